@@ -1,0 +1,59 @@
+package app.content
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import enumerations.UserTransactionActivityType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import models.internals.ResultParent
+import models.templates.BaseTemplate
+import rewards.SdkConfig
+
+abstract class BaseTemplateViewModel : ViewModel() {
+
+    private val templateSource = MutableLiveData<BaseTemplate?>()
+    /**
+     * template and templateSource are the same object, so observers of template see every write
+     * made here.
+     */
+    val template: MutableLiveData<BaseTemplate?> = templateSource
+
+    private val ruleResultSource = MutableLiveData<ResultParent?>()
+    val ruleResult: MutableLiveData<ResultParent?> = ruleResultSource
+
+    open fun launchTemplate(template: BaseTemplate, userTransactionActivityType: UserTransactionActivityType) {
+        viewModelScope.launch {
+            val results = runCatching {
+                SdkConfig.getInstance().apiConnector.processTemplate(template, userTransactionActivityType)
+            }
+            // Only Displayed updates template; other activity types still make the call but leave
+            // the value untouched. A failed Displayed call clears it to null.
+            if (userTransactionActivityType == UserTransactionActivityType.Displayed) {
+                if (results.isSuccess) templateSource.value = results.getOrNull()
+                if (results.isFailure) templateSource.value = null
+            }
+        }
+    }
+
+    fun launchRule(context: Context, ruleName: String, ruleId: String) {
+        viewModelScope.launch() {
+            val results = runCatching {
+                SdkConfig.getInstance().apiConnector.getQuestReward(ruleName, ruleId)
+            }
+            // A success may post a null result, and a failure always posts null, so null alone
+            // does not tell an empty reward from an error.
+            if (results.isSuccess) withContext(Dispatchers.Main) { ruleResult.setValue(results.getOrNull()) }
+            results.onFailure {
+                withContext(Dispatchers.Main) {
+                    ruleResult.setValue(null)
+                    if (it.message != null && it.message!!.contains("TOKEN_EXPIRED")) {
+
+                    }
+                }
+            }
+        }
+    }
+}

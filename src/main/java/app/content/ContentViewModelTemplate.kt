@@ -1,0 +1,27 @@
+package app.content
+
+import data.Category
+import app.data.KeyValuePair
+import rewards.SdkConfig
+
+suspend fun ContentViewModel.fetchTemplateChecked(templateName: String) {
+            // Passes false where the profile fetch passes isMetaOnly = true.
+            val results = runCatching {
+                SdkConfig.getInstance().apiConnector
+                    .getTemplate(templateName, false)
+            }
+
+            if (results.isSuccess)
+                views.value = KeyValuePair(Category.SUCCESS, results.getOrNull())
+
+            results.onFailure {
+                when {
+                    // Checked first, so a message with both markers maps to SUCCESS, not
+                    // FAILURE_TOKEN_EXPIRED.
+                    it.message != null && it.message!!.contains("NOTEMPLATE") -> views.value = KeyValuePair(Category.SUCCESS, null)
+                    // the GM-602 error code is reported as an expired token
+                    it.message != null && it.message!!.contains("GM-602") -> views.value = KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+                    else -> views.value = KeyValuePair(Category.FAILURE, null)
+                }
+            }
+    }

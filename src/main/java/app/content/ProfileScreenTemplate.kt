@@ -1,0 +1,26 @@
+package app.content
+
+import data.Category
+import app.data.KeyValuePair
+import rewards.SdkConfig
+
+suspend fun ProfileScreen.fetchTemplateByName(templateName: String) {
+            // Requests metadata only.
+            val results = runCatching {
+                SdkConfig.getInstance().apiConnector
+                    .getTemplate(templateName, isMetaOnly = true)
+            }
+
+            if (results.isSuccess)
+                items.value = KeyValuePair(Category.SUCCESS, results.getOrNull())
+
+            results.onFailure {
+                when {
+                    // A missing template counts as SUCCESS with a null value. Checks run in order,
+                    // so a message containing both markers maps to SUCCESS.
+                    it.message != null && it.message!!.contains("NOTEMPLATE") -> items.value = KeyValuePair(Category.SUCCESS, null)
+                    it.message != null && it.message!!.contains("TOKEN_EXPIRED") -> items.value = KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+                    else -> items.value = KeyValuePair(Category.FAILURE, null)
+                }
+            }
+    }

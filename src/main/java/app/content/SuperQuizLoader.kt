@@ -1,0 +1,36 @@
+package app.content
+
+import connector.APIConnector
+import data.Category
+import app.data.KeyValuePair
+import enumerations.UserTransactionActivityType
+import models.templates.SuperQuizTemplate
+
+class SuperQuizLoader(
+    private val viewModel: HelpScreen,
+    private val template: SuperQuizTemplate
+) {
+    suspend fun load() {
+        runCatching {
+            return@runCatching APIConnector.saveTemplate(template)
+        }.onSuccess {
+            if (it != null) {
+                // State is set before launching, so observers see SUCCESS with the saved template
+                // first.
+                viewModel.state.value =
+                    KeyValuePair(Category.SUCCESS, it as SuperQuizTemplate)
+                viewModel.launchTemplate(template = it, activityType = UserTransactionActivityType.RewardWon)
+            } else {
+                // A null save result is reported as FAILURE, never as token expiry.
+                viewModel.state.value = KeyValuePair(Category.FAILURE, null)
+            }
+        }.onFailure {
+            // Expiry is detected only from the message text.
+            viewModel.state.value = if (it.message?.contains("TOKEN_EXPIRED") == true) {
+                KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+            } else {
+                KeyValuePair(Category.FAILURE, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.data;
+
+public final class KeyValuePair {
+
+    public final Category2 key;
+
+    public final Object value;
+
+    /**
+     * Neither argument is checked, so the key and the value may be null.
+     */
+    public KeyValuePair(Category2 key, Object value){
+        this.key = key;
+        this.value = value;
+    }
+
+}

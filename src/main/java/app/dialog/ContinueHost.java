@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * Base callback; every listener interface in this package extends it.
+ */
+public interface ContinueHost {
+    void onContinue();
+}

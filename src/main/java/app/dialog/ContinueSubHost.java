@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * Adds no members beyond onContinue from ContinueHost.
+ */
+public interface ContinueSubHost extends ContinueHost {
+}

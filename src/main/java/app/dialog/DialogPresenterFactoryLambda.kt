@@ -1,0 +1,10 @@
+package app.dialog
+
+import app.callbacks.ImageLoader2
+
+/**
+ * Builds a new ImageLoader2 bound to the dialog on every invoke.
+ */
+class DialogPresenterFactoryLambda(private val dialog: BaseBottomSheetFragment) : () -> Any {
+    override fun invoke(): Any = ImageLoader2(dialog)
+}

@@ -1,0 +1,11 @@
+package app.dialog
+
+/**
+ * Every call returns the same dialog instance given at construction.
+ */
+class FragmentProvider(private val owner: TossTheCoinDialog) : () -> TossTheCoinDialog {
+
+    override fun invoke(): TossTheCoinDialog {
+        return owner
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog
+
+import app.callbacks.QuizCallbacks
+import app.data.KeyValuePair
+import models.templates.GameTemplate
+
+/**
+ * Accept and reject both show the same result. holder must contain a GameTemplate whose result is
+ * non-null.
+ */
+class GameResultListener(
+    private val host: GameResultSheet,
+    private val holder: KeyValuePair,
+) : QuizCallbacks {
+    override fun onAccept() {
+        val result = (holder.value as GameTemplate?)?.result!!
+        host.showResult(result)
+    }
+
+    override fun onReject() {
+        val result = (holder.value as GameTemplate?)?.result!!
+        host.showResult(result)
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * Adds no members; implementers provide next() and onContinue().
+ */
+public interface NextStepAltListener extends NextStepListener {
+}

@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * Adds a next() step alongside the inherited onContinue() callback.
+ */
+public interface NextStepListener extends ContinueHost {
+    void next();
+}

@@ -1,0 +1,501 @@
+package app.dialog
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.android.material.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
+import app.binding.DialogLayoutBinding
+import app.cache.CacheStorage
+import app.callbacks.ViewStyleUtils
+import app.content.ShopScreen
+import app.data.DisplayMode
+import app.drarero.ui.OpinionPollQuestionView
+import app.drarero.ui.ProgressSheet
+import app.drarero.ui.ResultSheetFactory
+import enumerations.OpinionPollType
+import enumerations.ResultHandlerType
+import enumerations.TemplateType
+import enumerations.UserTransactionActivityType
+import kotlinx.coroutines.launch
+import models.helpers.OpinionPollQuestion
+import models.helpers.QuestHelper
+import models.templates.OpinionPollTemplate
+import models.templates.ResultTemplate
+import preference.CacheStore
+
+/**
+ * Bottom sheet that shows one question view per poll question, submits all answers at once, then
+ * shows a result sheet or hands the result back to the parent app.
+ */
+class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
+
+    var questHelper: QuestHelper? = null
+    var drareroActivity: DrareroSdkHomeActivity? = null
+    var template: OpinionPollTemplate? = null
+
+    private var isSubmitting: Boolean = false   // used to keep multiple clicks on submit button from causing load calls
+    private var isAnswering: Boolean = false    // user has started or completed quiz
+    private var pendingHeight: Int = 0
+    private var hasResultHandler: Boolean = false
+
+    private val viewModel: ShopScreen by viewModels()
+    private val currentIndex = MutableLiveData(0)
+    private val opinionList = mutableListOf<Fragment>()
+
+    var showTitle: Boolean = true
+    var showPreview: Boolean = true
+    var isFullHeight: Boolean = true
+    var uiType: DisplayMode = DisplayMode.BOTTOM_SHEET
+    var sessionRuleId: String = ""
+
+    private val binding by lazy { DialogLayoutBinding.inflate(layoutInflater) }
+
+    /**
+     * When the sheet is hidden and the preview is shown, the content slides down by its own height
+     * and fades out over 250 ms. All other states are ignored.
+     */
+    private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            when (newState) {
+                BottomSheetBehavior.STATE_COLLAPSED -> Unit
+                BottomSheetBehavior.STATE_EXPANDED -> Unit
+                BottomSheetBehavior.STATE_DRAGGING -> Unit
+                BottomSheetBehavior.STATE_HIDDEN -> if (showPreview) {
+                    binding.contentLayout.animate()
+                        .translationY(binding.contentLayout.height.toFloat())
+                        .alpha(0f)
+                        .setDuration(250)
+                        .setListener(HideOnAnimationEndListener(binding.contentLayout))
+                }
+            }
+        }
+
+        override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
+    }
+
+    /**
+     * Dismissal is ignored while answers are being submitted. Outside full-height mode, the host
+     * activity is finished as well.
+     */
+    override fun onDismissRequested() {
+        if (!isAnswering) {
+            dismissAllowingStateLoss()
+            if (!isFullHeight) {
+                finishActivity()
+            }
+        }
+    }
+
+    /**
+     * The root view takes focus so it receives key events.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        this.view?.apply {
+            isFocusableInTouchMode = true
+            requestFocus()
+
+            setOnKeyListener { _, keyCode, _ ->
+                return@setOnKeyListener when (keyCode) {
+                    // Back is always consumed, even when ignored, so the dialog's default cancel
+                    // cannot close the sheet mid-submission.
+                    KeyEvent.KEYCODE_BACK -> {  // Check for backpress
+                        if (!isAnswering) {
+                            dismissAllowingStateLoss()
+                            if (!isFullHeight) {
+                                finishActivity()
+                            }
+                        }
+                        true
+                    }
+
+                    else -> false
+                }
+            }
+        }
+    }
+
+    /**
+     * Caps the sheet at peekHeight converted from dp to px, e.g. 500 at density 2.0 gives 1000 px.
+     * A tap outside dismisses only when not answering.
+     */
+    override fun createContentFragment(): ProgressSheet {
+        dialog?.apply {
+            val sheetDialog = (this as BottomSheetDialog)
+
+            hostContext?.apply {
+                val density = resources.displayMetrics.density
+                val maxHeight = (peekHeight * density).toInt()
+                sheetDialog.behavior.maxHeight = maxHeight
+            }
+
+            window?.apply {
+                decorView.findViewById<View>(R.id.touch_outside)
+                    .setOnClickListener { if (!isAnswering) dismissAllowingStateLoss() }
+            }
+            sheetDialog.behavior.addBottomSheetCallback(sheetCallback)
+        }
+        return ProgressSheet().apply {
+            this.isCompact = true
+            this.isLoading = false
+            this.minHeight = null
+        }
+    }
+
+    override fun createRootView(): FrameLayout {
+        return binding.root
+    }
+
+    override fun setupContent() {
+        if (!showPreview) {
+            binding.contentLayout.visibility = View.GONE
+        }
+
+        if (isFullHeight) {
+            hostContext?.apply {
+                val density = resources.displayMetrics.density
+                val maxHeight = (peekHeight * density).toInt()
+                binding.overlayFrame.minimumHeight = maxHeight
+            }
+            binding.rightIcon.visibility = View.VISIBLE
+        } else {
+            hostContext?.apply {
+                val density = resources.displayMetrics.density
+                val layoutParams =
+                    binding.footerLayout.layoutParams as ViewGroup.MarginLayoutParams
+
+
+                // Popup mode uses a 30 dp top margin, otherwise 75 dp; e.g. 75 at density 3.0
+                // gives 225 px.
+                val spacingVal = if (uiType == DisplayMode.POPUP) 30f else 75f
+                layoutParams.setMargins(
+                    0, (spacingVal * density).toInt(), 0, 0
+                )
+
+                binding.contentLayout.setPadding(
+                    (30f * density).toInt(), 0, (30f * density).toInt(), (15 * density).toInt()
+                )
+            }
+
+            // This value is raw pixels, unlike the dp-scaled sizes above.
+            binding.overlayFrame.minimumHeight = 300
+
+            binding.rightIcon.visibility = View.GONE
+        }
+        currentIndex.observe(this) { _ ->
+        }
+
+        loadBackground(binding.leftIcon, template?.backgroundImageURL, template?.backgroundHexColor)
+
+        // load close icon
+        imageLoader.value.loadImage(template?.closeIcon, binding.rightIcon, false)
+
+        binding.rightIcon.setOnClickListener {
+            if (!isAnswering) {
+                dismissAllowingStateLoss()
+                if (!isFullHeight) {
+                    finishActivity()
+                }
+            }
+        }
+
+        // adjust button fonts
+        ViewStyleUtils.loadPoppinsTypeface(context, "600")
+            .also { buttonTypeface ->
+                binding.buttonsBinding.primaryButton.typeface = buttonTypeface
+                binding.buttonsBinding.secondaryButton.typeface = buttonTypeface
+            }
+
+        // Falls back to an empty string when no title position is set.
+        binding.footerLayout.gravity =
+            ViewStyleUtils.toGravity(template?.titlePosition?.name?.lowercase() ?: "")
+
+        // setup text
+        val titleAlignment = template?.titleStyle?.alignment?.name
+        binding.headerBinding.title.apply {
+            text = template?.title
+            textSize = template?.titleStyle?.fontSize ?: 12.0f
+            template?.titleStyle?.fontHexColor?.let {
+                this.setTextColor(ViewStyleUtils.parseHexColor(it))
+            }
+
+            val space =
+                TextStyleHelper.applyTypeface(this.context, template?.titleStyle?.fontWeight, this)
+
+            // Layout params are replaced only when an alignment is set.
+            if (titleAlignment != null) {
+                space.gravity = ViewStyleUtils.toGravity(titleAlignment.lowercase())
+                this.layoutParams = space
+            }
+        }
+
+        // the subtitle, the buttons and the observers are only set up when the title has an alignment
+        if (titleAlignment != null) {
+            binding.headerBinding.subtitle.apply {
+                text = template?.subTitle
+                textSize = template?.subTitleStyle?.fontSize ?: 12.0f
+                template?.subTitleStyle?.fontHexColor?.let {
+                    this.setTextColor(ViewStyleUtils.parseHexColor(it))
+                }
+
+                val space = TextStyleHelper.applyTypeface(this.context,
+                    template?.subTitleStyle?.fontWeight,
+                    this)
+
+                // Requires a subtitle alignment whenever the title has one; a null subtitle
+                // alignment throws here.
+                space.gravity =
+                    ViewStyleUtils.toGravity(template?.subTitleStyle?.alignment!!.name.lowercase())
+                this.layoutParams = space
+            }
+
+            binding.buttonsBinding.secondaryButton.setOnClickListener {
+                dismissAllowingStateLoss()
+            }
+
+            binding.buttonsBinding.primaryButton.setOnClickListener { submitAnswers() }
+
+            viewModel.state.observe(this) { state ->
+                when (state) {
+                    Loading -> loading()
+                    Content -> content()
+                    Completed -> {
+                        // A completed state only acts after a submit. In full-height mode it posts
+                        // the error state, which removes this fragment; otherwise it finishes the
+                        // activity.
+                        if (isSubmitting) {
+                            if (isFullHeight) {
+                                viewModel.errorState.postSingle(true)
+                            } else {
+                                finishActivity()
+                            }
+                        }
+                        content()
+                    }
+                    Idle -> content()
+                    else -> Unit
+                }
+            }
+
+            // A failed result is rethrown here on the main thread.
+            viewModel.resultState.observe(this) { resultBuilder ->
+                onResultReady(resultBuilder.getOrThrow())
+            }
+
+            // observe
+            viewModel.errorState.observe(this) { error ->
+                if (error == true) {
+                    // The isAdded check keeps remove from running on a fragment that is already
+                    // detached.
+                    if (isFullHeight && isAdded) {
+                        parentFragmentManager.beginTransaction()
+                            .remove(this@OpinionPollDialogFragment).commit()
+                    }
+                }
+            }
+        }
+
+        // Template and questions must be non-null. A slider question shows the content layout even
+        // when the preview setting hid it.
+        template!!.let { template ->
+            // one question fragment per poll question
+            for (item in template.questions!!.indices) {
+                if (template.questions!![item].type == OpinionPollType.Slider) {
+                    binding.contentLayout.visibility = View.VISIBLE
+                }
+
+                val card = template.questions!![item]
+                val spFrag = OpinionPollQuestionView().apply {
+                    question = card
+                    host = this@OpinionPollDialogFragment
+                    questionNumber = item + 1
+                    paddingEnabled = isFullHeight
+                    displayMode = uiType
+                    resultHolder = this@OpinionPollDialogFragment
+                }
+
+                opinionList.add(spFrag)
+            }
+
+            // currentIndex starts at 0, so the poll needs at least one question.
+            val firstFragment = opinionList[currentIndex.value!!]
+
+            // show first question
+            replaceFragment(firstFragment, overlay = false)
+
+            viewModel.launchTemplate(template, UserTransactionActivityType.Displayed)
+        }
+    }
+
+    /**
+     * Clears the session rule from the cache store when one is set, fades out the preview, then
+     * routes the result.
+     */
+    private fun onResultReady(result: ResultTemplate) {
+        if (sessionRuleId.isNotEmpty()) {
+            hostContext?.let { ctx ->
+                CacheStore(CacheStorage(ctx)).removeRule(sessionRuleId)
+            }
+        }
+
+        if (showPreview) {
+            binding.contentLayout.animate()
+                .translationY(binding.contentLayout.height.toFloat())
+                .alpha(0f)
+                .setDuration(250)
+                .setListener(
+                    HideOnAnimationEndListener(binding.contentLayout)
+                )
+        }
+
+        // The result-handler path returns early, skipping both the result sheet and the delayed
+        // finish.
+        if (hasResultHandler) {
+            hostContext?.apply {
+                if (arrayListOf(
+                        ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData
+                    ).contains(questHelper?.resultHandlerType)
+                ) {
+                    viewModel.launchRule(
+                        this@apply, sessionRuleId, template?.ruleId ?: ""
+                    )
+                    return
+                }
+
+            }
+        }
+
+        if (template?.resultHandlerType == ResultHandlerType.ParentApp || template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
+            // The 500 ms delay outlasts the 250 ms fade started above.
+            Handler(Looper.getMainLooper()).postDelayed({
+                finishActivity()
+            }, 500)
+        } else {
+            val resultFragment = ResultSheetFactory.create(
+                result = result,
+                continueHost = this,
+                isOpinionPoll = true,
+                uiType = uiType
+            )
+
+            // The result sheet is placed as an overlay on top of the questions.
+            replaceFragment(fragment = resultFragment, true)
+
+            drareroActivity?.adjustLayoutHeight(TemplateType.OpinionPoll, peekHeight)
+            if (isFullHeight) {
+                binding.overlayFrame.apply {
+                    val layoutParams = this.layoutParams
+                    hostContext?.apply {
+                        val density = resources.displayMetrics.density
+                        layoutParams.height = (peekHeight * density).toInt()
+                    }
+                    this.layoutParams = layoutParams
+                }
+            }
+            dialog?.apply {
+                val sheetDialog = (this as BottomSheetDialog)
+
+                hostContext?.apply {
+                    val density = resources.displayMetrics.density
+                    // The result sheet may grow up to 1000 dp, e.g. 3000 px at density 3.0.
+                    val maxHeight = (1000 * density).toInt()
+                    sheetDialog.behavior.maxHeight = maxHeight
+                }
+
+                // The callback is removed so hiding the result sheet does not rerun the preview
+                // fade. Cancelling and dismissal are allowed again.
+                sheetDialog.behavior.removeBottomSheetCallback(sheetCallback)
+                setCancelable(true)
+            }
+            isAnswering = false
+
+            if (isFullHeight && template?.result?.isRewarded == true) {
+                Handler(Looper.getMainLooper()).postDelayed({
+                }, 750)
+            }
+        }
+
+    }
+
+    /**
+     * Runs at most once per instance because isSubmitting is only ever set to true. Locks
+     * dismissal and the buttons before collecting answers.
+     */
+    private fun submitAnswers() {
+        if (!isSubmitting) {
+            isSubmitting = true
+            isAnswering = true
+
+            dialog?.setCancelable(false)
+            binding.buttonsBinding.primaryButton.isEnabled = false
+            binding.buttonsBinding.secondaryButton.visibility = View.GONE
+            binding.buttonsBinding.loadingIndicator.visibility = View.VISIBLE
+
+            val questions = mutableListOf<OpinionPollQuestion>()
+            for (frag in opinionList) {
+                val opinion = frag as OpinionPollQuestionView
+                // An answerCount of 0 means unanswered, and the question is sent unchanged.
+                // Otherwise it is a 1-based index into the type's options, e.g. 3 selects
+                // answerOptions()[2].
+                val question = if (opinion.answerCount == 0) {
+                    opinion.question!!
+                } else {
+                    opinion.question?.answered = true
+                    when (opinion.question?.type) {
+                        OpinionPollType.Slider -> {
+                            opinion.question?.selectedAnswer =
+                                OpinionPollType.Slider.answerOptions()[opinion.answerCount - 1]
+                        }
+
+                        OpinionPollType.YesNo -> {
+                            opinion.question?.selectedAnswer =
+                                OpinionPollType.YesNo.answerOptions()[opinion.answerCount - 1]
+                        }
+
+                        OpinionPollType.Emoji -> {
+                            opinion.question?.selectedAnswer =
+                                OpinionPollType.Emoji.answerOptions()[opinion.answerCount - 1]
+                        }
+
+                        OpinionPollType.Star -> {
+                            opinion.question?.selectedAnswer =
+                                OpinionPollType.Star.answerOptions()[opinion.answerCount - 1]
+                        }
+
+                        else -> {
+                            // Types without an option list are sent as unanswered.
+                            opinion.question?.answered = false
+                        }
+                    }
+                    opinion.question!!
+                }
+                questions.add(question)
+            }
+            // The collected answers replace the template's answers before Played is recorded and
+            // the poll is submitted in the view model's scope.
+            template?.answers = questions
+            template?.let {
+                viewModel.launchTemplate(it, UserTransactionActivityType.Played)
+            }
+
+            template?.let {
+                viewModel.viewModelScope.launch {
+                    viewModel.submitOpinionPoll(it)
+                }
+            }
+        }
+    }
+}

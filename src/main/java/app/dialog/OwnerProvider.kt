@@ -1,0 +1,7 @@
+package app.dialog
+
+/**
+ * Returns the wrapped fragment itself on every call.
+ */
+class OwnerProvider(val owner: TournamentDialogFragment) : () -> Any? {
+override fun invoke(): Any = owner }

@@ -1,0 +1,33 @@
+package app.dialog
+
+import androidx.lifecycle.viewModelScope
+import app.rewards.SdkConfig2
+import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
+import kotlinx.coroutines.launch
+
+class PopupTokenListener(private val fragment: GameResultSheet) : ITokenExpiredListener {
+    /**
+     * Runs only while isLoaded is set; clearing it first means a second retry before the next load
+     * does nothing.
+     */
+    override fun retryRequest(token: String) {
+        if (fragment.isLoaded) {
+            fragment.isLoaded = false
+            SdkConfig2.instance.connect(token)
+            val vm = fragment.gameScreen.value
+            val tpl = fragment.gameTemplate
+            if (tpl != null) {
+                vm.viewModelScope.launch { vm.fetchGameTemplate(tpl) }
+                fragment.bottomMargin++
+            }
+        }
+    }
+
+    /**
+     * Cancelling finishes the whole host activity, not only this sheet.
+     */
+    override fun cancelRequest() {
+        fragment.isLoaded = false
+        fragment.requireActivity().finish()
+    }
+}

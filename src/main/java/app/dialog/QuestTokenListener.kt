@@ -1,0 +1,25 @@
+package app.dialog
+
+import app.rewards.SdkConfig2
+import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
+
+class QuestTokenListener(private val fragment: SuperQuizDialog) : ITokenExpiredListener {
+    override fun retryRequest(token: String) {
+        // resultHandled is cleared first, so only the first retry after a result resubmits.
+        if (fragment.resultHandled) {
+            fragment.resultHandled = false
+            SdkConfig2.instance.connect(token)
+            fragment.submitted = false
+            fragment.submitAnswers()
+            fragment.questionCounter++
+        }
+    }
+
+    /**
+     * Cancelling finishes the whole host activity.
+     */
+    override fun cancelRequest() {
+        fragment.resultHandled = false
+        fragment.requireActivity().finish()
+    }
+}

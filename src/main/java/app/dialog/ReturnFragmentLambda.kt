@@ -1,0 +1,12 @@
+package app.dialog
+
+/**
+ * Returns the same fragment instance on every call.
+ */
+class ReturnFragmentLambda(private val fragment: QuestBottomSheetFragment) :
+    () -> QuestBottomSheetFragment {
+    override fun invoke(): QuestBottomSheetFragment {
+
+        return fragment
+    }
+}

@@ -1,0 +1,80 @@
+package app.dialog
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import app.callbacks.ImageLoadCallback
+import app.callbacks.ImageLoader2
+import app.data.DisplayMode
+import app.drarero.ui.SlotMachineSheet
+import enumerations.UserTransactionActivityType
+import net.garrobex.sports.ui.scoredetails.ViewClickHandler
+
+/**
+ * Each instance handles one finished image load and chains a fresh listener for the next slot
+ * image.
+ */
+class SlotRevealListener(private val owner: SlotMachineFragment) : ImageLoadCallback {
+
+    // Loads the slot images one after another; once all are in, sets up the screen
+    override fun onReady(drawable: Drawable) {
+        owner.run {
+            collectedImages.add(drawable)
+            // selectedIndex counts the images loaded so far and is compared with the slot count to
+            // decide whether another load is needed.
+            selectedIndex++
+            if (selectedIndex < slotTemplate?.unRevealedSlots!!.size) {
+                (imageLoader as ImageLoader2).loadWithCallback(
+                    slotTemplate?.unRevealedSlots!!.get(
+                            selectedIndex
+                    ), SlotRevealListener(this)
+                )
+                // Returning here keeps the screen setup from running until the last slot image has
+                // arrived.
+                return
+            }
+            // Bottom sheet and popup scale peekHeight by screen density, so 300 at density 2.0
+            // gives 600 px. Any other mode takes the full screen height.
+            if (displayMode == DisplayMode.BOTTOM_SHEET) {
+                hostContext?.let {
+                    binding.behavior.minimumHeight = (peekHeight * it.resources.displayMetrics.density).toInt()
+                }
+                binding.signInTo.visibility = View.VISIBLE
+            } else if (displayMode == DisplayMode.POPUP) {
+                hostContext?.let {
+                    binding.behavior.minimumHeight = (peekHeight * it.resources.displayMetrics.density).toInt()
+                }
+                binding.signInTo.visibility = View.GONE
+            } else {
+                binding.behavior.minimumHeight = resources.displayMetrics.heightPixels
+                binding.signInTo.visibility = View.GONE
+            }
+            loadBackground(binding.background, slotTemplate?.backgroundImageURL, slotTemplate?.backgroundHexColor)
+            (imageLoader as ImageLoader2).loadImage(slotTemplate?.closeIcon, binding.signInTo, false)
+            binding.signInTo.setOnClickListener(ViewClickHandler(this, 8))
+            // Observers are registered only after every image has been collected.
+            viewModel.implAuthToken.observe(this, SlotObserver(this, 0))
+            viewModel.implPlayEnable.observe(this, SlotObserver(this, 1))
+            slotTemplate.let {
+                if (it != null) {
+                    // A null displayMode is treated as full screen.
+                    val mode = displayMode ?: DisplayMode.FULL_SCREEN
+                    val sheet = SlotMachineSheet().apply {
+                        template = it
+                        items = this@SlotRevealListener.owner.collectedImages
+                        sessionManager = this@run
+                        uiType = mode
+                    }
+                    replaceFragment(sheet, false)
+                    // Reported as displayed only when a template exists and its sheet has been
+                    // placed.
+                    viewModel.launchTemplate(it, UserTransactionActivityType.Displayed)
+                }
+            }
+        }
+    }
+
+    /**
+     * Failures are ignored, so a failed image ends the chain before setup runs.
+     */
+    override fun onError() {}
+}

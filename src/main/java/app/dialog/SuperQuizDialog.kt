@@ -1,0 +1,363 @@
+package app.dialog
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Html
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.vallevel.gamelysdk.R
+import com.vallevel.gamelysdk.sdkutil.listeners.IResponseListener
+import com.renvitor.sdk.service.libs.BackKeyListener
+import app.binding.ActionScrollBinding
+import enumerations.ResultHandlerType
+import enumerations.UserTransactionActivityType
+import models.helpers.SuperQuizQuestion
+import models.internals.NextTemplateInfo
+import models.templates.ResultTemplate
+import models.templates.SuperQuizTemplate
+import preference.CacheStore
+import app.drarero.ui.ErrorSheet
+import app.drarero.ui.ProgressSheet
+import app.drarero.ui.QuizQuestionFragment
+import sheets.RewardedSheet
+import app.cache.CacheStorage
+import app.data.DisplayMode
+import app.callbacks.ViewStyleUtils
+import app.content.HelpScreen
+
+/**
+ * Shows one QuizQuestionFragment at a time, submits every answer after the last one, then swaps in
+ * a result sheet or an error sheet.
+ */
+class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
+
+    val callback = SheetSlideCallback(this)
+    val binding by lazy { ActionScrollBinding.inflate(layoutInflater) }
+    var cacheKey: String = ""
+    val questionList = arrayListOf<QuizQuestionFragment>()
+    val currentIndex = MutableLiveData(0)
+
+    var loadingView: View? = null
+
+    lateinit var onResponseListener : IResponseListener
+    val superQuizViewModel: HelpScreen by viewModels()
+
+    var superQuizTemplate: SuperQuizTemplate? = null
+    var nextTemplateInfo: NextTemplateInfo? = null
+
+    var submitted = false
+    /**
+     * Starts true and is set false by submitAnswers on the first mismatch; nothing here sets it
+     * back to true.
+     */
+    var correctAnswers = true
+    var resultShown = false
+    var heightOffset = 0
+    var keepOpen = false
+    override val peekHeight = 650
+    var shownHeight = 0
+
+    override fun createRootView(): FrameLayout {
+        return binding.root
+    }
+
+
+    override fun createContentFragment(): ProgressSheet {
+        (dialog as BottomSheetDialog?)?.apply {
+
+            attachedContext?.let {
+                // peekHeight is in dp, so 650 dp at density 2.0 gives a 1300 px max height.
+                behavior.maxHeight = (peekHeight * it.resources.displayMetrics.density).toInt()
+            }
+
+            window?.let {
+                // Replaces the dialog's own outside-tap handling, so a tap outside goes to
+                // SuperQuizClickListener instead of cancelling.
+                it.decorView
+                    .findViewById<View>(com.google.android.material.R.id.touch_outside)
+                    .setOnClickListener(SuperQuizClickListener(this@SuperQuizDialog, 0))
+            }
+
+            // Removed again in showResultScreen once the questions are gone.
+            behavior.addBottomSheetCallback(callback)
+        }
+
+        return ProgressSheet().apply {
+            isCompact = true
+            isLoading = false
+            minHeight = null
+        }
+    }
+
+    override fun setupContent() {
+
+        val template = superQuizTemplate
+
+        // With no template there is nothing to ask, so the error sheet is shown. shownHeight is
+        // still 0 at this point.
+        if (template == null) {
+            showResultScreen()
+            return
+        }
+
+        // a missing style value skips the rest of the header setup, the questions are still built
+        run setup@{
+            val titleImage = template.titleImage
+            if (!titleImage.isNullOrEmpty()) {
+                imageLoader.loadImage(titleImage, binding.iconThree, true)
+            } else {
+                binding.iconThree.visibility = View.GONE
+            }
+
+            // Fixed height used later for the error sheet: status bar plus full screen height, in
+            // pixels.
+            shownHeight = statusBarHeight + resources.displayMetrics.heightPixels
+
+            binding.frameLayout.minimumHeight = resources.displayMetrics.heightPixels
+            attachedContext?.let {
+                // Status bar height plus 16 dp, for example 48 px extra at density 3.0.
+                binding.frameLayout.setPadding(
+                    0,
+                    0,
+                    0,
+                    statusBarHeight + (16 * it.resources.displayMetrics.density).toInt()
+                )
+
+                (binding.actionLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                    (65 * it.resources.displayMetrics.density).toInt()
+            }
+
+            binding.iconTwo.visibility = View.GONE
+            loadBackground(
+                binding.iconOne,
+                template.backgroundImageURL ?: return@setup,
+                template.backgroundHexColor ?: return@setup
+            )
+
+            imageLoader.loadImage(template.closeIcon ?: return@setup, binding.iconTwo, false)
+            binding.iconTwo.setOnClickListener(SuperQuizClickListener(this, 1))
+
+            binding.actionLayout.gravity = ViewStyleUtils.toGravity(
+                template.titlePosition?.name?.lowercase() ?: return@setup
+            )
+
+            binding.actionText.apply {
+                maxLines = 2
+                text = Html.fromHtml(template.title ?: return@setup, Html.FROM_HTML_MODE_LEGACY)
+
+                val ts = template.titleStyle ?: return@setup
+                textSize = ts.fontSize
+
+                ts.fontHexColor?.let {
+                    setTextColor(ViewStyleUtils.parseHexColor(it))
+                }
+
+                val lp = TypefaceUtils.applyTypeface(context, ts.fontWeight, this)
+                lp.gravity = ViewStyleUtils.toGravity(
+                    ts.alignment?.name?.lowercase() ?: return@setup
+                )
+                layoutParams = lp
+
+                gravity = ViewStyleUtils.toGravity(
+                    ts.alignment?.name?.lowercase() ?: return@setup
+                )
+            }
+
+            binding.titleText.apply {
+                text = template.subTitle
+
+                val ts = template.subTitleStyle ?: return@setup
+                textSize = ts.fontSize
+
+                ts.fontHexColor?.let {
+                    setTextColor(ViewStyleUtils.parseHexColor(it))
+                }
+
+                val lp = TypefaceUtils.applyTypeface(context, ts.fontWeight, this)
+                lp.gravity = ViewStyleUtils.toGravity(
+                    template.subTitleStyle?.alignment?.name?.lowercase() ?: return@setup
+                )
+                layoutParams = lp
+            }
+
+            // Both observers are registered only if every style value above is present. Any
+            // return@setup before this leaves template and result updates unobserved.
+            superQuizViewModel.templateLiveData.observe(this, SuperQuizObserver(this, 0))
+
+            superQuizViewModel.resultLiveData.observe(this, SuperQuizObserver(this, 1))
+        }
+
+        // create question fragments
+        val total = template.questions!!.size
+        repeat(total) { i ->
+
+            val question = template.questions!![i]
+
+            val frag = QuizQuestionFragment().apply {
+                this.question = question
+                this.sessionManager = this@SuperQuizDialog
+                questionNumber = i + 1
+
+                useShortMedia = false
+                timerEnabled = template.showTimer!!
+                timerDurationSeconds = template.timerDuration!!
+                timerStyle = template.timerStyle
+
+                // Questions show their own close button only when the header has a title image.
+                showCloseButton = !template.titleImage.isNullOrEmpty()
+            }
+
+            questionList.add(frag)
+        }
+
+        // currentIndex starts at 0, so an empty question list throws here.
+        replaceFragment(questionList[currentIndex.value!!],false)
+
+        superQuizViewModel.launchTemplate(template,UserTransactionActivityType.Displayed)
+
+    }
+
+    override fun next() {
+        // Advances until the last question; calling next() on the last one submits instead.
+        if (currentIndex.value!! < questionList.lastIndex) {
+            currentIndex.value = currentIndex.value?.plus(1)
+            // Each new question starts scrolled to the top.
+            binding.scrollView.scrollTo(0, 0)
+            replaceFragment(questionList[currentIndex.value!!],true)
+        }else {
+            submitAnswers()
+        }
+    }
+
+    fun submitAnswers() {
+
+        // Stops a second submit, for example a repeated next() on the last question.
+        if (submitted) return
+
+        // The loader is inflated once and reused. It is added only when not already a child,
+        // because adding a view that already has a parent throws.
+        if (loadingView == null){
+            loadingView = layoutInflater.inflate(R.layout.loader_rocket,null)
+        }
+
+        loadingView?.let {
+            if (binding.parentLayout.indexOfChild(it) == -1)
+                binding.parentLayout.addView(it)
+
+            it.findViewById<CircularProgressIndicator>(R.id.loader_rocket).visibility = View.VISIBLE
+        }
+
+        // Set before the answers are collected. The sheet stays uncancellable until
+        // showResultScreen allows cancelling again.
+        submitted = true
+        (dialog as BottomSheetDialog?)?.setCancelable(false)
+
+        val result = arrayListOf<SuperQuizQuestion>()
+
+        questionList.forEach {
+            val questionResult = it.finishQuestion()
+            // A single mismatch marks the whole quiz as not fully correct.
+            if (questionResult.selectedAnswer != questionResult.correctAnswer)
+                correctAnswers = false
+            result.add(it.finishQuestion())
+        }
+
+        superQuizTemplate?.setAnswers(result)
+
+        // Played is recorded before the quiz is submitted. A null template skips both calls but
+        // leaves submitted true.
+        superQuizViewModel.launchTemplate(superQuizTemplate ?: return,UserTransactionActivityType.Played)
+
+        superQuizViewModel.submitQuiz(superQuizTemplate ?: return)
+    }
+
+    /**
+     * Replaces the content with the error sheet and lets the dialog be cancelled again.
+     */
+    fun showResultScreen() {
+        loadingView?.let {binding.parentLayout.removeView(it)}
+        binding.frameLayout.setPadding(0,0,0,0)
+
+        val resultSheet = ErrorSheet().apply {
+            fixedHeight = shownHeight
+            errorListener = ResultScreenListener(this@SuperQuizDialog)
+        }
+        replaceFragment(resultSheet,true)
+        isGravityBottom = true
+
+        (dialog as BottomSheetDialog?)?.apply {
+            attachedContext?.let {
+                // 1000 dp cap, taller than the 650 dp used for questions; 2000 px at density 2.0.
+                behavior.maxHeight = (1000 * it.resources.displayMetrics.density).toInt()
+            }
+            // The slide callback stops reacting to drags once the error sheet is shown.
+            behavior.removeBottomSheetCallback(callback)
+            setCancelable(true)
+        }
+    }
+
+    fun showResult(result: ResultTemplate) {
+
+        // When cacheKey is non-empty, its cached rule is dropped as soon as a result arrives.
+        if (cacheKey.isNotEmpty()) attachedContext?.let { CacheStorage(it) }?.let {
+            CacheStore(it).removeRule(cacheKey)
+        }
+
+        isGravityBottom = true
+        loadingView?.let {binding.parentLayout.removeView(it)}
+
+        if (superQuizTemplate?.resultHandlerType == ResultHandlerType.ParentApp ||
+            superQuizTemplate?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
+            // Parent-app handler types pass the result on after 500 ms on the main thread and skip
+            // the in-sheet result display.
+            Handler(Looper.getMainLooper()).postDelayed(DelayedResultTask(this, result, 0), 500)
+            return
+        }
+
+        val template = superQuizTemplate ?: return
+
+        // Scheduled quizzes and leaderboard results show nothing here; the sheet and its host
+        // activity both close.
+        if (template.scheduleFlag || result.isLeaderBoard){
+            dismiss()
+            requireActivity().finish()
+        }else {
+
+            val resultSheetFrag =
+                RewardedSheet.getInstance(
+                    result,
+                    this,
+                    true,
+                    12,
+                    DisplayMode.FULL_SCREEN,
+                    16
+                )
+
+            replaceFragment(resultSheetFrag,true)
+
+            binding.frameLayout.setPadding(0,0,0,0)
+        }
+    }
+
+    override fun onContinue(){
+        // dismissAllowingStateLoss avoids the IllegalStateException that a plain dismiss throws
+        // after state is saved.
+        dismissAllowingStateLoss()
+        finishActivity()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The key listener goes on the dialog, which already exists once the view is created.
+        dialog?.setOnKeyListener(BackKeyListener(this, 9))
+
+    }
+
+}

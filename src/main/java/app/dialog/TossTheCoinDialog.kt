@@ -1,0 +1,165 @@
+package app.dialog
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.viewModels
+import app.binding.DialogLayoutBinding2
+import app.cache.CacheStorage
+import com.renvitor.sdk.service.libs.BackKeyListener
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.content.HomeScreen
+import app.data.DisplayMode
+import enumerations.ResultHandlerType
+import enumerations.UserTransactionActivityType
+import models.helpers.QuestHelper
+import models.templates.TossTheCoinTemplate
+import net.garrobex.sports.ui.scoredetails.ViewClickHandler
+import preference.CacheStore
+import app.drarero.ui.CoinFlipFragment
+import app.drarero.ui.ProgressSheet
+
+/**
+ * Coin-toss sheet: it hosts CoinFlipFragment, reports Displayed and RewardWon, and closes itself,
+ * and in full-screen mode its activity, when done.
+ */
+class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
+
+    val viewModel: HomeScreen by viewModels()
+    var template: TossTheCoinTemplate? = null
+    var displayMode: DisplayMode? = null
+    var isSdkFlow = false
+    var questHelper: QuestHelper? = null
+    var rewardKey = ""
+    val binding by lazy { DialogLayoutBinding2.inflate(layoutInflater) }
+    val sheetBinding by lazy { binding.sheetLayout }
+    val contentBinding by lazy { sheetBinding.contentLayout }
+    var isDismissed = false
+
+    override fun getPeekHeight(): Int = 575
+
+    override fun createRootView(): FrameLayout = binding.root
+
+    override fun setupContent() {
+
+        val imagesToPreload = mutableListOf<String>()
+
+        template?.apply {
+            backgroundImageURL?.let { imagesToPreload += it }
+            closeIcon?.let { imagesToPreload += it }
+            result?.apply {
+                imagesToPreload += imageURL
+                if (isRewarded) {
+                    imagesToPreload += redeemArrowIcon
+                    imagesToPreload += rightArrowIcon
+                    imagesToPreload += howToRedeemIcon
+                    imagesToPreload += offerDescIcon
+                }
+            }
+        }
+
+        if (displayMode == DisplayMode.BOTTOM_SHEET) {
+            hostContext?.let {
+                // The minimum height is the same 575 as the peek height, in dp converted to
+                // pixels; at density 2.0 that is 1150 px.
+                val px = (575 * it.resources.displayMetrics.density).toInt()
+                binding.container.minimumHeight = px
+            }
+            binding.closeButton.visibility = View.VISIBLE
+        } else {
+            // Any mode other than BOTTOM_SHEET, null included, stretches the container to the full
+            // screen height and has no close button.
+            binding.container.minimumHeight = resources.displayMetrics.heightPixels
+            binding.closeButton.visibility = View.GONE
+        }
+
+        loadBackground(binding.backgroundImage, template?.backgroundImageURL, template?.backgroundHexColor)
+
+        activity?.runOnUiThread {
+            (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+
+        binding.closeButton.setOnClickListener(ViewClickHandler(this, 4))
+
+        // The dialog is dismissed before the popup activity is opened for the result.
+        viewModel.resultLiveData.observe(this) { (result, questHelper) ->
+            dismissAllowingStateLoss()
+            loadPopupActivity(questHelper)
+        }
+
+        viewModel.errorLiveData.observe(this) {
+            showSnackbar(binding.root, it)
+        }
+
+        // The coin flip content is only shown once both the template and the display mode are known
+        val currentTemplate = template
+        val currentMode = displayMode
+        if (currentTemplate != null && currentMode != null) {
+            replaceFragment(
+                CoinFlipFragment().apply {
+                    this.template = currentTemplate
+                    sessionManager = this@TossTheCoinDialog
+                    flipState = this@TossTheCoinDialog
+                    displayMode = currentMode
+                },
+                retainInstance = true
+            )
+            // Displayed is reported only when the coin flip fragment was actually added.
+            template?.let { viewModel.launchTemplate(it, UserTransactionActivityType.Displayed) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnKeyListener(BackKeyListener(this, 4))
+    }
+
+    override fun createContentFragment(): ProgressSheet {
+        return ProgressSheet().apply {
+            isCompact = true
+            isLoading = false
+            minHeight = null
+        }
+    }
+
+    override fun onClose() {
+        dismissAllowingStateLoss()
+        // Outside bottom-sheet mode, null included, closing also finishes the host activity.
+        if (displayMode != DisplayMode.BOTTOM_SHEET) {
+            finishActivity()
+        }
+    }
+
+    override fun next() {
+        // An empty key skips the cache removal. A non-empty key is removed even when the template
+        // is null and the method then returns.
+        if (rewardKey.isNotEmpty()) {
+            hostContext?.let { CacheStore(CacheStorage(it)).removeRule(rewardKey) }
+        }
+
+        // With no template, nothing is reported and nothing is dismissed or finished.
+        viewModel.launchTemplate(template ?: return, UserTransactionActivityType.RewardWon)
+
+        // SDK flows whose quest result goes to the parent app hand over to launchRule and skip the
+        // delayed dismiss below. Without a host context they fall through to it.
+        if (isSdkFlow && (questHelper?.resultHandlerType in listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData))) {
+            val ctx = hostContext
+            if (ctx != null) {
+                viewModel.launchRule(ctx, rewardKey, template?.ruleId!!)
+                return
+            }
+        }
+
+        // Parent-app results only dismiss the dialog after 300 ms. Others finish the whole
+        // activity after 500 ms with animate set.
+        if (template?.resultHandlerType == ResultHandlerType.ParentApp || template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
+            Handler(Looper.getMainLooper()).postDelayed({ dismissAllowingStateLoss() }, 300)
+        } else {
+            Handler(Looper.getMainLooper()).postDelayed({ finishActivity() }, 500)
+            animate = true
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.drarero.ui
+
+import android.view.View
+import app.callbacks.ViewStyleUtils
+import app.rewards.SdkConfig2
+import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
+import com.vallevel.gamelysdk.R
+import net.garrobex.sports.ui.scoredetails.ViewClickHandler
+
+class ErrorSheet: BaseScratchFragment() {
+
+    var fixedHeight = 0
+    var errorListener: BaseResultSheet? = null
+    /**
+     * Inflated on first access, which happens in createView.
+     */
+    val binding by lazy(ErrorBindingFactory(this))
+
+    override fun createView(): View {
+        return binding.root
+    }
+
+    override fun bindTexts() {
+
+    }
+
+
+    override fun layoutScratchCard() {
+        // Set Height
+        val card = binding.parentLayout
+        val params = card.layoutParams
+        // fixedHeight defaults to 0, so the card has zero height unless the value is set before
+        // layout.
+        params.height = fixedHeight
+        card.layoutParams = params
+
+        // title
+        binding.d.typeface = ViewStyleUtils.poppins(binding.d.context, "500")
+
+        // Every locale other than BANGLA gets the English strings. The same rule applies to the
+        // description and the button text.
+        binding.d.text = when (SdkConfig2.locale) {
+           DrareroLocale.BANGLA -> getString(R.string.error_title_bangla)
+            else -> getString(R.string.error_title_english)
+        }
+
+        // ===== DESCRIPTION =====
+        binding.c.typeface = ViewStyleUtils.poppins(binding.c.context, "400")
+
+        binding.c.text = when (SdkConfig2.locale) {
+            DrareroLocale.BANGLA -> getString(R.string.error_description_bangla)
+            else -> getString(R.string.error_description_english)
+        }
+
+        // ===== Action Button Text =====
+        binding.b.typeface = ViewStyleUtils.poppins(binding.b.context, "500")
+        binding.b.text = when (SdkConfig2.locale) {
+            DrareroLocale.BANGLA -> getString(R.string.error_action_btn_bangla)
+            else -> getString(R.string.error_action_btn_english)
+        }
+
+        binding.b.setOnClickListener(ViewClickHandler(this, 14))
+    }
+}

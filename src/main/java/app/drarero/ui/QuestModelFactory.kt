@@ -1,0 +1,23 @@
+package app.drarero.ui
+
+import app.callbacks.ImageLoader2
+import app.quest.QuestAdapter
+
+class QuestModelFactory(val holder: QuestFragment): Function0<QuestAdapter?> {
+    override fun invoke(): QuestAdapter? {
+        // Returns null unless the template, helper and activity are all non-null. Reading
+        // binding.value creates the lazy binding.
+        return holder.questTemplate?.let {template->
+            holder.helper?.let { helper ->
+                holder.activity?.let { activity ->
+                    QuestAdapter(
+                        template,
+                        helper,
+                        holder.binding.value as ImageLoader2,
+                        activity
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.drarero.ui
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.viewbinding.ViewBindings
+import app.binding.HeaderBinding
+import app.binding.SlotMachineBinding
+import com.vallevel.gamelysdk.templates.slotmachine.SolroLixView
+
+/**
+ * As a Function0 this can be passed wherever a () -> SlotMachineBinding is expected. Each call
+ * inflates a new view tree.
+ */
+class ScratchCardBindingInflater(private val fragment: HolderHost) : Function0<SlotMachineBinding> {
+    override operator fun invoke(): SlotMachineBinding {
+        // There is no parent and attachToRoot is false, so the root's layout params are not
+        // resolved against a parent. The root must be a LinearLayout or the cast at the return
+        // fails.
+        val inflatedView = fragment.layoutInflater.inflate(2131559259, null, false)
+        // currentId always holds the id being looked up, so the error below names the first view
+        // that is missing.
+        var currentId = 2131363854
+        // Stops at the first missing child view and reports its id below
+        run {
+            val ivBackground =
+                ViewBindings.findChildViewById<AppCompatImageView>(inflatedView, currentId) ?: return@run
+            currentId = 2131363855
+            val textBackgroundLayout =
+                ViewBindings.findChildViewById<LinearLayout>(inflatedView, currentId) ?: return@run
+            currentId = 2131363886
+            val titleTxt =
+                ViewBindings.findChildViewById<AppCompatTextView>(inflatedView, currentId) ?: return@run
+            currentId = 2131363887
+            val subTitleTxt =
+                ViewBindings.findChildViewById<AppCompatTextView>(inflatedView, currentId) ?: return@run
+            currentId = 2131363888
+            val resultTitleTxt =
+                ViewBindings.findChildViewById<AppCompatTextView>(inflatedView, currentId) ?: return@run
+            currentId = 2131365334
+            // The result is unused, but a missing view still aborts the binding.
+            ViewBindings.findChildViewById<RelativeLayout>(inflatedView, currentId) ?: return@run
+            currentId = 2131366155
+            val btn1 = ViewBindings.findChildViewById<RelativeLayout>(inflatedView, currentId) ?: return@run
+            currentId = 2131366156
+            val btn2 = ViewBindings.findChildViewById<RelativeLayout>(inflatedView, currentId) ?: return@run
+            currentId = 2131366157
+            val btn3 = ViewBindings.findChildViewById<RelativeLayout>(inflatedView, currentId) ?: return@run
+            currentId = 2131366158
+            val imageRewardColour =
+                ViewBindings.findChildViewById<AppCompatImageView>(inflatedView, currentId) ?: return@run
+            currentId = 2131366159
+            val imageRewardRed =
+                ViewBindings.findChildViewById<AppCompatImageView>(inflatedView, currentId) ?: return@run
+            currentId = 2131366160
+            // As above, this lookup only checks that the view is present.
+            ViewBindings.findChildViewById<RelativeLayout>(inflatedView, currentId) ?: return@run
+            currentId = 2131366161
+            val wheel1 = ViewBindings.findChildViewById<SolroLixView>(inflatedView, currentId) ?: return@run
+            currentId = 2131366162
+            val wheel2 = ViewBindings.findChildViewById<SolroLixView>(inflatedView, currentId) ?: return@run
+            currentId = 2131366163
+            val wheel3 = ViewBindings.findChildViewById<SolroLixView>(inflatedView, currentId) ?: return@run
+            currentId = 2131366634
+            val headerView = ViewBindings.findChildViewById<View>(inflatedView, currentId) ?: return@run
+            // The header is bound from the child view that was already found, so its own children
+            // are checked by HeaderBinding.
+            val header = HeaderBinding.bind(headerView)
+            currentId = 2131366635
+            val resultLayout =
+                ViewBindings.findChildViewById<LinearLayout>(inflatedView, currentId) ?: return@run
+            // invoke returns only when every lookup succeeded. Any return@run falls through to the
+            // throw.
+            return SlotMachineBinding(
+                inflatedView as LinearLayout,
+                ivBackground,
+                textBackgroundLayout,
+                titleTxt,
+                subTitleTxt,
+                resultTitleTxt,
+                btn1,
+                btn2,
+                btn3,
+                imageRewardColour,
+                imageRewardRed,
+                wheel1,
+                wheel2,
+                wheel3,
+                header,
+                resultLayout
+            )
+        }
+        // getResourceName throws Resources.NotFoundException for an id it does not know.
+        val id = inflatedView.resources.getResourceName(currentId)
+        throw NullPointerException("Missing required view with ID: ".plus(id))
+    }
+}

@@ -1,0 +1,44 @@
+package app.gratification
+
+import androidx.lifecycle.viewModelScope
+import app.content.ContentViewModel
+import app.content.FetchTemplateCheckedCoroutine
+import app.rewards.SdkConfig2
+import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
+import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
+import kotlinx.coroutines.launch
+
+class TokenExpiryListener(private val activity: DrareroSdkHomeActivity) : ITokenExpiredListener {
+    /**
+     * Visibility is cleared before finishing, so a late retry is ignored.
+     */
+    override fun cancelRequest() {
+        activity.apply {
+            isVisible = false
+            finish()
+        }
+    }
+
+    override fun retryRequest(token: String) {
+        activity.apply {
+            // Only the first retry while visible goes ahead, because the flag is cleared before
+            // reconnecting.
+            if (!isVisible) return
+
+            isVisible = false
+
+            SdkConfig2.instance.connect(token)
+
+            val rewardName = intent.getStringExtra("reward_name")
+            if (rewardName != null) {
+                val mainViewModel: ContentViewModel = viewModel.value // Ensure that the viewModel is loaded
+
+                // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
+                mainViewModel.viewModelScope.launch {
+                    FetchTemplateCheckedCoroutine(rewardName, mainViewModel)
+                }
+            }
+            savedIndex++
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.dalnezo.crowdsourcing_network_sdk;
+
+public final class BuildConfig {
+}

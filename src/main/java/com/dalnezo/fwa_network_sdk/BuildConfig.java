@@ -1,0 +1,4 @@
+package com.dalnezo.fwa_network_sdk;
+
+public final class BuildConfig {
+}

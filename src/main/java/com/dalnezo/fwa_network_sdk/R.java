@@ -1,0 +1,3 @@
+package com.dalnezo.fwa_network_sdk;
+
+public final class R {}

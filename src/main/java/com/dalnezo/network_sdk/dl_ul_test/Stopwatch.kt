@@ -1,0 +1,22 @@
+package com.dalnezo.network_sdk.dl_ul_test
+
+class Stopwatch {
+
+    @JvmField
+    var elapsedMillis: Long = 0
+
+    @JvmField
+    var startTime: Long = 0
+
+    /**
+     * Only records the start time; elapsedMillis keeps its current value.
+     */
+    fun start() {
+        startTime = System.currentTimeMillis()
+    }
+
+    fun reset() {
+        elapsedMillis = 0
+        startTime = 0
+    }
+}

@@ -1,0 +1,6 @@
+package com.daltatro.adapter
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class VideoPodcastMoreEpisodesListAdapterKt

@@ -1,0 +1,7 @@
+package com.daltatro.adapter.leaderboard
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface LeaderboardChildDateAdapterListeners{
+}

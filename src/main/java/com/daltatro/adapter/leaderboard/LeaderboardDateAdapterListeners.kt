@@ -1,0 +1,6 @@
+package com.daltatro.adapter.leaderboard
+
+/**
+ * Marker interface with no members.
+ */
+interface LeaderboardDateAdapterListeners

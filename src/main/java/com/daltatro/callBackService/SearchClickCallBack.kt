@@ -1,0 +1,7 @@
+package com.daltatro.callBackService
+
+/**
+ * Declares no members, so implementing it adds nothing to override.
+ */
+interface SearchClickCallBack {
+}

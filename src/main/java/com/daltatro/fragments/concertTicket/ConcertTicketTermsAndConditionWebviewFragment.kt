@@ -1,0 +1,66 @@
+package com.daltatro.fragments.concertTicket
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import com.daltatro.R
+import com.daltatro.di.FragmentEntryPoint
+import com.daltatro.fragments.base.BaseFragment
+import com.daltatro.utils.setHtmlText
+
+class ConcertTicketTermsAndConditionWebviewFragment : BaseFragment(), FragmentEntryPoint {
+    var url:String? = null
+    var title:String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val b: Bundle? = this.arguments
+        // Arguments are read in onCreate, before the view exists; a missing bundle leaves url and
+        // title null.
+        if (b != null) {
+            url = b.getString("url")
+            title = b.getString("title")
+        }
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_plans_webview, container, false)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val webView1: WebView = requireView().findViewById(R.id.webView1)
+
+        val txtTitle: TextView = requireView().findViewById(R.id.txtTitle)
+        // A missing title shows as empty text.
+        txtTitle.setHtmlText(title ?: "")
+        val closeIcon: AppCompatImageView = requireView().findViewById(R.id.btn_close)
+        // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
+        // another app.
+        webView1.webViewClient = WebViewClient()
+        closeIcon.setOnClickListener { requireActivity().onBackPressed() }
+        // Passing true also removes cached files on disk, so the page is loaded fresh.
+        webView1.clearCache(true)
+        // A null url is passed on as the text "null".
+        webView1.loadUrl(url.toString())
+        // this will enable the javascript settings
+        webView1.settings.javaScriptEnabled = true
+
+        // enable zoom feature
+        webView1.settings.setSupportZoom(true)
+    }
+
+    companion object
+}

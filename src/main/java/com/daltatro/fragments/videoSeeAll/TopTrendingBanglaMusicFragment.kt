@@ -1,0 +1,1 @@
+package com.daltatro.fragments.videoSeeAll

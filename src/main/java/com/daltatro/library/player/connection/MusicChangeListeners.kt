@@ -1,0 +1,10 @@
+package com.daltatro.library.player.connection
+
+import com.daltatro.library.player.data.model.Music
+
+/**
+ * Implementers always receive a non-null Music.
+ */
+interface MusicChangeListeners {
+    fun onMusicChanged(music: Music)
+}

@@ -1,0 +1,8 @@
+package com.daltatro.library.player.connection
+
+interface PlaybackStateListeners {
+    /**
+     * The state may be null, so implementers must handle that case.
+     */
+    fun onPlaybackStateChanged(state: Int?)
+}

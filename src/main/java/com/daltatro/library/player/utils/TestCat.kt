@@ -1,0 +1,6 @@
+package com.daltatro.library.player.utils
+
+/**
+ * Empty class that declares no members or behaviour.
+ */
+class TestCat

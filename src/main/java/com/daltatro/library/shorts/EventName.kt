@@ -1,0 +1,6 @@
+package com.daltatro.library.shorts
+
+/**
+ * Declares no members or constants.
+ */
+object EventName

@@ -1,0 +1,62 @@
+package com.daltatro.library.shorts.ui.navigation
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.daltatro.library.shorts.ShortsNavigationAction
+import com.daltatro.library.shorts.manual_di.ManualAppModule
+import com.daltatro.library.shorts.ui.screens.details.DetailsViewModel
+import com.daltatro.library.shorts.ui.screens.details.detailsScreen
+import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
+
+/**
+ * Details destination content for [DetailsRoute].
+ * The [DetailsViewModel] is scoped to the given back stack entry.
+ */
+@Composable
+internal fun DetailsRouteScaffold(
+    backStackEntry: NavBackStackEntry,
+    insets: WindowInsets,
+    appModule: ManualAppModule,
+    viewModel: SDKMainViewModel,
+    imageRepo: a_2,
+    actions: ShortsNavigationAction
+) {
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        contentWindowInsets = insets
+    ) { innerPadding ->
+        val route = backStackEntry.toRoute<DetailsRoute>()
+        // Route arguments are read into locals once per composition, and the factory lambda below
+        // captures them.
+        val contentId = route.contentId
+        val contentType = route.contentType
+        // Scoped to backStackEntry, so the instance lives as long as this destination stays on the
+        // back stack and survives recomposition and configuration change.
+        val detailsViewModel = viewModel<DetailsViewModel>(
+            viewModelStoreOwner = backStackEntry,
+            factory = viewModelFactory {
+                // The initializer runs only when the entry's store has no DetailsViewModel yet.
+                // Later recompositions reuse that instance, so the first contentId and contentType
+                // stay in effect.
+                initializer { appModule.createDetailsViewModel(contentId, contentType) }
+            }
+        )
+        detailsScreen(
+            modifier = Modifier.padding(innerPadding),
+            sdkMainViewModel = viewModel,
+            detailsViewModel = detailsViewModel,
+            imageRepo = imageRepo,
+            actions = actions
+        )
+    }
+}

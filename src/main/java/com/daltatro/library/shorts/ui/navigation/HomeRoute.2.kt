@@ -1,0 +1,25 @@
+package com.daltatro.library.shorts.ui.navigation
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.daltatro.library.shorts.ShortsNavigationAction
+import com.daltatro.library.shorts.ui.screens.HomeScreen
+import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
+
+@Composable
+internal fun HomeRoute(
+    viewModel: SDKMainViewModel,
+    onAction: a_2,
+    navigateAction: ShortsNavigationAction,
+) {
+    // Unlike the other routes, no Scaffold wraps this screen, so no insets are applied here.
+    // HomeScreen gets the whole view model and full size.
+    HomeScreen(
+        modifier = Modifier.fillMaxSize(),
+        viewModel = viewModel,
+        onAction = onAction,
+        navigateAction = navigateAction
+    )
+}

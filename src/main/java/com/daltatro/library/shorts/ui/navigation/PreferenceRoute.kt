@@ -1,0 +1,28 @@
+package com.daltatro.library.shorts.ui.navigation
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.daltatro.library.shorts.ui.screens.PreferenceScreen
+
+@Composable
+internal fun PreferenceRoute(
+    windowInsets: WindowInsets,
+    onAction: a_2
+) {
+    // The caller picks which insets apply through contentWindowInsets. innerPadding must reach the
+    // screen or its content would overlap them.
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        contentWindowInsets = windowInsets
+    ) { innerPadding ->
+        PreferenceScreen(
+            modifier = Modifier.padding(innerPadding),
+            onAction = onAction,
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.daltatro.library.shorts.ui.screens.details
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+
+/** Content of the elevated "Save" button: icon followed by a single-line label. */
+internal val MusicDetailsLambda5: @Composable RowScope.() -> Unit = {
+    Icon(
+        painter = painterResource(2131233466),
+        contentDescription = null,
+        tint = MaterialTheme.colorScheme.onBackground
+    )
+    Text(
+        text = "Save",
+        color = MaterialTheme.colorScheme.onBackground,
+        fontSize = 12.sp,
+        textAlign = TextAlign.Center,
+        maxLines = 1
+    )
+}

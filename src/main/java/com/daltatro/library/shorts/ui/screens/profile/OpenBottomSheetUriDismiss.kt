@@ -1,0 +1,13 @@
+package com.daltatro.library.shorts.ui.screens.profile
+
+import android.net.Uri
+
+import androidx.compose.material3.SheetState
+
+/**
+ * The Uri reaches onDismiss only once hide() completes; an interrupted hide skips the callback.
+ */
+suspend fun hideSheetAndDismissWithUri(sheetState: SheetState, onDismiss: (Uri) -> Unit, uri: Uri) {
+    sheetState.hide()
+    onDismiss(uri)
+}

@@ -1,0 +1,9 @@
+package com.daltatro.library.shorts.ui.screens.profile
+
+import androidx.compose.material3.SheetState
+
+/** Opens the social update bottom sheet. */
+suspend fun showSocialUpdateSheet(sheetState: SheetState) {
+    // Suspends until the show animation finishes, so call it from a coroutine.
+    sheetState.show()
+}

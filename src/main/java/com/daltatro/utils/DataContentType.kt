@@ -1,0 +1,6 @@
+package com.daltatro.utils
+
+/**
+ * Kotlin object with no members; always one shared instance.
+ */
+object DataContentType

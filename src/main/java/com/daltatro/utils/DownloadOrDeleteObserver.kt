@@ -1,0 +1,6 @@
+package com.daltatro.utils
+
+/**
+ * Single shared object instance with no members declared.
+ */
+object DownloadOrDeleteObserver

@@ -1,0 +1,6 @@
+package com.google.common.truth;
+
+@IgnoreJRERequirement
+public final class IntStreamSubject extends Subject {
+
+}

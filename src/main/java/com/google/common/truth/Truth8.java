@@ -1,0 +1,5 @@
+package com.google.common.truth;
+
+@Deprecated
+public final class Truth8 {
+}

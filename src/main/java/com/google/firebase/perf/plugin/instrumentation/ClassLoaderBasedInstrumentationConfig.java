@@ -1,0 +1,4 @@
+package com.google.firebase.perf.plugin.instrumentation;
+
+public class ClassLoaderBasedInstrumentationConfig extends InstrumentationConfigBase {
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.perf.plugin.instrumentation.annotation;
+
+public class FirebaseTimerAnnotationProcessor implements AnnotatedMethodAdapter {
+
+
+    public static class Factory implements AnnotatedMethodInstrumentationFactory {
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.perf.plugin.instrumentation.network;
+
+public interface NetworkObjectInstrumentationFactory {
+}

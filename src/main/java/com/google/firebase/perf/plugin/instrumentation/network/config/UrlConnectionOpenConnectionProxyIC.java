@@ -1,0 +1,48 @@
+package com.google.firebase.perf.plugin.instrumentation.network.config;
+
+import com.google.firebase.perf.plugin.instrumentation.network.NetworkObjectInstrumentationConfig;
+import com.google.firebase.perf.plugin.instrumentation.network.hook.UrlConnectionInstrumentation;
+
+import java.lang.reflect.Method;
+import java.net.Proxy;
+import java.net.URL;
+
+import org.objectweb.asm.Type;
+
+/** Instrumentation config for URL.openConnection(Proxy). */
+public class UrlConnectionOpenConnectionProxyIC extends NetworkObjectInstrumentationConfig {
+
+    /**
+     * Assigned once in the static block and shared by every instance.
+     */
+    public static final String owner;
+    public static final String methodName;
+    public static final String descriptor;
+
+    static {
+        // Reflection failures are wrapped, so class initialization fails instead of leaving the
+        // final fields unassigned.
+        try {
+            owner = Type.c(URL.class);
+            // Proxy.class selects openConnection(Proxy), whose descriptor differs from the
+            // no-argument form that uses the same factory type.
+            final Method method = URL.class.getDeclaredMethod("openConnection", Proxy.class);
+            methodName = method.getName();
+            descriptor = Type.f(method).b();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each instance creates its own factory, but equality ignores the factory.
+     */
+    public UrlConnectionOpenConnectionProxyIC() {
+        super(
+                new UrlConnectionInstrumentation.Factory(),
+                owner,
+                methodName,
+                descriptor
+        );
+    }
+}

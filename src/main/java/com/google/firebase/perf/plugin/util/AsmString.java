@@ -1,0 +1,7 @@
+package com.google.firebase.perf.plugin.util;
+
+/**
+ * Interface with no members; implementing it adds no methods.
+ */
+public interface AsmString {
+}

@@ -1,0 +1,4 @@
+package com.obrizo.banglalinkmela.app;
+
+public final class BuildConfig {
+}

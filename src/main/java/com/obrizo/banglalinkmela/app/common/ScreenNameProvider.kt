@@ -1,0 +1,5 @@
+package com.obrizo.banglalinkmela.app.common
+
+interface ScreenNameProvider {
+    fun screenName(): String?
+}

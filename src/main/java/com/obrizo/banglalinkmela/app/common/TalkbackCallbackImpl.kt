@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.common
+
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import javax.inject.Inject
+import net.garrobex.insight.talkback.TalkbackCallback
+
+class TalkbackCallbackImpl @Inject constructor(val appPreference: AppPreference) : TalkbackCallback {
+
+    override fun getProperties(): Map<String, String> {
+        val pnId = appPreference.getCustomer().profile?.pnId ?: ""
+        return mapOf("id" to pnId)
+    }
+}

@@ -1,0 +1,6 @@
+package com.obrizo.banglalinkmela.app.common.pagination
+
+/**
+ * View type 2. setItems shows it alone when no items remain.
+ */
+data object Empty: DataSet(2)

@@ -1,0 +1,6 @@
+package com.obrizo.banglalinkmela.app.compose.components
+
+/**
+ * Namespace for [TagRibbon] defaults.
+ */
+object TagRibbonDefaults

@@ -1,0 +1,1 @@
+package com.obrizo.banglalinkmela.app.compose.themes

@@ -1,0 +1,22 @@
+package com.obrizo.banglalinkmela.app.data.model.response.lmsoffers
+
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductServiceTag
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductTag
+import com.obrizo.banglalinkmela.app.data.model.response.priyojon.earncoins.TireData
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same keys as the lite-pack metadata, including the singular "category", plus "tier_info" parsed
+ * as a list of TireData. Each field is null when its key is absent.
+ */
+data class LmsOffersMetadata(
+    @SerializedName("category")
+    val categories: List<ProductCategory>? = null,
+    @SerializedName("tags")
+    val tags: List<ProductTag>? = null,
+    @SerializedName("service_tags")
+    val serviceTags: List<ProductServiceTag>? = null,
+    @SerializedName("tier_info")
+    val tierInfo: List<TireData>? = null
+)

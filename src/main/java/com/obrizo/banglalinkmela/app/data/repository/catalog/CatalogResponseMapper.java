@@ -1,0 +1,60 @@
+package com.obrizo.banglalinkmela.app.data.repository.catalog;
+
+import com.obrizo.banglalinkmela.app.data.model.response.cashback.CashbackPackResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.home.rechargeoffers.RechargeOfferResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.limitedtimeoffer.LimitedTimeOfferResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.lmsoffers.LmsOffersResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.offerdetails.OfferDetailsResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.offers.AmarOfferResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.reactivationoffers.ReactivationOffersResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingProductsResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.search.SearchProductResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.telcooffers.TelcoOffersResponse;
+import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeePremiumUserResponse;
+import com.obrizo.banglalinkmela.app.data.repository.catalog.models.FamilyPackResponse;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves thirteen mappings. $id is fixed when the object is built and picks which
+ * CatalogRepositoryImpl helper runs, with the stored repository always passed as the first
+ * argument.
+ */
+public final class CatalogResponseMapper implements Function1<Object, Object> {
+  public final CatalogRepositoryImpl repository;
+
+  /**
+   * The id must match the response type that will later be passed to invoke, because that pairing
+   * is checked only at call time.
+   */
+  public CatalogResponseMapper(CatalogRepositoryImpl repository, int i) {
+    this.$id = i;
+    this.repository = repository;
+  }
+
+  public final int $id;
+
+  // $id selects which repository mapping is applied to the response
+  @Override
+  public final Object invoke(Object p0) {switch ($id) {
+      // Each case casts p0 to the response type its id expects, so a mismatched id and input
+      // throws ClassCastException here rather than at construction.
+      case 0: return CatalogRepositoryImpl.w(repository, (OfferDetailsResponse) p0);
+      case 1: return CatalogRepositoryImpl.y(repository, (CashbackPackResponse) p0);
+      case 2: return CatalogRepositoryImpl.k(repository, (LmsOffersResponse) p0);
+      case 3: return CatalogRepositoryImpl.m(repository, (AmarOfferResponse) p0);
+      case 4: return CatalogRepositoryImpl.B(repository, (RechargeOfferResponse) p0);
+      case 5: return CatalogRepositoryImpl.A(repository, (ReactivationOffersResponse) p0);
+      case 6: return CatalogRepositoryImpl.e(repository, (TelcoOffersResponse) p0);
+      case 7: return CatalogRepositoryImpl.r(repository, (FamilyPackResponse) p0);
+      case 8: return CatalogRepositoryImpl.b(repository, (ToffeePremiumUserResponse) p0);
+      case 9: return CatalogRepositoryImpl.F(repository, (SearchProductResponse) p0);
+      case 10: return CatalogRepositoryImpl.C(repository, (LimitedTimeOfferResponse) p0);
+      case 11: return CatalogRepositoryImpl.l(repository, (LitePacksResponse) p0);
+      // Any id outside 0–11, including negatives, lands in this roaming mapping, so renumbering
+      // cases silently changes what existing callers get.
+      default: return CatalogRepositoryImpl.h(repository, (RoamingProductsResponse) p0);
+    }
+  }
+}

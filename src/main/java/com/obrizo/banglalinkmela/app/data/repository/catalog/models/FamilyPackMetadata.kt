@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.data.repository.catalog.models
+
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductServiceTag
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductTag
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "category" fills categories, and each list stays null when its key is absent.
+ */
+data class FamilyPackMetadata(
+    @SerializedName("category")
+    val categories: List<ProductCategory>? = null,
+    @SerializedName("tags")
+    val tags: List<ProductTag>? = null,
+    @SerializedName("service_tags")
+    val serviceTags: List<ProductServiceTag>? = null,
+)

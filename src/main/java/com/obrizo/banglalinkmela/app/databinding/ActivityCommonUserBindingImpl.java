@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365010, 1);
+        sViewsWithIds.put(2131365016, 2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // mDirtyFlags starts at 0 and this class's constructor never invalidates, so this stays
+        // false until invalidateAll runs.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports any variable id as set without keeping it, so nothing here is bound from
+        // variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // There is nothing to evaluate; a rebind only clears the dirty state.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+
+    public ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView,
+            ConstraintLayout rootLayout) {
+        super(bindingComponent, root, composeView, rootLayout);
+    }
+}

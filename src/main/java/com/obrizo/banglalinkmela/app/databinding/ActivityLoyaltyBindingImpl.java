@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables or observable fields, so a rebind only clears the dirty flag.
+ */
+public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Nonzero means a rebind is pending. It starts at 0, so nothing is pending until invalidateAll
+     * runs.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIds.put(2131365010, 1);
+    }
+
+    public ActivityLoyaltyBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, rootLayout);
+    }
+
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flag is set before requestRebind so that the scheduled rebind finds work
+            // pending.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

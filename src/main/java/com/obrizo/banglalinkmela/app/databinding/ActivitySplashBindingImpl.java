@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        // Seven slot indexes, 1 to 7, are reserved. The constructor takes its three views
+        // directly, not from these slots.
+        viewIds.put(2131364332, 1);
+        viewIds.put(2131364333, 2);
+        viewIds.put(2131364283, 3);
+        viewIds.put(2131366897, 4);
+        viewIds.put(2131367111, 5);
+        viewIds.put(2131364739, 6);
+        viewIds.put(2131364744, 7);
+    }
+
+    /**
+     * Starts at 0, so no rebind is pending until invalidateAll sets 1L.
+     */
+    public long dirtyFlags;
+
+    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root,
+            LottieAnimationView animationView, ProgressBar progressBar, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, animationView, progressBar, rootLayout);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Any variable id is reported as set, and nothing is stored.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+public class ActivityTermsAndConditionsBindingImpl extends ActivityTermsAndConditionsBinding {
+
+  @Nullable
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    // Five slot indexes, 1 to 5. The three views reach the constructor directly rather than
+    // through these slots.
+    viewIds.put(2131362201, 1);
+    viewIds.put(2131366721, 2);
+    viewIds.put(2131367806, 3);
+    viewIds.put(2131364566, 4);
+    viewIds.put(2131362661, 5);
+  }
+
+  /**
+   * Zero means no rebind is pending. invalidateAll sets it to 1L and executeBindings clears it.
+   */
+  public long mDirtyFlags;
+
+  public ActivityTermsAndConditionsBindingImpl(DataBindingComponent bindingComponent, View root,
+      MaterialButton button, MaterialToolbar toolbar, MyBlWebView webView) {
+    super(bindingComponent, root, button, toolbar, webView);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Accepts every variable id without storing it.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class ActivityToffeeBindingImpl extends ActivityToffeeBinding {
+
+  @Nullable
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    viewIds.put(2131365010, 1);
+  }
+
+  public long mDirtyFlags;
+
+  /**
+   * Whatever localFieldCount is given, onFieldChange never reports a change, so observed fields
+   * cannot trigger a rebind.
+   */
+  public ActivityToffeeBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Every variable id is accepted, and none is stored.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

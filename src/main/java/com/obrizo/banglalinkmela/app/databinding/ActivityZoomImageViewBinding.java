@@ -1,0 +1,16 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityZoomImageViewBinding extends ViewDataBinding {
+
+  /**
+   * localFieldCount is passed through unchanged to ViewDataBinding.
+   */
+  public ActivityZoomImageViewBinding(Object _bindingComponent, View _root,
+      int localFieldCount) {
+    super(_bindingComponent, _root, localFieldCount);
+  }
+}

@@ -1,0 +1,72 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class BotomSheetReportLostSimBindingImpl extends BotomSheetReportLostSimBinding {
+
+  @Nullable
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    // Eight slot indexes, 1 to 8. Only the three views passed to the constructor are kept as
+    // fields.
+    viewIds.put(2131364271, 1);
+    viewIds.put(2131362469, 2);
+    viewIds.put(2131367744, 3);
+    viewIds.put(2131362477, 4);
+    viewIds.put(2131367745, 5);
+    viewIds.put(2131362575, 6);
+    viewIds.put(2131367746, 7);
+    viewIds.put(2131362463, 8);
+  }
+
+  /**
+   * Zero means no rebind is pending. invalidateAll sets 1L before requesting one.
+   */
+  public long mDirtyFlags;
+
+  public BotomSheetReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root,
+      View firstView, View secondView, View thirdView) {
+    super(bindingComponent, root, firstView, secondView, thirdView);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Any variable id is reported as set, and nothing is stored.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

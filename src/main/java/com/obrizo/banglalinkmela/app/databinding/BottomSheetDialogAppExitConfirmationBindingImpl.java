@@ -1,0 +1,88 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogAppExitConfirmationBindingImpl extends BottomSheetDialogAppExitConfirmationBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Seven ids mapped to slots 1 to 7. The same ids may appear in other layouts' tables,
+        // since each table is per layout.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131363796, 1);
+        sViewsWithIds.put(2131362919, 2);
+        sViewsWithIds.put(2131364318, 3);
+        sViewsWithIds.put(2131367388, 4);
+        sViewsWithIds.put(2131362107, 5);
+        sViewsWithIds.put(2131362534, 6);
+        sViewsWithIds.put(2131362632, 7);
+    }
+
+    public BottomSheetDialogAppExitConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,
+            FrameLayout container, MaterialButton exitButton, MaterialButton cancelButton, AppCompatImageView closeIcon) {
+        super(bindingComponent, root, container, exitButton, cancelButton, closeIcon);
+    }
+    /**
+     * Assigns the single flag 0x1L, then requests a rebind. Any earlier dirty state is replaced,
+     * not merged.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Pending only while mDirtyFlags is nonzero, checked under the lock shared with the writers.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    /**
+     * Nothing is observed, so no change is ever taken as handled.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * The pass is only the flag reset under the lock. hasPendingBindings returns false afterwards
+     * until the next invalidateAll.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

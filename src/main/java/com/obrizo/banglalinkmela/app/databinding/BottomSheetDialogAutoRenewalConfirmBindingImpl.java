@@ -1,0 +1,81 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogAutoRenewalConfirmBindingImpl extends BottomSheetDialogAutoRenewalConfirmBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    static {
+        // Static and shared by every instance; values 1 to 6 give one slot per key, with no key
+        // repeated.
+        viewIds = new SparseIntArray();
+        viewIds.put(2131363796, 1);
+        viewIds.put(2131364279, 2);
+        viewIds.put(2131362988, 3);
+        viewIds.put(2131366859, 4);
+        viewIds.put(2131362534, 5);
+        viewIds.put(2131362632, 6);
+    }
+
+    public long dirtyFlags;
+
+    public BottomSheetDialogAutoRenewalConfirmBindingImpl(
+        DataBindingComponent _bindingComponent,
+        View _root,
+        MaterialButton firstButton,
+        MaterialButton secondButton,
+        AppCompatImageView imageView,
+        AppCompatTextView textView
+    ) {
+        // Argument order must match the parent constructor exactly; the two MaterialButton
+        // arguments would still compile if swapped.
+        super(_bindingComponent, _root, firstButton, secondButton, imageView, textView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Clears the flag and sets no view, so hasPendingBindings then returns false until the
+            // flag is set again.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
+        return true;
+    }
+}

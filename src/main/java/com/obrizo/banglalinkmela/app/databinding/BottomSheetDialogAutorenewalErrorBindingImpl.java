@@ -1,0 +1,84 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogAutorenewalErrorBindingImpl extends BottomSheetDialogAutorenewalErrorBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    static {
+        // Seven keys map to slots 1 to 7; each key appears once, so no put overwrites an earlier
+        // one.
+        viewIds = new SparseIntArray();
+        viewIds.put(2131363796, 1);
+        viewIds.put(2131364279, 2);
+        viewIds.put(2131363478, 3);
+        viewIds.put(2131367180, 4);
+        viewIds.put(2131367219, 5);
+        viewIds.put(2131362502, 6);
+        viewIds.put(2131362625, 7);
+    }
+
+    public long dirtyFlags;
+
+    public BottomSheetDialogAutorenewalErrorBindingImpl(
+        DataBindingComponent _bindingComponent,
+        View _root,
+        MaterialButton firstButton,
+        MaterialButton secondButton,
+        AppCompatImageView imageView,
+        AppCompatTextView textView
+    ) {
+        // Passes the arguments in the parent's order; changing either signature means changing
+        // both.
+        super(_bindingComponent, _root, firstButton, secondButton, imageView, textView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Reading under the same lock as the writers means a flag set on another thread is
+            // seen here.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Set under the lock, then requestRebind runs outside it so scheduling does not hold
+            // the monitor.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
+        return true;
+    }
+}

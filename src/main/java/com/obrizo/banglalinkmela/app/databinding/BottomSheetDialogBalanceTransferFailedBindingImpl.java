@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogBalanceTransferFailedBindingImpl extends BottomSheetDialogBalanceTransferFailedBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    static {
+        // Five keys map to slots 1 to 5. Some keys also appear in the other sheets' tables; each
+        // class builds its own copy.
+        viewIds = new SparseIntArray();
+        viewIds.put(2131364279, 1);
+        viewIds.put(2131364305, 2);
+        viewIds.put(2131367017, 3);
+        viewIds.put(2131367016, 4);
+        viewIds.put(2131362625, 5);
+    }
+
+    public long dirtyFlags;
+
+    public BottomSheetDialogBalanceTransferFailedBindingImpl(
+        View _root,
+        AppCompatImageView imageView,
+        AppCompatTextView textView,
+        LinearLayoutCompat layout,
+        DataBindingComponent _bindingComponent,
+        MaterialButton button
+    ) {
+        // Same argument order as the parent: root, image, text, layout, component, button.
+        super(_root, imageView, textView, layout, _bindingComponent, button);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any non-zero value counts as pending, not just bit 1.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Marks the binding dirty before asking for a rebind, so the rebind has work to find.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variableValue) {
+        return true;
+    }
+}

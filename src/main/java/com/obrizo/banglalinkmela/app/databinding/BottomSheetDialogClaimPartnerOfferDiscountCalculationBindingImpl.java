@@ -1,0 +1,85 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl extends BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // The ten entries take indices 1 through 10. The indices stay unique so no two keys share
+        // a slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364332, 2);
+        sViewsWithIds.put(2131364702, 3);
+        sViewsWithIds.put(2131367172, 4);
+        sViewsWithIds.put(2131367171, 5);
+        sViewsWithIds.put(2131363901, 6);
+        sViewsWithIds.put(2131367097, 7);
+        sViewsWithIds.put(2131366572, 8);
+        sViewsWithIds.put(2131364039, 9);
+        sViewsWithIds.put(2131362467, 10);
+    }
+
+    public BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton submitButton, View divider, TextInputEditText amountInput, AppCompatImageView closeIcon,
+            ShapeableImageView offerImage, TextInputLayout amountLayout, AppCompatTextView titleText,
+            AppCompatTextView subtitleText) {
+        super(bindingComponent, root, submitButton, divider, amountInput, closeIcon, offerImage, amountLayout,
+                titleText, subtitleText);
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        // Uses the same lock as invalidateAll and executeBindings, so a reader never sees a
+        // half-written or stale long.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        // The flag is set before requestRebind, so hasPendingBindings already reports true while
+        // the rebind is waiting.
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every variableId, known or not, yields true, and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,86 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl extends BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // The thirteen entries use indices 1 through 13, one per key, with no gaps.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364332, 2);
+        sViewsWithIds.put(2131367197, 3);
+        sViewsWithIds.put(2131367198, 4);
+        sViewsWithIds.put(2131363352, 5);
+        sViewsWithIds.put(2131366976, 6);
+        sViewsWithIds.put(2131364705, 7);
+        sViewsWithIds.put(2131367739, 8);
+        sViewsWithIds.put(2131367418, 9);
+        sViewsWithIds.put(2131366975, 10);
+        sViewsWithIds.put(2131363355, 11);
+        sViewsWithIds.put(2131367146, 12);
+        sViewsWithIds.put(2131362467, 13);
+    }
+
+    public BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton button, AppCompatImageView imageView, ShapeableImageView shapeableImageView,
+            AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView,
+            AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView,
+            View divider) {
+        // Forwards the views unchanged. This class does no view lookups of its own.
+        super(bindingComponent, root, button, imageView, shapeableImageView, firstTextView, secondTextView,
+                thirdTextView, fourthTextView, fifthTextView, sixthTextView, divider);
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered. Returning false means a field change never
+        // schedules a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only the pending state is reset. No view property is written here, so after this call
+        // hasPendingBindings returns false until the next invalidateAll.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

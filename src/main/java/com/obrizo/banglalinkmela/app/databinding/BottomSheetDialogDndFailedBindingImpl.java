@@ -1,0 +1,90 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * No observed fields and no kept variables; lifecycle calls only toggle the dirty bit.
+ */
+public class BottomSheetDialogDndFailedBindingImpl extends BottomSheetDialogDndFailedBinding {
+  // view id -> view index
+  @Nullable
+  public static final SparseIntArray viewIdToIndex;
+
+  static {
+    // Six entries map to indices 1 to 6, which is more ids than the two view fields in the base
+    // class.
+    viewIdToIndex = new SparseIntArray();
+    viewIdToIndex.put(2131363796, 1);
+
+    viewIdToIndex.put(2131362919, 2);
+
+    viewIdToIndex.put(2131364318, 3);
+
+    viewIdToIndex.put(2131366207, 4);
+
+    viewIdToIndex.put(2131366969, 5);
+
+    viewIdToIndex.put(2131362625, 6);
+
+  }
+
+  /**
+   * Only 0 or 1 is stored, always under the lock on this instance.
+   */
+  public long dirtyFlags;
+
+  public BottomSheetDialogDndFailedBindingImpl(View root, AppCompatImageView iconImage,
+      DataBindingComponent bindingComponent, MaterialButton actionButton) {
+    super(root, iconImage, bindingComponent, actionButton);
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    default:
+      return false;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      // Written under the same lock that hasPendingBindings reads under, so a pending rebind is
+      // never missed.
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    // Any variable id is reported as accepted, and the value is discarded.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // Nothing is bound, so clearing the bit finishes the rebind.
+      this.dirtyFlags = 0;
+    }
+  }
+}

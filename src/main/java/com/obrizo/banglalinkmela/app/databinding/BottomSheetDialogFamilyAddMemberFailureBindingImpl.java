@@ -1,0 +1,96 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * The only state is the dirty bit; no field is observed and no variable is stored.
+ */
+public class BottomSheetDialogFamilyAddMemberFailureBindingImpl extends BottomSheetDialogFamilyAddMemberFailureBinding {
+  // view id -> view index
+  @Nullable
+  public static final SparseIntArray viewIdToIndex;
+
+  static {
+    // Eight distinct ids map to indices 1 to 8, more than the five view fields in the base class.
+    viewIdToIndex = new SparseIntArray();
+    viewIdToIndex.put(2131363208, 1);
+
+    viewIdToIndex.put(2131362922, 2);
+
+    viewIdToIndex.put(2131364301, 3);
+
+    viewIdToIndex.put(2131367180, 4);
+
+    viewIdToIndex.put(2131367008, 5);
+
+    viewIdToIndex.put(2131366891, 6);
+
+    viewIdToIndex.put(2131362463, 7);
+
+    viewIdToIndex.put(2131362625, 8);
+
+  }
+
+  /**
+   * Holds 0 or 1 and is guarded by the lock on this instance.
+   */
+  public long dirtyFlags;
+
+  public BottomSheetDialogFamilyAddMemberFailureBindingImpl(View root, AppCompatImageView iconImage,
+      AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
+      MaterialButton firstButton, MaterialButton secondButton) {
+    super(root, iconImage, messageText, contentLayout, bindingComponent, firstButton, secondButton);
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Every notification returns false because no local field is registered.
+    switch (localFieldId) {
+    default:
+      return false;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      // Set before requestRebind so a pending check made in between already reports true.
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    // This returns true for any id, although nothing is stored.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // Clearing the bit completes the rebind; no view changes.
+      this.dirtyFlags = 0;
+    }
+  }
+}

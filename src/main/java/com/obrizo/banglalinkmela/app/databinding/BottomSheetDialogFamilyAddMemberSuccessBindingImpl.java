@@ -1,0 +1,93 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * No observed fields and no kept variables. Lifecycle calls only toggle the dirty bit.
+ */
+public class BottomSheetDialogFamilyAddMemberSuccessBindingImpl extends BottomSheetDialogFamilyAddMemberSuccessBinding {
+  // view id -> view index
+  @Nullable
+  public static final SparseIntArray viewIdToIndex;
+
+  static {
+    // Six distinct ids map to indices 1 to 6. A repeated key would silently replace the earlier
+    // index.
+    viewIdToIndex = new SparseIntArray();
+    viewIdToIndex.put(2131363208, 1);
+
+    viewIdToIndex.put(2131362922, 2);
+
+    viewIdToIndex.put(2131364285, 3);
+
+    viewIdToIndex.put(2131367354, 4);
+
+    viewIdToIndex.put(2131366891, 5);
+
+    viewIdToIndex.put(2131362695, 6);
+
+  }
+
+  /**
+   * Only 0 or 1 is written, always under the lock on this instance.
+   */
+  public long dirtyFlags;
+
+  public BottomSheetDialogFamilyAddMemberSuccessBindingImpl(View root, AppCompatImageView iconImage,
+      AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
+      MaterialButton actionButton) {
+    super(root, iconImage, messageText, contentLayout, bindingComponent, actionButton);
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    default:
+      return false;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      // Written under the same lock hasPendingBindings reads under, so a pending rebind is never
+      // lost.
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    // Any id is reported as set, and the value is discarded.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // Nothing is bound, so clearing the bit ends the rebind.
+      this.dirtyFlags = 0;
+    }
+  }
+}

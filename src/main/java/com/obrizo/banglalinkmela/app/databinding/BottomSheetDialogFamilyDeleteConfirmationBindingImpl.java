@@ -1,0 +1,105 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Takes a layout of eight views. Four go to the superclass and the rest are only cast, so a wrong
+ * view type fails here with ClassCastException.
+ */
+public class BottomSheetDialogFamilyDeleteConfirmationBindingImpl extends BottomSheetDialogFamilyDeleteConfirmationBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array. Slots run 1 to 7 because
+        // mapBindings puts the root in slot 0 without an entry here.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364886, 1);
+        sViewsWithIds.put(2131362919, 2);
+        sViewsWithIds.put(2131362988, 3);
+        sViewsWithIds.put(2131363319, 4);
+        sViewsWithIds.put(2131363317, 5);
+        sViewsWithIds.put(2131362453, 6);
+        sViewsWithIds.put(2131362467, 7);
+    }
+    /**
+     * All bits are set, so hasPendingBindings is true from construction until executeBindings
+     * first clears the flags.
+     */
+    public long mDirtyFlags = -1L;
+
+    public BottomSheetDialogFamilyDeleteConfirmationBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The 8 is the length of the bindings array, one more than the highest slot (7). A new
+        // view needs both a new entry above and a larger count.
+        this(view, component, ViewDataBinding.mapBindings(component, view, 8, null, sViewsWithIds));
+    }
+    private BottomSheetDialogFamilyDeleteConfirmationBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
+        // The arguments are positional: slots 6 and 7 fill the two MaterialButton parameters in
+        // that order. Swapping them still compiles but swaps the buttons.
+        super(component, view
+            , (MaterialButton) bindings[6]
+            , (MaterialButton) bindings[7]
+            , (AppCompatImageView) bindings[2]
+            , (AppCompatTextView) bindings[5]
+            );
+        // the remaining bound views are only type-checked
+        AppCompatImageView secondImage = (AppCompatImageView) bindings[3];
+        AppCompatTextView secondText = (AppCompatTextView) bindings[4];
+        Guideline guideline = (Guideline) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(view);
+        // Narrows the flags to a single bit and schedules the first bind pass.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // A nonzero value means a rebind was requested and executeBindings has not cleared it
+            // yet.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so no field change ever triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Gets its views as constructor arguments. The constructor never calls mapBindings or
+ * invalidateAll.
+ */
+public class BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl extends BottomSheetDialogFamilyMemberDeleteSuccessBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363208, 1);
+        sViewsWithIds.put(2131362922, 2);
+        sViewsWithIds.put(2131364285, 3);
+        sViewsWithIds.put(2131367354, 4);
+        sViewsWithIds.put(2131366891, 5);
+        sViewsWithIds.put(2131362463, 6);
+    }
+    /**
+     * Starts at 0, so hasPendingBindings is false until invalidateAll is called.
+     */
+    public long mDirtyFlags;
+
+    public BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(View view, AppCompatImageView iconImage,
+            AppCompatTextView titleText, AppCompatTextView messageText, LinearLayoutCompat contentLayout,
+            DataBindingComponent component, MaterialButton actionButton) {
+        // Forwards the arguments in the base order, with the title text before the message text.
+        super(view, iconImage, titleText, messageText, contentLayout, component, actionButton);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so that the scheduled pass finds work pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Cleared under the same lock that hasPendingBindings reads, so neither sees a
+            // half-updated flag.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the views of the family pack share sheet. Each field is final and set once in the
+ * constructor. The constructor takes the views in a different order from the fields, so callers
+ * must match them by position.
+ */
+public abstract class BottomSheetDialogFamilyPackShareBinding extends ViewDataBinding {
+	@NonNull
+	public final MaterialButton copyLinkButton;
+
+	@NonNull
+	public final AppCompatTextView descriptionText;
+
+	@NonNull
+	public final AppCompatImageView facebookIcon;
+
+	@NonNull
+	public final AppCompatTextView linkText;
+
+	@NonNull
+	public final AppCompatImageView messengerIcon;
+
+	@NonNull
+	public final MaterialButton shareButton;
+
+	@NonNull
+	public final LinearLayoutCompat shareOptionsContainer;
+
+	@NonNull
+	public final AppCompatTextView titleText;
+
+	@NonNull
+	public final AppCompatImageView whatsappIcon;
+
+	public BottomSheetDialogFamilyPackShareBinding(DataBindingComponent component, View view,
+			MaterialButton shareButton, MaterialButton copyLinkButton, AppCompatImageView whatsappIcon,
+			LinearLayoutCompat shareOptionsContainer, AppCompatImageView facebookIcon, AppCompatImageView messengerIcon,
+			AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView linkText) {
+		// Zero observable fields are registered, so no object change can trigger a rebind through
+		// this binding.
+		super((Object) component, view, 0);
+		this.shareButton = shareButton;
+		this.copyLinkButton = copyLinkButton;
+		this.whatsappIcon = whatsappIcon;
+		this.shareOptionsContainer = shareOptionsContainer;
+		this.facebookIcon = facebookIcon;
+		this.messengerIcon = messengerIcon;
+		this.titleText = titleText;
+		this.descriptionText = descriptionText;
+		this.linkText = linkText;
+	}
+}

@@ -1,0 +1,89 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogFamilyPackShareBindingImpl extends BottomSheetDialogFamilyPackShareBinding {
+   @Nullable
+   public static final SparseIntArray viewIdMap;
+   /**
+    * Starts at 0, so hasPendingBindings is false until invalidateAll runs.
+    */
+   public long dirtyFlags;
+
+   @Override
+   public final void executeBindings() {
+      // Cleared under the same lock that hasPendingBindings and invalidateAll use, so the flag is
+      // never read half-updated.
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         // The value 1 marks the whole layout dirty. requestRebind runs after the lock is
+         // released, so the lock is not held while the rebind is scheduled.
+         this.dirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, @Nullable Object value) {
+      // Reports every variable id as accepted without storing the value.
+      return true;
+   }
+
+   static {
+      // Keys are view ids and values are slots in a mapped-views array, with slot 0 kept for the
+      // root. The largest slot here is 11, so any array built from this map needs at least 12
+      // entries.
+      SparseIntArray map = new SparseIntArray();
+      map.put(2131363208, 1);
+      map.put(2131362922, 2);
+      map.put(2131364285, 3);
+      map.put(2131364301, 4);
+      map.put(2131364024, 5);
+      map.put(2131366936, 6);
+      map.put(2131367008, 7);
+      map.put(2131366481, 8);
+      map.put(2131366891, 9);
+      map.put(2131362463, 10);
+      map.put(2131362625, 11);
+      viewIdMap = map;
+   }
+
+   /**
+    * The views are passed straight through. No rebind is requested here.
+    */
+   public BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent component, View view, MaterialButton shareButton, MaterialButton copyLinkButton, AppCompatImageView whatsappIcon, LinearLayoutCompat shareOptionsContainer, AppCompatImageView facebookIcon, AppCompatImageView messengerIcon, AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView linkText) {
+      super(component, view, shareButton, copyLinkButton, whatsappIcon, shareOptionsContainer, facebookIcon, messengerIcon, titleText, descriptionText, linkText);
+   }
+}

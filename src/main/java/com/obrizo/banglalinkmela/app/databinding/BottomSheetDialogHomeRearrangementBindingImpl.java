@@ -1,0 +1,69 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class BottomSheetDialogHomeRearrangementBindingImpl extends BottomSheetDialogHomeRearrangementBinding {
+   @Nullable
+   public static final SparseIntArray viewIdMap;
+   /**
+    * Starts at 0, so no bindings are pending until invalidateAll.
+    */
+   public long dirtyFlags;
+
+   @Override
+   public final void executeBindings() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, @Nullable Object value) {
+      return true;
+   }
+
+   static {
+      SparseIntArray map = new SparseIntArray();
+      // The values are slots 1 to 4, leaving slot 0 for the root.
+      map.put(2131364413, 1);
+      map.put(2131362574, 2);
+      map.put(2131362505, 3);
+      map.put(2131362463, 4);
+      viewIdMap = map;
+   }
+
+   /**
+    * Passes localFieldCount straight through and requests no rebind.
+    */
+   public BottomSheetDialogHomeRearrangementBindingImpl(Object component, View view, int localFieldCount) {
+      super(component, view, localFieldCount);
+   }
+}

@@ -1,0 +1,81 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogListOfPacksBindingImpl extends BottomSheetDialogListOfPacksBinding {
+   @Nullable
+   public static final SparseIntArray viewIdMap;
+   /**
+    * Starts at 0, so hasPendingBindings is false until invalidateAll runs.
+    */
+   public long dirtyFlags;
+
+   @Override
+   public final void executeBindings() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         // The value 1 marks the whole layout dirty. requestRebind runs after the lock is
+         // released.
+         this.dirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, @Nullable Object value) {
+      return true;
+   }
+
+   static {
+      SparseIntArray map = new SparseIntArray();
+      // The six ids take slots 1 to 6. With slot 0 as the root, an array built from this map needs
+      // 7 entries.
+      map.put(2131364397, 1);
+      map.put(2131367190, 2);
+      map.put(2131365881, 3);
+      map.put(2131364742, 4);
+      map.put(2131362449, 5);
+      map.put(2131362463, 6);
+      viewIdMap = map;
+   }
+
+   /**
+    * The views are passed straight through in the base-class order. No rebind is requested here.
+    */
+   public BottomSheetDialogListOfPacksBindingImpl(DataBindingComponent component, View view, LinearLayout container, MaterialButton primaryButton, MaterialButton secondaryButton, ProgressBar progressBar, RecyclerView packsList, AppCompatTextView titleText) {
+      super(component, view, container, primaryButton, secondaryButton, progressBar, packsList, titleText);
+   }
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Forwards the three views unchanged. The mapped ids use slots 1 to 6.
+ */
+public class BottomSheetDialogNewSignupCollectRewardBindingImpl extends BottomSheetDialogNewSignupCollectRewardBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // One slot per id. A repeated key would overwrite the earlier mapping.
+        sViewsWithIds.put(2131364438, 1);
+        sViewsWithIds.put(2131364454, 2);
+        sViewsWithIds.put(2131367560, 3);
+        sViewsWithIds.put(2131362770, 4);
+        sViewsWithIds.put(2131363518, 5);
+        sViewsWithIds.put(2131362652, 6);
+    }
+
+    public BottomSheetDialogNewSignupCollectRewardBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton submitButton, AppCompatEditText input, AppCompatImageView icon) {
+        super(bindingComponent, root, submitButton, input, icon);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The lock is shared with hasPendingBindings and executeBindings.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any id is reported as set, and the value is ignored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing the flags is the whole bind step here.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Passes the arguments through in the base class's order. Five ids use slots 1 to 5.
+ */
+public class BottomSheetDialogOnVolteFailedBindingImpl extends BottomSheetDialogOnVolteFailedBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slots 1 to 3 share their ids with the music-restriction and pack-purchase-failure
+        // sheets.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364305, 2);
+        sViewsWithIds.put(2131367017, 3);
+        sViewsWithIds.put(2131366972, 4);
+        sViewsWithIds.put(2131362502, 5);
+    }
+
+    public BottomSheetDialogOnVolteFailedBindingImpl(View root, AppCompatImageView icon, AppCompatTextView message,
+            AppCompatTextView title, LinearLayoutCompat container, DataBindingComponent bindingComponent,
+            MaterialButton button) {
+        super(root, icon, message, title, container, bindingComponent, button);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The write happens under the instance lock.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // Runs outside the lock to avoid holding the monitor while scheduling.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // true is returned for every id, with the value discarded.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only the dirty flags are cleared here.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,40 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * exposes the sheet's two buttons, layout and image as non-null final fields, each set once in the
+ * constructor.
+ */
+public abstract class BottomSheetDialogPackPurchaseLoanDueBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton primaryButton;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  public BottomSheetDialogPackPurchaseLoanDueBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialButton primaryButton, MaterialButton secondaryButton,
+      LinearLayoutCompat linearLayout, AppCompatImageView imageView) {
+    // 0 observable local fields, so no change listeners are attached.
+    super((Object) _bindingComponent, _root, 0);
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+  }
+}

@@ -1,0 +1,81 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds direct references to the views of the pack purchase success sheet, so callers can reach
+ * them without looking up views by id. Each field is assigned once in the constructor and never
+ * reassigned.
+ */
+public abstract class BottomSheetDialogPackPurchaseSuccessBinding extends ViewDataBinding {
+
+  @NonNull
+  public final MaterialButton primaryButton;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView messageText;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
+  @NonNull
+  public final LinearLayoutCompat contentLayout;
+
+  @NonNull
+  public final ShapeableImageView packImage;
+
+  @NonNull
+  public final AppCompatImageView closeIcon;
+
+  @NonNull
+  public final LinearLayout footerLayout;
+
+  @NonNull
+  public final AppCompatTextView validityText;
+
+  @NonNull
+  public final AppCompatTextView dataText;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  /**
+   * Views are stored exactly as passed. Nothing here checks them against the NonNull marks, so
+   * callers must pass real views.
+   */
+  public BottomSheetDialogPackPurchaseSuccessBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialButton primaryButton, AppCompatTextView titleText,
+      AppCompatTextView messageText, MaterialButton secondaryButton,
+      LinearLayoutCompat contentLayout, ShapeableImageView packImage, AppCompatImageView closeIcon,
+      LinearLayout footerLayout, AppCompatTextView validityText, AppCompatTextView dataText,
+      AppCompatTextView priceText) {
+    // The trailing 0 is the number of observable fields this binding watches. With none, no field
+    // change ever requests a rebind.
+    super((Object) _bindingComponent, _root, 0);
+    this.primaryButton = primaryButton;
+    this.titleText = titleText;
+    this.messageText = messageText;
+    this.secondaryButton = secondaryButton;
+    this.contentLayout = contentLayout;
+    this.packImage = packImage;
+    this.closeIcon = closeIcon;
+    this.footerLayout = footerLayout;
+    this.validityText = validityText;
+    this.dataText = dataText;
+    this.priceText = priceText;
+  }
+}

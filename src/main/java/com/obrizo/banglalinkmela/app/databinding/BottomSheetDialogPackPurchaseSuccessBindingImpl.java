@@ -1,0 +1,100 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class BottomSheetDialogPackPurchaseSuccessBindingImpl extends BottomSheetDialogPackPurchaseSuccessBinding {
+
+    // view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Bit 0x1 means a full rebind is pending and 0 means nothing is pending. This field is only
+     * read or written while holding this object's monitor.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Keys are view ids and values are slot indices 1 through 14. SparseIntArray keeps one
+        // value per key, so a repeated id would replace the earlier slot.
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364285, 2);
+        sViewsWithIds.put(2131366936, 3);
+        sViewsWithIds.put(2131366935, 4);
+        sViewsWithIds.put(2131362351, 5);
+        sViewsWithIds.put(2131367147, 6);
+        sViewsWithIds.put(2131364527, 7);
+        sViewsWithIds.put(2131364280, 8);
+        sViewsWithIds.put(2131367233, 9);
+        sViewsWithIds.put(2131366906, 10);
+        sViewsWithIds.put(2131362112, 11);
+        sViewsWithIds.put(2131363734, 12);
+        sViewsWithIds.put(2131362919, 13);
+        sViewsWithIds.put(2131361875, 14);
+    }
+
+    public BottomSheetDialogPackPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton primaryButton, AppCompatTextView titleText, AppCompatTextView messageText,
+            MaterialButton secondaryButton, LinearLayoutCompat contentLayout, ShapeableImageView packImage,
+            AppCompatImageView closeIcon, LinearLayout footerLayout, AppCompatTextView validityText,
+            AppCompatTextView dataText, AppCompatTextView priceText) {
+        super(bindingComponent, root, primaryButton, titleText, messageText, secondaryButton, contentLayout,
+                packImage, closeIcon, footerLayout, validityText, dataText, priceText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The flag is set under the lock, but the rebind is requested after the lock is released,
+        // so the monitor is not held while scheduling.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // This reads under the same lock as invalidateAll and executeBindings, so it sees
+            // their latest write.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // This always returns true, whatever the id or value. The value is not kept, because
+            // this layout has no variables.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // This always returns false because no observable fields are registered, so nothing here
+        // triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // This only clears the pending flag and touches no view, so view contents stay as
+            // callers set them directly.
+            mDirtyFlags = 0;
+        }
+    }
+}

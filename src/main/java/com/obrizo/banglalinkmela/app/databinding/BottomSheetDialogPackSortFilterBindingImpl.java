@@ -1,0 +1,90 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogPackSortFilterBindingImpl extends BottomSheetDialogPackSortFilterBinding {
+
+    // view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Bit 0x1 marks a pending full rebind and 0 means clean. Every access holds this object's
+     * monitor.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Keys are view ids and values are slot indices 1 through 9. A duplicate key would
+        // overwrite its earlier index in the SparseIntArray.
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131367029, 2);
+        sViewsWithIds.put(2131367236, 3);
+        sViewsWithIds.put(2131365894, 4);
+        sViewsWithIds.put(2131367361, 5);
+        sViewsWithIds.put(2131365928, 6);
+        sViewsWithIds.put(2131363352, 7);
+        sViewsWithIds.put(2131362919, 8);
+        sViewsWithIds.put(2131361875, 9);
+    }
+
+    public BottomSheetDialogPackSortFilterBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton sortButton, MaterialButton filterButton, LinearLayoutCompat sheetLayout, View divider,
+            AppCompatImageView closeIcon, RecyclerView sortList, RecyclerView filterList,
+            AppCompatTextView titleText) {
+        super(bindingComponent, root, sortButton, filterButton, sheetLayout, divider, closeIcon, sortList,
+                filterList, titleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // Only the flag write is guarded. The rebind is requested outside the lock.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero flag counts as pending. After executeBindings the flag is 0 and this
+            // returns false.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // This returns true for any id and value. The value is dropped because no variables
+            // are declared.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so this never asks for a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // This clears the flag without setting any view values.
+            mDirtyFlags = 0;
+        }
+    }
+}

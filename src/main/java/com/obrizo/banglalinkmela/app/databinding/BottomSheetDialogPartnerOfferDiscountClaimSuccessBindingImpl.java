@@ -1,0 +1,81 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl extends BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding {
+
+    // view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Bit 0x1 flags a pending full rebind and 0 means none is pending. Every access is guarded by
+     * this object's monitor.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Maps view ids to slot indices 1 through 5. A repeated id would replace the earlier slot.
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364285, 2);
+        sViewsWithIds.put(2131366936, 3);
+        sViewsWithIds.put(2131366935, 4);
+        sViewsWithIds.put(2131361875, 5);
+    }
+
+    public BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(View root, AppCompatImageView successIcon,
+            AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
+            MaterialButton confirmButton) {
+        // Arguments are forwarded in the parent constructor's own order, with the root first and
+        // the binding component fourth.
+        super(root, successIcon, messageText, contentLayout, bindingComponent, confirmButton);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The lock covers only the flag write. The rebind request follows outside it.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // This returns true for every id and value. Nothing is stored.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // This always returns false because no fields are observed.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // This only resets the pending flag. No view is updated.
+            mDirtyFlags = 0;
+        }
+    }
+}

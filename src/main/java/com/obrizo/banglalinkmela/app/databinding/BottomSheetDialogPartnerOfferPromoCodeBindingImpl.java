@@ -1,0 +1,93 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public class BottomSheetDialogPartnerOfferPromoCodeBindingImpl extends BottomSheetDialogPartnerOfferPromoCodeBinding {
+
+    // view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Bit 0x1 marks a full rebind as pending and 0 means nothing is pending. Reads and writes hold
+     * this object's monitor.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Maps view ids to slot indices 1 through 10. Putting an existing id again would replace
+        // its earlier index.
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364349, 2);
+        sViewsWithIds.put(2131367172, 3);
+        sViewsWithIds.put(2131366947, 4);
+        sViewsWithIds.put(2131366300, 5);
+        sViewsWithIds.put(2131367032, 6);
+        sViewsWithIds.put(2131364530, 7);
+        sViewsWithIds.put(2131366946, 8);
+        sViewsWithIds.put(2131364288, 9);
+        sViewsWithIds.put(2131362503, 10);
+    }
+
+    public BottomSheetDialogPartnerOfferPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton copyButton, LinearLayoutCompat contentLayout, AppCompatImageView promoIcon,
+            AppCompatImageView shareIcon, AppCompatImageView closeIcon, View divider,
+            MaterialTextView promoCodeText, AppCompatTextView titleText, AppCompatTextView descriptionText,
+            AppCompatTextView expiryText) {
+        super(bindingComponent, root, copyButton, contentLayout, promoIcon, shareIcon, closeIcon, divider,
+                promoCodeText, titleText, descriptionText, expiryText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The flag is written under the lock, and the rebind is requested after the lock is
+        // released.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // Any nonzero value means a rebind is still pending. It becomes 0 only in
+                // executeBindings.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // This always returns true and ignores both the id and the value, because the layout
+            // declares no variables.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No field is observed, so this never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // This only clears the flag. No view text or state is set here.
+            mDirtyFlags = 0;
+        }
+    }
+}

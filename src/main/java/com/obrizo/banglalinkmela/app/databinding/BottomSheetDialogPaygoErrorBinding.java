@@ -1,0 +1,36 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the button, layout and image view of this sheet. All three are final and set once at
+ * construction.
+ */
+public abstract class BottomSheetDialogPaygoErrorBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final LinearLayoutCompat layout;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  public BottomSheetDialogPaygoErrorBinding(DataBindingComponent component, View view,
+      MaterialButton button, LinearLayoutCompat layout, AppCompatImageView imageView) {
+    // Zero local fields means this binding observes nothing. The Object cast picks the
+    // ViewDataBinding(Object, View, int) constructor.
+    super((Object) component, view, 0);
+    this.button = button;
+    this.layout = layout;
+    this.imageView = imageView;
+  }
+}

@@ -1,0 +1,70 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Keeps no view references of its own. The ids below still fix slot numbers 1 to 5.
+ */
+public class BottomSheetDialogPaywallPurchaseSuccessBindingImpl extends BottomSheetDialogPaywallPurchaseSuccessBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364285, 2);
+        sViewsWithIds.put(2131366936, 3);
+        sViewsWithIds.put(2131366935, 4);
+        sViewsWithIds.put(2131362919, 5);
+    }
+
+    /**
+     * The local field count comes from the caller, but onFieldChange handles no field id.
+     */
+    public BottomSheetDialogPaywallPurchaseSuccessBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so the pending rebind sees it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Read under the same lock that invalidateAll and executeBindings hold.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind, so clearing the bit ends the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Has one dirty bit and nothing else. No variables or observed fields feed these views.
+ */
+public class BottomSheetDialogPaywallRechargeFailedBindingImpl extends BottomSheetDialogPaywallRechargeFailedBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    static {
+        // The listed ids take slots 1 to 5, and slot 0 is the root view.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364304, 2);
+        sViewsWithIds.put(2131367018, 3);
+        sViewsWithIds.put(2131366969, 4);
+        sViewsWithIds.put(2131362625, 5);
+    }
+
+    public BottomSheetDialogPaywallRechargeFailedBindingImpl(DataBindingComponent component, View view,
+            MaterialButton button, AppCompatImageView imageView, AppCompatTextView messageText) {
+        super(component, view, button, imageView, messageText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so the scheduled rebind finds work pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Checked under the lock shared with invalidateAll and executeBindings.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no local fields, every field change is reported as unhandled.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the bit is the whole rebind. After it, hasPendingBindings returns false.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Keeps one dirty bit. No variables or observed fields feed the seven mapped views.
+ */
+public class BottomSheetDialogPermissionConfirmationBindingImpl extends BottomSheetDialogPermissionConfirmationBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    static {
+        // Seven ids map to slots 1 to 7, and slot 0 is the root view.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363796, 1);
+        sViewsWithIds.put(2131362919, 2);
+        sViewsWithIds.put(2131364318, 3);
+        sViewsWithIds.put(2131367388, 4);
+        sViewsWithIds.put(2131366969, 5);
+        sViewsWithIds.put(2131362453, 6);
+        sViewsWithIds.put(2131362467, 7);
+    }
+
+    public BottomSheetDialogPermissionConfirmationBindingImpl(DataBindingComponent component, View view,
+            MaterialButton positiveButton, MaterialButton negativeButton, AppCompatImageView imageView,
+            AppCompatTextView messageText) {
+        super(component, view, positiveButton, negativeButton, imageView, messageText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The bit is set before requestRebind so the pending rebind finds work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Read under the lock shared with invalidateAll and executeBindings.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No local fields exist, so every field change is reported as unhandled.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the bit is the whole rebind, and hasPendingBindings then returns false.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Tracks one dirty bit only. No variables or observed fields drive these views.
+ */
+public class BottomSheetDialogPinPukFailedBindingImpl extends BottomSheetDialogPinPukFailedBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    static {
+        // Seven ids take slots 1 to 7, and slot 0 is the root view.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363796, 1);
+        sViewsWithIds.put(2131362919, 2);
+        sViewsWithIds.put(2131364318, 3);
+        sViewsWithIds.put(2131366207, 4);
+        sViewsWithIds.put(2131366969, 5);
+        sViewsWithIds.put(2131362502, 6);
+        sViewsWithIds.put(2131362625, 7);
+    }
+
+    public BottomSheetDialogPinPukFailedBindingImpl(DataBindingComponent component, View view,
+            MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatImageView imageView) {
+        super(component, view, primaryButton, secondaryButton, imageView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock before requestRebind so the rebind sees pending work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Uses the same lock as the writers, so the latest bit is seen.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no local fields, no field change is ever handled.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing to evaluate. Clearing the bit ends the pending state until the next
+            // invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl extends BottomSheetDialogPriyojonPartnerOffersFilterBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  // layout view ids and their binding indexes
+  static {
+    // Indexes run 1 to 12 with no repeated id. A repeated id would overwrite its earlier index,
+    // since put replaces an existing key.
+    sViewsWithIds.put(2131364413, 1);
+    sViewsWithIds.put(2131364279, 2);
+    sViewsWithIds.put(2131367031, 3);
+    sViewsWithIds.put(2131367030, 4);
+    sViewsWithIds.put(2131366731, 5);
+    sViewsWithIds.put(2131362843, 6);
+    sViewsWithIds.put(2131366981, 7);
+    sViewsWithIds.put(2131362842, 8);
+    sViewsWithIds.put(2131366979, 9);
+    sViewsWithIds.put(2131362841, 10);
+    sViewsWithIds.put(2131362579, 11);
+    sViewsWithIds.put(2131362429, 12);
+  }
+
+  public BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(DataBindingComponent bindingComponent, View root,
+      View filterContainer) {
+    super(bindingComponent, root, filterContainer);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags == 0) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Any id and value are accepted, neither is stored, and the result is always true.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Always false: nothing is observed, matching the 0 passed to the superclass.
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags;
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogPurchaseReEngagementBindingImpl extends BottomSheetDialogPurchaseReEngagementBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  // layout view ids and their binding indexes
+  static {
+    // Seven ids map to indexes 1 to 7. 2131364318 and 2131367388 are 3 and 4 here but 2 and 3 in
+    // the redeem offer table.
+    sViewsWithIds.put(2131363796, 1);
+    sViewsWithIds.put(2131362919, 2);
+    sViewsWithIds.put(2131364318, 3);
+    sViewsWithIds.put(2131367388, 4);
+    sViewsWithIds.put(2131367349, 5);
+    sViewsWithIds.put(2131362518, 6);
+    sViewsWithIds.put(2131362448, 7);
+  }
+
+  public BottomSheetDialogPurchaseReEngagementBindingImpl(View root, AppCompatImageView icon,
+      AppCompatTextView messageText, AppCompatTextView titleText, DataBindingComponent bindingComponent,
+      MaterialButton primaryButton, MaterialButton secondaryButton) {
+    // Forwards in the same order the parent expects; changing one order without the other swaps
+    // same-typed views silently.
+    super(root, icon, messageText, titleText, bindingComponent, primaryButton, secondaryButton);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags == 0) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    // Only resets the flag; no view is touched.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags;
+}

@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogRatingMessageBindingImpl extends BottomSheetDialogRatingMessageBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  // layout view ids and their binding indexes
+  static {
+    // Index 1 uses the same id as index 1 in the purchase re-engagement table; indexes count only
+    // within this layout.
+    sViewsWithIds.put(2131363796, 1);
+    sViewsWithIds.put(2131364438, 2);
+    sViewsWithIds.put(2131366923, 3);
+    sViewsWithIds.put(2131367054, 4);
+    sViewsWithIds.put(2131363068, 5);
+    sViewsWithIds.put(2131363497, 6);
+    sViewsWithIds.put(2131362672, 7);
+  }
+
+  public BottomSheetDialogRatingMessageBindingImpl(DataBindingComponent bindingComponent, View root,
+      MaterialButton submitButton, EditText messageInput, AppCompatImageView closeIcon) {
+    super(bindingComponent, root, submitButton, messageInput, closeIcon);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    // True whenever the flag is nonzero; after executeBindings clears it, this returns false until
+    // the next invalidateAll.
+    synchronized(this) {
+      if (mDirtyFlags == 0) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Any id is accepted and true is returned; the value is discarded.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags;
+}

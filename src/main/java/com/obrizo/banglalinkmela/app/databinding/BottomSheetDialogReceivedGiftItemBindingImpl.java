@@ -1,0 +1,89 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class BottomSheetDialogReceivedGiftItemBindingImpl extends BottomSheetDialogReceivedGiftItemBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  // layout view ids and their binding indexes
+  static {
+    // Eleven ids map to indexes 1 to 11; the table is built once per class load, not per instance.
+    sViewsWithIds.put(2131364313, 1);
+    sViewsWithIds.put(2131364765, 2);
+    sViewsWithIds.put(2131367048, 3);
+    sViewsWithIds.put(2131367043, 4);
+    sViewsWithIds.put(2131362882, 5);
+    sViewsWithIds.put(2131367045, 6);
+    sViewsWithIds.put(2131367046, 7);
+    sViewsWithIds.put(2131367715, 8);
+    sViewsWithIds.put(2131367044, 9);
+    sViewsWithIds.put(2131367042, 10);
+    sViewsWithIds.put(2131362416, 11);
+  }
+
+  /**
+   * Eleven views are passed straight to the parent in this order; six share AppCompatTextView, so
+   * reordering them compiles but wires the wrong views.
+   */
+  public BottomSheetDialogReceivedGiftItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      MaterialButton button, MaterialCardView card, ShapeableImageView image, LottieAnimationView animation,
+      AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView,
+      AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView,
+      View lastView) {
+    super(bindingComponent, root, button, card, image, animation, firstTextView, secondTextView, thirdTextView,
+        fourthTextView, fifthTextView, sixthTextView, lastView);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // 0x1 marks the whole layout dirty; it is set under the lock before the rebind is
+        // requested.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags == 0) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // Clearing the flag is all the rebind does, since no values are bound into these views.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags;
+}

@@ -1,0 +1,87 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class BottomSheetDialogRechargeSuccessBindingImpl extends BottomSheetDialogRechargeSuccessBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  // layout view ids and their binding indexes
+  static {
+    // Ten ids map to indexes 1 to 10. Some ids recur elsewhere with other indexes, e.g. 2131364279
+    // is 1 here and 2 in the partner offers filter.
+    sViewsWithIds.put(2131364279, 1);
+    sViewsWithIds.put(2131364285, 2);
+    sViewsWithIds.put(2131362991, 3);
+    sViewsWithIds.put(2131362990, 4);
+    sViewsWithIds.put(2131367101, 5);
+    sViewsWithIds.put(2131367114, 6);
+    sViewsWithIds.put(2131366906, 7);
+    sViewsWithIds.put(2131366924, 8);
+    sViewsWithIds.put(2131366123, 9);
+    sViewsWithIds.put(2131362463, 10);
+  }
+
+  /**
+   * Nine views are forwarded in this order; five share AppCompatTextView, so swapping two of them
+   * compiles but wires the wrong views.
+   */
+  public BottomSheetDialogRechargeSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
+      MaterialButton button, AppCompatTextView firstTextView, LinearLayoutCompat container,
+      AppCompatImageView imageView, ShapeableImageView shapeableImageView, AppCompatTextView secondTextView,
+      AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView) {
+    super(bindingComponent, root, button, firstTextView, container, imageView, shapeableImageView,
+        secondTextView, thirdTextView, fourthTextView, fifthTextView);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    // Checked under the lock that invalidateAll and executeBindings use for their writes.
+    synchronized(this) {
+      if (mDirtyFlags == 0) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Any id and value are accepted; nothing is stored and true is always returned.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags;
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a layout with no variables and no observed fields. A rebind only clears the dirty
+ * flag; no view is written here.
+ */
+public class BottomSheetDialogResetPinFailedBindingImpl extends BottomSheetDialogResetPinFailedBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Keys are view resource ids. Values are binding slots numbered from 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364305, 2);
+        sViewsWithIds.put(2131367017, 3);
+        sViewsWithIds.put(2131366935, 4);
+        sViewsWithIds.put(2131362625, 5);
+    }
+
+    /**
+     * The views arrive already resolved, so this constructor does no lookup.
+     */
+    public BottomSheetDialogResetPinFailedBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
+            LinearLayoutCompat linearLayout, AppCompatImageView imageView) {
+        super(bindingComponent, root, button, linearLayout, imageView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment is enough because bit 0 is the only flag.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Accepts every id and stores nothing, since the layout declares no variables.
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,42 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class BottomSheetDialogRoamingSuccessBinding extends ViewDataBinding {
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
+  /**
+   * The parameter order differs from the field order: root, image, text, layout, component,
+   * button. Callers must keep this order.
+   */
+  public BottomSheetDialogRoamingSuccessBinding(View root, AppCompatImageView imageView,
+      AppCompatTextView textView, LinearLayoutCompat linearLayout,
+      DataBindingComponent bindingComponent, MaterialButton button) {
+    // Zero local fields, so no observable is ever registered.
+    super((Object) bindingComponent, root, 0);
+    this.button = button;
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogSimBarStatusBindingImpl extends BottomSheetDialogSimBarStatusBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Six entries with slots 1 to 6, keyed by resource id. A repeated key would replace the
+        // earlier slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364399, 2);
+        sViewsWithIds.put(2131366954, 3);
+        sViewsWithIds.put(2131366955, 4);
+        sViewsWithIds.put(2131362453, 5);
+        sViewsWithIds.put(2131362416, 6);
+    }
+
+    /**
+     * The two buttons share a type, and so do the two image views. Swapping either pair still
+     * compiles but binds the wrong view.
+     */
+    public BottomSheetDialogSimBarStatusBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
+            MaterialButton secondButton, LinearLayoutCompat linearLayout, AppCompatImageView imageView,
+            AppCompatImageView secondImageView, AppCompatTextView textView) {
+        super(bindingComponent, root, button, secondButton, linearLayout, imageView, secondImageView, textView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Single flag bit, so any invalidation leaves the same state.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Reports success for any id while keeping nothing.
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

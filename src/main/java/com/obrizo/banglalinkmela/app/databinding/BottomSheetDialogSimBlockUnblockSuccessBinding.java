@@ -1,0 +1,44 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * One button, one image, one text and a layout, each of a distinct type, so mixed-up arguments
+ * fail to compile.
+ */
+public abstract class BottomSheetDialogSimBlockUnblockSuccessBinding extends ViewDataBinding {
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
+  /**
+   * The order matches the roaming success sheet: root, image, text, layout, component, button.
+   */
+  public BottomSheetDialogSimBlockUnblockSuccessBinding(View root, AppCompatImageView imageView,
+      AppCompatTextView textView, LinearLayoutCompat linearLayout,
+      DataBindingComponent bindingComponent, MaterialButton button) {
+    super((Object) bindingComponent, root, 0);
+    this.button = button;
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogSimBlockUnblockSuccessBindingImpl extends BottomSheetDialogSimBlockUnblockSuccessBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Five slots, 1 to 5, keyed by resource id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364285, 2);
+        sViewsWithIds.put(2131366936, 3);
+        sViewsWithIds.put(2131366935, 4);
+        sViewsWithIds.put(2131362536, 5);
+    }
+
+    /**
+     * Hands every view to the parent unchanged; no lookup happens here.
+     */
+    public BottomSheetDialogSimBlockUnblockSuccessBindingImpl(View root, AppCompatImageView imageView,
+            AppCompatTextView textView, LinearLayoutCompat linearLayout, DataBindingComponent bindingComponent,
+            MaterialButton button) {
+        super(root, imageView, textView, linearLayout, bindingComponent, button);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Marks bit 0 dirty. hasPendingBindings stays true until executeBindings clears
+                // it.
+                mDirtyFlags = 0x1L;
+        }
+        // Called after leaving the lock, so no monitor is held during the request.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always false, because the base was built with zero local fields.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Takes its views ready-made; no variables are bound, so rebinding changes no view.
+ */
+public class BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl extends BottomSheetDialogTargetedCampaignClaimSuccessBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven id entries, mapping layout view ids to slots 1 through 7.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364285, 2);
+        sViewsWithIds.put(2131366936, 3);
+        sViewsWithIds.put(2131366935, 4);
+        sViewsWithIds.put(2131364714, 5);
+        sViewsWithIds.put(2131367294, 6);
+        sViewsWithIds.put(2131362919, 7);
+    }
+
+    public BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(View root, AppCompatImageView imageView,
+            AppCompatTextView textView, LinearLayoutCompat layout, DataBindingComponent bindingComponent, MaterialButton button) {
+        super(root, imageView, textView, layout, bindingComponent, button);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The dirty bit is written under the lock before requestRebind, so the scheduled pass sees
+        // it set.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Reads under the same lock as the writers, so a concurrent invalidateAll is not missed.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Takes all five views from the caller; binding here only tracks the dirty flag.
+ */
+public class BottomSheetDialogTncBindingImpl extends BottomSheetDialogTncBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Five entries; each key is a view id and each value its slot in the bindings array.
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131367801, 3);
+        sViewsWithIds.put(2131362919, 4);
+        sViewsWithIds.put(2131365520, 5);
+    }
+
+    public BottomSheetDialogTncBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
+            LinearLayoutCompat layout, AppCompatImageView imageView, ProgressBar progressBar, MyBlWebView webView) {
+        super(bindingComponent, root, button, layout, imageView, progressBar, webView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Written under the lock so hasPendingBindings, which locks too, sees the new
+                // value.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    /**
+     * With no observed fields, no change is handled, so false is always returned.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

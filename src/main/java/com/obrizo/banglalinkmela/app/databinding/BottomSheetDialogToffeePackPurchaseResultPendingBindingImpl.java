@@ -1,0 +1,71 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Has no variables; the button comes from the caller and nothing is written to views on rebind.
+ */
+public class BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl extends BottomSheetDialogToffeePackPurchaseResultPendingBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Four id entries, slots 1 to 4 of the bindings array.
+        sViewsWithIds.put(2131364410, 1);
+        sViewsWithIds.put(2131367413, 2);
+        sViewsWithIds.put(2131367415, 3);
+        sViewsWithIds.put(2131362536, 4);
+    }
+
+    public BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton button) {
+        super(bindingComponent, root, button);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // Requested after the flag is set, so the pass it schedules finds work pending.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Nonzero means invalidateAll ran since the last executeBindings.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,86 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Takes all eight views from the caller; with no variables, a rebind only clears the dirty flag.
+ */
+public class BottomSheetDialogTriviaSuccessFailureBindingImpl extends BottomSheetDialogTriviaSuccessFailureBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Nine id entries, mapping view ids to slots 1 through 9 of the bindings array.
+        sViewsWithIds.put(2131363796, 1);
+        sViewsWithIds.put(2131364438, 2);
+        sViewsWithIds.put(2131364285, 3);
+        sViewsWithIds.put(2131364446, 4);
+        sViewsWithIds.put(2131366936, 5);
+        sViewsWithIds.put(2131367354, 6);
+        sViewsWithIds.put(2131367473, 7);
+        sViewsWithIds.put(2131362654, 8);
+        sViewsWithIds.put(2131362663, 9);
+    }
+
+    public BottomSheetDialogTriviaSuccessFailureBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton primaryButton, MaterialButton secondaryButton, LottieAnimationView animationView,
+            AppCompatImageView topImageView, AppCompatImageView bottomImageView, AppCompatTextView titleText,
+            AppCompatTextView messageText, AppCompatTextView actionText) {
+        // Forwards every argument in the same order; swapping two same-typed views here would
+        // still compile.
+        super(bindingComponent, root, primaryButton, secondaryButton, animationView, topImageView, bottomImageView,
+                titleText, messageText, actionText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // One bit suffices since there are no variables to mark separately.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    /**
+     * No observed fields exist, so no change is ever handled.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

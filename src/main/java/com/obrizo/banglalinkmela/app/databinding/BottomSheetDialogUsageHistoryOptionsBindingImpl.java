@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Keeps the base's Object-typed component and caller-supplied field count.
+ */
+public class BottomSheetDialogUsageHistoryOptionsBindingImpl extends BottomSheetDialogUsageHistoryOptionsBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Six view ids mapped to indices 1 to 6 in insertion order.
+        sViewsWithIds.put(2131364413, 1);
+        sViewsWithIds.put(2131362513, 2);
+        sViewsWithIds.put(2131362514, 3);
+        sViewsWithIds.put(2131362476, 4);
+        sViewsWithIds.put(2131362628, 5);
+        sViewsWithIds.put(2131362463, 6);
+    }
+
+    /**
+     * localFieldCount reaches the base unchanged, yet onFieldChange below still returns false for
+     * every field.
+     */
+    public BottomSheetDialogUsageHistoryOptionsBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Single pending flag, read back under the same lock by hasPendingBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Returns false whatever localFieldCount was, so a registered field would never trigger a
+        // rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the flag is the only work, so hasPendingBindings turns false.
+            mDirtyFlags = 0;
+        }
+    }
+}

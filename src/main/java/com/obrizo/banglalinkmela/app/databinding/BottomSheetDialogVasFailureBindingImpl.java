@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogVasFailureBindingImpl extends BottomSheetDialogVasFailureBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Five view ids mapped to indices 1 to 5; the same id keys can appear in other sheets'
+        // tables without conflict.
+        sViewsWithIds.put(2131364438, 1);
+        sViewsWithIds.put(2131364318, 2);
+        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(2131367126, 4);
+        sViewsWithIds.put(2131362536, 5);
+    }
+
+    /**
+     * Argument order must match the base, since both text views have the same type.
+     */
+    public BottomSheetDialogVasFailureBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton retryButton, AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView messageView) {
+        super(bindingComponent, root, retryButton, iconView, titleView, messageView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // One flag bit; a non-zero value means a rebind is pending.
+                mDirtyFlags = 0x1L;
+        }
+        // Invoked outside the lock, after the flag is set.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // Read under the lock so a flag set on another thread is seen.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are watched, so this never reports a change.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound; this only marks the binding clean.
+            mDirtyFlags = 0;
+        }
+    }
+}

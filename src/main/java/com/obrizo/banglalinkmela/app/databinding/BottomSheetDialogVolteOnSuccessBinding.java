@@ -1,0 +1,38 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the VoLTE success sheet's confirm button, container and message; it has no icon field.
+ */
+public abstract class BottomSheetDialogVolteOnSuccessBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialButton confirmButton;
+
+    @NonNull
+    public final LinearLayoutCompat container;
+
+    @NonNull
+    public final AppCompatTextView messageView;
+
+    /**
+     * The component comes first and the root second, unlike the turn-on sheet, which takes the
+     * root first.
+     */
+    public BottomSheetDialogVolteOnSuccessBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton confirmButton, LinearLayoutCompat container, AppCompatTextView messageView) {
+        // Zero observed fields are tracked.
+        super((Object) _bindingComponent, _root, 0);
+        this.confirmButton = confirmButton;
+        this.container = container;
+        this.messageView = messageView;
+    }
+}

@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class BottomSheetDialogVolteOnSuccessBindingImpl extends BottomSheetDialogVolteOnSuccessBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Five view ids mapped to indices 1 to 5; several keys match the turn-on sheet's table,
+        // but each table is separate.
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364285, 2);
+        sViewsWithIds.put(2131367017, 3);
+        sViewsWithIds.put(2131366972, 4);
+        sViewsWithIds.put(2131362481, 5);
+    }
+
+    /**
+     * Passes the arguments to the base in the same order.
+     */
+    public BottomSheetDialogVolteOnSuccessBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton confirmButton, LinearLayoutCompat container, AppCompatTextView messageView) {
+        super(bindingComponent, root, confirmButton, container, messageView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x1 is used as the pending marker.
+                mDirtyFlags = 0x1L;
+        }
+        // Requested outside the lock, after the flag write.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // Locked read pairs with the locked writes in invalidateAll and executeBindings.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields, so the result is always false.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind; the flag is reset to zero.
+            mDirtyFlags = 0;
+        }
+    }
+}

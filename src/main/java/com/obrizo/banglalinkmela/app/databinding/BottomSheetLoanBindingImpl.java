@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a layout with no variables and no observed fields, so the dirty flag is its only state.
+ */
+public class BottomSheetLoanBindingImpl extends BottomSheetLoanBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Keys map to slots 1 to 4. SparseIntArray.put overwrites a repeated key, so each key
+        // keeps only its last slot.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131367388, 1);
+        sViewsWithIds.put(2131363147, 2);
+        sViewsWithIds.put(2131362918, 3);
+        sViewsWithIds.put(2131365803, 4);
+    }
+
+    public BottomSheetLoanBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // Called after the lock is released, so the monitor covers only the flag write.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

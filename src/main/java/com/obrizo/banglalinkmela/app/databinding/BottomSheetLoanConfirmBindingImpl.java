@@ -1,0 +1,86 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * There are no variables to bind, so executeBindings only clears the dirty flag.
+ */
+public class BottomSheetLoanConfirmBindingImpl extends BottomSheetLoanConfirmBinding {
+
+  @Nullable public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Nine keys map to slots 1 through 9. A repeated key would replace its earlier slot.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363146, 1);
+    sViewsWithIds.put(2131362917, 2);
+    sViewsWithIds.put(2131364318, 3);
+    sViewsWithIds.put(2131367560, 4);
+    sViewsWithIds.put(2131367546, 5);
+    sViewsWithIds.put(2131363209, 6);
+    sViewsWithIds.put(2131366961, 7);
+    sViewsWithIds.put(2131362638, 8);
+    sViewsWithIds.put(2131362651, 9);
+  }
+
+  // dirty flag
+  public long mDirtyFlags;
+
+  public BottomSheetLoanConfirmBindingImpl(View root, AppCompatImageView iconView,
+      AppCompatTextView messageText, AppCompatTextView titleText,
+      DataBindingComponent bindingComponent, MaterialButton confirmButton,
+      MaterialButton cancelButton) {
+    // Arguments are forwarded by position. The two buttons and the two text views share types, so
+    // their order is checked only by position.
+    super(root, iconView, messageText, titleText, bindingComponent, confirmButton,
+        cancelButton);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      // 0x1L is the only bit ever set here. Any nonzero value counts as pending.
+      mDirtyFlags = 0x1L;
+    }
+    // Runs outside the synchronized block, so the lock is held only while the flag changes.
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      // A plain long write is not guaranteed atomic. Writing under the same lock that
+      // hasPendingBindings reads under keeps both sides consistent.
+      mDirtyFlags = 0;
+    }
+  }
+}

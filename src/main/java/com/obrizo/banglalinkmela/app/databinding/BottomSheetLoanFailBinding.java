@@ -1,0 +1,41 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Exposes four views, each final and assigned once in the constructor.
+ */
+public abstract class BottomSheetLoanFailBinding extends ViewDataBinding {
+
+  @NonNull public final MaterialButton retryButton;
+
+  @NonNull public final AppCompatImageView iconView;
+
+  @NonNull public final AppCompatTextView titleText;
+
+  @NonNull public final AppCompatTextView messageText;
+
+  /**
+   * titleText and messageText are both AppCompatTextView, so passing them in the wrong order still
+   * compiles.
+   */
+  public BottomSheetLoanFailBinding(DataBindingComponent _bindingComponent, View root,
+      MaterialButton retryButton, AppCompatImageView iconView, AppCompatTextView titleText,
+      AppCompatTextView messageText) {
+    // Casting to Object selects the Object-typed superclass constructor. The 0 says no fields are
+    // observed.
+    super((Object) _bindingComponent, root, 0);
+    this.retryButton = retryButton;
+    this.iconView = iconView;
+    this.titleText = titleText;
+    this.messageText = messageText;
+  }
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * No variables or observed fields exist, so binding work reduces to resetting mDirtyFlags.
+ */
+public class BottomSheetLoanFailBindingImpl extends BottomSheetLoanFailBinding {
+
+  @Nullable public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Seven keys map to slots 1 to 7. Putting an existing key again would overwrite its slot.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363208, 1);
+    sViewsWithIds.put(2131362922, 2);
+    sViewsWithIds.put(2131364318, 3);
+    sViewsWithIds.put(2131367560, 4);
+    sViewsWithIds.put(2131367546, 5);
+    sViewsWithIds.put(2131367511, 6);
+    sViewsWithIds.put(2131362649, 7);
+  }
+
+  // dirty flag
+  public long mDirtyFlags;
+
+  public BottomSheetLoanFailBindingImpl(DataBindingComponent bindingComponent, View root,
+      MaterialButton retryButton, AppCompatImageView iconView, AppCompatTextView titleText,
+      AppCompatTextView messageText) {
+    super(bindingComponent, root, retryButton, iconView, titleText, messageText);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      // Marks everything dirty. hasPendingBindings treats any nonzero value as pending.
+      mDirtyFlags = 0x1L;
+    }
+    // Invoked after leaving the lock, so the monitor guards only the flag.
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Always false, since the superclass was given a field count of 0.
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      // Cleared under the lock because long writes are not guaranteed atomic without it.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Exposes four views, each final and assigned once.
+ */
+public abstract class BottomSheetPackPurchaseBuyNowPayLaterBinding extends ViewDataBinding {
+
+  @NonNull public final MaterialButton buyNowButton;
+
+  @NonNull public final MaterialButton payLaterButton;
+
+  @NonNull public final AppCompatImageView iconView;
+
+  @NonNull public final AppCompatTextView titleText;
+
+  /**
+   * buyNowButton precedes payLaterButton. Both are MaterialButton, so swapping them compiles and
+   * binds the wrong view.
+   */
+  public BottomSheetPackPurchaseBuyNowPayLaterBinding(DataBindingComponent _bindingComponent,
+      View root, MaterialButton buyNowButton, MaterialButton payLaterButton,
+      AppCompatImageView iconView, AppCompatTextView titleText) {
+    // The Object cast selects the matching superclass constructor. 0 means no fields are observed.
+    super((Object) _bindingComponent, root, 0);
+    this.buyNowButton = buyNowButton;
+    this.payLaterButton = payLaterButton;
+    this.iconView = iconView;
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds nothing; only the dirty flags change, under this instance's lock.
+ */
+public class BottomSheetPdfExportBindingImpl extends BottomSheetPdfExportBinding {
+
+    public long mDirtyFlags;
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        // Six keys map to indices 1 to 6 in put order.
+        viewIds.put(2131363796, 1);
+        viewIds.put(2131363101, 2);
+        viewIds.put(2131362987, 3);
+        viewIds.put(2131367388, 4);
+        viewIds.put(2131362534, 5);
+        viewIds.put(2131362632, 6);
+    }
+    public BottomSheetPdfExportBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancelButton, MaterialButton sendButton, AppCompatImageView dragHandleImage) {
+        // Position decides the field: cancelButton becomes firstButton, sendButton becomes
+        // secondButton, and dragHandleImage becomes imageView.
+        super(bindingComponent, root, cancelButton, sendButton, dragHandleImage);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        // Reads the flags under the same lock that executeBindings and invalidateAll write under.
+        synchronized(this) {
+            {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any id without keeping the value.
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * No variables are bound; the dirty flags are the whole of its state.
+ */
+public class BottomSheetSurveyFeedbackBindingImpl extends BottomSheetSurveyFeedbackBinding {
+
+    public long mDirtyFlags;
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        // Eight keys map to indices 1 to 8 in put order.
+        viewIds.put(2131363032, 1);
+        viewIds.put(2131363796, 2);
+        viewIds.put(2131364438, 3);
+        viewIds.put(2131367026, 4);
+        viewIds.put(2131367027, 5);
+        viewIds.put(2131362648, 6);
+        viewIds.put(2131364738, 7);
+        viewIds.put(2131362168, 8);
+    }
+    public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton nextButton, ConstraintLayout contentLayout, AppCompatImageView closeImage, CardView container, FrameLayout dragHandleImage, AppCompatTextView infoText, AppCompatTextView titleText) {
+        // By position, nextButton fills submitButton, container fills cardView and dragHandleImage
+        // fills containerLayout. infoText fills titleText, and titleText fills messageText.
+        super(bindingComponent, root, nextButton, contentLayout, closeImage, container, dragHandleImage, infoText, titleText);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        // Checked under the same lock the writers use, so a flag set by invalidateAll is seen
+        // here.
+        synchronized(this) {
+            {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

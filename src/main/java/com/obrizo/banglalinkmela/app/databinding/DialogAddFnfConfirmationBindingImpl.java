@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class DialogAddFnfConfirmationBindingImpl extends DialogAddFnfConfirmationBinding {
+
+    /**
+     * Starts at zero, so a new instance is not pending until invalidateAll runs.
+     */
+    public long mDirtyFlags;
+
+    // view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray viewIdsMap = new SparseIntArray();
+    static {
+        viewIdsMap.put(2131364318, 1);
+        viewIdsMap.put(2131367388, 2);
+        viewIdsMap.put(2131367288, 3);
+        viewIdsMap.put(2131367721, 4);
+        viewIdsMap.put(2131362424, 5);
+        viewIdsMap.put(2131362453, 6);
+    }
+
+    /**
+     * Views arrive already resolved. text1 becomes titleText and text3 becomes messageText. The
+     * constructor neither sets a root tag nor invalidates.
+     */
+    public DialogAddFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button1, MaterialButton button2, AppCompatTextView text1, AppCompatTextView text3, View view1) {
+        super(bindingComponent, root, button1, button2, text1, text3, view1);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // No variables exist, so clearing the flag is the whole rebind.
+            mDirtyFlags = 0;
+        }
+    }
+}

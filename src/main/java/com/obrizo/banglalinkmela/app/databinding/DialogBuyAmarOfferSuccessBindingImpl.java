@@ -1,0 +1,71 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Built from a ready-made contentView; this constructor does not read sViewsWithIds.
+ */
+public class DialogBuyAmarOfferSuccessBindingImpl extends DialogBuyAmarOfferSuccessBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367141, 2);
+        sViewsWithIds.put(2131367741, 3);
+        sViewsWithIds.put(2131362503, 4);
+    }
+
+    /**
+     * Defaults to 0, so no binding is pending until invalidateAll.
+     */
+    public long mDirtyFlags;
+
+    public DialogBuyAmarOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root, View contentView) {
+        super(bindingComponent, root, contentView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        // Requested outside the lock, so the monitor covers only the flag write.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

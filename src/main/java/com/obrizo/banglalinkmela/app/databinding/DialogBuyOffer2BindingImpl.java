@@ -1,0 +1,86 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.karumi.dexter.R;
+
+public class DialogBuyOffer2BindingImpl extends DialogBuyOffer2Binding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Sixteen entries fill slots 1 to 16. The first key comes from R.id.container; the rest
+        // are literal ids.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(2131364371, 2);
+        sViewsWithIds.put(2131362463, 3);
+        sViewsWithIds.put(2131367388, 4);
+        sViewsWithIds.put(2131367362, 5);
+        sViewsWithIds.put(2131366896, 6);
+        sViewsWithIds.put(2131367740, 7);
+        sViewsWithIds.put(2131365581, 8);
+        sViewsWithIds.put(2131365619, 9);
+        sViewsWithIds.put(2131365620, 10);
+        sViewsWithIds.put(2131367715, 11);
+        sViewsWithIds.put(2131366385, 12);
+        sViewsWithIds.put(2131366858, 13);
+        sViewsWithIds.put(2131364421, 14);
+        sViewsWithIds.put(2131367456, 15);
+        sViewsWithIds.put(2131362441, 16);
+    }
+
+    /**
+     * Starts at 0, so hasPendingBindings stays false until invalidateAll sets it to 1.
+     */
+    public long mDirtyFlags;
+
+    /**
+     * Takes both views from the caller rather than locating them in the root.
+     */
+    public DialogBuyOffer2BindingImpl(DataBindingComponent bindingComponent, View root, View firstView, View secondView) {
+        super(bindingComponent, root, firstView, secondView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Holds no variables and observes no fields. Its only state is mDirtyFlags: invalidateAll sets it
+ * and executeBindings clears it.
+ */
+public class DialogBuyOfferFailureBindingImpl extends DialogBuyOfferFailureBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Assigned once here, so it is never null after the class loads, despite @Nullable. Seven
+        // keys map to binding indexes 1 through 7.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131366891, 3);
+        sViewsWithIds.put(2131367126, 4);
+        sViewsWithIds.put(2131363352, 5);
+        sViewsWithIds.put(2131362564, 6);
+        sViewsWithIds.put(2131362463, 7);
+    }
+
+    public DialogBuyOfferFailureBindingImpl(DataBindingComponent bindingComponent, View root, View boundView) {
+        super(bindingComponent, root, boundView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment replaces any earlier value. 0x1 is the only bit these methods
+                // use.
+                mDirtyFlags = 0x1L;
+        }
+        // The flag is set first, so a rebind sees pending work. The call is made after the
+        // synchronized block ends, so this lock is not held during it.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero flag counts as pending. Only executeBindings brings it back to 0.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The result does not depend on variableId, and nothing from the value is kept.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogBuyOfferSuccessBindingImpl extends DialogBuyOfferSuccessBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Eleven keys map to indexes 1 through 11. Two keys also appear in the failure dialog's
+        // map, but each class has its own SparseIntArray, so they never clash.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131367456, 3);
+        sViewsWithIds.put(2131363658, 4);
+        sViewsWithIds.put(2131366858, 5);
+        sViewsWithIds.put(2131366385, 6);
+        sViewsWithIds.put(2131367437, 7);
+        sViewsWithIds.put(2131366019, 8);
+        sViewsWithIds.put(2131362444, 9);
+        sViewsWithIds.put(2131362463, 10);
+        sViewsWithIds.put(2131363780, 11);
+    }
+
+    public DialogBuyOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root, View primaryView,
+            View secondaryView) {
+        super(bindingComponent, root, primaryView, secondaryView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Stays true from invalidateAll until the next executeBindings, and is false right
+            // after it.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Only clears the flag. No view is written here, so running it repeatedly has no
+            // further effect.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,65 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class DialogBuyPackPopUpBindingImpl extends DialogBuyPackPopUpBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Four keys map to indexes 1 through 4.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363796, 1);
+        sViewsWithIds.put(2131364364, 2);
+        sViewsWithIds.put(2131362463, 3);
+        sViewsWithIds.put(2131362441, 4);
+    }
+
+    public DialogBuyPackPopUpBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for every id and keeps no value.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class DialogCheckBondhoSimOfferStatusBindingImpl extends DialogCheckBondhoSimOfferStatusBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Five keys map to indexes 1 through 5. The first key also appears in the campaign popup's
+        // map, which is a separate array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364279, 1);
+        sViewsWithIds.put(2131364297, 2);
+        sViewsWithIds.put(2131367392, 3);
+        sViewsWithIds.put(2131366992, 4);
+        sViewsWithIds.put(2131362459, 5);
+    }
+
+    public DialogCheckBondhoSimOfferStatusBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Overwrites rather than adding to any pending flag.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears the pending state without writing to any view.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

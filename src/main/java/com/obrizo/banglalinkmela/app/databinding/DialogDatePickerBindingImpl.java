@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+public class DialogDatePickerBindingImpl extends DialogDatePickerBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Five keys map to indexes 1 through 5.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364271, 1);
+        sViewsWithIds.put(2131363251, 2);
+        sViewsWithIds.put(2131363350, 3);
+        sViewsWithIds.put(2131362591, 4);
+        sViewsWithIds.put(2131362463, 5);
+    }
+
+    public DialogDatePickerBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton confirmButton,
+            MaterialButton cancelButton, MaterialCalendarView calendarView, ConstraintLayout pickerContainer,
+            View dividerView) {
+        // Forwards the five views in the order received, so confirm still precedes cancel.
+        super(bindingComponent, root, confirmButton, cancelButton, calendarView, pickerContainer, dividerView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set under the lock before requestRebind runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The result is the same for every id.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clears pending work without touching the calendar or the buttons.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

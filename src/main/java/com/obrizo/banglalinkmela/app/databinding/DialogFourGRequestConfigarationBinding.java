@@ -1,0 +1,42 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding for the 4G request configuration dialog. It holds the buttons and divider the
+ * dialog code reaches directly.
+ */
+public abstract class DialogFourGRequestConfigarationBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  @NonNull
+  public final MaterialButton cancelButton;
+
+  @NonNull
+  public final MaterialButton confirmButton;
+
+  @NonNull
+  public final View divider;
+
+  static {
+    // Zero observed fields. This matches the 0 passed to the superclass constructor.
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public DialogFourGRequestConfigarationBinding(DataBindingComponent bindingComponent, View root,
+      MaterialButton cancelButton, MaterialButton confirmButton, View divider) {
+    // The 0 is the local field count, so no field listeners are allocated.
+    super((Object) bindingComponent, root, 0);
+    // Views are stored as given without a null check. Callers must pass non-null views to honor
+    // @NonNull.
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
+    this.divider = divider;
+  }
+}

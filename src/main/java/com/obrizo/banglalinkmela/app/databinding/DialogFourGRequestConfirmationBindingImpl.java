@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the 4G request confirmation dialog. It has no variables and no observed fields.
+ */
+public class DialogFourGRequestConfirmationBindingImpl extends DialogFourGRequestConfirmationBinding {
+
+    // Maps view ids to their binding indices.
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Indices start at 1. A duplicate id key would silently replace the earlier index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364322, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131367348, 3);
+        sViewsWithIds.put(2131363352, 4);
+        sViewsWithIds.put(2131362463, 5);
+    }
+
+    /**
+     * Nonzero means a rebind is pending. Only touched while holding this object's lock.
+     */
+    public long dirtyFlags;
+
+    public DialogFourGRequestConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton confirmButton, View divider) {
+        super(bindingComponent, root, confirmButton, divider);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so hasPendingBindings is already true while the rebind
+                // is queued.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Shares the lock with invalidateAll and executeBindings, so it reads their latest
+            // value.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No expressions to evaluate, so clearing the flag completes the rebind.
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding for the logout dialog. It exposes both buttons, the divider and the message text.
+ */
+public abstract class DialogLogoutBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  @NonNull
+  public final MaterialButton confirmButton;
+
+  @NonNull
+  public final MaterialButton cancelButton;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final AppCompatTextView messageText;
+
+  static {
+    // No observed fields. This is kept equal to the 0 handed to the superclass.
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public DialogLogoutBinding(DataBindingComponent bindingComponent, View root,
+      MaterialButton confirmButton, MaterialButton cancelButton, View divider,
+      AppCompatTextView messageText) {
+    // The 0 here is the local field count, so no field listeners are created.
+    super((Object) bindingComponent, root, 0);
+    // Views are stored in the order given, without a null check. Swapping the two button arguments
+    // would swap the fields.
+    this.confirmButton = confirmButton;
+    this.cancelButton = cancelButton;
+    this.divider = divider;
+    this.messageText = messageText;
+  }
+}

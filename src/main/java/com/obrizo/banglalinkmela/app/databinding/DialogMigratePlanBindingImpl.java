@@ -1,0 +1,84 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the plan migration dialog. It has no variables and no observed fields.
+ */
+public class DialogMigratePlanBindingImpl extends DialogMigratePlanBinding {
+
+    // Maps view ids to their binding indices.
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Six ids map to indices 1 through 6. Each key may appear once, because a later put
+        // overwrites it.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131367349, 3);
+        sViewsWithIds.put(2131367721, 4);
+        sViewsWithIds.put(2131362467, 5);
+        sViewsWithIds.put(2131362453, 6);
+    }
+
+    /**
+     * Nonzero means a rebind is pending. Only touched under this object's lock.
+     */
+    public long dirtyFlags;
+
+    public DialogMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatTextView titleText,
+            AppCompatTextView descriptionText, View divider) {
+        super(bindingComponent, root, primaryButton, secondaryButton, titleText, descriptionText, divider);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so hasPendingBindings is already true during
+                // scheduling.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Uses the same lock as invalidateAll and executeBindings, so it reads their latest
+            // write.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields, so no field change is treated as needing a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind, so a rebind only resets the pending state.
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a dialog with two buttons and no layout variables. Both button fields are final and
+ * are set only by the constructor.
+ */
+public abstract class DialogNoInternetBinding extends ViewDataBinding {
+
+  public static final int DEFAULT_VALUE = 0;
+
+  @NonNull
+  public final MaterialButton primaryButton;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
+  public DialogNoInternetBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialButton primaryButton, MaterialButton secondaryButton) {
+    // The 0 is the number of observable local fields. This layout observes none.
+    super((Object) _bindingComponent, _root, 0);
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+  }
+}

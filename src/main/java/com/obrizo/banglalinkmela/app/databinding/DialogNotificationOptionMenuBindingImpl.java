@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables and no observed fields; its only state is mDirtyFlags, guarded by this
+ * object's lock.
+ */
+public class DialogNotificationOptionMenuBindingImpl extends DialogNotificationOptionMenuBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps eight keys to indexes 1 through 8. Keys must stay distinct, since a repeated put
+        // replaces the earlier index. Always non-null once the class is initialized.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364080, 1);
+        sViewsWithIds.put(2131362669, 2);
+        sViewsWithIds.put(2131367743, 3);
+        sViewsWithIds.put(2131362657, 4);
+        sViewsWithIds.put(2131367744, 5);
+        sViewsWithIds.put(2131362644, 6);
+        sViewsWithIds.put(2131367745, 7);
+        sViewsWithIds.put(2131362641, 8);
+    }
+
+    public DialogNotificationOptionMenuBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
+            View secondView, View thirdView) {
+        super(bindingComponent, root, firstView, secondView, thirdView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clears the flags and updates no views.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,66 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class DialogPinSetupSuccessfulBindingImpl extends DialogPinSetupSuccessfulBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Four keys map to indexes 1 through 4. Keys must not repeat, because a second put
+        // overwrites the first.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364269, 1);
+        sViewsWithIds.put(2131366937, 2);
+        sViewsWithIds.put(2131366936, 3);
+        sViewsWithIds.put(2131362463, 4);
+    }
+
+    public DialogPinSetupSuccessfulBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value means a rebind is pending; 0x1L is the only bit ever set.
+                mDirtyFlags = 0x1L;
+        }
+        // Runs after the lock is released, so the flag is already set when the rebind is
+        // requested.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,66 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogRechargeSuccessfulCommonBindingImpl extends DialogRechargeSuccessfulCommonBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131363352, 3);
+        sViewsWithIds.put(2131362463, 4);
+    }
+
+    public DialogRechargeSuccessfulCommonBindingImpl(DataBindingComponent bindingComponent, View root, View container) {
+        super(bindingComponent, root, container);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Read under the same lock as the writes, since mDirtyFlags is neither volatile nor
+        // private.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for every id and value, null included; nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observed fields, so no change can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class DialogRedeemConfirmationBindingImpl extends DialogRedeemConfirmationBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Six keys map to indexes 1 through 6. Some keys also appear in other dialogs' maps, but
+        // each map is separate, so they do not clash.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362621, 1);
+        sViewsWithIds.put(2131364318, 2);
+        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(2131367188, 4);
+        sViewsWithIds.put(2131362467, 5);
+        sViewsWithIds.put(2131362463, 6);
+    }
+
+    public DialogRedeemConfirmationBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only resets the flags; with no variables there is nothing to push into views.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,69 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogRedeemSuccessOrFailBindingImpl extends DialogRedeemSuccessOrFailBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven keys map to consecutive indexes 1 through 7. SparseIntArray keeps entries sorted
+        // by key, whatever the order of the puts.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131367277, 3);
+        sViewsWithIds.put(2131367279, 4);
+        sViewsWithIds.put(2131366860, 5);
+        sViewsWithIds.put(2131367721, 6);
+        sViewsWithIds.put(2131362463, 7);
+    }
+
+    public DialogRedeemSuccessOrFailBindingImpl(DataBindingComponent bindingComponent, View root, View container) {
+        super(bindingComponent, root, container);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Assigning rather than OR-ing the flag is enough, because 0x1L is the only bit
+                // this class uses.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds no bindable state beyond mDirtyFlags. All six views come from the caller and pass straight
+ * to the superclass.
+ */
+public class DialogRemoveFnfConfirmationBindingImpl extends DialogRemoveFnfConfirmationBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven keys map to indexes 1 through 7. A duplicated key would overwrite its earlier
+        // index and leave a gap.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364318, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131367349, 3);
+        sViewsWithIds.put(2131367288, 4);
+        sViewsWithIds.put(2131367721, 5);
+        sViewsWithIds.put(2131362573, 6);
+        sViewsWithIds.put(2131362453, 7);
+    }
+
+    public DialogRemoveFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancel,
+            MaterialButton confirm, AppCompatTextView descriptionText, AppCompatTextView messageText,
+            AppCompatTextView titleText, View container) {
+        // Argument order must match the superclass constructor exactly. All three text views share
+        // one type, so a swap would still compile.
+        super(bindingComponent, root, cancel, confirm, descriptionText, messageText, titleText, container);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class DialogStopAllVasBindingImpl extends DialogStopAllVasBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven keys map to indexes 1 through 7. The order of puts does not affect SparseIntArray
+        // lookup, but each key must appear only once.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365329, 1);
+        sViewsWithIds.put(2131364290, 2);
+        sViewsWithIds.put(2131364318, 3);
+        sViewsWithIds.put(2131367459, 4);
+        sViewsWithIds.put(2131367458, 5);
+        sViewsWithIds.put(2131362609, 6);
+        sViewsWithIds.put(2131362453, 7);
+    }
+
+    public DialogStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancel,
+            MaterialButton confirm, AppCompatImageView firstIcon, AppCompatImageView secondIcon,
+            ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatTextView tvDescription) {
+        // Seven views are forwarded in the superclass's parameter order. The three same-typed
+        // pairs mean the compiler cannot catch a misordering.
+        super(bindingComponent, root, cancel, confirm, firstIcon, secondIcon, rootLayout, titleText, tvDescription);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Nonzero means a rebind is pending. The check runs under the lock because writers
+            // also lock.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,82 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with no variables. executeBindings only clears the dirty flag.
+ */
+public class DialogTakeAdvanceLoanConfirmationBindingImpl extends DialogTakeAdvanceLoanConfirmationBinding{
+
+    @Nullable
+    public static final SparseIntArray viewIdIndexes;
+    public long dirtyFlags;
+
+    static {
+        // Keys map to slots 1 to 9, with each slot used once.
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131364318, 1);
+        viewIdIndexes.put(2131367560, 2);
+        viewIdIndexes.put(2131367546, 3);
+        viewIdIndexes.put(2131367486, 4);
+        viewIdIndexes.put(2131363209, 5);
+        viewIdIndexes.put(2131366961, 6);
+        viewIdIndexes.put(2131363796, 7);
+        viewIdIndexes.put(2131362651, 8);
+        viewIdIndexes.put(2131362641, 9);
+    }
+
+    /**
+     * bindings and bindings1 are the cancel and confirm buttons, and bindings2 and bindings3 are
+     * the message and title. A swap within either pair compiles silently.
+     */
+    public DialogTakeAdvanceLoanConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton bindings, MaterialButton bindings1, AppCompatTextView bindings2, AppCompatTextView bindings3) {
+        super(bindingComponent, root, bindings, bindings1, bindings2, bindings3);
+    }
+
+    /**
+     * Sets the flag under the lock first and schedules the rebind outside it, so the scheduled
+     * pass already sees a nonzero flag.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Returns true for any variable id but keeps none of the values.
+     */
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with no variables. A rebind writes to no view.
+ */
+public class DialogTakeAdvanceLoanUnsuccessfulBindingImpl extends DialogTakeAdvanceLoanUnsuccessfulBinding{
+
+    @Nullable
+    public static final SparseIntArray viewIdIndexes;
+    public long dirtyFlags;
+
+    static {
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131364318, 1);
+        viewIdIndexes.put(2131367388, 2);
+        viewIdIndexes.put(2131367351, 3);
+        viewIdIndexes.put(2131367721, 4);
+        viewIdIndexes.put(2131362503, 5);
+    }
+
+    /**
+     * bindings is the retry button, bindings1 the message and bindings2 the divider, in the
+     * parent's order.
+     */
+    public DialogTakeAdvanceLoanUnsuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton bindings, AppCompatTextView bindings1, View bindings2) {
+        super(bindingComponent, root, bindings, bindings1, bindings2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Returns true for every id but stores nothing, so a set variable is never applied.
+     */
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the dirty flag. No view is written, so invalidateAll followed by a rebind leaves
+     * the screen unchanged.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+}

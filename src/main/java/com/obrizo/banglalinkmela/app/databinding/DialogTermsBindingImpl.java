@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Binding with no variables. Its only state is the dirty flag.
+ */
+public class DialogTermsBindingImpl extends DialogTermsBinding{
+
+    @Nullable
+    public static final SparseIntArray viewIdIndexes;
+    public long dirtyFlags;
+
+    static {
+        // Keys map to slots 1 to 5, and every value is distinct. A lookup of an absent key yields
+        // SparseIntArray's default of 0.
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131362201, 1);
+        viewIdIndexes.put(2131366721, 2);
+        viewIdIndexes.put(2131364665, 3);
+        viewIdIndexes.put(2131366376, 4);
+        viewIdIndexes.put(2131366891, 5);
+    }
+
+    public DialogTermsBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout bindings, View bindings1, MaterialToolbar bindings2, AppCompatTextView bindings3) {
+        super(bindingComponent, root, bindings, bindings1, bindings2, bindings3);
+    }
+
+    /**
+     * Assigns 1 rather than OR-ing bits, because 1 is the only dirty state this binding uses.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Accepts any variable id and stores nothing, so the return value says nothing about the id.
+     */
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+}

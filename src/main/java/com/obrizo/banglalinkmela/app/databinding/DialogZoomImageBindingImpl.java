@@ -1,0 +1,64 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Declares no view fields. Only the dirty flag changes.
+ */
+public class DialogZoomImageBindingImpl extends DialogZoomImageBinding{
+
+    @Nullable
+    public static final SparseIntArray viewIdIndexes;
+    public long dirtyFlags;
+
+    static {
+        viewIdIndexes = new SparseIntArray();
+        // Two slots only. The second key is also the rating dialog's last entry, at slot 7 there.
+        viewIdIndexes.put(2131367856, 1);
+        viewIdIndexes.put(2131362463, 2);
+    }
+
+    /**
+     * Takes a raw int and passes it on unchanged, unlike the sibling Impl classes, which take
+     * views.
+     */
+    public DialogZoomImageBindingImpl(Object bindingComponent, View root, int bindings) {
+        super(bindingComponent, root, bindings);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables. A rebind only resets the flag.
+ */
+public class DrawerItemLoyaltyTierSmallBindingImpl extends DrawerItemLoyaltyTierSmallBinding{
+
+    @Nullable
+    public static final SparseIntArray viewIdIndexes;
+    public long dirtyFlags;
+
+    static {
+        // Keys map to slots 1 to 8. Four keys share slots 3 to 6 with the legacy table, but the
+        // key at slot 1 here is at slot 2 there, so the two tables are not interchangeable.
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131364329, 1);
+        viewIdIndexes.put(2131367182, 2);
+        viewIdIndexes.put(2131367103, 3);
+        viewIdIndexes.put(2131364697, 4);
+        viewIdIndexes.put(2131364496, 5);
+        viewIdIndexes.put(2131366924, 6);
+        viewIdIndexes.put(2131362219, 7);
+        viewIdIndexes.put(2131364703, 8);
+    }
+
+    /**
+     * Forwards the six views in the parent's order: icon, row, tier, subtitle, title, value.
+     */
+    public DrawerItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView bindings, LinearLayout bindings1, LinearLayout bindings2, AppCompatTextView bindings3, AppCompatTextView bindings4, AppCompatTextView bindings5) {
+        super(bindingComponent, root, bindings, bindings1, bindings2, bindings3, bindings4, bindings5);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Clears the flag only. No view is updated.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+}

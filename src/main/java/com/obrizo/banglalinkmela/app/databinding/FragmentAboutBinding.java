@@ -1,0 +1,42 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public abstract class FragmentAboutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView descriptionText;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  /**
+   * executeBindings in the subclass reads this. Assign it through setViewModel so the dirty flags
+   * and observers stay in step.
+   */
+  @Bindable
+  public AccountViewModel mViewModel;
+
+  public FragmentAboutBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialToolbar toolbar, AppCompatTextView descriptionText, AppCompatTextView titleText) {
+    // Two observable local fields: 0 for the about LiveData and 1 for the view model itself.
+    super((Object) _bindingComponent, _root, 2);
+    this.toolbar = toolbar;
+    this.descriptionText = descriptionText;
+    this.titleText = titleText;
+  }
+
+  public abstract void setViewModel(@Nullable AccountViewModel viewModel);
+}

@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrizo.banglalinkmela.app.widget.BottomSheetViewPager;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class FragmentAccountBalanceSummeryBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final BottomSheetViewPager viewPager;
+
+  /**
+   * The subclass passes mapped slots in this parameter order. Changing the order means changing
+   * the casts there.
+   */
+  public FragmentAccountBalanceSummeryBinding(DataBindingComponent _bindingComponent, View _root,
+      TabLayout tabLayout, MaterialToolbar toolbar,
+      BottomSheetViewPager viewPager) {
+    // One observable local field, which the subclass handles as the view model in onFieldChange
+    // case 0.
+    super((Object) _bindingComponent, _root, 1);
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+}

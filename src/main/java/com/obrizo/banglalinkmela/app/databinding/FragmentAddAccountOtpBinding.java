@@ -1,0 +1,20 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentAddAccountOtpBinding extends ViewDataBinding {
+  @NonNull
+  public final ComposeView composeView;
+
+  public FragmentAddAccountOtpBinding(DataBindingComponent _bindingComponent, View _root,
+      ComposeView composeView) {
+    // No observable local fields. The ComposeView is only held in a final field.
+    super((Object) _bindingComponent, _root, 0);
+    this.composeView = composeView;
+  }
+}

@@ -1,0 +1,50 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Exposes the button, switch, toolbar and three text views. Each field is set once in the
+ * constructor.
+ */
+public abstract class FragmentAppUpdateBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final SwitchCompat switchCompat;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView textView1;
+
+  @NonNull
+  public final AppCompatTextView textView2;
+
+  @NonNull
+  public final AppCompatTextView textView3;
+
+  public FragmentAppUpdateBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialButton button, SwitchCompat switchCompat, MaterialToolbar toolbar,
+      AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
+    // One local field is reserved, and the subclass treats it as the observed view model in
+    // onFieldChange.
+    super((Object) _bindingComponent, _root, 1);
+    this.button = button;
+    this.switchCompat = switchCompat;
+    this.toolbar = toolbar;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+  }
+}

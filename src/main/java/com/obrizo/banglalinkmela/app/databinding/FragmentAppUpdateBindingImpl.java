@@ -1,0 +1,92 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // View ids map to bindings slots 1 to 7, and slot 0 is the root.
+    sViewsWithIds.put(2131362201, 1);
+    sViewsWithIds.put(2131366721, 2);
+    sViewsWithIds.put(2131366387, 3);
+    sViewsWithIds.put(2131367054, 4);
+    sViewsWithIds.put(2131366891, 5);
+    sViewsWithIds.put(2131362627, 6);
+    sViewsWithIds.put(2131367033, 7);
+  }
+
+  public FragmentAppUpdateBindingImpl(DataBindingComponent _bindingComponent, View _root,
+      MaterialButton button, SwitchCompat switchCompat, MaterialToolbar toolbar,
+      AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
+    super(_bindingComponent, _root, button, switchCompat, toolbar, textView1, textView2, textView3);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // 2 is the invalidate-all bit. 0x1 is set when the observed view model reports a change,
+        // so both together give 3.
+        mDirtyFlags = 2;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Only variable id 8 is recognised, and other ids return false.
+    if (8 == variableId) {
+      AccountViewModel viewModel = (AccountViewModel) variable;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Only local field 0 is watched. Other ids return false without touching the flags.
+    if (localFieldId != 0) {
+      return false;
+    }
+    AccountViewModel viewModel = (AccountViewModel) object;
+    if (fieldId == 0) {
+      // Set under the lock because this callback and executeBindings may run on different threads.
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    // Nothing is bound from the view model here, so this only clears the pending flags.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags;
+}

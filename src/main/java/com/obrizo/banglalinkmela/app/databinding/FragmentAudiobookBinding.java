@@ -1,0 +1,41 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Binding for a screen that holds a web view inside a swipe-to-refresh layout, under a toolbar,
+ * with a progress bar.
+ */
+public abstract class FragmentAudiobookBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final MyBlWebView webView;
+
+  public FragmentAudiobookBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar,
+      SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar, MyBlWebView webView) {
+    // Zero observable local fields; none of the four views is watched for changes.
+    super((Object) _bindingComponent, _root, 0);
+    this.progressBar = progressBar;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
+    this.webView = webView;
+  }
+}

@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Binding for the category list layout, with no variables. viewIdMap uses the same five ids, in
+ * the same order and at the same indexes, as FragmentCategoryTypeBindingImpl.
+ */
+public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding {
+
+    // view id -> binding index
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static
+    {
+        viewIdMap.put(2131363446, 1);
+        viewIdMap.put(2131362201, 2);
+        viewIdMap.put(2131366721, 3);
+        viewIdMap.put(2131366381, 4);
+        viewIdMap.put(2131365841, 5);
+    }
+    public long dirtyFlags;
+
+    public FragmentCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, View rootView,
+            RecyclerView categoryList, SwipeRefreshLayout refreshLayout, MaterialToolbar toolbar) {
+        super(bindingComponent, root, rootView, categoryList, refreshLayout, toolbar);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // With no variables, 0x1 is the only dirty bit and stands for a full rebind.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any variable id and ignores the value.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only resets the flags; no view values are set here.
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

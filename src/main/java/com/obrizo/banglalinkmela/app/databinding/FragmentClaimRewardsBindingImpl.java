@@ -1,0 +1,119 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.BR;
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for the claim-rewards layout. Its one variable is a ReferAndEarnViewModel, accepted
+ * under variable id 8.
+ */
+public class FragmentClaimRewardsBindingImpl extends FragmentClaimRewardsBinding {
+
+    // view id -> binding index
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * The mapped indexes run from 2 to 14; no view id maps to index 1.
+     */
+    static
+    {
+        viewIdMap.put(2131363446, 2);
+        viewIdMap.put(2131362179, 3);
+        viewIdMap.put(2131366721, 4);
+        viewIdMap.put(2131362908, 5);
+        viewIdMap.put(2131367419, 6);
+        viewIdMap.put(2131363913, 7);
+        viewIdMap.put(2131366300, 8);
+        viewIdMap.put(2131367295, 9);
+        viewIdMap.put(2131367248, 10);
+        viewIdMap.put(2131365732, 11);
+        viewIdMap.put(2131366990, 12);
+        viewIdMap.put(2131366989, 13);
+        viewIdMap.put(2131365821, 14);
+    }
+    public long dirtyFlags;
+
+    /**
+     * The twelve views are passed to the base constructor in the same order they arrive, so the
+     * argument order here must match the base class parameters.
+     */
+    public FragmentClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView bottomCard,
+            View barrierView, MaterialButton collectButton, ConstraintLayout contentLayout,
+            CoordinatorLayout coordinatorLayout, RecyclerView rewardsList, View centerView, MaterialToolbar toolbar,
+            AppCompatTextView referralText, AppCompatTextView referralWarningText, AppCompatTextView rewardsText,
+            AppCompatTextView messageText) {
+        super(bindingComponent, root, bottomCard, barrierView, collectButton, contentLayout, coordinatorLayout,
+                rewardsList, centerView, toolbar, referralText, referralWarningText, rewardsText, messageText);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // 0x2 is the full-rebind flag. It sits above bit 0x1, which onFieldChange sets for
+            // view model changes.
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 8 returns true; any other id returns false. This id differs from the 9
+        // used in FragmentBuyPacksBindingImpl.
+        if (8 == variableId) {
+            ReferAndEarnViewModel viewModel = (ReferAndEarnViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field slot 0 is observed; any other slot reports no change.
+        if (localFieldId != 0) {
+            return false;
+        }
+        ReferAndEarnViewModel viewModel = (ReferAndEarnViewModel) object;
+        // Only an all-properties notification (BR._all) marks the binding dirty. A single-property
+        // change returns false.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The flags are cleared under the lock, so a flag set by onFieldChange after this point
+        // still leaves a rebind pending.
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Binding for a list screen with a progress bar, a RecyclerView in a swipe-to-refresh layout, and
+ * a toolbar. All four fields are final.
+ */
+public abstract class FragmentCommerceBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  public FragmentCommerceBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar,
+      RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar) {
+    // Zero observable local fields; none of the views is watched for changes.
+    super((Object) _bindingComponent, _root, 0);
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,89 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import net.cynetia.flightrevamp.R;
+
+/**
+ * The caller passes the views in, so the id table below is not read here. No variables are
+ * declared; a rebind only resets the dirty flag.
+ */
+public class FragmentCommerceBindingImpl extends FragmentCommerceBinding  {
+
+  // View ids mapped to their index in the bindings array
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Seven ids keyed to slots 1 to 7, with slot 0 the root. The toolbar and swipeRefresh ids come
+    // from the imported R class.
+    sViewsWithIds.put(2131362365, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.swipeRefresh, 3);
+    sViewsWithIds.put(2131366342, 4);
+    sViewsWithIds.put(2131367240, 5);
+    sViewsWithIds.put(2131366718, 6);
+    sViewsWithIds.put(2131367670, 7);
+  }
+
+  /**
+   * The flag starts at 0 and the constructor does not invalidate, so nothing is pending until
+   * invalidateAll is called.
+   */
+  public FragmentCommerceBindingImpl(DataBindingComponent bindingComponent, View root, ProgressBar progressBar,
+          RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar) {
+      super(bindingComponent, root, progressBar, recyclerView, swipeRefresh, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets the single dirty bit and schedules executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Pending whenever the flag is nonzero.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared, so the arguments go unused.
+        boolean variableSet = true;
+          return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields, so a change never calls for a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears the flag under the same lock that sets it.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,72 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import net.garrobex.sports.ui.SportsFloatingLayout;
+
+/**
+ * Holds the dashboard views: the app bar, the header, two ComposeViews, RecyclerViews for the
+ * feed, banners and menu, the content layout, a SportsFloatingLayout and the refresh layout. All
+ * of them are non-null.
+ */
+public abstract class FragmentCommonUserDashboardBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+    @NonNull
+    public final View headerView;
+    @NonNull
+    public final androidx.compose.ui.platform.ComposeView composeView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView feedList;
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+    @NonNull
+    public final net.garrobex.sports.ui.SportsFloatingLayout floatingLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView bannerList;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView menuList;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @NonNull
+    public final androidx.compose.ui.platform.ComposeView bottomComposeView;
+
+    public FragmentCommonUserDashboardBinding(DataBindingComponent bindingComponent, View root
+        , AppBarLayout appBarLayout
+        , View headerView
+        , ComposeView composeView
+        , RecyclerView feedList
+        , LinearLayout contentLayout
+        , SportsFloatingLayout floatingLayout
+        , RecyclerView bannerList
+        , RecyclerView menuList
+        , SwipeRefreshLayout refreshLayout
+        , ComposeView bottomComposeView
+    ) {
+        // Zero observable local fields are registered. The ten views are then assigned in
+        // constructor parameter order.
+        super((Object) bindingComponent, root, 0);
+        this.appBarLayout = appBarLayout;
+        this.headerView = headerView;
+        this.composeView = composeView;
+        this.feedList = feedList;
+        this.contentLayout = contentLayout;
+        this.floatingLayout = floatingLayout;
+        this.bannerList = bannerList;
+        this.menuList = menuList;
+        this.refreshLayout = refreshLayout;
+        this.bottomComposeView = bottomComposeView;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import net.garrobex.sports.ui.SportsFloatingLayout;
+
+/**
+ * Binding for the dashboard layout, with no variables.
+ */
+public class FragmentCommonUserDashboardBindingImpl extends FragmentCommonUserDashboardBinding {
+
+    // view id -> binding index
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * Thirteen view ids map to indexes 2 to 14; no view id maps to index 1.
+     */
+    static
+    {
+        viewIdMap.put(2131363446, 2);
+        viewIdMap.put(2131362201, 3);
+        viewIdMap.put(2131362940, 4);
+        viewIdMap.put(2131363870, 5);
+        viewIdMap.put(2131366721, 6);
+        viewIdMap.put(2131366745, 7);
+        viewIdMap.put(2131366381, 8);
+        viewIdMap.put(2131365987, 9);
+        viewIdMap.put(2131366297, 10);
+        viewIdMap.put(2131366298, 11);
+        viewIdMap.put(2131365948, 12);
+        viewIdMap.put(2131365520, 13);
+        viewIdMap.put(2131366242, 14);
+    }
+    public long dirtyFlags;
+
+    /**
+     * The ten views are passed to the base constructor in the same order, so the argument order
+     * must match the base class parameters.
+     */
+    public FragmentCommonUserDashboardBindingImpl(DataBindingComponent bindingComponent, View root,
+            AppBarLayout appBarLayout, View headerView, ComposeView composeView, RecyclerView feedList,
+            LinearLayout contentLayout, SportsFloatingLayout floatingLayout, RecyclerView bannerList,
+            RecyclerView menuList, SwipeRefreshLayout refreshLayout, ComposeView bottomComposeView) {
+        super(bindingComponent, root, appBarLayout, headerView, composeView, feedList, contentLayout, floatingLayout,
+                bannerList, menuList, refreshLayout, bottomComposeView);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // With no variables, 0x1 is the only dirty bit and stands for a full rebind.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any variable id and ignores the value.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only resets the flags; no view values are set here.
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

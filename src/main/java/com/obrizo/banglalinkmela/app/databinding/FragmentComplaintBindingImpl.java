@@ -1,0 +1,70 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * executeBindings only clears the flag, since this layout has nothing to bind.
+ */
+public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        // Slots 1 to 3 match the three view fields; keys must be unique.
+        sViewsWithIds.put(2131366721, 1);
+        sViewsWithIds.put(2131366409, 2);
+        sViewsWithIds.put(2131367783, 3);
+    }
+
+    public FragmentComplaintBindingImpl(DataBindingComponent bindingComponent, View root, TabLayout tabLayout,
+            MaterialToolbar toolbar, NonSwipableViewPager viewPager) {
+        super(bindingComponent, root, tabLayout, toolbar, viewPager);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentComplaintStatusBindingImpl extends FragmentComplaintStatusBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        // Two keys, slots 1 and 2, matching statusView and recyclerView.
+        sViewsWithIds.put(2131364534, 1);
+        sViewsWithIds.put(2131365822, 2);
+    }
+
+    public FragmentComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root, View statusView,
+            RecyclerView recyclerView) {
+        super(bindingComponent, root, statusView, recyclerView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing under the same lock as hasPendingBindings keeps reads and writes of the flag
+        // from interleaving.
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero value counts as pending; only invalidateAll sets it.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any id, even though nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

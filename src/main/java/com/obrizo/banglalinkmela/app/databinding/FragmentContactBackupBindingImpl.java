@@ -1,0 +1,95 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentContactBackupBindingImpl extends FragmentContactBackupBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag: bit 0 is the view model, bit 1 a full rebind
+    public long mDirtyFlags;
+
+    static {
+        // Slots run from 2 to 8, and slot 1 has no entry here: seven entries against six view
+        // fields.
+        sViewsWithIds.put(2131364534, 2);
+        sViewsWithIds.put(2131366721, 3);
+        sViewsWithIds.put(2131362755, 4);
+        sViewsWithIds.put(2131366940, 5);
+        sViewsWithIds.put(2131362435, 6);
+        sViewsWithIds.put(2131367404, 7);
+        sViewsWithIds.put(2131365906, 8);
+    }
+
+    public FragmentContactBackupBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton backupButton,
+            ConstraintLayout backupLayout, View backupDivider, RecyclerView backupRecyclerView,
+            MaterialToolbar backupToolbar, AppCompatTextView backupTextView) {
+        super(bindingComponent, root, backupButton, backupLayout, backupDivider, backupRecyclerView, backupToolbar,
+                backupTextView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Only bit 1 (0x2) is set, which is the full-rebind bit, not the view model bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Only variable id 8 is accepted; a non-null object of another type throws
+        // ClassCastException, while null passes the cast.
+        if (8 == variableId) {
+            ContactBackupViewModel viewModel = (ContactBackupViewModel) variable;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0 is observed; any other id is ignored.
+        if (localFieldId != 0) {
+            return false;
+        }
+        ContactBackupViewModel viewModel = (ContactBackupViewModel) object;
+        // Only fieldId 0 sets bit 0; other field ids leave the flags unchanged and return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

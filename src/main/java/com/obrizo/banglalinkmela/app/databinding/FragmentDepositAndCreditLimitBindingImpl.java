@@ -1,0 +1,88 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+public class FragmentDepositAndCreditLimitBindingImpl extends FragmentDepositAndCreditLimitBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        // Fourteen keys map to slots 1 to 14 against nine view fields, so some slots have no
+        // field.
+        sViewsWithIds.put(2131363446, 1);
+        // Keys must be unique within this map; a second put with the same key replaces the slot.
+        sViewsWithIds.put(2131362201, 2);
+        sViewsWithIds.put(2131366721, 3);
+        sViewsWithIds.put(2131363196, 4);
+        sViewsWithIds.put(2131366032, 5);
+        sViewsWithIds.put(2131367707, 6);
+        sViewsWithIds.put(2131367420, 7);
+        sViewsWithIds.put(2131367421, 8);
+        sViewsWithIds.put(2131367064, 9);
+        sViewsWithIds.put(2131367001, 10);
+        sViewsWithIds.put(2131367071, 11);
+        sViewsWithIds.put(2131363496, 12);
+        sViewsWithIds.put(2131362372, 13);
+        sViewsWithIds.put(2131362558, 14);
+    }
+
+    public FragmentDepositAndCreditLimitBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialCardView limitCard, MaterialButton submitButton, MaterialCardView depositCard, View dividerView,
+            AppCompatEditText amountInput, MaterialToolbar toolbar, AppCompatTextView limitText,
+            AppCompatTextView depositText, View footerView) {
+        super(bindingComponent, root, limitCard, submitButton, depositCard, dividerView, amountInput, toolbar,
+                limitText, depositText, footerView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x1 requests a full rebind; executeBindings resets the flag to 0.
+                mDirtyFlags = 0x1L;
+        }
+        // Called once the lock is released, so the monitor is not held during the call.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports every variable id as set although none is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Binding for the DND layout with two views, a switch and a toolbar. It observes no fields, so a
+ * rebind only clears the dirty state.
+ */
+public class FragmentDndBindingImpl extends FragmentDndBinding {
+    // view id -> index in the bindings array
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Bit 0x1 means a full rebind is pending and zero means nothing is pending. It is read and
+     * written only under synchronized(this).
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131363364, 3);
+        sViewsWithIds.put(2131363365, 4);
+        sViewsWithIds.put(2131363366, 5);
+        sViewsWithIds.put(2131363367, 6);
+    }
+
+    public FragmentDndBindingImpl(DataBindingComponent bindingComponent, View root, SwitchCompat onOffSwitch,
+            MaterialToolbar toolbar) {
+        super(bindingComponent, root, onOffSwitch, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set before requestRebind, so hasPendingBindings reports true until
+                // executeBindings runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the flag to zero is all a rebind does here, because no view depends on a
+            // variable.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Drawer menu binding that keeps no variables and observes no fields. A rebind only resets
+ * mDirtyFlags.
+ */
+public class FragmentDrawerMenuBindingImpl extends FragmentDrawerMenuBinding {
+    // view id -> index in the bindings array
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Nonzero means a rebind is pending. invalidateAll sets it to 0x1 and executeBindings clears
+     * it, both under synchronized(this).
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Indices run from 1 to 11 without gaps. A new view id should take the next unused index
+        // so no two ids share a slot.
+        sViewsWithIds.put(2131362180, 1);
+        sViewsWithIds.put(2131365516, 2);
+        sViewsWithIds.put(2131365515, 3);
+        sViewsWithIds.put(2131366630, 4);
+        sViewsWithIds.put(2131364294, 5);
+        sViewsWithIds.put(2131366340, 6);
+        sViewsWithIds.put(2131363428, 7);
+        sViewsWithIds.put(2131364500, 8);
+        sViewsWithIds.put(2131363396, 9);
+        sViewsWithIds.put(2131366383, 10);
+        sViewsWithIds.put(2131364869, 11);
+    }
+
+    public FragmentDrawerMenuBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBar,
+            AppCompatImageView editIcon, View divider, AppCompatImageView icon, CustomSwitch customSwitch,
+            RecyclerView menuList, ShapeableImageView profileImage, CardView balanceCard,
+            AppCompatTextView menuTitle, SwipeRefreshLayout refreshLayout, AppCompatTextView nameText) {
+        // Arguments are forwarded in the same order the parent constructor declares them.
+        // Reordering same-typed views here would still compile.
+        super(bindingComponent, root, appBar, editIcon, divider, icon, customSwitch, menuList, profileImage,
+                balanceCard, menuTitle, refreshLayout, nameText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The rebind is requested outside the lock, after the flag is already visible to
+        // hasPendingBindings.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for every id and value, and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No local field is registered, so a change never marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

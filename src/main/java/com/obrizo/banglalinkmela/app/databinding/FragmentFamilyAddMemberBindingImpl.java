@@ -1,0 +1,93 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Add member binding with no variables and no observed fields. A rebind only resets mDirtyFlags.
+ */
+public class FragmentFamilyAddMemberBindingImpl extends FragmentFamilyAddMemberBinding {
+    // view id -> index in the bindings array
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * 0x1 after invalidateAll and zero after executeBindings. Both writes hold the lock on this.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Twelve ids mapped to slots 1 to 12. A new id should take slot 13 so it does not collide
+        // with an existing one.
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131365993, 3);
+        sViewsWithIds.put(2131365992, 4);
+        sViewsWithIds.put(2131366046, 5);
+        sViewsWithIds.put(2131364834, 6);
+        sViewsWithIds.put(2131366047, 7);
+        sViewsWithIds.put(2131366052, 8);
+        sViewsWithIds.put(2131362137, 9);
+        sViewsWithIds.put(2131362138, 10);
+        sViewsWithIds.put(2131362982, 11);
+        sViewsWithIds.put(2131362983, 12);
+    }
+
+    public FragmentFamilyAddMemberBindingImpl(DataBindingComponent bindingComponent, View root,
+            RecyclerView memberList, MaterialButton saveButton, AppCompatTextView titleText,
+            TextInputEditText nameInput, AppCompatTextView errorText, RecyclerView relationList, Group formGroup,
+            MaterialToolbar toolbar) {
+        // The views are forwarded in the parent's parameter order, so same-typed pairs must not be
+        // swapped here.
+        super(bindingComponent, root, memberList, saveButton, titleText, nameInput, errorText, relationList,
+                formGroup, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so a caller sees the pending state straight away.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            // Returns true for any id, and the value is dropped.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No local field is observed, so nothing can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

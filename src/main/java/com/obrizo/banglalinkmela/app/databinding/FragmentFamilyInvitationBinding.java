@@ -1,0 +1,43 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Views of the family invitation screen, each assigned once and annotated non-null.
+ */
+public abstract class FragmentFamilyInvitationBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton acceptButton;
+
+  @NonNull
+  public final MaterialButton declineButton;
+
+  @NonNull
+  public final RecyclerView invitationList;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  /**
+   * acceptButton and declineButton share a type, so swapping them in a call compiles but attaches
+   * each action to the other button.
+   */
+  public FragmentFamilyInvitationBinding(DataBindingComponent bindingComponent, View root,
+      MaterialButton acceptButton, MaterialButton declineButton,
+      RecyclerView invitationList, MaterialToolbar toolbar) {
+    // Zero observed local fields.
+    super((Object) bindingComponent, root, 0);
+    this.acceptButton = acceptButton;
+    this.declineButton = declineButton;
+    this.invitationList = invitationList;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds only the views handed to its constructor and declares no variables, so executeBindings has
+ * nothing to write to them.
+ */
+public class FragmentFamilyMemberBindingImpl extends FragmentFamilyMemberBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Each view id maps to a slot in the bindings array. Slot 0 belongs to the root, so the
+        // entries start at 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131362141, 3);
+        sViewsWithIds.put(2131365833, 4);
+        sViewsWithIds.put(2131365377, 5);
+        sViewsWithIds.put(2131365887, 6);
+    }
+
+    public FragmentFamilyMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatTextView textView, @NonNull RecyclerView memberListRV, @NonNull RecyclerView pendingListRV, @NonNull MaterialToolbar toolbar) {
+        super(bindingComponent, root
+            , textView, memberListRV, pendingListRV, toolbar
+            );
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // There are no variables, so 0x1 is the only flag. Any nonzero value counts as
+                // pending.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long dirtyFlags;
+}

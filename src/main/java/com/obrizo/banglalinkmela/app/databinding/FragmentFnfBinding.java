@@ -1,0 +1,63 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base type for the Fnf layout: two buttons, three constraint groups that set the visibility of
+ * their member views, the list, the toolbar, and the title and subtitle texts.
+ */
+public abstract class FragmentFnfBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialButton firstButton;
+
+    @NonNull
+    public final MaterialButton secondButton;
+
+    @NonNull
+    public final Group firstGroup;
+
+    @NonNull
+    public final Group secondGroup;
+
+    @NonNull
+    public final Group thirdGroup;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    public FragmentFnfBinding(DataBindingComponent _bindingComponent, View _root
+        , MaterialButton firstButton, MaterialButton secondButton, Group firstGroup, Group secondGroup, Group thirdGroup, RecyclerView recyclerView, MaterialToolbar toolbar, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        // One local observable field, slot 0. The nine views are each assigned once here and never
+        // reassigned.
+        super((Object) _bindingComponent, _root, 1);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.firstGroup = firstGroup;
+        this.secondGroup = secondGroup;
+        this.thirdGroup = thirdGroup;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,88 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Tracks only a dirty flag; no variable is bound and no observable is watched.
+ */
+public class FragmentGameDashboardBindingImpl extends FragmentGameDashboardBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363446, 1);
+    sViewsWithIds.put(2131362180, 2);
+    sViewsWithIds.put(2131366721, 3);
+    sViewsWithIds.put(2131366383, 4);
+    sViewsWithIds.put(2131363735, 5);
+  }
+
+  // dirty flag
+  public long mDirtyFlags;
+
+  /**
+   * Takes views already found. invalidateAll is not called here, so mDirtyFlags stays 0 and no
+   * pass is scheduled at construction.
+   */
+  public FragmentGameDashboardBindingImpl(DataBindingComponent bindingComponent,
+      View root, View loadingView, RecyclerView recyclerView,
+      CoordinatorLayout coordinatorLayout, SwipeRefreshLayout refreshLayout,
+      MaterialToolbar toolbar) {
+    super(bindingComponent, root, loadingView, recyclerView, coordinatorLayout, refreshLayout, toolbar);
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Sets the flag under the lock, then schedules a binding pass.
+   */
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  /**
+   * Reports success for any variable id and discards the value.
+   */
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  /**
+   * Clearing the flag is the whole binding pass; no view is written.
+   */
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

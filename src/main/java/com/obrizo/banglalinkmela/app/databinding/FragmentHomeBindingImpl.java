@@ -1,0 +1,150 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+
+import net.garrobex.sports.ui.SportsFloatingLayout;
+
+/**
+ * Accepts one variable, a HomeViewModel under id 8, and watches it through local field 0. Nothing
+ * from it reaches the views.
+ */
+public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Twenty ids are mapped to slots 1 to 20.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131362942, 2);
+        sViewsWithIds.put(2131363870, 3);
+        sViewsWithIds.put(2131366721, 4);
+        sViewsWithIds.put(2131366745, 5);
+        sViewsWithIds.put(2131366383, 6);
+        sViewsWithIds.put(2131365987, 7);
+        sViewsWithIds.put(2131366297, 8);
+        sViewsWithIds.put(2131366298, 9);
+        sViewsWithIds.put(2131363896, 10);
+        sViewsWithIds.put(2131365520, 11);
+        sViewsWithIds.put(2131362455, 12);
+        sViewsWithIds.put(2131364624, 13);
+        sViewsWithIds.put(2131363338, 14);
+        sViewsWithIds.put(2131363344, 15);
+        sViewsWithIds.put(2131363341, 16);
+        sViewsWithIds.put(2131363343, 17);
+        sViewsWithIds.put(2131363342, 18);
+        sViewsWithIds.put(2131363101, 19);
+        sViewsWithIds.put(2131366242, 20);
+    }
+
+    /**
+     * Forwards seventeen views in declaration order. No pass is scheduled here, so mDirtyFlags
+     * starts at 0.
+     */
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBar
+            , LottieAnimationView btnOffer, AppCompatImageView chatClose_v2, AppCompatImageView chatSelectorLogo_v2, AppCompatTextView chatSelectorMsg_v2, AppCompatTextView connectionSwitch, AppCompatTextView toolbarTitle, ComposeView chatLayout_v2
+            , RecyclerView container, ConstraintLayout content, CoordinatorLayout coordinatorLayout, LinearLayout leftShoulder, SportsFloatingLayout moduleData, RecyclerView moduleList, RecyclerView moduleList2, SwipeRefreshLayout refreshLayout, ComposeView sportsDestinationView) {
+        super(bindingComponent, root
+            , appBar
+            , btnOffer
+            , chatClose_v2
+            , chatSelectorLogo_v2
+            , chatSelectorMsg_v2
+            , connectionSwitch
+            , toolbarTitle
+            , chatLayout_v2
+            , container
+            , content
+            , coordinatorLayout
+            , leftShoulder
+            , moduleData
+            , moduleList
+            , moduleList2
+            , refreshLayout
+            , sportsDestinationView
+            );
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 means a full invalidation, and bit 0x1 means a change of the view model
+                // (set in onChangeVm). Using two bits keeps the two causes apart.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 8 is accepted; any other id returns false. A value that is not a HomeViewModel
+        // throws ClassCastException, while null passes the cast.
+        if (8 == variableId) {
+            // the variable is only type-checked; nothing is bound from it
+            HomeViewModel vm = (HomeViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the view model. Any other index is reported as unhandled.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((HomeViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(HomeViewModel Vm, int fieldId) {
+        // Only a whole-object change (BR._all) marks the binding dirty. A change to a single
+        // property returns false.
+        if (fieldId == com.obrizo.banglalinkmela.app.BR._all) {
+            synchronized(this) {
+                    // The OR keeps the 0x2 bit if a full invalidation is already pending.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clears both bits in one step.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

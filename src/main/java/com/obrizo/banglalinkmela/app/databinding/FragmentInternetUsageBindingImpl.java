@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds no variables, so the dirty flag only tracks a requested full rebind.
+ */
+public class FragmentInternetUsageBindingImpl extends FragmentInternetUsageBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Keys map to slot indexes 1 to 7, each index used once.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364534, 1);
+        sViewsWithIds.put(2131362800, 2);
+        sViewsWithIds.put(2131364617, 3);
+        sViewsWithIds.put(2131364618, 4);
+        sViewsWithIds.put(2131365854, 5);
+        sViewsWithIds.put(2131362520, 6);
+        sViewsWithIds.put(2131364656, 7);
+    }
+
+    public FragmentInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
+            View divider, Group group, RecyclerView recyclerView) {
+        super(bindingComponent, root, button, divider, group, recyclerView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set under the lock before the rebind request, so hasPendingBindings
+                // already reports true.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id, and the value is not stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // There is nothing to apply, so clearing the flag ends the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

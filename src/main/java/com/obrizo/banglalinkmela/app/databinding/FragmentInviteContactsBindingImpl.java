@@ -1,0 +1,83 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Has no binding variables, so mDirtyFlags holds only the full-rebind bit.
+ */
+public class FragmentInviteContactsBindingImpl extends FragmentInviteContactsBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot indexes run 2 to 11, and no key here is given index 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363446, 2);
+        sViewsWithIds.put(2131362179, 3);
+        sViewsWithIds.put(2131366721, 4);
+        sViewsWithIds.put(2131363194, 5);
+        sViewsWithIds.put(2131363501, 6);
+        sViewsWithIds.put(2131362120, 7);
+        sViewsWithIds.put(2131363018, 8);
+        sViewsWithIds.put(2131366995, 9);
+        sViewsWithIds.put(2131367318, 10);
+        sViewsWithIds.put(2131365855, 11);
+    }
+
+    public FragmentInviteContactsBindingImpl(DataBindingComponent bindingComponent, View root, View contentView,
+            AppCompatEditText editText, RecyclerView recyclerView, MaterialToolbar toolbar,
+            AppCompatTextView primaryText, AppCompatTextView secondaryText) {
+        super(bindingComponent, root, contentView, editText, recyclerView, toolbar, primaryText, secondaryText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock before requestRebind, so a concurrent hasPendingBindings sees
+                // the pending rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Accepts every id without storing the value.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the flag is the whole rebind, since no expression is bound.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds three views and has no progress bar field. All are non-null and are set once in the
+ * constructor.
+ */
+public abstract class FragmentIscreenBinding extends ViewDataBinding {
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final MaterialToolbar toolbar;
+    @NonNull
+    public final MyBlWebView webView;
+
+    public FragmentIscreenBinding(DataBindingComponent _bindingComponent, View _root
+        , SwipeRefreshLayout swipeRefresh
+        , MaterialToolbar toolbar
+        , MyBlWebView webView
+        ) {
+        // Zero local fields means this binding observes no data objects.
+        super((Object) _bindingComponent, _root, 0);
+        this.swipeRefresh = swipeRefresh;
+        this.toolbar = toolbar;
+        this.webView = webView;
+    }
+}

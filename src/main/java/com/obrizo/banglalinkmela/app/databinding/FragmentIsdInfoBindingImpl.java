@@ -1,0 +1,121 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.isdinfo.IsdInfoViewModel;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds one IsdInfoViewModel under variable id 8 and observes it as local field 0.
+ */
+public class FragmentIsdInfoBindingImpl extends FragmentIsdInfoBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot indexes run 1 to 17, each used once.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131366266, 3);
+        sViewsWithIds.put(2131363455, 4);
+        sViewsWithIds.put(2131365999, 5);
+        sViewsWithIds.put(2131365990, 6);
+        sViewsWithIds.put(2131365825, 7);
+        sViewsWithIds.put(2131365826, 8);
+        sViewsWithIds.put(2131364554, 9);
+        sViewsWithIds.put(2131364395, 10);
+        sViewsWithIds.put(2131367317, 11);
+        sViewsWithIds.put(2131365878, 12);
+        sViewsWithIds.put(2131362746, 13);
+        sViewsWithIds.put(2131365898, 14);
+        sViewsWithIds.put(2131362731, 15);
+        sViewsWithIds.put(2131366996, 16);
+        sViewsWithIds.put(2131367156, 17);
+    }
+
+    public FragmentIsdInfoBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView materialCard,
+            CardView card, ShapeableImageView imageView, LinearLayout container, RecyclerView firstList,
+            RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, TextInputEditText inputField,
+            TextInputLayout inputLayout, MaterialToolbar toolbar, AppCompatTextView titleText,
+            AppCompatTextView subtitleText) {
+        super(bindingComponent, root, materialCard, card, imageView, container, firstList, secondList, thirdList,
+                fourthList, inputField, inputLayout, toolbar, titleText, subtitleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Assigns bit 1 and drops bit 0, since a full rebind covers a view model change.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // A null value passes the cast and is still reported as set.
+        if (8 == variableId) {
+            // the cast rejects a value of the wrong type
+            IsdInfoViewModel vm = (IsdInfoViewModel) variable;
+        }
+        else {
+            // Returning false tells the caller this layout has no variable with that id.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0 is registered, so any other id is ignored.
+        if (localFieldId != 0) {
+            return false;
+        }
+        // the cast rejects a value of the wrong type
+        IsdInfoViewModel vm = (IsdInfoViewModel) object;
+        // Only field id 0 marks bit 0. Other field ids return false and leave the flags unchanged.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    // The |= keeps a pending full-rebind bit set.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears both bits. The view model is not read, so nothing is applied.
+            mDirtyFlags = 0;
+        }
+    }
+
+    // bit 0: view model changed, bit 1: full rebind requested
+    public long mDirtyFlags;
+}

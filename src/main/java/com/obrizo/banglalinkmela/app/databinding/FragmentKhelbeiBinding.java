@@ -1,0 +1,32 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds the toolbar and web view of this layout. Both fields are final and set once in the
+ * constructor.
+ */
+public abstract class FragmentKhelbeiBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final MyBlWebView webView;
+
+  public FragmentKhelbeiBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialToolbar toolbar, MyBlWebView webView) {
+    // The last argument is the count of observed local fields. Zero means nothing in this layout
+    // triggers a rebind on its own.
+    super((Object) _bindingComponent, _root, 0);
+    this.toolbar = toolbar;
+    this.webView = webView;
+  }
+
+}

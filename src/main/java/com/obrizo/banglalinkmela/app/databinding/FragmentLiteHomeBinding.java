@@ -1,0 +1,54 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Six final view references, set once in the constructor.
+ */
+public abstract class FragmentLiteHomeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialButton button;
+
+    @NonNull
+    public final CoordinatorLayout coordinator;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+
+    @NonNull
+    public final AppCompatTextView primaryText;
+
+    @NonNull
+    public final AppCompatTextView secondaryText;
+
+    /**
+     * Parameters arrive in the order the subclass passes them. The two text views share a type, so
+     * swapping them compiles but binds each to the other's view.
+     */
+    public FragmentLiteHomeBinding(DataBindingComponent _bindingComponent, View _root,
+            MaterialButton button, CoordinatorLayout coordinator, RecyclerView recyclerView,
+            SwipeRefreshLayout refreshLayout, AppCompatTextView primaryText, AppCompatTextView secondaryText) {
+        // The trailing 0 means no local fields are observed.
+        super((Object) _bindingComponent, _root, 0);
+        this.button = button;
+        this.coordinator = coordinator;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+}

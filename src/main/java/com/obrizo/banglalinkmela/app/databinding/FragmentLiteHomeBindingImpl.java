@@ -1,0 +1,84 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Has no binding variables, so mDirtyFlags carries only the full-rebind bit 0x1.
+ */
+public class FragmentLiteHomeBindingImpl extends FragmentLiteHomeBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot indexes 1 to 10, each key used once.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131363204, 3);
+        sViewsWithIds.put(2131364372, 4);
+        sViewsWithIds.put(2131367143, 5);
+        sViewsWithIds.put(2131367351, 6);
+        sViewsWithIds.put(2131362524, 7);
+        sViewsWithIds.put(2131366381, 8);
+        sViewsWithIds.put(2131365847, 9);
+        sViewsWithIds.put(2131367336, 10);
+    }
+
+    public FragmentLiteHomeBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
+            CoordinatorLayout coordinator, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
+            AppCompatTextView primaryText, AppCompatTextView secondaryText) {
+        super(bindingComponent, root, button, coordinator, recyclerView, refreshLayout, primaryText, secondaryText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock before requestRebind, so the pending state is visible when
+                // the rebind is scheduled.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every id is reported as set, and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // There are no expressions to evaluate, so clearing the flag completes the rebind.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Has no variables and no observed fields.
+ */
+public class FragmentLmsSearchBindingImpl extends FragmentLmsSearchBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot indexes 1 to 4, each used once.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363025, 1);
+        sViewsWithIds.put(2131363513, 2);
+        sViewsWithIds.put(2131363512, 3);
+        sViewsWithIds.put(2131365912, 4);
+    }
+
+    public FragmentLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root,
+            TextInputEditText inputField, TextInputLayout inputLayout, RecyclerView recyclerView) {
+        super(bindingComponent, root, inputField, inputLayout, recyclerView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set under the lock before requestRebind, so the rebind sees pending
+                // work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for every id, and no value is kept.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears the only bit, since there is nothing else to bind.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

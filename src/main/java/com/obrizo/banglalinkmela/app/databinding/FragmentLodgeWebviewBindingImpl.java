@@ -1,0 +1,70 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public class FragmentLodgeWebviewBindingImpl extends FragmentLodgeWebviewBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Three keys are mapped to slot indexes 1 to 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131367802, 3);
+    }
+
+    public FragmentLodgeWebviewBindingImpl(DataBindingComponent bindingComponent, View root, MaterialToolbar toolbar,
+            MyBlWebView webView) {
+        super(bindingComponent, root, toolbar, webView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock before requestRebind, so hasPendingBindings turns true at
+                // once.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Any id is accepted, and the value is dropped.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing bit 0x1 is all the rebind does.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,104 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
+
+/**
+ * No variables and no observed fields. A rebind only clears the dirty flag.
+ */
+public class FragmentLoyaltyPointHistoryBindingImpl extends FragmentLoyaltyPointHistoryBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Indexes run from 2 to 26 with no gaps, one per id. 0 and 1 are not mapped here. A
+        // repeated id would replace its earlier index.
+        sViewsWithIds.put(2131363446, 2);
+        sViewsWithIds.put(2131362201, 3);
+        sViewsWithIds.put(2131363201, 4);
+        sViewsWithIds.put(2131364266, 5);
+        sViewsWithIds.put(2131367409, 6);
+        sViewsWithIds.put(2131367424, 7);
+        sViewsWithIds.put(2131367425, 8);
+        sViewsWithIds.put(2131363181, 9);
+        sViewsWithIds.put(2131364295, 10);
+        sViewsWithIds.put(2131367398, 11);
+        sViewsWithIds.put(2131367228, 12);
+        sViewsWithIds.put(2131367229, 13);
+        sViewsWithIds.put(2131363183, 14);
+        sViewsWithIds.put(2131364417, 15);
+        sViewsWithIds.put(2131367399, 16);
+        sViewsWithIds.put(2131367230, 17);
+        sViewsWithIds.put(2131367231, 18);
+        sViewsWithIds.put(2131365857, 19);
+        sViewsWithIds.put(2131364713, 20);
+        sViewsWithIds.put(2131362898, 21);
+        sViewsWithIds.put(2131367232, 22);
+        sViewsWithIds.put(2131367227, 23);
+        sViewsWithIds.put(2131365891, 24);
+        sViewsWithIds.put(2131364742, 25);
+        sViewsWithIds.put(2131362168, 26);
+    }
+
+    public FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
+            CoinBalanceAppBarLayout coinBalanceAppBar, View backgroundView, CardView cardView, RecyclerView pointsList,
+            RecyclerView historyList, AppCompatTextView titleText, AppCompatTextView balanceText,
+            AppCompatTextView dateText) {
+        super(bindingComponent, root, coinBalanceAppBar, backgroundView, cardView, pointsList, historyList, titleText,
+                balanceText, dateText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The same lock guards every access to mDirtyFlags, so updates from other threads are seen
+        // here.
+        synchronized(this) {
+                // 0x1 is the only flag and means a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is accepted and the value is dropped.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so a change never schedules a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound. Clearing the flag is what makes hasPendingBindings return false
+            // afterwards.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

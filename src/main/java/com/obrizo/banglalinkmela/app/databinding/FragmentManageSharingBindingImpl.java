@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * No variables or observed fields. A rebind only resets the dirty flag.
+ */
+public class FragmentManageSharingBindingImpl extends FragmentManageSharingBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Unlike most screens here, the mapping starts at index 1 and covers indexes 1 to 6. A
+        // repeated id would overwrite its earlier index.
+        sViewsWithIds.put(2131361800, 1);
+        sViewsWithIds.put(2131365800, 2);
+        sViewsWithIds.put(2131365193, 3);
+        sViewsWithIds.put(2131364392, 4);
+        sViewsWithIds.put(2131367154, 5);
+        sViewsWithIds.put(2131362488, 6);
+    }
+
+    public FragmentManageSharingBindingImpl(DataBindingComponent bindingComponent, View root,
+            ConstraintLayout rootLayout, RecyclerView sharingList) {
+        super(bindingComponent, root, rootLayout, sharingList);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The single flag 0x1 requests a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id returns true, and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so this never asks for a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // The flag is reset under the lock shared with the other flag accessors.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

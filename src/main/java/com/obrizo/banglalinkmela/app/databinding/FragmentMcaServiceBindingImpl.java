@@ -1,0 +1,98 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * No variables or observed fields. A rebind clears the dirty flag and binds nothing.
+ */
+public class FragmentMcaServiceBindingImpl extends FragmentMcaServiceBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Indexes 1 to 19, one per id. The ids need not be in order, but each must be unique,
+        // since a repeated key replaces the earlier index.
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131364842, 3);
+        sViewsWithIds.put(2131364837, 4);
+        sViewsWithIds.put(2131364841, 5);
+        sViewsWithIds.put(2131364839, 6);
+        sViewsWithIds.put(2131364840, 7);
+        sViewsWithIds.put(2131364838, 8);
+        sViewsWithIds.put(2131363890, 9);
+        sViewsWithIds.put(2131363889, 10);
+        sViewsWithIds.put(2131364836, 11);
+        sViewsWithIds.put(2131363108, 12);
+        sViewsWithIds.put(2131363015, 13);
+        sViewsWithIds.put(2131366591, 14);
+        sViewsWithIds.put(2131361880, 15);
+        sViewsWithIds.put(2131365846, 16);
+        sViewsWithIds.put(2131365520, 17);
+        sViewsWithIds.put(2131365525, 18);
+        sViewsWithIds.put(2131363442, 19);
+    }
+
+    public FragmentMcaServiceBindingImpl(DataBindingComponent bindingComponent, View root, View headerView,
+            AppCompatTextView titleText, AppCompatTextView subtitleText, CardView serviceCard,
+            SwitchCompat toggleSwitch, ProgressBar progressLeft, ProgressBar progressRight,
+            RecyclerView servicesList, MaterialToolbar toolbar) {
+        super(bindingComponent, root, headerView, titleText, subtitleText, serviceCard, toggleSwitch, progressLeft,
+                progressRight, servicesList, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag and means everything is dirty.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Under this lock, a flag set on another thread is visible here.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any variable id and keeps no value.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so this never schedules a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Resetting the flag completes the rebind.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,88 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * No variables or observed fields. A rebind only resets the dirty flag.
+ */
+public class FragmentMigratePlanDetailsBindingImpl extends FragmentMigratePlanDetailsBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Indexes 1 to 10, one per id. A repeated id would replace its earlier index.
+        sViewsWithIds.put(2131362201, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131363154, 3);
+        sViewsWithIds.put(2131364355, 4);
+        sViewsWithIds.put(2131367214, 5);
+        sViewsWithIds.put(2131367211, 6);
+        sViewsWithIds.put(2131367721, 7);
+        sViewsWithIds.put(2131366391, 8);
+        sViewsWithIds.put(2131366392, 9);
+        sViewsWithIds.put(2131362527, 10);
+    }
+
+    public FragmentMigratePlanDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton actionButton, AppCompatImageView iconView, SwitchCompat switchOne, SwitchCompat switchTwo,
+            MaterialToolbar toolbar, AppCompatTextView titleText, AppCompatTextView descriptionText,
+            View dividerView) {
+        super(bindingComponent, root, actionButton, iconView, switchOne, switchTwo, toolbar, titleText,
+                descriptionText, dividerView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The same lock guards all reads and writes of mDirtyFlags.
+        synchronized(this) {
+                // The single flag 0x1 means a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any variable id is reported as set, and the value is dropped.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields, so this never requests a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the flag is the whole rebind, and no view is updated.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

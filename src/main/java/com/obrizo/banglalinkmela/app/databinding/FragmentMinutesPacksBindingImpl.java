@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * No variables and no observed fields. Bit 0x1 is the only flag, set by invalidateAll.
+ */
+public class FragmentMinutesPacksBindingImpl extends FragmentMinutesPacksBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Seven views are indexed, 1 to 7, by view id. A duplicate key would overwrite its index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364742, 1);
+        sViewsWithIds.put(2131363446, 2);
+        sViewsWithIds.put(2131364555, 3);
+        sViewsWithIds.put(2131366095, 4);
+        sViewsWithIds.put(2131365867, 5);
+        sViewsWithIds.put(2131363654, 6);
+        sViewsWithIds.put(2131365866, 7);
+    }
+    public long mDirtyFlags;
+    public FragmentMinutesPacksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull View firstView, @NonNull View secondView, @NonNull LinearLayoutCompat packsLayout) {
+        super(bindingComponent, root, firstView, secondView, packsLayout);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears the bit without any view update.
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        // The bit is set first so the requested pass finds pending work.
+        requestRebind();
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns true for any id even though nothing is kept.
+        return variableSet;
+    }
+}

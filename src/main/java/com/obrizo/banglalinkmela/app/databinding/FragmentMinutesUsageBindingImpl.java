@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * No variables and no observed fields. invalidateAll sets bit 0x1, and executeBindings clears it.
+ */
+public class FragmentMinutesUsageBindingImpl extends FragmentMinutesUsageBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Ten views are indexed, 1 to 10, by view id. Keys must stay distinct or a later put
+        // replaces the index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364534, 1);
+        sViewsWithIds.put(2131362802, 2);
+        sViewsWithIds.put(2131362799, 3);
+        sViewsWithIds.put(2131366536, 4);
+        sViewsWithIds.put(2131366526, 5);
+        sViewsWithIds.put(2131366538, 6);
+        sViewsWithIds.put(2131366540, 7);
+        sViewsWithIds.put(2131365863, 8);
+        sViewsWithIds.put(2131362520, 9);
+        sViewsWithIds.put(2131364656, 10);
+    }
+    public long mDirtyFlags;
+    public FragmentMinutesUsageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull MaterialButton actionButton, @NonNull View usageView, @NonNull Group usageGroup, @NonNull RecyclerView usageList) {
+        super(bindingComponent, root, actionButton, usageView, usageGroup, usageList);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Resets the flag without writing to any view.
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        // The flag must be set before requestRebind, or hasPendingBindings would read 0.
+        requestRebind();
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Nothing is stored, and every id reports true.
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentMyblPlansCampaignBindingImpl extends FragmentMyblPlansCampaignBinding {
+
+    /**
+     * No initializer, so this field starts at 0. hasPendingBindings returns false until
+     * invalidateAll sets it to 1.
+     */
+    public long mDirtyFlags;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // This table is built, but the constructor below takes its views as arguments rather than
+        // looking them up here.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364742, 1);
+        sViewsWithIds.put(2131363446, 2);
+        sViewsWithIds.put(2131365816, 3);
+        sViewsWithIds.put(2131365879, 4);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Views are passed in directly. invalidateAll is not called here, so the dirty flag stays 0
+     * after construction.
+     */
+    public FragmentMyblPlansCampaignBindingImpl(DataBindingComponent bindingComponent, View root, View bottomView, View topView,
+            LinearLayoutCompat linearLayout, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView) {
+        super(bindingComponent, root, bottomView, topView, linearLayout, firstRecyclerView, secondRecyclerView);
+    }
+}

@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentNewComplaintBindingImpl extends FragmentNewComplaintBinding {
+
+    /**
+     * Defaults to 0, so no binding is pending until invalidateAll is called.
+     */
+    public long mDirtyFlags;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364534, 1);
+        sViewsWithIds.put(2131365873, 2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Views are supplied by the caller. The constructor neither calls invalidateAll nor stores
+     * this binding on root.
+     */
+    public FragmentNewComplaintBindingImpl(DataBindingComponent bindingComponent, View root, View contentView, RecyclerView recyclerView) {
+        super(bindingComponent, root, contentView, recyclerView);
+    }
+}

@@ -1,0 +1,59 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * No variables or observed fields. Executing a pass only clears the flag.
+ */
+public class FragmentNotificationInboxBindingImpl extends FragmentNotificationInboxBinding {
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Takes the ComposeView directly instead of mapping by id. mDirtyFlags starts at 0 and nothing
+     * is invalidated here, so no pass is pending until invalidateAll runs.
+     */
+    public FragmentNotificationInboxBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView) {
+        super(bindingComponent, root, composeView);
+    }
+
+    // dirty flag
+    public  long mDirtyFlags;
+}

@@ -1,0 +1,81 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
+import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
+
+public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBinding  {
+
+    // Maps view ids to their index in the bindings array
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Only views with an id are listed. Slots 0 and 1 have no entry here.
+        sViewsWithIds.put(2131364742, 2);
+        sViewsWithIds.put(2131363446, 3);
+        sViewsWithIds.put(2131362201, 4);
+        sViewsWithIds.put(2131364977, 5);
+        sViewsWithIds.put(2131365884, 6);
+        sViewsWithIds.put(2131365883, 7);
+    }
+
+    /**
+     * Zero means no work is pending. invalidateAll sets 0x1 to force one pass.
+     */
+    public long mDirtyFlags;
+
+    public FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root,
+            CoinBalanceAppBarLayout coinBalanceBar, View emptyView, View headerDivider, MyBlSlider offersSlider,
+            LinearLayoutCompat offersContainer, RecyclerView featuredList, RecyclerView offersList) {
+        super(bindingComponent, root, coinBalanceBar, emptyView, headerDivider, offersSlider, offersContainer,
+            featuredList, offersList);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The flag is set under the lock before requestRebind, so the scheduled pass sees the
+        // binding as dirty.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared here. Any id returns true and the value is dropped.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The only step is to clear the pending state, which ends hasPendingBindings returning
+        // true.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

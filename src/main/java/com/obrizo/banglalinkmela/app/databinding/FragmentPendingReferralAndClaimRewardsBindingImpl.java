@@ -1,0 +1,94 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Layout with no variables or observers. The binding only tracks whether a pass is pending.
+ */
+public class FragmentPendingReferralAndClaimRewardsBindingImpl extends FragmentPendingReferralAndClaimRewardsBinding  {
+
+    // Maps view ids to their index in the bindings array
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // View id to bindings slot. Slot 0 is the root, so the twelve entries use slots 1 to 12.
+        sViewsWithIds.put(2131362179, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131362908, 3);
+        sViewsWithIds.put(2131367298, 4);
+        sViewsWithIds.put(2131367735, 5);
+        sViewsWithIds.put(2131367248, 6);
+        sViewsWithIds.put(2131365732, 7);
+        sViewsWithIds.put(2131366990, 8);
+        sViewsWithIds.put(2131366989, 9);
+        sViewsWithIds.put(2131367060, 10);
+        sViewsWithIds.put(2131366416, 11);
+        sViewsWithIds.put(2131367787, 12);
+    }
+
+    /**
+     * Zero means no work is pending. invalidateAll sets bit 0x1 to force one pass.
+     */
+    public long mDirtyFlags;
+
+    public FragmentPendingReferralAndClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root,
+            ConstraintLayout contentLayout, ConstraintLayout headerLayout, TabLayout tabLayout,
+            MaterialToolbar toolbar, AppCompatTextView claimText, AppCompatTextView emptyText,
+            MaterialButton claimButton, AppCompatTextView pendingText, ProgressBar progressBar,
+            NonSwipableViewPager rewardsPager) {
+        super(bindingComponent, root, contentLayout, headerLayout, tabLayout, toolbar, claimText, emptyText,
+            claimButton, pendingText, progressBar, rewardsPager);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The flag is set under the lock before requestRebind, so the scheduled pass sees the
+        // binding as dirty.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared. Every id returns true and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // There are no expressions to evaluate. Clearing the flags is all the pass does.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

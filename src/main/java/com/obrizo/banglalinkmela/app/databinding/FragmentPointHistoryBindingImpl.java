@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentPointHistoryBindingImpl extends FragmentPointHistoryBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps fifteen view ids to indices 1 to 15. No entry uses index 0. A new view needs the
+        // next free index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367400, 1);
+        sViewsWithIds.put(2131363201, 2);
+        sViewsWithIds.put(2131367424, 3);
+        sViewsWithIds.put(2131367409, 4);
+        sViewsWithIds.put(2131363181, 5);
+        sViewsWithIds.put(2131367228, 6);
+        sViewsWithIds.put(2131367398, 7);
+        sViewsWithIds.put(2131363183, 8);
+        sViewsWithIds.put(2131367230, 9);
+        sViewsWithIds.put(2131367399, 10);
+        sViewsWithIds.put(2131363794, 11);
+        sViewsWithIds.put(2131363795, 12);
+        sViewsWithIds.put(2131367405, 13);
+        sViewsWithIds.put(2131367721, 14);
+        sViewsWithIds.put(2131365891, 15);
+    }
+
+    public FragmentPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText, View separatorView) {
+        super(bindingComponent, root, recyclerView, primaryText, secondaryText, tertiaryText, separatorView);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public long mDirtyFlags = 0;
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // 0x1 is the only flag. It just forces a rebind pass.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound, so executing only clears the flag.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any variable id is reported as set, and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No slot is observed, so field changes never mark the binding dirty.
+        return false;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
+
+/**
+ * Binds no values. The view model is type-checked in setVariable and then dropped.
+ */
+public class FragmentPriyojonPartnerSearchBindingImpl extends FragmentPriyojonPartnerSearchBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Keys are view ids and values are binding slots. No value here is below 2.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364534, 2);
+        sViewsWithIds.put(2131362201, 3);
+        sViewsWithIds.put(2131366721, 4);
+        sViewsWithIds.put(2131363514, 5);
+        sViewsWithIds.put(2131362491, 6);
+        sViewsWithIds.put(2131365885, 7);
+    }
+
+    public FragmentPriyojonPartnerSearchBindingImpl(DataBindingComponent bindingComponent, View root, View searchContainer) {
+        super(bindingComponent, root, searchContainer);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            // the view model is only type-checked, this layout does not keep it
+            PriyojonViewModel viewModel = (PriyojonViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 : {
+                PriyojonViewModel viewModel = (PriyojonViewModel) object;
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+        flag mapping end*/
+}

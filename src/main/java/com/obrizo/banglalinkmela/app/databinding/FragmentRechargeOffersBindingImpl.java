@@ -1,0 +1,69 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds nothing. The view is only exposed through the base class field.
+ */
+public class FragmentRechargeOffersBindingImpl extends FragmentRechargeOffersBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363446, 1);
+        sViewsWithIds.put(2131367078, 2);
+        sViewsWithIds.put(2131362604, 3);
+        sViewsWithIds.put(2131362491, 4);
+        sViewsWithIds.put(2131365877, 5);
+    }
+
+    public FragmentRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root, View offersView) {
+        super(bindingComponent, root, offersView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
+}

@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentRedeemPointsBinding extends ViewDataBinding {
+  /**
+   * The local field count comes from the caller rather than being fixed here.
+   */
+  public FragmentRedeemPointsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

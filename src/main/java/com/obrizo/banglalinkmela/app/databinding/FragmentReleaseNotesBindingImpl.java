@@ -1,0 +1,85 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Binding with no variables and no observed fields. Its single dirty bit, 0x1L, records only that
+ * a rebind was requested.
+ */
+public class FragmentReleaseNotesBindingImpl extends FragmentReleaseNotesBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Eight keys map to indices 1 to 8.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363446, 1);
+        sViewsWithIds.put(2131362201, 2);
+        sViewsWithIds.put(2131366721, 3);
+        sViewsWithIds.put(2131362902, 4);
+        sViewsWithIds.put(2131367394, 5);
+        sViewsWithIds.put(2131364265, 6);
+        sViewsWithIds.put(2131366381, 7);
+        sViewsWithIds.put(2131365904, 8);
+    }
+
+    public FragmentReleaseNotesBindingImpl(DataBindingComponent bindingComponent, View root,
+            ConstraintLayout rootLayout, View divider, RecyclerView notesList,
+            SwipeRefreshLayout refreshLayout, MaterialToolbar toolbar, AppCompatTextView emptyText) {
+        super(bindingComponent, root, rootLayout, divider, notesList, refreshLayout, toolbar, emptyText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The single bit 0x1L stands for a full rebind request.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for every variableId, including ids this layout does not declare.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing the flag is the whole pass because no expressions are bound.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,108 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a layout with no variables. The flags only record that a rebind was asked for, and
+ * executeBindings does no view work.
+ */
+public class FragmentReportProblemBindingImpl extends FragmentReportProblemBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps a view id to its slot in the bindings array. Slots run 1 to 18, so a bindings array
+        // built from this map needs at least 19 entries. A repeated id would overwrite its earlier
+        // slot.
+        sViewsWithIds.put(2131362180, 1);
+        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(2131367481, 3);
+        sViewsWithIds.put(2131366952, 4);
+        sViewsWithIds.put(2131362492, 5);
+        sViewsWithIds.put(2131367136, 6);
+        sViewsWithIds.put(2131367135, 7);
+        sViewsWithIds.put(2131363429, 8);
+        sViewsWithIds.put(2131366944, 9);
+        sViewsWithIds.put(2131363511, 10);
+        sViewsWithIds.put(2131366829, 11);
+        sViewsWithIds.put(2131367617, 12);
+        sViewsWithIds.put(2131367442, 13);
+        sViewsWithIds.put(2131367028, 14);
+        sViewsWithIds.put(2131364416, 15);
+        sViewsWithIds.put(2131365837, 16);
+        sViewsWithIds.put(2131362686, 17);
+        sViewsWithIds.put(2131362611, 18);
+    }
+
+    public FragmentReportProblemBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, MaterialButton buttonCancel,
+            MaterialButton buttonSubmit, AppCompatEditText phoneNumber,
+            AppCompatImageView clickImage, RecyclerView imagePreviews,
+            MaterialToolbar toolbar, AppCompatTextView fileName,
+            AppCompatTextView innerLayout, AppCompatTextView labelImageView,
+            AppCompatTextView preview, AppCompatTextView preview2,
+            ConstraintLayout contentLayout) {
+        super(bindingComponent, root
+            , buttonCancel, buttonSubmit, phoneNumber, clickImage, imagePreviews
+            , toolbar, fileName, innerLayout, labelImageView, preview
+            , preview2, contentLayout);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set under the lock before requestRebind, so hasPendingBindings
+                // reports true as soon as this returns.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // No variable ids exist here, so every id is reported as set and the value is not
+            // kept.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so a field change never marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Cleared under the same lock that hasPendingBindings reads it with, so no caller sees
+            // a half-updated value.
+            mDirtyFlags = 0;
+        }
+    }
+
+    // Non-zero while a rebind is pending.
+    public long mDirtyFlags;
+}

@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding with no variables. A rebind only resets the pending flag.
+ */
+public class FragmentRequestBindingImpl extends FragmentRequestBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps a view id to its bindings slot. Slots 1 and 2 are taken, so a bindings array for
+        // this map needs at least three entries.
+        sViewsWithIds.put(2131363444, 1);
+        sViewsWithIds.put(2131365905, 2);
+    }
+
+    public FragmentRequestBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, LinearLayout container,
+            RecyclerView recyclerView) {
+        super(bindingComponent, root
+            , container, recyclerView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // With no variables declared, every id is reported as accepted and the value is
+            // dropped.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing under the lock pairs with hasPendingBindings, which reads the flags under
+            // the same lock.
+            mDirtyFlags = 0;
+        }
+    }
+
+    // Non-zero while a rebind is pending.
+    public long mDirtyFlags;
+}

@@ -1,0 +1,101 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.media.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * No variables or observed fields, so binding reduces to clearing the pending flag.
+ */
+public class FragmentRoamingCountryListBindingImpl extends FragmentRoamingCountryListBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps a view id to its bindings slot. Slots run 1 to 16, so a bindings array built from
+        // this map needs at least 17 entries. A repeated id would overwrite its earlier slot.
+        sViewsWithIds.put(2131366266, 1);
+        sViewsWithIds.put(2131363455, 2);
+        sViewsWithIds.put(2131362289, 3);
+        // This key is read from androidx.media.R rather than the app's R, so its slot follows that
+        // class's value for title.
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(2131363658, 5);
+        sViewsWithIds.put(2131362860, 6);
+        sViewsWithIds.put(2131365993, 7);
+        sViewsWithIds.put(2131365992, 8);
+        sViewsWithIds.put(2131365458, 9);
+        sViewsWithIds.put(2131366050, 10);
+        sViewsWithIds.put(2131366049, 11);
+        sViewsWithIds.put(2131366043, 12);
+        sViewsWithIds.put(2131366019, 13);
+        sViewsWithIds.put(2131365765, 14);
+        sViewsWithIds.put(2131362372, 15);
+        sViewsWithIds.put(2131365511, 16);
+    }
+
+    public FragmentRoamingCountryListBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, AppCompatImageView backButton,
+            ConstraintLayout searchContainer, View searchDivider,
+            RecyclerView countryList, MaterialButton doneButton,
+            RecyclerView resultList, TextInputEditText searchInput,
+            View emptyView, Group countryGroup,
+            RecyclerView suggestionList, AppCompatTextView titleText) {
+        super(bindingComponent, root
+            , backButton, searchContainer, searchDivider, countryList, doneButton
+            , resultList, searchInput, emptyView, countryGroup, suggestionList, titleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock, then requestRebind, so hasPendingBindings reports true as
+                // soon as this returns.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // No variable ids exist here. Every id is reported as set and the value is not kept.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // Non-zero while a rebind is pending.
+    public long mDirtyFlags;
+}

@@ -1,0 +1,99 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * The views are passed in directly, so each argument's position decides which field it fills.
+ */
+public class FragmentSimBlockUnblockBindingImpl extends FragmentSimBlockUnblockBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Keys are view ids and values are slot indexes (1 to 16). Slot 0 is kept for the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366721, 1);
+        sViewsWithIds.put(2131362885, 2);
+        sViewsWithIds.put(2131364270, 3);
+        sViewsWithIds.put(2131367388, 4);
+        sViewsWithIds.put(2131366969, 5);
+        sViewsWithIds.put(2131367469, 6);
+        sViewsWithIds.put(2131367166, 7);
+        sViewsWithIds.put(2131366647, 8);
+        sViewsWithIds.put(2131363505, 9);
+        sViewsWithIds.put(2131367152, 10);
+        sViewsWithIds.put(2131366646, 11);
+        sViewsWithIds.put(2131363504, 12);
+        sViewsWithIds.put(2131366889, 13);
+        sViewsWithIds.put(2131366644, 14);
+        sViewsWithIds.put(2131363489, 15);
+        sViewsWithIds.put(2131362467, 16);
+    }
+
+    /**
+     * This constructor only passes the given views on. It sets no tags and does not schedule a
+     * rebind.
+     */
+    public FragmentSimBlockUnblockBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton submitButton, TextInputEditText inputNumber, TextInputEditText inputPin,
+            TextInputEditText inputConfirm, CoordinatorLayout rootLayout, TextInputLayout layoutNumber,
+            TextInputLayout layoutPin, TextInputLayout layoutConfirm, MaterialToolbar toolbar,
+            AppCompatTextView labelNumber, AppCompatTextView labelPin, AppCompatTextView labelInfo) {
+        super(bindingComponent, root, submitButton, inputNumber, inputPin, inputConfirm, rootLayout, layoutNumber,
+                layoutPin, layoutConfirm, toolbar, labelNumber, labelPin, labelInfo);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Written under the lock so the change is visible to hasPendingBindings on other
+                // threads.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // True while any bit is set. executeBindings is the only place that clears it.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variableId counts as accepted, though no value is kept.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No expressions, so the rebind only resets the flag.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,48 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * SIM list screen. The fields are kept as references only, with no variables or expressions bound.
+ */
+public abstract class FragmentSimListBinding extends ViewDataBinding {
+  @NonNull
+  public final Group group;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View placeholderView;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView textTitle;
+
+  public FragmentSimListBinding(DataBindingComponent _bindingComponent, View _root,
+      Group group, View divider, View placeholderView,
+      RecyclerView listView, MaterialToolbar toolbar, AppCompatTextView textTitle) {
+    // No observed fields. The list and title are filled directly, not through this binding.
+    super((Object) _bindingComponent, _root, 0);
+    this.group = group;
+    this.divider = divider;
+    this.placeholderView = placeholderView;
+    this.listView = listView;
+    this.toolbar = toolbar;
+    this.textTitle = textTitle;
+  }
+}

@@ -1,0 +1,39 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * Binding for the SMS bundle offer screen. It includes layout_slider2 as a child binding.
+ */
+public abstract class FragmentSmsBundleOfferBinding extends ViewDataBinding {
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final View backgroundView;
+
+  @NonNull
+  public final LayoutSlider2Binding sliderBinding;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  public FragmentSmsBundleOfferBinding(DataBindingComponent _bindingComponent, View _root,
+      CollapsingToolbarLayout collapsingToolbar, View backgroundView,
+      LayoutSlider2Binding sliderBinding, ConstraintLayout contentLayout) {
+    // The 2 reserves two observed local fields. The Impl uses id 0 for the view model and id 1 for
+    // the slider binding.
+    super((Object) _bindingComponent, _root, 2);
+    this.collapsingToolbar = collapsingToolbar;
+    this.backgroundView = backgroundView;
+    this.sliderBinding = sliderBinding;
+    this.contentLayout = contentLayout;
+  }
+}

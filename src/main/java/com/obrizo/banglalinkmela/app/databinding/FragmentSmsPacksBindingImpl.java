@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentSmsPacksBindingImpl extends FragmentSmsPacksBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364742, 1);
+        sViewsWithIds.put(2131363446, 2);
+        sViewsWithIds.put(2131364555, 3);
+        sViewsWithIds.put(2131366095, 4);
+        sViewsWithIds.put(2131365911, 5);
+        sViewsWithIds.put(2131363654, 6);
+        sViewsWithIds.put(2131365910, 7);
+    }
+
+    /**
+     * The caller must supply the three views already found. No id lookup happens in this
+     * constructor.
+     */
+    public FragmentSmsPacksBindingImpl(DataBindingComponent bindingComponent, View root, View topView,
+            View bottomView, LinearLayoutCompat packsContainer) {
+        super(bindingComponent, root, topView, bottomView, packsContainer);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Setting 0x1 makes hasPendingBindings true until the next executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields, so a field change never requests a rebind.
+        return false;
+    }
+
+    /**
+     * Starts at 0, so nothing counts as pending until invalidateAll is called.
+     */
+    public long mDirtyFlags;
+}

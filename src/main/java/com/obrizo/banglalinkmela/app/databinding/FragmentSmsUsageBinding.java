@@ -1,0 +1,40 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the SMS usage layout. The 0 passed to super means no observable fields are tracked.
+ */
+public abstract class FragmentSmsUsageBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final View divider;
+
+  /**
+   * A ConstraintLayout Group, so a visibility set on it applies to every view it references.
+   */
+  @NonNull
+  public final Group usageGroup;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public FragmentSmsUsageBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialButton actionButton, View divider, Group usageGroup, RecyclerView recyclerView) {
+    super((Object) _bindingComponent, _root, 0);
+    this.actionButton = actionButton;
+    this.divider = divider;
+    this.usageGroup = usageGroup;
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,117 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.utils.CustomSeekBarForWinMore;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding with no variables and no expressions. Its only state is mDirtyFlags, so a bind pass has
+ * nothing to apply and only clears the flag.
+ */
+public class FragmentTargetedCampaignBindingImpl extends FragmentTargetedCampaignBinding  {
+
+    // layout view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+
+    static {
+        // Indexes run 1 to 30 with no gaps, and each id appears once; a repeated key would
+        // overwrite the earlier index. SparseIntArray.get returns 0 for an unmapped id, and no
+        // entry here uses 0.
+        viewIdIndexMap.put(2131363442, 1);
+        viewIdIndexMap.put(2131362201, 2);
+        viewIdIndexMap.put(2131366721, 3);
+        viewIdIndexMap.put(2131363032, 4);
+        viewIdIndexMap.put(2131362709, 5);
+        viewIdIndexMap.put(2131366266, 6);
+        viewIdIndexMap.put(2131363455, 7);
+        viewIdIndexMap.put(2131366733, 8);
+        viewIdIndexMap.put(2131362708, 9);
+        viewIdIndexMap.put(2131362714, 10);
+        viewIdIndexMap.put(2131362712, 11);
+        viewIdIndexMap.put(2131363749, 12);
+        viewIdIndexMap.put(2131365645, 13);
+        viewIdIndexMap.put(2131363745, 14);
+        viewIdIndexMap.put(2131365740, 15);
+        viewIdIndexMap.put(2131363127, 16);
+        viewIdIndexMap.put(2131363126, 17);
+        viewIdIndexMap.put(2131363352, 18);
+        viewIdIndexMap.put(2131363124, 19);
+        viewIdIndexMap.put(2131365520, 20);
+        viewIdIndexMap.put(2131364173, 21);
+        viewIdIndexMap.put(2131366438, 22);
+        viewIdIndexMap.put(2131362711, 23);
+        viewIdIndexMap.put(2131362907, 24);
+        viewIdIndexMap.put(2131364648, 25);
+        viewIdIndexMap.put(2131367791, 26);
+        viewIdIndexMap.put(2131366472, 27);
+        viewIdIndexMap.put(2131366655, 28);
+        viewIdIndexMap.put(2131365644, 29);
+        viewIdIndexMap.put(2131365643, 30);
+    }
+
+    /**
+     * Arguments go to the base constructor in the same order. Many share a type
+     * (AppCompatTextView, View, MaterialButton), so swapping two still compiles but puts the wrong
+     * view in a field.
+     */
+    public FragmentTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView ivMenuItemIcon, MaterialCardView cvSubscribedInfo, AppCompatTextView cvTitle, AppCompatTextView tvBadgeText, AppCompatTextView btnBlOPackPurchase, MaterialButton btnBlOPackMore, ConstraintLayout clMenuItemDetails, AppCompatTextView tvBlOPackTitle, AppCompatTextView tvMenuItemDetails, View uiHelperBlOPack, View uiHelperBlOPackButton, AppCompatTextView winMoreTvMenuItem, LinearLayout linearBlOPackSliderContainer, CustomSeekBarForWinMore blOPackSlider, MaterialButton linearBtnContainerBlOPack, LinearLayout linearDailyCredit, AppCompatTextView tvBlOPackDesc, AppCompatTextView tvUpdatedWinMoreCredit, AppCompatTextView tvUpdatedWinMoreCreditLabel, Group grSubscribedWinMore, MaterialToolbar toolbar
+    ) {
+        super(bindingComponent, root, ivMenuItemIcon, cvSubscribedInfo, cvTitle, tvBadgeText, btnBlOPackPurchase, btnBlOPackMore, clMenuItemDetails, tvBlOPackTitle, tvMenuItemDetails, uiHelperBlOPack, uiHelperBlOPackButton, winMoreTvMenuItem, linearBlOPackSliderContainer, blOPackSlider, linearBtnContainerBlOPack, linearDailyCredit, tvBlOPackDesc, tvUpdatedWinMoreCredit, tvUpdatedWinMoreCreditLabel, grSubscribedWinMore, toolbar);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing under the same lock that invalidateAll uses means hasPendingBindings never sees
+        // a half-finished update.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The flag is set before the rebind is requested, so the pass it triggers finds pending
+        // work. The call is made after the lock is released.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

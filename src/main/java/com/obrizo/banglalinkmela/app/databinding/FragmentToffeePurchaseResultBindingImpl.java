@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentToffeePurchaseResultBindingImpl extends FragmentToffeePurchaseResultBinding  {
+
+    // layout view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+
+    static {
+        // Six unique indexes from 1 to 6. SparseIntArray.get returns 0 for an unmapped id, and 0
+        // never collides with an entry here.
+        viewIdIndexMap.put(2131366381, 1);
+        viewIdIndexMap.put(2131364411, 2);
+        viewIdIndexMap.put(2131364410, 3);
+        viewIdIndexMap.put(2131367413, 4);
+        viewIdIndexMap.put(2131367415, 5);
+        viewIdIndexMap.put(2131365520, 6);
+    }
+
+    public FragmentToffeePurchaseResultBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, AppCompatImageView secondaryImageView, ProgressBar progressBar, AppCompatTextView messageTextView
+    ) {
+        // Order must match the base constructor exactly. Swapping the two AppCompatImageView
+        // arguments compiles and silently exchanges the fields.
+        super(bindingComponent, root, imageView, secondaryImageView, progressBar, messageTextView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // variableSet is always true, so any id is reported as accepted while the value is
+        // dropped.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+public class FragmentUssdCodeListBindingImpl extends FragmentUssdCodeListBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Indices run from 2 to 10, and index 1 does not appear in this table. The same view id
+        // can appear in other layouts, where it has its own index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364534, 2);
+        sViewsWithIds.put(2131362179, 3);
+        sViewsWithIds.put(2131366721, 4);
+        sViewsWithIds.put(2131363807, 5);
+        sViewsWithIds.put(2131363809, 6);
+        sViewsWithIds.put(2131367144, 7);
+        sViewsWithIds.put(2131367453, 8);
+        sViewsWithIds.put(2131363352, 9);
+        sViewsWithIds.put(2131365937, 10);
+    }
+    public long mDirtyFlags;
+
+    public FragmentUssdCodeListBindingImpl(DataBindingComponent bindingComponent, View root, View bottomView,
+            View topView, RecyclerView codeList, MaterialToolbar toolbar) {
+        super(bindingComponent, root, bottomView, topView, codeList, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag bit, and setting it asks for a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for every id, so a caller setting any variable sees success even though
+        // nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // With no bound expressions, executing only resets the flag so that hasPendingBindings
+            // turns false.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import net.cynetia.flightrevamp.R;
+
+/**
+ * Binds no variables or expressions; a binding pass only clears the dirty flag.
+ */
+public class FragmentUtilityBillCategoryBindingImpl extends FragmentUtilityBillCategoryBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Maps view ids to slots 1 to 10 of the bindings array. An id put twice would overwrite
+        // its earlier slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(2131363695, 3);
+        sViewsWithIds.put(2131367078, 4);
+        sViewsWithIds.put(2131365723, 5);
+        sViewsWithIds.put(2131364851, 6);
+        sViewsWithIds.put(2131368065, 7);
+        sViewsWithIds.put(2131366039, 8);
+        sViewsWithIds.put(2131369198, 9);
+        sViewsWithIds.put(2131369197, 10);
+    }
+
+    public FragmentUtilityBillCategoryBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layout,
+            MyBlSlider slider, RecyclerView recyclerView, MaterialToolbar toolbar) {
+        super(bindingComponent, root, layout, slider, recyclerView, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The single bit 0x1 means invalidate-all; it stays set until the next pass clears it.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Clearing the flag is all a pass does, so hasPendingBindings reports false afterward.
+            mDirtyFlags = 0L;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

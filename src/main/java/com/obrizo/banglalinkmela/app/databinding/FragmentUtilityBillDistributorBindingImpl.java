@@ -1,0 +1,85 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import net.cynetia.flightrevamp.R;
+
+/**
+ * Binds no variables; each pass just clears its single dirty flag.
+ */
+public class FragmentUtilityBillDistributorBindingImpl extends FragmentUtilityBillDistributorBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot numbers must match positions in the bindings array; this layout uses 1 to 10.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(2131367771, 3);
+        sViewsWithIds.put(2131363695, 4);
+        sViewsWithIds.put(2131368559, 5);
+        sViewsWithIds.put(2131367086, 6);
+        sViewsWithIds.put(2131366718, 7);
+        sViewsWithIds.put(2131366039, 8);
+        sViewsWithIds.put(2131369198, 9);
+        sViewsWithIds.put(2131369197, 10);
+    }
+
+    public FragmentUtilityBillDistributorBindingImpl(DataBindingComponent bindingComponent, View root, MyBlSlider slider,
+            ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout layout, MaterialToolbar toolbar) {
+        // Arguments go straight to the parent, in the parent's order.
+        super(bindingComponent, root, slider, progressBar, recyclerView, layout, toolbar);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The single bit 0x1 means invalidate-all until a pass clears it.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so a field change never marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Clearing the flag is the whole pass; hasPendingBindings then reports false.
+            mDirtyFlags = 0L;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

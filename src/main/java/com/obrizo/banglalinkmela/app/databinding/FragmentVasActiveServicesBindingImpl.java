@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentVasActiveServicesBindingImpl extends FragmentVasActiveServicesBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // View ids map to indices 1 and 2. The first id also appears in the all and search
+        // layouts, and each of those has its own table.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366994, 1);
+        sViewsWithIds.put(2131365938, 2);
+    }
+    public long mDirtyFlags;
+
+    public FragmentVasActiveServicesBindingImpl(DataBindingComponent bindingComponent, View root,
+            RecyclerView servicesList, AppCompatTextView titleText) {
+        super(bindingComponent, root, servicesList, titleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The single flag bit 0x1 marks a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any variable id is accepted and its value discarded.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // This only clears the flag, since there is nothing to bind.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class FragmentVasSearchBindingImpl extends FragmentVasSearchBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Each view id maps to one index from 1 to 5. Reusing an index for two ids would make
+        // those views collide.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366994, 1);
+        sViewsWithIds.put(2131364552, 2);
+        sViewsWithIds.put(2131363513, 3);
+        sViewsWithIds.put(2131363512, 4);
+        sViewsWithIds.put(2131365913, 5);
+    }
+    public long mDirtyFlags;
+
+    public FragmentVasSearchBindingImpl(DataBindingComponent bindingComponent, View root,
+            TextInputEditText searchInput, TextInputLayout searchLayout, RecyclerView searchList, View divider) {
+        super(bindingComponent, root, searchInput, searchLayout, searchList, divider);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The sole flag bit 0x1 requests a full rebind, and it is read and written only
+                // under this object's lock.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports success for every variable id while storing nothing.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // This only resets the flag, since no expressions are bound.
+            mDirtyFlags = 0;
+        }
+    }
+}

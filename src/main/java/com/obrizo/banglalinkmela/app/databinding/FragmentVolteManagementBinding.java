@@ -1,0 +1,41 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrizo.banglalinkmela.app.utils.CustomSwitchVolte;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds the coordinator layout, toolbar, container view and volteSwitch, each final and set once
+ * in the constructor.
+ */
+public abstract class FragmentVolteManagementBinding extends ViewDataBinding {
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final View fragmentContainer;
+
+  @NonNull
+  public final CustomSwitchVolte volteSwitch;
+
+  public FragmentVolteManagementBinding(DataBindingComponent _bindingComponent, View _root,
+      CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar, View fragmentContainer,
+      CustomSwitchVolte volteSwitch) {
+    // Zero observed local fields, so changes in the switch's state do not reach this binding as
+    // field changes.
+    super((Object) _bindingComponent, _root, 0);
+    this.coordinatorLayout = coordinatorLayout;
+    this.toolbar = toolbar;
+    this.fragmentContainer = fragmentContainer;
+    this.volteSwitch = volteSwitch;
+  }
+}

@@ -1,0 +1,99 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
+import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Has no binding variables and no observed fields. Its only state is mDirtyFlags, which is read
+ * and written under this object's lock.
+ */
+public class FragmentWalkThroughBindingImpl extends FragmentWalkThroughBinding {
+
+    // view ids mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Maps nine views to indexes 1 to 9. Each key must be unique, because a later put with the
+        // same key replaces the earlier index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366266, 1);
+        sViewsWithIds.put(2131363455, 2);
+        sViewsWithIds.put(2131364268, 3);
+        sViewsWithIds.put(2131364500, 4);
+        sViewsWithIds.put(2131365258, 5);
+        sViewsWithIds.put(2131367388, 6);
+        sViewsWithIds.put(2131366969, 7);
+        sViewsWithIds.put(2131362522, 8);
+        sViewsWithIds.put(2131363792, 9);
+    }
+
+    /**
+     * Does not call invalidateAll. mDirtyFlags therefore starts at 0, and hasPendingBindings
+     * reports false until something invalidates the binding.
+     */
+    public FragmentWalkThroughBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton firstButton,
+            MaterialButton secondButton, AppCompatImageView imageView, CustomSwitch switchView, MyBlSlider slider,
+            ConstraintLayout layout, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(bindingComponent, root, firstButton, secondButton, imageView, switchView, slider, layout, titleText,
+                subtitleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value means a rebind is pending. 0x1L is the only flag this binding
+                // ever sets.
+                mDirtyFlags = 0x1L;
+        }
+        // Runs after the lock is released, so the monitor is not held while the rebind is
+        // requested.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reports every variable id as accepted but stores nothing.
+     */
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No expressions are bound, so executing only clears the flag. hasPendingBindings then
+            // returns false until the next invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

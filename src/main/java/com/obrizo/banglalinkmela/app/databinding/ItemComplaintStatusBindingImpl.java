@@ -1,0 +1,125 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for the complaint status item. It binds no variables, so mDirtyFlags only records
+ * whether a rebind was requested.
+ */
+public class ItemComplaintStatusBindingImpl extends ItemComplaintStatusBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Zero means nothing is pending. It starts at zero here, so a new instance reports no pending
+     * bindings until invalidateAll runs.
+     */
+    public long mDirtyFlags;
+    static {
+        // Keys are view ids and values are indexes 1 to 29. This map is not read in this class,
+        // because the constructor receives the views ready-made.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366266, 1);
+        sViewsWithIds.put(2131363455, 2);
+        sViewsWithIds.put(2131362969, 3);
+        sViewsWithIds.put(2131367359, 4);
+        sViewsWithIds.put(2131362936, 5);
+        sViewsWithIds.put(2131366263, 6);
+        sViewsWithIds.put(2131366270, 7);
+        sViewsWithIds.put(2131363452, 8);
+        sViewsWithIds.put(2131363462, 9);
+        sViewsWithIds.put(2131363665, 10);
+        sViewsWithIds.put(2131363663, 11);
+        sViewsWithIds.put(2131363659, 12);
+        sViewsWithIds.put(2131366027, 13);
+        sViewsWithIds.put(2131366025, 14);
+        sViewsWithIds.put(2131366020, 15);
+        sViewsWithIds.put(2131366560, 16);
+        sViewsWithIds.put(2131366558, 17);
+        sViewsWithIds.put(2131363664, 18);
+        sViewsWithIds.put(2131366026, 19);
+        sViewsWithIds.put(2131366559, 20);
+        sViewsWithIds.put(2131366731, 21);
+        sViewsWithIds.put(2131366928, 22);
+        sViewsWithIds.put(2131366927, 23);
+        sViewsWithIds.put(2131362352, 24);
+        sViewsWithIds.put(2131366950, 25);
+        sViewsWithIds.put(2131366949, 26);
+        sViewsWithIds.put(2131363783, 27);
+        sViewsWithIds.put(2131363782, 28);
+        sViewsWithIds.put(2131363784, 29);
+    }
+
+
+    /**
+     * The views go to the superclass in the same order. Many share a type, so swapping two would
+     * still compile but bind the wrong views.
+     */
+    public ItemComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
+            AppCompatImageView firstImageView, AppCompatTextView firstTextView, AppCompatTextView secondTextView,
+            AppCompatTextView thirdTextView, View secondView, AppCompatTextView fourthTextView, Group firstGroup,
+            Group secondGroup, Group thirdGroup, MaterialCardView firstCard, View thirdView,
+            AppCompatImageView secondImageView, AppCompatTextView fifthTextView, MaterialCardView secondCard,
+            AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatImageView thirdImageView,
+            AppCompatTextView eighthTextView, MaterialCardView thirdCard, View fourthView,
+            AppCompatTextView ninthTextView, AppCompatTextView tenthTextView, AppCompatTextView eleventhTextView) {
+        super(bindingComponent, root, firstView, firstImageView, firstTextView, secondTextView, thirdTextView,
+                secondView, fourthTextView, firstGroup, secondGroup, thirdGroup, firstCard, thirdView,
+                secondImageView, fifthTextView, secondCard, sixthTextView, seventhTextView, thirdImageView,
+                eighthTextView, thirdCard, fourthView, ninthTextView, tenthTextView, eleventhTextView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // With no variables there is nothing to apply, so a pass only clears the flags. It uses
+        // the same lock as the other flag accessors.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set before requestRebind so the scheduled pass sees pending work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Reports success for every id and stores nothing.
+     */
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    /**
+     * No fields are observed, so a change never marks this binding dirty.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

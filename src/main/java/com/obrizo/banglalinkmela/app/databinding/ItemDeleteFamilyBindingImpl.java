@@ -1,0 +1,72 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables. mDirtyFlags starts at zero and only tracks invalidation.
+ */
+public class ItemDeleteFamilyBindingImpl extends ItemDeleteFamilyBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    static {
+        // Three ids mapped to indexes 1 to 3. The constructor takes the views directly and does
+        // not read this map.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364292, 1);
+        sViewsWithIds.put(2131366966, 2);
+        sViewsWithIds.put(2131366965, 3);
+    }
+
+
+    public ItemDeleteFamilyBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+            AppCompatTextView deleteText) {
+        super(bindingComponent, root, rootLayout, deleteText);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // One bit, 0x1, covers the whole binding. It is set before requestRebind so the
+                // pass sees it pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports success for any id and stores nothing.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

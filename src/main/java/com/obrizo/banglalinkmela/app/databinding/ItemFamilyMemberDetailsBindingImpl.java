@@ -1,0 +1,84 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding with no variables. mDirtyFlags starts at zero, so a new instance reports nothing
+ * pending.
+ */
+public class ItemFamilyMemberDetailsBindingImpl extends ItemFamilyMemberDetailsBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    static {
+        // Eight ids mapped to indexes 1 to 8. The constructor takes the views ready-made and does
+        // not read this map.
+        sViewsWithIds.put(2131366731, 1);
+        sViewsWithIds.put(2131364861, 2);
+        sViewsWithIds.put(2131365004, 3);
+        sViewsWithIds.put(2131364942, 4);
+        sViewsWithIds.put(2131362113, 5);
+        sViewsWithIds.put(2131367775, 6);
+        sViewsWithIds.put(2131367774, 7);
+        sViewsWithIds.put(2131363352, 8);
+    }
+
+
+    /**
+     * The arguments are forwarded in the superclass order. The two View parameters must not be
+     * swapped.
+     */
+    public ItemFamilyMemberDetailsBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton actionButton,
+            View divider, ConstraintLayout container, ShapeableImageView avatar, AppCompatTextView nameText,
+            AppCompatTextView detailText, View separator, FamilyVolumeDetailsView volumeDetails) {
+        super(bindingComponent, root, actionButton, divider, container, avatar, nameText, detailText, separator, volumeDetails);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so the scheduled pass sees pending work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports success for any id and stores nothing.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

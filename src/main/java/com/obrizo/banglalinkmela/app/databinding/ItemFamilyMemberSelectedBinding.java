@@ -1,0 +1,45 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
+
+/**
+ * Base binding for a selected family member item: avatar, name and check icon. It has no observed
+ * fields.
+ */
+public abstract class ItemFamilyMemberSelectedBinding extends ViewDataBinding {
+    @NonNull
+
+    public final FamilyPlanAvatarView avatar;
+
+    @NonNull
+
+    public final AppCompatTextView nameText;
+
+    @NonNull
+
+    public final AppCompatImageView checkIcon;
+
+    /**
+     * Each view type appears once, so a misordered argument fails to compile.
+     */
+    public ItemFamilyMemberSelectedBinding(DataBindingComponent _bindingComponent, View _root, FamilyPlanAvatarView avatar, AppCompatTextView nameText, AppCompatImageView checkIcon) {
+        super((Object) _bindingComponent, _root, 0);
+        this.avatar = avatar;
+        this.nameText = nameText;
+        this.checkIcon = checkIcon;
+    }
+
+    /**
+     * The root view sits at index 0 of the bindings array.
+     */
+    public static final int rootIndex = 0;
+
+}

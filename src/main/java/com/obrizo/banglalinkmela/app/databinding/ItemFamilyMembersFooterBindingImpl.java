@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Footer binding with no variables; its only state is mDirtyFlags, read and written only while
+ * holding this object's lock.
+ */
+public class ItemFamilyMembersFooterBindingImpl extends ItemFamilyMembersFooterBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Keys map to positions 1 to 3 in listing order; a repeated key would replace the earlier
+        // value.
+        sViewsWithIds.put(2131364292, 1);
+        sViewsWithIds.put(2131366966, 2);
+        sViewsWithIds.put(2131366965, 3);
+    }
+
+    public long mDirtyFlags;
+
+    public ItemFamilyMembersFooterBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout backgroundLayout, AppCompatTextView tvBtnTitle) {
+        super(bindingComponent, root, backgroundLayout, tvBtnTitle);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable  Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Marks the binding dirty before requesting a rebind, so hasPendingBindings stays true until
+     * executeBindings clears it.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

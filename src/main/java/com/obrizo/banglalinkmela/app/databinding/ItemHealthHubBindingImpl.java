@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * The field count is supplied by the caller; no variables are bound, so executeBindings only
+ * clears the flag.
+ */
+public class ItemHealthHubBindingImpl extends ItemHealthHubBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Three keys, mapped to positions 1 to 3 in listing order.
+        sViewsWithIds.put(2131367713, 1);
+        sViewsWithIds.put(2131364320, 2);
+        sViewsWithIds.put(2131367057, 3);
+    }
+
+    public long mDirtyFlags;
+
+    public ItemHealthHubBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /**
+     * True between invalidateAll and the next executeBindings.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable  Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

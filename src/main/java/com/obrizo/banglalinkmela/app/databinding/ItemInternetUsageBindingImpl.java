@@ -1,0 +1,71 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * No variables are bound, so a rebind never writes to the four views; it only clears mDirtyFlags.
+ */
+public class ItemInternetUsageBindingImpl extends ItemInternetUsageBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Five keys, mapped to positions 1 to 5 in listing order; a repeated key would overwrite.
+        sViewsWithIds.put(2131362802, 1);
+        sViewsWithIds.put(2131366591, 2);
+        sViewsWithIds.put(2131367625, 3);
+        sViewsWithIds.put(2131364238, 4);
+        sViewsWithIds.put(2131363773, 5);
+    }
+
+    public long mDirtyFlags;
+
+    public ItemInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, View firstView, View secondView, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
+        super(bindingComponent, root, firstView, secondView, firstTextView, secondTextView);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable  Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Nothing is observed, so this never requests a rebind.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.media.R;
+
+/**
+ * Only the dirty flag changes at runtime; no data variables are bound.
+ */
+public class ItemMinUsageBindingImpl extends ItemMinUsageBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Nine ids map to slots 1 to 9, while the class exposes seven views.
+        sViewsWithIds.put(2131362802, 1);
+        sViewsWithIds.put(2131362799, 2);
+        // This key is read from the androidx.media R class instead of a literal, so its value
+        // follows that library's resources.
+        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(2131365003, 4);
+        sViewsWithIds.put(2131363415, 5);
+        sViewsWithIds.put(2131365504, 6);
+        sViewsWithIds.put(2131366591, 7);
+        sViewsWithIds.put(2131364238, 8);
+        sViewsWithIds.put(2131363773, 9);
+    }
+
+    public ItemMinUsageBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView textOne,
+            View viewOne, AppCompatImageView imageView, View viewTwo, AppCompatTextView textTwo,
+            AppCompatTextView textThree, AppCompatTextView textFour) {
+        // Passes the seven views through in the base constructor's order.
+        super(bindingComponent, root, textOne, viewOne, imageView, viewTwo, textTwo, textThree, textFour);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Marks everything dirty before requestRebind schedules a pass.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing to 0 ends the pending state that hasPendingBindings reports.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

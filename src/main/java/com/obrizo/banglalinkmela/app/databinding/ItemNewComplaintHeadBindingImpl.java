@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds no variables; only rebind requests change its state.
+ */
+public class ItemNewComplaintHeadBindingImpl extends ItemNewComplaintHeadBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Six ids map to slots 1 to 6.
+        sViewsWithIds.put(2131362971, 1);
+        sViewsWithIds.put(2131362970, 2);
+        // This key and the one at slot 6 also appear in ItemNewComplaintSubsectionBindingImpl, as
+        // slots 1 and 2 there. Each class keeps its own map.
+        sViewsWithIds.put(2131366926, 3);
+        sViewsWithIds.put(2131363456, 4);
+        sViewsWithIds.put(2131365874, 5);
+        sViewsWithIds.put(2131363352, 6);
+    }
+
+    public ItemNewComplaintHeadBindingImpl(DataBindingComponent bindingComponent, View root,
+            AppCompatImageView imageOne, ConstraintLayout layout, View view, AppCompatImageView imageTwo,
+            RecyclerView recyclerView, AppCompatTextView textView) {
+        super(bindingComponent, root, imageOne, layout, view, imageTwo, recyclerView, textView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // A full rebind is requested by setting the single dirty bit.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears the pending state without touching any view.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

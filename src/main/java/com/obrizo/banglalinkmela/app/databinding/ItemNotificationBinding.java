@@ -1,0 +1,54 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Notification item views, each non-null and fixed after construction.
+ */
+public abstract class ItemNotificationBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    @NonNull
+    public final MaterialButton primaryButton;
+    @NonNull
+    public final MaterialButton secondaryButton;
+    @NonNull
+    public final ShapeableImageView avatarImage;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final AppCompatTextView badgeText;
+    @NonNull
+    public final View rootDivider;
+
+    static {
+        // No observable fields are tracked, so onFieldChange in the subclass never schedules a
+        // rebind.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public ItemNotificationBinding(DataBindingComponent bindingComponent, View root, MaterialButton primaryButton,
+        MaterialButton secondaryButton, ShapeableImageView avatarImage, TextView timeText, TextView titleText,
+        AppCompatTextView badgeText, View rootDivider) {
+        // The cast picks the ViewDataBinding constructor taking an Object component; 0 is the
+        // observed field count and must agree with LOCAL_FIELD_COUNT.
+        super((Object) bindingComponent, root, 0);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.avatarImage = avatarImage;
+        this.timeText = timeText;
+        this.titleText = titleText;
+        this.badgeText = badgeText;
+        this.rootDivider = rootDivider;
+    }
+}

@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class ItemPriyojonPartnerOfferBindingImpl extends ItemPriyojonPartnerOfferBinding {
+
+    // Layout view ids mapped to their binding indices
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Six distinct ids map to indices 1 through 6, set once at class load.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131366579, 1);
+        sViewsWithIds.put(2131364349, 2);
+        sViewsWithIds.put(2131367172, 3);
+        sViewsWithIds.put(2131367171, 4);
+        sViewsWithIds.put(2131366973, 5);
+        sViewsWithIds.put(2131362461, 6);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * localFieldCount goes straight to ViewDataBinding. onFieldChange below ignores every field
+     * whatever the count.
+     */
+    public ItemPriyojonPartnerOfferBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The dirty bit is set under the lock before requestRebind, so the pass sees
+                // pending work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // A nonzero flag means pending. The read uses the lock that writers hold.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any id is accepted and the value is discarded.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No bindings exist, so only the flag reset happens.
+            mDirtyFlags = 0;
+        }
+    }
+}

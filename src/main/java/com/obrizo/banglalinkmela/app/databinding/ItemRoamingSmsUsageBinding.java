@@ -1,0 +1,55 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemRoamingSmsUsageBinding extends ViewDataBinding {
+  /**
+   * Must stay equal to the 0 passed to super below.
+   */
+  public static final int LOCAL_FIELD_COUNT;
+
+  @NonNull
+  public final View bottomSeparator;
+
+  @NonNull
+  public final Group usageGroup;
+
+  @NonNull
+  public final RecyclerView usageList;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final View topSeparator;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  /**
+   * Arguments come in a different order from the field declarations: group, list, title, value,
+   * bottom then top separator. Swapping the two separators or the two texts still compiles.
+   */
+  public ItemRoamingSmsUsageBinding(DataBindingComponent bindingComponent, View root,
+      Group usageGroup, RecyclerView usageList, AppCompatTextView titleText,
+      AppCompatTextView valueText, View bottomSeparator, View topSeparator) {
+    super((Object) bindingComponent, root, 0);
+    this.usageGroup = usageGroup;
+    this.usageList = usageList;
+    this.titleText = titleText;
+    this.valueText = valueText;
+    this.bottomSeparator = bottomSeparator;
+    this.topSeparator = topSeparator;
+  }
+}

@@ -1,0 +1,82 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemRoamingSmsUsageBindingImpl extends ItemRoamingSmsUsageBinding {
+
+    // Layout view ids mapped to their binding indices
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Ten distinct ids map to indices 1 through 10. Ids shared with the other roaming bindings
+        // can sit at different indices, so the maps are not interchangeable.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131366531, 1);
+        sViewsWithIds.put(2131366532, 2);
+        sViewsWithIds.put(2131363786, 3);
+        sViewsWithIds.put(2131362800, 4);
+        sViewsWithIds.put(2131367742, 5);
+        sViewsWithIds.put(2131366536, 6);
+        sViewsWithIds.put(2131366540, 7);
+        sViewsWithIds.put(2131366538, 8);
+        sViewsWithIds.put(2131367744, 9);
+        sViewsWithIds.put(2131365949, 10);
+    }
+
+    public long mDirtyFlags;
+
+    public ItemRoamingSmsUsageBindingImpl(DataBindingComponent bindingComponent, View root, Group usageGroup, RecyclerView usageList,
+            AppCompatTextView titleText, AppCompatTextView valueText, View bottomSeparator, View topSeparator) {
+        // Forwards the views in the base constructor's order; a swap here compiles but crosses
+        // fields.
+        super(bindingComponent, root, usageGroup, usageList, titleText, valueText, bottomSeparator, topSeparator);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The single dirty bit is set under the lock before requestRebind, so the
+                // scheduled pass finds work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Nonzero means a rebind is still due. The read takes the writers' lock.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports every id as set and stores nothing.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // There are no expressions, so the pass only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+}

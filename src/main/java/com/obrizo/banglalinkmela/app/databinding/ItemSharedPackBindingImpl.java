@@ -1,0 +1,82 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
+import com.google.android.material.card.MaterialCardView;
+
+public class ItemSharedPackBindingImpl extends ItemSharedPackBinding {
+
+    /**
+     * Built once when the class loads and final afterwards, so it is never null despite the
+     * annotation. Each key maps to a slot in a bindings array, counting from 1.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Keys belong to this table only. The same key is slot 1 here but slot 2 in the owner
+        // item's table.
+        sViewsWithIds.put(2131364785, 1);
+        sViewsWithIds.put(2131367192, 2);
+        sViewsWithIds.put(2131363990, 3);
+        sViewsWithIds.put(2131367187, 4);
+        sViewsWithIds.put(2131363604, 5);
+        sViewsWithIds.put(2131362465, 6);
+        sViewsWithIds.put(2131363941, 7);
+    }
+
+    public ItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
+            FamilyVolumeDetailsView volumeDetailsView, ConstraintLayout rootLayout, AppCompatTextView titleText,
+            AppCompatTextView subtitleText) {
+        super(bindingComponent, root, cardView, volumeDetailsView, rootLayout, titleText, subtitleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set before requestRebind, so hasPendingBindings already reports true
+                // once the rebind is scheduled.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound here. Clearing the flag is the only thing that marks the pending
+            // work as done.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,93 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+public class ItemSharedPackOwnerBindingImpl extends ItemSharedPackOwnerBinding {
+
+    /**
+     * Thirteen keys fill slots 1 to 13. A bindings array built from this table needs 14 entries,
+     * with slot 0 left for the root.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363195, 1);
+        // This key is slot 1 in the non-owner table. Slot numbers are per table, so one table's
+        // numbers cannot be copied into another.
+        sViewsWithIds.put(2131364785, 2);
+        sViewsWithIds.put(2131364307, 3);
+        sViewsWithIds.put(2131367184, 4);
+        sViewsWithIds.put(2131367185, 5);
+        sViewsWithIds.put(2131367301, 6);
+        sViewsWithIds.put(2131364595, 7);
+        sViewsWithIds.put(2131363604, 8);
+        sViewsWithIds.put(2131364598, 9);
+        sViewsWithIds.put(2131364597, 10);
+        sViewsWithIds.put(2131363352, 11);
+        sViewsWithIds.put(2131362486, 12);
+        sViewsWithIds.put(2131363949, 13);
+    }
+
+    public ItemSharedPackOwnerBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
+            View dividerView, FamilyVolumeDetailsView volumeDetailsView, MaterialButton actionButton,
+            AppCompatTextView nameText, MaterialCardView secondCardView, ConstraintLayout rootLayout,
+            AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(bindingComponent, root, cardView, dividerView, volumeDetailsView, actionButton, nameText,
+                secondCardView, rootLayout, titleText, subtitleText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // This replaces every bit with 1 rather than adding a bit. Only zero versus
+                // non-zero is ever checked.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // The read uses the same lock that invalidateAll and executeBindings write under. Java
+            // does not promise atomic access to a non-volatile long, so without the lock a
+            // concurrent reset could be half-seen.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any id is reported as set, and the value is dropped.
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,86 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class ItemUsageHistoryListForRechargeBindingImpl extends ItemUsageHistoryListForRechargeBinding {
+    public static final @Nullable SparseIntArray sViewsWithIds;
+
+    static {
+        // Same keys and slots as ItemUsageHistoryListBindingImpl.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367622, 1);
+        sViewsWithIds.put(2131367624, 2);
+        sViewsWithIds.put(2131367621, 3);
+        sViewsWithIds.put(2131365748, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ItemUsageHistoryListForRechargeBindingImpl(@NonNull View root,
+            @Nullable DataBindingComponent bindingComponent) {
+        // 5 slots: the root plus four mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemUsageHistoryListForRechargeBindingImpl(DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings) {
+        // Slot 1 is the image, slot 3 is secondText and slot 2 is firstText.
+        super(root, (AppCompatImageView) bindings[1],
+                (AppCompatTextView) bindings[3],
+                (AppCompatTextView) bindings[2],
+                bindingComponent);
+        // Type check for a tagged view that has no field.
+        AppCompatImageView otherImage = (AppCompatImageView) bindings[4];
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // Bit 0x1 is the only dirty bit this layout uses; hasPendingBindings reports true until
+        // executeBindings clears it.
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+
+/**
+ * Holds the header view and the Compose view of the offer layout. It declares no local observable
+ * fields.
+ */
+public abstract class LayoutAmarOfferBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public final ComponentHeaderView headerView;
+
+  @NonNull
+  public final ComposeView composeView;
+
+  public LayoutAmarOfferBinding(DataBindingComponent _bindingComponent, View _root,
+      ComponentHeaderView headerView, ComposeView composeView) {
+    // The count of observed local fields is 0, matching LOCAL_FIELD_COUNT.
+    super((Object) _bindingComponent, _root, 0);
+    this.headerView = headerView;
+    this.composeView = composeView;
+  }
+}

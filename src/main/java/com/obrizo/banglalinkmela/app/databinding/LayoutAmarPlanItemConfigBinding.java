@@ -1,0 +1,45 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the plan item layout: one image, one list and three text views, with no observed
+ * fields.
+ */
+public abstract class LayoutAmarPlanItemConfigBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  public LayoutAmarPlanItemConfigBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView imageView, RecyclerView recyclerView, TextView firstText,
+      TextView secondText, TextView thirdText) {
+    // A local field count of 0 means this binding observes nothing.
+    super((Object) _bindingComponent, _root, 0);
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+  }
+}

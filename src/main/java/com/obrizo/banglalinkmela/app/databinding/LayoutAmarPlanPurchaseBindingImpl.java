@@ -1,0 +1,95 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for the plan purchase layout. Only the outer layout view is handed to the base class.
+ */
+public class LayoutAmarPlanPurchaseBindingImpl extends LayoutAmarPlanPurchaseBinding  {
+
+    // Ids of views inside the layout, mapped to their binding index.
+    @Nullable
+    public static final SparseIntArray viewIndexMap;
+    static {
+        // Twenty-two view ids map to indices 1 to 22, and no id is given index 0. Each id appears
+        // once, because a repeated put would overwrite the earlier index.
+        viewIndexMap = new android.util.SparseIntArray();
+        viewIndexMap.put(2131362876, 1);
+        viewIndexMap.put(2131364693, 2);
+        viewIndexMap.put(2131364264, 3);
+        viewIndexMap.put(2131367456, 4);
+        viewIndexMap.put(2131367457, 5);
+        viewIndexMap.put(2131364690, 6);
+        viewIndexMap.put(2131364261, 7);
+        viewIndexMap.put(2131367076, 8);
+        viewIndexMap.put(2131367077, 9);
+        viewIndexMap.put(2131364691, 10);
+        viewIndexMap.put(2131364262, 11);
+        viewIndexMap.put(2131367129, 12);
+        viewIndexMap.put(2131367130, 13);
+        viewIndexMap.put(2131364692, 14);
+        viewIndexMap.put(2131364263, 15);
+        viewIndexMap.put(2131367302, 16);
+        viewIndexMap.put(2131367303, 17);
+        viewIndexMap.put(2131363163, 18);
+        viewIndexMap.put(2131366985, 19);
+        viewIndexMap.put(2131366924, 20);
+        viewIndexMap.put(2131363149, 21);
+        viewIndexMap.put(2131366386, 22);
+    }
+    public long dirtyFlags;
+
+    /**
+     * This constructor receives the layout view from the caller and does not walk the view tree
+     * itself.
+     */
+    public  LayoutAmarPlanPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
+        super(bindingComponent, root, layout);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There is nothing to bind, so only the pending state is cleared.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, final java.lang.Object object, int fieldId) {
+        // No fields are observed, so a change never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Setting the flag before requestRebind keeps hasPendingBindings true until the rebind
+            // runs.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

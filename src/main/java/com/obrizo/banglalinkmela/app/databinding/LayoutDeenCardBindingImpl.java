@@ -1,0 +1,202 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.PrayerProgressView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for the deen card layout. It declares no variables and observes no fields, so its
+ * binding work is only the dirty-flag bookkeeping below.
+ */
+public class LayoutDeenCardBindingImpl extends LayoutDeenCardBinding {
+
+    // View ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Each key is a view resource id and each value its binding index. The indices run 1 to 79
+        // with no gaps, and 0 is never used. SparseIntArray.put replaces an existing key, so a
+        // repeated id would keep only the last index given to it.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365490, 1);
+        sViewsWithIds.put(2131364886, 2);
+        sViewsWithIds.put(2131366264, 3);
+        sViewsWithIds.put(2131363453, 4);
+        sViewsWithIds.put(2131362972, 5);
+        sViewsWithIds.put(2131365610, 6);
+        sViewsWithIds.put(2131366347, 7);
+        sViewsWithIds.put(2131366349, 8);
+        sViewsWithIds.put(2131366350, 9);
+        sViewsWithIds.put(2131366351, 10);
+        sViewsWithIds.put(2131366353, 11);
+        sViewsWithIds.put(2131364050, 12);
+        sViewsWithIds.put(2131364043, 13);
+        sViewsWithIds.put(2131364045, 14);
+        sViewsWithIds.put(2131364046, 15);
+        sViewsWithIds.put(2131364047, 16);
+        sViewsWithIds.put(2131364319, 17);
+        sViewsWithIds.put(2131364985, 18);
+        sViewsWithIds.put(2131366962, 19);
+        sViewsWithIds.put(2131364340, 20);
+        sViewsWithIds.put(2131364753, 21);
+        sViewsWithIds.put(2131364755, 22);
+        sViewsWithIds.put(2131365486, 23);
+        sViewsWithIds.put(2131365228, 24);
+        sViewsWithIds.put(2131365484, 25);
+        sViewsWithIds.put(2131365488, 26);
+        sViewsWithIds.put(2131365182, 27);
+        sViewsWithIds.put(2131363599, 28);
+        sViewsWithIds.put(2131363315, 29);
+        sViewsWithIds.put(2131362243, 30);
+        sViewsWithIds.put(2131364779, 31);
+        sViewsWithIds.put(2131364217, 32);
+        sViewsWithIds.put(2131364986, 33);
+        sViewsWithIds.put(2131363257, 34);
+        sViewsWithIds.put(2131363760, 35);
+        sViewsWithIds.put(2131363022, 36);
+        sViewsWithIds.put(2131363600, 37);
+        sViewsWithIds.put(2131363598, 38);
+        sViewsWithIds.put(2131367019, 39);
+        sViewsWithIds.put(2131367381, 40);
+        sViewsWithIds.put(2131366400, 41);
+        sViewsWithIds.put(2131363316, 42);
+        sViewsWithIds.put(2131363314, 43);
+        sViewsWithIds.put(2131366983, 44);
+        sViewsWithIds.put(2131367380, 45);
+        sViewsWithIds.put(2131366399, 46);
+        sViewsWithIds.put(2131362244, 47);
+        sViewsWithIds.put(2131362242, 48);
+        sViewsWithIds.put(2131366857, 49);
+        sViewsWithIds.put(2131367379, 50);
+        sViewsWithIds.put(2131366398, 51);
+        sViewsWithIds.put(2131364780, 52);
+        sViewsWithIds.put(2131364781, 53);
+        sViewsWithIds.put(2131367121, 54);
+        sViewsWithIds.put(2131367385, 55);
+        sViewsWithIds.put(2131366402, 56);
+        sViewsWithIds.put(2131364218, 57);
+        sViewsWithIds.put(2131364216, 58);
+        sViewsWithIds.put(2131367086, 59);
+        sViewsWithIds.put(2131367384, 60);
+        sViewsWithIds.put(2131366401, 61);
+        sViewsWithIds.put(2131363281, 62);
+        sViewsWithIds.put(2131363287, 63);
+        sViewsWithIds.put(2131363283, 64);
+        sViewsWithIds.put(2131362236, 65);
+        sViewsWithIds.put(2131367609, 66);
+        sViewsWithIds.put(2131362128, 67);
+        sViewsWithIds.put(2131362127, 68);
+        sViewsWithIds.put(2131362129, 69);
+        sViewsWithIds.put(2131363819, 70);
+        sViewsWithIds.put(2131363818, 71);
+        sViewsWithIds.put(2131363822, 72);
+        sViewsWithIds.put(2131363231, 73);
+        sViewsWithIds.put(2131363229, 74);
+        sViewsWithIds.put(2131363232, 75);
+        sViewsWithIds.put(2131364933, 76);
+        sViewsWithIds.put(2131364932, 77);
+        sViewsWithIds.put(2131364935, 78);
+        sViewsWithIds.put(2131364310, 79);
+    }
+    /**
+     * Bit set of pending rebind work, where zero means nothing is pending. It is read and written
+     * only under the lock on this instance. A non-volatile long write is not guaranteed atomic in
+     * Java.
+     */
+    public long mDirtyFlags;
+
+    /**
+     * Views are handed to the superclass by position. Swapping two arguments of the same type
+     * still compiles, but attaches the wrong view to the field.
+     */
+    public LayoutDeenCardBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView1,
+            LinearLayout linearLayout1, AppCompatTextView textView1, View plainView1, AppCompatImageView imageView2,
+            ComponentHeaderView headerView, ConstraintLayout constraintLayout, AppCompatImageView imageView3,
+            LinearLayout linearLayout2, AppCompatTextView textView2, View plainView2, MaterialCardView cardView1,
+            View plainView3, AppCompatImageView imageView4, View plainView4, AppCompatImageView imageView5,
+            AppCompatImageView imageView6, LinearLayout linearLayout3, AppCompatTextView textView3,
+            AppCompatImageView imageView7, AppCompatTextView textView4, MaterialCardView cardView2, View plainView5,
+            AppCompatImageView imageView8, ShapeableImageView shapeableImageView1,
+            ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3,
+            AppCompatTextView textView5, AppCompatImageView imageView9, View plainView6,
+            AppCompatImageView imageView10, LinearLayout linearLayout4, AppCompatTextView textView6,
+            MaterialCardView cardView3, View plainView7, AppCompatTextView textView7, AppCompatTextView textView8,
+            AppCompatTextView textView9, PrayerProgressView prayerProgressView, AppCompatTextView textView10,
+            AppCompatTextView textView11, MaterialCardView cardView4, AppCompatImageView imageView11,
+            AppCompatTextView textView12, SwitchCompat switchCompat1, SwitchCompat switchCompat2,
+            SwitchCompat switchCompat3, SwitchCompat switchCompat4, SwitchCompat switchCompat5,
+            AppCompatTextView textView13, AppCompatTextView textView14, AppCompatTextView textView15,
+            AppCompatTextView textView16, AppCompatTextView textView17, AppCompatTextView textView18,
+            AppCompatTextView textView19, AppCompatTextView textView20, AppCompatTextView textView21,
+            AppCompatTextView textView22, AppCompatTextView textView23, AppCompatTextView textView24) {
+        super(bindingComponent, root, imageView1, linearLayout1, textView1, plainView1, imageView2, headerView,
+                constraintLayout, imageView3, linearLayout2, textView2, plainView2, cardView1, plainView3, imageView4,
+                plainView4, imageView5, imageView6, linearLayout3, textView3, imageView7, textView4, cardView2,
+                plainView5, imageView8, shapeableImageView1, shapeableImageView2, shapeableImageView3, textView5,
+                imageView9, plainView6, imageView10, linearLayout4, textView6, cardView3, plainView7, textView7,
+                textView8, textView9, prayerProgressView, textView10, textView11, cardView4, imageView11, textView12,
+                switchCompat1, switchCompat2, switchCompat3, switchCompat4, switchCompat5, textView13, textView14,
+                textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22,
+                textView23, textView24);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // There is nothing to apply, so a binding pass only clears the flags. This is done under
+        // the same lock that hasPendingBindings reads with.
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag this layout uses. It must be set before requestRebind so
+                // that the scheduled pass sees pending work.
+                mDirtyFlags = 0x1L;
+        }
+        // Called after the lock is released, so scheduling never runs while holding this
+        // instance's monitor.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero bit counts as pending. After executeBindings clears the flags, this
+            // returns false until the next invalidateAll.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as set and the value is ignored. A null or any other type
+        // is accepted.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so a field change never marks this binding dirty.
+        return false;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.StackedConstraintLayout;
+import com.google.android.material.button.MaterialButton;
+
+public class LayoutFamilyPackHeaderBindingImpl extends LayoutFamilyPackHeaderBinding {
+
+    // View ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Indices run 1 to 9 with no gaps. A key only needs to be unique within this map.
+        sViewsWithIds.put(2131363606, 1);
+        sViewsWithIds.put(2131363157, 2);
+        sViewsWithIds.put(2131364307, 3);
+        sViewsWithIds.put(2131367022, 4);
+        sViewsWithIds.put(2131367124, 5);
+        sViewsWithIds.put(2131363425, 6);
+        sViewsWithIds.put(2131363602, 7);
+        sViewsWithIds.put(2131362426, 8);
+        sViewsWithIds.put(2131363677, 9);
+    }
+    public long mDirtyFlags;
+
+    public LayoutFamilyPackHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton primaryButton, MaterialButton secondaryButton, StackedConstraintLayout stackedLayout,
+            AppCompatTextView titleText) {
+        // Views are passed through in the same order the superclass assigns them to its fields.
+        super(bindingComponent, root, primaryButton, secondaryButton, stackedLayout, titleText);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag used. It is set before requestRebind so the pending state
+                // is visible to the scheduled pass.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as set and the value is ignored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so changes never dirty this binding.
+        return false;
+    }
+
+}

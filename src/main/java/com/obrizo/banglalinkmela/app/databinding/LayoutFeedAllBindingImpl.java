@@ -1,0 +1,66 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class LayoutFeedAllBindingImpl extends LayoutFeedAllBinding {
+
+    // View ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Indices run 1 to 3. The same id may also be a key in another layout's map, since each
+        // map is per class.
+        sViewsWithIds.put(2131367388, 1);
+        sViewsWithIds.put(2131363946, 2);
+        sViewsWithIds.put(2131365836, 3);
+    }
+    public long mDirtyFlags;
+
+    public LayoutFeedAllBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. executeBindings resets it to 0, which ends the pending
+                // state.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as set and the value is ignored, including null.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
+
+public class LayoutGenericRailBindingImpl extends LayoutGenericRailBinding {
+
+    // View ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Indices run 1 to 3 with no gaps. Keys only need to be unique within this map.
+        sViewsWithIds.put(2131364696, 1);
+        sViewsWithIds.put(2131362972, 2);
+        sViewsWithIds.put(2131365872, 3);
+    }
+    public long mDirtyFlags;
+
+    public LayoutGenericRailBindingImpl(DataBindingComponent bindingComponent, View root,
+            ComponentHeaderView headerView, MaterialCardView railCard, RecyclerView railList) {
+        super(bindingComponent, root, headerView, railCard, railList);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. executeBindings clears it, which ends the pending state.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as set and the value is ignored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so changes never dirty this binding.
+        return false;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class LayoutGroupSliderBindingImpl extends LayoutGroupSliderBinding {
+
+    // view ids of the layout mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Four views map to indexes 1 to 4; a repeated id would replace the earlier index.
+        sViewsWithIds.put(2131364717, 1);
+        sViewsWithIds.put(2131364321, 2);
+        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(2131365844, 4);
+    }
+    public long mDirtyFlags;
+
+    /**
+     * The caller supplies localFieldCount, yet onFieldChange here always returns false.
+     */
+    public LayoutGroupSliderBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
+    ) {
+        super(bindingComponent, root, localFieldCount
+    );
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The flag is set before requestRebind, so a pending check made in between already
+                // sees it.
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutHealthHubBinding extends ViewDataBinding {
+
+  /**
+   * The local field count is passed to the base class as received.
+   */
+  public LayoutHealthHubBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

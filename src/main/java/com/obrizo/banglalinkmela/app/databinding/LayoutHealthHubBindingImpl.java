@@ -1,0 +1,64 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Holds no variables and observes no fields; the only state is the dirty flag.
+ */
+public class LayoutHealthHubBindingImpl extends LayoutHealthHubBinding {
+
+    // view ids of the layout mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367057, 1);
+        sViewsWithIds.put(2131365845, 2);
+    }
+    public long mDirtyFlags;
+
+    public LayoutHealthHubBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
+    ) {
+        super(bindingComponent, root, localFieldCount
+    );
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing to 0 makes hasPendingBindings return false until the next invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as handled, and nothing is stored.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,133 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds no data; the dirty flag only tracks whether a rebind was requested.
+ */
+public class LayoutIslamicWidgetCardBindingImpl extends LayoutIslamicWidgetCardBinding {
+
+    // view ids of the layout mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Twenty-five ids map to indexes 1 to 25 with no gaps or repeats, and a repeated id would
+        // overwrite the earlier index. SparseIntArray keeps its keys sorted, so the order of the
+        // put calls does not affect lookups.
+        sViewsWithIds.put(2131366264, 1);
+        sViewsWithIds.put(2131363453, 2);
+        sViewsWithIds.put(2131362972, 3);
+        sViewsWithIds.put(2131364985, 4);
+        sViewsWithIds.put(2131366962, 5);
+        sViewsWithIds.put(2131367356, 6);
+        sViewsWithIds.put(2131365607, 7);
+        sViewsWithIds.put(2131367063, 8);
+        sViewsWithIds.put(2131364753, 9);
+        sViewsWithIds.put(2131364755, 10);
+        sViewsWithIds.put(2131365216, 11);
+        sViewsWithIds.put(2131364340, 12);
+        sViewsWithIds.put(2131365476, 13);
+        sViewsWithIds.put(2131365475, 14);
+        sViewsWithIds.put(2131364365, 15);
+        sViewsWithIds.put(2131365227, 16);
+        sViewsWithIds.put(2131365228, 17);
+        sViewsWithIds.put(2131365484, 18);
+        sViewsWithIds.put(2131366589, 19);
+        sViewsWithIds.put(2131366269, 20);
+        sViewsWithIds.put(2131366268, 21);
+        sViewsWithIds.put(2131366590, 22);
+        sViewsWithIds.put(2131363461, 23);
+        sViewsWithIds.put(2131363460, 24);
+        sViewsWithIds.put(2131365182, 25);
+    }
+    public long mDirtyFlags;
+
+    public LayoutIslamicWidgetCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ComponentHeaderView componentHeader
+            , @NonNull AppCompatTextView firstText
+            , @NonNull AppCompatTextView secondText
+            , @NonNull AppCompatImageView iconImage
+            , @NonNull AppCompatTextView thirdText
+            , @NonNull MaterialCardView card
+            , @NonNull AppCompatTextView fourthText
+            , @NonNull LinearLayout firstLayout
+            , @NonNull ConstraintLayout rootLayout
+            , @NonNull AppCompatTextView fifthText
+            , @NonNull View divider
+            , @NonNull AppCompatTextView sixthText
+            , @NonNull AppCompatTextView seventhText
+            , @NonNull LinearLayout secondLayout
+            , @NonNull AppCompatTextView eighthText
+            , @NonNull AppCompatTextView ninthText
+            , @NonNull AppCompatTextView tenthText
+    ) {
+        // Views are forwarded in the order the base constructor declares them. A swap between two
+        // AppCompatTextView arguments would compile without error.
+        super(bindingComponent, root, componentHeader
+            , firstText
+            , secondText
+            , iconImage
+            , thirdText
+            , card
+            , fourthText
+            , firstLayout
+            , rootLayout
+            , fifthText
+            , divider
+            , sixthText
+            , seventhText
+            , secondLayout
+            , eighthText
+            , ninthText
+            , tenthText
+    );
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Marks the binding dirty before requestRebind, so hasPendingBindings reports true
+                // until executeBindings clears it.
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts every variable id and keeps nothing.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class LayoutItemAddOnsTypeBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatTextView titleView;
+
+  /**
+   * The parameter order differs from the other bindings: the root view comes first and the
+   * component fourth. Callers must follow this order.
+   */
+  public LayoutItemAddOnsTypeBinding(View view, AppCompatImageView imageView, AppCompatTextView titleView,
+    DataBindingComponent component, MaterialCardView cardView) {
+    // Passes zero observable fields.
+    super((Object) component, view, 0);
+    this.cardView = cardView;
+    this.imageView = imageView;
+    this.titleView = titleView;
+  }
+}

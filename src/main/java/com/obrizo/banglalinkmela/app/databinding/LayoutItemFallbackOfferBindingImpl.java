@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutItemFallbackOfferBindingImpl extends LayoutItemFallbackOfferBinding {
+
+    // view ids of the layout mapped to their binding indexes
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Eight ids map to indexes 1 to 8, and each id appears once.
+        sViewsWithIds.put(2131364742, 1);
+        sViewsWithIds.put(2131362883, 2);
+        sViewsWithIds.put(2131362880, 3);
+        sViewsWithIds.put(2131364324, 4);
+        sViewsWithIds.put(2131367075, 5);
+        sViewsWithIds.put(2131367073, 6);
+        sViewsWithIds.put(2131367074, 7);
+        sViewsWithIds.put(2131365832, 8);
+    }
+    public long mDirtyFlags;
+
+    /**
+     * Arguments keep the parent's order, with the binding component last rather than first.
+     */
+    public LayoutItemFallbackOfferBindingImpl(@NonNull View root, @NonNull View offerDivider
+            , @NonNull ConstraintLayout rootLayout
+            , @Nullable DataBindingComponent bindingComponent
+    ) {
+        super(root, offerDivider
+            , rootLayout
+            , bindingComponent
+    );
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set before requestRebind so the pending state is already visible when the rebind
+                // is queued.
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so this never marks the binding dirty.
+        return false;
+    }
+}

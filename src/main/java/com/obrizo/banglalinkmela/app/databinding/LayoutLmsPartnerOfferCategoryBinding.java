@@ -1,0 +1,35 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class LayoutLmsPartnerOfferCategoryBinding extends ViewDataBinding {
+
+    /**
+     * Compile-time constant, so callers get the value 0 inlined and a changed value reaches them
+     * only after they are recompiled.
+     */
+    public static final int defaultIndex = 0;
+
+    @NonNull
+    public final ComponentHeaderView header;
+    @NonNull
+    public final MaterialCardView card;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public LayoutLmsPartnerOfferCategoryBinding(DataBindingComponent _bindingComponent, View _root
+       , ComponentHeaderView header, MaterialCardView card, RecyclerView recyclerView) {
+        // With 0 local fields this binding observes nothing, so no field change needs to trigger a
+        // rebind.
+        super((Object) _bindingComponent, _root, 0);
+        this.header = header;this.card = card;this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutManageSliderBinding extends ViewDataBinding {
+
+    public LayoutManageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount
+       ) {
+        // The field count comes from the caller, and the Impl passes 0.
+        super(_bindingComponent, _root, _localFieldCount);
+     }
+}

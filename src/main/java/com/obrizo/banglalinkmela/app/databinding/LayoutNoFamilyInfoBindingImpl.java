@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutNoFamilyInfoBindingImpl extends LayoutNoFamilyInfoBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Four ids map to slots 1 to 4, with slot 0 being the root.
+        sViewsWithIds.put(2131364026, 1);
+        sViewsWithIds.put(2131366625, 2);
+        sViewsWithIds.put(2131363304, 3);
+        sViewsWithIds.put(2131365797, 4);
+    }
+
+    public LayoutNoFamilyInfoBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+            AppCompatTextView messageText, AppCompatImageView iconView, LinearLayout containerLayout,
+            AppCompatTextView actionText) {
+        // invalidateAll is not called here, so mDirtyFlags keeps its default 0 and no binding pass
+        // is scheduled.
+        super(bindingComponent, root, rootLayout, messageText, iconView, containerLayout, actionText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag and covers the whole binding.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is reported as accepted.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields exist, so no field change requests a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

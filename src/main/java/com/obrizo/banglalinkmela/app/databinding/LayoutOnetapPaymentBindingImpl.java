@@ -1,0 +1,99 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class LayoutOnetapPaymentBindingImpl extends LayoutOnetapPaymentBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Nine ids map to slots 1 to 9; slot 9 becomes dividerView, and slot 0 is the root.
+        sViewsWithIds.put(2131363180, 1);
+        sViewsWithIds.put(2131364529, 2);
+        sViewsWithIds.put(2131364278, 3);
+        sViewsWithIds.put(2131364352, 4);
+        sViewsWithIds.put(2131367160, 5);
+        sViewsWithIds.put(2131367306, 6);
+        sViewsWithIds.put(2131367281, 7);
+        sViewsWithIds.put(2131364415, 8);
+        sViewsWithIds.put(2131363901, 9);
+    }
+
+    public LayoutOnetapPaymentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        // Size 10 is the root plus nine mapped slots, so adding an id means raising this count.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private LayoutOnetapPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only slot 9 is handed to the parent, as dividerView.
+        super(bindingComponent, root
+            , (View) bindings[9]
+            );
+        // checks the types of the other bound views
+        MaterialCardView cardView = (MaterialCardView) bindings[1];
+        // A mismatched view type at any slot throws ClassCastException during construction.
+        AppCompatImageView firstImageView = (AppCompatImageView) bindings[3];
+        AppCompatImageView secondImageView = (AppCompatImageView) bindings[4];
+        AppCompatImageView thirdImageView = (AppCompatImageView) bindings[8];
+        ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
+        AppCompatTextView firstTextView = (AppCompatTextView) bindings[5];
+        AppCompatTextView thirdTextView = (AppCompatTextView) bindings[7];
+        AppCompatTextView secondTextView = (AppCompatTextView) bindings[6];
+        ((LinearLayout) bindings[0]).setTag(null);
+        // The root's tag is cleared first, then setRootTag stores this binding on the root.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The single flag 0x1 covers the whole binding, since there are no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing to 0 makes hasPendingBindings false until the next invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

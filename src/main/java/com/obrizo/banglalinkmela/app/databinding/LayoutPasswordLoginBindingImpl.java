@@ -1,0 +1,102 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel;
+
+public class LayoutPasswordLoginBindingImpl extends LayoutPasswordLoginBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Twelve ids map to slots 1 to 12; slot 0 is the root.
+        sViewsWithIds.put(2131366647, 1);
+        sViewsWithIds.put(2131363505, 2);
+        sViewsWithIds.put(2131367161, 3);
+        sViewsWithIds.put(2131362568, 4);
+        sViewsWithIds.put(2131366649, 5);
+        sViewsWithIds.put(2131363508, 6);
+        sViewsWithIds.put(2131362792, 7);
+        sViewsWithIds.put(2131362494, 8);
+        sViewsWithIds.put(2131362794, 9);
+        sViewsWithIds.put(2131362521, 10);
+        sViewsWithIds.put(2131367153, 11);
+        sViewsWithIds.put(2131362570, 12);
+    }
+
+    public LayoutPasswordLoginBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout loginLayout) {
+        // There is no invalidateAll here, so mDirtyFlags stays 0 and hasPendingBindings is false
+        // until a flag is set.
+        super(bindingComponent, root, loginLayout);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable id 8 holds the AuthenticationViewModel
+        if (8 == variableId) {
+            // Null passes this cast; a value of another type throws ClassCastException.
+            AuthenticationViewModel viewModel = (AuthenticationViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the only observed slot; any other id returns false without marking
+        // dirty.
+        if (localFieldId != 0) {
+            return false;
+        }
+        AuthenticationViewModel viewModel = (AuthenticationViewModel) object;
+        if (fieldId == 0) {
+            synchronized(this) {
+                    // Bit 0x1 records a view-model change, separate from the 0x2 set by
+                    // invalidateAll.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

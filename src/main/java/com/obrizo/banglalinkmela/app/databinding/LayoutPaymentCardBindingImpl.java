@@ -1,0 +1,87 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds a layout with no variables and no observed fields. Only the root card's tag is cleared,
+ * and a rebind just resets the dirty flags.
+ */
+public class LayoutPaymentCardBindingImpl extends LayoutPaymentCardBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Values are slots in the bindings array. Slot 0 is the root card, so these nine ids fill
+        // slots 1 to 9 and the array size is 10.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367202, 1);
+        sViewsWithIds.put(2131365886, 2);
+        sViewsWithIds.put(2131366388, 3);
+        sViewsWithIds.put(2131363499, 4);
+        sViewsWithIds.put(2131365646, 5);
+        sViewsWithIds.put(2131363144, 6);
+        sViewsWithIds.put(2131366828, 7);
+        sViewsWithIds.put(2131363145, 8);
+        sViewsWithIds.put(2131364265, 9);
+    }
+
+    public LayoutPaymentCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private LayoutPaymentCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields, so nothing is observed and onFieldChange always returns false.
+        super(bindingComponent, root, 0);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 marks everything dirty so the next pass runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+            // Any variable id and value is reported as handled.
+            return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,123 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Wraps an included loan-due binding as quickCharge. Invalidation, pending checks, the lifecycle
+ * owner and execution are all passed on to it.
+ */
+public class LayoutReadyRechargeCardBindingImpl extends LayoutReadyRechargeCardBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Sixteen entries cover slots 0 to 15. The include puts the loan-due binding in slot 2,
+        // under the view in slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(1
+            , new String[] {"layout_loan_due"}
+            , new int[] {2}
+            , new int[] {2131559472});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367526, 3);
+        sViewsWithIds.put(2131367486, 4);
+        sViewsWithIds.put(2131364441, 5);
+        sViewsWithIds.put(2131363903, 6);
+        sViewsWithIds.put(2131362785, 7);
+        sViewsWithIds.put(2131366908, 8);
+        sViewsWithIds.put(2131364576, 9);
+        sViewsWithIds.put(2131367168, 10);
+        sViewsWithIds.put(2131367170, 11);
+        sViewsWithIds.put(2131367456, 12);
+        sViewsWithIds.put(2131366924, 13);
+        sViewsWithIds.put(2131362783, 14);
+        sViewsWithIds.put(2131362784, 15);
+    }
+
+    public LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root, View view,
+            LayoutLoanDueBinding quickCharge) {
+        super(bindingComponent, root, view, quickCharge);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the all-dirty flag. 0x1 is kept for changes reported by quickCharge.
+                mDirtyFlags = 0x2L;
+        }
+        // The included binding is invalidated as well, or its views would keep stale values.
+        quickCharge.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in quickCharge counts as pending here.
+        if (quickCharge.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Passed on so the included binding follows the same lifecycle.
+        quickCharge.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is quickCharge. Any other id returns false.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeQuickCharge((LayoutLoanDueBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeQuickCharge(LayoutLoanDueBinding QuickCharge, int fieldId) {
+        // Only field id 0 sets the quickCharge flag and returns true. Other ids schedule nothing.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // Flags are cleared first, then quickCharge runs its own pending bindings.
+        executeBindingsOn(quickCharge);
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): quickCharge
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,94 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Takes a viewModel variable and observes it as local field 0. Dirty bit 0x1 is the viewModel and
+ * 0x2 is everything.
+ */
+public class LayoutRechargeHistoryDaBindingImpl extends LayoutRechargeHistoryDaBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Values are slots in the bindings array, with slot 0 kept for the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364030, 1);
+        sViewsWithIds.put(2131366630, 2);
+    }
+    // dirty flag
+    public long mDirtyFlags;
+
+    public LayoutRechargeHistoryDaBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
+        super(bindingComponent, root, cardView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x2 marks everything dirty and leaves 0x1 free for viewModel changes.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Only variable id 8 is accepted. The value is cast to AccountBalanceViewModel, so any
+        // other type throws ClassCastException. Other ids return false.
+        if (8 == variableId) {
+            AccountBalanceViewModel viewModel = (AccountBalanceViewModel) variable;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((AccountBalanceViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(AccountBalanceViewModel ViewModel, int fieldId) {
+        switch (fieldId) {
+            // Only field id 0 marks the viewModel dirty. Other ids return false.
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

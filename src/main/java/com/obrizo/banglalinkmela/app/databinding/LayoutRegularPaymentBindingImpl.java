@@ -1,0 +1,64 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class LayoutRegularPaymentBindingImpl extends LayoutRegularPaymentBinding  {
+
+    // View ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Five views get binding indices 1 to 5. Indices must stay unique in this table.
+        sViewsWithIds.put(2131363179, 1);
+        sViewsWithIds.put(2131364278, 2);
+        sViewsWithIds.put(2131364352, 3);
+        sViewsWithIds.put(2131367281, 4);
+        sViewsWithIds.put(2131362793, 5);
+    }
+    public long mDirtyFlags;
+    public LayoutRegularPaymentBindingImpl(Object bindingComponent,
+            View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+                // Bit 0x1 is the single dirty flag. It stays set until executeBindings runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Execution only clears the flags. No view value is bound here.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutRoamingInactiveCardBindingImpl extends LayoutRoamingInactiveCardBinding  {
+
+    // View ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Twelve views get indices 1 to 12. Several ids also appear in the active card's table,
+        // but lookups are per layout.
+        sViewsWithIds.put(2131364321, 1);
+        sViewsWithIds.put(2131367388, 2);
+        sViewsWithIds.put(2131364293, 3);
+        sViewsWithIds.put(2131367342, 4);
+        sViewsWithIds.put(2131367343, 5);
+        sViewsWithIds.put(2131364389, 6);
+        sViewsWithIds.put(2131367291, 7);
+        sViewsWithIds.put(2131363901, 8);
+        sViewsWithIds.put(2131367072, 9);
+        sViewsWithIds.put(2131367069, 10);
+        sViewsWithIds.put(2131362682, 11);
+        sViewsWithIds.put(2131363774, 12);
+    }
+    public long mDirtyFlags;
+    public LayoutRoamingInactiveCardBindingImpl(DataBindingComponent bindingComponent,
+            View root, View roaming) {
+        super(bindingComponent, root, roaming);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+                // Bit 0x1 marks a full rebind until executeBindings clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Execution only resets the flags. No view is written.
+            mDirtyFlags = 0;
+        }
+    }
+}

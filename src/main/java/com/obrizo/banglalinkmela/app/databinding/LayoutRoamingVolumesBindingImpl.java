@@ -1,0 +1,88 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for a layout with no variables or observable fields. Its only state is one dirty bit.
+ */
+public class LayoutRoamingVolumesBindingImpl extends LayoutRoamingVolumesBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps each key to a view index from 1 through 14. The keys are distinct, so no entry
+        // overwrites another.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364194, 1);
+        sViewsWithIds.put(2131364193, 2);
+        sViewsWithIds.put(2131364189, 3);
+        sViewsWithIds.put(2131364198, 4);
+        sViewsWithIds.put(2131363658, 5);
+        sViewsWithIds.put(2131364896, 6);
+        sViewsWithIds.put(2131367766, 7);
+        sViewsWithIds.put(2131367763, 8);
+        sViewsWithIds.put(2131367769, 9);
+        sViewsWithIds.put(2131363355, 10);
+        sViewsWithIds.put(2131366183, 11);
+        sViewsWithIds.put(2131366181, 12);
+        sViewsWithIds.put(2131366174, 13);
+        sViewsWithIds.put(2131366187, 14);
+    }
+    /**
+     * Bit 0x1 is the only flag these methods set. Reads and writes here happen under this object's
+     * monitor.
+     */
+    public long mDirtyFlags;
+
+    public LayoutRoamingVolumesBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
+            View secondView, AppCompatTextView firstTextView, AppCompatTextView secondTextView,
+            AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView,
+            AppCompatTextView sixthTextView) {
+        super(bindingComponent, root, firstView, secondView, firstTextView, secondTextView, thirdTextView,
+                fourthTextView, fifthTextView, sixthTextView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs, because there is no other bit to keep.
+                mDirtyFlags = 0x1L;
+        }
+        // Called after the synchronized block ends, so the lock is not held across this call.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No expressions are bound, so clearing the flag is all a rebind does.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with no view fields. The subclass supplies the local field count.
+ */
+public abstract class LayoutSingleAccountBinding extends ViewDataBinding {
+
+  public LayoutSingleAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

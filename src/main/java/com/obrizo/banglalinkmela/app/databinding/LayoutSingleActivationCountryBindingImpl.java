@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class LayoutSingleActivationCountryBindingImpl extends LayoutSingleActivationCountryBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps seven distinct keys to view indexes 1 to 7.
+        sViewsWithIds.put(2131363100, 1);
+        sViewsWithIds.put(2131363173, 2);
+        sViewsWithIds.put(2131363075, 3);
+        sViewsWithIds.put(2131363079, 4);
+        sViewsWithIds.put(2131363197, 5);
+        sViewsWithIds.put(2131363076, 6);
+        sViewsWithIds.put(2131363080, 7);
+    }
+    public long mDirtyFlags;
+
+    public LayoutSingleActivationCountryBindingImpl(DataBindingComponent bindingComponent, View root,
+            ShapeableImageView flagImage, ShapeableImageView logoImage, AppCompatTextView nameText,
+            AppCompatTextView codeText, AppCompatImageView arrowIcon, ConstraintLayout rootLayout,
+            ConstraintLayout contentLayout) {
+        // Forwards the views in the base constructor's positional order. The two
+        // ShapeableImageView arguments and the two ConstraintLayout arguments can be transposed
+        // without a compile error.
+        super(bindingComponent, root, flagImage, logoImage, nameText, codeText, arrowIcon, rootLayout,
+                contentLayout);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock shared with hasPendingBindings and executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No expressions to evaluate, so a rebind only clears the flag.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class LayoutSingleItemRoamingActivePlanBindingImpl extends LayoutSingleItemRoamingActivePlanBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps seven distinct keys to view indexes 1 to 7.
+        sViewsWithIds.put(2131363594, 1);
+        sViewsWithIds.put(2131367186, 2);
+        sViewsWithIds.put(2131363352, 3);
+        sViewsWithIds.put(2131365302, 4);
+        sViewsWithIds.put(2131367664, 5);
+        sViewsWithIds.put(2131367191, 6);
+        sViewsWithIds.put(2131366957, 7);
+    }
+    public long mDirtyFlags;
+
+    public LayoutSingleItemRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialCardView cardView, View divider, AppCompatImageView iconImage, AppCompatTextView titleText,
+            AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView validityText) {
+        // The order must match the base constructor. The four text views are distinguished only by
+        // position.
+        super(bindingComponent, root, cardView, divider, iconImage, titleText, subtitleText, priceText,
+                validityText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Written under the same monitor that guards the read in hasPendingBindings and
+                // the reset in executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields exist, so no change can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

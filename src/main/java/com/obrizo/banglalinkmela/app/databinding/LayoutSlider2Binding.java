@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with no view fields. The subclass supplies the local field count.
+ */
+public abstract class LayoutSlider2Binding extends ViewDataBinding {
+
+  public LayoutSlider2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

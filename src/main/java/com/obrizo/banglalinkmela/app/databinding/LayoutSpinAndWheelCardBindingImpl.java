@@ -1,0 +1,88 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a layout with nine tracked views and no variables or observable fields, so the dirty
+ * flag only ever holds the whole-layout bit.
+ */
+public class LayoutSpinAndWheelCardBindingImpl extends LayoutSpinAndWheelCardBinding {
+
+    /**
+     * Slot indexes 1 through 9 each appear once. Keys must stay unique, because a repeated put
+     * replaces the earlier index.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362972, 1);
+        sViewsWithIds.put(2131364880, 2);
+        sViewsWithIds.put(2131364567, 3);
+        sViewsWithIds.put(2131364430, 4);
+        sViewsWithIds.put(2131367540, 5);
+        sViewsWithIds.put(2131367541, 6);
+        sViewsWithIds.put(2131362605, 7);
+        sViewsWithIds.put(2131367558, 8);
+        sViewsWithIds.put(2131362401, 9);
+    }
+
+    public LayoutSpinAndWheelCardBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundView,
+                                              MaterialButton actionButton, ComponentHeaderView headerView,
+                                              AppCompatImageView imageView, AppCompatTextView titleText,
+                                              AppCompatTextView subtitleText, AppCompatTextView descriptionText) {
+        super(bindingComponent, root, backgroundView, actionButton, headerView, imageView, titleText, subtitleText,
+                descriptionText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 0x1 is the whole-layout flag. Any nonzero value makes hasPendingBindings report
+            // true until executeBindings clears it.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing the flags under the lock is the whole binding pass; no view is written here.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,41 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class LayoutToffeeCategoryBinding extends ViewDataBinding {
+    /**
+     * Assigned in the static block, so this is not a compile-time constant and readers in other
+     * classes are not inlined with 0.
+     */
+    public static final int DEFAULT_VALUE;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final RecyclerView categoryList;
+    @NonNull
+    public final MaterialButton actionButton;
+    @NonNull
+    public final AppCompatTextView titleView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public LayoutToffeeCategoryBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, RecyclerView categoryList, MaterialButton actionButton, AppCompatTextView titleView) {
+        // Zero observable local fields are registered; the four views are stored as passed.
+        super((Object) _bindingComponent, _root, 0);
+        this.rootLayout = rootLayout;
+        this.categoryList = categoryList;
+        this.actionButton = actionButton;
+        this.titleView = titleView;
+    }
+}

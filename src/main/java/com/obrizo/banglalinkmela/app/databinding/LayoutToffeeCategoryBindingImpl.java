@@ -1,0 +1,82 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with five tracked views and no variables; only the whole-layout bit is used.
+ */
+public class LayoutToffeeCategoryBindingImpl extends LayoutToffeeCategoryBinding  {
+
+    /**
+     * Five keys map to slot indexes 1 through 5. Each index appears once, and a repeated key would
+     * overwrite its earlier index.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364717, 1);
+        sViewsWithIds.put(2131364321, 2);
+        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(2131366034, 4);
+        sViewsWithIds.put(2131365932, 5);
+    }
+
+    public LayoutToffeeCategoryBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+            RecyclerView categoryList, MaterialButton actionButton, AppCompatTextView titleView) {
+        super(bindingComponent, root, rootLayout, categoryList, actionButton, titleView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Setting 0x1 marks the whole layout pending, then a rebind is requested.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing under the lock ends the pending state; no view is written.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+
+/**
+ * Binding for the trivia banner card. It has no bound variables, so the dirty-flag word only
+ * records whether a rebind is pending.
+ */
+public class LayoutTriviaBannerCardBindingImpl extends LayoutTriviaBannerCardBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * Starts at 0, so hasPendingBindings reports false until invalidateAll is called.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362972, 1);
+        sViewsWithIds.put(2131364880, 2);
+        sViewsWithIds.put(2131364430, 3);
+        sViewsWithIds.put(2131367388, 4);
+        sViewsWithIds.put(2131362670, 5);
+        sViewsWithIds.put(2131367558, 6);
+        sViewsWithIds.put(2131362401, 7);
+    }
+
+    public LayoutTriviaBannerCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, View divider, com.google.android.material.button.MaterialButton actionButton, ComponentHeaderView header, androidx.appcompat.widget.AppCompatImageView bannerImage, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText) {
+        super(bindingComponent, root, divider, actionButton, header, bannerImage, titleText, subtitleText);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // There is nothing to apply; clearing the flags under the lock marks the pending rebind as
+        // done.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // Bit 0 is the only flag in use. requestRebind runs after the lock is released.
+        synchronized (this) {
+            mDirtyFlags = 0b1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

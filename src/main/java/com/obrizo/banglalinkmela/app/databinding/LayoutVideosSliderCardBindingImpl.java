@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Videos slider card binding with no bound variables.
+ */
+public class LayoutVideosSliderCardBindingImpl extends LayoutVideosSliderCardBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * Starts at 0, so no rebind is pending until invalidateAll is called.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362973, 1);
+        sViewsWithIds.put(2131365941, 2);
+    }
+
+    /**
+     * Performs no view lookup; sViewsWithIds is not read here.
+     */
+    public LayoutVideosSliderCardBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Sets bit 0, the only flag, and then schedules a rebind outside the lock.
+            mDirtyFlags = 0b1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * PDF footer binding with no bound variables.
+ */
+public class PdfFooterBindingImpl extends PdfFooterBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * Starts at 0, so no rebind is pending until invalidateAll is called.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131366266, 1);
+        sViewsWithIds.put(2131363455, 2);
+        sViewsWithIds.put(2131365315, 3);
+    }
+
+    public PdfFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView footerText) {
+        // sViewsWithIds is not read by this constructor.
+        super(bindingComponent, root, footerText);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+                // Sets the single flag, then requests a rebind outside the lock.
+                mDirtyFlags = 0b1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

@@ -1,0 +1,92 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.media.R;
+
+/**
+ * Binding for this layout has no variables or observable fields, so a rebind only clears the dirty
+ * flag and sets no view values.
+ */
+public class PdfMinUsageBindingImpl extends PdfMinUsageBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the layout
+    static {
+        // View ids are keyed to their layout index, which starts at 1. No entry uses index 0.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362802, 1);
+        sViewsWithIds.put(2131362799, 2);
+        // This key is R.id.icon from the androidx.media R class imported above, not a numeric
+        // literal like the others. Changing that import changes which id maps to index 3.
+        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(2131365003, 4);
+        sViewsWithIds.put(2131363415, 5);
+        sViewsWithIds.put(2131365504, 6);
+        sViewsWithIds.put(2131366591, 7);
+        sViewsWithIds.put(2131364238, 8);
+    }
+
+    /**
+     * A nonzero value means a rebind is pending. The only bit ever set is 0x1, by invalidateAll.
+     */
+    public long dirtyBits;
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyBits = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flag is set under the lock before requestRebind, so hasPendingBindings already
+            // sees it when the rebind is scheduled.
+            dirtyBits = 0x1L;
+        }
+        requestRebind();
+    }
+
+    public PdfMinUsageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatTextView titleText, @NonNull AppCompatImageView iconView, @NonNull View progressView, @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView unitText, @NonNull AppCompatTextView labelText) {
+        super(
+                bindingComponent,
+                root,
+                titleText,
+                iconView,
+                progressView,
+                valueText,
+                unitText,
+                labelText
+        );
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id, but stores nothing.
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a divider and two text views, and passes 0 as the local field count, so nothing is
+ * observed.
+ */
+public abstract class PdfRechargeHistoryBinding extends ViewDataBinding {
+
+    public final static int emptyIncludeIndex = 0;
+
+    @NonNull
+    public final AppCompatTextView amountText;
+
+    @NonNull
+    public final AppCompatTextView dateText;
+
+    @NonNull
+    public final View divider;
+
+
+    /**
+     * Parameters come in the order divider, amount, date, which is not the field declaration
+     * order. Subclasses must pass them in this order.
+     */
+    public PdfRechargeHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, @NonNull View divider, @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView dateText) {
+        super((Object) bindingComponent, root, 0);
+        this.divider = divider;
+        this.amountText = amountText;
+        this.dateText = dateText;
+    }
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * This layout has no variables or observed fields, so executeBindings only clears dirtyBits.
+ */
+public class PdfRechargeHistoryBindingImpl extends PdfRechargeHistoryBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the layout
+    static {
+        // Indexes start at 1. Four views are mapped, at indexes 1 to 4.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362802, 1);
+        sViewsWithIds.put(2131366591, 2);
+        sViewsWithIds.put(2131365504, 3);
+        sViewsWithIds.put(2131364238, 4);
+    }
+
+    /**
+     * A nonzero value means a rebind is pending. Only invalidateAll sets it, always to 0x1.
+     */
+    public long dirtyBits;
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyBits = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value makes hasPendingBindings return true until executeBindings clears
+            // it.
+            dirtyBits = 0x1L;
+        }
+        requestRebind();
+    }
+
+    public PdfRechargeHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull View divider, @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView dateText) {
+        super(
+                bindingComponent,
+                root,
+                divider,
+                amountText,
+                dateText
+        );
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Accepts any variable id without storing it.
+        return true;
+    }
+}

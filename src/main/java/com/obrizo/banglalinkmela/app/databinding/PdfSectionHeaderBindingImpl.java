@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * This layout has no variables or observed fields. A rebind only resets dirtyBits.
+ */
+public class PdfSectionHeaderBindingImpl extends PdfSectionHeaderBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the layout
+    static {
+        // There are two entries, at indexes 1 and 2. The first key also appears in the sms header
+        // and subscription header maps.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131363254, 1);
+        sViewsWithIds.put(2131366764, 2);
+    }
+
+    public long dirtyBits;
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyBits = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 0x1 is the only dirty bit. It stays set until executeBindings zeroes it.
+            dirtyBits = 0x1L;
+        }
+        requestRebind();
+    }
+
+    public PdfSectionHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText) {
+        super(
+                bindingComponent,
+                root,
+                subtitleText,
+                titleText
+        );
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id, but stores nothing.
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the icon, progress, value, unit and label views. The local field count is 0.
+ */
+public abstract class PdfSmsUsageBinding extends ViewDataBinding {
+
+    public final static int emptyIncludeIndex = 0;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView unitText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    @NonNull
+    public final AppCompatImageView iconView;
+
+    @NonNull
+    public final View progressView;
+
+
+    /**
+     * Unlike the other bindings here, root comes first and the binding component comes last.
+     * Callers must follow this order.
+     */
+    public PdfSmsUsageBinding(View root, @NonNull View progressView, @NonNull AppCompatImageView iconView, @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView unitText, @NonNull AppCompatTextView labelText, androidx.databinding.DataBindingComponent bindingComponent) {
+        super((Object) bindingComponent, root, 0);
+        this.progressView = progressView;
+        this.iconView = iconView;
+        this.valueText = valueText;
+        this.unitText = unitText;
+        this.labelText = labelText;
+    }
+}

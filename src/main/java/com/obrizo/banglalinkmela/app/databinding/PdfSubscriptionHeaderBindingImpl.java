@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * There are no variables or observed fields. executeBindings only clears the dirty flag.
+ */
+public class PdfSubscriptionHeaderBindingImpl extends PdfSubscriptionHeaderBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the layout
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // There are two views, at indexes 1 and 2. The first key is shared with the section header
+        // and sms header maps.
+        sViewsWithIds.put(2131363254, 1);
+        sViewsWithIds.put(2131366758, 2);
+    }
+
+    public long dirtyBits;
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyBits = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyBits = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * bindingComponent is typed Object here, and localFieldCount is passed straight through to
+     * ViewDataBinding.
+     */
+    public PdfSubscriptionHeaderBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount) {
+        super(
+                bindingComponent,
+                root,
+                localFieldCount
+        );
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id, but stores nothing.
+        return true;
+    }
+}

@@ -1,0 +1,83 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * There are no variables or observed fields. A rebind only resets dirtyBits.
+ */
+public class PdfSubscriptionUsageBindingImpl extends PdfSubscriptionUsageBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the layout
+    static {
+        // Nine views are mapped, at indexes 1 to 9. Index 0 is not mapped.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131366266, 1);
+        sViewsWithIds.put(2131363455, 2);
+        sViewsWithIds.put(2131363715, 3);
+        sViewsWithIds.put(2131366132, 4);
+        sViewsWithIds.put(2131366062, 5);
+        sViewsWithIds.put(2131362089, 6);
+        sViewsWithIds.put(2131366482, 7);
+        sViewsWithIds.put(2131366491, 8);
+        sViewsWithIds.put(2131364238, 9);
+    }
+
+    public long dirtyBits;
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyBits = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only bit 0x1 is used. It stays set until executeBindings runs.
+            dirtyBits = 0x1L;
+        }
+        requestRebind();
+    }
+
+    public PdfSubscriptionUsageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatTextView titleText, @NonNull View barView, @NonNull AppCompatTextView usedText, @NonNull AppCompatTextView limitText, @NonNull AppCompatTextView remainingText) {
+        super(
+                bindingComponent,
+                root,
+                titleText,
+                barView,
+                usedText,
+                limitText,
+                remainingText
+        );
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Accepts any variable id without storing it.
+        return true;
+    }
+}

@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Header with a title, three value texts and six dividers. The local field count is 0, so nothing
+ * is observed.
+ */
+public abstract class PdfUsageHistoryHeaderBinding extends ViewDataBinding {
+
+    @NonNull
+    public final View fifthDivider;
+
+    @NonNull
+    public final View firstDivider;
+
+    @NonNull
+    public final AppCompatTextView firstValueText;
+
+    @NonNull
+    public final View fourthDivider;
+
+    @NonNull
+    public final View secondDivider;
+
+    @NonNull
+    public final AppCompatTextView secondValueText;
+
+    @NonNull
+    public final View sixthDivider;
+
+    @NonNull
+    public final AppCompatTextView thirdValueText;
+
+    @NonNull
+    public final View thirdDivider;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+
+    /**
+     * Parameters interleave dividers and texts in their own order, not the field declaration
+     * order. Keep arguments aligned when calling this constructor.
+     */
+    public PdfUsageHistoryHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, @NonNull AppCompatTextView titleText, @NonNull View firstDivider, @NonNull AppCompatTextView firstValueText, @NonNull View secondDivider, @NonNull View thirdDivider, @NonNull AppCompatTextView secondValueText, @NonNull View fourthDivider, @NonNull AppCompatTextView thirdValueText, @NonNull View fifthDivider, @NonNull View sixthDivider) {
+        super((Object) bindingComponent, root, 0);
+        this.titleText = titleText;
+        this.firstDivider = firstDivider;
+        this.firstValueText = firstValueText;
+        this.secondDivider = secondDivider;
+        this.thirdDivider = thirdDivider;
+        this.secondValueText = secondValueText;
+        this.fourthDivider = fourthDivider;
+        this.thirdValueText = thirdValueText;
+        this.fifthDivider = fifthDivider;
+        this.sixthDivider = sixthDivider;
+    }
+
+    /**
+     * Inflates with a null parent and without attaching, using the default binding component. The
+     * caller must attach the root view itself.
+     */
+    @NonNull
+    public static PdfUsageHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return (PdfUsageHistoryHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131559863, null, false, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,42 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for a notification block item with a button, an image, a title and a description.
+ */
+public abstract class SingleItemBlockNotificationBinding extends ViewDataBinding {
+    @NonNull
+    public final MaterialButton blockButton;
+    @NonNull
+    public final ShapeableImageView notificationImage;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final AppCompatTextView descriptionText;
+
+  /**
+   * The view parameters follow the same order as the fields they fill, so swapping two of the text
+   * views would bind title and description the wrong way round.
+   */
+  public SingleItemBlockNotificationBinding(DataBindingComponent bindingComponent, View root,
+                                            MaterialButton blockButton, ShapeableImageView notificationImage,
+                                            AppCompatTextView titleText, AppCompatTextView descriptionText) {
+        // Zero local fields means no observable data is registered.
+        super((Object) bindingComponent, root, 0);
+        this.blockButton = blockButton;
+        this.notificationImage = notificationImage;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+  }
+
+  public static final int defaultTag = 0;
+}

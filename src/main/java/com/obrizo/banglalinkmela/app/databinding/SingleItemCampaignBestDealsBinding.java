@@ -1,0 +1,34 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for a best-deals campaign item. titleText is the only view it exposes as a field.
+ */
+public abstract class SingleItemCampaignBestDealsBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView titleText;
+
+  /**
+   * The arguments run root, icon, title, component, button, image, so the component sits fourth
+   * rather than first.
+   */
+  public SingleItemCampaignBestDealsBinding(View root, AppCompatImageView ratingIcon, AppCompatTextView titleText,
+                                            DataBindingComponent bindingComponent, MaterialButton actionButton,
+                                            ShapeableImageView bannerImage) {
+        // Zero local fields means no observable data is tracked.
+        super((Object) bindingComponent, root, 0);
+        this.titleText = titleText;
+  }
+
+  public static final int defaultTag = 0;
+}

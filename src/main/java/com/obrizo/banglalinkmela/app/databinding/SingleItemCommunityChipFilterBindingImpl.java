@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Within this class mDirtyFlags only ever holds 0 or 0x1.
+ */
+@SuppressWarnings("unchecked")
+public class SingleItemCommunityChipFilterBindingImpl extends SingleItemCommunityChipFilterBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // One slot, 1. A repeated key would replace it.
+        sViewsWithIds.put(2131367029, 1);
+    }
+
+    public SingleItemCommunityChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
+            AppCompatTextView labelView) {
+        super(bindingComponent, root, cardView, labelView);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Set under the lock. requestRebind runs after release.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0x0;
+}

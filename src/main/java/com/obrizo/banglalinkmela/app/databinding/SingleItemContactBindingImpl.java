@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Wraps views handed in directly; with no variables to bind, a rebind only clears dirtyFlags.
+ */
+public class SingleItemContactBindingImpl extends SingleItemContactBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Keys pair with slot indexes 1 to 3; slot 0 is kept for the root.
+        sViewsWithIds.put(2131364286, 1);
+        sViewsWithIds.put(2131366941, 2);
+        sViewsWithIds.put(2131367160, 3);
+    }
+
+    public SingleItemContactBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
+            ShapeableImageView imageView, AppCompatTextView firstText, AppCompatTextView secondText) {
+        super(bindingComponent, root, cardView, imageView, firstText, secondText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // dirtyFlags starts at 0 here and the constructor never calls this, so nothing is
+                // pending until it runs.
+                dirtyFlags = 0x1L;
+        }
+        // Called after the lock is released, so the lock covers only dirtyFlags.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long dirtyFlags;
+}

@@ -1,0 +1,75 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Holds ten views passed in by position. LOCAL_FIELD_COUNT of zero means nothing here is observed
+ * for changes.
+ */
+public abstract class SingleItemFamilyPackActivePackParentBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final SwitchCompat toggleSwitch;
+
+  @NonNull
+  public final RecyclerView slotList;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView usageText;
+
+  @NonNull
+  public final AppCompatTextView expiryText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final FamilyVolumeDetailsView volumeDetails;
+
+  /**
+   * Parameter order differs from field order. titleText, labelText, valueText, usageText and
+   * expiryText share a type, so a swap among them compiles and binds the wrong view.
+   */
+  public SingleItemFamilyPackActivePackParentBinding(DataBindingComponent _bindingComponent,
+      View _root, SwitchCompat toggleSwitch, AppCompatTextView titleText,
+      MaterialCardView cardView, AppCompatImageView iconImage, AppCompatTextView labelText,
+      RecyclerView slotList, AppCompatTextView valueText, AppCompatTextView usageText,
+      AppCompatTextView expiryText, FamilyVolumeDetailsView volumeDetails) {
+    // Zero matches LOCAL_FIELD_COUNT.
+    super((Object) _bindingComponent, _root, 0);
+    this.toggleSwitch = toggleSwitch;
+    this.titleText = titleText;
+    this.cardView = cardView;
+    this.iconImage = iconImage;
+    this.labelText = labelText;
+    this.slotList = slotList;
+    this.valueText = valueText;
+    this.usageText = usageText;
+    this.expiryText = expiryText;
+    this.volumeDetails = volumeDetails;
+  }
+}

@@ -1,0 +1,93 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
+import com.google.android.material.card.MaterialCardView;
+
+public class SingleItemFamilyPackActivePackParentBindingImpl extends SingleItemFamilyPackActivePackParentBinding  {
+
+    /**
+     * Ten entries with values 1 to 10, one per view the base class holds. Keys must stay distinct,
+     * because a repeated put replaces the earlier value.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131366031, 1);
+        sViewsWithIds.put(2131365303, 2);
+        sViewsWithIds.put(2131362265, 3);
+        sViewsWithIds.put(2131362263, 4);
+        sViewsWithIds.put(2131365299, 5);
+        sViewsWithIds.put(2131367774, 6);
+        sViewsWithIds.put(2131364797, 7);
+        sViewsWithIds.put(2131363582, 8);
+        sViewsWithIds.put(2131364265, 9);
+        sViewsWithIds.put(2131364864, 10);
+    }
+
+    /**
+     * Forwards arguments in the order the base constructor declares, which is not the field order.
+     * Keep both lists in step when adding a view.
+     */
+    public SingleItemFamilyPackActivePackParentBindingImpl(DataBindingComponent bindingComponent, View root,
+            SwitchCompat toggleSwitch, AppCompatTextView titleText, MaterialCardView cardView,
+            AppCompatImageView iconImage, AppCompatTextView labelText, RecyclerView slotList,
+            AppCompatTextView valueText, AppCompatTextView usageText, AppCompatTextView expiryText,
+            FamilyVolumeDetailsView volumeDetails) {
+        super(bindingComponent, root, toggleSwitch, titleText, cardView, iconImage, labelText, slotList,
+                valueText, usageText, expiryText, volumeDetails);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout has no variables; binding only clears the dirty flag.
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * The flag is set before requestRebind, so a pending check made during the request already
+     * sees true. The request itself runs outside the lock.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    // dirty flag
+    public long dirtyFlags;
+}

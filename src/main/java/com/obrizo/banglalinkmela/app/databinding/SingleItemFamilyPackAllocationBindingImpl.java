@@ -1,0 +1,89 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+public class SingleItemFamilyPackAllocationBindingImpl extends SingleItemFamilyPackAllocationBinding  {
+
+    /**
+     * Fourteen entries with values 1 to 14, though the base class exposes only six views. Keys
+     * must stay distinct, because a repeated put replaces the earlier value.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131364863, 1);
+        sViewsWithIds.put(2131364862, 2);
+        sViewsWithIds.put(2131362485, 3);
+        sViewsWithIds.put(2131367773, 4);
+        sViewsWithIds.put(2131364193, 5);
+        sViewsWithIds.put(2131364201, 6);
+        sViewsWithIds.put(2131364198, 7);
+        sViewsWithIds.put(2131367766, 8);
+        sViewsWithIds.put(2131367770, 9);
+        sViewsWithIds.put(2131367769, 10);
+        sViewsWithIds.put(2131366181, 11);
+        sViewsWithIds.put(2131366174, 12);
+        sViewsWithIds.put(2131366190, 13);
+        sViewsWithIds.put(2131366187, 14);
+    }
+
+    public SingleItemFamilyPackAllocationBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton actionButton, AppCompatTextView titleText, AppCompatTextView valueText,
+            AppCompatTextView labelText, AppCompatTextView amountText, AppCompatTextView statusText) {
+        super(bindingComponent, root, actionButton, titleText, valueText, labelText, amountText, statusText);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout has no variables; binding only clears the dirty flag.
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * True only after invalidateAll and before the next executeBindings. Within this class, only
+     * invalidateAll sets the flag nonzero, and it is read under the lock.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Reports success for any id and drops the value, as the layout has no variables to hold.
+     */
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    // dirty flag
+    public long dirtyFlags;
+}

@@ -1,0 +1,58 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public abstract class SingleItemFeatureUpdateBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public final AppCompatImageView arrowImage;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final ShapeableImageView thumbnailImage;
+
+  @NonNull
+  public final AppCompatTextView descriptionText;
+
+  @NonNull
+  public final View divider;
+
+  /**
+   * Parameters are assigned by position and follow a different order from the fields. iconImage
+   * and arrowImage share a type, as do titleText and descriptionText, so a swap compiles but binds
+   * the wrong view.
+   */
+  public SingleItemFeatureUpdateBinding(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout rootLayout, View divider,
+      AppCompatImageView iconImage, ShapeableImageView thumbnailImage,
+      AppCompatImageView arrowImage, AppCompatTextView titleText, AppCompatTextView descriptionText
+      ) {
+    // Zero matches LOCAL_FIELD_COUNT.
+    super((Object) _bindingComponent, _root, 0);
+    this.rootLayout = rootLayout;
+    this.divider = divider;
+    this.iconImage = iconImage;
+    this.thumbnailImage = thumbnailImage;
+    this.arrowImage = arrowImage;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SingleItemFwaBinding extends ViewDataBinding {
+    public static final int defaultIndex = 0;
+    @NonNull
+    public final AppCompatTextView primaryText;
+    @NonNull
+    public final AppCompatImageView icon;
+    @NonNull
+    public final AppCompatTextView secondaryText;
+
+    /**
+     * The parameter order (icon, primaryText, secondaryText) differs from the field order. Both
+     * texts share a type, so passing them swapped still compiles.
+     */
+    public SingleItemFwaBinding(View _root, AppCompatImageView icon, AppCompatTextView primaryText,
+            AppCompatTextView secondaryText, DataBindingComponent _bindingComponent) {
+        // With 0 local fields, no observable fields are watched.
+        super((Object) _bindingComponent, _root, 0);
+        this.primaryText = primaryText;
+        this.icon = icon;
+        this.secondaryText = secondaryText;
+    }
+}

@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class SingleItemGamesHomeBindingImpl extends SingleItemGamesHomeBinding  {
+
+    // Layout view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Seven ids map to indices 1 to 7. Each id needs its own key, since put overwrites a
+        // repeated one.
+        sViewsWithIds.put(2131363739, 1);
+        sViewsWithIds.put(2131362928, 2);
+        sViewsWithIds.put(2131366211, 3);
+        sViewsWithIds.put(2131366210, 4);
+        sViewsWithIds.put(2131365455, 5);
+        sViewsWithIds.put(2131365456, 6);
+        sViewsWithIds.put(2131366624, 7);
+    }
+
+    public long mDirtyFlags;
+
+    public SingleItemGamesHomeBindingImpl(View _root, AppCompatTextView title, AppCompatTextView subtitle,
+            DataBindingComponent _bindingComponent, ShapeableImageView image) {
+        // Forwards by position. Keep the component third and the image last to match the base
+        // signature.
+        super(_root, title, subtitle, _bindingComponent, image);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flag is set before the rebind request, so a check made in between sees work
+            // pending.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Takes already resolved views. This class itself never reads the slot map below.
+ */
+public class SingleItemGenericRailBindingImpl extends SingleItemGenericRailBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Four ids fill slots 1 to 4, after the root in slot 0.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363777, 1);
+        sViewsWithIds.put(2131365233, 2);
+        sViewsWithIds.put(2131369064, 3);
+        sViewsWithIds.put(2131365177, 4);
+    }
+
+    public SingleItemGenericRailBindingImpl(DataBindingComponent bindingComponent, View root
+            , MaterialCardView cardView
+            , AppCompatImageView imageView
+            , AppCompatImageView thumbnailView
+            , AppCompatTextView titleView
+            ) {
+        super(bindingComponent, root, cardView, imageView, thumbnailView, titleView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Reads under the same lock that invalidateAll and executeBindings write, so a flag set on
+        // another thread is seen.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id reports success, although nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

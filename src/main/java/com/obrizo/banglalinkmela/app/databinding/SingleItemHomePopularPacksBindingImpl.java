@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemHomePopularPacksBindingImpl extends SingleItemHomePopularPacksBinding  {
+
+    // Layout view ids mapped to their binding indices
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Twelve ids map to indices 1 to 12, with no id repeated. SparseIntArray keeps its keys
+        // sorted, so the listing order does not matter.
+        sViewsWithIds.put(2131363184, 1);
+        sViewsWithIds.put(2131362894, 2);
+        sViewsWithIds.put(2131364343, 3);
+        sViewsWithIds.put(2131367168, 4);
+        sViewsWithIds.put(2131367170, 5);
+        sViewsWithIds.put(2131363352, 6);
+        sViewsWithIds.put(2131364421, 7);
+        sViewsWithIds.put(2131367456, 8);
+        sViewsWithIds.put(2131364282, 9);
+        sViewsWithIds.put(2131366924, 10);
+        sViewsWithIds.put(2131362441, 11);
+        sViewsWithIds.put(2131367361, 12);
+    }
+
+    public long mDirtyFlags;
+
+    public SingleItemHomePopularPacksBindingImpl(View _root, View separator, ConstraintLayout container,
+            DataBindingComponent _bindingComponent) {
+        // Forwards separator before container, as the base constructor expects.
+        super(_root, separator, container, _bindingComponent);
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Reports every variable id as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Marks everything dirty before requestRebind runs, so hasPendingBindings returns true
+            // until executeBindings clears the flag.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+}

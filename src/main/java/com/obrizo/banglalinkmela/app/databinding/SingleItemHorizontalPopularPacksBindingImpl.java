@@ -1,0 +1,90 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Views here are only held: no variable is stored and no field is observed.
+ */
+public class SingleItemHorizontalPopularPacksBindingImpl extends SingleItemHorizontalPopularPacksBinding {
+
+    // view ids mapped to their binding index
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Indexes run 1 to 18; an id shared with the horizontal packs table can get a different
+        // index, as the first key here shows.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131366125, 1);
+        sViewsWithIds.put(2131363177, 2);
+        sViewsWithIds.put(2131362894, 3);
+        sViewsWithIds.put(2131364343, 4);
+        sViewsWithIds.put(2131364556, 5);
+        sViewsWithIds.put(2131367361, 6);
+        sViewsWithIds.put(2131367168, 7);
+        sViewsWithIds.put(2131367170, 8);
+        sViewsWithIds.put(2131367456, 9);
+        sViewsWithIds.put(2131366924, 10);
+        sViewsWithIds.put(2131362441, 11);
+        sViewsWithIds.put(2131367739, 12);
+        sViewsWithIds.put(2131366978, 13);
+        sViewsWithIds.put(2131366075, 14);
+        sViewsWithIds.put(2131366124, 15);
+        sViewsWithIds.put(2131366422, 16);
+        sViewsWithIds.put(2131366595, 17);
+        sViewsWithIds.put(2131367378, 18);
+    }
+
+    public SingleItemHorizontalPopularPacksBindingImpl(View root, View contentView, ConstraintLayout rootLayout,
+            DataBindingComponent bindingComponent) {
+        super(root, contentView, rootLayout, bindingComponent);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // The assignment replaces any earlier bits rather than adding to them.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero value counts as pending, whichever bit is set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Written only under synchronized(this) in this class; being public, writes from outside skip
+     * that lock.
+     */
+    public long mDirtyFlags;
+}

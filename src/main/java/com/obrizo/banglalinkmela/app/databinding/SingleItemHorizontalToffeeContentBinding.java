@@ -1,0 +1,42 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the image, two text views and the root layout; no variables are declared, so
+ * LOCAL_FIELD_COUNT stays 0.
+ */
+public abstract class SingleItemHorizontalToffeeContentBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    @NonNull
+    public final com.google.android.material.imageview.ShapeableImageView image;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView primaryText;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView secondaryText;
+
+  static {
+      LOCAL_FIELD_COUNT = 0;
+  }
+
+  /**
+   * Component comes first and root second, the reverse of the horizontal packs constructors.
+   */
+  public SingleItemHorizontalToffeeContentBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ShapeableImageView image, AppCompatTextView primaryText, AppCompatTextView secondaryText) {
+    super((Object) _bindingComponent, _root, 0);
+      this.rootLayout = rootLayout;
+      this.image = image;
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+  }
+}

@@ -1,0 +1,76 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class SingleItemIscreenPacksBindingImpl extends SingleItemIscreenPacksBinding {
+
+    // view ids mapped to their binding index
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Four view ids mapped to indexes 1 to 4; a repeated key would replace the earlier index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362881, 1);
+        sViewsWithIds.put(2131365586, 2);
+        sViewsWithIds.put(2131367189, 3);
+        sViewsWithIds.put(2131367193, 4);
+    }
+
+    /**
+     * Argument order matches the superclass constructor exactly, root layout before card.
+     */
+    public SingleItemIscreenPacksBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+            MaterialCardView card, AppCompatRadioButton radioButton, AppCompatTextView firstText,
+            AppCompatTextView secondText) {
+        super(bindingComponent, root, rootLayout, card, radioButton, firstText, secondText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets rather than ORs the flag, so any bits present before are dropped.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears all bits with no view update, so this call alone settles any pending rebind.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds a music tile made of a MaterialCardView wrapping an ImageView.
+ */
+public abstract class SingleItemMusicBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public SingleItemMusicBinding(DataBindingComponent component, View view,
+      MaterialCardView cardView, ImageView imageView) {
+    // The Object cast picks the Object-typed super constructor. A count of 0 means no observable
+    // fields are tracked.
+    super((Object) component, view, 0);
+    // Both views are kept exactly as passed. No null check is made.
+    this.cardView = cardView;
+    this.imageView = imageView;
+  }
+}

@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Views for one pending-referral row, including an invite button and an avatar.
+ */
+public abstract class SingleItemPendingReferralBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  /**
+   * Constant 0 is assigned in the static block.
+   */
+  @NonNull
+  public final AppCompatTextView amountText;
+
+  @NonNull
+  public final MaterialButton inviteButton;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final AppCompatTextView statusText;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final View dividerView;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * Order matters: amount, invite, avatar, status, date, name, divider. The three trailing text
+   * views share a type, so a swap compiles silently.
+   */
+  public SingleItemPendingReferralBinding(DataBindingComponent component, View view,
+      AppCompatTextView amountText, MaterialButton inviteButton,
+      ShapeableImageView avatarImage, AppCompatTextView statusText,
+      AppCompatTextView dateText, AppCompatTextView nameText, View dividerView) {
+    // Zero local fields. The Object cast selects the Object-typed super constructor.
+    super((Object) component, view, 0);
+    // Stored as given. Callers must pass non-null views because nothing checks them.
+    this.amountText = amountText;
+    this.inviteButton = inviteButton;
+    this.avatarImage = avatarImage;
+    this.statusText = statusText;
+    this.dateText = dateText;
+    this.nameText = nameText;
+    // The divider is held as a generic View.
+    this.dividerView = dividerView;
+  }
+}

@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemPointHistoryBindingImpl extends SingleItemPointHistoryBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // seven ids map to slots 1 to 7, more than the five views exposed by the parent class.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363794, 1);
+        sViewsWithIds.put(2131363795, 2);
+        sViewsWithIds.put(2131366826, 3);
+        sViewsWithIds.put(2131366825, 4);
+        sViewsWithIds.put(2131366957, 5);
+        sViewsWithIds.put(2131367378, 6);
+        sViewsWithIds.put(2131367233, 7);
+    }
+
+    public SingleItemPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
+            AppCompatTextView amountView, AppCompatTextView dateView, AppCompatTextView pointsView,
+            AppCompatTextView statusView, AppCompatTextView typeView) {
+        super(bindingComponent, root, amountView, dateView, pointsView, statusView, typeView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // marks the binding dirty; the lock keeps this write and the reset in
+                // executeBindings from interleaving.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // any non-zero value counts as pending, whichever bits are set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // clearing the flag is the whole bind step, since no view takes a bound value.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

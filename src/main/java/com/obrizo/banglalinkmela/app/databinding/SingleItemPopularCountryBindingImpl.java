@@ -1,0 +1,67 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemPopularCountryBindingImpl extends SingleItemPopularCountryBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // two ids map to slots 1 and 2 of the bindings array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363073, 1);
+        sViewsWithIds.put(2131363078, 2);
+    }
+
+    public SingleItemPopularCountryBindingImpl(DataBindingComponent bindingComponent, View root,
+            AppCompatImageView flagView, AppCompatTextView nameView) {
+        super(bindingComponent, root, flagView, nameView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // sets the single dirty bit, then requests a rebind outside the lock.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // false: with no observed fields, a change never calls for a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // resets the flag only; there is nothing to write into the views.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

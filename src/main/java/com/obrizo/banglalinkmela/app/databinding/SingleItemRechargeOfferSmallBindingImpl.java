@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemRechargeOfferSmallBindingImpl extends SingleItemRechargeOfferSmallBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // thirteen ids fill slots 1 to 13; the offers item uses the same ids with this slot-13 id
+        // in slot 1 and every other id one slot higher, so slot numbers do not carry over between
+        // the two.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364354, 1);
+        sViewsWithIds.put(2131363184, 2);
+        sViewsWithIds.put(2131362894, 3);
+        sViewsWithIds.put(2131364343, 4);
+        sViewsWithIds.put(2131367168, 5);
+        sViewsWithIds.put(2131367170, 6);
+        sViewsWithIds.put(2131363352, 7);
+        sViewsWithIds.put(2131364421, 8);
+        sViewsWithIds.put(2131367456, 9);
+        sViewsWithIds.put(2131364282, 10);
+        sViewsWithIds.put(2131366924, 11);
+        sViewsWithIds.put(2131362441, 12);
+        sViewsWithIds.put(2131367361, 13);
+    }
+
+    public SingleItemRechargeOfferSmallBindingImpl(View root, View dividerView, ConstraintLayout rootLayout,
+            DataBindingComponent bindingComponent) {
+        super(root, dividerView, rootLayout, bindingComponent);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // sets the one dirty bit before the rebind request.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // reports success for any variable id.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // resets the flag only; no view is written.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

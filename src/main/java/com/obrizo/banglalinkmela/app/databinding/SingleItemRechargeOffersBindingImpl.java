@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemRechargeOffersBindingImpl extends SingleItemRechargeOffersBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // thirteen ids; the first here sits in the last slot of the small offer item, and every
+        // other id sits one slot higher than there.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367361, 1);
+        sViewsWithIds.put(2131364354, 2);
+        sViewsWithIds.put(2131363184, 3);
+        sViewsWithIds.put(2131362894, 4);
+        sViewsWithIds.put(2131364343, 5);
+        sViewsWithIds.put(2131367168, 6);
+        sViewsWithIds.put(2131367170, 7);
+        sViewsWithIds.put(2131363352, 8);
+        sViewsWithIds.put(2131364421, 9);
+        sViewsWithIds.put(2131367456, 10);
+        sViewsWithIds.put(2131364282, 11);
+        sViewsWithIds.put(2131366924, 12);
+        sViewsWithIds.put(2131362441, 13);
+    }
+
+    public SingleItemRechargeOffersBindingImpl(View root, View dividerView, ConstraintLayout rootLayout,
+            DataBindingComponent bindingComponent) {
+        super(root, dividerView, rootLayout, bindingComponent);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // marks the binding dirty; requestRebind runs once the lock is released.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // true while any dirty bit is set.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // false: no observed field can trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // clearing the flag completes the pass, since no view takes a bound value.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

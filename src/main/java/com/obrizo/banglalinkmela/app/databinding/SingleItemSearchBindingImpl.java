@@ -1,0 +1,70 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemSearchBindingImpl extends SingleItemSearchBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364451, 1);
+        sViewsWithIds.put(2131367543, 2);
+        sViewsWithIds.put(2131362222, 3);
+    }
+
+    /**
+     * The caller supplies the text view already found; no root tag is set and no rebind is
+     * requested here.
+     */
+    public SingleItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
+        super(bindingComponent, root, textView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Only this method marks the binding dirty after construction.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Stays 0 after construction, so hasPendingBindings reports false until invalidateAll runs.
+     */
+    public  long mDirtyFlags;
+}

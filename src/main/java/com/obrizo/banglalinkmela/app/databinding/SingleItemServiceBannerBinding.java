@@ -1,0 +1,36 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public abstract class SingleItemServiceBannerBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final ShapeableImageView bannerImage;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  /**
+   * Unlike the sibling bindings, this constructor takes the root first and the component third.
+   * Callers must pass the arguments in this order.
+   */
+  public SingleItemServiceBannerBinding(View _root, ConstraintLayout layout,
+      DataBindingComponent _bindingComponent, ShapeableImageView bannerImage) {
+    // The 0 must equal LOCAL_FIELD_COUNT. The Object cast selects the Object-typed constructor.
+    super((Object) _bindingComponent, _root, 0);
+    this.layout = layout;
+    this.bannerImage = bannerImage;
+  }
+}

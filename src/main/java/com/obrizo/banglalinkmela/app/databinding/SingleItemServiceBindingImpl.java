@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class SingleItemServiceBindingImpl extends SingleItemServiceBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364396, 1);
+        sViewsWithIds.put(2131364341, 2);
+        sViewsWithIds.put(2131367321, 3);
+    }
+
+    /**
+     * Views are passed in already resolved, in base constructor order; no root tag is set and no
+     * rebind is requested.
+     */
+    public SingleItemServiceBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView iconImage,
+            ShapeableImageView photoImage, AppCompatTextView nameText) {
+        super(bindingComponent, root, iconImage, photoImage, nameText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Only this method sets a dirty bit after construction.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Zero after construction, so nothing is pending until invalidateAll.
+     */
+    public  long mDirtyFlags;
+}

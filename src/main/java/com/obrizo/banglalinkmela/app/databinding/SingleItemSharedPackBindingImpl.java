@@ -1,0 +1,79 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+public class SingleItemSharedPackBindingImpl extends SingleItemSharedPackBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131367773, 1);
+        sViewsWithIds.put(2131364196, 2);
+        sViewsWithIds.put(2131364197, 3);
+        sViewsWithIds.put(2131367767, 4);
+        sViewsWithIds.put(2131367768, 5);
+        sViewsWithIds.put(2131366184, 6);
+        sViewsWithIds.put(2131366186, 7);
+        sViewsWithIds.put(2131367797, 8);
+        sViewsWithIds.put(2131365299, 9);
+    }
+
+    /**
+     * Views arrive already resolved and go to the base constructor by position. No root tag is set
+     * and no rebind is requested.
+     */
+    public SingleItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView titleText,
+            AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView dataText,
+            AppCompatTextView validityText, AppCompatTextView bonusText, AppCompatTextView footerText) {
+        super(bindingComponent, root, titleText, subtitleText, priceText, dataText, validityText, bonusText, footerText);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Only this method sets a dirty bit after construction.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // No expressions are bound, so a rebind only resets the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Zero after construction, so nothing is pending until invalidateAll.
+     */
+    public  long mDirtyFlags;
+}

@@ -1,0 +1,70 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class SingleItemStoreOfferHorizontalBindingImpl extends SingleItemStoreOfferHorizontalBinding {
+    // view id -> binding index
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Indices run 1 to 5 with no gaps. The vertical offer map shares these five entries and
+        // adds a sixth.
+        sViewsWithIds.put(2131362759, 1);
+        sViewsWithIds.put(2131364321, 2);
+        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(2131367349, 4);
+        sViewsWithIds.put(2131362507, 5);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // The flag is read under the same lock that invalidateAll and executeBindings use to write
+        // it.
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        // Scheduled after the lock is released, so the monitor covers only the flag write.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    public SingleItemStoreOfferHorizontalBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialCardView offerCard) {
+        super(bindingComponent, root, offerCard);
+    }
+}

@@ -1,0 +1,71 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class SingleItemStoreOfferVerticalBindingImpl extends SingleItemStoreOfferVerticalBinding {
+    // view id -> binding index
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Entries 1 to 5 match the horizontal offer map. The sixth id is the only one this layout
+        // adds.
+        sViewsWithIds.put(2131362759, 1);
+        sViewsWithIds.put(2131364321, 2);
+        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(2131367349, 4);
+        sViewsWithIds.put(2131362507, 5);
+        sViewsWithIds.put(2131362480, 6);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always false. There are no local fields, so no field change ever triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id without storing the value, so setting a variable never marks
+        // anything dirty.
+        return true;
+    }
+
+    public SingleItemStoreOfferVerticalBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialCardView offerCard) {
+        super(bindingComponent, root, offerCard);
+    }
+}

@@ -1,0 +1,49 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Six views of a suggested-invite row: two buttons, an avatar, a title, a subtitle and a divider.
+ * No observable fields are declared.
+ */
+public abstract class SingleItemSuggestedInviteBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    @NonNull
+    public final MaterialButton primaryButton;
+    @NonNull
+    public final MaterialButton secondaryButton;
+    @NonNull
+    public final ShapeableImageView avatarImage;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final AppCompatTextView subtitleText;
+    @NonNull
+    public final View dividerView;
+
+    static {
+        // Zero, the same count the constructor hard-codes; change both together.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public SingleItemSuggestedInviteBinding(DataBindingComponent bindingComponent, View root,
+            MaterialButton primaryButton, MaterialButton secondaryButton, ShapeableImageView avatarImage,
+            AppCompatTextView titleText, AppCompatTextView subtitleText, View dividerView) {
+        // Cast to Object to reach ViewDataBinding's (Object, View, int) constructor.
+        super((Object) bindingComponent, root, 0);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.avatarImage = avatarImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dividerView = dividerView;
+    }
+}

@@ -1,0 +1,74 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class SingleItemSuggestedInviteBindingImpl extends SingleItemSuggestedInviteBinding {
+    // view id -> binding index
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Six ids map to indices 1 to 6. The with-margin map uses the first five with the same
+        // indices, and the last id appears only here.
+        sViewsWithIds.put(2131364286, 1);
+        sViewsWithIds.put(2131362509, 2);
+        sViewsWithIds.put(2131362511, 3);
+        sViewsWithIds.put(2131366941, 4);
+        sViewsWithIds.put(2131366942, 5);
+        sViewsWithIds.put(2131367733, 6);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        // Runs outside the synchronized block, so only the flag write holds the monitor.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Any variable id is accepted and dropped, and nothing is bound to the views.
+        return true;
+    }
+
+    public SingleItemSuggestedInviteBindingImpl(DataBindingComponent bindingComponent, View root,
+            MaterialButton primaryButton, MaterialButton secondaryButton, ShapeableImageView avatarImage,
+            AppCompatTextView titleText, AppCompatTextView subtitleText, View dividerView) {
+        super(bindingComponent, root, primaryButton, secondaryButton, avatarImage, titleText, subtitleText,
+                dividerView);
+    }
+}

@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public class SingleItemVerticalToffeeContentBindingImpl extends SingleItemVerticalToffeeContentBinding {
+
+  /**
+   * Five view ids map to slots 1 to 5. One key also appears in the header binding's table, which
+   * does no harm because each class has its own map.
+   */
+  @Nullable
+  public static final SparseIntArray sViewIds = new SparseIntArray();
+
+  static {
+    sViewIds.put(2131364423, 1);
+    sViewIds.put(2131363962, 2);
+    sViewIds.put(2131364366, 3);
+    sViewIds.put(2131367388, 4);
+    sViewIds.put(2131366984, 5);
+  }
+
+  /**
+   * Nonzero means a rebind is pending. Guarded by this object's lock.
+   */
+  public long dirtyFlags;
+
+  public SingleItemVerticalToffeeContentBindingImpl(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout rootLayout, ShapeableImageView image, AppCompatTextView titleText,
+      AppCompatTextView subtitleText) {
+    // Passes the arguments in base order. Both text views share a type, so keep the order.
+    super(_bindingComponent, _root, rootLayout, image, titleText, subtitleText);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+        // 0x1 is the sole dirty bit.
+        dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        // Checked under the lock that invalidateAll and executeBindings also take.
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // No expressions to evaluate, so resetting the flags ends the rebind.
+      this.dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds an image, title and subtitle texts, two cards, and three further text views.
+ */
+public abstract class SingleMediaCatalogDataBinding extends ViewDataBinding {
+
+  public static final int bindingFlags = 0;
+
+  @NonNull
+  public final MaterialCardView cardOne;
+
+  @NonNull
+  public final MaterialCardView cardTwo;
+
+  @NonNull
+  public final ShapeableImageView imageView;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final MaterialTextView textOne;
+
+  @NonNull
+  public final MaterialTextView textThree;
+
+  @NonNull
+  public final MaterialTextView textTwo;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  /**
+   * Five parameters are MaterialTextView and two are MaterialCardView. Swapping same-typed
+   * arguments still compiles but binds the wrong views, so keep this order.
+   */
+  public SingleMediaCatalogDataBinding(DataBindingComponent _bindingComponent, View _root, ShapeableImageView imageView,
+      MaterialTextView titleText, MaterialTextView subtitleText, MaterialCardView cardOne, MaterialTextView textOne,
+      MaterialTextView textTwo, MaterialCardView cardTwo, MaterialTextView textThree) {
+    super((Object) _bindingComponent, _root, bindingFlags);
+    // Assignment order differs from parameter order. Only the name pairing matters.
+    this.cardOne = cardOne;
+    this.cardTwo = cardTwo;
+    this.imageView = imageView;
+    this.subtitleText = subtitleText;
+    this.textOne = textOne;
+    this.textThree = textThree;
+    this.textTwo = textTwo;
+    this.titleText = titleText;
+  }
+}

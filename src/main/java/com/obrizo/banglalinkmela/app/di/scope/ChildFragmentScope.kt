@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.di.scope
+
+import javax.inject.Scope
+
+/**
+ * Scoped bindings are created once per child-fragment component instance and then shared.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ChildFragmentScope

@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.mybllite.home;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Key marker class for the key module's map entry; mapKey is always 0.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class LiteHomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int mapKey = 0;
+}

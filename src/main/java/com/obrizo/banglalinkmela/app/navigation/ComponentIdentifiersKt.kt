@@ -1,0 +1,6 @@
+package com.obrizo.banglalinkmela.app.navigation
+
+/**
+ * This class has no members or state.
+ */
+class ComponentIdentifiersKt

@@ -1,0 +1,63 @@
+package com.obrizo.banglalinkmela.app.ui.account.addanothernumber
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.Observer
+import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.base.fragment.AppBaseFragment
+import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
+import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBinding
+import com.github.tamir7.contacts.Contacts
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import net.garrobex.webservice.BaseResponse
+
+@AndroidEntryPoint
+class AddAnotherNumberFragment : AppBaseFragment<FragmentAddAnotherNumberBinding, AddAnotherNumberViewModel>(), AddAnotherNumberAdapter.AddAnotherNumberCallBack {
+    override fun getLayoutId(): Int = R.layout.fragment_add_another_number
+    lateinit var adapter:AddAnotherNumberAdapter
+    val allContacts:ArrayList<ContactInfo>  = arrayListOf()
+
+    override fun onBindingCreated(binding: FragmentAddAnotherNumberBinding) {
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The token is null once the field has left its window, and then the keyboard is left
+        // alone.
+        binding.editText.windowToken?.let { callback?.hideKeyboard(it) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar(binding.toolbar)
+        adapter = AddAnotherNumberAdapter(this)
+        binding.recyclerView.adapter = adapter
+        binding.editText.setOnTextChangeListener(SearchTextWatcher(this))
+        viewModel?.addAccountResponse?.observe(viewLifecycleOwner, Observer<BaseResponse> {
+
+        })
+
+        callback?.navigateBack()
+
+
+
+        // Must run before the posted stream task reads contacts.
+        Contacts.initialize(requireContext())
+        val subject = PublishSubject.create<ContactInfo>()
+        val handler  = Handler(Looper.getMainLooper())
+        // Posting delays the task until onViewCreated has returned, so the subscription below
+        // exists before the PublishSubject emits. A PublishSubject drops items sent before anyone
+        // subscribes.
+        handler.post(ContactStreamTask(subject))
+        // Observer callbacks run on a computation thread, so ContactsObserver switches to the UI
+        // thread before touching the adapter.
+        subject.subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
+            .subscribe(ContactsObserver(this))
+
+    }
+}

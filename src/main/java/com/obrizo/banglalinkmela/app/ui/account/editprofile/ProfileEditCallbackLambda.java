@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.ui.account.editprofile;
+
+import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 treats target as a nullable ProfileEditListener. Any other mode casts it to
+ * BottomSheetController, so a wrong target throws there.
+ */
+public final /* synthetic */ class ProfileEditCallbackLambda implements Function0 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ Object target;
+
+    public /* synthetic */ ProfileEditCallbackLambda(Object obj, int i2) {
+        this.mode = i2;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ProfileEditListener profileEditListener = (ProfileEditListener) this.target;
+                if (profileEditListener != null) {
+                    profileEditListener.onBirthdayClick();
+                    break;
+                }
+                break;
+            default:
+                ((BottomSheetController) this.target).dismiss();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

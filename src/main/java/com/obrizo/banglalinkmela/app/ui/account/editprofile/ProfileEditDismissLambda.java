@@ -1,0 +1,63 @@
+package com.obrizo.banglalinkmela.app.ui.account.editprofile;
+
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 expects first to be a BottomSheetController and second a ProfileEditFragment. Any other
+ * mode expects first to be a nullable ProfileEditListener and second a MutableState holding a
+ * List.
+ */
+public final /* synthetic */ class ProfileEditDismissLambda implements Function0 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+
+    public /* synthetic */ ProfileEditDismissLambda(Object obj, Object obj2, int i2) {
+        this.mode = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i2 = this.mode;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i2) {
+            case 0:
+                BottomSheetController bottomSheetController = (BottomSheetController) obj2;
+                Fragment fragment = (ProfileEditFragment) obj;
+                // The sheet is dismissed before popping, so it closes even when there is no
+                // activity to pop.
+                bottomSheetController.dismiss();
+                FragmentActivity activity = fragment.getActivity();
+                FragmentManager supportFragmentManager;
+                if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
+                    supportFragmentManager.popBackStack();
+                    break;
+                }
+                break;
+            default:
+                ProfileEditListener profileEditListener = (ProfileEditListener) obj2;
+                MutableState selectedPhones = (MutableState) obj;
+                // A null listener makes saving a no-op; the selected list is only read when a
+                // listener exists.
+                if (profileEditListener != null) {
+                    profileEditListener.onSaveProfile((List) selectedPhones.getValue());
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

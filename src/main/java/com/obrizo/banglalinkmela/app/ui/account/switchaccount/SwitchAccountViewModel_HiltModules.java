@@ -1,0 +1,22 @@
+package com.obrizo.banglalinkmela.app.ui.account.switchaccount;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = SwitchAccountViewModel.class
+)
+public final class SwitchAccountViewModel_HiltModules {
+  /**
+   * Both nested modules are empty and carry only their module and install annotations.
+   */
+  @dagger.Module
+  @InstallIn
+  public static final class KeyModule {
+  }
+
+  @dagger.Module
+  @InstallIn
+  public abstract static class BindsModule {
+  }
+}

@@ -1,0 +1,56 @@
+package com.obrizo.banglalinkmela.app.ui.account.switchaccount.requestnotification
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
+import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.requestnotification.RequestNotification
+import com.obrizo.banglalinkmela.app.databinding.FragmentRequestNotificationBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RequestNotificationFragment : Hilt_RequestNotificationFragment<FragmentRequestNotificationBinding, RequestNotificationViewModel>(), RequestNotificationListener {
+
+    override fun getLayoutId(): Int = R.layout.fragment_request_notification
+
+    override fun onBindingCreated(binding: FragmentRequestNotificationBinding) {
+
+    }
+
+    override fun onLinkAccountRequestResponse(request: RequestNotification, action: LinkAccountRequestAction) {
+        // If the view model is null, the response is dropped.
+        viewModel?.respondToLinkAccountRequest(request, action)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Without a view model no content is set, but the view still shows.
+        viewModel?.let { vm ->
+            binding.composeView.setContent {
+                val lifecycleOwner = viewLifecycleOwner
+                // remember keeps one controller across recompositions, so the observer dismisses
+                // the same sheet the screen uses.
+                val bottomSheetController = remember { BottomSheetController() }
+                // Dismiss the bottom sheet whenever a request completes
+                LaunchedEffect(Unit) {
+                    // Tied to the view lifecycle, so the observer is removed when the view is
+                    // destroyed.
+                    vm.onRequestCompleted().observe(lifecycleOwner) {
+                        bottomSheetController.dismiss()
+                    }
+                }
+                RequestNotificationScreen(
+                    viewModel = vm,
+                    listener = this,
+                    bottomSheetController = bottomSheetController
+                )
+            }
+        }
+        // The fetch runs only while the view exists.
+        if (!viewDestroyed) {
+            viewModel?.getRequestNotification()
+        }
+    }
+}

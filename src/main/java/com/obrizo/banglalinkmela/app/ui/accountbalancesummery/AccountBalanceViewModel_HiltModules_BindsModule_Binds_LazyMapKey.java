@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class AccountBalanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * The class holds only this constant, 0, and declares nothing else.
+   */
+  public static final int value = 0;
+}

@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balance.packagedetails;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * onAttach casts generatedComponent() to this type. A component lacking it fails there.
+ */
+@OriginatingElement
+@InstallIn
+@GeneratedEntryPoint
+public interface PackageDetailsFragment_GeneratedInjector {
+}

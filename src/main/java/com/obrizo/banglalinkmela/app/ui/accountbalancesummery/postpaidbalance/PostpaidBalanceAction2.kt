@@ -1,0 +1,165 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance
+
+import android.view.View
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
+import com.obrizo.banglalinkmela.app.data.model.HomeTopProfile
+import com.obrizo.banglalinkmela.app.data.model.response.appsettings.SignInProvider
+import com.obrizo.banglalinkmela.app.data.model.response.deen.deebData.DeenData
+import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaResponse
+import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.nonblauth.onboardguestuser.OnBoardGuestUserInfo
+import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayload
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyData
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel
+import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPackAllocationsAdapter
+import com.obrizo.banglalinkmela.app.ui.familypack.addmember.AddMemberDispatcher
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyMembersHeaderAdapter
+import com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel
+import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel
+import com.obrizo.banglalinkmela.app.ui.priyojon.uimodel.LoyaltyCard
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import io.reactivex.disposables.Disposable
+import net.garrobex.insight.Insight
+import net.garrobex.webservice.BaseResponse
+
+/**
+ * Single-argument callback whose expected argument type depends on dispatchIndex; passing another
+ * type throws ClassCastException at that branch's cast.
+ */
+class PostpaidBalanceAction2(
+    val dispatchIndex: Int
+) : (Any?) -> Any? {
+
+    /**
+     * Both arguments are dropped; only index 13 is kept, and that body ignores the View.
+     */
+    constructor(
+        adapter: FamilyPackAllocationsAdapter,
+        holder: FamilyPackAllocationsAdapter.FamilyPackAllocationViewHolder
+    ) : this(13)
+
+    /**
+     * The adapter is dropped; index 15 logs the click before throwing.
+     */
+    constructor(adapter: FamilyMembersHeaderAdapter) : this(15)
+
+    // Runs the lambda body selected by dispatchIndex.
+    override operator fun invoke(p1: Any?): Any? = when (dispatchIndex) {
+        0 -> {
+            p1 as DrawScope
+            Unit
+        }
+
+        1 -> RoamingLandingViewModel.onSubscribe(p1 as Disposable)
+        2 -> (p1 as PacksItem).timerEndsAtMillis()
+        3 -> (p1 as PacksItem).itemId
+        4 -> {
+            val enabled = p1 as Boolean?
+            Insight.logEvent("Toggle_Auto_Renew", mapOf("value" to if (enabled.booleanOrFalse()) "ON" else "OFF"))
+            Unit
+        }
+        5 -> (p1 as AdvanceLoan).productCode
+        6 -> (p1 as PacksItem).itemId
+        7 -> (p1 as PacksItem).timerEndsAtMillis()
+        8 -> CommonUserViewModel.mapResponse(p1 as BaseResponse)
+        9 -> {
+            val sequence = p1 as HomeItemSequence
+            // as? gives null for any item that is not DeenData, and the branch then returns null
+            // rather than throwing.
+            val data = sequence.item as? DeenData
+            // Same data with a fresh timestamp
+            data?.copy(
+                data.component1(),
+                data.component2(),
+                data.component3(),
+                data.component4(),
+                data.component5(),
+                data.component6(),
+                data.component7(),
+                System.currentTimeMillis()
+            )
+        }
+        10 -> {
+            val sequence = p1 as HomeItemSequence
+            val deenData = sequence.deenData
+            // Same data with its third field cleared
+            deenData?.copy(deenData.component1(), deenData.component2(), null)
+        }
+        11 -> {
+            val response = p1 as FwaResponse
+            // A missing payload or missing data both give an empty result, never null.
+            response.payload?.data.orEmpty()
+        }
+        12 -> (p1 as RoamingBalancePayload).roamingBalancePayLoadData.orEmpty()
+        13 -> {
+            p1 as View
+            Unit
+        }
+        14 -> {
+            // The cast is nullable, so null passes; any other non-matching type throws.
+            p1 as MyFamilyData?
+            Unit
+        }
+        15 -> {
+            p1 as View
+            Insight.logEvent("Click_Add_Member", emptyMap())
+            // The add-member callback is never set, so invoking it fails.
+            throw NullPointerException()
+        }
+        16 -> (p1 as PacksItem).timerEndsAtMillis()
+        17 -> (p1 as PacksItem).productCode
+        18 -> GuestUserViewModel.onGuestUserInfo(p1 as OnBoardGuestUserInfo)
+        19 -> {
+            p1 as SignInProvider
+            Unit
+        }
+        20 -> {
+            // Expects (isSignUp, verificationType): a non-Boolean first element throws, while a
+            // null second element is logged as null.
+            val pair = p1 as Pair<*, *>
+            val isSignUp = pair.first as Boolean
+            val verificationType = pair.second as String?
+            if (isSignUp) {
+                Insight.logEvent("sign_up", mapOf("verification_type" to verificationType))
+                Insight.logEvent("signup_user")
+            } else {
+                Insight.logEvent("login", mapOf("verification_type" to verificationType))
+            }
+            Unit
+        }
+        21 -> DrawerMenuViewModel.mapResponse(p1 as BaseResponse)
+        22 -> DrawerMenuViewModel.mapResponseResult(p1 as BaseResponse)
+        23 -> {
+            p1 as HomeTopProfile?
+            Unit
+        }
+        24 -> {
+            val scope = p1 as AnimatedContentTransitionScope<*>
+            scope.run {
+                (fadeIn(tween(220)) togetherWith fadeOut(tween(160))) using
+                    SizeTransform(false, AddMemberDispatcher(29))
+            }
+        }
+        25 -> (p1 as PacksItem).productCode
+        26 -> (p1 as PacksItem).timerEndsAtMillis()
+        27 -> {
+            p1 as Float
+            // The value is ignored; the result is always 0.0f.
+            0.0f
+        }
+        28 -> (p1 as PacksItem).itemId
+        else -> {
+            p1 as LoyaltyCard?
+            Unit
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming;
+
+/**
+ * Entry point in FragmentComponent for RoamingBottomSheetAddBalanceError. It declares no members,
+ * so it exposes nothing extra.
+ */
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
+    topLevelClass = RoamingBottomSheetAddBalanceError.class
+)
+@dagger.hilt.internal.GeneratedEntryPoint
+public interface RoamingBottomSheetAddBalanceError_GeneratedInjector {
+}

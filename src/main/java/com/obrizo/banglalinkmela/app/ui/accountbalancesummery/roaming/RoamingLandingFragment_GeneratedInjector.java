@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-scoped entry point for RoamingLandingFragment; it declares no methods.
+ */
+@OriginatingElement(
+    topLevelClass = RoamingLandingFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RoamingLandingFragment_GeneratedInjector {
+
+}

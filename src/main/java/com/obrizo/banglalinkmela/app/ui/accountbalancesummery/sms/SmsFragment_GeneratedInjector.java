@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.sms;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Empty entry point that the attach code casts the generated component to.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface SmsFragment_GeneratedInjector {
+}

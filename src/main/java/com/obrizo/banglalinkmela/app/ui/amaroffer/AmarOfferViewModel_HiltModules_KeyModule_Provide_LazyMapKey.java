@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.amaroffer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class AmarOfferViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * A compile-time constant, so users inline the 0 and must be recompiled if it changes.
+   */
+  public static final int provideLazyMapKey = 0;
+}

@@ -1,0 +1,68 @@
+package com.obrizo.banglalinkmela.app.ui.bondhosimoffer
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.databinding.FragmentBondhoSimOfferBinding
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BondhoSimOfferFragment : Hilt_BondhoSimOfferFragment<BondhoSimOfferViewModel, FragmentBondhoSimOfferBinding>(), OnBuyPackCallback {
+
+    override fun getLayoutId() = R.layout.fragment_bondho_sim_offer
+
+    var dSimNumber: String? = null
+    var message: String? = null
+
+    override fun screenName(): String = "BondhoSIMScreen"
+
+    /**
+     * Arguments are read once here, before the view exists.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dSimNumber = arguments?.getString("ARG_MOBILE_NUMBER")
+        message = arguments?.getString("ARG_MESSAGE")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val vm = viewModel
+        if (vm != null) {
+            binding?.composeView?.apply {
+                // Disposes the composition with the fragment's view lifecycle, not at window
+                // detach.
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent {
+                    BondhoSimOfferContent(
+                        onBack = ::back,
+                        dSimNumber = dSimNumber ?: return@setContent,
+                        onCta2Click = ::navigateFromDeeplink,
+                        cta2DiscountText = vm.offerPercentage.orEmpty(),
+                        offerList = vm.offerList.orEmpty(),
+                        text = message.orEmpty(),
+                        isLoading = vm.loader ?: return@setContent
+                    )
+                }
+            }
+        }
+        // Offers are requested on every view creation, and only when a number was passed.
+        dSimNumber?.let { viewModel?.fetchReactivationOffers(it) }
+    }
+
+    override fun onBuyPack(item: PacksItem) {
+        val deeplink = item.deeplink
+        // A non-blank pack deeplink takes priority over the generic pack route.
+        if (deeplink != null && deeplink.isNotBlank()) {
+            navigateFromDeeplink(deeplink)
+            return
+        }
+        navigateTo(Navigation.packDeeplink(item))
+    }
+
+    companion object
+}

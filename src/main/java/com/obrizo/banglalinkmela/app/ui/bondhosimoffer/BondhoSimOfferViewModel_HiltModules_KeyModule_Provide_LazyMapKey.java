@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.bondhosimoffer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Constant key holder paired with the key module's provide entry for BondhoSimOfferViewModel.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class BondhoSimOfferViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int key = 0;
+}

@@ -1,0 +1,97 @@
+package com.obrizo.banglalinkmela.app.ui.category
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ForwardingCallback
+import com.obrizo.banglalinkmela.app.ui.blgpt.BlGptLambdaDispatcher
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.data.model.response.category.Category
+import com.obrizo.banglalinkmela.app.data.model.response.category.CategoryData
+import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBinding
+import com.obrizo.banglalinkmela.app.utils.GridItemOffsetDecoration
+import com.obrizo.banglalinkmela.app.utils.bundleParcelable
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
+import com.obrizo.banglalinkmela.app.utils.getColorCompat
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CategoryListFragment : BaseFragment<CategoryListViewModel, FragmentCategoryListBinding>(), CategoryAdapter.OnCategoryClickListener {
+
+    val adapter: CategoryAdapter = CategoryAdapter()
+
+    override val layoutId: Int
+        get() = 2131559098
+
+    /**
+     * Only Home is intercepted. Returning false lets every other route continue through the
+     * default navigation.
+     */
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
+        return when (deeplink.route) {
+            Route.Home -> {
+                navigateTo(R.id.home, deeplink.asBundle())
+                true
+            }
+
+            else -> false
+        }
+    }
+
+    /**
+     * The adapter passes an empty Bundle. A null deeplink is forwarded unchanged.
+     */
+    override fun onCategoryClick(item: Category?, bundle: Bundle) {
+        navigateWithBundle(bundle, item?.deeplink)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.toolbar?.apply {
+            setupToolbar(this)
+        }
+        binding?.categoryList?.apply {
+            layoutManager = GridLayoutManager(context, 2)
+            addItemDecoration(GridItemOffsetDecoration(getDimensionPixelSize(2131165838, context), false))
+            adapter =
+                this@CategoryListFragment.adapter.apply {
+                    clickListener = this@CategoryListFragment
+                }
+        }
+
+        binding?.refreshLayout?.apply {
+            setColorSchemeColors(getColorCompat(2131099878, this@CategoryListFragment.context))
+            setOnRefreshListener(ForwardingCallback(this@CategoryListFragment, 19))
+        }
+        // The observer is tied to the view lifecycle, not the fragment's.
+        viewModel?.onCategoryDataChanged()?.observe(viewLifecycleOwner, BlGptLambdaDispatcher(this, 1))
+
+        // Arguments are read and categories fetched only on first creation, so a recreated view
+        // does neither.
+        if (!isRecreated) {
+
+            val deeplink: Deeplink? = (arguments)?.consumeDeeplink(true)
+            // Category data carried in the deeplink is set before the fetch runs.
+            deeplink?.bundle?.bundleParcelable("data", CategoryData::class.java)?.also { categoryData ->
+                viewModel?.setCategory(categoryData)
+            }
+            // Home and CategoryList take the type from argument 1. Other routes, or no deeplink,
+            // set null.
+            viewModel?.setCategoryType(
+                when (deeplink?.route) {
+                    Route.Home -> deeplink?.argumentAt(1)
+                    Route.CategoryList -> deeplink?.argumentAt(1)
+                    else -> null
+                }
+            )
+
+            // The fetch runs only after the category and type have been set.
+            viewModel?.fetchCategories()
+        }
+    }
+}

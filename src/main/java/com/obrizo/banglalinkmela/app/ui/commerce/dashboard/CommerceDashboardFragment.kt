@@ -1,0 +1,339 @@
+package com.obrizo.banglalinkmela.app.ui.commerce.dashboard
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.net.toUri
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
+import com.obrizo.banglalinkmela.app.data.model.response.home.sticker.StickerData
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
+import com.obrizo.banglalinkmela.app.data.model.response.startech.StarTech
+import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeContentItem
+import com.obrizo.banglalinkmela.app.data.model.response.travel.TravelCategory
+import com.obrizo.banglalinkmela.app.databinding.FragmentCommerceBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.isGamificationRoute
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
+import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel
+import com.obrizo.banglalinkmela.app.ui.countdowntimer.CountDownTimerViewHolder
+import com.obrizo.banglalinkmela.app.ui.dashboard.GenericDashboardFragment
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
+import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
+import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.CommerceHomeCallback
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.GamificationUIMediator
+import com.obrizo.banglalinkmela.app.ui.termsandconditions.OnUserAgreementClickListener
+import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsActivity
+import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
+import com.obrizo.banglalinkmela.app.utils.onStart
+import com.obrizo.banglalinkmela.app.utils.onStop
+import com.obrizo.banglalinkmela.app.utils.orFalse
+import com.obrizo.banglalinkmela.app.utils.toSafeLong
+import dagger.hilt.android.AndroidEntryPoint
+import net.cynetia.flightrevamp.STPartnerUserTokenValidationListener
+
+@AndroidEntryPoint
+class CommerceDashboardFragment :
+    BaseFragment<CommerceViewModel, FragmentCommerceBinding>(),
+    CommerceHomeCallback,
+    STPartnerUserTokenValidationListener,
+    OnUserAgreementClickListener,
+    GamificationUIMediator,
+    ToffeeComponentCallback,
+    CountDownTimerViewHolder.CountdownTimerCallback {
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    private var needsTokenRefresh: Boolean = false
+    private val homeAdapter: HomeAdapter by lazy { HomeAdapter(this, this, this, this, this, this, this, rvStickerViewPool, rvSliderViewPool, this) }
+    override val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager() }
+
+    override val themeResId: Int get() = R.style.AppTheme_Commerce
+
+    override fun getLayoutId(): Int = R.layout.fragment_commerce
+
+    override val gamificationComponentMediator: GamificationComponentMediator?
+        get() = viewModel?.gamificationComponentMediator
+
+    override fun trackItemClick(position: Int, product: StarTech?) {
+        val url = product?.url.orEmpty()
+        // Builds the StarTech link with the product URL as a lowercase "url" query parameter,
+        // which appendQueryParameter percent-encodes. For example, "a/b" becomes
+        // "...startech?url=a%2Fb". A null or blank URL leaves the parameter out.
+        val link = "https://www.operator.example/cms/commerce/startech".toUri().buildUpon().apply {
+            if (url.isNotBlank()) appendQueryParameter("URL".lowercase(), url.toString())
+        }.build().toString()
+        openDeeplink(link)
+    }
+
+    override fun onServiceSelected(deeplink: String?, identifier: String?) {
+        if (deeplink.isNullOrBlank()) handleIdentifier(identifier, null) else openDeeplink(deeplink)
+    }
+
+    override fun onCategorySelected(categoryIdentifier: String?) {
+        val list = viewModel?.getUtilityCategories()
+        // A non-blank identifier opens the distributor screen for that category. A null or blank
+        // one opens the utility list, with the null still passed as the only argument.
+        val route = when {
+            categoryIdentifier?.isNotBlank() == true -> Route.UTILITY_DISTRIBUTOR
+            else -> Route.UTILITY
+        }
+        val arguments = listOf(categoryIdentifier)
+        val dynamicArguments = Bundle().apply {
+            putParcelableArrayList("UTILITY_CATEGORY_LIST", list)
+        }
+        Deeplink.create(route = route, arguments = arguments, dynamicArguments = dynamicArguments).also { deeplink ->
+            requireUserAgreement { openUtility(deeplink) }
+        }
+    }
+
+    override fun onStickerClicked(position: Int, stickerData: StickerData?) {
+        super.onStickerClicked(position, stickerData)
+        openDeeplink(stickerData?.deeplink)
+    }
+
+    override fun onNavRailItemClicked(index: Int, navigationRail: HomeNavigationRail) {
+        super.onNavRailItemClicked(index, navigationRail)
+        handleIdentifier(navigationRail.componentIdentifier, null)
+    }
+
+    private val termsRequestCode = 123
+    private var userAgreementDialog: UserAgreementBottomSheetDialog? = null
+
+    /**
+     * Runs the action at once if the commerce terms were accepted. Otherwise it shows the
+     * agreement dialog, which runs the action on acceptance.
+     */
+    fun requireUserAgreement(action: () -> Unit) {
+        if (viewModel?.hasUserAgreedCommerceTnC == true) {
+            action.invoke()
+        } else {
+            // Skips showing when the dialog is already added or visible, so repeated taps do not
+            // stack dialogs.
+            if (!userAgreementDialog?.isAdded.orFalse() && !userAgreementDialog?.isVisible.orFalse()) {
+                // The dialog is created once and keeps the action from the call that created it.
+                // Later calls show the same instance.
+                if (userAgreementDialog == null) userAgreementDialog = UserAgreementBottomSheetDialog(action)
+                userAgreementDialog?.show(childFragmentManager, "user_agreement_dialog")
+            }
+        }
+    }
+
+    override fun acceptUserAgreement(action: () -> Unit) {
+        // Set before running the action so that the action and every later call skip the dialog.
+        viewModel?.hasUserAgreedCommerceTnC = true
+        action()
+    }
+
+    override fun openTermsAndConditions() {
+        TermsAndConditionsActivity.start(context, "COMMERCE", null)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == termsRequestCode && resultCode == Activity.RESULT_OK) {
+            val deeplink = data?.getStringExtra("deeplink")
+            val identifier = data?.getStringExtra("identifier")
+            val content = data?.getStringExtra("content")
+            if (deeplink.isNullOrBlank()) handleIdentifier(identifier, content) else openDeeplink(deeplink)
+        }
+    }
+
+    override fun onBindingReady(binding: FragmentCommerceBinding) {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Must run before super.onCreateView so the commerce theme is already set when the view is
+        // built there.
+        context?.setTheme(R.style.Theme_Base_Template_Commerce)
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        // findItem returns null when the menu has no such item, which would throw here. The menu
+        // must contain both items.
+        menu.findItem(R.id.action_inbox).isVisible = false
+        menu.findItem(R.id.action_settings).isVisible = false
+        super.onPrepareOptionsMenu(menu)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding?.recyclerView?.onStart()
+    }
+
+    override fun onStop() {
+        binding?.recyclerView?.onStop()
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        requireBinding().apply {
+            swipeRefresh.setColorSchemeColors(ContextCompat.getColor(swipeRefresh.context, R.color.black17))
+            swipeRefresh.setOnRefreshListener(::refreshData)
+            setupToolbar(toolbar, false)
+            recyclerView.apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = homeAdapter
+                // Stay at the top when new items are inserted at the start while the first item is fully visible
+                homeAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                        super.onItemRangeInserted(positionStart, itemCount)
+                        if (positionStart == 0) {
+                            (this@apply.layoutManager as? LinearLayoutManager)?.also {
+                                // findFirstCompletelyVisibleItemPosition returns -1 when no item
+                                // is fully visible. In that case no scroll happens.
+                                if (it.findFirstCompletelyVisibleItemPosition() == positionStart) {
+                                    layoutManager?.scrollToPosition(DEFAULT_INDEX)
+                                }
+                            }
+                        }
+                    }
+                })
+            }
+        }
+
+        startGamificationUi()
+
+        viewModel?.isLoading?.observe(viewLifecycleOwner) { withState(it, ::hideShowProgress) }
+
+        viewModel?.onActiveHomeItemSeqFetched()?.observe(viewLifecycleOwner) {
+            withState(it, ::checkHomeItemSeqFetched)
+        }
+
+        viewModel?.onDashboardItemsChanged()?.observe(viewLifecycleOwner) {
+            withState(it, ::updateHomePageItems)
+        }
+
+        viewModel?.onCyneTiaTokenFetched()?.observe(viewLifecycleOwner) {
+            withState(it, ::checkCyneTiaToken)
+        }
+
+        // Observers are registered above, so the first result of this fetch is rendered.
+        viewModel?.getCommerceDashboardItems()
+
+        setupBaseObservers()
+    }
+
+    private fun refreshData() {
+        // Once a token refresh is pending, updateHomePageItems requests the token after the items
+        // arrive. It is skipped here to avoid a second request.
+        if (!needsTokenRefresh) viewModel?.updateCyneTiaToken()
+        viewModel?.getCommerceDashboardItems(true)
+    }
+
+    private fun checkHomeItemSeqFetched(seq: List<String>) {
+        binding?.recyclerView?.addItemDecoration(HomeItemDecorator(seq))
+    }
+
+    private fun updateHomePageItems(list: List<Any>) {
+        homeAdapter.updateItems(list)
+        // Reached through a failed partner token check in response(). Every item update then
+        // requests a fresh token.
+        if (needsTokenRefresh) viewModel?.updateCyneTiaToken()
+    }
+
+    private fun checkCyneTiaToken(token: CyneTiaTokenDTO) {
+        // The listener is set before validation starts so the result of validatePartnerToken
+        // reaches response().
+        STAppConfig.setPartnerTokenValidationListener(this)
+        STAppConfig.updatePartnerToken(token.partnerToken)
+        validatePartnerToken(this)
+    }
+
+    override fun response(isValid: Boolean, token: String) {
+        // An invalid token requests a new one. It returns through checkCyneTiaToken and is
+        // validated again. A valid token needs no action.
+        if (!isValid) {
+            needsTokenRefresh = true
+            viewModel?.updateCyneTiaToken()
+        }
+    }
+
+    override fun screenName(): String? = "CommerceScreen"
+
+    override fun handleDeeplink(deeplink: Deeplink): Boolean {
+        // Gamification routes are checked before the route table and launch through the SDK
+        // without the commerce agreement.
+        if (deeplink.route.isGamificationRoute()) {
+            drareroSdkManager.launch(context, lifecycleScope, deeplink)
+            return true
+        }
+        when (deeplink.route) {
+            // This is the commerce screen itself, so the link is consumed without navigating.
+            Route.COMMERCE -> Unit
+            Route.UTILITY, Route.UTILITY_DISTRIBUTOR -> requireUserAgreement { openUtility(deeplink) }
+            // Air ticket and CyneTia links open the same screen, and the deeplink is not passed
+            // on.
+            Route.AIR_TICKET, Route.SHARE_TRIP -> requireUserAgreement { openCyneTia() }
+            Route.BUS_TICKET -> requireUserAgreement { openBusTicket(deeplink) }
+            Route.STAR_TECH -> requireUserAgreement { openStarTech(deeplink) }
+            Route.SHEBA_XYZ -> requireUserAgreement { openShebaXyz(deeplink) }
+            Route.GENERIC_DASHBOARD_COMMERCE -> {
+                GenericDashboardFragment.createArguments(deeplink).also {
+                    findNavController().navigate(R.id.action_open_generic_dashboard_fragment, it)
+                }
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    override fun onSliderClicked(
+        index: Int,
+        sliderImage: SliderImagesItem,
+        image: String?,
+        requestType: String?,
+    ) {
+        super.onSliderClicked(index, sliderImage, image, requestType)
+        if (sliderImage.deeplink.isNullOrBlank()) {
+            handleIdentifier(sliderImage.componentIdentifier, sliderImage.content)
+        } else {
+            openDeeplink(sliderImage.deeplink)
+        }
+    }
+
+    override fun onCategoryClick(item: TravelCategory) {
+        if (item.deeplink.isNullOrBlank()) {
+            handleIdentifier(item.componentKey, null)
+        } else {
+            openDeeplink(item.deeplink)
+        }
+    }
+
+    override fun onCountdownFinished() {
+        // Removes the finished timer from the dashboard list.
+        viewModel?.removeComponentsAndUpdateHomeItems(keys = listOf(ComponentKey.COUNTDOWN_TIMER))
+    }
+
+    override fun onToffeeItemClicked(data: ToffeeContentItem?) {
+        super.onToffeeItemClicked(data)
+        // A null item is ignored after the base callback has run.
+        if (data == null) return
+        // Only the type "tv", in any letter case, opens TV details. Every other type, including
+        // null, opens movie details.
+        val deeplink = if (data.type.equals("tv", true)) {
+            Navigation.tvDetailsDeeplink(data.contentId.toSafeLong(), data.categoryTag.orEmpty())
+        } else {
+            Navigation.movieDetailsDeeplink(data.contentId.toSafeLong(), data.categoryTag.orEmpty())
+        }
+        openDeeplink(deeplink)
+    }
+}

@@ -1,0 +1,28 @@
+package com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = BusTicketViewModel.class
+)
+public final class BusTicketViewModel_HiltModules {
+  /**
+   * Empty module installed in ViewModelComponent, one per view model scope.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  /**
+   * Empty module installed in ActivityRetainedComponent, which outlives configuration changes.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+  }
+}

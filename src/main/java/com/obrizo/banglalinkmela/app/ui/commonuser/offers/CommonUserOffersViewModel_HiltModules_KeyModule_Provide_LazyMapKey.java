@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.commonuser.offers;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class CommonUserOffersViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * A constant expression, so readers inline it and need rebuilding after a change.
+   */
+  public static final int key = 0;
+}

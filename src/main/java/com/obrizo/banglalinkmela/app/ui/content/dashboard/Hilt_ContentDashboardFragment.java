@@ -1,0 +1,126 @@
+package com.obrizo.banglalinkmela.app.ui.content.dashboard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
+import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for ContentDashboardFragment. The casts in onAttach throw unless this instance is that
+ * class.
+ */
+public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends MainFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextFixApplied;
+
+  /**
+   * Volatile, so the double-checked creation in n6 makes a fully built manager visible to every
+   * thread.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Set before n6 is called, so a failing lookup or cast is not retried on a later attach.
+   */
+  public boolean injected = false;
+
+  @Override
+  @CallSuper
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // Both onAttach overloads share this flag, so the block runs once, whichever overload runs
+    // first.
+    if (!injected) {
+      injected = true;
+      // No members to inject; this only checks the component and the cast.
+      ContentDashboardFragment_GeneratedInjector injector = (ContentDashboardFragment_GeneratedInjector) n6();
+      ContentDashboardFragment fragment = (ContentDashboardFragment) this;
+      injector.getClass();
+    }
+  }
+
+  @Override
+  @MainThread
+  @CallSuper
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes on the first attach, when there is no wrapper yet. Afterwards the wrapper must
+    // resolve to this same activity, so a fragment reattached to another activity fails here.
+    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      // No members to inject; this only checks the component and the cast.
+      ContentDashboardFragment_GeneratedInjector injector = (ContentDashboardFragment_GeneratedInjector) n6();
+      ContentDashboardFragment fragment = (ContentDashboardFragment) this;
+      injector.getClass();
+    }
+  }
+
+  public final void ensureContextWrapper() {
+    // The wrapper is built only once per instance. contextFixApplied is taken from the base
+    // context at that moment and never recomputed.
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null when there is no base context and contextFixApplied is false. Otherwise it
+    // returns the wrapper, including one kept from an earlier attach.
+    if (super.getContext() == null && !contextFixApplied) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object n6() {
+    // At most one manager is created per fragment. The lock is taken only while the field is still
+    // null.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.n6();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // A new wrapper is built on each call, so views inflated through this inflater see this
+    // fragment's wrapper context.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

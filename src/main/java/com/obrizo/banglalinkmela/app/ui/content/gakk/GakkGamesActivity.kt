@@ -1,0 +1,84 @@
+package com.obrizo.banglalinkmela.app.ui.content.gakk
+
+import android.content.res.AssetManager
+import android.os.Bundle
+import android.os.PersistableBundle
+import android.webkit.CookieManager
+import android.webkit.JavascriptInterface
+import androidx.activity.addCallback
+import androidx.lifecycle.lifecycleScope
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.databinding.ActivityGakkBinding
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class GakkGamesActivity: BaseWebViewActivity<ActivityGakkBinding, GakkGamesViewmodel>() {
+    
+    override fun getLayoutId() = R.layout.activity_gakk
+
+    override fun onBindingReady(dataBinding: ActivityGakkBinding) {
+        // Views are set up in onCreate.
+    }
+
+    override fun getAssets(): AssetManager = resources.assets
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Pages in the web view can reach this activity's @JavascriptInterface methods through the
+        // "Android" object.
+        dataBinding.webView.addJavascriptInterface(this, "Android")
+        dataBinding.webView.webViewClient = MyBlWebView.MyBlWebClient(null, null)
+        setSupportActionBar(dataBinding.toolbar)
+        dataBinding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        // Back steps through web history first and closes the activity only when no history is
+        // left.
+        onBackPressedDispatcher.addCallback(this) {
+            if (dataBinding.webView.canGoBack()) dataBinding.webView.goBack() else finish()
+        }
+
+        // Only a fresh start fetches a URL. After recreation, the page comes from the web view
+        // state restored in onRestoreInstanceState.
+        if (savedInstanceState == null) {
+            viewModel?.onGakkGamesInfo()?.observe(this) { token ->
+                token.url?.let { dataBinding.webView.loadUrl(it, extraParams) }
+            }
+            // A failed fetch closes the screen. The event is delivered once.
+            viewModel?.onGakkGamesInfoFetchError()?.observe(this) {
+                finish()
+            }
+            viewModel?.getGakkGamesInfo()
+        }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        super.onPostCreate(savedInstanceState, persistentState)
+        CookieManager.getInstance().setAcceptThirdPartyCookies(dataBinding.webView, true)
+    }
+    
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        dataBinding.webView.restoreState(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        dataBinding.webView.saveState(outState)
+    }
+    
+    val extraParams = HashMap<String, String>()
+    
+    /**
+     * The page calls this on a background thread. On an "N" status (case-insensitive), the info is
+     * fetched again on the main thread, and the observer loads the new URL.
+     */
+    @JavascriptInterface
+    fun onTokenStatus(hasToken: String?, msg: String?) {
+        if (hasToken.equals("N", true)) {
+            lifecycleScope.launch { 
+                viewModel?.getGakkGamesInfo()
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.content.game_dashboard;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Holder of the lazy map key for the binds module's view model entry.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class GameDashboardViewmodel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int mapKeyId = 0;
+}

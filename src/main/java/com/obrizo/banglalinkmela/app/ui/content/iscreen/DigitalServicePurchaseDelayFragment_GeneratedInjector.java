@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.content.iscreen;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in FragmentComponent. It declares no methods, so nothing is injected into
+ * DigitalServicePurchaseDelayFragment.
+ */
+@OriginatingElement(
+    topLevelClass = DigitalServicePurchaseDelayFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface DigitalServicePurchaseDelayFragment_GeneratedInjector {
+}

@@ -1,0 +1,149 @@
+package com.obrizo.banglalinkmela.app.ui.content.news
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.common.pagination.PaginateAbleScrollListener
+import com.obrizo.banglalinkmela.app.data.model.response.news.NewsContent
+import com.obrizo.banglalinkmela.app.data.model.response.news.NewsSource
+import com.obrizo.banglalinkmela.app.databinding.FragmentNewsListBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsListCallback
+import com.obrizo.banglalinkmela.app.ui.loyalty.pointusagehistory.RecyclerDividerItemDecoration
+import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
+
+@AndroidEntryPoint
+class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBinding>(), NewsListCallback {
+
+    private val adapter by lazy { NewsListAdapter(this) }
+    private val sourceAdapter = NewsSourceAdapter(this)
+
+    private var topicId: String? = null
+    private var sourceId: String? = null
+    private var url: String? = null
+
+    override val screenName = "NewsListScreen"
+    override val layoutId = R.layout.fragment_news_list
+
+    override fun bindViewBinding(binding: FragmentNewsListBinding?) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        arguments?.consumeDeeplink(shouldClearArguments = true)?.let(::interceptNavigation)
+
+        binding?.newsList?.apply {
+            layoutManager = LinearLayoutManager(this@NewsListFragment.context, RecyclerView.VERTICAL, false)
+            ContextCompat.getDrawable(context, R.drawable.divider_secondary)
+                ?.let { addItemDecoration(RecyclerDividerItemDecoration(it, 0)) }
+            adapter = this@NewsListFragment.adapter
+            addOnScrollListener(object : PaginateAbleScrollListener(layoutManager as LinearLayoutManager, this@NewsListFragment.adapter) {
+                override fun onLoadMore(page: Int) {
+                    viewModel?.fetchNewsList(page)
+                }
+            })
+        }
+
+        binding?.relatedList?.apply {
+            layoutManager = LinearLayoutManager(this@NewsListFragment.context, RecyclerView.HORIZONTAL, false)
+            addItemDecoration(
+                HorizontalSpaceItemDecoration(
+                    size = getDimensionPixelSize(R.dimen.dp_8, context),
+                    edgeSpacingTimes = 2
+                )
+            )
+            adapter = sourceAdapter
+            itemAnimator = null
+        }
+
+        binding?.toolbar?.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding?.refreshLayout?.let { it.setColorSchemeColors(getThemeAttributeValue(R.attr.colorPrimary, it.context)) }
+        binding?.refreshLayout?.setOnRefreshListener {
+            binding?.refreshLayout?.isRefreshing = false
+            viewModel?.fetchContent()
+        }
+
+        viewModel?.selectedNewsTopic?.observe(viewLifecycleOwner) {
+            val title = when (it.id) {
+                ContentCategory.BANGLADESH.id -> R.string.news_topic_bangladesh
+                ContentCategory.GARROBEX.id -> R.string.news_topic_garrobex
+                else -> R.string.news_topic_international
+            }
+
+            binding?.toolbarTitle?.text = getString(title)
+        }
+
+        viewModel?.newsSources?.observe(viewLifecycleOwner) {
+            sourceAdapter.sources.clear()
+            sourceAdapter.sources.addAll(it)
+            sourceAdapter.notifyDataSetChanged()
+        }
+
+        viewModel?.newsItems?.observe(viewLifecycleOwner) {
+            adapter.updateDataSets(it)
+        }
+        viewModel?.newsListState?.observe(viewLifecycleOwner) {
+            binding?.datastate = it
+        }
+
+        mapOf(
+            "news_top" to binding?.bottomFrame,
+            "news_bottom" to binding?.topFrame
+        ).forEach { (position, container) ->
+
+            viewModel?.getAdLiveData(position)?.observe(viewLifecycleOwner) {
+                container.attachBannerAd(this, it)
+            }
+        }
+
+        if (!viewDestroyed) {
+            viewModel?.fetchNewsList()
+            viewModel?.fetchAdData("news_top", "news_bottom")
+        }
+    }
+
+    override fun trackNewsClick(position: Int, news: NewsContent) {
+        super.trackNewsClick(position, news)
+
+        openNewsDetail(news.url.orEmpty(), news.newsSource?.title.orEmpty())
+    }
+
+    private fun openNewsDetail(url: String, title: String) {
+        navigateTo(R.id.newsDetailFragment, bundleOf("extra_url" to url, EXTRA_TITLE to title))
+    }
+
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
+        if (deeplink.route != Route.NEWS_LIST) return false
+
+        deeplink.uri?.let { uri ->
+            topicId = uri.getQueryParameter("topic")
+            sourceId = uri.getQueryParameter("source")
+            url = uri.getQueryParameter("URL".lowercase(Locale.ROOT))
+        }
+
+        viewModel?.selectedNewsTopicId = topicId
+        viewModel?.selectedNewsSourceId = sourceId
+
+        return true
+    }
+
+    override fun onNewsSourceClicked(source: NewsSource?) {
+        adapter.updateDataSets(emptyList())
+        viewModel?.onNewsSourceClick(source = source)
+    }
+
+    companion object {
+        const val EXTRA_TITLE = "extra_title"
+    }
+}

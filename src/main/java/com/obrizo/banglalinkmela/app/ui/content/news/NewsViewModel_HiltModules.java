@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.content.news;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement
+public final class NewsViewModel_HiltModules {
+
+    @dagger.Module
+    @InstallIn
+    public abstract static class BindsModule {
+    }
+
+    @dagger.Module
+    @InstallIn
+    public static final class KeyModule {
+    }
+}

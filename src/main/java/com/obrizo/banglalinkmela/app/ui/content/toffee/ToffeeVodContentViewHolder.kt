@@ -1,0 +1,49 @@
+package com.obrizo.banglalinkmela.app.ui.content.toffee
+
+import androidx.browser.trusted.d_2
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
+import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBinding
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLambdaDispatcher
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceSupplier
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
+import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
+import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
+import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+
+@StabilityInferred(parameters = 0)
+class ToffeeVodContentViewHolder(private val binding: LayoutToffeeVodBinding, private val callback: ToffeeComponentCallback?) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    private val adapter = ToffeeItemAdapter(false)
+    /**
+     * Lazy, but first read in init, so the decoration is built together with the holder.
+     */
+    private val itemDecoration = lazy(MinutesLambdaDispatcher(this, 6))
+
+    init {
+        with(binding.contentList) {
+            isNestedScrollingEnabled = false
+            this.adapter = this@ToffeeVodContentViewHolder.adapter
+            // Throws ClassCastException if the lazy yields another decoration type. Added only
+            // once, so rebinds do not stack spacing.
+            addItemDecoration(itemDecoration.value as EqualSpacingItemDecoration)
+            // Runs on a later UI-thread pass, after construction returns.
+            post(d_2(this, this@ToffeeVodContentViewHolder, 24))
+        }
+        adapter.callback = callback
+        binding.headerView.apply {
+            componentListener = callback
+            ctaEventLogger = PostpaidBalanceSupplier(12)
+        }
+    }
+
+    fun bind(item: HomeItem?) {
+        binding.headerView.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
+        // A null item or a payload that is not a ToffeeCategory submits null.
+        adapter.submitList((item?.item as? ToffeeCategory)?.items)
+    }
+
+    companion object
+}

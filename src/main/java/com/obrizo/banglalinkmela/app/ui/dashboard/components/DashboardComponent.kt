@@ -1,0 +1,8 @@
+package com.obrizo.banglalinkmela.app.ui.dashboard.components
+
+/**
+ * enabled is always true and cannot be overridden by subclasses.
+ */
+abstract class DashboardComponent<Data> {
+    val enabled = true
+}

@@ -1,0 +1,32 @@
+package com.obrizo.banglalinkmela.app.ui.dialogs
+
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import com.obrizo.banglalinkmela.app.databinding.DialogAppErrorBinding
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+
+class AppErrorDialog(
+    context: FragmentContextWrapper,
+    callback: Callback
+) : AlertDialog(context, 2132083112) {
+
+    interface Callback
+
+    private val callback = callback
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = DialogAppErrorBinding.inflate(layoutInflater)
+        val actionButton = binding.btnConfirm
+
+        setContentView(binding.root)
+        // Not cancelable, so the confirm button is the only way to close this dialog.
+        setCancelable(false)
+
+        actionButton.setOnSafeClickListener {
+            dismiss()
+        }
+    }
+}

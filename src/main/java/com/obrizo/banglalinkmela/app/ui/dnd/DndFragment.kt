@@ -1,0 +1,120 @@
+package com.obrizo.banglalinkmela.app.ui.dnd
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.databinding.FragmentDndBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(), DndCallback {
+
+    override val screenName: String?
+        get() = "DoNotDisturbScreen"
+
+    /**
+     * Holds the last status from the view model. It is null until dndStatus first emits.
+     */
+    private var dndActive: Boolean? = null
+
+    override fun onBindingInflated(binding: FragmentDndBinding) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.toolbar?.let { setupToolbar(it) }
+        viewModel?.fetchDndStatus()
+        viewModel?.dndStatus?.observe(viewLifecycleOwner) { isActive ->
+            dndActive = isActive.booleanOrFalse
+        }
+
+        viewModel?.dndStatusFail?.observe(viewLifecycleOwner) {
+        }
+
+        viewModel?.dndActivate?.observe(viewLifecycleOwner) {
+        }
+
+        viewModel?.dndDeactivate?.observe(viewLifecycleOwner) {
+        }
+
+        // isAdded is checked inside the callback because it may run after the fragment is
+        // detached.
+        viewModel?.dndActivateFail?.observe(viewLifecycleOwner) {
+            getContent { content ->
+                if (isAdded) {
+                    content.showBottomSheetDialogFragment(DndFailureBottomSheetDialog())
+                }
+            }
+        }
+
+        viewModel?.dndDeactivateFail?.observe(viewLifecycleOwner) {
+        }
+
+        binding?.dndSwitch?.run {
+            // The switch has already toggled by the time the click arrives, so isChecked.not() is
+            // the state before the click. For example, DND is off, the click flips the switch to
+            // true, and false is passed as isDndActive, which picks the activate message.
+            setOnClickListener {
+                getContent { content ->
+                    if (isAdded) {
+                        content.showBottomSheetDialogFragment(
+                            DndConfirmationBottomSheetDialog().apply {
+                                arguments = bundleOf("isDndActive" to isChecked.not())
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The direction comes from the reported status, not from the already flipped switch.
+     */
+    override fun onDndToggleConfirmed() {
+        if (dndActive.booleanOrFalse) {
+            viewModel?.dndDeactivate()
+        } else {
+            viewModel?.dndActivate()
+        }
+    }
+
+    override fun onBackRequested() {
+        navController?.popBackStack()
+    }
+
+    override fun onDndActivateFailed() {
+        refreshDndSwitch()
+    }
+
+    override fun onConfirmationDismissed() {
+        refreshDndSwitch()
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_dnd
+
+    override fun isAboutScreen(): Boolean = true
+
+    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+        return when (deeplink.route) {
+            Route.DND -> {
+                parseTitleParams(deeplink)
+                true
+            }
+            else -> false
+        }
+    }
+
+    /**
+     * This undoes the switch flip after a cancel or failure by restoring the last reported status.
+     */
+    private fun refreshDndSwitch() {
+        binding?.dndSwitch?.run {
+            isChecked = dndActive.booleanOrFalse
+        }
+    }
+}

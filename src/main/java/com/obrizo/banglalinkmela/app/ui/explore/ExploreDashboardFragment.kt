@@ -1,0 +1,375 @@
+package com.obrizo.banglalinkmela.app.ui.explore
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.unit.Density
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.components.BottomNavBarDefaults
+import com.obrizo.banglalinkmela.app.data.model.response.category.Category
+import com.obrizo.banglalinkmela.app.data.model.response.course.MediaCatalogDataItem
+import com.obrizo.banglalinkmela.app.data.model.response.gakkgame.GakkGameItems
+import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
+import com.obrizo.banglalinkmela.app.data.model.response.home.sticker.StickerData
+import com.obrizo.banglalinkmela.app.data.model.response.news.NewsContent
+import com.obrizo.banglalinkmela.app.data.model.response.news.NewsSource
+import com.obrizo.banglalinkmela.app.data.model.response.news.NewsTopic
+import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
+import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
+import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeContentItem
+import com.obrizo.banglalinkmela.app.databinding.FragmentExploreBinding
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.sdkmanager.DeenSDKManager
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
+import com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesComponentCallback
+import com.obrizo.banglalinkmela.app.ui.content.games.GamesCallback
+import com.obrizo.banglalinkmela.app.ui.content.games.GridSliderComponentViewHolder
+import com.obrizo.banglalinkmela.app.ui.content.media_catalog.MediaCatalogViewHolder
+import com.obrizo.banglalinkmela.app.ui.content.music.MusicViewHolder
+import com.obrizo.banglalinkmela.app.ui.content.music.RBTViewHolder
+import com.obrizo.banglalinkmela.app.ui.countdowntimer.CountDownTimerViewHolder
+import com.obrizo.banglalinkmela.app.ui.dashboard.DeenComponentMediator
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
+import com.obrizo.banglalinkmela.app.ui.dashboard.processors.DeenUIMediator
+import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
+import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
+import com.obrizo.banglalinkmela.app.ui.home.HomeCallback
+import com.obrizo.banglalinkmela.app.ui.home.adapters.ShortcutsAdapter
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.GamificationUIMediator
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.TriviaCardListener
+import com.obrizo.banglalinkmela.app.ui.home.generic_rail.GenericRailCallback
+import com.obrizo.banglalinkmela.app.ui.home.generic_rail.StickyRailController
+import com.obrizo.banglalinkmela.app.ui.home.spotlight.SpotlightTrayCallback
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsListCallback
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsViewHolderCallback
+import com.obrizo.banglalinkmela.app.ui.spotlight.SpotlightViewerDialogFragment
+import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
+import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
+import com.obrizo.banglalinkmela.app.utils.longOrZero
+import com.obrizo.banglalinkmela.app.utils.pauseVisibleViewHolders
+import com.obrizo.banglalinkmela.app.utils.resumeVisibleViewHolders
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ExploreDashboardFragment :
+    BaseVMFragment<ExploreDashboardViewModel, FragmentExploreBinding>(),
+    HomeCallback,
+    ShortcutsAdapter.OnShortcutItemClickListener,
+    MediaCatalogViewHolder.MediaCatalogCallback,
+    TriviaCardListener,
+    GamificationUIMediator,
+    CountDownTimerViewHolder.CountdownTimerCallback,
+    GenericRailCallback,
+    DeenUIMediator,
+    ToffeeComponentCallback,
+    GakkGamesComponentCallback,
+    GamesCallback,
+    MusicViewHolder.MusicCardItemCallback,
+    RBTViewHolder.AmarTuneItemCallback,
+    StickerViewHolder.StickerCallback,
+    NewsViewHolderCallback,
+    NewsListCallback,
+    GridSliderComponentViewHolder.CategoryComponentCallback,
+    SpotlightTrayCallback {
+
+    private var shouldScrollToTop = false
+
+    private val homeAdapter by lazy { HomeAdapter(this) }
+
+    private var stickyRailController: StickyRailController? = null
+
+    /**
+     * Both managers call requireActivity() on first use, so they must first be touched while the
+     * fragment is attached.
+     */
+    private val deenSdkManager by lazy { DeenSDKManager(this.requireActivity()) }
+    private val drareroSdkManager by lazy { DrareroSDKManager(this.requireActivity(), this.childFragmentManager) }
+
+    private var spotlightDialog: SpotlightViewerDialogFragment? = null
+
+    override fun getLayoutId(): Int = R.layout.fragment_explore
+
+    override fun bindViewBinding(binding: FragmentExploreBinding) {
+    }
+
+    override fun screenName(): String? = ""
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set on every new view so the next onStart jumps to the top. It is cleared when the user
+        // drags the list or the view is destroyed.
+        shouldScrollToTop = true
+
+        // Ties the composition to the fragment's view lifecycle, so it is disposed in
+        // onDestroyView instead of when the window detaches.
+        binding?.composeView?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding?.composeView?.setContent {
+            SearchBar(onClick = { openDeeplink(SearchScreenIdentifier) }, modifier = Modifier.fillMaxWidth())
+        }
+
+        setupUI()
+        super<GamificationUIMediator>.observeTriviaEvents()
+
+        super<DeenUIMediator>.observeDeenData()
+
+        (viewModel as? ExploreDashboardViewModel)?.onDashboardItemsChanged()
+            ?.observe(viewLifecycleOwner) { list ->
+                if (list.isNullOrEmpty() || !isHomeAdded()) return@observe
+
+                // Clear rail positions left over from the previous list before the new one is
+                // applied, so the sticky rail cannot point at rails from the old list.
+                stickyRailController?.resetMap()
+
+                // toList() hands the adapter its own copy of the emitted list. The completion
+                // callback runs once the list is applied, so the rail views exist when the
+                // controller is built and told they are populated.
+                homeAdapter.submitList(list.toList()) {
+                    checkAndBindStickyRailContent()
+                    stickyRailController?.onRailsPopulated()
+                }
+            }
+
+        val homeModel = (viewModel as? ExploreDashboardViewModel)
+        // A true value reloads the whole item sequence. A false value only refreshes gamification
+        // info.
+        homeModel?.onActiveHomeItemSeqFetched()?.observe(viewLifecycleOwner) {
+            if (it) {
+                (viewModel as? ExploreDashboardViewModel)?.getHomeItemSequenceForExplore()
+            } else {
+                (viewModel as? ExploreDashboardViewModel)?.fetchAllGamificationInfo()
+            }
+        }
+
+        // First load fetches the item sequence, later loads only refresh gamification info
+        if (!isDataLoaded) {
+            (viewModel as? ExploreDashboardViewModel)?.getHomeItemSequenceForExplore()
+        } else {
+            (viewModel as? ExploreDashboardViewModel)?.fetchAllGamificationInfo()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (shouldScrollToTop) {
+            scrollToTop()
+        }
+        binding?.categoryList?.resumeVisibleViewHolders()
+    }
+
+    override fun onStop() {
+        // Visible view holders are paused before the superclass stops and resumed after it starts.
+        binding?.categoryList?.pauseVisibleViewHolders()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        shouldScrollToTop = false
+        // The adapter is lazy and outlives the view, so it is detached here and reattached to the
+        // new RecyclerView in setupUI.
+        binding?.categoryList?.adapter = null
+        // The controller holds the old categoryList as its host. Dropping it lets the next list
+        // submission build one for the new view.
+        stickyRailController = null
+        super.onDestroyView()
+    }
+
+    override fun onComponentTypeSelected(componentKey: ComponentKey) {
+        when (componentKey) {
+            ComponentKey.GENERIC_SLIDER -> {}
+            else -> {}
+        }
+    }
+
+    private fun setupUI() {
+        binding?.refreshLayout?.apply {
+            // Pull-to-refresh may only start while the list is at its top. With no binding this
+            // reports false and refresh is allowed.
+            setOnChildScrollUpCallback { _, _ -> binding?.categoryList?.canScrollVertically(-1) ?: false }
+            setColorSchemeColors(ContextCompat.getColor(context, R.color.primaryColor))
+            setOnRefreshListener { fetchContent(shouldOpenPopup = false) }
+        }
+
+        binding?.categoryList?.apply {
+            // Bottom padding equals the bottom nav bar height converted from dp to pixels, so the
+            // last item can scroll clear of the bar. This replaces any bottom padding from the
+            // layout.
+            val bottomPadding = with(Density(context)) { BottomNavBarDefaults.totalHeight().roundToPx() }
+            setPadding(paddingLeft, paddingTop, paddingRight, bottomPadding)
+
+            layoutManager = LinearLayoutManager(context)
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                        shouldScrollToTop = false // user has interacted, don't auto-scroll
+                    }
+                }
+            })
+            adapter = homeAdapter
+        }
+    }
+
+    private fun checkAndBindStickyRailContent() {
+        // Only one controller per view. It is created after the first list is applied because it
+        // looks up rail views through the adapter.
+        if (stickyRailController != null) return
+        val controller = StickyRailController(
+            host = binding?.categoryList,
+            getAdapter = homeAdapter::findRailRecyclerView
+        )
+        stickyRailController = controller
+    }
+
+    /**
+     * Jumps straight to the first item with no offset and no animation.
+     */
+    fun scrollToTop() {
+        (binding?.categoryList?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(0, 0)
+    }
+
+    override fun getComponentMediator(): GamificationComponentMediator? =
+        (viewModel as? ExploreDashboardViewModel)?.gamificationComponentMediator
+
+    override fun getDeenComponentMediator(): DeenComponentMediator? = viewModel as DeenComponentMediator?
+
+    override fun onCountdownTimerFinished() {
+        (viewModel as? ExploreDashboardViewModel)?.refreshComponents(
+            componentKeys = listOf(ComponentKey.COUNTDOWN_TIMER)
+        )
+    }
+
+    /**
+     * A non-blank deeplink takes precedence. A null or blank one falls back to navigation by
+     * component identifier.
+     */
+    override fun onSliderClick(position: Int, slider: SliderImagesItem, sectionName: String?, sectionId: String?) {
+        super.onSliderClick(position, slider, sectionName, sectionId)
+        val deeplink = slider.deeplink
+        if (!deeplink.isNullOrBlank()) {
+            openDeeplink(deeplink)
+        } else {
+            navigateByIdentifier(slider.componentIdentifier, slider.content)
+        }
+    }
+
+    /**
+     * The rail may be null here, in which case navigation falls back with a null identifier.
+     */
+    override fun onNavigationRailItemClicked(position: Int, rail: HomeNavigationRail?, isFromStickyRail: Boolean) {
+        super.onNavigationRailItemClicked(position, rail, isFromStickyRail)
+        val deeplink = rail?.deeplink
+        if (!deeplink.isNullOrBlank()) {
+            openDeeplink(deeplink)
+        } else {
+            navigateByIdentifier(rail?.componentIdentifier, null)
+        }
+    }
+
+    override fun onNavRailChanged(position: Int, rvNavigationRail: RecyclerView) {
+        // Does nothing until the first list has been applied and the controller exists.
+        stickyRailController?.attachRail(position, rvNavigationRail)
+    }
+
+    override fun onNewsClick(position: Int, news: NewsContent) {
+        openDeeplink(Navigation.newsUrl(news.newsSource?.id, news.newsTopic?.id, news.url))
+    }
+
+    override fun onNewsTopicClick(newsTopic: NewsTopic) {
+        openDeeplink(Navigation.newsUrl(null, newsTopic.id, null))
+    }
+
+    override fun onNewsTopicSelected(newsTopic: NewsTopic) {}
+
+    override fun onNewsSourceClick(source: NewsSource?) {}
+
+    override fun onSpotlightClicked(startPosition: Int, spotlights: SpotlightData?) {
+        // Ignores repeated taps while a viewer is already showing.
+        if (spotlightDialog?.isAdded == true) return
+
+        spotlightDialog = SpotlightViewerDialogFragment.newInstance(
+            startPosition = startPosition,
+            spotlightData = spotlights
+        ).apply {
+            onPageSelected = { pos ->
+                sliceImpressionsItem(pos)
+            }
+            onActionClicked = { item ->
+                sliceClicksItem(item)
+            }
+            // Clearing the reference on dismiss lets the next tap create a fresh dialog.
+            onDismissListener = {
+                spotlightDialog = null
+            }
+        }
+        spotlightDialog?.show(childFragmentManager, "SpotlightViewerDialogFragment")
+    }
+
+    override fun onCategoryItemClicked(category: Category?, bundle: Bundle) {
+        val deeplink = category?.deeplink
+        navigateWithBundle(bundle, deeplink)
+    }
+
+    override fun onCourseClick(position: Int, item: MediaCatalogDataItem) {
+        super.onCourseClick(position, item)
+        val deeplink = item.deeplink
+        if (!deeplink.isNullOrBlank()) {
+            openDeeplink(deeplink)
+        } else {
+            val identifier = item.componentIdentifier
+            navigateByIdentifier(identifier, content = null)
+        }
+    }
+
+    override fun onShortcutsSlotClicked(item: Shortcut) {
+        super.onShortcutsSlotClicked(item)
+        val deeplink = item.deeplink
+        if (!deeplink.isNullOrBlank()) {
+            openDeeplink(deeplink)
+        } else {
+            // Shortcuts without a deeplink navigate by their keyword, not by a component
+            // identifier.
+            val identifier = item.keyword
+            val content = item.content
+            navigateByIdentifier(identifier, content)
+        }
+    }
+
+    override fun onToffeeClicked(item: ToffeeContentItem?) {
+        // A null item is ignored.
+        item ?: return
+
+        openDeeplink(
+            if (item.type.equals("tv", true)) {
+                Navigation.toffeeTvUrl(
+                    item.contentId.longOrZero(),
+                    item.categoryTag.orEmpty()
+                )
+            } else {
+                Navigation.toffeeVodUrl(
+                    item.contentId.longOrZero(),
+                    item.categoryTag.orEmpty()
+                )
+            }
+        )
+    }
+
+    override fun onGamesClick(item: GakkGameItems?, container: String?) {
+        openDeeplink(Navigation.gakkGamesUrl(item?.detailUrl))
+    }
+
+    override fun getChildManager(): FragmentManager = childFragmentManager
+
+    override fun getDrareroSdkManager(): DrareroSDKManager = drareroSdkManager
+
+    override fun getDeenSdkManager(): DeenSDKManager = deenSdkManager
+
+    override fun onStickerClicked(position: Int, item: StickerData?) {
+        openDeeplink(item?.deeplink)
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.familypack;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point for BottomSheetDialogFamilyPlanShared in the fragment component; it declares no
+ * injection methods.
+ */
+@OriginatingElement(
+    topLevelClass = BottomSheetDialogFamilyPlanShared.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BottomSheetDialogFamilyPlanShared_GeneratedInjector {
+}

@@ -1,0 +1,26 @@
+package com.obrizo.banglalinkmela.app.ui.familypack;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+/**
+ * Holds the view model's Hilt modules. BindsModule is installed per view model and KeyModule
+ * app-wide, and both are empty here.
+ */
+@OriginatingElement(
+    topLevelClass = FamilyPlanViewModel.class
+)
+public final class FamilyPlanViewModel_HiltModules {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+  }
+
+  @Module
+  @InstallIn(SingletonComponent.class)
+  public static final class KeyModule {
+  }
+}

@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.familypack.addmember
+
+import android.view.View
+
+/**
+ * Any click only dismisses the dialog; type does not change this.
+ */
+class FailureDialogClickListener(private val dialog: FamilyAddMemberFailureDialog, private val type: Int) : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        dialog.dismiss()
+    }
+
+}

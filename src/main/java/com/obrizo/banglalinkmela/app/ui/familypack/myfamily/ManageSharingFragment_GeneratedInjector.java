@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.ui.familypack.myfamily;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in FragmentComponent. The casts in onAttach depend on it.
+ */
+@OriginatingElement(topLevelClass = ManageSharingFragment.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface ManageSharingFragment_GeneratedInjector {
+}

@@ -1,0 +1,19 @@
+package com.obrizo.banglalinkmela.app.ui.fwa
+
+import android.webkit.GeolocationPermissions
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+
+// Answers the geolocation prompt after a short delay while the view lifecycle is at least in the given state
+suspend fun Fragment.launchWithViewLifecycle(
+    state: Lifecycle.State,
+    callback: GeolocationPermissions.Callback, origin: String, permissionGranted: Boolean
+) {
+    viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
+        delay(100.milliseconds)
+        callback.invoke(origin, permissionGranted, false)
+    }
+}

@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.guest.authentication;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point marker for LoginFragment; it declares no methods.
+ */
+@GeneratedEntryPoint
+@InstallIn
+@OriginatingElement
+public interface LoginFragment_GeneratedInjector {
+}

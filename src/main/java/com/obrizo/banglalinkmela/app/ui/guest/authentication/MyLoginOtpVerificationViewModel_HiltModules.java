@@ -1,0 +1,23 @@
+package com.obrizo.banglalinkmela.app.ui.guest.authentication;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Groups the two Hilt modules for MyLoginOtpVerificationViewModel: a binds module and a key
+ * module.
+ */
+@OriginatingElement(
+    topLevelClass = MyLoginOtpVerificationViewModel.class
+)
+public final class MyLoginOtpVerificationViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn
+  public abstract static class BindsModule {
+  }
+
+  @dagger.Module
+  @InstallIn
+  public static final class KeyModule {
+  }
+}

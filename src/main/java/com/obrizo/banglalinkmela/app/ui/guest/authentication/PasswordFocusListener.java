@@ -1,0 +1,66 @@
+package com.obrizo.banglalinkmela.app.ui.guest.authentication;
+
+import android.content.Context;
+import android.text.Editable;
+import android.view.View;
+
+import com.obrizo.banglalinkmela.app.databinding.FragmentPasswordSetupBinding;
+
+/**
+ * Kind 0 watches the new-password field, and any other kind watches the confirm field.
+ */
+public final class PasswordFocusListener implements View.OnFocusChangeListener {
+
+    public final int kind;
+
+    public final PasswordSetupFragment fragment;
+
+    public PasswordFocusListener(PasswordSetupFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        switch (this.kind) {
+            case 0:
+                int i = PasswordSetupFragment.DEFAULT_INDEX;
+                // Losing focus clears the error state. Gaining focus revalidates whatever text is
+                // already in the field.
+                if (!hasFocus) {
+                    ((FragmentPasswordSetupBinding) fragment.getBinding()).newPasswordLayout.setErrorEnabled(false);
+                } else {
+                    Editable text = ((FragmentPasswordSetupBinding) fragment.getBinding()).newPassword.getText();
+                    // Validation is skipped silently when the text is null, when the fragment has
+                    // no Context, or when the view model is not set.
+                    if (text != null) {
+                        Context context = this.fragment.getContext();
+                        if (context != null) {
+                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.viewModel;
+                            if (viewModel != null) {
+                                viewModel.validateNewPassword(context, text.toString());
+                            }
+                        }
+                    }
+                }
+                return;
+            default:
+                int i2 = PasswordSetupFragment.DEFAULT_INDEX;
+                if (!hasFocus) {
+                    ((FragmentPasswordSetupBinding) fragment.getBinding()).confirmNewPasswordLayout.setErrorEnabled(false);
+                } else {
+                    // This mirrors kind 0 but calls the confirm-password validator.
+                    Editable text = ((FragmentPasswordSetupBinding) fragment.getBinding()).confirmNewPassword.getText();
+                    if (text != null) {
+                        Context context = this.fragment.getContext();
+                        if (context != null) {
+                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.viewModel;
+                            if (viewModel != null) {
+                                viewModel.validateConfirmNewPassword(context, text.toString());
+                            }
+                        }
+                    }
+                }
+        }
+    }
+}

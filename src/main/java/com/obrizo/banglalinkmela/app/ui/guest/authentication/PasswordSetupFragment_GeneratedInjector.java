@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.guest.authentication;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * This is the Hilt entry point in FragmentComponent that supplies injection for
+ * PasswordSetupFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PasswordSetupFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PasswordSetupFragment_GeneratedInjector {
+}

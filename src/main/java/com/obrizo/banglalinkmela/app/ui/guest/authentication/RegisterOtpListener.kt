@@ -1,0 +1,46 @@
+package com.obrizo.banglalinkmela.app.ui.guest.authentication
+
+import androidx.core.content.ContextCompat
+import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBinding
+import com.obrizo.banglalinkmela.app.utils.hideView
+import com.obrizo.banglalinkmela.app.widget.otptextview.OTPListener
+
+class RegisterOtpListener(
+    private val binding: FragmentRegisterBinding,
+    private val fragment: RegisterFragment
+) : OTPListener {
+    override fun onOtpCleared() {
+        binding.viewModel?.otpText = fragment.otpView?.getOTP()
+        binding.btnOtp.isEnabled = false
+        fragment.otpFilled = false
+        binding.tvWrongOtp.hideView()
+        // Styling depends on the digits left after clearing. Six or more use the first colour set
+        // and also hide the keyboard.
+        if ((fragment.otpView?.getOTP()?.length ?: 0) >= 6) {
+            binding.btnOtp.apply {
+                backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), 2131099878)
+                strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), 2131099878)
+                setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099856))
+            }
+            fragment.hideKeyboard()
+        } else {
+            binding.btnOtp.apply {
+                backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), 2131101046)
+                strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), 2131101046)
+                setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099753))
+            }
+        }
+    }
+
+    override fun onOtpTextChanged(otp: String) {
+        binding.viewModel?.otpText = fragment.otpView?.getOTP()
+        // Enabled only with a valid number and accepted terms.
+        binding.btnOtp.isEnabled =
+            binding.viewModel?.isValid?.value == true &&
+                fragment.binding.termsCheckBox.isChecked
+        // Any text change marks the OTP as filled, so the next button press verifies instead of
+        // sending again.
+        fragment.otpFilled = true
+        fragment.hideKeyboard()
+    }
+}

@@ -1,0 +1,44 @@
+package com.obrizo.banglalinkmela.app.ui.home
+
+import android.os.Handler
+import android.os.Looper
+import androidx.work.impl.a_2
+import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchState
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.AccountSwitchDialogState
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.applySwitchState
+
+/**
+ * Callbacks are typed as Function1<Any?, Unit>, and each subclass casts its argument. A value of
+ * any other type throws ClassCastException.
+ */
+abstract class AccountSwitchCallback(
+    val dialogState: AccountSwitchDialogState,
+    val homeFragment: HomeFragment,
+) : Function1<Any?, Unit> {
+
+    // Hands each account switch state to the switch dialog
+    class OnAccountSwitchState(dialogState: AccountSwitchDialogState, homeFragment: HomeFragment) :
+        AccountSwitchCallback(dialogState, homeFragment) {
+        override fun invoke(state: Any?) {
+            dialogState.applySwitchState(
+                state as AccountSwitchState,
+                OnAccountSwitched(homeFragment, dialogState),
+            )
+        }
+    }
+
+    // Receives the result once the switch is done and handles it a second later
+    class OnAccountSwitched(homeFragment: HomeFragment, dialogState: AccountSwitchDialogState) :
+        AccountSwitchCallback(dialogState, homeFragment) {
+        override fun invoke(event: Any?) {
+            // A null or non-Boolean event throws here.
+            val switched = event as Boolean
+            val looper = Looper.myLooper()
+            // On a thread without a looper, the result is dropped and nothing is posted.
+            if (looper != null) {
+                // Runs on the calling thread's looper after 1000 ms.
+                Handler(looper).postDelayed(a_2(homeFragment, switched, dialogState, 3), 1000L)
+            }
+        }
+    }
+}

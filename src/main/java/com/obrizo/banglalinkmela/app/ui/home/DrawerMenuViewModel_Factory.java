@@ -1,0 +1,17 @@
+package com.obrizo.banglalinkmela.app.ui.home;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DrawerMenuViewModel_Factory implements Factory {
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

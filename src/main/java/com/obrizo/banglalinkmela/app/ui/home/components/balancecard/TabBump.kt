@@ -1,0 +1,8 @@
+package com.obrizo.banglalinkmela.app.ui.home.components.balancecard
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * File-private pair of Dp bounds, start and end, compared by value.
+ */
+private data class TabBump(val start: Dp, val end: Dp)

@@ -1,0 +1,37 @@
+package com.obrizo.banglalinkmela.app.ui.home.dialogs
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.databinding.DialogZoomImageBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+
+class ZoomImageDialog protected constructor() : AlertDialog(null) {
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val binding = DialogZoomImageBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+    // MATCH_PARENT in both directions makes the dialog fill the screen. The call is skipped when
+    // window is null.
+    window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    System.currentTimeMillis()
+    // Back press and outside taps do not close this dialog.
+    setCancelable(false)
+    (Glide.with(context) as GlideRequests)
+      .asDrawable()
+      .load(null as String?)
+      .into(object : CustomTarget<Drawable>() {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+        }
+
+        override fun onLoadCleared(placeholder: Drawable?) {
+        }
+      })
+
+  }
+}

@@ -1,0 +1,33 @@
+package com.obrizo.banglalinkmela.app.ui.home.generic_rail
+
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.ui.dashboard.sticky.RailScrollState
+
+internal class StickyRailMirrorPool(
+    mirrorViews: List<RecyclerView>,
+    blueprintView: RecyclerView?,
+    genericRailCallback: GenericRailCallback,
+    private val selectionHandler: (UIComponents.AbstractCard) -> Unit
+) {
+    /**
+     * One controller per mirror view, in the same order, so a slot index addresses both.
+     */
+    val controllers: List<NavRailController> =
+        mirrorViews.map { mirror ->
+            NavRailController(
+                mirrorView = mirror,
+                blueprintView = blueprintView,
+                mirrorCallback = genericRailCallback
+            )
+        }
+
+    /**
+     * Every slot starts at NO_POSITION, so no position lookup matches until a slot is assigned.
+     */
+    val cachedPositions: IntArray = IntArray(controllers.size) { RecyclerView.NO_POSITION }
+    var visibleIndices: IntArray = IntArray(0)
+    var items: List<Any?> = emptyList()
+    val scrollStates = HashMap<Int, RailScrollState>()
+
+    companion object
+}

@@ -1,0 +1,31 @@
+package com.obrizo.banglalinkmela.app.ui.home.viewholder
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.ui.home.spotlight.SpotlightTrayCallback
+
+/**
+ * Draws nothing yet; the holder only carries the tray's scroll and data state.
+ */
+class SpotlightViewHolder(
+    view: ComposeView,
+    val callback: SpotlightTrayCallback?
+) : RecyclerView.ViewHolder(view) {
+    /**
+     * Held on the holder, so the scroll position lasts across rebinds of this holder.
+     */
+    val listState = LazyListState()
+    /**
+     * Null until a tray is bound.
+     */
+    val trayState = mutableStateOf<SpotlightTrayState?>(null)
+
+    companion object {}
+
+    init {
+        view.setContent {
+        }
+    }
+}

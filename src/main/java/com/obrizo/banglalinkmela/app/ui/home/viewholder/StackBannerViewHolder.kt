@@ -1,0 +1,39 @@
+package com.obrizo.banglalinkmela.app.ui.home.viewholder
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
+import com.obrizo.banglalinkmela.app.ui.home.HomeCallback
+
+class StackBannerViewHolder(
+    view: ComposeView,
+    callback: HomeCallback?
+) : RecyclerView.ViewHolder(view), PausableViewHolder {
+
+    /**
+     * Assigning the HomeCallback here compiles only because it is a subtype of the slider
+     * callback.
+     */
+    val callback: SliderAdapter.SliderCallback? = callback
+    /**
+     * Null until banners are bound; as Compose state, each write recomposes the content.
+     */
+    val bannerState = mutableStateOf<BannerState<StackBannerItemV2>?>(null)
+    val paused = mutableStateOf(false)
+
+    override fun pause() {
+        paused.value = false
+    }
+
+    override fun resume() {
+        paused.value = true
+    }
+
+    companion object {}
+
+    init {
+        view.setContent {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.obrizo.banglalinkmela.app.ui.home.viewholder
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.model.response.home.trivia.TriviaInfo
+import com.obrizo.banglalinkmela.app.databinding.LayoutTriviaBannerCardBinding
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.TriviaCardListener
+import com.obrizo.banglalinkmela.app.utils.formatDurationWithSeparator
+import com.obrizo.banglalinkmela.app.utils.hideView
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.longOrZero
+import com.obrizo.banglalinkmela.app.utils.showView
+import com.bumptech.glide.Glide
+
+class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSupportedViewHolder(binding.root) {
+
+    var listener: TriviaCardListener? = null
+    /**
+     * Kept so the timer callbacks can reach the last bound trivia.
+     */
+    var info: TriviaInfo? = null
+
+    companion object
+
+    /**
+     * A logged-in user sees one of three states: no remaining time, cooling down with a countdown,
+     * or ready to play. A logged-out user always sees the ready layout, and a banner tap opens the
+     * rules.
+     */
+    fun onBind(item: HomeItem?) {
+        val triviaInfo = item?.data as? TriviaInfo
+        info = triviaInfo
+        binding.apply {
+            headerView.bindData(
+                showHeader = item?.showTitle,
+                titleEn = item?.titleEn,
+                titleBn = item?.titleBn,
+                endIcon = item?.icon,
+                cta = item?.cta,
+                carousel = null
+            )
+            (Glide.with(itemView.context) as GlideRequests)
+                .load(triviaInfo?.banner)
+                .error(2131232574)
+                .into(bannerImage)
+            btnShowAnswer.text = if (itemView.context.isBengaliLocale()) triviaInfo?.showAnswerBtnBn else triviaInfo?.showAnswerBtnEn
+            // Milliseconds until the next play. A nextPlayTime already past gives a negative
+            // value, which falls to the ready branch below.
+            val timer = triviaInfo?.nextPlayTime?.let {
+                it - System.currentTimeMillis()
+            }.longOrZero
+            val loginMsisdn = Settings.loginMsisdn
+            if (!loginMsisdn.isNullOrBlank()) {
+                // Hides both the answer button and the timer, and sets no banner click in this
+                // state.
+                if (triviaInfo?.remainingTime == null) {
+                    btnShowAnswer.visibility = View.INVISIBLE
+                    tvTimer.hideView()
+                } else if (timer > 0) {
+                    tvTimer.showView()
+                    tvTimer.text = formatTimerText(timer)
+                    // startTimer first cancels any countdown left from an earlier bind of this
+                    // recycled holder.
+                    startTimer(timer)
+                    btnShowAnswer.visibility = View.INVISIBLE
+                    subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo.completedBottomLabelBn else triviaInfo.completedBottomLabelEn
+                } else {
+                    subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo.pendingBottomLabelBn else triviaInfo.pendingBottomLabelEn
+                    btnShowAnswer.visibility = View.VISIBLE
+                    tvTimer.hideView()
+                    bannerImage.setOnClickListener {
+                        triviaInfo.let { listener?.openTrivia(it) }
+                    }
+                }
+            } else {
+                subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo?.pendingBottomLabelBn else triviaInfo?.pendingBottomLabelEn
+                btnShowAnswer.visibility = View.VISIBLE
+                tvTimer.hideView()
+                bannerImage.setOnClickListener {
+                    triviaInfo?.let { listener?.registerTriviaRules(it) }
+                }
+            }
+
+            // Set on every bind, whatever the state, so this button always opens the trivia rules.
+            btnShowAnswer.setOnClickListener {
+                triviaInfo?.let { listener?.registerTriviaRules(it) }
+            }
+        }
+    }
+
+    /**
+     * Colours only the duration after the label. With a label of length 5, the span runs from
+     * index 6 to the end, so the label and the space stay uncoloured.
+     */
+    fun formatTimerText(milliSeconds: Long): SpannableString {
+        val until = itemView.context.getString(R.string.until)
+        val nextPlayTime = milliSeconds.formatDurationWithSeparator(itemView.context, "")
+        val nextPlayTimeSpannable = SpannableString("$until $nextPlayTime")
+        val startIndex = until.length + 1
+        val endIndex = nextPlayTimeSpannable.length
+        val color = ContextCompat.getColor(itemView.context, R.color.yellow)
+        nextPlayTimeSpannable.setSpan(
+            ForegroundColorSpan(color),
+            startIndex,
+            endIndex,
+            Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+        )
+        return nextPlayTimeSpannable
+    }
+
+    /**
+     * When the countdown ends, the rules are opened for the last bound trivia, if there is one.
+     */
+    override fun onTimerFinished() {
+        info?.let {
+            listener?.registerTriviaRules(it)
+        }
+    }
+
+    override fun onTimerTick(millisUntilFinished: Long) {
+        binding.tvTimer.text = formatTimerText(millisUntilFinished)
+    }
+
+    override fun onTimerStart() {
+        // Restarts the countdown only while cooling down, using the time left until nextPlayTime.
+        if (DrareroSDKManager.isCoolingDown(info)) {
+            startTimer(
+                info?.nextPlayTime?.let {
+                    it - System.currentTimeMillis()
+                }.longOrZero
+            )
+        }
+    }
+
+}

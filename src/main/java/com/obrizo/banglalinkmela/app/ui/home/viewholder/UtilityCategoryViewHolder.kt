@@ -1,0 +1,58 @@
+package com.obrizo.banglalinkmela.app.ui.home.viewholder
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obrizo.banglalinkmela.app.databinding.LayoutDashboardHorizontalComponentBinding
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceUtilityCategoryAdapter
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.SingleItemUtilityCategoryViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
+import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
+
+class UtilityCategoryViewHolder(
+    val binding: LayoutDashboardHorizontalComponentBinding,
+    val categoryCallback: SingleItemUtilityCategoryViewHolder.CommerceUtilityCategoryCallback?
+) : RecyclerView.ViewHolder(binding.root) {
+
+    private val categoryAdapter = CommerceUtilityCategoryAdapter(categoryCallback)
+    private val spaceDecoration by lazy {
+        // The 8dp gap is converted to pixels and truncated by toInt. At density 2.0 it is 16px,
+        // and at density 1.5 it is 12px.
+        SpaceItemDecoration((8 * itemView.resources.displayMetrics.density).toInt())
+    }
+
+    /**
+     * The layout manager, decoration, adapter and listener are set once per holder. Adding the
+     * decoration on each bind would stack the spacing.
+     */
+    init {
+        binding.apply {
+            titleView.text = root.context.getString(2132020081)
+            recyclerView.apply {
+                layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+                addItemDecoration(spaceDecoration)
+                adapter = categoryAdapter
+            }
+            headerView.setComponentListener(categoryCallback)
+        }
+    }
+
+    fun bindUtilityCategories(homeItem: HomeItem?) {
+        binding.headerView.setTitleSubTitle(
+            homeItem?.showHeader,
+            homeItem?.title,
+            homeItem?.subTitle,
+            homeItem?.tooltipMessage,
+            homeItem?.cta,
+            null
+        )
+
+        // A null item or data that is not a list gives an empty list, which clears the categories.
+        val categories = homeItem?.data as? List<Any> ?: emptyList()
+        categoryAdapter.categories = categories
+        // Every bind redraws the whole list, with no diff.
+        categoryAdapter.notifyDataSetChanged()
+    }
+
+    companion object
+}

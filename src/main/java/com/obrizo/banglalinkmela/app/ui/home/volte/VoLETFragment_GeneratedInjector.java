@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.home.volte;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point for VoLETFragment. It declares no members, so nothing is injected.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface VoLETFragment_GeneratedInjector {
+}

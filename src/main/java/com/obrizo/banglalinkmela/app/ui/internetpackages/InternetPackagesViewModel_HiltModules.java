@@ -1,0 +1,17 @@
+package com.obrizo.banglalinkmela.app.ui.internetpackages;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement
+public final class InternetPackagesViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn
+  public static abstract class BindsModule {
+  }
+
+  @dagger.Module
+  @InstallIn
+  public static final class KeyModule {
+  }
+}

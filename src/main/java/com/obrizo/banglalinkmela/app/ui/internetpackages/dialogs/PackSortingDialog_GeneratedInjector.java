@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.internetpackages.dialogs;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point for PackSortingDialog. It declares no members, so nothing is injected.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface PackSortingDialog_GeneratedInjector {
+}

@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.ui.isdinfo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class IsdInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static final int mapKey = 0;
+}

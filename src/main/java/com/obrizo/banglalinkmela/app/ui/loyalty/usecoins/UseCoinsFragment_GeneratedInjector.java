@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.loyalty.usecoins;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point interface for UseCoinsFragment. It has no members.
+ */
+@GeneratedEntryPoint
+@InstallIn
+@OriginatingElement
+public interface UseCoinsFragment_GeneratedInjector {
+}

@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.ui.loyalty.usecoins;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class UseCoinsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int key = 0;
+}

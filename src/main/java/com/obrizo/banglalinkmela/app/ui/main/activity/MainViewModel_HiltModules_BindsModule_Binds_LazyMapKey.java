@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.ui.main.activity;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class MainViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int keyValue = 0;
+}

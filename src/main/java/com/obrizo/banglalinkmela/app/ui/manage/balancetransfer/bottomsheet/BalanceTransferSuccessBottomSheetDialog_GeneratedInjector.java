@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt installs this in the fragment component, so onAttach can cast the generated component to
+ * it; it declares no members.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = BalanceTransferSuccessBottomSheetDialog.class
+)
+public interface BalanceTransferSuccessBottomSheetDialog_GeneratedInjector {
+}

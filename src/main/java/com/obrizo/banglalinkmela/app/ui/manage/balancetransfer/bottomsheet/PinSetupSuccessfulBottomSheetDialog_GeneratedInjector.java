@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Declares no methods; only the annotations make it an entry point.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface PinSetupSuccessfulBottomSheetDialog_GeneratedInjector  {
+}

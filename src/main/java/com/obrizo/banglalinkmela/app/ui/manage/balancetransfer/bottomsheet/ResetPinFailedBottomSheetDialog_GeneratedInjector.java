@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Declares no methods; the injection code only casts the component to this type.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface ResetPinFailedBottomSheetDialog_GeneratedInjector  {
+}

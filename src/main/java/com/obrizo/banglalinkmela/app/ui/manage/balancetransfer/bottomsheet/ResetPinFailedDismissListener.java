@@ -1,0 +1,31 @@
+package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet;
+
+import android.view.View;
+
+public final class ResetPinFailedDismissListener implements View.OnClickListener {
+    public final int which;
+    public final ResetPinFailedBottomSheetDialog dialog;
+
+    /**
+     * Takes the dialog first and the selector second, like the other listeners here.
+     */
+    public ResetPinFailedDismissListener(ResetPinFailedBottomSheetDialog f, int i) {
+        this.which = i;
+        this.dialog = f;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Whatever which holds, the click only dismisses; both branches are the same.
+        switch (this.which) {
+            case 0:
+                int i = ResetPinFailedBottomSheetDialog.defaultFlag;
+                ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
+                return;
+            default:
+                int i2 = ResetPinFailedBottomSheetDialog.defaultFlag;
+                ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
+                return;
+        }
+    }
+}

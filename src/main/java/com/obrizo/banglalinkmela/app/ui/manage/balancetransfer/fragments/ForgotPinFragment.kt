@@ -1,0 +1,212 @@
+package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.fragments
+
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.navigation.fragment.findNavController
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBinding
+import com.obrizo.banglalinkmela.app.receiver.OtpReceiver
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.PinSetupSuccessfulBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.ResetPinFailedBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.dialog.BalanceTransferTermsAndConditionDialog
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.utils.hideView
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import com.obrizo.banglalinkmela.app.widget.OtpTextView
+import com.obrizo.banglalinkmela.app.widget.otptextview.OTPListener
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
+
+@AndroidEntryPoint
+class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
+
+    override val screenName: String?
+        get() = "ForgotPinBalanceTransferScreen"
+
+    override fun getLayoutId(): Int = R.layout.fragment_forgot_pin
+
+    override fun onBindingCreated(binding: FragmentForgotPinBinding) {
+        binding.viewModel = sharedViewModel
+    }
+
+    var inputMethodManager: InputMethodManager? = null
+    var otpTextView: OtpTextView? = null
+    var termsDialog: BalanceTransferTermsAndConditionDialog? = null
+    var pinSetupSuccessfulSheet: PinSetupSuccessfulBottomSheetDialog? = null
+    var resetPinFailedSheet: ResetPinFailedBottomSheetDialog? = null
+
+    fun setViewsVisibility(visibility: Int) {
+        binding.tvOtpTimer.visibility = visibility
+        binding.btnResendOtp.visibility = visibility
+        binding.tvTermsAndConditions.visibility = visibility
+    }
+
+    var otpReceiver: OtpReceiver? = null
+    override fun onDestroy() {
+        super.onDestroy()
+        // The view model is shared, so clearing the response here keeps a later screen from
+        // reacting to this screen's stale OTP result.
+        sharedViewModel?.otpResponse?.postValue(null)
+    }
+
+    fun registerSmsReceiver() {
+        try {
+            otpReceiver = OtpReceiver()
+            otpReceiver?.otpListener = this@ForgotPinFragment
+            val intentFilter = IntentFilter()
+            intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+            context?.let {
+                // From API 34 a receiver registered at runtime must declare whether it is
+                // exported.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    it.registerReceiver(otpReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+                } else {
+                    it.registerReceiver(otpReceiver, intentFilter)
+                }
+                // The cast throws if the context is not a Hilt fragment wrapper; the catch below
+                // only logs any failure from this block.
+                SmsRetriever.getClient(it as ViewComponentManager.FragmentContextWrapper).startSmsRetriever()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    override fun onOtpReceived(otpString: String) {
+        try {
+
+            binding.btnOtpVerify.isEnabled = true
+            // Incoming SMS is ignored until the OTP config has loaded, because the token length
+            // comes from it.
+            sharedViewModel?.otpConfig?.value?.let {
+                val otp = sharedViewModel?.extractOtp(it.tokenLength, otpString,)
+
+                otpTextView?.setOTP(otp)
+                // The filled code stays visible for 800 ms before verification runs on its own.
+                Handler(Looper.getMainLooper()).postDelayed({
+                        binding.btnOtpVerify.performClick()
+                }, 800)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Null before any entry and after a resend. True only when both fields hold 4 characters.
+     */
+    var otpFilled: Boolean? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        this.setupToolbar(binding.toolbar)
+        sharedViewModel?.sendOtp()
+        binding.btnOtpVerify.isEnabled = false
+
+        binding.tvMsisdn.text = getString(2132019456, sharedViewModel?.customer()?.profile?.msisdn)
+
+        inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+
+        binding.otpView.setOtpListener(object : OTPListener {
+            override fun onOtpTextChanged(otp: String) {
+                val length = otp.length
+                // Both fields must be full, so "1234" here with "12" in the confirm field gives
+                // false and disables the resend button.
+                otpFilled = length == 4 && binding.otpViewConfirm.getOTP().length == 4
+                binding.btnResendOtp.isEnabled = otpFilled.booleanOrFalse()
+                inputMethodManager?.hideSoftInputFromWindow(binding.otpView.windowToken, 0)
+
+            }
+
+            override fun onOtpCleared() {
+                binding.btnResendOtp.isEnabled = false
+            }
+        })
+
+        binding.otpViewConfirm.setOtpListener(object : OTPListener {
+            override fun onOtpTextChanged(otp: String) {
+                val length = otp.length
+                // Mirror of the first field's check, so the order in which the fields are filled
+                // does not matter.
+                otpFilled = length == 4 && binding.otpView.getOTP().length == 4
+                binding.btnResendOtp.isEnabled = otpFilled.booleanOrFalse()
+                inputMethodManager?.hideSoftInputFromWindow(binding.otpViewConfirm.windowToken, 0)
+
+            }
+
+            override fun onOtpCleared() {
+                binding.btnResendOtp.isEnabled = false
+            }
+        })
+
+
+        binding.btnBack.setOnClickListener {
+            findNavController().navigateUp()
+        }
+
+        binding.tvTermsAndConditions.setOnSafeClickListener {
+            sharedViewModel?.getTermsAndCondition()
+        }
+
+        binding.btnOtpVerify.setOnSafeClickListener {
+            // When both fields are full, the confirm field's value is sent. Otherwise the first
+            // field's value is sent.
+            sharedViewModel?.verifyOtp(if (otpFilled == true) binding.otpViewConfirm.getOTP() else binding.otpView.getOTP())
+        }
+
+        binding.btnResendOtp.setOnClickListener {
+
+            // Clears the flag and both fields before a new code is requested, so old input is not
+            // verified against it.
+            otpFilled = null
+            binding.otpView.setOTP("")
+            binding.otpViewConfirm.setOTP("")
+
+            // Registers a new receiver on each resend so the new SMS can be read automatically.
+            registerSmsReceiver()
+
+            sharedViewModel?.sendOtp()
+            setViewsVisibility(View.VISIBLE)
+            binding.tvWrongOtp.hideView()
+        }
+        // Each emission builds and shows a new dialog.
+        sharedViewModel?.balanceTransferTermsAndCondition?.observe(viewLifecycleOwner) { terms ->
+            termsDialog = BalanceTransferTermsAndConditionDialog(requireContext(), terms)
+            termsDialog?.show()
+        }
+        sharedViewModel?.otpResponseFailure?.observe(viewLifecycleOwner) {
+            setViewsVisibility(View.VISIBLE)
+        }
+        sharedViewModel?.otpConfig?.observe(viewLifecycleOwner) {
+            // This has no effect while otpTextView is null.
+            otpTextView?.setOtpListener(ForgotPinOtpWatcher(this, binding))
+        }
+        sharedViewModel?.otpRemainingTimeEnd?.observe(viewLifecycleOwner) {
+            setViewsVisibility(View.VISIBLE)
+        }
+        sharedViewModel?.otpVerificationResponse?.observe(viewLifecycleOwner) {
+            binding.tvWrongOtp.hideView()
+        }
+        // This stays visible until a verification response arrives or an OTP field is cleared.
+        sharedViewModel?.otpVerifyRequestException?.observe(viewLifecycleOwner) {
+            binding.tvWrongOtp.visibility = View.VISIBLE
+        }
+        sharedViewModel?.resetPinResponse?.observe(viewLifecycleOwner) {
+            pinSetupSuccessfulSheet = PinSetupSuccessfulBottomSheetDialog(requireContext())
+            pinSetupSuccessfulSheet?.show()
+        }
+        sharedViewModel?.resetPinFailedResponse?.observe(viewLifecycleOwner) {
+            resetPinFailedSheet = ResetPinFailedBottomSheetDialog(requireContext())
+            resetPinFailedSheet?.show()
+        }
+
+    }
+
+    companion object
+}

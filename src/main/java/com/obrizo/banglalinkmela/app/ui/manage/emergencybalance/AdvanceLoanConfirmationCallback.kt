@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.ui.manage.emergencybalance
+
+import com.obrizo.banglalinkmela.app.ui.advanceLoan.TakeAdvanceLoanConfirmationDialog
+
+/**
+ * Given to the confirmation dialog; holds the fragment it serves.
+ */
+class AdvanceLoanConfirmationCallback(
+    val fragment: EmergencyBalanceFragment
+) : TakeAdvanceLoanConfirmationDialog.TakeAdvanceLoanConfirmationDialogCallback

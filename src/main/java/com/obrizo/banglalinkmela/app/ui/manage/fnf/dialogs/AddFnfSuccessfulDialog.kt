@@ -1,0 +1,50 @@
+package com.obrizo.banglalinkmela.app.ui.manage.fnf.dialogs
+
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.internal.StabilityInferred
+import com.obrizo.banglalinkmela.app.data.model.Contact
+import com.obrizo.banglalinkmela.app.databinding.DialogAddFnfSuccessfulBinding
+import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBinding
+import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.FnfAddSuccessHandler
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import dagger.hilt.android.internal.managers.ViewComponentManager
+
+@StabilityInferred(parameters = 0)
+class AddFnfSuccessfulDialog(
+  context: ViewComponentManager.FragmentContextWrapper,
+  private val contact: Contact,
+  private val fnfCount: Int,
+  private val callback: FnfAddSuccessHandler,
+) : AlertDialog(context, 2132083112) {
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val binding = DialogAddFnfSuccessfulBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+    setCancelable(false)
+
+    // There is no fallback for an empty name here, unlike the add confirmation dialog.
+    binding.messageText.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
+    binding.titleText.text = context.getString(2132017749, fnfCount)
+
+    // The number added to the list comes from callback.contactResult, not this dialog's contact.
+    // If fnfInfo or its list is null, nothing is added, but the count text is still rewritten. The
+    // cast throws if the fragment's binding is not FragmentFnfAddBinding.
+    binding.btnAddAnother.setOnSafeClickListener {
+      dismiss()
+      val fragment = callback.fragment
+      // Keep the local FnF list in sync and refresh the count shown on the add screen
+      fragment.fnfInfo?.fnf?.add(callback.contactResult.contact.contactNumber)
+      (fragment.getDataBinding() as FragmentFnfAddBinding).fnfCountText.text =
+        fragment.context?.getString(2132020520, fragment.fnfCount)
+    }
+
+    // Done leaves the add screen. With a null navController only the dialog closes.
+    binding.btnDone.setOnSafeClickListener {
+      dismiss()
+      callback.fragment.navController?.popBackStack()
+    }
+  }
+
+  interface AddFnfSuccessfulDialogCallback
+}

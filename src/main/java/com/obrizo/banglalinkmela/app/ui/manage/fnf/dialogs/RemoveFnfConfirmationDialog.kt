@@ -1,0 +1,41 @@
+package com.obrizo.banglalinkmela.app.ui.manage.fnf.dialogs
+
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.internal.StabilityInferred
+import com.obrizo.banglalinkmela.app.data.model.Contact
+import com.obrizo.banglalinkmela.app.databinding.DialogRemoveFnfConfirmationBinding
+import com.obrizo.banglalinkmela.app.ui.manage.fnf.FnfRemoveClickHandler
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import dagger.hilt.android.internal.managers.ViewComponentManager
+
+@StabilityInferred(parameters = 0)
+class RemoveFnfConfirmationDialog(
+  context: ViewComponentManager.FragmentContextWrapper,
+  private val contact: Contact,
+  private val fnfCount: Int,
+  private val callback: FnfRemoveClickHandler,
+) : AlertDialog(context, 2132083112) {
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val binding = DialogRemoveFnfConfirmationBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+    setCancelable(false)
+
+    // amountText takes a fixed string with no format arguments.
+    binding.amountText.text = context.getString(2132019764)
+    binding.titleText.text = context.getString(2132017749, fnfCount)
+    // The name is formatted as is, with no number-only fallback.
+    binding.messageText.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
+
+    // With a null viewModel no delete is requested, yet the dialog still closes. The delete is
+    // requested before dismissing.
+    binding.btnRemove.setOnSafeClickListener {
+      callback.fragment.viewModel?.deleteFnf(contact)
+      dismiss()
+    }
+    binding.btnCancel.setOnSafeClickListener { dismiss() }
+  }
+
+  interface RemoveFnFConfirmationDialogCallback
+}

@@ -1,0 +1,18 @@
+package com.obrizo.banglalinkmela.app.ui.manage.fnf.updatefnf;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component; onAttach casts the generated component to it, nothing
+ * more.
+ */
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(
+    topLevelClass = FnfUpdateFragment.class
+)
+public interface FnfUpdateFragment_GeneratedInjector {
+}

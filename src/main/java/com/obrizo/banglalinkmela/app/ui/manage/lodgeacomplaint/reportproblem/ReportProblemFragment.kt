@@ -1,0 +1,358 @@
+package com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.reportproblem
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.location.Geocoder
+import android.location.Location
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.Toast
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.common.PermissionHelper
+import com.obrizo.banglalinkmela.app.data.model.FileType
+import com.obrizo.banglalinkmela.app.data.model.SelectedFile
+import com.obrizo.banglalinkmela.app.databinding.FragmentReportProblemBinding
+import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel
+import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.dialogs.ComplaintSubmissionSuccessOrFailureBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.storelocator.GPSTracker
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsStates
+import com.google.android.gms.maps.model.LatLng
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
+import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+@AndroidEntryPoint
+class ReportProblemFragment :
+    BaseBindingFragment<FragmentReportProblemBinding, LodgeAComplaintViewModel>(),
+    ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ComplaintSubmissionSuccessfulDialogCallback,
+    FileUploadAdapter.FileUploadAdapterCallback {
+
+    private var gpsTracker: GPSTracker? = null
+    private var locationClient: FusedLocationProviderClient? = null
+    private var selectedLatLng: LatLng? = null
+    private var address: String? = null
+    private lateinit var fileUploadAdapter: FileUploadAdapter
+    private var permissionHelper: PermissionHelper? = null
+    private var successDialog: ComplaintSubmissionSuccessOrFailureBottomSheetDialog? = null
+    /**
+     * -1 means no category was passed in the arguments.
+     */
+    private var categoryId: Long = NO_CATEGORY_ID.toLong()
+
+    /**
+     * A null or empty result means the picker was closed with nothing chosen, and nothing is
+     * added. Each pick goes into both selectedFiles and the adapter list, because they are
+     * separate lists holding the same items.
+     */
+    private val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri>? ->
+        if (uris != null) {
+            if (uris.isNotEmpty()) {
+                for (index in uris.indices) {
+                    val uri = uris[index]
+                    val selectedFile = SelectedFile(uri, context)
+                    selectedFiles.add(selectedFile)
+                    fileUploadAdapter.files.add(selectedFile)
+                    binding.rvFileList.scrollToPosition(fileUploadAdapter.itemCount - 1)
+                    // Each item is added before this runs, so itemCount - 1 is the index of the
+                    // new row.
+                    fileUploadAdapter.notifyItemInserted(fileUploadAdapter.itemCount - 1)
+                }
+            }
+        }
+    }
+    /**
+     * This is declared after the launcher but is only read when the picker returns, and by then it
+     * has been initialised.
+     */
+    private val selectedFiles = arrayListOf<SelectedFile>()
+
+    override fun getLayoutId(): Int = R.layout.fragment_report_problem
+
+    override fun initializeBinding(binding: FragmentReportProblemBinding) {}
+
+    @Throws(IOException::class)
+    fun updateAddress(latLng: LatLng) {
+        // geocoder is null once the fragment is detached. getFromLocation may throw IOException,
+        // and only the first result is used. If its first line is blank, the previous address
+        // stays.
+        val geocoder = context?.let { Geocoder(it, Locale.getDefault()) }
+        val addressList = geocoder?.getFromLocation(latLng.latitude, latLng.longitude, 1)
+        if (!addressList.isNullOrEmpty()) {
+            if (addressList[0]?.getAddressLine(0)?.isNotEmpty() == true) {
+                address = addressList[0]?.getAddressLine(0)
+                binding.tvAddress.text = address
+            }
+        }
+    }
+
+    override fun onResult(value: Boolean) {
+        if (value) {
+            // The screen closes only on a positive result.
+            navController?.popBackStack()
+        }
+    }
+
+    /**
+     * Location permission is assumed to be granted already. lastLocation may be null when there is
+     * no recent fix, and then nothing changes. locationClient stays null until "find my location"
+     * is tapped, so calls made before that do nothing.
+     */
+    @SuppressLint("MissingPermission")
+    private fun fetchCurrentLocation() {
+        activity?.let { activity ->
+            locationClient?.lastLocation
+                ?.addOnSuccessListener(activity) { location: Location? ->
+                    if (location != null) {
+                        val currentLatLng = LatLng(location.latitude, location.longitude)
+                        selectedLatLng = currentLatLng
+                        updateAddress(currentLatLng)
+                    }
+                }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            // Data that is null returns early, even on RESULT_OK. A cancel still fetches the
+            // location if the returned states report GPS as usable.
+            100 -> {
+                if (data == null) return
+                context?.let {
+                    val states: LocationSettingsStates? = LocationSettingsStates.fromIntent(data)
+                    when (resultCode) {
+                        Activity.RESULT_OK -> {
+                            gpsTracker = GPSTracker(it)
+                            fetchCurrentLocation()
+                        }
+                        Activity.RESULT_CANCELED -> {
+                            if (states?.isGpsUsable.booleanOrFalse()) {
+                                gpsTracker = GPSTracker(it)
+                                fetchCurrentLocation()
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        categoryId = arguments?.getLong("CATEGORY_ID", NO_CATEGORY_ID.toLong()) ?: NO_CATEGORY_ID.toLong()
+        // Sections are fetched only when there is no category. With -1, no entry matches unless
+        // its id is -1, so the observer falls back to the generic title.
+        if (categoryId == NO_CATEGORY_ID.toLong()) {
+            viewModel?.getComplaintSections()
+        }
+        fileUploadAdapter = FileUploadAdapter(this)
+        permissionHelper = PermissionHelper(context, activity?.activityResultRegistry, lifecycle)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        gpsTracker?.let { tracker ->
+            tracker.locationManager?.removeUpdates(tracker)
+        }
+        // The client is dropped together with the view and rebuilt on the next tap.
+        locationClient = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val isFromReportAProblem = arguments?.getBoolean("ARG_FROM_REPORT_A_PROBLEM", false) ?: false
+        if (isFromReportAProblem) {
+            binding.toolbar.title = context?.getString(R.string.lable_need_help)
+        }
+
+        setupToolbar(binding.toolbar)
+
+        binding.tvCharacterCount.text = context?.getString(R.string.lable_your_character_count, 0, MAX_LENGTH_OF_DESCRIPTION)
+
+        binding.etDescription.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val textLength = s?.length?: 0
+
+                // Enable/disable the submit button based on the length of the text
+                dataBinding?.btnSubmit?.isEnabled = dataBinding?.etDescription?.text.toString().isNotEmpty()
+
+                // Above 2000 characters the text is cut back and the cursor moves to the end.
+                // setText calls this again with length 2000, which updates the counter. For
+                // example, pasting 2050 characters leaves 2000, shown as 2000 of 2000.
+                if (MAX_LENGTH_OF_DESCRIPTION - textLength >= 0) {
+                    binding.tvCharacterCount.text = context?.getString(R.string.lable_your_character_count, textLength, MAX_LENGTH_OF_DESCRIPTION)
+                } else {
+                    binding.etDescription.setText(s?.subSequence(0, MAX_LENGTH_OF_DESCRIPTION.coerceAtMost(s.length)))
+                    binding.etDescription.setSelection(MAX_LENGTH_OF_DESCRIPTION)
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) { }
+        })
+
+        // Set click listener on the submit button
+        dataBinding?.btnSubmit?.setOnSafeClickListener {
+            val description = dataBinding?.etDescription?.text.toString()
+            val complaintCell = viewModel?.customer()?.profile?.msisdn
+
+            // Without attachments the complaint goes through the plain call. A missing address or
+            // phone number is sent as "", and a missing location is sent as (0.0, 0.0).
+            if (selectedFiles.isNullOrEmpty()) {
+                viewModel?.lodgeOtherComplaint(
+                    description,
+                    address ?: "",
+                    selectedLatLng ?: LatLng(0.0, 0.0),
+                    complaintCell ?: "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    categoryId,
+                )
+            } else {
+                // Every part uses the same form name "attachments". UNSUPPORTED files get a body
+                // with no content type.
+                val attachments = selectedFiles?.map { selectedFile ->
+                    MultipartBody.Part.createFormData(
+                        "attachments",
+                        selectedFile.fileName,
+                        selectedFile.file.asRequestBody(selectedFile!!.getMediaTypeFromFileType()?.toMediaTypeOrNull())
+                    )
+                }
+
+                viewModel?.lodgeOtherComplaintWithDoc(
+                    description,
+                    address ?: "",
+                    selectedLatLng ?: LatLng(0.0, 0.0),
+                    complaintCell ?: "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    categoryId,
+                    attachments
+                )
+            }
+        }
+
+        viewModel?.otherComplaintSubmissionStatusFail?.observe(viewLifecycleOwner, Observer {
+            showFailureMessage(it)
+        })
+
+        viewModel?.otherComplaintSubmissionStatus?.observe(viewLifecycleOwner, Observer {
+            it?.let { defaultUsage ->
+                if (defaultUsage.message != "") {
+                    showSuccessMessage(defaultUsage.message)
+                }
+            }
+        })
+
+        viewModel?.complaintSections?.observe(viewLifecycleOwner, Observer {
+            it?.let { defaultUsage ->
+                if (defaultUsage.isEmpty().not()) {
+                    // Only the categories of the first section are searched.
+                    val selectedCategory = defaultUsage.first().complaintCategoryList?.find {
+                        it?.id == categoryId
+                    }
+                    if (selectedCategory != null) {
+                        dataBinding?.toolbar?.title = selectedCategory.name.toString()
+                    } else {
+                        dataBinding?.toolbar?.title = getString(R.string.label_lodge_a_complaint)
+                    }
+                }
+            }
+        })
+
+        dataBinding?.rvFileList?.layoutManager = LinearLayoutManager(
+                /* context = */ context,
+                /* orientation = */ RecyclerView.VERTICAL,
+                /* reverseLayout = */ false
+            )
+        dataBinding?.rvFileList?.adapter = fileUploadAdapter
+
+        dataBinding?.layoutUploadFile?.setOnSafeClickListener {
+                pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+            }
+
+        binding.btnFindMyLocation.setOnSafeClickListener {
+            locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+            fetchCurrentLocation()
+        }
+
+        // Give the description field focus once the view has settled
+        Handler(Looper.getMainLooper()).postDelayed(
+            { dataBinding?.etDescription?.requestFocus() },
+            500
+        )
+        binding.tvPhoneNumber.setText(viewModel?.customer()?.profile?.msisdn)
+    }
+
+    private fun showSuccessMessage(message: String?) {
+        // Submit is disabled before navigating so another tap can't send the complaint again.
+        dataBinding?.btnSubmit?.isEnabled = false
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+        findNavController().navigate(ReportProblemFragmentDirections.reportProblemFragmentToLodgeAComplaintTrackingFragment())
+    }
+
+    private fun showFailureMessage(errorMessage: String?) {
+        val bundle = bundleOf(
+            ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ARG_ERROR_MESSAGE to errorMessage
+        )
+        successDialog = ComplaintSubmissionSuccessOrFailureBottomSheetDialog(
+            ComplaintSubmissionSuccessOrFailureBottomSheetDialog.DIALOG_TYPE_ERROR,
+            bundle
+        )
+        // Each failure creates a new dialog and replaces the stored reference.
+        successDialog?.show(childFragmentManager, "cancel")
+    }
+
+    private fun SelectedFile.getMediaTypeFromFileType() = when (fileType) {
+        FileType.PDF -> "application/pdf"
+        // Images and videos are sent with wildcard subtypes rather than the actual format.
+        FileType.IMAGE -> "image/*"
+        FileType.VIDEO -> "video/*"
+        FileType.UNSUPPORTED -> null
+    }
+
+    companion object {
+        /**
+         * Sizes are truncated, never rounded. For example, 1,572,864 bytes is 1.5 MB and shows as
+         * "1 mb", 2047 bytes shows as "1 kb", and 1023 bytes shows as "1023 Bytes".
+         */
+        fun formatFileSize(sizeInBytes: Long): String {
+            val kb = sizeInBytes / 1024.0
+            val mb = kb / 1024.0
+
+            return when {
+                mb >= 1.0 -> "%d mb".format(mb.toInt())
+                kb >= 1.0 -> "%d kb".format(kb.toInt())
+                else -> "$sizeInBytes Bytes"
+            }
+        }
+        private const val NO_CATEGORY_ID = -1
+        private const val MAX_LENGTH_OF_DESCRIPTION = 2000
+    }
+}

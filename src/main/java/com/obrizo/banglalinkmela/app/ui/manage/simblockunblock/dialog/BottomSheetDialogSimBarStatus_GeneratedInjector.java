@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.manage.simblockunblock.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Has no members, so onAttach only casts the component to it.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface BottomSheetDialogSimBarStatus_GeneratedInjector {
+}

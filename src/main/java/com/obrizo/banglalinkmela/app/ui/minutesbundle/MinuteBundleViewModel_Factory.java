@@ -1,0 +1,19 @@
+package com.obrizo.banglalinkmela.app.ui.minutesbundle;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger-generated factory; Dagger calls get() each time an instance is requested.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MinuteBundleViewModel_Factory implements Factory {
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

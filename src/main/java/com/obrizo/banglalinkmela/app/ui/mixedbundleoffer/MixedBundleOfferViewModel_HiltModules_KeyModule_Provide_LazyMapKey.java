@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.ui.mixedbundleoffer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class MixedBundleOfferViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int lazyMapKey = 0;
+}

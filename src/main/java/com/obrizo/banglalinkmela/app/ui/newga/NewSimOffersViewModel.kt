@@ -1,0 +1,45 @@
+package com.obrizo.banglalinkmela.app.ui.newga
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
+import com.obrizo.banglalinkmela.app.data.model.response.ga.NewSimOffersData
+import com.obrizo.banglalinkmela.app.data.repository.ga.GaRepository
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class NewSimOffersViewModel @Inject constructor(
+    private val gaRepo: GaRepository
+) : BaseViewModel() {
+
+    private val _newSimOffersSuccessData = MutableLiveData<NewSimOffersData>()
+    val newSimOffersSuccessData: LiveData<NewSimOffersData> get() = _newSimOffersSuccessData
+
+    private val _newSimOffersFailData = MutableLiveData<String?>()
+    val newSimOffersFailData: LiveData<String?> get() = _newSimOffersFailData
+
+
+    /**
+     * The loader turns on when the request is subscribed and off after it ends, whether it
+     * succeeded or failed. The request is tracked in compositeDisposable.
+     */
+    fun fetchNewSimOffersData(campaignId: String) {
+        compositeDisposable.add(
+            gaRepo.fetchNewSimOffersData(campaignId)
+                .subscribeOnIoObserveOnMain()
+                .doOnSubscribe { showLoader.value = true }
+                .doAfterTerminate { showLoader.value = false }
+                .doOnErrorWithHandler(this::commonErrorHandler, false) { error ->
+                    _newSimOffersFailData.value = error.message
+                }
+                .doOnSuccess {
+                    _newSimOffersSuccessData.value =
+                        it.data
+                }
+                .subscribe()
+        )
+    }
+}

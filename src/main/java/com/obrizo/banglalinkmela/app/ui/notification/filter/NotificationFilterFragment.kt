@@ -1,0 +1,56 @@
+package com.obrizo.banglalinkmela.app.ui.notification.filter
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import net.cynetia.base.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.data.model.response.notification.NotificationCategory
+import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationFilterBinding
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
+import com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel
+import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NotificationFilterFragment : BaseFragment<FragmentNotificationFilterBinding, NotificationViewModel>() {
+
+    private var filterAdapter: NotificationFilterAdapter? = null
+    private val mainViewModel by activityViewModels<MainViewModel>()
+
+    override fun getLayoutId(): Int = R.layout.fragment_notification_filter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.let {
+            setUpToolBar(it, true)
+        }
+
+        // Starts empty so the adapter still gets a valid list when the argument is absent.
+        var categories = ArrayList<NotificationCategory>()
+
+        // Copying gives the adapter its own list; the categories inside it are the same objects,
+        // not copies.
+        arguments?.getParcelableArrayList<NotificationCategory>("EXTRA_NOTIFICATION_FILTER")?.run {
+            categories = ArrayList(this)
+        }
+
+        // The list is set inside apply, before the adapter reaches the RecyclerView, so categories
+        // is never read while unset.
+        filterAdapter = NotificationFilterAdapter().apply {
+            this.categories = categories
+        }
+
+        binding.filterList.apply {
+            addItemDecoration(EqualSpacingItemDecoration(2, 1, 4, 0))
+            adapter = filterAdapter
+        }
+
+        binding.btnApplyFilter.setSafeOnClickListener(2000) {
+        }
+    }
+
+    override fun bindViews(binding: FragmentNotificationFilterBinding) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.notification.inbox;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Map-key holder for the binds module. mapKey is a compile-time constant.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class NotificationInboxViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int mapKey = 0;
+}

@@ -1,0 +1,16 @@
+package com.obrizo.banglalinkmela.app.ui.packpurchase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AoCViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Compile-time constant that Java inlines into the classes using it, so changing it needs them
+  // recompiled.
+  public static final int MAP_KEY = 0;
+}

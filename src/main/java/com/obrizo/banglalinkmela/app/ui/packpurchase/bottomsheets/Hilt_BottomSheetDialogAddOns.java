@@ -1,0 +1,118 @@
+package com.obrizo.banglalinkmela.app.ui.packpurchase.bottomsheets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialog;
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for BottomSheetDialogAddOns. It wraps the fragment context, builds the fragment
+ * component lazily and injects once on attach.
+ */
+public abstract class Hilt_BottomSheetDialogAddOns<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseBottomSheetDialog<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextFromFix;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Stops a second injection when onAttach runs again on the same instance.
+     */
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Runs before the injected check so that getContext returns the wrapper even on a repeated
+        // attach.
+        initContextWrapper();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        BottomSheetDialogAddOns_GeneratedInjector injector = (BottomSheetDialogAddOns_GeneratedInjector) generatedComponent();
+        BottomSheetDialogAddOns dialog = (BottomSheetDialogAddOns) this;
+        // The injector declares no members to inject.
+        injector.getClass();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @MainThread
+    @CallSuper
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        // The first attach passes because contextWrapper is still null. A later attach to a
+        // different activity throws IllegalStateException.
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        BottomSheetDialogAddOns_GeneratedInjector injector = (BottomSheetDialogAddOns_GeneratedInjector) generatedComponent();
+        BottomSheetDialogAddOns dialog = (BottomSheetDialogAddOns) this;
+        // The injector declares no members to inject.
+        injector.getClass();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Before attach, this returns null unless the context-fix flag was recorded as enabled.
+        if (super.getContext() == null && !this.contextFromFix) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that Hilt can supply this fragment's view models.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapper tied to this fragment.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void initContextWrapper() {
+        // Built only once. Later calls keep the first wrapper and flag.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextFromFix = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final Object generatedComponent() {
+        // The volatile field plus componentLock ensure that only one FragmentComponentManager is
+        // ever created, even under concurrent calls.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrizo.banglalinkmela.app.ui.payment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class PaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Compile-time constant, so callers inline 0 and must be recompiled if it changes.
+   */
+  public static final int KEY = 0;
+}

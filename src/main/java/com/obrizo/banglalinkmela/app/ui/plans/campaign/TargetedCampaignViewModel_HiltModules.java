@@ -1,0 +1,21 @@
+package com.obrizo.banglalinkmela.app.ui.plans.campaign;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = TargetedCampaignViewModel.class
+)
+public final class TargetedCampaignViewModel_HiltModules {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static final class KeyModule {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+  }
+}

@@ -1,0 +1,22 @@
+package com.obrizo.banglalinkmela.app.ui.plans.pack
+
+import android.view.View
+
+/**
+ * Uses INVISIBLE, not GONE, so hidden details and footer still keep their space.
+ */
+class HorizontalPackViewHolder(view: View) : PackViewHolder(view) {
+
+    override fun setDetailsVisible(visible: Boolean) {
+        detailsView?.visibility = if (visible) {
+            View.VISIBLE
+        } else {
+            View.INVISIBLE
+        }
+        footerView?.visibility = if (visible) {
+            View.VISIBLE
+        } else {
+            View.INVISIBLE
+        }
+    }
+}

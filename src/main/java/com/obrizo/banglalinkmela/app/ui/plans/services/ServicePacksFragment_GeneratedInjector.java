@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.plans.services;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Declares no methods; the Hilt base class only casts its component to this type.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface ServicePacksFragment_GeneratedInjector {
+}

@@ -1,0 +1,26 @@
+package com.obrizo.banglalinkmela.app.ui.profile
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Both variants show the same dismiss button, which calls onConfirm.
+ */
+class LinkedAccountSheetContent(private val onConfirm: Function0<Unit>, private val variant: Int) {
+
+    @Composable
+    operator fun invoke(rowScope: RowScope) {
+        when (variant) {
+            // RemoveLinkedAccountErrorSheetContent
+            0 -> {
+                SheetDismissButton(rowScope, stringResource(2132017588), onConfirm)
+            }
+
+            // RemoveLinkedAccountSuccessSheetContent
+            else -> {
+                SheetDismissButton(rowScope, stringResource(2132017588), onConfirm)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.obrizo.banglalinkmela.app.ui.profile;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each invoke draws one of two sheet buttons (dismiss or confirm) and passes on the captured row
+ * scope, text, click handler and flags.
+ */
+public final class StatusSheetButtonsLambda implements Function2 {
+    // Selects which button composable this lambda recomposes.
+    public final int classId;
+    public final int changedFlags;
+    public final Function0 onClick;
+    public final String text;
+    public final RowScope rowScope;
+
+    public StatusSheetButtonsLambda(RowScope rowScope, String str, Function0 function0, int i, int i2) {
+        this.classId = i2;
+        this.rowScope = rowScope;
+        this.text = str;
+        this.onClick = function0;
+        this.changedFlags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.classId) {
+            case 0:
+                // The low bit is set on a copy, and the stored field never changes, so every
+                // invoke starts from the same flags.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                StatusSheetButtonsKt.SheetDismissButton(this.rowScope, this.text, this.onClick, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                StatusSheetButtonsKt.SheetConfirmButton(this.rowScope, this.text, this.onClick, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

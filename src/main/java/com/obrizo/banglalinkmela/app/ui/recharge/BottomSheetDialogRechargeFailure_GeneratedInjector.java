@@ -1,0 +1,12 @@
+package com.obrizo.banglalinkmela.app.ui.recharge;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Empty entry point. The casts in onAttach require the fragment component to implement it.
+ */
+@InstallIn@OriginatingElement
+@GeneratedEntryPoint
+public interface BottomSheetDialogRechargeFailure_GeneratedInjector {}

@@ -1,0 +1,201 @@
+package com.obrizo.banglalinkmela.app.ui.referandearn
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
+import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Referee
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
+import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBinding
+import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
+import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.InvitationFailDialog
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.showShortToast
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+@AndroidEntryPoint
+class ReferAndEarnFragment : BaseFragment<FragmentReferAndEarnBinding, ReferAndEarnViewModel>(),
+    ReferAndEarnCallBack,
+    SliderAdapter.SliderCallback {
+    override fun getLayoutId(): Int = R.layout.fragment_refer_and_earn
+    private var inviteAdapter: SuggestedInviteAdapter? = null
+    private var invitationFailDialog: InvitationFailDialog? = null
+    val contacts = ArrayList<ContactInfo>()
+
+    override fun onDataBindingReady(binding: FragmentReferAndEarnBinding) {
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+    }
+
+    override fun onBannerClick(size: Int, slider: SliderImagesItem, bannerName: String?, imageUrl: String?) {
+        super.onBannerClick(size, slider, bannerName, imageUrl)
+        // A non-blank deeplink wins. A null or blank one falls back to the slider's component
+        // identifier and content.
+        slider.deeplink?.takeIf { it.isNotBlank() }?.let {
+            navigateToUrl(it)
+        } ?: run {
+            onComponentTypeSelected(
+                slider.componentIdentifier, slider.content
+            )
+        }
+    }
+
+    fun showInvitationSentToast() {
+        context?.let { ctx ->
+            (ctx.getString(R.string.invitation_sent_successfully) ?: "Invitation Sent Successfully").let {
+                // Any exception from showing the toast is swallowed, so the confirmation is
+                // best-effort.
+                try {
+                    context?.showShortToast(it)
+                } catch (ex: Exception) {
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Maps each invited referee to a ContactInfo with no image and appends it to contacts. If no
+     * invite list is loaded yet, it asks the host to retry instead.
+     */
+    fun subscribeToInviteList() {
+        viewModel?.refereeInviteList?.value?.list?.let {
+            Observable.fromIterable(it)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { info ->
+                    val referee = info as Referee?
+                    contacts.add(
+                        ContactInfo(
+                            name = referee?.referred_to_name,
+                            numbers = referee?.referred_to_msisdn,
+                            image = null
+                        )
+                    )
+                }
+                .doOnComplete {
+                    // The adapter is refreshed once, on the main thread, after the last item
+                    // rather than per item.
+                    inviteAdapter?.notifyDataSetChanged()
+                }
+                .subscribe({}, { it.printStackTrace() })
+        } ?: callback?.onRetry()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(dataBinding) {
+            setupToolbar(toolbar)
+            refreshLayout.setOnRefreshListener {
+                // The spinner is dismissed at once; the reload itself shows no refresh indicator.
+                refreshLayout.isRefreshing = false
+                viewModel?.getReferAndEarnDetails()
+                viewModel?.getRefereeInvitationList()
+            }
+            // A null locale result counts as not Bengali.
+            inviteAdapter = SuggestedInviteAdapter(booleanOrFalse(context?.isBengaliLocale()), this@ReferAndEarnFragment, this@ReferAndEarnFragment)
+            referralList.adapter = inviteAdapter
+            callback?.navigateBack()
+        }
+
+        // Both requests run on every view creation; the observers below fill the screen when
+        // either returns.
+        viewModel?.getReferAndEarnDetails()
+
+        viewModel?.getRefereeInvitationList()
+
+        // Details and the invite list load independently, so either observer may fire first. Each
+        // resubmits the current list and rebuilds contacts only when its eligibility flag is true.
+        viewModel?.referAndEarnInfo?.observe(viewLifecycleOwner) { referAndEarn ->
+            inviteAdapter?.submitList(viewModel?.refereeInviteList?.value?.list)
+
+            // takeIf runs on the fragment; a null eligibility flag is treated as false.
+            takeIf { booleanOrFalse(referAndEarn.suggestedContact.rewardEligibility) }?.let {
+                subscribeToInviteList()
+            }
+        }
+
+        viewModel?.refereeInviteList?.observe(viewLifecycleOwner) { refereeInviteList ->
+            inviteAdapter?.submitList(refereeInviteList?.list)
+            takeIf { booleanOrFalse(refereeInviteList?.rewardEligibility) }?.let {
+                subscribeToInviteList()
+            }
+        }
+
+        viewModel?.invitationStatus?.observe(viewLifecycleOwner) { inviteStatus ->
+            if (inviteStatus?.status == UIState.SUCCESS) {
+                // The current list is resubmitted after a successful invite, then confirmed with a
+                // toast.
+                inviteAdapter?.submitList(viewModel?.refereeInviteList?.value?.list)
+                showInvitationSentToast()
+            }
+            if (inviteStatus?.status == UIState.ERROR){
+                showGenericErrorDialogNew()
+            }
+
+        }
+
+        // Any emission shows the points dialog, whatever its status.
+        viewModel?.redeemSuccessStatus?.observe(viewLifecycleOwner) { ToUpdatePointsOnProfile.newInstance().show(childFragmentManager, "") }
+
+        /**
+         * Initialize Slider And Banner
+         */
+
+        viewModel?.bannerData?.observe(viewLifecycleOwner) {
+            sliderAdapter?.submitList(it.sliderData)
+        }
+
+        viewModel?.adsData?.observe(viewLifecycleOwner) {
+            sliderAdapter?.setAdsComponent(it)
+        }
+        // Banners and ads are fetched only when not yet initialized; later view recreations rely
+        // on data the view model already holds.
+        if (initialized.not()) {
+            viewModel?.fetchBanners()
+            viewModel?.fetchAdData("rne")
+        }
+
+    }
+
+    override fun onComponentSelected(key: ComponentKey) {
+        when (key) {
+            ComponentKey.GENERIC_SLIDER -> {
+
+            }
+            else -> {}
+        }
+    }
+
+    override fun screenName(): String = "ReferAndEarnScreen"
+
+    override fun shareReferCode(referCode: String) {
+        super.shareReferCode(referCode)
+        // This is null when the fragment has no context; the refer code is formatted into the
+        // share text.
+        val sendText = context?.getString(R.string.sample_refer_code_text, referCode)
+        val sendIntent = Intent().apply {
+            action = Intent.ACTION_SEND
+            putExtra(Intent.EXTRA_TEXT, sendText)
+            type = "text/plain"
+        }
+
+        val shareIntent = Intent.createChooser(sendIntent, "Share your refer-code")
+        // The chooser starts only when some activity resolves it, which avoids
+        // ActivityNotFoundException.
+        if (context?.packageManager?.let { shareIntent.resolveActivity(it) } != null) {
+            startActivity(shareIntent)
+        }
+    }
+}

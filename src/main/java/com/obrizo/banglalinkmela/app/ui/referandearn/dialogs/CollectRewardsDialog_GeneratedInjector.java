@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.referandearn.dialogs;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Empty entry point. Hilt_CollectRewardsDialog casts its component to this type on first attach.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface CollectRewardsDialog_GeneratedInjector {
+}

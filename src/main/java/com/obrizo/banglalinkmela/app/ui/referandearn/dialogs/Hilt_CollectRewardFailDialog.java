@@ -1,0 +1,112 @@
+package com.obrizo.banglalinkmela.app.ui.referandearn.dialogs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialog;
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Base for CollectRewardFailDialog. It wraps the fragment context and builds the component on
+ * first attach.
+ */
+public abstract class Hilt_CollectRewardFailDialog<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseBottomSheetDialog<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextFixApplied;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  @CallSuper
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // Both onAttach overloads share this flag, so the component is requested once per instance
+    // even if both run.
+    if (!injected) {
+      injected = true;
+      CollectRewardFailDialog_GeneratedInjector generatedInjector = (CollectRewardFailDialog_GeneratedInjector) generatedComponent();
+      CollectRewardFailDialog fragment = (CollectRewardFailDialog) this;
+    }
+  }
+
+  @CallSuper
+  @Override
+  @MainThread
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // This runs before ensureContextWrapper, so the wrapper tested comes from an earlier attach.
+    // On the first attach it is null and the condition holds.
+    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      CollectRewardFailDialog_GeneratedInjector generatedInjector = (CollectRewardFailDialog_GeneratedInjector) generatedComponent();
+      CollectRewardFailDialog fragment = (CollectRewardFailDialog) this;
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // contextFixApplied is set only together with the wrapper. When it is true, the old wrapper is
+    // returned even after super.getContext() turns null.
+    if (super.getContext() == null && !contextFixApplied) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a wrapper tied to this fragment rather than the bare host context.
+    return inflater.cloneInContext(
+        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The field is volatile so no thread sees a half-built manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrewards;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * This interface declares no members. Attach only casts the fragment's component to this type.
+ */
+@InstallIn
+@GeneratedEntryPoint
+@OriginatingElement
+public interface PendingReferralAndClaimRewardsFragment_GeneratedInjector {
+}

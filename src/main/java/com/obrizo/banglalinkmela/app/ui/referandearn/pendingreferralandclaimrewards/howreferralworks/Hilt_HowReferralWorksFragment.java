@@ -1,0 +1,123 @@
+package com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrewards.howreferralworks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Only HowReferralWorksFragment may extend this class. Attach casts this object to that type, so
+ * any other subclass throws ClassCastException.
+ */
+public abstract class Hilt_HowReferralWorksFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean hasFragmentContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * This flag is set once and never cleared, so the component lookup runs at most once per
+     * instance across repeated attaches.
+     */
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Both attach overloads can run for one attach, and this check limits the lookup to the
+        // first one.
+        if (!this.injected) {
+            this.injected = true;
+            // The injector declares no members, so only the component lookup remains
+            HowReferralWorksFragment_GeneratedInjector injector = (HowReferralWorksFragment_GeneratedInjector) generatedComponent();
+            HowReferralWorksFragment fragment = (HowReferralWorksFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        // The condition holds when no wrapper exists yet, or when the value taken from the wrapper
+        // is this same activity instance. The wrapper is never rebuilt, so the message states the
+        // rule.
+        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            // The injector declares no members, so only the component lookup remains
+            HowReferralWorksFragment_GeneratedInjector injector = (HowReferralWorksFragment_GeneratedInjector) generatedComponent();
+            HowReferralWorksFragment fragment = (HowReferralWorksFragment) this;
+            injector.getClass();
+        }
+    }
+
+    /**
+     * The base context is wrapped once and only after super.onAttach, when super.getContext() is
+     * available. hasFragmentContext is taken from that first context and kept.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hasFragmentContext = FragmentGetContextFix.a(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // When detached without the flag, this returns null as Fragment.getContext would.
+        // Otherwise it returns the wrapper instead of the host context, possibly after detach too.
+        if (super.getContext() == null && !this.hasFragmentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Each call creates its own wrapper, independent of contextWrapper, so views inflated here
+        // see a context tied to this fragment.
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return cloneInContext;
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // This is double-checked locking. The volatile field lets the unlocked read see a fully
+        // constructed manager, and the lock restricts creation to one per fragment.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.search.lms;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that the fragment component is cast to. It declares no injection methods.
+ */
+@GeneratedEntryPoint
+@InstallIn
+@OriginatingElement
+public interface LmsSearchFragment_GeneratedInjector {
+}

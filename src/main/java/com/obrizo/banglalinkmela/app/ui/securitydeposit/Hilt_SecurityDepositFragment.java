@@ -1,0 +1,114 @@
+package com.obrizo.banglalinkmela.app.ui.securitydeposit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for SecurityDepositFragment. It wraps the host context, injects at most once, and
+ * routes default ViewModel creation through Hilt's factory.
+ */
+public abstract class Hilt_SecurityDepositFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManagerInstance;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public boolean needsContextFix;
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        // Re-attaching is allowed only to the activity behind the existing wrapper. Any other
+        // activity means the fragment was retained across hosts.
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both onAttach overloads check this flag, so a single attach that triggers both still
+        // injects only once.
+        if (!this.injected) {
+            this.injected = true;
+            SecurityDepositFragment_GeneratedInjector injector = (SecurityDepositFragment_GeneratedInjector) generatedComponent();
+            SecurityDepositFragment fragment = (SecurityDepositFragment) this;
+            // Dereferencing the cast component throws if it is null. The entry point declares no
+            // members to inject.
+            injector.getClass();
+        }
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            SecurityDepositFragment_GeneratedInjector injector = (SecurityDepositFragment_GeneratedInjector) generatedComponent();
+            SecurityDepositFragment fragment = (SecurityDepositFragment) this;
+            injector.getClass();
+        }
+    }
+
+    /**
+     * The wrapper is built lazily once and kept. The fix flag comes from the host context current
+     * at that moment.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Without a host context the wrapper is only handed out when the get-context fix is disabled
+        if (super.getContext() == null && !this.needsContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so that inflated views resolve the Hilt wrapper as their context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: after the volatile field is set, callers skip the lock entirely.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerInstance.generatedComponent();
+    }
+}

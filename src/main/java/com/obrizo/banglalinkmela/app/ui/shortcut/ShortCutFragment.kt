@@ -1,0 +1,69 @@
+package com.obrizo.banglalinkmela.app.ui.shortcut
+
+import android.os.Bundle
+import android.view.View
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
+import com.obrizo.banglalinkmela.app.databinding.FragmentComposeBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ShortCutFragment : BaseFragment<ShortcutViewModel, FragmentComposeBinding>(), ShortcutScreenCallbacks {
+
+    override val layoutId: Int = R.layout.fragment_compose
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.composeView?.setContent {
+            BlmApp {
+                ShortcutScreen(callback = this)
+            }
+        }
+
+        // This is the same load as onRefresh, so the first open and a refresh fetch alike.
+        if (!viewDestroyed) {
+            viewModel?.getShortcuts(true)
+        }
+
+        // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
+        // recreated view does not stack duplicates.
+        viewModel?.onDuplicatedShortcutFound()?.observe(viewLifecycleOwner) { data ->
+            shortToast(getString(R.string.shortcut_already_exists, data.name))
+        }
+
+        viewModel?.onSaveShortcutSuccess()?.observe(viewLifecycleOwner) {
+            doAfterDelay {
+                navigateFromDeeplink(Deeplink.create(Route.SHORTCUT_EDIT))
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        viewModel?.getShortcuts(true)
+    }
+
+    override fun onShortcutClick(shortcut: Shortcut?) {
+        val deeplink = shortcut?.deeplink
+        // A non-blank deeplink takes priority. Otherwise navigation falls back to the keyword and
+        // content, either of which may be null.
+        if (!deeplink.isNullOrBlank()) openDeeplink(deeplink)
+        else navigateByIdentifier(shortcut?.keyword, shortcut?.content)
+    }
+
+    override fun onEditClick() {
+        navigateFromDeeplink(Deeplink.create(Route.SHORTCUT_EDIT))
+    }
+
+    override fun onShortcutRemoved(shortcut: Shortcut?) {
+        viewModel?.removeShortcut(shortcut)
+    }
+
+    override fun onShortcutMoved(shortcut: Shortcut?, position: Int) {
+        viewModel?.addToMyShortcut(shortcut, position)
+    }
+
+    companion object
+}

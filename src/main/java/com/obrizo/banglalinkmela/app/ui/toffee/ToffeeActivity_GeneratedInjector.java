@@ -1,0 +1,17 @@
+package com.obrizo.banglalinkmela.app.ui.toffee;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent; the Hilt base casts the activity component to this type to reach
+ * inject.
+ */
+@GeneratedEntryPoint
+@InstallIn({ActivityComponent.class})
+@OriginatingElement(topLevelClass = ToffeeActivity.class)
+public interface ToffeeActivity_GeneratedInjector {
+    void inject(ToffeeActivity toffeeActivity);
+}

@@ -1,0 +1,382 @@
+package com.obrizo.banglalinkmela.app.ui.tournament.livematch
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.MarginLayoutParams
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.annotation.OptIn
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import im.crisp.client.R
+import com.obrizo.banglalinkmela.app.data.model.response.fifa.LiveMatch
+import com.obrizo.banglalinkmela.app.databinding.FragmentLiveMatchBinding
+import com.obrizo.banglalinkmela.app.ui.tournament.TournamentViewModel
+import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.dpToPx
+import com.obrizo.banglalinkmela.app.utils.getColorCompat
+import com.obrizo.banglalinkmela.app.utils.hide
+import com.obrizo.banglalinkmela.app.utils.setDebounceClick
+import com.obrizo.banglalinkmela.app.utils.setVisible
+import com.obrizo.banglalinkmela.app.utils.showPlayerError
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@OptIn(UnstableApi::class)
+class LiveMatchFragment : Hilt_LiveMatchFragment() {
+
+
+    override fun getLayoutId(): Int = R.layout.fragment_live_match
+
+    var trackSelector: DefaultTrackSelector? = null
+    var player: ExoPlayer? = null
+    private var eventListener: OnExoPlayerEventListener? = null
+    private var adapter: LiveMatchAdapter? = null
+    private var liveMatches: List<LiveMatch>? = null
+    var pendingMatch: LiveMatch? = null
+
+    private val itemDecoration by lazy {
+        EqualSpacingItemDecoration(spacing = 4.dpToPx(requireContext()), orientation = EqualSpacingItemDecoration.VERTICAL)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Walk up the context wrappers until one implements the listener
+        var ctx: Context? = context
+        while (ctx !is OnExoPlayerEventListener) {
+            // Reaching a context that is not a wrapper ends the search, so eventListener stays
+            // null and the overlay toggle does nothing.
+            if (ctx !is ContextWrapper) {
+                ctx = null
+                break
+            }
+            ctx = ctx.baseContext
+        }
+        eventListener = ctx as OnExoPlayerEventListener?
+    }
+
+    override fun onStart() {
+        super.onStart()
+        pendingMatch?.let {
+            startPlayback(it)
+        }
+    }
+
+    fun startPlayback(match: LiveMatch?) {
+        if (match == null)
+            return
+        val ctx = context ?: return
+
+        binding.messageText.text =
+            ctx.getString(R.string.fifa_watching_live_message, match.homeTeamName, match.awayTeamName)
+        binding.cvPlayerContainer.setVisible(true)
+
+        //watching Match not eligible case
+        if (viewModel?.isEligibleToWatchMatch() == false) {
+            binding.playIcon.visibility = View.VISIBLE
+            return
+        }
+        binding.playIcon.visibility = View.GONE
+
+        trackSelector = DefaultTrackSelector(ctx)
+        trackSelector?.buildUponParameters()?.build()?.let { trackSelector?.setParameters(it) }
+
+        // The old player is released first so that its position and media index are saved to the
+        // view model, and the seekTo below resumes from them.
+        if (player != null)
+            releasePlayer()
+
+        trackSelector?.let {player = ExoPlayer.Builder(ctx).setTrackSelector(it).build()}
+
+        val dataSourceFactory = DefaultHttpDataSource.Factory().apply {
+            setUserAgent("MyBL")
+            // The signed cookie is set as a default request property, so it goes with every
+            // request this factory makes, for HLS playlists as well as segments.
+            match.signedCookie?.let { setDefaultRequestProperties(mapOf("Cookie" to it)) }
+        }
+        match.url?.let { url ->
+            val mediaSource = if (url.contains(".m3u8")) {
+                HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(url))
+            } else {
+                ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(url))
+            }
+            player?.setMediaSource(mediaSource)
+            player?.prepare()
+        }
+        // This is set even when the match has no URL, in which case the player has no media
+        // source.
+        player?.playWhenReady = true
+        // With nothing saved, playback starts at index 0, position 0.
+        player?.seekTo(viewModel?.getCurrentWindow() ?: 0, viewModel?.getPlaybackPosition() ?: 0L)
+        player?.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                val thisFragment = this@LiveMatchFragment
+                // These are the Media3 Player.STATE_IDLE, STATE_BUFFERING, STATE_READY and
+                // STATE_ENDED values.
+                when (playbackState) {
+                    1 -> { // playback state idle
+                        resetPlayerControls(thisFragment)
+                    }
+                    2 -> {// playback state buffering
+                        resetPlayerControls(thisFragment)
+                    }
+                    3 -> { // playback state ready
+                        thisFragment.activity?.findViewById<ProgressBar>(R.id.exo_progress_fifa)?.visibility = View.GONE
+                    }
+                    4 -> { // playback state ended
+                        thisFragment.activity?.findViewById<ProgressBar>(R.id.exo_progress_fifa)?.visibility = View.GONE
+                    }
+                }
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                super.onIsPlayingChanged(isPlaying)
+                viewModel?.setIsPlaying(isPlaying)
+            }
+
+            override fun onPlayerErrorChanged(error: PlaybackException?) {
+                super.onPlayerErrorChanged(error)
+                context?.showPlayerError(errorCode = error?.errorCodeName)
+            }
+        })
+        binding.playerView.player = player
+        binding.playerView.requestFocus()
+    }
+
+    private fun releasePlayer() {
+        player?.let {
+            viewModel?.setPlaybackPosition(it.currentPosition)
+            viewModel?.setCurrentWindow(it.currentMediaItemIndex)
+        }
+        binding.playerView.onPause()
+        player?.stop()
+        player?.release()
+        player = null
+        binding.playerView.player = null
+    }
+
+    override fun onStop() {
+        // While the view model reports playback, the player is kept alive through onStop;
+        // otherwise it is released and its position saved.
+        if (viewModel?.isPlaying() != true) {
+            binding.playerView.onPause()
+            player?.stop()
+            releasePlayer()
+        }
+        super.onStop()
+    }
+
+    override fun initViewModel() {
+        // Scoped to the activity when one is attached, so the saved position and playing flag are
+        // shared with other fragments of that activity.
+        viewModel = ViewModelProvider(activity ?: this, defaultViewModelProviderFactory)[TournamentViewModel::class.java]
+    }
+
+    override fun initViews(binding: FragmentLiveMatchBinding) {
+        // Views are set up in onViewCreated
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.playerView.setShowNextButton(false)
+        binding.playerView.setShowPreviousButton(false)
+        binding.playerView.setShowFastForwardButton(false)
+        binding.playerView.setShowRewindButton(false)
+
+        adapter = LiveMatchAdapter {
+            startPlayback(it)
+        }
+        binding.matchList.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@LiveMatchFragment.adapter
+            addItemDecoration(itemDecoration)
+        }
+        binding.matchList.itemAnimator = null
+
+        activity?.findViewById<FrameLayout>(R.id.match_message_container)?.setDebounceClick(2000, onClick = {
+            eventListener?.onPlayerVisibilityChanged(!it.isVisible)
+        })
+
+        activity?.findViewById<FrameLayout>(R.id.exo_overlay)?.visibility = View.GONE
+
+        activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.visibility = if (ViewUtils.isTablet()) View.VISIBLE else View.GONE
+        // The list is visible only outside fullscreen, so its visibility tells which way to
+        // toggle: visible enters fullscreen, hidden leaves it.
+        activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.setDebounceClick(
+            2000,
+            onClick = {
+                setFullscreen(binding.matchList.isVisible)
+            },
+        )
+
+        binding.refreshLayout.setColorSchemeColors(getColorCompat(R.color.green_icon, context))
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel?.getLiveMatches()
+        }
+
+        binding.emptyMatchesLayout.btnHome.setDebounceClick(
+            2000,
+            onClick = {
+                findNavController().navigate(R.id.action_go_to_match)
+            },
+        )
+        binding.errorLayout.btnGoHome.setDebounceClick(2000, onClick = {
+            findNavController().navigate(R.id.action_go_to_match)
+        })
+        binding.errorLayout.btnReload.setDebounceClick(2000, onClick = {
+            viewModel?.getLiveMatches()
+        })
+
+        viewModel?.onFifaLiveMatchesResponse()?.observe(viewLifecycleOwner, {
+            binding.refreshLayout.isRefreshing = false
+            // A non-empty result always selects and plays the first match; onStart and
+            // setUserVisibleHint replay pendingMatch later.
+            if (!it.isNullOrEmpty()) {
+                liveMatches = it
+                pendingMatch = it.first()
+                adapter?.addItems(it)
+                // DEFAULT_INDEX matches the first() pick above.
+                adapter?.selectedPosition = DEFAULT_INDEX
+                startPlayback(pendingMatch)
+            } else {
+                // An empty or null result only shows the empty layout and leaves any current
+                // playback as it is.
+                binding.emptyMatchesLayout.root.visibility = View.VISIBLE
+            }
+        })
+
+        viewModel?.onIsLoading()?.observe(
+            viewLifecycleOwner,
+            {
+
+                // The refresh spinner is shown only while loading and while neither the empty nor
+                // the error layout is showing.
+                if (it == true && binding.emptyMatchesLayout.root.visibility == View.GONE && binding.errorLayout.root.visibility == View.GONE) {
+                    binding.refreshLayout.isRefreshing = true
+                } else {
+                    binding.refreshLayout.isRefreshing = false
+                }
+            },
+        )
+
+        viewModel?.onFifaLiveMatchesError()?.observe(
+            viewLifecycleOwner,
+            {
+                binding.errorLayout.root.visibility = View.VISIBLE
+            },
+        )
+
+        viewModel?.getLiveMatches()
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        // Playback restarts each time the page becomes visible to the user, from the position
+        // saved when the previous player was released.
+        if (isVisibleToUser) {
+            startPlayback(pendingMatch)
+        }
+        super.setUserVisibleHint(isVisibleToUser)
+    }
+
+    /**
+     * In fullscreen, margins and corner radii drop to zero, the list and status views are hidden,
+     * and pull-to-refresh is turned off so swipes cannot reload the list.
+     */
+    fun setFullscreen(isFullscreen: Boolean) {
+        if (isFullscreen) {
+            activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.visibility = View.GONE
+            binding.playerView.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            binding.matchList.visibility = View.GONE
+            binding.statusLayout.visibility = View.GONE
+            binding.refreshLayout.isEnabled = false
+            binding.cvPlayerContainer.radius = 0f
+            binding.infoCard.radius = 0f
+            (binding.llPlayerViewContainer.layoutParams as MarginLayoutParams).apply {
+                setMargins(0, 0, 0, 0)
+                // The params are assigned back so that the view requests a new layout with the
+                // changed margins.
+                binding.llPlayerViewContainer.layoutParams = this
+            }
+
+            (binding.cvPlayerContainer.layoutParams as MarginLayoutParams)
+                .apply {
+                    setMargins(0, 0, 0, 0)
+                    binding.cvPlayerContainer.layoutParams = this
+                }
+        } else {
+            activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.visibility =
+                if (ViewUtils.isTablet()) View.VISIBLE else View.GONE
+            binding.playerView.layoutParams.height = resources.getDimensionPixelSize(R.dimen.dimen_player_height)
+            binding.statusLayout.visibility = View.VISIBLE
+            binding.matchList.visibility = View.VISIBLE
+            binding.refreshLayout.isEnabled = true
+            binding.cvPlayerContainer.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
+            binding.infoCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
+
+            // For example, 8 dp becomes 8 px on a 1.0 density screen and 24 px on a 3.0 density
+            // screen.
+            val liveMatchContentPadding by lazy { 8.dpToPx(requireContext()) }
+            (binding.llPlayerViewContainer.layoutParams as MarginLayoutParams).apply {
+                setMargins(
+                    liveMatchContentPadding,
+                    liveMatchContentPadding,
+                    liveMatchContentPadding,
+                    liveMatchContentPadding,
+                )
+                binding.llPlayerViewContainer.layoutParams = this
+            }
+            (binding.cvPlayerContainer.layoutParams as MarginLayoutParams)
+                .apply {
+                    setMargins(liveMatchContentPadding, liveMatchContentPadding, liveMatchContentPadding, liveMatchContentPadding)
+                    binding.cvPlayerContainer.layoutParams = this
+                }
+        }
+    }
+
+    companion object {
+        val DEFAULT_INDEX = 0
+        /**
+         * Called on idle and buffering; the pause button is made invisible only if it is showing,
+         * and the fifa progress bar is hidden.
+         */
+        private fun resetPlayerControls(fragment: LiveMatchFragment) {
+            if (fragment.activity?.findViewById<AppCompatImageButton>(R.id.exo_play) != null) {
+                if (fragment.activity?.findViewById<AppCompatImageButton>(R.id.exo_play)?.visibility == View.VISIBLE) {
+                    fragment.activity?.findViewById<AppCompatImageButton>(R.id.exo_play)?.visibility = View.VISIBLE
+                }
+            }
+
+            if (fragment.activity?.findViewById<AppCompatImageButton>(R.id.exo_pause) != null) {
+                if (fragment.activity?.findViewById<AppCompatImageButton>(R.id.exo_pause)?.visibility == View.VISIBLE) {
+                    fragment.activity?.findViewById<AppCompatImageButton>(R.id.exo_pause)?.visibility = View.INVISIBLE
+                }
+            }
+            fragment.activity?.findViewById<ProgressBar>(R.id.exo_progress_fifa)?.hide()
+        }
+    }
+
+    /**
+     * Found in onAttach by walking the context chain, so the host activity or a context it wraps
+     * must implement it.
+     */
+    interface OnExoPlayerEventListener {
+        fun onFullscreenChanged(enable: Boolean)
+        fun onPlayerVisibilityChanged(visible: Boolean)
+    }
+}

@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.ui.usagehistory.details;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The type generatedComponent() is cast to on attach. It declares no members.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = UsageDetailsFragment.class)
+@GeneratedEntryPoint
+public interface UsageDetailsFragment_GeneratedInjector {
+}

@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * This is an empty entry point in FragmentComponent. onAttach casts the component to this type.
+ */
+@OriginatingElement(topLevelClass = InternetUsageFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface InternetUsageFragment_GeneratedInjector {
+}

@@ -1,0 +1,78 @@
+package com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.points
+
+import android.os.Bundle
+import android.view.View
+import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.databinding.FragmentPointHistoryBinding
+import com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel
+import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.intOrZero
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Shows the point history of one month, read from the fragment arguments.
+ */
+@AndroidEntryPoint
+class PointHistoryFragment : BaseFragment<FragmentPointHistoryBinding, UsageHistoryViewModel>() {
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    private lateinit var itemDecoration: EqualSpacingItemDecoration
+    private var month: Int = DEFAULT_INT
+    private var year: Int = DEFAULT_INT
+    override val layoutId = R.layout.fragment_point_history
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Created once per fragment, not per view, so the same instance survives view recreation.
+        itemDecoration = EqualSpacingItemDecoration(getDimensionPixelSize(R.dimen.x_margin_medium, context), 1)
+        // Missing arguments give 0 for month and year.
+        month = arguments?.getInt("ARG_POINT_HISTORY_MONTH").intOrZero
+        year = arguments?.getInt("ARG_POINT_HISTORY_YEAR").intOrZero
+    }
+    override fun bindBinding(binding: FragmentPointHistoryBinding) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel?.fetchPriyojonInfo()
+
+        // Requests start before the observers are attached; LiveData still delivers the latest
+        // value once observed.
+        viewModel?.getPriyojonPointHistory(month,year)
+        viewModel?.run {
+            // An empty or null result shows the no-data frame and hides both the list and the
+            // rules.
+            onPriyojonPointFetched()?.observe(viewLifecycleOwner) { items ->
+                if (items.isNullOrEmpty()) {
+                    binding.noDataFrame.visibility = View.VISIBLE
+                    binding.rulesFrame.visibility = View.GONE
+                    binding.recyclerView.visibility = View.GONE
+                } else {
+                    binding.rulesFrame.visibility = View.VISIBLE
+                    binding.recyclerView.visibility = View.VISIBLE
+                    binding.noDataFrame.visibility = View.GONE
+                }
+            }
+            priyojonPointList?.observe(viewLifecycleOwner) { itemList ->
+                (binding.recyclerView.adapter as PointHistoryAdapter).run {
+                    items = itemList.orEmpty()
+                    // The whole list is replaced, so a full refresh is used rather than a diff.
+                    notifyDataSetChanged()
+                }
+            }
+        }
+        binding.recyclerView.run {
+            // Removing first keeps the reused decoration from being added twice to the same
+            // RecyclerView.
+            removeItemDecoration(itemDecoration)
+            addItemDecoration(itemDecoration)
+            // Set during onViewCreated, before the view lifecycle starts, so the observers' cast
+            // finds this adapter.
+            adapter = PointHistoryAdapter()
+        }
+    }
+
+}

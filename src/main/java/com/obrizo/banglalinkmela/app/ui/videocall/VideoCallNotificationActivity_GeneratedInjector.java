@@ -1,0 +1,15 @@
+package com.obrizo.banglalinkmela.app.ui.videocall;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface VideoCallNotificationActivity_GeneratedInjector {
+  /**
+   * Called at most once per activity, from the context listener.
+   */
+  void injectActivity(VideoCallNotificationActivity activity);
+}

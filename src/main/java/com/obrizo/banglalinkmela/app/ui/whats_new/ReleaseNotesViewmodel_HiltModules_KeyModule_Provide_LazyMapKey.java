@@ -1,0 +1,10 @@
+package com.obrizo.banglalinkmela.app.ui.whats_new;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ReleaseNotesViewmodel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int provideKey = 0;
+}

@@ -1,0 +1,49 @@
+package com.obrizo.banglalinkmela.app.utils
+
+import android.app.Activity
+import android.webkit.JavascriptInterface
+import androidx.appcompat.widget.Toolbar
+import com.obrizo.banglalinkmela.app.common.jsinterface.ContactLauncherJSInterface
+import com.obrizo.banglalinkmela.app.data.model.GateWayBindAndPay
+import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ActionRunnable
+import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.google.gson.Gson
+
+interface PaywallJSInterface: ContactLauncherJSInterface {
+    val activity: Activity?
+    val toolbar: Toolbar?
+
+    fun handleBindResult(bindResult: GateWayBindAndPay?)
+    fun openDeeplink(path: String?)
+
+    /**
+     * JavaScript calls these methods on a WebView thread, not the main thread.
+     */
+    @JavascriptInterface
+    fun setAppBarTitle(title: String?) {
+        toolbar?.title = title
+    }
+
+    @JavascriptInterface
+    fun onBindStatusChanged(message: String?) {
+        // Malformed JSON and errors from handleBindResult are swallowed. A null message reaches
+        // handleBindResult as null.
+        runCatching {
+            val response = Gson().fromJson(message, GateWayBindAndPay::class.java)
+            handleBindResult(response)
+        }
+    }
+
+    /**
+     * Nothing runs when activity is null; otherwise the runnable is posted to the main thread.
+     */
+    @JavascriptInterface
+    fun onBackClicked() {
+        activity?.runOnUiThread(DispatchRunnable(this, 7))
+    }
+
+    @JavascriptInterface
+    fun onButtonClicked(type: String?) {
+        activity?.runOnUiThread(ActionRunnable(this, type, 6))
+    }
+}

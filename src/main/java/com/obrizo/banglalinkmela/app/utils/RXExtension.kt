@@ -1,0 +1,25 @@
+package com.obrizo.banglalinkmela.app.utils
+
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Work runs on the IO pool; success and error are both delivered on the Android main thread.
+ */
+fun <T> Single<T>.subscribeOnIoObserveOnMain() =
+    subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+/**
+ * This only adds a side effect: the error still reaches downstream subscribers after
+ * handleCommonError has run.
+ */
+fun <T> Single<T>.doOnErrorWithHandler(
+    setError: (BaseNetworkResponse, Throwable) -> Unit,
+    setErrorObj: Boolean = true,
+    setErrorEvent: ((Event<Any>?) -> Unit)? = null
+) =
+    doOnError { throwable ->
+        throwable.handleCommonError(setErrorObj, setErrorEvent, setError)
+    }

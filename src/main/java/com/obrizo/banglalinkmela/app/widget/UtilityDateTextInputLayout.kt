@@ -1,0 +1,35 @@
+package com.obrizo.banglalinkmela.app.widget
+
+import android.content.Context
+import android.widget.LinearLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import com.google.android.material.textfield.TextInputLayout
+import im.crisp.client.R
+
+/**
+ * The outlined-box style is applied through a ContextThemeWrapper because a view reads its style
+ * attributes when it is constructed.
+ */
+class UtilityDateTextInputLayout(context: Context) : TextInputLayout(
+    ContextThemeWrapper(
+        context,
+        R.style.Widget_MaterialComponents_TextInputLayout_OutlinedBox
+    )
+) {
+    val cornerRadius = 30f
+    var hintText = ""
+
+    private val layoutParams = LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT
+    ).apply {
+        setMargins(0, 15, 0, 0)
+    }
+
+    /**
+     * Returns the field text with surrounding whitespace removed.
+     */
+    fun getText(): String {
+        return editText?.text?.trim().toString()
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvitor.sdk;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,40 @@
+package com.renvitor.sdk.service.callback
+
+import com.renvitor.sdk.service.libs.calendar.CalendarDay
+import com.renvitor.sdk.service.models.ramadan.StateModel
+import com.renvitor.sdk.service.network.response.dashboard.Item
+
+/**
+ * The validate methods have empty default bodies, so implementers may skip them and calling one
+ * does nothing unless it is overridden.
+ */
+interface RamadanCallback {
+
+    fun onRamadanTitleChanged(changedTo: String)
+
+    fun onDateSelected(ramadanDate: String)
+
+    fun onMonthChanged(month: Int, year: Int, isRamadanMonth: Boolean)
+
+    fun onRamadanDayChanged(day: Int, month: Int, year: Int, dayPosition: Int)
+
+    fun onTimeUpdated(sehri: String, iftar: String)
+
+    fun onCalendarDaySelected(item: CalendarDay)
+
+    fun onRamadanRangeChanged(startDate: String, endDate: String, isRamadanMonth: Boolean)
+
+    fun onRamadanReset()
+
+    fun onStateChanged(stateModel: StateModel)
+    fun onReminderToggled(taqbeershortListDaoId: Int, b: Boolean)
+    fun onRamadanItemSelected(item: Item)
+    fun validateSehriTime(sehriTime: String) {}
+    fun validateIftaarTime(iftaar: String) {}
+    fun validateRamadanDates(requiredDate: String, ramadanDate: String) {}
+    /**
+     * time is nullable, so an override must accept a prayer tag that arrives without a time.
+     */
+    fun validatePrayerTag(prayer_tag: String, time: String?) {}
+
+}

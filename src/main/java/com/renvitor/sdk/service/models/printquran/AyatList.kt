@@ -1,0 +1,11 @@
+package com.renvitor.sdk.service.models.printquran
+
+import androidx.annotation.Keep
+
+/**
+ * A named subclass keeps the PrintQuranAyat element type visible through reflection.
+ */
+@Keep
+class AyatList : ArrayList<PrintQuranAyat> {
+    constructor() : super()
+}

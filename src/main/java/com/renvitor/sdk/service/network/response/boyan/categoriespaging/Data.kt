@@ -1,0 +1,14 @@
+package com.renvitor.sdk.service.network.response.boyan.categoriespaging
+
+import androidx.annotation.Keep
+
+/**
+ * Shares its simple name with the scholars Data class, so imports must use the right package.
+ */
+@Keep
+data class Data(
+    val Id: Int,
+    val ImageUrl: String,
+    val category: String,
+    val contentBaseUrl: String
+)

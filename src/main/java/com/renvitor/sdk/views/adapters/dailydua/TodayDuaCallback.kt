@@ -1,0 +1,3 @@
+package com.renvitor.sdk.views.adapters.dailydua
+
+internal interface TodayDuaCallback

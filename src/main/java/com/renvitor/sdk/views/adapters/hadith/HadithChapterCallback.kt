@@ -1,0 +1,6 @@
+package com.renvitor.sdk.views.adapters.hadith
+
+/**
+ * This interface declares no members.
+ */
+interface HadithChapterCallback

@@ -1,0 +1,3 @@
+package com.renvitor.sdk.views.adapters.hadith
+
+interface HadithCollectionCallback

@@ -1,0 +1,6 @@
+package com.renvitor.sdk.views.adapters.hadith
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface HadithPreviewCallback

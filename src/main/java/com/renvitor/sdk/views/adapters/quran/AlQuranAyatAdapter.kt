@@ -1,0 +1,1 @@
+package com.renvitor.sdk.views.adapters.quran

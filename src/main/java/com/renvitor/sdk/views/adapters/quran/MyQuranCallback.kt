@@ -1,0 +1,6 @@
+package com.renvitor.sdk.views.adapters.quran
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface MyQuranCallback

@@ -1,0 +1,50 @@
+package com.renvitor.sdk.views.common
+
+import android.content.Context
+import android.view.Gravity
+import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.R
+import com.renvitor.sdk.service.libs.showDialog
+import com.renvitor.sdk.utils.hideView
+import com.renvitor.sdk.views.adapters.common.Common3DotMenuAdapter
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import java.lang.ref.WeakReference
+
+object Common3DotMenu {
+
+    private lateinit var materialAlertDialogBuilder: MaterialAlertDialogBuilder
+    private var dialog: AlertDialog? = null
+
+    fun show(mContext: Context,inflater: LayoutInflater,title:String,list:ArrayList<*>,handler:Any?){
+        // Any dialog already open is closed first, so repeated calls never stack dialogs.
+        dialog?.dismiss()
+        materialAlertDialogBuilder = MaterialAlertDialogBuilder(mContext, R.style.MaterialAlertDialogRounded)
+        // Inflated with no parent; the dialog supplies the container when it is shown.
+        WeakReference(inflater.inflate(R.layout.fragment_common_3_dot_menu_layout, null,false)).get()?.run {
+            val title1: AppCompatTextView = findViewById(R.id.title_tv)
+            val subTitle: AppCompatTextView = findViewById(R.id.subtitle_tv)
+            val closeBtn: AppCompatTextView = findViewById(R.id.bottomClose)
+            val mRecyclerView: RecyclerView = findViewById(R.id.rv_)
+
+            title1.text = title
+            // Subtitle and close button are hidden for this menu.
+            subTitle.hideView()
+            closeBtn.hideView()
+            // handler and list are untyped here; the adapter decides how to read them.
+            mRecyclerView.adapter = Common3DotMenuAdapter(handler,list)
+
+            dialog = materialAlertDialogBuilder.showDialog(this,true)
+            dialog?.window?.setGravity(Gravity.CENTER)
+        }
+    }
+
+    /**
+     * Does nothing if no dialog has been shown yet.
+     */
+    fun dismiss(){
+        dialog?.dismiss()
+    }
+}

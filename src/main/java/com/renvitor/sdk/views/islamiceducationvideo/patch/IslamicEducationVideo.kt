@@ -1,0 +1,6 @@
+package com.renvitor.sdk.views.islamiceducationvideo.patch
+
+/**
+ * Has no body or members and carries no state.
+ */
+class IslamicEducationVideo

@@ -1,0 +1,153 @@
+package com.renvitor.sdk.views.islamicevent
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.R
+import com.renvitor.sdk.service.callback.islamicevent.IslamicEventCallback
+import com.renvitor.sdk.service.network.response.islamicevent.IslamicEventListResponse
+import com.renvitor.sdk.service.repository.IslamicEventRepository
+import com.renvitor.sdk.utils.CallBackProvider
+import com.renvitor.sdk.utils.toolbarConfig
+import com.renvitor.sdk.viewmodels.IslamicEventViewModel
+import com.renvitor.sdk.views.base.BaseRegularFragment
+import kotlinx.coroutines.launch
+
+class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
+
+    private lateinit var viewmodel: IslamicEventViewModel
+    private lateinit var recyclerView : RecyclerView
+    /**
+     * Becomes true once the first load is requested. Afterwards, recreated views skip toolbar
+     * setup and tracking, and error screens appear only while it is still false.
+     */
+    private var dataLoaded = false
+
+    override fun onBackPress() {
+        // Tracking happens only when visible, so a hidden fragment does not log a visit on back.
+        if (isVisible) {
+            lifecycleScope.launch {
+                userTrackViewModel().trackUser(
+                    DeenSDKCore.GetDeenLanguage(),
+                    DeenSDKCore.GetDeenMsisdn(),
+                    "islamic_event",
+                    trackId()
+                )
+            }
+        }
+
+        // Exceptions from the base back handling are printed, not rethrown.
+        try {
+            super.onBackPress()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val view = layoutInflater().inflate(R.layout.sdk_islamic_home_fragment, container, false)
+        recyclerView = view.findViewById(2131365830)
+
+        val pageTitle = resources().getString(R.string.islamic_events)
+        configureActionBar(0, 0, null, pageTitle, true, view)
+
+        // Registers this fragment as the shared event callback, which is how onEventSelected is
+        // reached.
+        CallBackProvider.islamicEventCallback = this
+
+        setupViews(view)
+
+        return view
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (!dataLoaded) {
+            lifecycleScope.launch {
+                configureToolbar(toolbarConfig())
+                userTrackViewModel().trackUser(
+                    DeenSDKCore.GetDeenLanguage(),
+                    DeenSDKCore.GetDeenMsisdn(),
+                    "islamic_event",
+                    trackId()
+                )
+            }
+        }
+
+        // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed.
+        viewmodel.islamicEvent.observe(viewLifecycleOwner) { status ->
+            status.handleResponse(
+                onLoading = {
+
+                },
+                onSuccess = {
+
+                    hideLoading()
+
+                    IslamicEventAdapter(
+                        recyclerView = recyclerView,
+                        items = it.data!!
+                    )
+
+                },
+                onError = { msg: String?, _: Int? ->
+                    if (!dataLoaded)
+                        errorLoading(msg ?: "Unknown error") { reload() }
+                },
+                onCheckedCommon = {
+                    if (!dataLoaded)
+                        errorLoading(it) { reload() }
+                }
+            )
+        }
+
+        // Loading is shown before the request starts; success or error replaces it.
+        showLoading()
+        lifecycleScope.launch {
+            viewmodel.getIslamicEvents(DeenSDKCore.GetDeenLanguage())
+        }
+        dataLoaded = true
+
+    }
+
+    override fun initViewModel() {
+        initSdk(this)
+        viewmodel = IslamicEventViewModel(repository = IslamicEventRepository(CallbackAdapter.createDeenService()))
+    }
+
+    /**
+     * Sends the event id and category name to the category screen. pageTag tells that screen which
+     * flow opened it.
+     */
+    override fun onEventSelected(item: IslamicEventListResponse.Data) {
+        val bundle = Bundle()
+        bundle.putInt(  "categoryID",  item.id)
+        bundle.putString(  "pageTitle", item.category)
+        bundle.putString(  "pageTag", "IslamicEvent")
+        navigate(R.id.action_islamicEventHome_to_IslamicEventCategory, bundle)
+    }
+
+    /**
+     * Retry from the error screen repeats the language-scoped request without tracking again.
+     */
+    override fun reload() {
+        showLoading()
+        lifecycleScope.launch {
+            viewmodel.getIslamicEvents(DeenSDKCore.GetDeenLanguage())
+        }
+    }
+
+}

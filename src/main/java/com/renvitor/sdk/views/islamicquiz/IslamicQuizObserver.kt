@@ -1,0 +1,170 @@
+package com.renvitor.sdk.views.islamicquiz
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.service.models.CommonResource
+import com.renvitor.sdk.service.models.IslamicQuizResource
+import com.renvitor.sdk.utils.formatTimeAgoDigits
+import com.renvitor.sdk.utils.hide
+import com.renvitor.sdk.utils.loadImage
+import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.show
+import com.renvitor.sdk.views.adapters.islamicquiz.IslamicQuizAdapter
+import com.renvitor.sdk.views.adapters.quran.learning.QuizMultipleChoiceAdapter
+import com.renvitor.sdk.views.base.BaseRegularFragment
+import kotlinx.coroutines.launch
+
+/**
+ * Handles quiz resource updates for the fragment selected by [index]:
+ * 0 = quiz campaign home, 1 = question list, otherwise = answer submission result.
+ */
+class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
+    (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        // The cast accepts null, and any other type throws ClassCastException before any branch
+        // runs.
+        it as IslamicQuizResource?
+        when(index){
+            0->{
+                // This cast is unchecked, so index 0 must only be paired with an
+                // IslamicQuizCampaign or it throws.
+                fragment as IslamicQuizCampaign
+                when (it) {
+
+                    is CommonResource.EMPTY -> {
+                        fragment.showEmptyState()
+                    }
+
+                    is CommonResource.API_CALL_FAILED -> {
+                        fragment.showErrorState()
+                    }
+
+                    is IslamicQuizResource.HomePatch -> {
+
+                        // Launched in the fragment's lifecycleScope, so the home observation is
+                        // cancelled along with the fragment's lifecycle.
+                        fragment.lifecycleScope.launch { observeHome(fragment) }
+
+                        fragment.listview.adapter = IslamicQuizAdapter(
+                            it.data,
+                            fragment
+                        )
+
+                        // Posted to the list view so that the content state is shown on a later
+                        // main-thread pass, after the adapter set above is in place.
+                        fragment.listview.post(QuizUiTask(fragment,index))
+
+                    }
+
+                    else -> {}
+                }
+            }
+            1->{
+                fragment as QuizQuestionFragment
+                when (it) {
+
+                    is CommonResource.EMPTY -> {
+                        fragment.showEmptyState()
+                    }
+
+                    is CommonResource.API_CALL_FAILED -> {
+                        fragment.showErrorState()
+                    }
+
+                    is IslamicQuizResource.QuestionList -> {
+                        val question = it.data.getOrNull(0)
+                        // The question list is replaced before the empty check, so an empty result
+                        // still clears earlier questions. It is stored as a new ArrayList, not as
+                        // it.data itself.
+                        fragment.questions = ArrayList(it.data)
+                        // With no first question, the screen is left unchanged and the timer and
+                        // start time are not touched.
+                        if(question == null) return
+
+                        if (question.questionImage != null) {
+                            fragment.questionCard.show()
+                            fragment.ivQuestionImage.loadImage(
+                                "https://cdn.example/${question.questionImage}",
+                                isCrossFadeEnabled = true
+                            )
+                        } else fragment.questionCard.hide()
+
+                        fragment.tvQuizQuestion.text = question.questionTitle
+                        // The serial always starts at 1, such as "1/10" for ten questions, with
+                        // digits localized.
+                        fragment.queationSerial.text = fragment.getLocalContext().getString(
+                            2132018169,
+                            "1/${it.data.size}".localizeDigits(),
+                        )
+                        fragment.quizMultipleChoiceAdapter =
+                            QuizMultipleChoiceAdapter(ArrayList(question.options))
+                        fragment.recycleQuizOption.adapter =
+                            fragment.quizMultipleChoiceAdapter
+
+
+                        fragment.restartTimer()
+                        fragment.showContentState()
+                        // Recorded after the first question is shown. QuizUiTask subtracts it from
+                        // the stop time to get the total play time.
+                        fragment.startTime = System.currentTimeMillis()
+                    }
+
+                    else -> {}
+                }
+            }
+            else->{
+                fragment as QuizResultFragment
+                when (it) {
+
+                    is CommonResource.API_CALL_FAILED -> {
+                        fragment.showErrorState()
+                    }
+
+
+                    is IslamicQuizResource.AnswerSubmit -> {
+                        fragment.isQuizPlay = true
+                        val answerSheet = fragment.navArgs.value.answerSheet
+                        // A score of zero or below gets the first header text and colour. Only a
+                        // positive score gets the result animation.
+                        if (answerSheet.score <= 0) {
+                            fragment.tvCongatulate.text = "দুঃখিত!"
+                            fragment.mcvHeader.setCardBackgroundColor(
+                                ContextCompat.getColor(
+                                    fragment.requireContext(),
+                                    2131100015
+                                )
+                            )
+                        } else {
+                            fragment.tvCongatulate.text = "অভিনন্দন!"
+                            fragment.lottieAnimResult.show()
+                            fragment.lottieAnimResult.isEnabled = true
+                            fragment.lottieAnimResult.setAnimationFromUrl("https://cdn.example/Content/SDK/" + "quiz_result.json")
+                            fragment.lottieAnimResult.d()
+                            fragment.mcvHeader.setCardBackgroundColor(
+                                ContextCompat.getColor(
+                                    fragment.requireContext(),
+                                    2131099996
+                                )
+                            )
+                        }
+                        fragment.tvScoreHeader.text = answerSheet.score.toString().localizeDigits()
+                        fragment.tvNumberOfCorrectAnswer.text =
+                            answerSheet.correctChoice.toString().localizeDigits() + " টি প্রশ্ন"
+                        fragment.tvNumberOfWrongAnswer.text =
+                            answerSheet.wrongChoice.toString().localizeDigits() + " "+ " টি প্রশ্ন"
+
+                        // playtime holds seconds as a Double, so its string form carries a
+                        // decimal, such as "45.3".
+                        fragment.tvTotalTime.text = formatTimeAgoDigits(answerSheet.playtime.toString(), DeenSDKCore.GetDeenLanguage())
+
+                        fragment.showContentState()
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+
+    }
+}

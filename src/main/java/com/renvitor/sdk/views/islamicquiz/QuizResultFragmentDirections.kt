@@ -1,0 +1,7 @@
+package com.renvitor.sdk.views.islamicquiz
+
+class QuizResultFragmentDirections private constructor() {
+  companion object {
+    
+  }
+}

@@ -1,0 +1,6 @@
+package com.renvitor.sdk.views.islamicquiz.patch
+
+/**
+ * Has no members; it is only a type.
+ */
+internal class Segment

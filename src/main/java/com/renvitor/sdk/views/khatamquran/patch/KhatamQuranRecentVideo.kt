@@ -1,0 +1,7 @@
+package com.renvitor.sdk.views.khatamquran.patch
+
+/**
+ * Declares no members, so instances hold no state or behaviour.
+ */
+class KhatamQuranRecentVideo {
+}

@@ -1,0 +1,5 @@
+package com.renvitor.sdk.views.prayertimes
+
+class PrayerTimesFragmentDirections {
+  companion object
+}

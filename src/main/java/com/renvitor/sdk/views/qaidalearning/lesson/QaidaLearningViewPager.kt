@@ -1,0 +1,194 @@
+package com.renvitor.sdk.views.qaidalearning.lesson
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.R
+import com.renvitor.sdk.service.callback.common.MaterialButtonHorizontalListCallback
+import com.renvitor.sdk.service.network.response.qaidalearning.submenu.QaidaSubMenuData
+import com.renvitor.sdk.service.repository.QaidaLearningRespository
+import com.renvitor.sdk.utils.CallBackProvider
+import com.renvitor.sdk.viewmodels.QaidaLearningViewModel
+import com.renvitor.sdk.views.adapters.common.MaterialButtonHorizontalAdapter
+import com.renvitor.sdk.views.base.BaseRegularFragment
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts one QaidaFullAyathFragment per sub-menu entry in a ViewPager2, with a horizontal button
+ * row to pick the page.
+ */
+class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalListCallback{
+
+    val navArgs: QaidaLearningViewPagerArgs by navArgs()
+
+    /**
+     * Holds factories, not fragments, so each page is built only when its lambda is called.
+     */
+    var fragments: ArrayList<() -> Fragment>? = null
+    lateinit var _viewPager: ViewPager2
+    lateinit var recyclerView: RecyclerView
+    lateinit var materialButtonHorizontalAdapter: MaterialButtonHorizontalAdapter
+    lateinit var viewmodel: QaidaLearningViewModel
+    var currentPage:Int = 0
+    lateinit var rootview: ConstraintLayout
+
+    var dataLoaded = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = localInflater.inflate(R.layout.sdk_fragment_qaida_learning_view_pager, container, false)
+        _viewPager = view.findViewById(R.id.viewPager)
+        rootview = view.findViewById(R.id.rootView)
+        recyclerView = view.findViewById(R.id.recyclerView)
+        setupToolbar(0, 0, null, navArgs.title, true, view)
+        setupViews(view)
+        // Sets itself as the shared callback. A page that becomes visible replaces it in its own
+        // setMenuVisibility.
+        CallBackProvider.callback = this
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewmodel.qaidaSubMenuMutableLiveData.observe(viewLifecycleOwner) { data ->
+            if (data.statusCode == 200) {
+                // This reads the current view at delivery time rather than the one passed to
+                // onViewCreated.
+                val view = getView()
+                if(view != null)
+                    showPrimaryData(view,data.data)
+            } else {
+                showError(data.message)
+            }
+        }
+
+        // dataLoaded lives on the fragment, so the request runs only for the first view. A
+        // recreated view gets the last result when the LiveData replays it.
+        if(!dataLoaded)
+        {
+            showProgress()
+            lifecycleScope.launch {
+                viewmodel.getQaidaLesson(DeenSDKCore.GetDeenLanguage(),navArgs.categoryid)
+            }
+        }
+
+        dataLoaded = true
+
+    }
+
+    override fun parseArguments() {
+        // The view model must exist before onViewCreated observes its LiveData.
+        viewmodel = QaidaLearningViewModel(QaidaLearningRespository(CallbackAdapter.createDeenService()))
+    }
+
+    override fun reloadData() {
+        showProgress()
+        lifecycleScope.launch {
+            viewmodel.getQaidaLesson(DeenSDKCore.GetDeenLanguage(),navArgs.categoryid)
+        }
+    }
+
+    private fun showPrimaryData(view: View,data: ArrayList<QaidaSubMenuData>?) {
+        hideProgress()
+        // Progress is hidden first, so a null or empty list leaves no spinner on screen.
+        if(data.isNullOrEmpty())
+            return
+
+        materialButtonHorizontalAdapter = MaterialButtonHorizontalAdapter(data.map { it.title })
+
+        materialButtonHorizontalAdapter.apply {
+            // currentPage keeps the chosen button when data is shown again after reloadData.
+            selectedPosition = currentPage
+        }
+
+        recyclerView.adapter = materialButtonHorizontalAdapter
+        
+        fragments = ArrayList()
+        data.forEach {
+            // Every entry needs non-null alphabetdata, or building that page throws.
+            fragments?.add{QaidaFullAyathFragment.newInstance(it.alphabetdata!!)}
+        }
+
+        val adapter = QaidaLearningViewPagerAdapter(requireActivity(), fragments!!)
+        _viewPager.adapter = adapter
+        _viewPager.setPageTransformer(CustomPageTransformer())
+
+        _viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
+        _viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+
+            override fun onPageSelected(position: Int) {
+
+                // Page 1 has its own background; every other page uses the default one
+                when(position){
+                    0->{
+                        rootview.setBackgroundColor(
+                            ContextCompat.getColor(
+                                requireContext(),
+                                R.color.deen_sdk_blue_50
+                            )
+                        )
+                    }
+                    1->{
+                        rootview.setBackgroundColor(
+                            ContextCompat.getColor(
+                                requireContext(),
+                                R.color.bl_primary_red_50
+                            )
+                        )
+                    }
+                    else->{
+                        rootview.setBackgroundColor(
+                            ContextCompat.getColor(
+                                requireContext(),
+                                R.color.deen_sdk_blue_50
+                            )
+                        )
+                    }
+                }
+
+                if(this@QaidaLearningViewPager::materialButtonHorizontalAdapter.isInitialized) {
+                    materialButtonHorizontalAdapter.apply {
+
+                        selectedPosition = position
+
+                    }
+
+                    // Every button is redrawn so the previous highlight clears.
+                    materialButtonHorizontalAdapter.notifyDataSetChanged()
+                }
+            }
+        })
+
+        // The pager jumps to the remembered page without animation.
+        _viewPager.setCurrentItem(currentPage, false)
+        materialButtonHorizontalAdapter.notifyItemChanged(currentPage)
+        // Swiping is off, so pages change only through onButtonSelected.
+        _viewPager.isUserInputEnabled = false
+
+    }
+
+    /**
+     * Both the old and new positions are redrawn so the highlight moves. The page change callback
+     * then sets selectedPosition.
+     */
+    override fun onButtonSelected(index: Int) {
+        materialButtonHorizontalAdapter.notifyItemChanged(currentPage)
+        currentPage = index
+        _viewPager.setCurrentItem(currentPage, false)
+        materialButtonHorizontalAdapter.notifyItemChanged(currentPage)
+    }
+
+}

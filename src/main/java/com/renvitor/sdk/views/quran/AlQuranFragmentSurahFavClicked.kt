@@ -1,0 +1,4 @@
+package com.renvitor.sdk.views.quran
+
+internal suspend fun AlQuranFragment.surahFavClicked() {
+}

@@ -1,0 +1,8 @@
+package com.renvitor.sdk.views.quran.learning
+
+/**
+ * Holds no navigation actions, and the private constructor means it is never instantiated.
+ */
+class QuranLearningFragmentDirections private constructor() {
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.renvitor.sdk.views.qurbani
+
+/**
+ * Declares no navigation actions, and its companion object is empty.
+ */
+class QurbaniFragmentDirections {
+
+    companion object
+}

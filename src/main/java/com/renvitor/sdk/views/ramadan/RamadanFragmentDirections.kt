@@ -1,0 +1,8 @@
+package com.renvitor.sdk.views.ramadan
+
+/**
+ * No navigation actions leave this screen; the companion object is empty.
+ */
+class RamadanFragmentDirections {
+    companion object
+}

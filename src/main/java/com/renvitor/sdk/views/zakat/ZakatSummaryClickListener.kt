@@ -1,0 +1,80 @@
+package com.renvitor.sdk.views.zakat
+
+import android.view.View
+import com.renvitor.sdk.utils.LoadingButton
+import com.renvitor.sdk.utils.hideKeyboard
+import com.renvitor.sdk.utils.singleton.Subscription
+
+/**
+ * Mode 0 saves or updates the calculation; any other mode resets the calculator for a fresh entry.
+ */
+internal class ZakatSummaryClickListener(private val fragment: ZakatCalculatorSummeryFragment, private val mode:Int):View.OnClickListener {
+    override fun onClick(view: View?) {
+
+        when(mode){
+            0->fragment.calculatorFragment.run {
+                this@ZakatSummaryClickListener.run {
+                    // Navigates away instead of saving only when subscription data is not loaded
+                    // and this feature is premium.
+                    if(!Subscription.loaded && Subscription.isPremiumFeature("save_zakat_history"))
+                        fragment.navigateTo(2131361998)
+                    else{
+                        // The button keeps its loading text until the save result comes back.
+                        fragment.saveBtn.text = LoadingButton().getInstance(fragment.requireContext()).loadingText(fragment.saveBtn)
+                        if(fragment.isUpdate){
+                            updateZakatCalculation(fragment)
+                        }else{
+                            saveZakatCalculation(fragment)
+                        }
+                    }
+                }
+            }
+            else->{
+
+                hideKeyboard(fragment.requireContext(), fragment.requireView())
+
+                fragment.calculatorFragment.run {
+
+                    // Every asset and liability goes back to zero so the next calculation starts
+                    // blank.
+                    nisabAmount = 0.00
+                    cashInHand = 0.00
+                    cashInBank = 0.00
+                    goldValue = 0.00
+                    silverValue = 0.00
+                    investmentValue = 0.00
+                    sharesValue = 0.00
+                    propertyValue = 0.00
+                    businessCash = 0.00
+                    businessStock = 0.00
+                    loanGiven = 0.00
+                    receivables = 0.00
+                    pensionFund = 0.00
+                    otherAssets = 0.00
+                    agricultureValue = 0.00
+                    livestockValue = 0.00
+                    rentIncome = 0.00
+                    otherSavings = 0.00
+
+                    loanPayable = 0.00
+                    creditCardDebt = 0.00
+                    billsPayable = 0.00
+                    taxPayable = 0.00
+                    otherLiabilities = 0.00
+
+                    // -1 marks that no entry is selected.
+                    selectedPosition = -1
+                    isEditing = false
+
+                    // False jumps to the first page without the scroll animation.
+                    _viewPager.setCurrentItem(0, false)
+
+                }
+
+            }
+        }
+
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.sellelor.riafyassistant
+
+import android.os.Build
+import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
+
+fun WebView.applySettings() {
+    val mSettings = settings
+    mSettings.javaScriptEnabled = true
+    mSettings.setSupportMultipleWindows(true)
+    mSettings.useWideViewPort = true
+    mSettings.allowContentAccess = true
+    mSettings.domStorageEnabled = true
+    mSettings.mediaPlaybackRequiresUserGesture = false
+    mSettings.cacheMode = WebSettings.LOAD_DEFAULT
+    mSettings.textZoom = 100
+    mSettings.setSupportMultipleWindows(true)
+    mSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+
+    mSettings.setSupportZoom(false)
+    mSettings.builtInZoomControls = false
+    mSettings.displayZoomControls = false
+
+    setLayerType(View.LAYER_TYPE_HARDWARE, null)
+
+    try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            coil.fetch.a_2.s(mSettings)
+        }
+    } catch (e: Exception) {
+    }
+}

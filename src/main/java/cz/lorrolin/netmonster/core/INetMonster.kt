@@ -1,0 +1,6 @@
+package cz.lorrolin.netmonster.core
+
+/**
+ * An entry point to this library.
+ */
+ interface INetMonster

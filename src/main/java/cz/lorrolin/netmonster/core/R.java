@@ -1,0 +1,7 @@
+package cz.lorrolin.netmonster.core;
+
+public final class R {
+
+    public static final class string {
+    }
+}

@@ -1,0 +1,1 @@
+package cz.lorrolin.netmonster.core.util

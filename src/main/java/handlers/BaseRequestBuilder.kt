@@ -1,0 +1,6 @@
+package handlers
+
+/**
+ * Marker type with no members; RequestBuilder implements it.
+ */
+interface BaseRequestBuilder{}

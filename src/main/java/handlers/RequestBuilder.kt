@@ -1,0 +1,11 @@
+package handlers
+
+import connector.BaseConnector
+import enumerations.RequestType
+
+class RequestBuilder(@JvmField val requestType: RequestType) : BaseRequestBuilder {
+    fun buildUrl(): String {
+        // Plain concatenation, so a baseUrl ending in "/" yields a doubled slash.
+        return BaseConnector.config.baseUrl + "/GamificationUserService/" + requestType.rawValue
+   }
+}

@@ -1,0 +1,9 @@
+package models.helpers
+
+import kotlinx.serialization.Serializable
+
+/**
+ * eventKey is required; properties may be absent and then decodes as null.
+ */
+@Serializable
+internal data class GamizeEvent(val eventKey: String, val properties: Map<String, String>? = null)

@@ -1,0 +1,15 @@
+package models.helpers
+
+import enumerations.ElementAlignment
+
+/**
+ * Only the position is typed; sizes, colors and weights stay strings.
+ */
+internal data class UILeaderboardTitleData(
+    val title: String? = null,
+    val titleFontSize: String? = null,
+    val titleFontColor: String? = null,
+    val titlePosition: ElementAlignment? = null,
+    val titleFontWeight: String? = null,
+    val titleFont: String? = null
+)

@@ -1,0 +1,11 @@
+package models.helpers
+
+/**
+ * Thickness and radius are held as unparsed strings and may be null.
+ */
+internal data class UIMilestoneConfig(
+    val backgroundColor: String? = null,
+    val borderColor: String? = null,
+    val thickness: String? = null,
+    val radius: String? = null
+)

@@ -1,0 +1,9 @@
+package models.internals
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing or null "widget" key decodes to null without failing.
+ */
+@Serializable
+internal data class ParentWidget(internal val widget: Widget? = null)

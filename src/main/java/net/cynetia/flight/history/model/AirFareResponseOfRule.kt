@@ -1,0 +1,18 @@
+package net.cynetia.flight.history.model
+
+import com.squareup.moshi.Json
+
+/**
+ * Uses the same JSON keys as AirFareResponse, but the airFareRules entries parse as AirFareRules.
+ */
+data class AirFareResponseOfRule(
+
+    @field:Json(name = "airFareRules")
+    var airFareRules: List<AirFareRules?>? = null,
+
+    @field:Json(name = "baggages")
+    var baggages: List<Baggage?>? = null,
+
+    @field:Json(name = "fareDetails")
+    var fareDetails: String? = null
+)

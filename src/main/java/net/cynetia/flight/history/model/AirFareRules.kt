@@ -1,0 +1,11 @@
+package net.cynetia.flight.history.model
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AirFareRules(
+    var type: String? = null,
+    var rules : List<Rule>? = null,
+) : Parcelable

@@ -1,0 +1,12 @@
+package net.cynetia.flightrevamp.booking.model.addonservices
+
+class SelectSameAncillaries : SelectSameForAll(){
+
+    /**
+     * True only when the base flag is on and all options match.
+     */
+    override fun getSelectSame(): Boolean {
+        return super.getSelectSame() && areAllOptionsSame
+    }
+
+}

@@ -1,0 +1,8 @@
+package net.cynetia.flightrevamp.history.vrr.reissue.model
+
+/**
+ * Identifies the reissue by its code alone; the code cannot be null.
+ */
+data class ReissueResendVoucherBody(
+    val reissueCode: String,
+)

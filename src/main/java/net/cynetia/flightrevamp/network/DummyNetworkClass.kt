@@ -1,0 +1,6 @@
+package net.cynetia.flightrevamp.network
+
+object DummyNetworkClass {
+    fun dummyApiResponse() {
+    }
+}

@@ -1,0 +1,4 @@
+package net.cynetia.flightrevamp.utils
+
+class DummyUtilsClass {
+}

@@ -1,0 +1,4 @@
+package net.garrobex.android.core;
+
+final public class R {
+}

@@ -1,0 +1,4 @@
+package net.garrobex.insight;
+
+final public class R {
+}

@@ -1,0 +1,5 @@
+package net.garrobex.insight.talkback
+
+interface TalkbackCallback {
+    val properties: Map<String, String>
+}

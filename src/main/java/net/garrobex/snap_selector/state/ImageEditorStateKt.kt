@@ -1,0 +1,1 @@
+package net.garrobex.snap_selector.state

@@ -1,0 +1,6 @@
+package net.garrobex.snap_selector.utils
+
+/**
+ * Internal constants for the snap-selector library.
+ */
+internal object SnapSelectorConstants

@@ -1,0 +1,7 @@
+package net.garrobex.webservice;
+
+public final class R {
+    public static final class string {
+
+    }
+}

@@ -1,0 +1,48 @@
+package net.garrobex.webservice
+
+import io.reactivex.Single
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import net.garrobex.webservice.errors.ApiException
+import retrofit2.Response
+
+/**
+ * Network and API errors pass through unchanged. Any other error becomes ApiException with code 0
+ * and its message, or "" if it has none.
+ */
+fun <T> Single<T>.resumeNextOnError(): Single<T> {
+    return onErrorResumeNext { error ->
+        Single.error(error?.takeIf {
+            (it is IOException || it is ApiException || it is SocketTimeoutException || it is UnknownHostException)
+        } ?: ApiException(0, null, error?.message ?: "")
+        )
+    }
+}
+
+/**
+ * Non-2xx responses throw ApiException with the HTTP code and error body. A null body also throws.
+ */
+fun <T> Single<Response<T>>.mapResponse(): Single<T> {
+    return map {
+        when {
+            it.isSuccessful -> {
+                // A body that is not a BaseResponse yields null here and ends in the throw below.
+                it.body()?.let{ bdy ->
+                    (bdy as? BaseResponse)?.let { response ->
+                        val networkResponse = it.raw().networkResponse
+                        val requestUrl = it.raw().request.url.toString()
+                        // A missing statusCode, or one like 404, throws using status parsed as an
+                        // int, or 0 if status does not parse.
+                        response.statusCode?.takeIf { code -> code in (200..399) } ?: throw ApiException(
+                            response.status?.toIntOrNull() ?: 0,
+                            null,
+                            response.message ?: "")
+                        it.body()
+                    }
+                } ?: throw ApiException(it.code(), null, it.message())
+            }
+            else -> throw ApiException(it.code(), it.errorBody(), it.message())
+        }
+    }
+}

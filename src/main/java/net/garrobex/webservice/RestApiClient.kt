@@ -1,0 +1,65 @@
+package net.garrobex.webservice
+
+import com.google.gson.GsonBuilder
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
+import net.garrobex.android.core.api.ApiClient
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Main client. It retries 401s through tokenAuthenticator and stores responses in
+ * webAppCacheImpl's cache, so AppCacheImpl removals affect it.
+ */
+class RestApiClient(
+    tokenAuthenticator: TokenAuthenticator,
+    webAppCacheImpl: AppCacheImpl,
+    userDataInterceptorList: List<Pair<String?, UserDataProvider?>>,
+    httpLoggingInterceptorList: List<Pair<HttpLoggingInterceptor?, KClass<out Any?>?>>,
+) : ApiClient {
+    val clientLazy: Lazy<OkHttpClient> = lazy {
+        val builder = OkHttpClient.Builder()
+        builder.readTimeout(60L, TimeUnit.SECONDS)
+        builder.connectTimeout(60L, TimeUnit.SECONDS)
+        builder.writeTimeout(60L, TimeUnit.SECONDS)
+        // Runs on 401 responses. A non-null request it returns is sent again, and null ends with
+        // the 401.
+        builder.authenticator(tokenAuthenticator)
+        builder.cache(webAppCacheImpl.cache)
+        // Same order as RefreshApiClient: MergeUrlInterceptor first, then the loggers, then
+        // UserDataInterceptor.
+        builder.addInterceptor(MergeUrlInterceptor())
+        for (pair in httpLoggingInterceptorList) {
+            pair.first?.let { builder.addInterceptor(it) }
+        }
+        builder.addInterceptor(UserDataInterceptor(userDataInterceptorList))
+        builder.build()
+    }
+
+    val retrofitLazy = lazy {
+        val builder = Retrofit.Builder()
+        val okHttpClient = clientLazy.value
+        val gsonBuilder = GsonBuilder()
+        // Same Gson setup as RefreshApiClient, so both clients parse numeric booleans alike.
+        gsonBuilder.registerTypeAdapter(Boolean::class.java, BooleanOrIntegerDeserializer())
+        gsonBuilder.registerTypeAdapter(Long::class.java, LongDeserializer())
+        builder.baseUrl("https://api.example/")
+        builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        builder.client(okHttpClient)
+        builder.build()
+    }
+
+    /**
+     * Each call builds a new service proxy from the one shared Retrofit instance.
+     */
+    override fun <Service : Any?> createService(service: Class<Service>): Service {
+        return retrofitLazy.value.create(service)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: RestApiClient? = null
+    }
+}

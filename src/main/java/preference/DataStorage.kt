@@ -1,0 +1,6 @@
+package preference
+
+/**
+ * Base class for data storage
+ */
+abstract class DataStorage

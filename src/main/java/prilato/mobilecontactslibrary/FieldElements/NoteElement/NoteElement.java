@@ -1,0 +1,32 @@
+package prilato.mobilecontactslibrary.FieldElements.NoteElement;
+
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import prilato.mobilecontactslibrary.Abstracts.ElementParent;
+import prilato.mobilecontactslibrary.Utilities.Utilities;
+
+public class NoteElement extends ElementParent {
+
+    //region class properties
+
+    @com.google.gson.annotations.Expose
+    private String value = "";
+    @com.google.gson.annotations.Expose
+    private final String typeName = this.getClass().getSimpleName();
+
+    //endregion
+
+
+    //region constructors
+
+
+    public NoteElement(Cursor cursor) {
+        // DATA1 holds the note text on the current row.
+        String value = Utilities.getColumnValue(cursor, ContactsContract.Data.DATA1);
+        // A missing column or SQL NULL is stored as "", so value is never null.
+        this.value = value == null ? "" : value;
+    }
+
+    //endregion
+}
