@@ -1,0 +1,195 @@
+// Build step run by gmavenplus before compiling (see pom.xml):
+//  1. puts each AAR's classes.jar on the class path and unpacks its resources;
+//  2. stages src/main/java, less the patterns in build-excludes.txt, into target/staged-src;
+//  3. compiles src/main/res with the AARs' resources through Debian's aapt into
+//     target/resources.ap_, and writes an R class for each package whose R is used
+//     (a first-commit R.java keeps its own names and values; aapt's fields are added to it);
+//  4. tells Robolectric where the compiled resources and the manifest are.
+import java.nio.file.*
+import java.util.zip.ZipFile
+import java.util.regex.Pattern
+import org.apache.maven.artifact.handler.DefaultArtifactHandler
+
+def base = project.basedir.toPath()
+def target = base.resolve('target')
+def aarRoot = target.resolve('aars')
+Files.createDirectories(aarRoot)
+
+// ---- 1. AARs ---------------------------------------------------------------------------
+def aarRes = []        // res folders of the AARs, in dependency order
+def aarPackages = [:]  // package -> R.txt file (or null)
+def jarHandler = new DefaultArtifactHandler('aar')
+jarHandler.setAddedToClasspath(true)
+jarHandler.setLanguage('java')
+project.artifacts.findAll { it.type == 'aar' }.each { a ->
+    def dir = aarRoot.resolve("${a.groupId}-${a.artifactId}-${a.version}")
+    def done = dir.resolve('.done')
+    if (!Files.exists(done)) {
+        new ZipFile(a.file).withCloseable { zip ->
+            zip.entries().each { e ->
+                if (e.directory) return
+                def out = dir.resolve(e.name).normalize()
+                if (!out.startsWith(dir)) return
+                Files.createDirectories(out.parent)
+                zip.getInputStream(e).withCloseable { Files.copy(it, out, StandardCopyOption.REPLACE_EXISTING) }
+            }
+        }
+        if (!Files.exists(dir.resolve('classes.jar'))) {
+            // a resources-only AAR: an empty jar keeps the class path whole
+            new java.util.zip.ZipOutputStream(Files.newOutputStream(dir.resolve('classes.jar'))).close()
+        }
+        Files.createDirectories(dir); Files.writeString(done, '')
+    }
+    a.setFile(dir.resolve('classes.jar').toFile())
+    a.setArtifactHandler(jarHandler)
+    def res = dir.resolve('res')
+    if (Files.isDirectory(res) && Files.list(res).findFirst().isPresent()) aarRes << res
+    def manifest = dir.resolve('AndroidManifest.xml')
+    if (Files.exists(manifest)) {
+        def pkg = (Files.readString(manifest) =~ /package\s*=\s*"([^"]+)"/)
+        if (pkg.find()) {
+            def rtxt = dir.resolve('R.txt')
+            aarPackages[pkg.group(1)] = Files.exists(rtxt) ? rtxt : null
+        }
+    }
+}
+
+// ---- 2. staged sources -----------------------------------------------------------------
+def src = base.resolve('src/main/java')
+def staged = target.resolve('staged-src')
+def patterns = Files.readAllLines(base.resolve('build-excludes.txt'))
+        .collect { it.trim() }.findAll { it && !it.startsWith('#') }
+def matchers = patterns.collect { FileSystems.default.getPathMatcher('glob:' + it) }
+def keep = new TreeSet<String>()
+Files.walk(src).filter { Files.isRegularFile(it) && (it.toString().endsWith('.kt') || it.toString().endsWith('.java')) }.each { f ->
+    def rel = src.relativize(f)
+    if (!matchers.any { it.matches(rel) }) keep << rel.toString()
+}
+Files.createDirectories(staged)
+// drop what is no longer kept, copy what changed
+Files.walk(staged).sorted(Comparator.reverseOrder()).each { f ->
+    if (f == staged) return
+    def rel = staged.relativize(f).toString()
+    if (Files.isRegularFile(f) && !keep.contains(rel)) Files.delete(f)
+    else if (Files.isDirectory(f) && !Files.list(f).findFirst().isPresent()) Files.delete(f)
+}
+keep.each { rel ->
+    def from = src.resolve(rel), to = staged.resolve(rel)
+    if (!Files.exists(to) || Files.getLastModifiedTime(to) != Files.getLastModifiedTime(from) || Files.size(to) != Files.size(from)) {
+        Files.createDirectories(to.parent)
+        Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES)
+    }
+}
+log.info("staged ${keep.size()} source files; ${patterns.size()} exclude patterns")
+
+// which packages use an R, and which of its fields
+def rUse = [:].withDefault { new TreeSet<String>() }  // package -> "type.name"
+def rRef = Pattern.compile(/\bR\.(\w+)\.(\w+)/)
+keep.each { rel ->
+    def text = Files.readString(src.resolve(rel))
+    def pkgM = (text =~ /(?m)^\s*package\s+([\w.]+)/)
+    def pkg = pkgM.find() ? pkgM.group(1) : ''
+    def imp = (text =~ /(?m)^\s*import\s+([\w.]+)\.R\s*;?\s*$/)
+    def rPkg = imp.find() ? imp.group(1) : pkg
+    def m = rRef.matcher(text)
+    def used = rUse[rPkg]
+    while (m.find()) used << (m.group(1) + '.' + m.group(2))
+    // fully qualified uses: a.b.R.type.name
+    def fq = (text =~ /\b((?:[a-z]\w*\.)+)R\.(\w+)\.(\w+)/)
+    while (fq.find()) rUse[fq.group(1)[0..-2]] << (fq.group(2) + '.' + fq.group(3))
+}
+
+// ---- 3. resources ----------------------------------------------------------------------
+def manifest = base.resolve('src/main/AndroidManifest.xml')
+def mainPkg = (Files.readString(manifest) =~ /package\s*=\s*"([^"]+)"/).with { it.find(); it.group(1) }
+def gen = target.resolve('generated-sources/r')
+def rawR = target.resolve('aapt-r')
+[gen, rawR].each { d -> if (Files.exists(d)) Files.walk(d).sorted(Comparator.reverseOrder()).each { Files.delete(it) }; Files.createDirectories(d) }
+def apk = target.resolve('resources.ap_')
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+           '-M', manifest.toString(), '-I', '/usr/share/android-framework-res/framework-res.apk',
+           '-F', apk.toString(), '-J', rawR.toString(), '-S', base.resolve('src/main/res').toString()]
+aarRes.each { cmd += ['-S', it.toString()] }
+def assets = base.resolve('src/main/assets')
+if (Files.isDirectory(assets)) cmd += ['-A', assets.toString()]
+def proc = cmd.execute()
+def err = new StringBuffer(); proc.consumeProcessErrorStream(err); proc.inputStream.text
+if (proc.waitFor() != 0) throw new RuntimeException('aapt failed:\n' + err)
+
+// parse aapt's R for the main package
+def rFile = rawR.resolve(mainPkg.replace('.', '/') + '/R.java')
+def fields = [:].withDefault { new LinkedHashMap<String, String>() }  // type -> name -> declaration line
+def rText = Files.readString(rFile)
+def clsM = Pattern.compile(/public static final class (\w+) \{(.*?)\n    \}/, Pattern.DOTALL).matcher(rText)
+while (clsM.find()) {
+    def fm = Pattern.compile(/public static (?:final )?(int\[\]|int) (\w+)\s*=\s*(.*?);/, Pattern.DOTALL).matcher(clsM.group(2))
+    while (fm.find()) fields[clsM.group(1)][fm.group(2)] = "public static final ${fm.group(1)} ${fm.group(2)} = ${fm.group(3).replaceAll(/\s+/, ' ')};"
+}
+def wanted = { String pkg ->
+    def want = [:].withDefault { new LinkedHashSet<String>() }
+    if (aarPackages.containsKey(pkg)) {
+        def rtxt = aarPackages[pkg]
+        if (rtxt) Files.readAllLines(rtxt).each { l -> def p = l.split(' '); if (p.length >= 3) want[p[1]] << p[2] }
+        else fields.each { t, m -> want[t].addAll(m.keySet()) }
+    }
+    rUse[pkg].each { tn -> def (t, n) = tn.split('\\.'); want[t] << n }
+    // a styleable's index fields come with it
+    def st = want['styleable']
+    if (st) fields['styleable'].keySet().findAll { n -> st.any { n.startsWith(it + '_') } }.each { st << it }
+    want
+}
+def body = { Map want, Map declared ->
+    def sb = new StringBuilder()
+    want.each { t, names ->
+        def have = declared[t] ?: [] as Set
+        def lines = names.findAll { !have.contains(it) && fields[t]?.containsKey(it) }.collect { '    ' + fields[t][it] }
+        sb << "  public static final class ${t} {\n" << lines.join('\n') << (lines ? '\n' : '') << '  }\n'
+    }
+    sb
+}
+def ownR = keep.findAll { it.endsWith('/R.java') }.collectEntries { rel ->
+    [(rel[0..-8].replace('/', '.')): rel]
+}
+def rPackages = new TreeSet<String>(aarPackages.keySet()); rPackages.addAll(rUse.keySet().findAll { it }); rPackages << mainPkg
+rPackages.each { pkg ->
+    def want = wanted(pkg)
+    if (pkg == mainPkg) fields.each { t, m -> want[t].addAll(m.keySet()) }
+    if (ownR.containsKey(pkg)) {
+        // the first commit's R.java stays the one copy: add aapt's fields to the staged copy
+        def stagedR = staged.resolve(ownR[pkg])
+        def text = Files.readString(src.resolve(ownR[pkg]))
+        def declared = [:].withDefault { new HashSet<String>() }
+        def curT = null
+        text.eachLine { line ->
+            def c = (line =~ /class (\w+)\s*\{/); if (c.find()) curT = c.group(1)
+            def f = (line =~ /\b(?:int\[\]|int)\s+(\w+)\s*=/); if (curT && f.find()) declared[curT] << f.group(1)
+        }
+        want.each { t, names ->
+            def have = declared[t]
+            def lines = names.findAll { !have.contains(it) && fields[t]?.containsKey(it) }.collect { '    ' + fields[t][it] }
+            if (!lines) return
+            def cls = Pattern.compile('(public static final class ' + t + '\\s*\\{)')
+            def m = cls.matcher(text)
+            if (m.find()) text = text.substring(0, m.end()) + '\n' + lines.join('\n') + text.substring(m.end())
+            else { def i = text.lastIndexOf('}'); text = text.substring(0, i) + "  public static final class ${t} {\n" + lines.join('\n') + '\n  }\n' + text.substring(i) }
+        }
+        Files.writeString(stagedR, text)
+    } else {
+        def out = gen.resolve(pkg.replace('.', '/') + '/R.java')
+        Files.createDirectories(out.parent)
+        Files.writeString(out, "/* made by buildsrc/prepare.groovy from aapt's output */\npackage ${pkg};\n\npublic final class R {\n${body(want, [:])}}\n")
+    }
+}
+project.addCompileSourceRoot(gen.toString())
+log.info("aapt linked ${aarRes.size() + 1} resource folders; R written for ${rPackages.size()} packages")
+
+// ---- 4. Robolectric --------------------------------------------------------------------
+def cfg = target.resolve('test-classes/com/android/tools/test_config.properties')
+Files.createDirectories(cfg.parent)
+def mergedAssets = Files.isDirectory(assets) ? assets : target.resolve('no-assets')
+Files.createDirectories(mergedAssets)
+Files.writeString(cfg, """android_merged_manifest=${manifest}
+android_merged_assets=${mergedAssets}
+android_resource_apk=${apk}
+android_custom_package=${mainPkg}
+""")
