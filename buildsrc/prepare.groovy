@@ -4,6 +4,7 @@
 //  3. compiles src/main/res with the AARs' resources through Debian's aapt into
 //     target/resources.ap_, and writes an R class for each package whose R is used
 //     (a first-commit R.java keeps its own names and values; aapt's fields are added to it);
+//     stubs/java (stand-ins for what no registry serves) is compiled beside the sources;
 //  4. tells Robolectric where the compiled resources and the manifest are.
 import java.nio.file.*
 import java.util.zip.ZipFile
@@ -181,6 +182,9 @@ rPackages.each { pkg ->
     }
 }
 project.addCompileSourceRoot(gen.toString())
+// stand-ins for libraries that no registry serves (stubs/README.md)
+def stubs = base.resolve('stubs/java')
+if (Files.isDirectory(stubs)) project.addCompileSourceRoot(stubs.toString())
 log.info("aapt linked ${aarRes.size() + 1} resource folders; R written for ${rPackages.size()} packages")
 
 // ---- 4. Robolectric --------------------------------------------------------------------
