@@ -22,6 +22,17 @@ def aarPackages = [:]  // package -> R.txt file (or null)
 def jarHandler = new DefaultArtifactHandler('aar')
 jarHandler.setAddedToClasspath(true)
 jarHandler.setLanguage('java')
+// Debian's aapt links against Android 10's framework: the framework attributes it knows
+def fwAttrsFile = aarRoot.resolve('framework-attrs.txt')
+if (!Files.exists(fwAttrsFile)) {
+    def dump = ['aapt', 'dump', 'resources', '/usr/share/android-framework-res/framework-res.apk'].execute()
+    def names = new TreeSet<String>()
+    dump.inputStream.eachLine { l -> def m = (l =~ /android:attr\/(\w+)/); if (m.find()) names << m.group(1) }
+    dump.waitFor()
+    Files.write(fwAttrsFile, names)
+}
+def fwAttrs = new HashSet<String>(Files.readAllLines(fwAttrsFile))
+def aars = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def dir = aarRoot.resolve("${a.groupId}-${a.artifactId}-${a.version}")
     def done = dir.resolve('.done')
@@ -35,16 +46,16 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
                 zip.getInputStream(e).withCloseable { Files.copy(it, out, StandardCopyOption.REPLACE_EXISTING) }
             }
         }
+        Files.createDirectories(dir)
         if (!Files.exists(dir.resolve('classes.jar'))) {
             // a resources-only AAR: an empty jar keeps the class path whole
             new java.util.zip.ZipOutputStream(Files.newOutputStream(dir.resolve('classes.jar'))).close()
         }
-        Files.createDirectories(dir); Files.writeString(done, '')
+        Files.writeString(done, '')
     }
     a.setFile(dir.resolve('classes.jar').toFile())
     a.setArtifactHandler(jarHandler)
-    def res = dir.resolve('res')
-    if (Files.isDirectory(res) && Files.list(res).findFirst().isPresent()) aarRes << res
+    aars << [artifact: a, dir: dir]
     def manifest = dir.resolve('AndroidManifest.xml')
     if (Files.exists(manifest)) {
         def pkg = (Files.readString(manifest) =~ /package\s*=\s*"([^"]+)"/)
@@ -54,6 +65,68 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
         }
     }
 }
+// The old support library and the old ExoPlayer repeat AndroidX's and Media3's resources with
+// other formats: their classes stay, their resources come from AndroidX and Media3.
+def linked = aars.findAll { !(it.artifact.groupId in ['com.android.support', 'com.google.android.exoplayer']) }
+// What Android 10's aapt can't read is made plain: <id> tags, macros, attributes newer than
+// Android 10 and folders for newer versions.
+def macros = [:]
+linked.each { x ->
+    def res = x.dir.resolve('res')
+    if (!Files.isDirectory(res)) return
+    Files.walk(res).filter { it.parent.fileName.toString().startsWith('values') && it.toString().endsWith('.xml') }.each { f ->
+        def m = (Files.readString(f) =~ /<macro name="([^"]+)">([^<]*)<\/macro>/)
+        while (m.find()) macros[m.group(1)] = m.group(2).trim()
+    }
+}
+def plain = { String text, boolean values ->
+    text = text.replaceAll(/@macro\/([\w.]+)/) { all, n -> macros[n] ?: all }
+    if (values) {
+        text = text.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
+        text = text.replaceAll(/<dimen name="([^"]+)">([\d.]+%)<\/dimen>/, '<item name="$1" type="dimen" format="fraction">$2</item>')
+        text = text.replaceAll(/<macro name="[^"]+">[^<]*<\/macro>/, '')
+        text = text.replaceAll(/<attr\b[^>]*name="android:(\w+)"[^>]*\/>/) { all, n -> n in fwAttrs ? all.replaceAll(/\sformat="[^"]*"/, '') : '' }
+        text = text.replaceAll(/(?s)<item name="android:(\w+)"[^>]*>.*?<\/item>/) { all, n -> n in fwAttrs ? all : '' }
+        text = text.replaceAll(/(?s)<declare-styleable[^>]*>.*?<\/declare-styleable>/) { block ->
+            def seen = new HashSet<String>()
+            block.replaceAll(/<attr name="([^"]+)"[^>]*\/>/) { all, n -> seen.add(n) ? all : '' }
+        }
+    } else {
+        text = text.replaceAll(/\sandroid:(\w+)="[^"]*"/) { all, n -> n in fwAttrs ? all : '' }
+    }
+    text
+}
+linked.each { x ->
+    def res = x.dir.resolve('res')
+    if (!Files.isDirectory(res) || !Files.list(res).findFirst().isPresent()) return
+    def out = x.dir.resolve('res-aapt')
+    def mark = x.dir.resolve('.res-aapt-3')
+    if (!Files.exists(mark)) {
+        Files.walk(res).filter { Files.isRegularFile(it) }.each { f ->
+            def folder = f.parent.fileName.toString()
+            def v = (folder =~ /-v(\d+)/)
+            if (v.find() && (v.group(1) as int) > 29) return
+            def to = out.resolve(res.relativize(f))
+            Files.createDirectories(to.parent)
+            if (f.toString().endsWith('.xml')) Files.writeString(to, plain(Files.readString(f), folder.startsWith('values')))
+            else Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING)
+        }
+        Files.writeString(mark, '')
+    }
+    aarRes << out
+}
+// aapt 1 wants every @id/ that a file names declared somewhere: declare them all once
+def idsRes = aarRoot.resolve('_ids/res')
+def ids = new TreeSet<String>()
+(aarRes + [base.resolve('src/main/res')]).each { r ->
+    if (Files.isDirectory(r)) Files.walk(r).filter { it.toString().endsWith('.xml') && !it.parent.fileName.toString().startsWith('values') }.each { f ->
+        def m = (Files.readString(f) =~ /"@id\/(\w+)"/); while (m.find()) ids << m.group(1)
+    }
+}
+Files.createDirectories(idsRes.resolve('values'))
+Files.writeString(idsRes.resolve('values/ids.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+        ids.collect { "    <item type=\"id\" name=\"${it}\"/>" }.join('\n') + '\n</resources>\n')
+aarRes << idsRes
 
 // ---- 2. staged sources -----------------------------------------------------------------
 def src = base.resolve('src/main/java')
