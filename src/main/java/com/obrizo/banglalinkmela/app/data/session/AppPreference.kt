@@ -19,7 +19,13 @@ import com.obrizo.banglalinkmela.app.data.model.response.music.MusicToken
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.DashboardPopUpDisplayCount
 import com.obrizo.banglalinkmela.app.data.model.response.partnertoken.PartnerToken
 import com.obrizo.banglalinkmela.app.data.model.response.search.SearchData
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.TokenAndUserInfo
+import com.obrizo.banglalinkmela.app.data.model.response.busticket.BusTicketToken
+import com.obrizo.banglalinkmela.app.data.model.response.care.DocTimePwaInfo
+import com.obrizo.banglalinkmela.app.data.model.response.travel.CyneTiaToken
 import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
+import com.obrizo.banglalinkmela.app.utils.getFutureTimestamp
+import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -517,6 +523,42 @@ class AppPreference @Inject constructor(private val preferences: SharedPreferenc
         set(value) {
             write("IS_POP_UP_SHOWN", value)
         }
+
+    override var busTicketToken: HashMap<String, BusTicketToken>
+        get() = getMap("BUS_TICKET_TOKEN", object : TypeToken<HashMap<String, BusTicketToken>>() {}.type) as HashMap<String, BusTicketToken>
+        set(value) = saveMap("BUS_TICKET_TOKEN", value)
+
+    override var cyneTiaToken: HashMap<String, CyneTiaToken>
+        get() = getMap("CYNETIA_TOKEN", object : TypeToken<HashMap<String, CyneTiaToken>>() {}.type) as HashMap<String, CyneTiaToken>
+        set(value) = saveMap("CYNETIA_TOKEN", value)
+
+    override var docTimePwaInfo: HashMap<String, DocTimePwaInfo>
+        get() = getMap("DOC_TIME_TOKEN", object : TypeToken<HashMap<String, DocTimePwaInfo>>() {}.type) as HashMap<String, DocTimePwaInfo>
+        set(value) = saveMap("DOC_TIME_TOKEN", value)
+
+    override var tenMinuteSchoolToken: HashMap<String, String>
+        get() = getMap("TEN_MINUTE_SCHOOL_TOKEN", object : TypeToken<HashMap<String, String>>() {}.type) as HashMap<String, String>
+        set(value) = saveMap("TEN_MINUTE_SCHOOL_TOKEN", value)
+
+    override var tenMinuteSchoolUrl: String
+        get() = getString("TEN_MINUTE_SCHOOL_URL")
+        set(value) {
+            write("TEN_MINUTE_SCHOOL_URL", value)
+        }
+
+    /**
+     * Stores a login result the way the sign-in calls do: the token (when it has a type) marks
+     * the user logged in, and the customer replaces the saved one.
+     */
+    override fun saveTokenAndUserInfo(tokenAndUserInfo: TokenAndUserInfo) {
+        tokenAndUserInfo.token?.takeIf { it.tokenType != null }?.let {
+            token = it.buildAuthorizationHeader().orEmpty()
+            refreshToken = it.refreshToken.orEmpty()
+            tokenExpireTime = getFutureTimestamp(it.expiresIn.longOrZero())
+            isLoggedIn = token.isNotBlank()
+        }
+        customer = tokenAndUserInfo.customer ?: Customer()
+    }
 
     /**
      * Clears login, tokens and account data. Saved identifier, mobile number, password, country

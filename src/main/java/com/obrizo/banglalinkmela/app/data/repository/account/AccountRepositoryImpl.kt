@@ -102,7 +102,7 @@ class AccountRepositoryImpl @Inject constructor(
                 .map {
                     // The stored customer changes only when the response carries one.
                     it.profilePayload?.customer?.let { customer ->
-                        session.setCustomer(customer)
+                        session.customer = customer
                     }
                     it
                 }
@@ -143,7 +143,7 @@ class AccountRepositoryImpl @Inject constructor(
                 .resumeNextOnError()
                 .map { response ->
                     response.profilePayload?.customer?.let { customer ->
-                        session.setCustomer(customer)
+                        session.customer = customer
                     }
                     response
                 }
@@ -152,7 +152,7 @@ class AccountRepositoryImpl @Inject constructor(
             .resumeNextOnError()
             .map { response ->
                 response.profilePayload?.customer?.let { customer ->
-                    session.setCustomer(customer)
+                    session.customer = customer
                 }
                 response
             }

@@ -111,7 +111,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
             }
         }
         if (isLoginSuccessful) {
-            session.POPUpShown = false
+            session.isPOPUpShown = false
             session.fcmToken = ""
             session.adId = ""
         }

@@ -2,9 +2,9 @@ package com.obrizo.banglalinkmela.app.data.repository.course
 
 import com.obrizo.banglalinkmela.app.data.model.response.ghoorilearning.GhooriLearningData
 import com.obrizo.banglalinkmela.app.data.model.response.partnertoken.PartnerToken
-import com.google.gson.l_2
+import com.google.gson.Gson as l_2
 
-import io.reactivex.o_2
+import io.reactivex.Single as o_2
 
 // Serves fixed sample responses parsed from inline JSON instead of real API data.
 class FakeRepo {

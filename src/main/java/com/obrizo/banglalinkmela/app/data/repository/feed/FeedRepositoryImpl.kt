@@ -6,7 +6,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.feed.category.FeedCateg
 import com.obrizo.banglalinkmela.app.data.model.response.feed.categoryitems.FeedCategoryItem
 import com.obrizo.banglalinkmela.app.data.model.response.feed.categoryitems.FeedCategoryItemData
 import com.obrizo.banglalinkmela.app.data.model.response.feed.ramadan.RamadanInfoResponse
-import io.reactivex.o_2
+import io.reactivex.Observable as o_2
 import net.garrobex.webservice.onException
 
 class FeedRepositoryImpl(

@@ -96,7 +96,7 @@ class SwitchAccountRepositoryImpl @Inject constructor(
         // Reset runs first so the switched account starts from cleared preferences before its own
         // values are written.
         session.resetUserPreference()
-        session.loggedIn = true
+        session.isLoggedIn = true
         val token = data.token
         // A missing token stores empty strings rather than null.
         session.token = token?.buildAuthorizationHeader() ?: ""

@@ -1,7 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.model.response.content
 
 import com.google.gson.annotations.SerializedName
-import net.garrobex.webservice.c_2
+import net.garrobex.webservice.BaseResponse as c_2
 
 /**
  * The item list is null rather than empty when the response has no "data" key.

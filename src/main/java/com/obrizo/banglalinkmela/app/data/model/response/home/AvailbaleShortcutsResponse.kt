@@ -1,8 +1,8 @@
 package com.obrizo.banglalinkmela.app.data.model.response.home
 
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
-import com.google.gson.annotations.b_2
-import net.garrobex.webservice.c_2
+import com.google.gson.annotations.SerializedName as b_2
+import net.garrobex.webservice.BaseResponse as c_2
 
 /**
  * Defaults to an empty list, so availableShortcuts can be iterated even when no list is assigned.

@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.data.model.response.recharge
 
 import com.google.gson.annotations.SerializedName
 
-import net.garrobex.webservice.c_2
+import net.garrobex.webservice.BaseResponse as c_2
 
 /**
  * Gson unwraps the "data" object; a missing object leaves paymentVerifyStatus null.

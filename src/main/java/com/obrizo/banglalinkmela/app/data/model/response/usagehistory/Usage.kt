@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.model.response.usagehistory
 
-import com.google.gson.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields have defaults, so an instance can be built with no arguments.

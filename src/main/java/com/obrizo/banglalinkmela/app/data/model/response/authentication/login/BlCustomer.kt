@@ -45,7 +45,7 @@ data class BlCustomer(
                 msisdn = msisdnNumber,
                 customerAccountId = customerAccountId,
                 email = email,
-                isBalanceTransferPinSet = isBalanceTransferPinSet,
+                enableBalanceTransfer = isBalanceTransferPinSet,
                 isPasswordSet = isPasswordSet,
                 identifier = identifier,
                 isBl = isBl,
@@ -53,7 +53,7 @@ data class BlCustomer(
                 connectionType = connectionType,
                 pnId = pnId
             ),
-            aPackage = aPackage
+            packageInfo = aPackage
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.model.response.home.amaroffer
 
-import com.google.gson.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class AmarOffer(
     @b_2("treatment_code")

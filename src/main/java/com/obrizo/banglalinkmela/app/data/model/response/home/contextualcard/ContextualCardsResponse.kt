@@ -1,7 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.model.response.home.contextualcard
 
 import com.google.gson.annotations.SerializedName
-import net.garrobex.webservice.c_2
+import net.garrobex.webservice.BaseResponse as c_2
 
 /**
  * If "data" is absent, this stays an empty list, not null.

@@ -1,7 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.model.response.home.mixedbundle
 
 import com.google.gson.annotations.SerializedName
-import net.garrobex.webservice.c_2
+import net.garrobex.webservice.BaseResponse as c_2
 
 /**
  * A response without "data" leaves an empty mutable list here.

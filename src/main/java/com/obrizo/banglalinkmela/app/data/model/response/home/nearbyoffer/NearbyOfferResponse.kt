@@ -1,7 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.model.response.home.nearbyoffer
 
 import com.google.gson.annotations.SerializedName
-import net.garrobex.webservice.c_2
+import net.garrobex.webservice.BaseResponse as c_2
 
 /**
  * "data" falls back to an empty list when missing from the response.

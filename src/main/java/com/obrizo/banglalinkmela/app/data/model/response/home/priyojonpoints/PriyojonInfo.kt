@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints
 
-import com.google.gson.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Constructing this without arguments gives zero points and an empty type.

@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.model.response.usagehistory.internet
 
-import com.google.gson.annotations.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Start and end stay raw strings; nothing here checks their format.
