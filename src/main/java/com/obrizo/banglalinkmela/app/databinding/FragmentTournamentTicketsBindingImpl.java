@@ -55,8 +55,8 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
         // views are held in fields.
         this.swipeRefresh.setTag(null);
         // Registering the includes as contained bindings ties their rebinds to this one's.
-        setContainedBinding(emptyLy);
-        setContainedBinding(errorLy);
+        setContainedBinding(emptyMatches);
+        setContainedBinding(error);
         setRootTag(root);
         // Starts with the invalidate-all bit set, so the first pass runs before anything changes.
         invalidateAll();
@@ -69,8 +69,8 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
             mDirtyFlags = 0x4L;
         }
         // The includes keep their own flags, so each must be invalidated separately.
-        emptyLy.invalidateAll();
-        errorLy.invalidateAll();
+        emptyMatches.invalidateAll();
+        error.invalidateAll();
         requestRebind();
     }
 
@@ -82,10 +82,10 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
                 return true;
             }
         }
-        if (emptyLy.hasPendingBindings()) {
+        if (emptyMatches.hasPendingBindings()) {
             return true;
         }
-        if (errorLy.hasPendingBindings()) {
+        if (error.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 and 1 watch emptyLy and errorLy and map to flag bits 0x1 and 0x2.
+        // Slots 0 and 1 watch emptyMatches and error and map to flag bits 0x1 and 0x2.
         switch (localFieldId) {
             case 0:
                 return onChangeEmptyLy((LayoutTournamentEmptyMatchesBinding) object, fieldId);
@@ -131,8 +131,8 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyLy.setLifecycleOwner(lifecycleOwner);
-        errorLy.setLifecycleOwner(lifecycleOwner);
+        emptyMatches.setLifecycleOwner(lifecycleOwner);
+        error.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -142,14 +142,14 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
             // includes' passes.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(emptyLy);
-        executeBindingsOn(errorLy);
+        executeBindingsOn(emptyMatches);
+        executeBindingsOn(error);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyLy
-        flag 1 (0x2L): errorLy
+        flag 0 (0x1L): emptyMatches
+        flag 1 (0x2L): error
         flag 2 (0x4L): invalidate all
     flag mapping end*/
 }

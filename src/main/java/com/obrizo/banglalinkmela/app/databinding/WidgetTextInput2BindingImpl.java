@@ -17,10 +17,10 @@ public class WidgetTextInput2BindingImpl extends WidgetTextInput2Binding  {
      * are found through binding tags, so no id map is passed.
      */
     public WidgetTextInput2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots[0], mapBindings(bindingComponent, roots, 8, null, null));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 8, null, null));
     }
-    private WidgetTextInput2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private WidgetTextInput2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

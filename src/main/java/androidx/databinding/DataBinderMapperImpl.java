@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The merged mapper that DataBindingUtil loads: it hands each layout to the app's own mapper. The
+ * app's mapper is named by its package, so MergedDataBinderMapper loads it when first asked.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper("com.obrizo.banglalinkmela.app");
+  }
+}
