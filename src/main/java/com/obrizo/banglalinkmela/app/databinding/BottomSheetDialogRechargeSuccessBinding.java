@@ -1,0 +1,53 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public abstract class BottomSheetDialogRechargeSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final AppCompatTextView firstTextView;
+
+  @NonNull
+  public final LinearLayoutCompat container;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final ShapeableImageView shapeableImageView;
+
+  @NonNull
+  public final AppCompatTextView secondTextView;
+
+  @NonNull
+  public final AppCompatTextView thirdTextView;
+
+  @NonNull
+  public final AppCompatTextView fourthTextView;
+
+  @NonNull
+  public final AppCompatTextView fifthTextView;
+
+  public BottomSheetDialogRechargeSuccessBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton button, AppCompatTextView firstTextView, LinearLayoutCompat container, AppCompatImageView imageView, ShapeableImageView shapeableImageView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView) {
+    super((Object) _bindingComponent, _root, 0);
+    this.button = button;
+    this.firstTextView = firstTextView;
+    this.container = container;
+    this.imageView = imageView;
+    this.shapeableImageView = shapeableImageView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
+    this.fifthTextView = fifthTextView;
+  }
+}

@@ -1,0 +1,86 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel;
+import com.obrizo.banglalinkmela.app.widget.OtpTextView;
+
+public abstract class FragmentForgotPinBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton firstButton;
+
+  @NonNull
+  public final MaterialButton secondButton;
+
+  @NonNull
+  public final OtpTextView firstOtpView;
+
+  @NonNull
+  public final OtpTextView secondOtpView;
+
+  @NonNull
+  public final LinearLayout firstRow;
+
+  @NonNull
+  public final OtpTextView thirdOtpView;
+
+  @NonNull
+  public final OtpTextView fourthOtpView;
+
+  @NonNull
+  public final LinearLayout secondRow;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView firstText;
+
+  @NonNull
+  public final AppCompatTextView secondText;
+
+  @NonNull
+  public final AppCompatTextView thirdText;
+
+  @NonNull
+  public final AppCompatTextView fourthText;
+
+  @NonNull
+  public final AppCompatTextView fifthText;
+
+  @Bindable
+  protected BalanceTransferViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable BalanceTransferViewModel viewModel);
+
+  public FragmentForgotPinBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton firstButton, MaterialButton secondButton, OtpTextView firstOtpView, OtpTextView secondOtpView, LinearLayout firstRow, OtpTextView thirdOtpView, OtpTextView fourthOtpView, LinearLayout secondRow, CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
+    super((Object) _bindingComponent, _root, 2);
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.firstOtpView = firstOtpView;
+    this.secondOtpView = secondOtpView;
+    this.firstRow = firstRow;
+    this.thirdOtpView = thirdOtpView;
+    this.fourthOtpView = fourthOtpView;
+    this.secondRow = secondRow;
+    this.coordinatorLayout = coordinatorLayout;
+    this.toolbar = toolbar;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+    this.fifthText = fifthText;
+  }
+}

@@ -1,0 +1,91 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AppBarLayout;
+import net.garrobex.sports.ui.SportsFloatingLayout;
+
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final LottieAnimationView btnOffer;
+
+  @NonNull
+  public final AppCompatImageView chatClose_v2;
+
+  @NonNull
+  public final AppCompatImageView chatSelectorLogo_v2;
+
+  @NonNull
+  public final AppCompatTextView chatSelectorMsg_v2;
+
+  @NonNull
+  public final AppCompatTextView connectionSwitch;
+
+  @NonNull
+  public final AppCompatTextView toolbarTitle;
+
+  @NonNull
+  public final ComposeView chatLayout_v2;
+
+  @NonNull
+  public final RecyclerView container;
+
+  @NonNull
+  public final ConstraintLayout content;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final LinearLayout leftShoulder;
+
+  @NonNull
+  public final SportsFloatingLayout moduleData;
+
+  @NonNull
+  public final RecyclerView moduleList;
+
+  @NonNull
+  public final RecyclerView moduleList2;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final ComposeView sportsDestinationView;
+
+  public FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBar, LottieAnimationView btnOffer, AppCompatImageView chatClose_v2, AppCompatImageView chatSelectorLogo_v2, AppCompatTextView chatSelectorMsg_v2, AppCompatTextView connectionSwitch, AppCompatTextView toolbarTitle, ComposeView chatLayout_v2, RecyclerView container, ConstraintLayout content, CoordinatorLayout coordinatorLayout, LinearLayout leftShoulder, SportsFloatingLayout moduleData, RecyclerView moduleList, RecyclerView moduleList2, SwipeRefreshLayout refreshLayout, ComposeView sportsDestinationView) {
+    super((Object) _bindingComponent, _root, 1);
+    this.appBar = appBar;
+    this.btnOffer = btnOffer;
+    this.chatClose_v2 = chatClose_v2;
+    this.chatSelectorLogo_v2 = chatSelectorLogo_v2;
+    this.chatSelectorMsg_v2 = chatSelectorMsg_v2;
+    this.connectionSwitch = connectionSwitch;
+    this.toolbarTitle = toolbarTitle;
+    this.chatLayout_v2 = chatLayout_v2;
+    this.container = container;
+    this.content = content;
+    this.coordinatorLayout = coordinatorLayout;
+    this.leftShoulder = leftShoulder;
+    this.moduleData = moduleData;
+    this.moduleList = moduleList;
+    this.moduleList2 = moduleList2;
+    this.refreshLayout = refreshLayout;
+    this.sportsDestinationView = sportsDestinationView;
+  }
+}

@@ -1,0 +1,45 @@
+package com.obrizo.banglalinkmela.app.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutRoamingVolumesBinding extends ViewDataBinding {
+  @NonNull
+  public final View firstView;
+
+  @NonNull
+  public final View secondView;
+
+  @NonNull
+  public final AppCompatTextView firstTextView;
+
+  @NonNull
+  public final AppCompatTextView secondTextView;
+
+  @NonNull
+  public final AppCompatTextView thirdTextView;
+
+  @NonNull
+  public final AppCompatTextView fourthTextView;
+
+  @NonNull
+  public final AppCompatTextView fifthTextView;
+
+  @NonNull
+  public final AppCompatTextView sixthTextView;
+
+  public LayoutRoamingVolumesBinding(DataBindingComponent _bindingComponent, View _root, View firstView, View secondView, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView) {
+    super((Object) _bindingComponent, _root, 0);
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
+    this.fifthTextView = fifthTextView;
+    this.sixthTextView = sixthTextView;
+  }
+}
