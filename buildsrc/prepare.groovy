@@ -199,6 +199,42 @@ while (clsM.find()) {
     def fm = Pattern.compile(/public static (?:final )?(int\[\]|int) (\w+)\s*=\s*(.*?);/, Pattern.DOTALL).matcher(clsM.group(2))
     while (fm.find()) fields[clsM.group(1)][fm.group(2)] = "public static final ${fm.group(1)} ${fm.group(2)} = ${fm.group(3).replaceAll(/\s+/, ' ')};"
 }
+// Attributes newer than Android 10 were dropped from the AARs' styleables for aapt; the
+// libraries' code still reads them (e.g. ColorStateListItem_android_lStar): put them back into
+// the arrays with the ids that android-all gives them, and renumber the index fields.
+def androidAll = project.artifacts.find { it.artifactId == 'android-all' }?.file
+if (androidAll) {
+    def rAttr = new URLClassLoader([androidAll.toURI().toURL()] as URL[], (ClassLoader) null).loadClass('android.R$attr')
+    def fwId = { String n -> try { rAttr.getField(n).getInt(null) } catch (NoSuchFieldException e) { null } }
+    def newer = [:].withDefault { new LinkedHashSet<String>() }
+    linked.each { x ->
+        def values = x.dir.resolve('res/values')
+        if (!Files.isDirectory(values)) return
+        Files.list(values).filter { it.toString().endsWith('.xml') }.each { f ->
+            def b = (Files.readString(f) =~ /(?s)<declare-styleable name="(\w+)"[^>]*>(.*?)<\/declare-styleable>/)
+            while (b.find()) {
+                def a = (b.group(2) =~ /<attr\b[^>]*name="android:(\w+)"/)
+                while (a.find()) if (!(a.group(1) in fwAttrs) && fwId(a.group(1)) != null) newer[b.group(1)] << a.group(1)
+            }
+        }
+    }
+    def st = fields['styleable']
+    def attrId = { String n -> n.startsWith('android_') ? fwId(n.substring(8)) :
+            (fields['attr'][n] =~ /= (0x[0-9a-fA-F]+|\d+);/).with { it.find() ? Long.decode(it.group(1)).intValue() : null } }
+    newer.each { s, names ->
+        if (!st.containsKey(s)) return
+        def arr = (st[s] =~ /0x[0-9a-fA-F]+/).collect { Long.decode(it).intValue() }
+        def members = [:]  // attr name -> id
+        st.findAll { k, v -> k.startsWith(s + '_') && v =~ /int \w+ = \d+;/ }.each { k, v ->
+            def n = k.substring(s.length() + 1), i = (v =~ /= (\d+);/).with { it.find(); it.group(1) as int }
+            if (i < arr.size() && attrId(n) == arr[i]) members[n] = arr[i]
+        }
+        names.each { members['android_' + it] = fwId(it) }
+        def sorted = members.values().toSet().sort()
+        st[s] = "public static final int[] ${s} = { ${sorted.collect { String.format('0x%08x', it) }.join(', ')} };"
+        members.each { n, id -> st[s + '_' + n] = "public static final int ${s}_${n} = ${sorted.indexOf(id)};" }
+    }
+}
 def wanted = { String pkg ->
     def want = [:].withDefault { new LinkedHashSet<String>() }
     if (aarPackages.containsKey(pkg)) {
@@ -224,7 +260,7 @@ def body = { Map want, Map declared ->
 def ownR = keep.findAll { it.endsWith('/R.java') }.collectEntries { rel ->
     [(rel[0..-8].replace('/', '.')): rel]
 }
-def rPackages = new TreeSet<String>(aarPackages.keySet()); rPackages.addAll(rUse.keySet().findAll { it }); rPackages << mainPkg
+def rPackages = new TreeSet<String>(aarPackages.keySet()); rPackages.addAll(rUse.keySet().findAll { it && it != 'android' }); rPackages << mainPkg
 rPackages.each { pkg ->
     def want = wanted(pkg)
     if (pkg == mainPkg) fields.each { t, m -> want[t].addAll(m.keySet()) }
