@@ -96,3 +96,5 @@ fun getUSFormat(value: Double): String {
     val formatter = NumberFormat.getNumberInstance(Locale.US)
     return formatter.format(value)
 }
+
+fun Number.convertCurrencyToBengaliFormat(): String = convertCurrencyToBengaliFormat(toLong())

@@ -42,7 +42,7 @@ class ImagePreviewActivity : AppCompatActivity() {
                     loadUrl(pdf)
                 }
             }else{
-                ControlBarUtils.transparentStatusAndNavigation(this)
+                with(ControlBarUtils) { transparentStatusAndNavigation() }
                 binding.previewImage.loadImage(path)
             }
         }

@@ -80,7 +80,7 @@ class QuotationDialog(context: Context) : AppCompatDialog(context, R.style.MyDyn
             return
         }
 
-        if (!isValidCancellationFightTime(timerText!!)) {
+        if (!timerText!!.isValidCancellationFightTime()) {
             binding.timerView.makeGone()
             return
         }
@@ -176,7 +176,7 @@ class QuotationDialog(context: Context) : AppCompatDialog(context, R.style.MyDyn
             context.resources.getDimensionPixelSize(R.dimen.spacing_large)
 
         window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-        UIUtils.setPositionToBottom(this)
+        with(UIUtils) { setPositionToBottom() }
 
         // Back press and outside touches do not dismiss the dialog, so the buttons are the way out
         // here.

@@ -103,7 +103,7 @@ class BaseStatusDialog(context: Context) : AppCompatDialog(context, R.style.MyDy
                 )
             setLayout(screenWidth, FrameLayout.LayoutParams.WRAP_CONTENT)
         }
-        UIUtils.setPositionToBottom(this)
+        with(UIUtils) { setPositionToBottom() }
         // Back press and outside taps do not close the dialog; only the button handlers call
         // dismiss().
         setCancelable(false)

@@ -156,7 +156,7 @@ class CardPrefixBinderFlow(private val mContext: Context, attr: AttributeSet?) :
 
     private fun clearFocusAndHideKeyboard(otp: String?, inputLength: Int) {
         if (otp?.length == inputLength) {
-            hideKeyboard(parentView.context, parentView)
+            parentView.context.hideKeyboard(parentView)
         }
     }
 

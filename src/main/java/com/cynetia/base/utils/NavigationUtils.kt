@@ -1,4 +1,4 @@
-package net.cynetia.flight.shared.utils
+package com.cynetia.base.utils
 
 import android.os.Bundle
 import androidx.annotation.IdRes
