@@ -103,3 +103,20 @@ fun Route.resolveAlias(uri: Uri): Uri {
     // Falls back to the incoming URI if the rewritten parts do not produce a valid URI.
     return toUri(parts.pathArguments.map { it ?: "" }, parts.queryParams) ?: uri
 }
+
+/** The full link of a route pattern, its "*" segments filled in order. */
+fun buildRouteLink(pattern: String, pathArguments: List<String>) = fillPattern(pattern, pathArguments)
+
+fun buildRoutePath(pattern: String, pathArguments: List<String>) = fillPattern(pattern, pathArguments)
+
+fun Route.buildRouteUri(pathArguments: List<String> = emptyList(), extra: Map<String, String?> = emptyMap()) =
+    toUri(pathArguments, extra)
+
+fun Route.buildRoute(pathArguments: List<String> = emptyList()) = toUri(pathArguments).toString()
+
+/** Routes that the Drarero gamification SDK opens. */
+fun Route.isDrareroRoute() = this == Route.DRARERO
+
+fun Route.isDrareroGame() = isDrareroRoute()
+
+fun Route.isGamificationRoute() = isDrareroRoute()

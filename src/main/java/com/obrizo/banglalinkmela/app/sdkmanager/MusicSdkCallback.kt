@@ -22,7 +22,7 @@ class MusicSdkCallback(private val context: Context, private val musicManager: M
         musicManager.fragmentRef.get()?.activity?.let {
             // Uses the route's first alias path when there is one, else its main path, with rc as
             // the only argument.
-            val link = buildRouteLink(Route.MUSIC_ITEM.aliases.firstOrNull()?.path ?: Route.MUSIC_ITEM.path, listOf(rc))
+            val link = buildRouteLink(Route.MUSIC_ITEM.aliases.firstOrNull()?.pattern ?: Route.MUSIC_ITEM.path, listOf(rc))
             Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_TEXT, link)

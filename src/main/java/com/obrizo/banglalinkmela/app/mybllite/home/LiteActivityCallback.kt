@@ -74,7 +74,7 @@ class LiteActivityCallback(private val activity: LiteActivity, private val mode:
                 val granted = value as Boolean
                 if (granted.not()) {
                     // A denial sends the user to MainActivity.
-                    MainActivity.start(activity)
+                    MainActivity.startMainActivity(activity)
                 }
             }
         }

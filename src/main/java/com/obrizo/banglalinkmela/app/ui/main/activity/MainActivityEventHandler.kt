@@ -16,7 +16,7 @@ class MainActivityEventHandler(val activity: MainActivity, val type: Int) : (Any
                 val value = p1 as String
                 // Saved only when it differs from the stored token, so repeated deliveries are not
                 // re-saved.
-                if (value != activity.viewModel?.fcmToken) {
+                if (value != activity.viewModel?.getFcmToken()) {
                     activity.viewModel?.saveFcmDeviceToken(value)
                 }
             }
