@@ -155,6 +155,33 @@ fun Boolean?.orFalse() = this ?: false
 
 fun Double?.orZero(): Double = this ?: 0.0
 
+fun Boolean?.booleanOrFalse() = this ?: false
+
+fun Boolean?.isTrue() = this == true
+
+fun Int?.intOrZero() = this ?: 0
+
+fun Long?.longOrZero() = this ?: 0L
+
+fun Float?.floatOrZero() = this ?: 0f
+
+fun Double?.doubleOrZero() = this ?: 0.0
+
+/** Visible and taking its place. */
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+/** Invisible, still taking its place. */
+fun View.hide() {
+    visibility = View.INVISIBLE
+}
+
+/** Invisible and taking no place. */
+fun View.gone() {
+    visibility = View.GONE
+}
+
 /**
  * Null, empty and whitespace-only strings all show as "--".
  */

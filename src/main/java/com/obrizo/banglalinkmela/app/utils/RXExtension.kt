@@ -11,6 +11,8 @@ fun <T> Single<T>.subscribeOnIoObserveOnMain() =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
+fun <T> Single<T>.applySchedulers() = subscribeOnIoObserveOnMain()
+
 /**
  * This only adds a side effect: the error still reaches downstream subscribers after
  * handleCommonError has run.

@@ -25,7 +25,7 @@ class MainActivityEventHandler(val activity: MainActivity, val type: Int) : (Any
                 if (p1 as Boolean) {
                     // A new dialog is created only if none is showing, so repeated true values
                     // don't stack dialogs; false does nothing.
-                    if (booleanOrFalse(activity.fourGConfigurationConfirmationDialog?.isShowing).not()) {
+                    if (activity.fourGConfigurationConfirmationDialog?.isShowing.booleanOrFalse().not()) {
                         activity.fourGConfigurationConfirmationDialog =
                             FourGConfigurationRequestConfirmationDialog(activity, 2132083112)
                         activity.fourGConfigurationConfirmationDialog?.show()
