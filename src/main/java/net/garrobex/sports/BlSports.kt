@@ -7,15 +7,18 @@ import net.garrobex.sports.data.repository.SportsRepositoryImpl
 
 object BlSports {
 
-    var firstFlag:Boolean = false
-    var secondFlag:Boolean = false
-    var thirdFlag:Boolean = false
-    var iconResId:Int = 2131231431
-    var firstValue: Long ? = null
-    var stringValue: String ? = null
-    var secondValue:Long ? = null
+    var isScoreVisible:Boolean = false
+    var isDismissed:Boolean = false
+    var isScoreShow:Boolean = false
+    var placeholderImage:Int = 2131231431
+    var selectedFixtureId: Long ? = null
+    var appName: String ? = null
+    var refreshRate:Long ? = null
 
-    fun getRepository(apiClient:ApiClient?): SportsRepositoryImpl? {
+    val sportsRepository: SportsRepositoryImpl?
+        get() = SportsRepositoryImpl.instance
+
+    fun getSportsRepository(apiClient:ApiClient?): SportsRepositoryImpl? {
         // Without a client nothing is built, and the caller gets null.
         if (apiClient==null){
             return null

@@ -15,7 +15,7 @@ class AppCacheImpl(val cache: Cache): AppCache {
             // path is a regular expression, not a literal path, so characters like '.' or '?' need
             // escaping.
             val regex = Regex(path)
-            if (regex.b(url)) {
+            if (regex.containsMatchIn(url)) {
                 iterator.remove()
             }
         }
@@ -29,6 +29,6 @@ class AppCacheImpl(val cache: Cache): AppCache {
     
     companion object {
         @Volatile
-        private var instance: AppCacheImpl? = null
+        var instance: AppCacheImpl? = null
     }
 }

@@ -2,11 +2,11 @@ package net.garrobex.webservice
 
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
-import kotlin.reflect.KClass
 import net.garrobex.android.core.api.ApiClient
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -14,8 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * not retried.
  */
 class RefreshApiClient(
-    userDataInterceptorList: List<Pair<String?, UserDataProvider?>>,
-    httpLoggingInterceptorList: List<Pair<HttpLoggingInterceptor?, KClass<out Any?>?>>) : ApiClient {
+    interceptors: List<Interceptor>,
+    networkInterceptors: List<Interceptor>) : ApiClient {
     /**
      * Built on first use, so the interceptor lists are read then, not at construction.
      */
@@ -24,15 +24,9 @@ class RefreshApiClient(
         builder.readTimeout(60L, TimeUnit.SECONDS)
         builder.connectTimeout(60L, TimeUnit.SECONDS)
         builder.writeTimeout(60L, TimeUnit.SECONDS)
-        // Interceptors run in the order they are added, so the loggers do not see changes
-        // UserDataInterceptor makes to the request.
-        builder.addInterceptor(MergeUrlInterceptor())
-        for (pair in httpLoggingInterceptorList) {
-            // Only the interceptor of each pair is used. A null one is skipped and the KClass is
-            // ignored.
-            pair.first?.let { builder.addInterceptor(it) }
-        }
-        builder.addInterceptor(UserDataInterceptor(userDataInterceptorList))
+        // Interceptors run in the order they are given.
+        for (interceptor in interceptors) builder.addInterceptor(interceptor)
+        for (interceptor in networkInterceptors) builder.addNetworkInterceptor(interceptor)
         builder.build()
     }
 
@@ -45,6 +39,7 @@ class RefreshApiClient(
         gsonBuilder.registerTypeAdapter(Long::class.java, LongDeserializer())
         builder.baseUrl("https://api.example/")
         builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         builder.client(okHttpClient)
         builder.build()
     }
@@ -55,6 +50,6 @@ class RefreshApiClient(
 
     companion object {
         @Volatile
-        private var instance: RefreshApiClient? = null
+        var instance: RefreshApiClient? = null
     }
 }

@@ -2,11 +2,11 @@ package net.garrobex.webservice
 
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
-import kotlin.reflect.KClass
 import net.garrobex.android.core.api.ApiClient
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -16,8 +16,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 class RestApiClient(
     tokenAuthenticator: TokenAuthenticator,
     webAppCacheImpl: AppCacheImpl,
-    userDataInterceptorList: List<Pair<String?, UserDataProvider?>>,
-    httpLoggingInterceptorList: List<Pair<HttpLoggingInterceptor?, KClass<out Any?>?>>,
+    interceptors: List<Interceptor>,
+    networkInterceptors: List<Interceptor>,
 ) : ApiClient {
     val clientLazy: Lazy<OkHttpClient> = lazy {
         val builder = OkHttpClient.Builder()
@@ -28,13 +28,9 @@ class RestApiClient(
         // the 401.
         builder.authenticator(tokenAuthenticator)
         builder.cache(webAppCacheImpl.cache)
-        // Same order as RefreshApiClient: MergeUrlInterceptor first, then the loggers, then
-        // UserDataInterceptor.
-        builder.addInterceptor(MergeUrlInterceptor())
-        for (pair in httpLoggingInterceptorList) {
-            pair.first?.let { builder.addInterceptor(it) }
-        }
-        builder.addInterceptor(UserDataInterceptor(userDataInterceptorList))
+        // Same order as RefreshApiClient: the application interceptors, then the network ones.
+        for (interceptor in interceptors) builder.addInterceptor(interceptor)
+        for (interceptor in networkInterceptors) builder.addNetworkInterceptor(interceptor)
         builder.build()
     }
 
@@ -47,6 +43,7 @@ class RestApiClient(
         gsonBuilder.registerTypeAdapter(Long::class.java, LongDeserializer())
         builder.baseUrl("https://api.example/")
         builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         builder.client(okHttpClient)
         builder.build()
     }
@@ -60,6 +57,6 @@ class RestApiClient(
 
     companion object {
         @Volatile
-        private var instance: RestApiClient? = null
+        var instance: RestApiClient? = null
     }
 }

@@ -26,7 +26,7 @@ class TokenAuthenticator(val refreshTokenRepository: RefreshTokenRepositoryImpl)
             return if(response.request.headers["Authorization"] == accessToken) {
                 
                 val authToken = try {
-                    refreshTokenRepository.tryToRefreshToken().d() as AuthToken?
+                    refreshTokenRepository.tryToRefreshToken().blockingGet() as AuthToken?
                 }
                 catch (e: Exception) {
                     // Any refresh failure counts as having no token, which clears user data below.
@@ -40,7 +40,7 @@ class TokenAuthenticator(val refreshTokenRepository: RefreshTokenRepositoryImpl)
                 }
                 else {
                     response.request.newBuilder().let {
-                            it.c("Authorization", authToken1)
+                            it.header("Authorization", authToken1)
                         }.build()
                 }
             }
@@ -48,7 +48,7 @@ class TokenAuthenticator(val refreshTokenRepository: RefreshTokenRepositoryImpl)
                 // The stored token differs from the one sent, so the request is retried with the
                 // stored token.
                 response.request.newBuilder().let {
-                        it.c("Authorization", accessToken)
+                        it.header("Authorization", accessToken)
                     }.build()
             }
         }
@@ -56,6 +56,6 @@ class TokenAuthenticator(val refreshTokenRepository: RefreshTokenRepositoryImpl)
     
     companion object {
         @Volatile
-        private var instance: TokenAuthenticator? = null
+        var instance: TokenAuthenticator? = null
     }
 }

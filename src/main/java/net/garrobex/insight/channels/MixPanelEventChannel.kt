@@ -7,7 +7,7 @@ import org.json.JSONObject
 internal class MixPanelEventChannel(private val mixpanelApi: MixpanelAPI?) : EventChannel {
 
 
-    override suspend fun track(name: String, params: HashMap<String, Any?>) {
+    override suspend fun track(name: String, params: HashMap<String, Any>) {
         val data = toJsonObject(name, params)
         mixpanelApi?.track(name, data)
     }

@@ -10,7 +10,7 @@ import com.tiktok.appevents.contents.TTViewContentEvent
 
 internal class TikTokEventChannel : EventChannel {
     
-    override suspend fun track(name: String, params: HashMap<String, Any?>) {
+    override suspend fun track(name: String, params: HashMap<String, Any>) {
         TikTokBusinessSdk.trackTTEvent(
             when (name) {
                 "purchase" -> {
@@ -108,7 +108,7 @@ internal class TikTokEventChannel : EventChannel {
         } ?: TTContentsEventConstants.Currency.BDT
 
         // Adds non-null properties, renaming known keys to TikTok's property names
-        private fun addProperties(builder: TTBaseEvent.Builder, map: HashMap<String, Any?>) {
+        private fun addProperties(builder: TTBaseEvent.Builder, map: Map<String, Any?>) {
             map.filter { it.value != null }.forEach {
                 val key = when (it.key) {
                     "pn_id" -> "external_id"

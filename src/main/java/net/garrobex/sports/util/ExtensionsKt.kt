@@ -8,5 +8,5 @@ import net.garrobex.sports.BlSports
  * Glide.with(this) ties the load to the lifecycle of the host holding this view.
  */
 fun ImageView.loadImage(url: String?) {
-    Glide.with(this).load(url).u(BlSports.placeholderImage).i(BlSports.placeholderImage).into(this)
+    Glide.with(this).load(url).placeholder(BlSports.placeholderImage).error(BlSports.placeholderImage).into(this)
 }

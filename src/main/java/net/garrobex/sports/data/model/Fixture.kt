@@ -31,7 +31,7 @@ data class Fixture(
     val venueName: String? = null,
     @SerializedName("cta")
     val cta: BLSCta? = null,
-    val sportsScore: SportsScore? = null,
+    val score: SportsScore? = null,
 ) {
     /**
      * Requires startTime before now. Cricket needs non-empty runs and every other sportsType needs
@@ -40,9 +40,9 @@ data class Fixture(
      */
     fun hasScoreData(): Boolean {
         return (sportsType.equals("CRICKET", ignoreCase = true) && startTime.toLongOrZero() <
-                System.currentTimeMillis() && !sportsScore?.runs.isNullOrEmpty()
+                System.currentTimeMillis() && !score?.runs.isNullOrEmpty()
                 ) || (!sportsType.equals("CRICKET", ignoreCase = true) && startTime.toLongOrZero() <
-                System.currentTimeMillis() && !sportsScore?.goals.isNullOrEmpty())
+                System.currentTimeMillis() && !score?.goals.isNullOrEmpty())
     }
 
     /**
@@ -55,10 +55,10 @@ data class Fixture(
     companion object {
         /**
          * Returns a copy and leaves the given fixture unchanged. A null score clears any existing
-         * sportsScore.
+         * score.
          */
         fun withScore(fixture: Fixture, score: SportsScore?): Fixture {
-            return fixture.copy(sportsScore = score)
+            return fixture.copy(score = score)
         }
     }
 }

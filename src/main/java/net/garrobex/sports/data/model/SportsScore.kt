@@ -3,7 +3,7 @@ package net.garrobex.sports.data.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * "runs" maps to cricketScore and "scores" to footballScore; the flags are nullable, so an absent
+ * "runs" maps to runs and "scores" to goals; the flags are nullable, so an absent
  * flag reads null, not false.
  */
 data class SportsScore (
@@ -14,10 +14,10 @@ data class SportsScore (
     val note: String? = null,
 
     @SerializedName("runs")
-    val cricketScore: List<Run>? = null,
+    val runs: List<Run>? = null,
 
     @SerializedName("scores")
-    val footballScore: List<Goal>? = null,
+    val goals: List<Goal>? = null,
 
     @SerializedName("is_live")
     val isLive: Boolean? = null,

@@ -1,6 +1,9 @@
 package net.garrobex.sports.data.repository
 
-/**
- * Declares no members, so implementers have nothing to provide.
- */
-internal interface SportsRemoteDS
+import net.garrobex.sports.data.model.FixtureResponse
+import net.garrobex.sports.data.model.ScoreResponse
+
+interface SportsRemoteDS {
+    suspend fun fetchSportsFixture(): FixtureResponse
+    suspend fun fetchSportsScore(): ScoreResponse
+}

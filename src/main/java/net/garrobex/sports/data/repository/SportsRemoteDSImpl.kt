@@ -7,7 +7,7 @@ import net.garrobex.sports.data.model.BLSportsApiException
 import net.garrobex.sports.data.model.FixtureResponse
 import net.garrobex.sports.data.model.ScoreResponse
 
-class SportsRemoteDSImpl(private val api: BLSportsApiService): SportsRemoteDS {
+class SportsRemoteDSImpl internal constructor(private val api: BLSportsApiService): SportsRemoteDS {
 
     /**
      * Serializes fetches, so concurrent score requests wait and then reuse the score cached by the
@@ -22,13 +22,13 @@ class SportsRemoteDSImpl(private val api: BLSportsApiService): SportsRemoteDS {
 
     companion object {
         @Volatile
-        private var instance: SportsRemoteDSImpl? = null
+        var instance: SportsRemoteDSImpl? = null
     }
 
     private suspend fun fetchChannelSpecificScore(): ScoreResponse {
         // An unrecognised channel name makes no request, so the call throws below with a null
         // message and code.
-        val response = when(BlSports.channelName) {
+        val response = when(BlSports.appName) {
             "MyBL" -> api.fetchSportsScoreForMyBl()
             "Ryze" -> api.fetchSportsScoreForRyze()
             else -> null
@@ -45,7 +45,7 @@ class SportsRemoteDSImpl(private val api: BLSportsApiService): SportsRemoteDS {
     }
 
     private suspend fun fetchChannelSpecificFixture(): FixtureResponse {
-        val response = when(BlSports.channelName) {
+        val response = when(BlSports.appName) {
             "MyBL" -> api.fetchSportsFixtureForMyBL()
             "Ryze" -> api.fetchSportsFixtureForRyze()
             else -> null

@@ -16,7 +16,7 @@ class SportsRepositoryImpl(private val remoteDataSource: SportsRemoteDSImpl): Sp
 
     companion object {
         @Volatile
-        private var instance: SportsRepositoryImpl? = null
+        var instance: SportsRepositoryImpl? = null
     }
 
     override fun fetchSportsScore(): Flow<ScoreDetails?> = flow {
@@ -24,7 +24,7 @@ class SportsRepositoryImpl(private val remoteDataSource: SportsRemoteDSImpl): Sp
         // A response of neither known type emits null instead of failing, while data source
         // exceptions reach the collector.
         val scoreDetails = when(response) {
-            is RyzeScoreResponse -> response.scoreDetails
+            is RyzeScoreResponse -> response.getScoreDetails()
             is MyBlScoreResponse -> response.payload?.scoreDetails
             else -> null
         }
@@ -34,7 +34,7 @@ class SportsRepositoryImpl(private val remoteDataSource: SportsRemoteDSImpl): Sp
     override fun fetchSportsFixture(): Flow<List<Fixture>?> = flow {
         val response = remoteDataSource.fetchSportsFixture()
         val metaData = when(response) {
-            is RyzeFixtureResponse -> response.fixturesData?.metaData
+            is RyzeFixtureResponse -> response.getFixturesData()?.metaData
             is MyBLFixtureResponse -> response.payload?.metaData
             else -> null
         }
@@ -42,8 +42,8 @@ class SportsRepositoryImpl(private val remoteDataSource: SportsRemoteDSImpl): Sp
         // stores null and the score cache falls back to 60 seconds.
         BlSports.refreshRate = metaData?.refreshRate
         val fixtureList = when(response) {
-            is RyzeFixtureResponse -> response.fixturesData?.fixtures
-            is MyBLFixtureResponse -> response.payload?.fixtureData?.fixtures
+            is RyzeFixtureResponse -> response.getFixturesData()?.fixtures
+            is MyBLFixtureResponse -> response.payload?.fixturesData?.fixtures
             else -> null
         }
         emit(fixtureList)
