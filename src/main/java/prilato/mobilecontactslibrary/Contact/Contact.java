@@ -1,0 +1,29 @@
+package prilato.mobilecontactslibrary.Contact;
+
+import java.util.ArrayList;
+
+import prilato.mobilecontactslibrary.ElementContainers.NumberContainer;
+
+/**
+ * One contact of the phone's address book with its phone numbers, in the provider's order.
+ */
+public class Contact {
+
+    @com.google.gson.annotations.Expose
+    private final String displaydName;
+    @com.google.gson.annotations.Expose
+    private final ArrayList<NumberContainer> numbers = new ArrayList<>();
+
+    public Contact(String displaydName) {
+        this.displaydName = displaydName == null ? "" : displaydName;
+    }
+
+    public String getDisplaydName() {
+        return displaydName;
+    }
+
+    // The contact's numbers.
+    public ArrayList<NumberContainer> c() {
+        return numbers;
+    }
+}
