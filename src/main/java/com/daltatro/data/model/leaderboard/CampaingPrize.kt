@@ -8,6 +8,7 @@ class CampaingPrize:ArrayList<CampaingPrizeItem>( ){
     /**
      * Removes by index through removeAt and returns the removed item.
      */
+    @JvmName("removeByIndex")
     fun remove(index: Int): CampaingPrizeItem {
         return removeAt(index)
     }
