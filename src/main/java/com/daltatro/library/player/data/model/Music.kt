@@ -1,5 +1,6 @@
 package com.daltatro.library.player.data.model
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.annotation.Keep
 import java.io.Serializable
@@ -75,6 +76,9 @@ data class Music(
         putString("music_rootTitle", rootTitle)
         putString("music_rootImage", rootImage)
     }
+
+    /** The media's path on its server: mediaUrl without scheme and host. */
+    fun filePath(): String? = mediaUrl?.let { Uri.parse(it).path?.removePrefix("/") ?: it }
 
     /** A podcast's content type is "PD" and its show's code ("PDBC" -> "BC"). */
     fun podcastSubType(): String = contentType?.drop(2) ?: ""

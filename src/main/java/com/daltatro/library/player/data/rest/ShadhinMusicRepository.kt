@@ -16,11 +16,11 @@ internal class ShadhinMusicRepository(
     /**
      * runBlocking holds the calling thread until the request finishes.
      */
-    override fun fetchDownloadedURL(name: String) = runBlocking {
+    override fun fetchDownloadedURL(url: String) = runBlocking {
         val response = safeApiCall {
             // No request is made without an app token
             if (null == AuthRepository.getAppToken()) return@safeApiCall null
-            playerApiService.fetchDownloadContentUrl(name)
+            playerApiService.fetchDownloadContentUrl(url)
         }
         var url: String? = null
         val streamIdUrlResponse = response.data

@@ -31,7 +31,7 @@ internal open class ShadhinHlsDataSourceFactory(
         DataSourceInfo.ready = false
         val httpClient = OkHttpClient()
         val builder = httpClient.newBuilder()
-        builder.a(PlayerHlsInterceptor(musicRepository, music))
+        builder.addInterceptor(PlayerHlsInterceptor(musicRepository, music))
         factory = OkHttpDataSource.Factory(builder.build())
     }
 

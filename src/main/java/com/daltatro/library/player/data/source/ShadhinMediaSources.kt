@@ -7,6 +7,7 @@ import androidx.media3.session.MediaSessionService
 
 import com.daltatro.library.player.data.model.Music
 import com.daltatro.library.player.data.rest.MusicRepository
+import com.daltatro.library.player.utils.toMediaItem
 
 internal class ShadhinMediaSources(
     private val mediaService: MediaSessionService,
@@ -35,7 +36,7 @@ internal class ShadhinMediaSources(
                     )
                     .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
-            ProgressiveMediaSource.Factory(dsFactory).createMediaSource(music.toPlayerMediaItem())
+            ProgressiveMediaSource.Factory(dsFactory).createMediaSource(music.toMediaItem())
         }.toList()
     }
 }
