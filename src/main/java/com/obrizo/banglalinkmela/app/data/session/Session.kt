@@ -15,7 +15,8 @@ import com.obrizo.banglalinkmela.app.data.model.response.limitedtimeoffer.Limite
 import com.obrizo.banglalinkmela.app.data.model.response.music.MusicToken
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.DashboardPopUpDisplayCount
 import com.obrizo.banglalinkmela.app.data.model.response.partnertoken.PartnerToken
-import com.obrizo.banglalinkmela.app.data.model.response.search.SearchDataimport com.obrizo.banglalinkmela.app.data.model.response.authentication.login.TokenAndUserInfo
+import com.obrizo.banglalinkmela.app.data.model.response.search.SearchData
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.TokenAndUserInfo
 import com.obrizo.banglalinkmela.app.data.model.response.care.DocTimePwaInfo
 import com.obrizo.banglalinkmela.app.data.model.response.busticket.BusTicketToken
 import com.obrizo.banglalinkmela.app.data.model.response.travel.CyneTiaToken
