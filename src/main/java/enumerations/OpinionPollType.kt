@@ -1,0 +1,12 @@
+package enumerations
+
+/** The kind of an opinion poll question, each with the answers it offers, in order. */
+enum class OpinionPollType(private val options: Array<String>) {
+    YesNo(arrayOf("Yes", "No")),
+    Slider(arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10")),
+    Star(arrayOf("1", "2", "3", "4", "5")),
+    Emoji(arrayOf("Very bad", "Bad", "Okay", "Good", "Very good")),
+    SINGLE_CHOICE(emptyArray()), MULTIPLE_CHOICE(emptyArray()), FACE_CHOICE(emptyArray()), BAR_RATING(emptyArray());
+
+    fun answerOptions(): Array<String> = options
+}

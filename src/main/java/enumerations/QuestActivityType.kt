@@ -1,0 +1,6 @@
+package enumerations
+
+/** How a quest activity is shown. */
+enum class QuestActivityType {
+    Milestone, Task, Expandable, TaskCounter
+}

@@ -1,0 +1,6 @@
+package enumerations
+
+/** How a spin wheel stops. */
+enum class SpinWheelAnimationType {
+    SpinToStop, TapToStop
+}

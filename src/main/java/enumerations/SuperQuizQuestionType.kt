@@ -1,0 +1,11 @@
+package enumerations
+
+/** The kind of a quiz or poll question, sent by name in any case; an unknown one is MCQ. */
+enum class SuperQuizQuestionType {
+    MCQ, Image, Audio, Video, Visual, True_False, SingleSelection, MultipleSelection, FillChoice;
+
+    companion object {
+        fun fromString(value: String): SuperQuizQuestionType =
+            entries.firstOrNull { it.name.equals(value.trim(), ignoreCase = true) } ?: MCQ
+    }
+}
