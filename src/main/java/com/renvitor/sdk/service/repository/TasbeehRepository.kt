@@ -128,14 +128,14 @@ internal class TasbeehRepository constructor(private val tasbeehDao: TasbeehDao?
     suspend fun updateTasbeehSound(): UserPref? = withContext(Dispatchers.IO){
         val prefArray = userPrefDao?.getUserPrefs()
         val item = prefArray?.get(0)
-        val prevSound = item?.sound ?: false
-        item?.sound = !prevSound
+        val prevSound = item?.tasbeehSound ?: false
+        item?.tasbeehSound = !prevSound
 
         // update reports the rows changed, and 0 stands in when there is no row or no DAO.
         val updateValue = item?.let { userPrefDao?.update(listOf(it)) } ?: 0
         // Roll back the toggle when the update did not go through
         if(updateValue <= 0){
-            item?.sound = prevSound
+            item?.tasbeehSound = prevSound
         }
 
         return@withContext item
@@ -154,7 +154,7 @@ internal class TasbeehRepository constructor(private val tasbeehDao: TasbeehDao?
         }
         // Insert the dua for this date when it is not stored yet
         return@withContext tasbeehDao?.getDuaForDate(duaJsonList[index].duaid, date)?.ifEmpty {
-            tasbeehDao.insertSingleElement(
+            tasbeehDao.insert(
                 Tasbeeh(
                     dua = duaJsonList[index].dua,
                     duaid = duaJsonList[index].duaid,

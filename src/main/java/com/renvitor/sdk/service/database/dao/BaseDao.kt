@@ -1,6 +1,8 @@
 package com.renvitor.sdk.service.database.dao
 
 /**
- * Marker interface with no members; DAOs implement it with their entity type.
+ * What every DAO does with its entity type: insert one row and return its id.
  */
-interface BaseDao<T>
+interface BaseDao<T> {
+    fun insert(tData: T): Long
+}

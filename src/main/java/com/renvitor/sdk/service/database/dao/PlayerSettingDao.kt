@@ -14,4 +14,6 @@ abstract class PlayerSettingDao: BaseDao<PlayerSettingPref> {
     @Query("SELECT * from playersettingpref where id='1'")
     abstract fun getPlayerSetting() : ArrayList<PlayerSettingPref>
 
+    abstract fun update(obj: List<PlayerSettingPref>): Int
+
 }

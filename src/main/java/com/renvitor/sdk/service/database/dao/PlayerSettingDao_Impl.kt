@@ -5,9 +5,9 @@ import android.database.Cursor
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
-import androidx.room.RoomSQLiteQuery.acquire
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil.query
+import androidx.room.RoomSQLiteQuery.Companion.acquire
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.renvitor.sdk.service.database.AppDatabase_Impl
@@ -247,7 +247,19 @@ public class PlayerSettingDao_Impl public constructor(
    * Runs all updates in one transaction, so either every row changes or none does. Returns the
    * total rows changed; an entity whose id has no row adds zero.
    */
-  public fun update(obj: List<PlayerSettingPref>): Int {
+  public override fun insert(tData: PlayerSettingPref): Long {
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
+    try {
+      val _result: Long = __insertionAdapterOfPlayerSettingPref.insertAndReturnId(tData)
+      __db.setTransactionSuccessful()
+      return _result
+    } finally {
+      __db.endTransaction()
+    }
+  }
+
+  public override fun update(obj: List<PlayerSettingPref>): Int {
     var _result: Int = 0
     __db.assertNotSuspendingTransaction()
     __db.beginTransaction()

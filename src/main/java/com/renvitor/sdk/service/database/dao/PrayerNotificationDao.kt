@@ -15,10 +15,10 @@ abstract class PrayerNotificationDao : BaseDao<PrayerNotification> {
     abstract fun getByDateAndTag(pdate:String, prayer_tag: String):ArrayList<PrayerNotification>
 
     @Query("UPDATE  prayer_notification SET state=:state where prayer_tag=:prayer_tag and date=:pdate")
-    abstract fun updateState(state: Int,prayer_tag: String, pdate: String):Int
+    abstract fun updateState(state: Int, pdate: String, prayer_tag: String):Int
 
     @Query("UPDATE  prayer_notification SET isPrayed=:bol where prayer_tag=:prayer_tag and date=:pdate")
-    abstract fun updateIsPrayed(prayer_tag: String, pdate: String, bol: Boolean): Int
+    abstract fun updateIsPrayed(pdate: String, prayer_tag: String, bol: Boolean): Int
 
 
     /**

@@ -47,22 +47,22 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
         // Bind indexes follow the column list above: id, date, prayer_tag, state, sound_file,
         // isPrayed. Reordering either one shifts values into the wrong columns.
-        stmt.bindLong(1, value.getNotificationId());
+        stmt.bindLong(1, value.getId());
         if (value.getDate() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getDate());
         }
-        if (value.getPrayerTag() == null) {
+        if (value.getPrayer_tag() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPrayerTag());
+          stmt.bindString(3, value.getPrayer_tag());
         }
         stmt.bindLong(4, value.getState());
-        if (value.getSoundFile() == null) {
+        if (value.getSound_file() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getSoundFile());
+          stmt.bindString(5, value.getSound_file());
         }
         final int _tmp;
         // The boolean is stored as 1 or 0. The read side treats any non-zero value as true.
@@ -79,22 +79,22 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
-        stmt.bindLong(1, value.getNotificationId());
+        stmt.bindLong(1, value.getId());
         if (value.getDate() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getDate());
         }
-        if (value.getPrayerTag() == null) {
+        if (value.getPrayer_tag() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPrayerTag());
+          stmt.bindString(3, value.getPrayer_tag());
         }
         stmt.bindLong(4, value.getState());
-        if (value.getSoundFile() == null) {
+        if (value.getSound_file() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getSoundFile());
+          stmt.bindString(5, value.getSound_file());
         }
         final int _tmp;
         _tmp = value.isPrayed() ? 1 : 0;
@@ -109,7 +109,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
-        stmt.bindLong(1, value.getNotificationId());
+        stmt.bindLong(1, value.getId());
       }
     };
     new EntityDeletionOrUpdateAdapter<PrayerNotification>(__db) {
@@ -120,27 +120,27 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
-        stmt.bindLong(1, value.getNotificationId());
+        stmt.bindLong(1, value.getId());
         if (value.getDate() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getDate());
         }
-        if (value.getPrayerTag() == null) {
+        if (value.getPrayer_tag() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPrayerTag());
+          stmt.bindString(3, value.getPrayer_tag());
         }
         stmt.bindLong(4, value.getState());
-        if (value.getSoundFile() == null) {
+        if (value.getSound_file() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getSoundFile());
+          stmt.bindString(5, value.getSound_file());
         }
         final int _tmp;
         _tmp = value.isPrayed() ? 1 : 0;
         stmt.bindLong(6, _tmp);
-        stmt.bindLong(7, value.getNotificationId());
+        stmt.bindLong(7, value.getId());
       }
     };
     this.__preparedStmtOfUpdateByPrayerTag = new SharedSQLiteStatement(__db) {
@@ -197,7 +197,8 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * Takes Object and casts, so anything but a PrayerNotification throws ClassCastException before
    * the database is touched. Returns the new row id.
    */
-  public long insert(final Object o) {
+  @Override
+  public long insert(final PrayerNotification o) {
     final PrayerNotification notification = (PrayerNotification) o;
     // Room rejects this blocking call while a suspending transaction is open on this thread.
     __db.assertNotSuspendingTransaction();
@@ -217,7 +218,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * null tag or date binds NULL, and "= NULL" never matches, so the result is 0.
    */
   @Override
-  public int g(final int state, final String date, final String prayertag) {
+  public int updateState(final int state, final String date, final String prayertag) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateByPrayerTag.acquire();
     int _argIndex = 1;
@@ -253,7 +254,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * row count. A null tag or date matches nothing.
    */
   @Override
-  public int h(final String date, final String type, final boolean ispaid) {
+  public int updateIsPrayed(final String date, final String type, final boolean ispaid) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfIsPrayed.acquire();
     int _argIndex = 1;
@@ -287,7 +288,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * Deletes every row except those tagged 'Notification', and returns the number removed.
    */
   @Override
-  public int a() {
+  public int deleteNonNotificationPrayers() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotification.acquire();
     __db.beginTransaction();
@@ -305,7 +306,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * Deletes the row with this id. Returns 0 when no row has it.
    */
   @Override
-  public int b(final int id) {
+  public int deleteById(final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
@@ -325,7 +326,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * Returns rows whose state is 2 or 3. The list is empty, not null, when none match.
    */
   @Override
-  public ArrayList<PrayerNotification> f() {
+  public ArrayList<PrayerNotification> getPendingNotifications() {
     // Because the query is "SELECT *", the column indexes are looked up by name below rather than
     // assumed by position.
     final String _sql = "SELECT * from prayer_notification where state=3 or state=2";
@@ -374,7 +375,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
         _tmpIsPrayed = _tmp != 0;
         // Constructor order is id, state, isPrayed, date, prayerTag, soundFile, which differs from
         // the column order. Keep the two in step if either changes.
-        _item = new PrayerNotification(_tmpNotificationId,_tmpState,_tmpIsPrayed,_tmpDate,_tmpPrayerTag,_tmpSoundFile);
+        _item = new PrayerNotification(_tmpNotificationId,_tmpDate,_tmpPrayerTag,_tmpState,_tmpSoundFile,_tmpIsPrayed);
         _result.add(_item);
       }
       return _result;
@@ -390,7 +391,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * an empty list.
    */
   @Override
-  public ArrayList<PrayerNotification> e(final String date, final String prayerTag) {
+  public ArrayList<PrayerNotification> getByDateAndTag(final String date, final String prayerTag) {
     final String _sql = "SELECT * from prayer_notification where date=? and prayer_tag=?";
     // The 2 is the placeholder count and must equal the number of "?" in _sql.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -444,7 +445,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsPrayed);
         _tmpIsPrayed = _tmp != 0;
-        _item = new PrayerNotification(_tmpNotificationId,_tmpState,_tmpIsPrayed,_tmpDate,_tmpPrayerTag,_tmpSoundFile);
+        _item = new PrayerNotification(_tmpNotificationId,_tmpDate,_tmpPrayerTag,_tmpState,_tmpSoundFile,_tmpIsPrayed);
         _result.add(_item);
       }
       return _result;
@@ -459,7 +460,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * list.
    */
   @Override
-  public ArrayList<PrayerNotification> d(final String date) {
+  public ArrayList<PrayerNotification> getByDate(final String date) {
     final String _sql = "SELECT * from prayer_notification where date=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -506,7 +507,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsPrayed);
         _tmpIsPrayed = _tmp != 0;
-        _item = new PrayerNotification(_tmpNotificationId,_tmpState,_tmpIsPrayed,_tmpDate,_tmpPrayerTag,_tmpSoundFile);
+        _item = new PrayerNotification(_tmpNotificationId,_tmpDate,_tmpPrayerTag,_tmpState,_tmpSoundFile,_tmpIsPrayed);
         _result.add(_item);
       }
       return _result;
@@ -520,7 +521,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
    * Returns the rows with this id as a list. The list is empty when the id is absent.
    */
   @Override
-  public ArrayList<PrayerNotification> c(final int id) {
+  public ArrayList<PrayerNotification> getById(final int id) {
     final String _sql = "SELECT * from prayer_notification where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -563,7 +564,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsPrayed);
         _tmpIsPrayed = _tmp != 0;
-        _item = new PrayerNotification(_tmpNotificationId,_tmpState,_tmpIsPrayed,_tmpDate,_tmpPrayerTag,_tmpSoundFile);
+        _item = new PrayerNotification(_tmpNotificationId,_tmpDate,_tmpPrayerTag,_tmpState,_tmpSoundFile,_tmpIsPrayed);
        _result.add(_item);
       }
       return _result;

@@ -269,6 +269,19 @@ public final class PrayerTimesDao_Impl extends PrayerTimesDao {
   }
 
   @Override
+  public long insert(final PrayerTimes entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfPrayerTimes.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public final ArrayList<PrayerTimes> getByDate(final String date) {
     final String _sql = "SELECT * from prayer_times where Date=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -149,7 +149,8 @@ public final class PrintQuranDao_Impl extends PrintQuranDao {
    * Takes Object and casts it, so any argument other than a PrintQuranData throws
    * ClassCastException before the transaction starts. Returns the new row id.
    */
-  public final long insert(final Object o) {
+  @Override
+  public final long insert(final PrintQuranData o) {
     final PrintQuranData data = (PrintQuranData) o;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

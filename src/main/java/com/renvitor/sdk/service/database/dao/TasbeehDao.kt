@@ -3,6 +3,7 @@ package com.renvitor.sdk.service.database.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.renvitor.sdk.service.database.entity.Tasbeeh
+import com.renvitor.sdk.service.models.tasbeeh.WeeklyChartData
 
 /**
  * Rows with duaid of 0 or below are left out of every total and listing.
@@ -19,8 +20,8 @@ abstract class TasbeehDao : BaseDao<Tasbeeh> {
     /**
      * This touches only today's row for the dua. It returns 0 when that row does not exist yet.
      */
-    @Query("UPDATE tasbeeh SET dua_count=:count,daily_count=:dailyCount,timestamp=:times WHERE duaid=:getduaid and date=:todayDate")
-    abstract fun updateDuaCount(getduaid: Int, times: Long, todayDate: String, count: Int, dailyCount: Int):Int
+    @Query("UPDATE tasbeeh SET dua_count=:dua,daily_count=:dailyCount,timestamp=:ts WHERE duaid=:duaData and date=:date")
+    abstract fun updateDuaCount(duaData: Int, ts: Long, date: String, dua: Int, dailyCount: Int):Int
 
     /**
      * There is no date filter, so this clears the daily and track counts on every date's row for
@@ -45,14 +46,14 @@ abstract class TasbeehDao : BaseDao<Tasbeeh> {
      * Each track update also overwrites daily_count, dua_count and timestamp, so the caller passes
      * all of them already computed.
      */
-    @Query("UPDATE tasbeeh SET track1=:count,daily_count=:dailyCount,dua_count=:totalCount,timestamp=:times WHERE duaid=:getduaid and date=:todayDate")
-    abstract fun updateTrack1(todayDate: String, count: Int, dailyCount: Int, totalCount: Int, times: Long, getduaid: Int):Int
+    @Query("UPDATE tasbeeh SET track1=:track,daily_count=:dailyCount,dua_count=:count,timestamp=:ts WHERE duaid=:duaData and date=:todayDate")
+    abstract fun updateTrack1(todayDate: String, duaData: Int, track: Int, dailyCount: Int, ts: Long, count: Int):Int
 
-    @Query("UPDATE tasbeeh SET track2=:count,daily_count=:dailyCount,dua_count=:totalCount,timestamp=:times WHERE duaid=:getduaid and date=:todayDate")
-    abstract fun updateTrack2(todayDate: String, count: Int, dailyCount: Int, totalCount: Int, times: Long, getduaid: Int):Int
+    @Query("UPDATE tasbeeh SET track2=:track,daily_count=:dailyCount,dua_count=:count,timestamp=:ts WHERE duaid=:duaData and date=:todayDate")
+    abstract fun updateTrack2(todayDate: String, duaData: Int, track: Int, dailyCount: Int, ts: Long, count: Int):Int
 
-    @Query("UPDATE tasbeeh SET track3=:count,daily_count=:dailyCount,dua_count=:totalCount,timestamp=:times WHERE duaid=:getduaid and date=:todayDate")
-    abstract fun updateTrack3(todayDate: String, count: Int, dailyCount: Int, totalCount: Int, times: Long, getduaid: Int):Int
+    @Query("UPDATE tasbeeh SET track3=:track,daily_count=:dailyCount,dua_count=:count,timestamp=:ts WHERE duaid=:duaData and date=:todayDate")
+    abstract fun updateTrack3(todayDate: String, duaData: Int, track: Int, dailyCount: Int, ts: Long, count: Int):Int
 
     /**
      * BETWEEN compares the date strings as text, so the range is only correct when the stored
@@ -66,7 +67,7 @@ abstract class TasbeehDao : BaseDao<Tasbeeh> {
      * date first.
      */
     @Query("SELECT date, SUM(dua_count) as totalDuaCount FROM tasbeeh WHERE date BETWEEN :startOfWeek AND :endOfWeek AND duaid > 0 GROUP BY date ORDER BY date DESC")
-    abstract fun getWeeklyTotals(startOfWeek: String, endOfWeek: String): ArrayList<Tasbeeh>
+    abstract fun getWeeklyTotals(startOfWeek: String, endOfWeek: String): ArrayList<WeeklyChartData>
 
     /**
      * Only dua_count is summed per dua. SQLite takes the other columns from one row of each group,

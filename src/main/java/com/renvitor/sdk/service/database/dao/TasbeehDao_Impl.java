@@ -231,7 +231,20 @@ public final class TasbeehDao_Impl extends TasbeehDao {
     }
 
     @Override
-    public final int updateProgress(int duaid, long timestamp, String date, int duaCount, int dailyCount) {
+    public long insert(final Tasbeeh entity) {
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
+      try {
+        final long _result = __insertionAdapterOfTasbeeh.insertAndReturnId(entity);
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    }
+
+    @Override
+    public final int updateDuaCount(int duaid, long timestamp, String date, int duaCount, int dailyCount) {
         // Room's check that this blocking call is not made from a context inherited from a
         // suspending transaction. It throws instead of risking a deadlock.
         this.__db.assertNotSuspendingTransaction();

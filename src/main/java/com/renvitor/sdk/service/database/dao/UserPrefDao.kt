@@ -11,4 +11,6 @@ abstract class UserPrefDao : BaseDao<UserPref> {
      */
     @Query("SELECT * from userpref where id='1'")
     abstract fun getUserPrefs(): ArrayList<UserPref>
+
+    abstract fun update(tData: List<UserPref>): Int
 }

@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.renvitor.sdk.service.database.AppDatabase_Impl
 import com.renvitor.sdk.service.database.entity.UserPref
@@ -236,22 +236,22 @@ class UserPrefDao_Impl(
     // block.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       // A missing column throws here, before any row is read.
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfLanguage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "language")
-      val _cursorIndexOfLocationSetting: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfLanguage: Int = getColumnIndexOrThrow(_cursor, "language")
+      val _cursorIndexOfLocationSetting: Int = getColumnIndexOrThrow(_cursor,
           "location_setting")
-      val _cursorIndexOfToken: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "token")
-      val _cursorIndexOfUsername: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "username")
-      val _cursorIndexOfRefreshToken: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+      val _cursorIndexOfToken: Int = getColumnIndexOrThrow(_cursor, "token")
+      val _cursorIndexOfUsername: Int = getColumnIndexOrThrow(_cursor, "username")
+      val _cursorIndexOfRefreshToken: Int = getColumnIndexOrThrow(_cursor,
           "refresh_token")
-      val _cursorIndexOfLocationCity: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+      val _cursorIndexOfLocationCity: Int = getColumnIndexOrThrow(_cursor,
           "location_city")
-      val _cursorIndexOfLocationCountry: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+      val _cursorIndexOfLocationCountry: Int = getColumnIndexOrThrow(_cursor,
           "location_country")
-      val _cursorIndexOfTasbeehSound: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+      val _cursorIndexOfTasbeehSound: Int = getColumnIndexOrThrow(_cursor,
           "tasbeeh_sound")
       // The capacity comes from the row count, which is at most one for id 1.
       val _result: ArrayList<UserPref> = ArrayList<UserPref>(_cursor.getCount())

@@ -16,16 +16,16 @@ data class PlayerSettingPref(
     var id: Int,
 
     @ColumnInfo(name = "theme_font_size", defaultValue = "0.0")
-    var theme_font_size: Float,
+    var themeFontSize: Float,
 
     @ColumnInfo(name = "arabic_font", defaultValue = "1")
-    var arabic_font: Int,
+    var arabicFont: Int,
 
     @ColumnInfo(name = "auto_scroll", defaultValue = "1")
-    var auto_scroll: Boolean,
+    var autoScroll: Boolean,
 
     @ColumnInfo(name = "auto_play_next", defaultValue = "1")
-    var auto_play_next: Boolean,
+    var autoPlayNext: Boolean,
 
     @ColumnInfo(name = "recitation", defaultValue = "1")
     var recitation: Int,
@@ -34,22 +34,22 @@ data class PlayerSettingPref(
     var transliteration: Boolean,
 
     @ColumnInfo(name = "bn_meaning", defaultValue = "1")
-    var bn_meaning: Boolean,
+    var bnMeaning: Boolean,
 
     @ColumnInfo(name = "translation_font_size", defaultValue = "0.0")
-    var translation_font_size: Float,
+    var translationFontSize: Float,
 
     @ColumnInfo(name = "english_font_size", defaultValue = "0.0")
-    var english_font_size: Float,
+    var englishFontSize: Float,
 
     @ColumnInfo(name = "translation_language", defaultValue = "bn")
-    var translation_language: String,
+    var translationLanguage: String,
 
     @ColumnInfo(name = "bn_translator", defaultValue = "0")
-    var bn_translator : Int,
+    var bnTranslator: Int,
 
     @ColumnInfo(name = "en_translator", defaultValue = "0")
-    var en_translator : Int,
+    var enTranslator: Int,
 
     @ColumnInfo(name = "tafsir", defaultValue = "0")
     var tafsir : Int

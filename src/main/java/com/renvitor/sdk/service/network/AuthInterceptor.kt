@@ -1,0 +1,15 @@
+package com.renvitor.sdk.service.network
+
+import com.renvitor.sdk.DeenSDKCore
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/** Signs each request of the SDK's own services with the user's token, when there is one. */
+class AuthInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = DeenSDKCore.GetDeenToken()
+        val request = chain.request().newBuilder()
+        if (token.isNotEmpty()) request.header("Authorization", "Bearer $token")
+        return chain.proceed(request.build())
+    }
+}
