@@ -15,3 +15,6 @@ val MEDIA_TYPE: MediaType get() = defaultMediaType
 fun View.show() { visibility = View.VISIBLE }
 
 fun View.hide() { visibility = View.GONE }
+
+/** A new id for one tracked visit, sent with the screen's tracking call. */
+fun generateTrackingId(): String = java.util.UUID.randomUUID().toString()

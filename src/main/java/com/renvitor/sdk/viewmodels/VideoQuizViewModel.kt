@@ -33,7 +33,7 @@ internal class VideoQuizViewModel(
                         if (dashboard.data.isNullOrEmpty().not()) {
                             // The non-empty check just above is what keeps this `!!` from
                             // throwing.
-                            _videoQuizLiveData.value = VideoQuizResource.HomeData(patches = dashboard.data!!)
+                            _videoQuizLiveData.value = VideoQuizResource.HomeData(data = dashboard.data!!)
                         }else{
                             _videoQuizLiveData.value = CommonResource.API_CALL_FAILED
                         }

@@ -1,5 +1,6 @@
 package com.renvitor.sdk.service.di
 
+import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.service.network.AuthInterceptor
 import com.renvitor.sdk.service.network.api.AuthenticateService
 import com.renvitor.sdk.service.network.api.DashboardService
@@ -28,12 +29,12 @@ internal class NetworkProvider {
     private var hadithService : HadithService? = null
     private var islamicNameService : IslamicNameService? = null
     private var youtubeService : YoutubeService? = null
-    private var dashboardService : DashboardService? = null
-    private var quranShikkhaService : QuranShikkhaService? = null
+    var dashboardService : DashboardService? = null
+    var quranShikkhaService : QuranShikkhaService? = null
     private var primaryPaymentService : PaymentService? = null
     private var nagadPaymentService : NagadPaymentService? = null
     private var secondaryPaymentService : PaymentService? = null
-    private var deenApiService : DeenApiService? = null
+    var deenApiService : DeenApiService? = null
 
 
     companion object {
@@ -42,7 +43,12 @@ internal class NetworkProvider {
          * Nothing is ever reset, so clients and services built once are kept for the life of the
          * process.
          */
-        private var instance: NetworkProvider? = null
+        @JvmField var instance: NetworkProvider? = null
+
+        fun getProvider(): NetworkProvider = getInstance()
+
+        fun initialize(provider: NetworkProvider, skip: Int) = initServices(provider, skip)
+
         fun getInstance(): NetworkProvider {
             if (instance == null) {
                 instance = NetworkProvider()
@@ -114,19 +120,19 @@ internal class NetworkProvider {
                 // null, the service stays null and is tried again on the next call.
                 current.authOkHttpClient.let {
                     current.deenService =
-                        it?.let { it1 -> createService(DeenService::class.java, "https://services.sdk.example/bl/api/", client = it1) }
+                        it?.let { it1 -> createService(DeenService::class.java, DeenSDKCore.serverUrl("https://services.sdk.example/bl/api/"), client = it1) }
                 }
 
             if (current.deenApiService == null && isDeenApiRequired)
                 current.authOkHttpClient.let {
                     current.deenApiService =
-                        it?.let { it1 -> createService(DeenApiService::class.java, "https://ai.sdk.example/api/", client = it1) }
+                        it?.let { it1 -> createService(DeenApiService::class.java, DeenSDKCore.serverUrl("https://ai.sdk.example/api/"), client = it1) }
                 }
 
             if (current.authenticateService == null && isAuthSrvRequired)
                 current.authOkHttpClient.let {
                     current.authenticateService =
-                        it?.let { it1 -> createService(AuthenticateService::class.java, "https://api.sdk.example/bl/api/", client = it1) }
+                        it?.let { it1 -> createService(AuthenticateService::class.java, DeenSDKCore.serverUrl("https://api.sdk.example/bl/api/"), client = it1) }
                 }
 
             // The alternate uses the same interface and URL as the primary but is a separate
@@ -134,43 +140,43 @@ internal class NetworkProvider {
             if (current.authenticateServiceAlt == null && isAuthSrvAltRequired)
                 current.authOkHttpClient.let {
                     current.authenticateServiceAlt =
-                        it?.let { it1 -> createService(AuthenticateService::class.java, "https://api.sdk.example/bl/api/", client = it1) }
+                        it?.let { it1 -> createService(AuthenticateService::class.java, DeenSDKCore.serverUrl("https://api.sdk.example/bl/api/"), client = it1) }
                 }
 
             if (current.hadithService == null && isHadithRequired)
                 current.authOkHttpClient.let {
                     current.hadithService =
-                        it?.let { it1 -> createService(HadithService::class.java, "https://services.sdk.example/bl/api/", client = it1) }
+                        it?.let { it1 -> createService(HadithService::class.java, DeenSDKCore.serverUrl("https://services.sdk.example/bl/api/"), client = it1) }
                 }
 
             if (current.islamicNameService == null && isNameRequired)
                 current.authOkHttpClient.let {
                     current.islamicNameService =
-                        it?.let { it1 -> createService(IslamicNameService::class.java, "https://services.sdk.example/bl/api/", client = it1) }
+                        it?.let { it1 -> createService(IslamicNameService::class.java, DeenSDKCore.serverUrl("https://services.sdk.example/bl/api/"), client = it1) }
                 }
 
             if (current.dashboardService == null && isDashboardRequired)
                 current.authOkHttpClient.let {
                     current.dashboardService =
-                        it?.let { it1 -> createService(DashboardService::class.java, "https://api.sdk.example/bl/api/", client = it1) }
+                        it?.let { it1 -> createService(DashboardService::class.java, DeenSDKCore.serverUrl("https://api.sdk.example/bl/api/"), client = it1) }
                 }
 
             if (current.quranShikkhaService == null && isQrnSikkhaRequired)
                 current.authOkHttpClient.let {
                     current.quranShikkhaService =
-                        it?.let { it1 -> createService(QuranShikkhaService::class.java, "https://api.lessons.example/api/v2/", client = it1) }
+                        it?.let { it1 -> createService(QuranShikkhaService::class.java, DeenSDKCore.serverUrl("https://api.lessons.example/api/v2/"), client = it1) }
                 }
 
             if (current.primaryPaymentService == null && isPaymentRequired)
                 current.authOkHttpClient.let {
                     current.primaryPaymentService =
-                        it?.let { it1 -> createService(PaymentService::class.java, "https://payment.service.example/", client = it1) }
+                        it?.let { it1 -> createService(PaymentService::class.java, DeenSDKCore.serverUrl("https://payment.service.example/"), client = it1) }
                 }
 
             if (current.secondaryPaymentService == null && isSecondaryPaymentRequired)
                 current.authOkHttpClient.let {
                     current.secondaryPaymentService =
-                        it?.let { it1 -> createService(PaymentService::class.java, "https://payment.partner.example/", client = it1) }
+                        it?.let { it1 -> createService(PaymentService::class.java, DeenSDKCore.serverUrl("https://payment.partner.example/"), client = it1) }
                 }
 
             if (current.nagadPaymentService == null && isNagadRequired)
@@ -179,7 +185,7 @@ internal class NetworkProvider {
                         it?.let { it1 ->
                             createService(
                                 NagadPaymentService::class.java,
-                                "https://walletpayment.service.example/api/", client = it1)
+                                DeenSDKCore.serverUrl("https://walletpayment.service.example/api/"), client = it1)
                         }
                 }
 
@@ -189,11 +195,13 @@ internal class NetworkProvider {
                 // to them.
                 current.plainOkHttpClient.let {
                     current.youtubeService =
-                        it?.let { it1 -> createService(YoutubeService::class.java, "https://www.youtube.com/youtubei/v1/", client = it1) }
+                        it?.let { it1 -> createService(YoutubeService::class.java, DeenSDKCore.serverUrl("https://www.youtube.com/youtubei/v1/"), client = it1) }
                 }
 
         }
     }
+
+    fun getInstance(): NetworkProvider = Companion.getInstance()
 
     fun getYoutubeService(): YoutubeService? {
 

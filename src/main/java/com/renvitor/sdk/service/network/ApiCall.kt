@@ -22,7 +22,9 @@ interface ApiCall {
         }
     }
 
-    suspend fun <T> apiCall(call: suspend () -> T?): ApiResource<T>? = safeApiCall(call)
+    suspend fun <T> apiCall(call: suspend () -> T?): ApiResource<T> = safeApiCall(call)
+
+    suspend fun <T> call(call: suspend () -> T?): ApiResource<T> = safeApiCall(call)
 
     suspend fun <T> makeApiCall(call: suspend () -> T?): ApiResource<T> = safeApiCall(call)
 }

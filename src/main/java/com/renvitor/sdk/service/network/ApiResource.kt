@@ -2,7 +2,11 @@ package com.renvitor.sdk.service.network
 
 /** What a server call gave: the decoded body, or why there is none. */
 sealed class ApiResource<out T> {
-    data class Success<out T>(val body: T) : ApiResource<T>()
+    data class Success<out T>(val value: T) : ApiResource<T>() {
+        /** The same decoded body, under the names other callers read it by. */
+        val body: T get() = value
+        val data: T get() = value
+    }
 
     /**
      * isNetworkError: the server was not reached (or there was no service to ask); errorCode: the

@@ -81,7 +81,7 @@ internal class AuthenticateRepository(
                         put("trackingID", generateTrackingId())
                         put("device", "sdk")
                     }
-                    NetworkProvider().getInstance().getAuthService()
+                    NetworkProvider().getInstance().getAuthenticateService()
                     trackingService?.userTrack(body.toString().toRequestBody(jsonMediaType))
                 }
                 return true
@@ -93,13 +93,13 @@ internal class AuthenticateRepository(
      * Returns the JWT only for a Success with non-null data that was also stored; every other path
      * returns null.
      */
-    private suspend fun processLoginResponse(apiResource: ApiResource, msisdn: String): String? {
+    private suspend fun processLoginResponse(apiResource: ApiResource<*>, msisdn: String): String? {
 
         if (apiResource is ApiResource.Success){
 
             // The cast is to a nullable type, so a null value gives null data instead of throwing.
             val loginResponse = apiResource.value as LoginResponse?
-                val data = loginResponse?.data
+                val data = loginResponse?.Data
                 if (data != null) {
                     val jwtToken = data.JWT
                     val insertOrUpdate = withContext(Dispatchers.IO){
@@ -134,7 +134,7 @@ internal class AuthenticateRepository(
                                 put("trackingID", generateTrackingId())
                                 put("device", "sdk")
                             }
-                            NetworkProvider().getInstance().getAuthService()
+                            NetworkProvider().getInstance().getAuthenticateService()
                             trackingService?.userTrack(body.toString().toRequestBody(jsonMediaType))
                         }
 

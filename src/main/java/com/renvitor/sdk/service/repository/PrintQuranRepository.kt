@@ -32,10 +32,10 @@ class PrintQuranRepository(
         } else {
             db.insert(
                 PrintQuranData(
-                    surah_number = surahNumber,
-                    ayah = ayahNumber,
+                    sura_number = surahNumber,
+                    ayah_number = ayahNumber,
                     page_number = page + 1,
-                    info = info,
+                    quran_info = info,
                     status = status
                 )
             ) > 0
@@ -56,7 +56,7 @@ class PrintQuranRepository(
             db.insert(
                 PrintQuranData(
                     page_number = pageNo,
-                    info = info,
+                    quran_info = info,
                     status = status
                 )
             ) > 0

@@ -44,7 +44,7 @@ internal class SettingRepository(private val userPrefDao: UserPrefDao?){
         db?.ifEmpty { null }?.let {
             it[0]?.let {  userPref ->
 
-                userPref.location = loc
+                userPref.locationSetting = loc
             }
             // Reload the stored preference once the update went through
             if (userPrefDao?.update(it) != 0){

@@ -47,22 +47,22 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
         // Bind indexes follow the column list above: id, date, prayer_tag, state, sound_file,
         // isPrayed. Reordering either one shifts values into the wrong columns.
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getNotificationId());
         if (value.getDate() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getDate());
         }
-        if (value.getPrayer_tag() == null) {
+        if (value.getPrayerTag() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPrayer_tag());
+          stmt.bindString(3, value.getPrayerTag());
         }
         stmt.bindLong(4, value.getState());
-        if (value.getSound_file() == null) {
+        if (value.getSoundFile() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getSound_file());
+          stmt.bindString(5, value.getSoundFile());
         }
         final int _tmp;
         // The boolean is stored as 1 or 0. The read side treats any non-zero value as true.
@@ -79,22 +79,22 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getNotificationId());
         if (value.getDate() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getDate());
         }
-        if (value.getPrayer_tag() == null) {
+        if (value.getPrayerTag() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPrayer_tag());
+          stmt.bindString(3, value.getPrayerTag());
         }
         stmt.bindLong(4, value.getState());
-        if (value.getSound_file() == null) {
+        if (value.getSoundFile() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getSound_file());
+          stmt.bindString(5, value.getSoundFile());
         }
         final int _tmp;
         _tmp = value.isPrayed() ? 1 : 0;
@@ -109,7 +109,7 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getNotificationId());
       }
     };
     new EntityDeletionOrUpdateAdapter<PrayerNotification>(__db) {
@@ -120,27 +120,27 @@ public final class PrayerNotificationDao_Impl extends PrayerNotificationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PrayerNotification value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getNotificationId());
         if (value.getDate() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getDate());
         }
-        if (value.getPrayer_tag() == null) {
+        if (value.getPrayerTag() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPrayer_tag());
+          stmt.bindString(3, value.getPrayerTag());
         }
         stmt.bindLong(4, value.getState());
-        if (value.getSound_file() == null) {
+        if (value.getSoundFile() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getSound_file());
+          stmt.bindString(5, value.getSoundFile());
         }
         final int _tmp;
         _tmp = value.isPrayed() ? 1 : 0;
         stmt.bindLong(6, _tmp);
-        stmt.bindLong(7, value.getId());
+        stmt.bindLong(7, value.getNotificationId());
       }
     };
     this.__preparedStmtOfUpdateByPrayerTag = new SharedSQLiteStatement(__db) {

@@ -9,19 +9,19 @@ data class PrayerNotification(
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id", defaultValue = "0")
-    val id :Int,
+    val notificationId :Int,
 
     @ColumnInfo(name = "date", defaultValue = "")
     val date : String,
 
     @ColumnInfo(name = "prayer_tag", defaultValue = "")
-    val prayer_tag : String,
+    val prayerTag : String,
 
     @ColumnInfo(name = "state", defaultValue = "1")
     val state : Int,
 
     @ColumnInfo(name = "sound_file",defaultValue = "")
-    val sound_file : String,
+    val soundFile : String,
 
     @ColumnInfo(name = "isPrayed", defaultValue = "0")
     val isPrayed : Boolean
@@ -31,12 +31,12 @@ data class PrayerNotification(
      * and is not yet marked prayed.
      */
     constructor(date: String, prayerTag: String, state: Int) : this (
-        id = 0,
+        notificationId = 0,
         date = date,
-        prayer_tag = prayerTag,
+        prayerTag = prayerTag,
         state = state,
         isPrayed = false,
-        sound_file = ""
+        soundFile = ""
     )
 
 }

@@ -9,22 +9,22 @@ data class PrintQuranData
 constructor(
     @PrimaryKey (autoGenerate = true)
     @ColumnInfo(name = "id")
-    var id: Long,
+    var id: Long = 0,
 
     @ColumnInfo(name = "ayah_number", defaultValue = "0")
-    var ayah_number: Int,
+    var ayah_number: Int = 0,
 
     @ColumnInfo(name = "sura_number", defaultValue = "0")
-    var sura_number: Int,
+    var sura_number: Int = 0,
 
     @ColumnInfo(name = "page_number", defaultValue = "0")
     var page_number: Int,
 
     @ColumnInfo(name = "position", defaultValue = "0")
-    var position: Int,
+    var position: Int = 0,
 
     @ColumnInfo(name = "line_number", defaultValue = "0")
-    var line_number: Int,
+    var line_number: Int = 0,
 
     @ColumnInfo(name = "quran_info", defaultValue = "")
     var quran_info: String,

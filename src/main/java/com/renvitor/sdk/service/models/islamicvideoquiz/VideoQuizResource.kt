@@ -6,7 +6,7 @@ import com.renvitor.sdk.service.network.response.dashboard.Data
 /**
  * Sealed, so a when over these two cases needs no else branch.
  */
-sealed interface VideoQuizResource {
+interface VideoQuizResource {
 
     data class HomeData(
         val data : List<Data>

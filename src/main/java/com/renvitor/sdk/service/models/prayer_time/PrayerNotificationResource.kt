@@ -7,7 +7,7 @@ import com.renvitor.sdk.service.network.response.prayertimes.tracker.Data
 /**
  * Sealed, so every exhaustive when over these results must be updated when a variant is added.
  */
-sealed interface PrayerNotificationResource {
+interface PrayerNotificationResource {
 
     object NotificationStateRequired : PrayerNotificationResource
     data class prayerTrackData(val data : List<WaktTracker>) : PrayerNotificationResource

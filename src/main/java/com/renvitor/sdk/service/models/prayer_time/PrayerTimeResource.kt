@@ -8,7 +8,7 @@ import com.renvitor.sdk.service.network.response.prayertimes.calendartracker.Pra
 /**
  * Sealed: a new variant must be handled by every exhaustive when over these results.
  */
-sealed interface PrayerTimeResource {
+interface PrayerTimeResource {
 
     data class postPrayerTime(
         val data: PrayerTimesResponse,

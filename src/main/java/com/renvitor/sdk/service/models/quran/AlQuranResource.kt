@@ -11,7 +11,7 @@ import com.renvitor.sdk.service.network.response.quran.tafsir.Data
  * Sealed, so a `when` over these results can be exhaustive; adding a subtype breaks such a `when`
  * until the new case is handled.
  */
-internal sealed interface AlQuranResource {
+internal interface AlQuranResource {
     data class QuranHomePatch(val data: DashboardResponse) : AlQuranResource
     data class surahDetails(val data: SurahDetailsData) : AlQuranResource
     data class Tafsir(val data: List<Data>, val ayatArabic: String, val arabicFont: Int) : AlQuranResource

@@ -2,7 +2,7 @@ package com.renvitor.sdk.service.models.quran
 
 import com.renvitor.sdk.service.database.entity.PlayerSettingPref
 
-internal sealed interface AlQuranSettingResource{
+internal interface AlQuranSettingResource{
     /**
      * The setting may be null, and type is "all" when not given.
      */

@@ -2,7 +2,7 @@ package com.renvitor.sdk.service.models.quran
 
 import com.renvitor.sdk.service.network.response.quran.qurannew.surah.Chapter
 
-internal sealed interface SurahResource {
+internal interface SurahResource {
     /**
      * Both subtypes carry the same List<Chapter>; only the subtype tells them apart.
      */

@@ -1,0 +1,7 @@
+package com.renvitor.sdk.service.models.ramadan
+
+/** A division the user can pick: its name as shown, and the value the server takes for it. */
+data class StateModel(
+    val state: String,
+    val stateValue: String,
+)

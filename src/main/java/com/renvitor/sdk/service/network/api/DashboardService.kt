@@ -1,0 +1,11 @@
+package com.renvitor.sdk.service.network.api
+
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The Dashboard server's endpoints: each takes a JSON body and answers with JSON. */
+interface DashboardService {
+    @POST("getQuizCampaignPatch")
+    suspend fun getQuizCampaignPatch(@Body body: RequestBody): com.renvitor.sdk.service.network.response.dashboard.DashboardResponse?
+}

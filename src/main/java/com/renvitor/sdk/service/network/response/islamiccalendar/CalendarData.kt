@@ -1,0 +1,8 @@
+package com.renvitor.sdk.service.network.response.islamiccalendar
+
+import androidx.annotation.Keep
+
+@Keep
+data class CalendarData(
+    val Id: Int = 0,
+)

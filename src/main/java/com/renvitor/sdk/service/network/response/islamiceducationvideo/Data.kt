@@ -1,0 +1,8 @@
+package com.renvitor.sdk.service.network.response.islamiceducationvideo
+
+import androidx.annotation.Keep
+
+@Keep
+data class Data(
+    val Id: Int = 0,
+)

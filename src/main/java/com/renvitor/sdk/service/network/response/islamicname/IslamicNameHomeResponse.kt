@@ -1,0 +1,16 @@
+package com.renvitor.sdk.service.network.response.islamicname
+
+import androidx.annotation.Keep
+
+@Keep
+data class IslamicNameHomeResponse(
+    val data: List<Data>? = null,
+    val Message: String? = null,
+    val Success: Boolean = false,
+    val TotalData: Int = 0,
+) {
+    @Keep
+    data class Data(
+        val Id: Int = 0,
+    )
+}

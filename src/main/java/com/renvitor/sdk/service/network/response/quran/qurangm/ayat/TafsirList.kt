@@ -1,0 +1,8 @@
+package com.renvitor.sdk.service.network.response.quran.qurangm.ayat
+
+import androidx.annotation.Keep
+
+@Keep
+data class TafsirList(
+    val Id: Int = 0,
+)

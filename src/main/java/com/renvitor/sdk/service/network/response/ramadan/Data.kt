@@ -1,0 +1,8 @@
+package com.renvitor.sdk.service.network.response.ramadan
+
+import androidx.annotation.Keep
+
+@Keep
+data class Data(
+    val Id: Int = 0,
+)
