@@ -187,7 +187,7 @@ internal class CircularProgressDrawable(context: Context) : Drawable(), Animatab
 
         // mColorIndex represents the offset into the available mColors that the
         // progress circle should currently display.
-        var colorIndex = 0
+        @JvmField var colorIndex = 0
         /**
          * Values at the start of the current cycle. updateRing interpolates from these.
          */

@@ -162,7 +162,7 @@ fun millisUntilNextPeriod(elapsedMillis: Long): Long {
 }
 
 
-fun isInTimeWindow(currentTime: Long, startTime: Long, endTime: Long): Boolean {
+fun isTimeInRange(currentTime: Long, startTime: Long, endTime: Long): Boolean {
     // The end is pulled in by 1200, in the same units as the arguments. Both bounds are inclusive.
     val endTime = endTime-(20*60)
 

@@ -18,3 +18,9 @@ fun View.hide() { visibility = View.GONE }
 
 /** A new id for one tracked visit, sent with the screen's tracking call. */
 fun generateTrackingId(): String = java.util.UUID.randomUUID().toString()
+
+private const val BENGALI_DIGITS = "০১২৩৪৫৬৭৮৯"
+
+/** The text with each ASCII digit written as a Bengali digit: "12:05" gives "১২:০৫". */
+fun String.toBengaliDigits(): String =
+    map { if (it in '0'..'9') BENGALI_DIGITS[it - '0'] else it }.joinToString("")

@@ -9,7 +9,7 @@ import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.repository.EidEMilaRepository
 import kotlinx.coroutines.launch
 
-class EidDunnobiViewModel(private val repository: EidEMilaRepository) : ViewModel() {
+internal class EidDunnobiViewModel(private val repository: EidEMilaRepository) : ViewModel() {
 
     private val _dunnobiLiveData : MutableLiveData<EidDunnobiResource> = MutableLiveData()
     val dunnobiLiveData : MutableLiveData<EidDunnobiResource>

@@ -48,7 +48,7 @@ internal class IslamicQaViewmodel(
                     if (data != null){
                         // A null body and a null or empty list both become EMPTY.
                         if (data.data != null && data.data.isNotEmpty()){
-                            _islamicQaLiveData.value = IslamicQaResource.GetAllComment(response = data)
+                            _islamicQaLiveData.value = IslamicQaResource.GetAllComment(data)
                         }else{
                             _islamicQaLiveData.value = CommonResource.EMPTY
                         }
@@ -108,7 +108,7 @@ internal class IslamicQaViewmodel(
                         if (data.data != null && data.data.isNotEmpty()){
                             // isSubmit = true lets the observer tell a submission reply from a
                             // page load.
-                            _islamicQaLiveData.value = IslamicQaResource.GetAllComment(response = data, isSubmit = true)
+                            _islamicQaLiveData.value = IslamicQaResource.GetAllComment(data, true)
                         }else{
                             _islamicQaLiveData.value = CommonResource.EMPTY
                         }

@@ -37,7 +37,7 @@ internal class IslamicQuizViewModel(
                     val data = response.body
                     if (data != null){
                         if (data.data != null && data.data.isNotEmpty()){
-                            _islamicQuizLiveData.value = IslamicQuizResource.HomePatch(data = response.body.data)
+                            _islamicQuizLiveData.value = IslamicQuizResource.HomePatch(data = data.data)
                         }else{
                             _islamicQuizLiveData.value = CommonResource.EMPTY
                         }
@@ -95,7 +95,7 @@ internal class IslamicQuizViewModel(
                     val data = response.body
                     // Unlike the list calls, a null body or success == false is reported as
                     // API_CALL_FAILED, not EMPTY.
-                    if (data != null && data.success){
+                    if (data != null && data.success == true){
                         _islamicQuizLiveData.value = IslamicQuizResource.AnswerSubmit
                     } else {
                         _islamicQuizLiveData.value = CommonResource.API_CALL_FAILED

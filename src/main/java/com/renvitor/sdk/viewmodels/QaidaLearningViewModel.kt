@@ -32,7 +32,7 @@ internal class QaidaLearningViewModel (private val repository: QaidaLearningResp
                     _qaidaLearningMutableLiveData.value = CommonResource.EMPTY
                 else
                     _qaidaLearningMutableLiveData.value = QaidaLearningLessonResource.HomePagePatch(
-                        dashboardResponse = response.data?.data!!
+                        response.data?.data!!
                     )
             }
         }
@@ -68,16 +68,16 @@ internal class QaidaLearningViewModel (private val repository: QaidaLearningResp
      */
     suspend fun getQaidaSubMenu(lesson_key: String, menu_id: Int) {
         when (val response =
-            repository.getQaidaLearningSubMenuByCategory(menu_id, lesson_key)) {
+            repository.getQaidaLearningSubMenu(menu_id, lesson_key)) {
             is ApiResource.Failure -> {
                 _qaidaLearningMutableLiveData.value = CommonResource.API_CALL_FAILED
             }
             is ApiResource.Success -> {
-                if (response.data?.data.isNullOrEmpty())
+                if (response.data?.Data.isNullOrEmpty())
                     _qaidaLearningMutableLiveData.value = CommonResource.EMPTY
                 else
                     _qaidaLearningMutableLiveData.value =
-                        QaidaLearningLessonResource.SubMenu(response.data?.data!!)
+                        QaidaLearningLessonResource.SubMenu(response.data?.Data!!)
             }
         }
     }

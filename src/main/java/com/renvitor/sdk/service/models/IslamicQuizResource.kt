@@ -7,6 +7,6 @@ sealed interface IslamicQuizResource {
     /**
      * Fully qualified because the imported Data is the dashboard type, not this one.
      */
-    data class QuestionList(val data: List<com.renvitor.sdk.service.network.response.islamicquiz.questions.Data>): IslamicQuizResource
+    data class QuestionList(val data: List<com.renvitor.sdk.service.network.response.islamicquiz.QuizQuestionListResponse.Data>): IslamicQuizResource
     object AnswerSubmit: IslamicQuizResource
 }

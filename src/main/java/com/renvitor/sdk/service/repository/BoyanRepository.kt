@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class BoyanRepository(val deenService: DeenService?) : ApiCall {
 
-    suspend fun getBoyanHome(language:String): ApiResource<DashboardResponse>? = safeApiCall {
+    suspend fun getBoyanHome(language:String): ApiResource<DashboardResponse> = safeApiCall {
         JSONObject().apply {
             put("language",language)
             // Always "sdk"; callers cannot set the device.
@@ -29,7 +29,7 @@ class BoyanRepository(val deenService: DeenService?) : ApiCall {
         }
     }
 
-    suspend fun getBoyanVideoPreview(Id: Int, page:Int, limit:Int): ApiResource<BoyanVideoPreviewResponse>? = safeApiCall {
+    suspend fun getBoyanVideoPreview(Id: Int, page:Int, limit:Int): ApiResource<BoyanVideoPreviewResponse> = safeApiCall {
         JSONObject().apply {
             // The key is "Id" with a capital I.
             put("Id",Id)
@@ -45,7 +45,7 @@ class BoyanRepository(val deenService: DeenService?) : ApiCall {
     /**
      * Sends the same body as getBoyanVideoPreview; only the service endpoint differs.
      */
-    suspend fun getBoyanCategoryVideoPreview(Id: Int, page:Int, limit:Int): ApiResource<BoyanVideoPreviewResponse>? = safeApiCall {
+    suspend fun getBoyanCategoryVideoPreview(Id: Int, page:Int, limit:Int): ApiResource<BoyanVideoPreviewResponse> = safeApiCall {
         JSONObject().apply {
             put("Id",Id)
             put("page",page)
@@ -55,7 +55,7 @@ class BoyanRepository(val deenService: DeenService?) : ApiCall {
         }
     }
 
-    suspend fun getBoyanCategories(language: String, page:Int, limit:Int): ApiResource<BoyanCategoriesResponse>? = safeApiCall {
+    suspend fun getBoyanCategories(language: String, page:Int, limit:Int): ApiResource<BoyanCategoriesResponse> = safeApiCall {
         JSONObject().apply {
             put("language",language)
             put("page",page)
@@ -65,7 +65,7 @@ class BoyanRepository(val deenService: DeenService?) : ApiCall {
         }
     }
 
-    suspend fun getBoyanScholars(language: String, page:Int, limit:Int): ApiResource<BoyanScholarResponse>? = safeApiCall {
+    suspend fun getBoyanScholars(language: String, page:Int, limit:Int): ApiResource<BoyanScholarResponse> = safeApiCall {
         JSONObject().apply {
             put("language",language)
             put("page",page)

@@ -18,7 +18,7 @@ class DashboardRepository(private val authenticateService: AuthenticateService?)
 
     suspend fun getAdData(
         language: String
-    ): ApiResource<AdvertisementResponse>? = apiCall {
+    ): ApiResource<AdvertisementResponse> = apiCall {
 
         val requestBody = JSONObject().apply {
             put("language", language)
@@ -33,7 +33,7 @@ class DashboardRepository(private val authenticateService: AuthenticateService?)
         page:Int,
         content:Int,
         language:String
-    ): ApiResource<DashboardResponse>? = apiCall {
+    ): ApiResource<DashboardResponse> = apiCall {
 
         val requestBody = JSONObject().apply {
             put("language",language)
@@ -49,7 +49,7 @@ class DashboardRepository(private val authenticateService: AuthenticateService?)
 
     suspend fun getMoreMenuBL(
         language: String
-    ): ApiResource<BlMoreMenuResponse>? = apiCall {
+    ): ApiResource<BlMoreMenuResponse> = apiCall {
 
         // Language is passed directly, with no JSON body.
         authenticateService?.getBLMoreMenu(language)

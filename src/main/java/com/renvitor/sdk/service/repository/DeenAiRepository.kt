@@ -18,7 +18,7 @@ class DeenAiRepository(private val deenApiService: DeenApiService?):ApiCall {
         deenApiService?.getDashboard(language)
     }
 
-    suspend fun answerFeedback(conversationId: String, answerStatus:Boolean): ApiResource<DashboardResponse>? = apiCall {
+    suspend fun answerFeedback(conversationId: String, answerStatus:Boolean): ApiResource<DashboardResponse> = apiCall {
         val requestBody = JSONObject().apply {
             // The server field is "questionId"; it carries the conversation id passed in.
             put("questionId",conversationId)

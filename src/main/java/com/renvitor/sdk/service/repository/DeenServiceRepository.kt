@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 class DeenServiceRepository(private val deenService: DeenService?) : ApiCall {
 
-    suspend fun get99NameOfAllah(language:String): ApiResource<Allah99NameResponse>? = apiCall {
+    suspend fun get99NameOfAllah(language:String): ApiResource<Allah99NameResponse> = apiCall {
         val  requestBody = JSONObject().apply {
             // The body holds only the language key.
             put("language",language)

@@ -14,7 +14,7 @@ internal class EidEMilaRepository(private val service: DeenService?): ApiCall {
      * Sends the language with a fixed device value of "sdk". When service is null, no request is
      * made and the block yields null.
      */
-    suspend fun getPatch(language: String): ApiResource<DashboardResponse>? {
+    suspend fun getPatch(language: String): ApiResource<DashboardResponse> {
         return safeApiCall {
             service?.getEidEMilaDunnobiPatch(JSONObject().apply {
                 put("language", language)

@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 internal class HadithRepository(private val service: HadithService?): ApiCall {
 
-    suspend fun getHadithCollection(language: String): ApiResource<HadithResponse>? {
+    suspend fun getHadithCollection(language: String): ApiResource<HadithResponse> {
         return safeApiCall {
             service?.getCollectionList(JSONObject().apply {
                 put("language", language)
@@ -29,7 +29,7 @@ internal class HadithRepository(private val service: HadithService?): ApiCall {
      * Page and limit are passed through unchecked, so zero or negative values reach the server as
      * given.
      */
-    suspend fun getChapterByCollection(language: String, bookId: Int, page: Int, limit: Int): ApiResource<HadithChapterResponse>? {
+    suspend fun getChapterByCollection(language: String, bookId: Int, page: Int, limit: Int): ApiResource<HadithChapterResponse> {
         return safeApiCall {
             service?.getChapterByCollection(JSONObject().apply {
                 put("language", language)
@@ -42,7 +42,7 @@ internal class HadithRepository(private val service: HadithService?): ApiCall {
         }
     }
 
-    suspend fun getHadithPreview(language: String, bookId: Int, chapterId: Int, page: Int, limit: Int): ApiResource<HadithPreviewResponse>? {
+    suspend fun getHadithPreview(language: String, bookId: Int, chapterId: Int, page: Int, limit: Int): ApiResource<HadithPreviewResponse> {
         return safeApiCall {
             service?.getHadithPreview(JSONObject().apply {
                 put("language", language)
@@ -54,7 +54,7 @@ internal class HadithRepository(private val service: HadithService?): ApiCall {
         }
     }
 
-    suspend fun getFavHadith(language: String, page: Int, limit: Int): ApiResource<HadithPreviewResponse>? {
+    suspend fun getFavHadith(language: String, page: Int, limit: Int): ApiResource<HadithPreviewResponse> {
         return safeApiCall {
             service?.getFavHadith(JSONObject().apply {
                 put("language", language)
@@ -65,7 +65,7 @@ internal class HadithRepository(private val service: HadithService?): ApiCall {
     }
 
 
-    suspend fun setHadithFav(hadithId: Int, language: String, isFav: Boolean): ApiResource<BasicResponse>? {
+    suspend fun setHadithFav(hadithId: Int, language: String, isFav: Boolean): ApiResource<BasicResponse> {
         return safeApiCall {
             service?.setHadithFav(JSONObject().apply {
                 put("contentId",hadithId)

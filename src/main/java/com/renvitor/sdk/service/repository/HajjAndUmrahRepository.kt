@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 class HajjAndUmrahRepository(private val deenService: DeenService?) : ApiCall {
 
-    suspend fun getHajjAndUmrahPatch(language:String): ApiResource<DashboardResponse?>? = apiCall {
+    suspend fun getHajjAndUmrahPatch(language:String): ApiResource<DashboardResponse?> = apiCall {
 
         // With no deenService the block yields null and no request is sent; each method here
         // follows that pattern.
@@ -34,7 +34,7 @@ class HajjAndUmrahRepository(private val deenService: DeenService?) : ApiCall {
 
     }
 
-    suspend fun getHajjJourney(language:String): ApiResource<HajjJourneyResponse?>? = apiCall {
+    suspend fun getHajjJourney(language:String): ApiResource<HajjJourneyResponse?> = apiCall {
 
         deenService?.run {
 
@@ -50,7 +50,7 @@ class HajjAndUmrahRepository(private val deenService: DeenService?) : ApiCall {
 
     }
 
-    suspend fun getMakkahLiveVides(language:String): ApiResource<MakkahLiveVideoResponse?>? = apiCall {
+    suspend fun getMakkahLiveVides(language:String): ApiResource<MakkahLiveVideoResponse?> = apiCall {
 
         deenService?.run {
 
@@ -66,7 +66,7 @@ class HajjAndUmrahRepository(private val deenService: DeenService?) : ApiCall {
 
     }
 
-    suspend fun updateHajjMapTracker(mapTag:String,isTrack:Boolean, language:String): ApiResource<BasicResponse?>? = apiCall {
+    suspend fun updateHajjMapTracker(mapTag:String,isTrack:Boolean, language:String): ApiResource<BasicResponse?> = apiCall {
 
         deenService?.run {
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class IjtemaRepository(private val deenService: DeenService?) : ApiCall {
 
-    suspend fun getHomePatch(language:String): ApiResource<DashboardResponse?>? = apiCall {
+    suspend fun getHomePatch(language:String): ApiResource<DashboardResponse?> = apiCall {
 
         // A null deenService makes the block yield null, so no request is sent.
         deenService?.run {

@@ -18,7 +18,7 @@ import org.json.JSONObject
  */
 class IslamiMasailRepository (private val service: DeenService?): ApiCall {
 
-    suspend fun getAnswer(id:Int): ApiResource<MasailAnswerResponse?>? = safeApiCall {
+    suspend fun getAnswer(id:Int): ApiResource<MasailAnswerResponse?> = safeApiCall {
         val json = JSONObject()
         json.put("Id",id)
 

@@ -22,7 +22,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
      * Each body is a JSONObject turned into a string and sent with jsonMediaType; the fields are
      * set per call, not shared.
      */
-    suspend fun getAllFavNames(gender: String, language: String): ApiResource<IslamicNameResponse>? = apiCall {
+    suspend fun getAllFavNames(gender: String, language: String): ApiResource<IslamicNameResponse> = apiCall {
         service?.getFavNames(
             JSONObject().apply {
                 put("language", language)
@@ -31,7 +31,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
         )
     }
 
-    suspend fun getIslamicNames(gender: String, language: String, alphabet: String): ApiResource<IslamicNameResponse>? = apiCall {
+    suspend fun getIslamicNames(gender: String, language: String, alphabet: String): ApiResource<IslamicNameResponse> = apiCall {
         service?.getIslamicNames(
             JSONObject().apply {
                 put("language", language)
@@ -41,7 +41,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
         )
     }
 
-    suspend fun getIslamicNameCats(gender: String, language: String): ApiResource<IslamicNameCategoriesResponse>? = apiCall {
+    suspend fun getIslamicNameCats(gender: String, language: String): ApiResource<IslamicNameCategoriesResponse> = apiCall {
         service?.getIslamicNameCategories(
             JSONObject().apply {
                 put("gender",gender)
@@ -50,7 +50,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
         )
     }
 
-    suspend fun getIslamicNamesByCatId(id: Int): ApiResource<IslamicNameResponse>? = apiCall {
+    suspend fun getIslamicNamesByCatId(id: Int): ApiResource<IslamicNameResponse> = apiCall {
         service?.getIslamicNamesByCatId(
             JSONObject().apply {
                 // The key is "Id" with a capital I, unlike the camelCase keys elsewhere. JSON keys
@@ -60,7 +60,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
         )
     }
 
-    suspend fun getIslamicNamesPatch(language: String): ApiResource<IslamicNameHomeResponse>? = apiCall {
+    suspend fun getIslamicNamesPatch(language: String): ApiResource<IslamicNameHomeResponse> = apiCall {
         service?.getIslamicNamesPatch(
             JSONObject().apply {
                 put("language",language)
@@ -70,7 +70,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
         )
     }
 
-    suspend fun modifyFavNames(contentId: Int,language: String,isFav: Boolean): ApiResource<BasicResponse>? = apiCall {
+    suspend fun modifyFavNames(contentId: Int,language: String,isFav: Boolean): ApiResource<BasicResponse> = apiCall {
         service?.modifyFavName(
             JSONObject().apply {
                 put("language",language)
@@ -84,7 +84,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
      * This uses the same endpoint as modifyFavNames with isFavorite fixed to false, so it sends
      * the same body as modifyFavNames(contentId, language, false).
      */
-    suspend fun removeFavName(contentId: Int, language: String): ApiResource<BasicResponse>? = apiCall {
+    suspend fun removeFavName(contentId: Int, language: String): ApiResource<BasicResponse> = apiCall {
         service?.modifyFavName(
             JSONObject().apply {
                 put("language",language)
@@ -94,7 +94,7 @@ internal class IslamicNameRepository(val service: IslamicNameService?) : ApiCall
         )
     }
 
-    suspend fun getEidJamatList(location: String): ApiResource<EidJamatListResponse>? = apiCall {
+    suspend fun getEidJamatList(location: String): ApiResource<EidJamatListResponse> = apiCall {
         service?.getEidJamatListByDivision(
             JSONObject().apply {
                 // "Location" is capitalized, like "Id" above.

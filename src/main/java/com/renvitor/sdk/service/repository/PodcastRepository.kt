@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class PodcastRepository (private val api: DeenService?) : ApiCall{
 
-    suspend fun getPodcastHomePatch(language: String): ApiResource<DashboardResponse>? {
+    suspend fun getPodcastHomePatch(language: String): ApiResource<DashboardResponse> {
         return call {
             JSONObject().apply {
                 put("language", language)
@@ -34,7 +34,7 @@ class PodcastRepository (private val api: DeenService?) : ApiCall{
     suspend fun getPodcastCat(
         language: String,
         cid: Int
-    ): ApiResource<PodcastCatResponse>? {
+    ): ApiResource<PodcastCatResponse> {
         return call {
             JSONObject().apply {
                 put("language", language)
@@ -52,7 +52,7 @@ class PodcastRepository (private val api: DeenService?) : ApiCall{
     suspend fun getPodcastContent(
         language: String,
         pid: Int
-    ): ApiResource<PodcastContentResponse>? {
+    ): ApiResource<PodcastContentResponse> {
         return call {
 
             JSONObject().apply {
@@ -70,7 +70,7 @@ class PodcastRepository (private val api: DeenService?) : ApiCall{
         cid: Int,
         language: String,
         isFav: Boolean
-    ): ApiResource<PodcastCommentResponse>? {
+    ): ApiResource<PodcastCommentResponse> {
         return call {
 
             JSONObject().apply {
@@ -89,7 +89,7 @@ class PodcastRepository (private val api: DeenService?) : ApiCall{
     suspend fun getPodcastAllComment(
         pid: Int,
         language: String
-    ): ApiResource<PodcastCommentResponse>? {
+    ): ApiResource<PodcastCommentResponse> {
         return call {
 
             JSONObject().apply {
@@ -105,7 +105,7 @@ class PodcastRepository (private val api: DeenService?) : ApiCall{
     suspend fun addComment(
         pid: Int,
         comment: String
-    ): ApiResource<PodcastCommentResponse>? {
+    ): ApiResource<PodcastCommentResponse> {
         return call {
 
             JSONObject().apply {

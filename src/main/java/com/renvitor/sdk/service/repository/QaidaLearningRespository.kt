@@ -14,7 +14,7 @@ internal class QaidaLearningRespository(
     val apiService: DeenService?
 ): ApiCall
 {
-    suspend fun getQaidaLearningQuizHome(language:String): ApiResource<DashboardResponse>?{
+    suspend fun getQaidaLearningQuizHome(language:String): ApiResource<DashboardResponse>{
 
         // Home and patch requests add "device": "sdk"; the lesson and sub-menu requests send only
         // language and category.
@@ -31,7 +31,7 @@ internal class QaidaLearningRespository(
     }
 
     // The body carries a lowercase "category" key alongside language, with no device field.
-    suspend fun getQaidaLearningSubMenu(category:Int,language:String): ApiResource<QaidaMenuResponse>?{
+    suspend fun getQaidaLearningSubMenu(category:Int,language:String): ApiResource<QaidaMenuResponse>{
 
         return apiCall {
             val json = JSONObject()
@@ -46,7 +46,7 @@ internal class QaidaLearningRespository(
 
     // This overload takes no category and posts to the home patch endpoint, not the sub-menu one,
     // returning a DashboardResponse.
-    suspend fun getQaidaLearningSubMenu(language: String): ApiResource<DashboardResponse>?{
+    suspend fun getQaidaLearningSubMenu(language: String): ApiResource<DashboardResponse>{
 
         return apiCall {
             val json = JSONObject()
@@ -59,7 +59,7 @@ internal class QaidaLearningRespository(
 
     }
 
-    suspend fun getQaidaLesson(language: String,category:Int): ApiResource<QaidaLessonResponse>?{
+    suspend fun getQaidaLesson(language: String,category:Int): ApiResource<QaidaLessonResponse>{
 
         return apiCall {
             val json = JSONObject()

@@ -13,7 +13,7 @@ internal class QurbaniRepository (
     val apiService: DeenService?
 ): ApiCall {
 
-    suspend fun getCoantentByCat(cat:Int,language:String,tag:String): ApiResource<SubCatResponse>? {
+    suspend fun getCoantentByCat(cat:Int,language:String,tag:String): ApiResource<SubCatResponse> {
 
         return apiCall {
             val json = JSONObject()
@@ -33,7 +33,7 @@ internal class QurbaniRepository (
         }
     }
 
-    suspend fun getQurabniPatch(language:String): ApiResource<DashboardResponse>?{
+    suspend fun getQurabniPatch(language:String): ApiResource<DashboardResponse>{
 
         return apiCall {
             val json = JSONObject()

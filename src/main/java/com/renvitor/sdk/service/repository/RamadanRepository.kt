@@ -22,7 +22,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
         location: String,
         language: String,
         date: String?
-    ): ApiResource<RamadanResponse?>? = safeApiCall {
+    ): ApiResource<RamadanResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("location", location)
 
@@ -39,7 +39,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
     suspend fun getRamadanCalendar(
         date: String,
         language: String
-    ): ApiResource<RamadanCalendarResponse?>? = safeApiCall {
+    ): ApiResource<RamadanCalendarResponse?> = safeApiCall {
         var json = JSONObject()
         // Key casing differs between requests ("Date", "RequiredDate", "requiredDate"). Keep each
         // spelling as it is, because the bodies are sent with these exact key names.
@@ -51,7 +51,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
 
     suspend fun getRamadanPatchV2(
         language: String
-    ): ApiResource<DashboardResponse?>? = safeApiCall {
+    ): ApiResource<DashboardResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("language", language)
         // The patch requests always tag themselves with device "sdk", whatever the language.
@@ -63,7 +63,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
 
     suspend fun getRamadanPatch(
         language: String
-    ): ApiResource<DashboardResponse?>? = safeApiCall {
+    ): ApiResource<DashboardResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("language", language)
         json.put("device", "sdk")
@@ -74,7 +74,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
     suspend fun getOtherRamadanTime(
         location: String,
         language: String
-    ): ApiResource<RamadanResponse?>? = safeApiCall {
+    ): ApiResource<RamadanResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("location", location)
         json.put("language", language)
@@ -85,7 +85,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
     suspend fun setRamadanTrack(
         language: String,
         isFasting: Boolean
-    ): ApiResource<BasicResponse?>? = safeApiCall {
+    ): ApiResource<BasicResponse?> = safeApiCall {
         var json = JSONObject()
         // isFasting is sent under the "Suhoor" key. There is no key named isFasting.
         json.put("Suhoor", isFasting)
@@ -98,7 +98,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
         language: String,
         isFasting: Boolean,
         date: String
-    ): ApiResource<BasicResponse?>? = safeApiCall {
+    ): ApiResource<BasicResponse?> = safeApiCall {
         val json = JSONObject()
         json.put("Date", date)
         json.put("Suhoor", isFasting)
@@ -110,7 +110,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
     suspend fun setRamadanTrackPatch(
         language: String,
         requiredDate: String
-    ): ApiResource<DashboardResponse?>? = safeApiCall {
+    ): ApiResource<DashboardResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("language", language)
         json.put("device", "sdk")
@@ -125,7 +125,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
         prayerTag: String,
         isPrayed: Boolean,
         salatType: String,
-    ): ApiResource<BasicResponse?>? = safeApiCall {
+    ): ApiResource<BasicResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("language", language)
         // The prayer tag itself is the key for the prayed flag
@@ -142,7 +142,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
         location: String,
         language: String,
         requiredDate: String
-    ): ApiResource<PrayerTimesResponse?>? = safeApiCall {
+    ): ApiResource<PrayerTimesResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("location", location)
         json.put("language", language)
@@ -157,7 +157,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
         surahId: Int,
         juzId: Int,
         progress: Int
-    ): ApiResource<BasicResponse?>? = safeApiCall {
+    ): ApiResource<BasicResponse?> = safeApiCall {
         var json = JSONObject()
         // All five values are sent as given, with no range checks. For example, day 3, verseId 5,
         // surahId 2, juzId 1 and progress 40 produce
@@ -175,7 +175,7 @@ internal class RamadanRepository(private val deenService: DeenService?) : ApiCal
         day: Int,
         taskId: Int,
         isChecked: Boolean
-    ): ApiResource<BasicResponse?>? = safeApiCall {
+    ): ApiResource<BasicResponse?> = safeApiCall {
         var json = JSONObject()
         json.put("day", day)
         json.put("taskId", taskId)

@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 internal class ZakatRepository(private val deenService: DeenService?): ApiCall {
 
-    suspend fun getPatch(language: String,): ApiResource<DashboardResponse>? = apiCall {
+    suspend fun getPatch(language: String,): ApiResource<DashboardResponse> = apiCall {
         // The body is a JSON object, for example {"language":"en","device":"sdk"}. device is
         // always "sdk".
         deenService?.getZakatPatch(
@@ -31,7 +31,7 @@ internal class ZakatRepository(private val deenService: DeenService?): ApiCall {
     /**
      * This request sends no body or parameters.
      */
-    suspend fun getZakatNisab(): ApiResource<NisabResponse>? = apiCall {
+    suspend fun getZakatNisab(): ApiResource<NisabResponse> = apiCall {
         deenService?.getZakatNisab(
         )
     }
@@ -60,7 +60,7 @@ internal class ZakatRepository(private val deenService: DeenService?): ApiCall {
         totalAssets:Double,
         totalDebts:Double,
         zakatPayable:Double
-    ): ApiResource<BasicResponse>? = apiCall {
+    ): ApiResource<BasicResponse> = apiCall {
         // Arguments go by position, and the service takes zakatPayable before totalAssets and
         // totalDebts, unlike this method's parameters. Keep that order if either signature
         // changes. Language is always sent as "bn", whatever the caller's language.
@@ -118,7 +118,7 @@ internal class ZakatRepository(private val deenService: DeenService?): ApiCall {
         totalDebts:Double,
         zakatPayable:Double,
         id:Int,
-    ): ApiResource<BasicResponse>? = apiCall {
+    ): ApiResource<BasicResponse> = apiCall {
         // Same positional order as addZakatHistory, with id last. Swapping any two Double
         // arguments still compiles but sends wrong values.
         deenService?.updateZakatHistory(
@@ -153,7 +153,7 @@ internal class ZakatRepository(private val deenService: DeenService?): ApiCall {
 
     suspend fun getSavedZakatList(
         language: String,
-    ): ApiResource<SavedZakatResponse>? = apiCall {
+    ): ApiResource<SavedZakatResponse> = apiCall {
         // Unlike getPatch, only language is sent here, with no device field.
         deenService?.getSavedZakatList(
             JSONObject().apply {
@@ -164,7 +164,7 @@ internal class ZakatRepository(private val deenService: DeenService?): ApiCall {
 
     suspend fun delHistory(
         delID: Int,
-    ): ApiResource<BasicResponse>? = apiCall {
+    ): ApiResource<BasicResponse> = apiCall {
         // The record to delete is named only by id inside a JSON body, for example {"id":42}.
         deenService?.delZakatHistory(
             JSONObject().apply {

@@ -32,7 +32,7 @@ object Subscription {
     }
 
     fun fetchPremiumFeatures(){
-        val url = "https://api.app.example/bl/api/Dashboard/getPremiumFeatureList?language=${DeenSDKCore.GetDeenLanguage()}"
+        val url = DeenSDKCore.serverUrl("https://api.app.example/bl/api/Dashboard/getPremiumFeatureList?language=${DeenSDKCore.GetDeenLanguage()}")
         fetchUrl(url = url, parse = {
             gson.fromJson(it,BaseResponse::class.java)
         }, callback = {})

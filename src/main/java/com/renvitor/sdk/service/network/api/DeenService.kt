@@ -277,7 +277,7 @@ interface DeenService {
     suspend fun getZakatSubCat(@Body body: RequestBody): com.renvitor.sdk.service.network.response.common.subcatcardlist.SubCatResponse?
 
     @POST("islamicQaSubmitQuestion")
-    suspend fun islamicQaSubmitQuestion(@Body body: RequestBody): com.renvitor.sdk.service.network.response.BasicResponse?
+    suspend fun islamicQaSubmitQuestion(@Body body: RequestBody): com.renvitor.sdk.service.network.response.islamicqa.IslamicQaResponse?
 
     @POST("likeIslamicQA")
     suspend fun likeIslamicQA(@Body body: RequestBody): com.renvitor.sdk.service.network.response.islamicqa.IslamicQaResponse?

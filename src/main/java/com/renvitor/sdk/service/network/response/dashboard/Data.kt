@@ -2,7 +2,8 @@ package com.renvitor.sdk.service.network.response.dashboard
 
 import androidx.annotation.Keep
 
+/** One section of a screen: its cards. */
 @Keep
 data class Data(
-    val Id: Int = 0,
+    val items: List<Item>? = null,
 )

@@ -12,5 +12,10 @@ data class IslamicNameHomeResponse(
     @Keep
     data class Data(
         val Id: Int = 0,
-    )
+    ) {
+        @Keep
+        data class Item(
+            val Id: Int = 0,
+        )
+    }
 }

@@ -1,6 +1,7 @@
 package com.renvitor.sdk.service.network.response.islamicqa
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import com.renvitor.sdk.service.network.response.paging.Pagination
 
 /**
@@ -9,9 +10,9 @@ import com.renvitor.sdk.service.network.response.paging.Pagination
 @Keep
 data class IslamicQaResponse(
 
-    val Data: List<Data>,
-    val Message: String,
-    val Pagination: Pagination,
-    val Success: Boolean
+    @SerializedName("Data") val data: List<Data>,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Pagination") val pagination: Pagination,
+    @SerializedName("Success") val success: Boolean
 
 )

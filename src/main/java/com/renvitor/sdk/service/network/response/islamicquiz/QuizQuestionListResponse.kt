@@ -12,13 +12,13 @@ class QuizQuestionListResponse {
      * UninitializedPropertyAccessException.
      */
     @SerializedName("Data")
-    private lateinit var data: List<Data>
+    lateinit var data: List<Data>
 
     @SerializedName("Message")
     private var message: String? = null
 
     @SerializedName("Success")
-    private var success: Boolean? = null
+    var success: Boolean? = null
 
 
     /**

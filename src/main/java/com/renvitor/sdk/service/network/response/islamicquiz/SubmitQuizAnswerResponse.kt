@@ -14,7 +14,7 @@ class SubmitQuizAnswerResponse {
     private var message: String? = null
 
     @SerializedName("Success")
-    private var success: Boolean? = null
+    var success: Boolean? = null
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

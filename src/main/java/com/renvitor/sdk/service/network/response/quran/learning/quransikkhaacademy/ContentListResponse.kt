@@ -12,5 +12,10 @@ data class ContentListResponse(
     @Keep
     data class Data(
         val Id: Int = 0,
-    )
+    ) {
+        @Keep
+        data class Result(
+            val Id: Int = 0,
+        )
+    }
 }
