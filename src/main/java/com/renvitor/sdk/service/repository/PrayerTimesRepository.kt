@@ -143,22 +143,7 @@ class PrayerTimesRepository(private val deenService: DeenService? , private val 
             // null DAO also gives true, because the null list makes the check succeed. Only an
             // empty result runs the insert, and an insert exception turns into false.
             val insertedData = prayerTimesByDate?.isEmpty() != true || try {
-                prayerTimesDao?.insert(PrayerTimes(
-                    prayerTimeId = 0,
-                    cityName = prayerTimes.cityName,
-                    date = selectedDate,
-                    day = prayerTimes.day,
-                    preDawn = prayerTimes.preDawn,
-                    sunrise = prayerTimes.sunrise,
-                    duha = prayerTimes.duha,
-                    morning = prayerTimes.morning,
-                    midDay = prayerTimes.midDay,
-                    afterNoon = prayerTimes.afterNoon,
-                    sunset = prayerTimes.sunset,
-                    night = prayerTimes.night,
-                    midNight = prayerTimes.midNight,
-                    lastThird = prayerTimes.lastThird
-                ))
+                prayerTimesDao?.insert(prayerTimes.copy(id = 0, date = selectedDate))
                 true
             } catch (e: Exception) {
                 false

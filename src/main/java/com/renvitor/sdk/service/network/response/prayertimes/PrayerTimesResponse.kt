@@ -2,10 +2,10 @@ package com.renvitor.sdk.service.network.response.prayertimes
 
 import androidx.annotation.Keep
 
+/** One day's prayer times for a place. */
 @Keep
 data class PrayerTimesResponse(
-    val Data: List<Data>? = null,
-    val Message: String? = null,
-    val Success: Boolean = false,
-    val TotalData: Int = 0,
+    val data: Data? = null,
+    val message: String? = null,
+    val success: Boolean = false,
 )

@@ -1,0 +1,59 @@
+package com.renvitor.sdk.utils
+
+import android.content.Context
+import androidx.core.content.edit
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.service.network.response.prayertimes.Data
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** The day's time ("HH:mm:ss") that a notification tag stands for, or null for an unknown tag. */
+fun Data.timeOf(tag: String): String? = when (tag) {
+    "pt1" -> fajr
+    "pt2" -> sunrise
+    "pt3" -> juhr
+    "pt4" -> asr
+    "pt5" -> magrib
+    "pt6" -> isha
+    "opt1" -> tahajjut
+    "opt2" -> sehri
+    "opt3" -> ishrak
+    "opt4" -> magrib
+    else -> null
+}
+
+/** The wakt name a tag stands for, as the prayer tracker names it. */
+fun String.toWaktName(): String = when (this) {
+    "pt1" -> "Fajr"
+    "pt2" -> "Sunrise"
+    "pt3" -> "Zuhr"
+    "pt4" -> "Asar"
+    "pt5", "opt4" -> "Maghrib"
+    "pt6" -> "Isha"
+    "opt1" -> "Tahajjud"
+    "opt2" -> "Sehri"
+    "opt3" -> "Ishraq"
+    else -> this
+}
+
+/**
+ * Milliseconds from [now] until the tag's time on [selectedDate] ("yyyy-MM-dd"); 0 or less when
+ * that time has passed, the tag is unknown or the time can't be read.
+ */
+fun calculateAlarmDelay(tag: String, selectedDate: String, prayerTime: Data, now: Long = System.currentTimeMillis()): Long {
+    val time = prayerTime.timeOf(tag)?.takeIf { it.isNotBlank() } ?: return 0L
+    val at = try {
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse("$selectedDate $time")?.time
+    } catch (e: java.text.ParseException) {
+        null
+    } ?: return 0L
+    return at - now
+}
+
+/** Keeps the last scheduled alarm's delay in the SDK's preferences. */
+fun saveAlarmDelay(delay: Long) {
+    DeenSDKCore.getAppContext()?.getSharedPreferences(PRAYER_PREFERENCES, Context.MODE_PRIVATE)
+        ?.edit { putLong("alarm_delay", delay) }
+}
+
+const val PRAYER_PREFERENCES = "deen_prayer_notification"
