@@ -15,6 +15,30 @@ object BlSports {
     var appName: String ? = null
     var refreshRate:Long ? = null
 
+    /** The host's switch: the score card is shown to a signed-in user while the feature is on. */
+    var enabled: Boolean
+        get() = isScoreShow
+        set(value) { isScoreShow = value }
+
+    /** The user's own switch, which hides the score card. */
+    var isDisabledByUser: Boolean = false
+    var isSportsDisabled: Boolean
+        get() = isDisabledByUser
+        set(value) { isDisabledByUser = value }
+    var disableSports: Boolean
+        get() = isDisabledByUser
+        set(value) { isDisabledByUser = value }
+    val isDisabled: Boolean
+        get() = isDisabledByUser
+
+    /** The host app's icon. */
+    var appIconRes: Int = 0
+
+    /** The fixture the user picked last, kept by the host across starts. */
+    var fixtureId: Long?
+        get() = selectedFixtureId
+        set(value) { selectedFixtureId = value }
+
     val sportsRepository: SportsRepositoryImpl?
         get() = SportsRepositoryImpl.instance
 

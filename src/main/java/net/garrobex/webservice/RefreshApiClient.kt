@@ -37,7 +37,7 @@ class RefreshApiClient(
         // Boolean fields accept 0/1 numbers as well as true/false.
         gsonBuilder.registerTypeAdapter(Boolean::class.java, BooleanOrIntegerDeserializer())
         gsonBuilder.registerTypeAdapter(Long::class.java, LongDeserializer())
-        builder.baseUrl("https://api.example/")
+        builder.baseUrl(BASE_URL)
         builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         builder.client(okHttpClient)

@@ -1,6 +1,8 @@
 package net.garrobex.webservice
 
+import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.functions.Function
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -46,3 +48,30 @@ fun <T> Single<Response<T>>.mapResponse(): Single<T> {
         }
     }
 }
+
+/**
+ * A Retrofit response's body as mapResponse unwraps it, with its errors as resumeNextOnError
+ * passes them on.
+ */
+@JvmName("parseRetrofitResponse")
+fun <T> Single<Response<T>>.parseResponse(): Single<T> = mapResponse().resumeNextOnError()
+
+@JvmName("parseRetrofitResponseOf")
+fun <T> parseResponse(single: Single<Response<T>>): Single<T> = single.parseResponse()
+
+/**
+ * An already unwrapped body: only its errors are mapped, as resumeNextOnError does.
+ */
+fun <T> Single<T>.parseResponse(): Single<T> = resumeNextOnError()
+
+@JvmName("parseResponseOf")
+fun <T> parseResponse(single: Single<T>): Single<T> = single.parseResponse()
+
+fun <T> Single<Response<T>>.onResponse(): Single<T> = parseResponse()
+
+fun <T> Observable<Response<T>>.onResponse(): Observable<T> = flatMapSingle { Single.just(it).parseResponse() }
+
+fun <T> Single<T>.onException(): Single<T> = resumeNextOnError()
+
+fun <T> Observable<T>.onException(): Observable<T> =
+    onErrorResumeNext(Function { error: Throwable -> Single.error<T>(error).resumeNextOnError().toObservable() })

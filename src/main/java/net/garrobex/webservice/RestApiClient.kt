@@ -41,7 +41,7 @@ class RestApiClient(
         // Same Gson setup as RefreshApiClient, so both clients parse numeric booleans alike.
         gsonBuilder.registerTypeAdapter(Boolean::class.java, BooleanOrIntegerDeserializer())
         gsonBuilder.registerTypeAdapter(Long::class.java, LongDeserializer())
-        builder.baseUrl("https://api.example/")
+        builder.baseUrl(BASE_URL)
         builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         builder.client(okHttpClient)

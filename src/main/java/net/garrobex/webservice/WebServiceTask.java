@@ -40,7 +40,7 @@ public final class WebServiceTask implements Function0<Object> {
                 RefreshApiClient client = (RefreshApiClient) target;
                 RefreshApiClient.Companion companion = RefreshApiClient.Companion;
                 return new Retrofit.Builder()
-                        .baseUrl("https://mobile-api.example/")
+                        .baseUrl(ConstantsKt.BASE_URL)
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .client((OkHttpClient) client.clientLazy.getValue())
@@ -50,7 +50,7 @@ public final class WebServiceTask implements Function0<Object> {
                 RestApiClient client = (RestApiClient) target;
                 RestApiClient.Companion companion = RestApiClient.Companion;
                 return new Retrofit.Builder()
-                        .baseUrl("https://mobile-api.example/")
+                        .baseUrl(ConstantsKt.BASE_URL)
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .client((OkHttpClient) client.clientLazy.getValue())

@@ -400,7 +400,7 @@ class SportsFloatingLayout @JvmOverloads constructor(
         if(hasError) return
 
         BlSports.isDismissed = false
-        if (BlSports.isScoreShow && !BlSports.isScoreVisible) {
+        if (BlSports.isScoreShow && !BlSports.isDisabledByUser && !BlSports.isScoreVisible) {
             scoreProvider.fetchFixtures()
         } else {
             visibility = GONE

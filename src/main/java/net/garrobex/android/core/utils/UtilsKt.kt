@@ -32,3 +32,12 @@ fun Float?.toFloatOrZero(): Float = this ?: 0.00f
 fun Int?.toIntOrZero(): Int = this ?: 0
 
 fun Long?.toLongOrZero(): Long = this ?: 0L
+
+fun Int?.orZero(): Int = this ?: 0
+
+fun Long?.orZero(): Long = this ?: 0L
+
+/**
+ * The day count a pack's validity holds, shown with its own unit; a missing one is 0.
+ */
+fun Number?.validityDays(): Int = this?.toInt() ?: 0

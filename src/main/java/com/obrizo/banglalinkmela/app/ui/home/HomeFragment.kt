@@ -632,7 +632,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
 
             // The BlSports globals are set before the floating layout gets its lifecycle and
             // callback. A missing session gives fixture 0 and "not disabled".
-            BlSports.appName = "MyTelcoApp"
+            BlSports.appName = "MyBL"
             BlSports.appIconRes = R.drawable.ic_my_bl_app_icon
             BlSports.fixtureId = viewModel?.session?.blSportsFixtureId.orZero()
             BlSports.isDisabledByUser = viewModel?.session?.isSportsDisabledByUser.isTrue()
