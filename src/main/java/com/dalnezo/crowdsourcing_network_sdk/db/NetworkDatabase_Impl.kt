@@ -5,9 +5,9 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -36,9 +36,7 @@ class NetworkDatabase_Impl : NetworkDatabase() {
 
             // Every NOT NULL here must agree with the not-null flag of the same column in the
             // validation map. Otherwise a freshly created database fails its own schema check.
-            SQLite.execSQL(
-                connection,
-                "CREATE TABLE IF NOT EXISTS `NetworkDataEntity` (" +
+            connection.execSQL("CREATE TABLE IF NOT EXISTS `NetworkDataEntity` (" +
                         "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                         "`msisdn` TEXT NOT NULL, " +
                         "`sdkInitiateTimeStamp` TEXT NOT NULL, " +
@@ -94,14 +92,10 @@ class NetworkDatabase_Impl : NetworkDatabase() {
             // SQLite treats NULLs as distinct in a unique index. Two rows with equal time, mnc and
             // cid but a NULL lac, tac, type, arfcn or rssi never collide, so only rows with all
             // eight columns set are held unique.
-            SQLite.execSQL(
-                connection,
-                "CREATE UNIQUE INDEX IF NOT EXISTS `index_NetworkDataEntity_time_mnc_type_cid_lac_arfcn_tac_rssi` ON `NetworkDataEntity` (`time`, `mnc`, `type`, `cid`, `lac`, `arfcn`, `tac`, `rssi`)"
+            connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_NetworkDataEntity_time_mnc_type_cid_lac_arfcn_tac_rssi` ON `NetworkDataEntity` (`time`, `mnc`, `type`, `cid`, `lac`, `arfcn`, `tac`, `rssi`)"
             )
 
-            SQLite.execSQL(
-                connection,
-                "CREATE TABLE IF NOT EXISTS `AuthEntity` (" +
+            connection.execSQL("CREATE TABLE IF NOT EXISTS `AuthEntity` (" +
                         "`apiKey` TEXT NOT NULL, " +
                         "`userType` INTEGER NOT NULL, " +
                         "`sdkVersion` TEXT NOT NULL, " +
@@ -112,9 +106,7 @@ class NetworkDatabase_Impl : NetworkDatabase() {
                         "PRIMARY KEY(`apiKey`))"
             )
 
-            SQLite.execSQL(
-                connection,
-                "CREATE TABLE IF NOT EXISTS `EventLogModel` (" +
+            connection.execSQL("CREATE TABLE IF NOT EXISTS `EventLogModel` (" +
                         "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                         "`logSource` TEXT NOT NULL, " +
                         "`eventType` TEXT NOT NULL, " +
@@ -136,25 +128,21 @@ class NetworkDatabase_Impl : NetworkDatabase() {
 
             // Room keeps its own bookkeeping table next to the entity tables. Only one row, with
             // id 42, is ever written to it.
-            SQLite.execSQL(
-                connection,
-                "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
+            connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
             )
             // The identity hash written here must equal the first hash passed to the delegate
             // above. Room reads this row on open, and a different value makes the open fail
             // instead of using a schema it does not know.
-            SQLite.execSQL(
-                connection,
-                "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3d45cb73ad6ba498e06911bcd3d8e13e')"
+            connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3d45cb73ad6ba498e06911bcd3d8e13e')"
             )
         }
 
         // Only the three entity tables are dropped. room_master_table stays, and createAllTables
         // overwrites its hash row afterwards.
         override fun dropAllTables(connection: SQLiteConnection) {
-            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NetworkDataEntity`")
-            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AuthEntity`")
-            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EventLogModel`")
+            connection.execSQL("DROP TABLE IF EXISTS `NetworkDataEntity`")
+            connection.execSQL("DROP TABLE IF EXISTS `AuthEntity`")
+            connection.execSQL("DROP TABLE IF EXISTS `EventLogModel`")
         }
 
         override fun onCreate(connection: SQLiteConnection) {}
@@ -167,7 +155,7 @@ class NetworkDatabase_Impl : NetworkDatabase() {
         override fun onPreMigrate(connection: SQLiteConnection) {
             // This removes Room's FTS sync triggers before a migration runs. No FTS tables are
             // declared here, so it finds none to drop.
-            DBUtil.dropFtsSyncTriggers(connection)
+            dropFtsSyncTriggers(connection)
         }
 
         override fun onPostMigrate(connection: SQLiteConnection) {}

@@ -8,7 +8,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -26,43 +26,43 @@ internal class NetworkDatabase_Impl : NetworkDatabase() {
     // databases, since this class registers no automatic migrations.
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(11,
         "ceb61cee4d6c7614ec155e63c3fc2a10", "314d6a2b7f964b35aed8670a0df3e26b") {
-      protected override fun createAllTables(connection: SQLiteConnection) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         // AUTOINCREMENT keeps ids from being reused after deletes, at the cost of SQLite tracking
         // the highest id ever issued.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NetworkDataEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msisdn` TEXT NOT NULL, `sdkInitiateTimeStamp` TEXT NOT NULL, `integratedAppVersion` TEXT NOT NULL, `integratedAppEventName` TEXT NOT NULL, `userLatitude` REAL NOT NULL, `userLongitude` REAL NOT NULL, `time` TEXT NOT NULL, `date` TEXT NOT NULL, `mcc` TEXT NOT NULL, `mnc` TEXT NOT NULL, `lac` INTEGER, `tac` INTEGER, `type` TEXT, `cid` INTEGER, `enb` INTEGER, `psc` INTEGER, `pci` INTEGER, `ta` INTEGER, `bw` INTEGER, `arfcn` INTEGER, `band` TEXT, `rxlev` INTEGER, `rxQual` INTEGER, `rscp` INTEGER, `ecNo` INTEGER, `rsrp` INTEGER, `rsrq` INTEGER, `snr` INTEGER, `cqi` INTEGER, `rssi` INTEGER, `longitude` REAL, `lattitude` REAL, `ulspeed` REAL, `dlspeed` REAL, `data` TEXT, `bitRateError` INTEGER, `inDoor` INTEGER NOT NULL, `outDoor` INTEGER NOT NULL, `deviceModel` TEXT, `superOfficeTicket` INTEGER, `isDataCaptureOffline` INTEGER NOT NULL, `isUserDeviceOnCall` INTEGER NOT NULL, `deviceManufacture` TEXT, `deviceOsVersion` TEXT, `usedSimSlot` INTEGER, `rtt` REAL, `latency` REAL, `totalDownloadVolume` REAL, `totalUploadVolume` REAL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `NetworkDataEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msisdn` TEXT NOT NULL, `sdkInitiateTimeStamp` TEXT NOT NULL, `integratedAppVersion` TEXT NOT NULL, `integratedAppEventName` TEXT NOT NULL, `userLatitude` REAL NOT NULL, `userLongitude` REAL NOT NULL, `time` TEXT NOT NULL, `date` TEXT NOT NULL, `mcc` TEXT NOT NULL, `mnc` TEXT NOT NULL, `lac` INTEGER, `tac` INTEGER, `type` TEXT, `cid` INTEGER, `enb` INTEGER, `psc` INTEGER, `pci` INTEGER, `ta` INTEGER, `bw` INTEGER, `arfcn` INTEGER, `band` TEXT, `rxlev` INTEGER, `rxQual` INTEGER, `rscp` INTEGER, `ecNo` INTEGER, `rsrp` INTEGER, `rsrq` INTEGER, `snr` INTEGER, `cqi` INTEGER, `rssi` INTEGER, `longitude` REAL, `lattitude` REAL, `ulspeed` REAL, `dlspeed` REAL, `data` TEXT, `bitRateError` INTEGER, `inDoor` INTEGER NOT NULL, `outDoor` INTEGER NOT NULL, `deviceModel` TEXT, `superOfficeTicket` INTEGER, `isDataCaptureOffline` INTEGER NOT NULL, `isUserDeviceOnCall` INTEGER NOT NULL, `deviceManufacture` TEXT, `deviceOsVersion` TEXT, `usedSimSlot` INTEGER, `rtt` REAL, `latency` REAL, `totalDownloadVolume` REAL, `totalUploadVolume` REAL)")
         // SQLite treats NULLs as distinct in a unique index. Two rows that agree on all eight
         // columns still both insert if any of the nullable ones (`type`, `cid`, `lac`, `arfcn`,
         // `tac`, `rssi`) is NULL. Only rows with every column non-null can collide. Column order
         // also matters: lookups that fix `time` first can use this index, while ones starting at
         // `mnc` cannot.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_NetworkDataEntity_time_mnc_type_cid_lac_arfcn_tac_rssi` ON `NetworkDataEntity` (`time`, `mnc`, `type`, `cid`, `lac`, `arfcn`, `tac`, `rssi`)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_NetworkDataEntity_time_mnc_type_cid_lac_arfcn_tac_rssi` ON `NetworkDataEntity` (`time`, `mnc`, `type`, `cid`, `lac`, `arfcn`, `tac`, `rssi`)")
         // apiKey is the only key, so there is at most one row per key string, and an empty string
         // is as valid a key as any other.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AuthEntity` (`apiKey` TEXT NOT NULL, `userType` INTEGER NOT NULL, `sdkVersion` TEXT NOT NULL, `isSdkInitialized` INTEGER NOT NULL, `isLocationEnabled` INTEGER NOT NULL, `isPhoneStateEnabled` INTEGER NOT NULL, `hostAppName` TEXT NOT NULL, PRIMARY KEY(`apiKey`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `EventLogModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `logSource` TEXT NOT NULL, `eventType` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `status` TEXT NOT NULL, `message` TEXT NOT NULL, `stackTrace` TEXT NOT NULL, `os` TEXT NOT NULL, `deviceModel` TEXT NOT NULL, `msisdn` TEXT NOT NULL, `sdkInitiateTimeStamp` TEXT NOT NULL, `integratedAppVersion` TEXT NOT NULL, `integratedAppEventName` TEXT NOT NULL, `userLatitude` REAL NOT NULL, `userLongitude` REAL NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `AuthEntity` (`apiKey` TEXT NOT NULL, `userType` INTEGER NOT NULL, `sdkVersion` TEXT NOT NULL, `isSdkInitialized` INTEGER NOT NULL, `isLocationEnabled` INTEGER NOT NULL, `isPhoneStateEnabled` INTEGER NOT NULL, `hostAppName` TEXT NOT NULL, PRIMARY KEY(`apiKey`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `EventLogModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `logSource` TEXT NOT NULL, `eventType` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `status` TEXT NOT NULL, `message` TEXT NOT NULL, `stackTrace` TEXT NOT NULL, `os` TEXT NOT NULL, `deviceModel` TEXT NOT NULL, `msisdn` TEXT NOT NULL, `sdkInitiateTimeStamp` TEXT NOT NULL, `integratedAppVersion` TEXT NOT NULL, `integratedAppEventName` TEXT NOT NULL, `userLatitude` REAL NOT NULL, `userLongitude` REAL NOT NULL)")
         // Unlike the other id columns, this one has no AUTOINCREMENT, so every insert must supply
         // the id. Reusing an id conflicts on the primary key.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `FTPThresholdEntity` (`id` INTEGER NOT NULL, `rsrpThreshold` INTEGER NOT NULL, `dlSpeedThreshold` REAL NOT NULL, `ulSpeedThreshold` REAL NOT NULL, `nbhDlThroughputThreshold` REAL NOT NULL, `lastUpdated` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `FTPThresholdEntity` (`id` INTEGER NOT NULL, `rsrpThreshold` INTEGER NOT NULL, `dlSpeedThreshold` REAL NOT NULL, `ulSpeedThreshold` REAL NOT NULL, `nbhDlThroughputThreshold` REAL NOT NULL, `lastUpdated` TEXT NOT NULL, PRIMARY KEY(`id`))")
         // The table holds a single row (id 42) with the schema's identity hash.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The hash written to row 42 must equal the first hash passed to the delegate above. On
         // later opens the stored value is compared against it, and a mismatch means the schema
         // changed without a version bump. INSERT OR REPLACE lets a re-run overwrite the row
         // instead of failing on id 42.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ceb61cee4d6c7614ec155e63c3fc2a10')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ceb61cee4d6c7614ec155e63c3fc2a10')")
       }
 
       // room_master_table is not dropped here, so the stored identity hash survives until
       // createAllTables replaces it. The unique index goes away together with its table.
-      protected override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NetworkDataEntity`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AuthEntity`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EventLogModel`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `FTPThresholdEntity`")
+      public override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSQL("DROP TABLE IF EXISTS `NetworkDataEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `AuthEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `EventLogModel`")
+        connection.execSQL("DROP TABLE IF EXISTS `FTPThresholdEntity`")
       }
 
       // Nothing extra runs after the tables are first created.
-      protected override fun onCreate(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
       // Wires the invalidation tracker to this connection on every open. Without it, observers of
@@ -84,7 +84,7 @@ internal class NetworkDatabase_Impl : NetworkDatabase() {
       // Each table's expected shape is compared with what is actually on disk, in a fixed order.
       // The first mismatch returns a failure that includes both the expected and found
       // descriptions. Tables after it are not checked.
-      protected override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
         val _columnsNetworkDataEntity: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // Arguments are name, declared type, notNull, primary key position (1 means the first and
         // only key column, 0 means not part of the key), default value, and origin. All of them
