@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.runtime.b_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -58,31 +57,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/st_fragment_failure_0".equals(tag)) {
             return new net.cynetia.payment.databinding.StFragmentFailureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b(tag, "The tag for st_fragment_failure is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for st_fragment_failure is invalid. Received: " + tag);
         }
         case  LAYOUT_STFRAGMENTPAYMENT: {
           if ("layout/st_fragment_payment_0".equals(tag)) {
             return new net.cynetia.payment.databinding.StFragmentPaymentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b(tag, "The tag for st_fragment_payment is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for st_fragment_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_STFRAGMENTPAYMENTFAIL: {
           if ("layout/st_fragment_payment_fail_0".equals(tag)) {
             return new net.cynetia.payment.databinding.StFragmentPaymentFailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b(tag, "The tag for st_fragment_payment_fail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for st_fragment_payment_fail is invalid. Received: " + tag);
         }
         case  LAYOUT_STFRAGMENTPAYMENTSUCCESS: {
           if ("layout/st_fragment_payment_success_0".equals(tag)) {
             return new net.cynetia.payment.databinding.StFragmentPaymentSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b(tag, "The tag for st_fragment_payment_success is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for st_fragment_payment_success is invalid. Received: " + tag);
         }
         case  LAYOUT_STFRAGMENTSUCCESS: {
           if ("layout/st_fragment_success_0".equals(tag)) {
             return new net.cynetia.payment.databinding.StFragmentSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b(tag, "The tag for st_fragment_success is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for st_fragment_success is invalid. Received: " + tag);
         }
       }
     }

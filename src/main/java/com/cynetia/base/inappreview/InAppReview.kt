@@ -14,26 +14,26 @@ class InAppReview(private val activity: Activity) {
     /**
      * Lazy, so every startReview call on this instance reuses the same Task.
      */
-    val request: Task<ReviewInfo> by lazy { manager.a() }
+    val request: Task<ReviewInfo> by lazy { manager.requestReviewFlow() }
     fun startReview(onReviewComplete: () -> Unit) {
-        request.b {
+        request.addOnCompleteListener {
             handleReviewRequest(onReviewComplete, it)
         }
     }
 
     /**
-     * onReviewComplete runs on both branches, so the caller is always notified whatever r()
+     * onReviewComplete runs on both branches, so the caller is always notified whatever isSuccessful
      * returns.
      */
     private fun handleReviewRequest(onReviewComplete: () -> Unit, it: Task<*>) {
-        if (it.r()) {
-            // This cast throws if n() does not return a ReviewInfo.
-            manager.b(activity, it.n() as ReviewInfo).b {
+        if (it.isSuccessful) {
+            // This cast throws if result is not return a ReviewInfo.
+            manager.launchReviewFlow(activity, it.result as ReviewInfo).addOnCompleteListener {
                 notifyReviewComplete(onReviewComplete, it)
             }
         } else {
-            it.m()?.printStackTrace()
-            Timber.tag("InAppReview").e("onRequestCompletedListener->task failed msg: ${it.m()?.message},\n${it.m()}")
+            it.exception?.printStackTrace()
+            Timber.tag("InAppReview").e("onRequestCompletedListener->task failed msg: ${it.exception?.message},\n${it.exception}")
             notifyReviewComplete(onReviewComplete, it)
         }
     }

@@ -6,7 +6,7 @@ import com.cynetia.base.utils.navigateSafe
 
 import net.cynetia.payment.R
 
-private fun PaymentFragment.navigateToFailure() {
+internal fun PaymentFragment.navigateToFailure() {
     // Uses the paymentFailFragment route and passes no arguments to it.
     findNavController().navigateSafe(
         R.id.action_paymentMethodFragment_to_paymentFailFragment,

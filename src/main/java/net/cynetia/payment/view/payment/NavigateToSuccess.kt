@@ -7,7 +7,7 @@ import com.cynetia.base.utils.navigateSafe
 import net.cynetia.payment.R
 
 // Navigation Extensions
-private fun PaymentFragment.navigateToSuccess() {
+internal fun PaymentFragment.navigateToSuccess() {
     // Uses the paymentSuccessFragment route and passes no arguments to it.
     findNavController().navigateSafe(
         R.id.action_paymentMethodFragment_to_paymentSuccessFragment,
