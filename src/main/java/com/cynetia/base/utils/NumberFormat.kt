@@ -1,7 +1,7 @@
 package com.cynetia.base.utils
 
 import timber.log.Timber
-import java.text.DecimalFormat
+import android.icu.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
 

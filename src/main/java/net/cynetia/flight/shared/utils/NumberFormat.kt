@@ -1,6 +1,6 @@
 package net.cynetia.flight.shared.utils
 
-import java.text.DecimalFormat
+import android.icu.text.DecimalFormat
 
 fun Long.convertCurrencyToBengaliFormat(): String {
     var convertedNumber = toString()
