@@ -1013,4 +1013,23 @@ class ShadhinExoPlayer(val player: ExoPlayer) : ExoPlayer{
         player.stop()
     }
 
+    // Members that the served Media3 (1.10) adds to ExoPlayer and Player, forwarded the same way.
+    override fun getSecondaryRenderer(index: Int): Renderer? = player.getSecondaryRenderer(index)
+    override fun getShuffleOrder(): ShuffleOrder = player.shuffleOrder
+    override fun setVirtualDeviceId(virtualDeviceId: Int) = player.setVirtualDeviceId(virtualDeviceId)
+    override fun setScrubbingModeEnabled(enabled: Boolean) = player.setScrubbingModeEnabled(enabled)
+    override fun isScrubbingModeEnabled(): Boolean = player.isScrubbingModeEnabled
+    override fun setScrubbingModeParameters(parameters: androidx.media3.exoplayer.ScrubbingModeParameters) = player.setScrubbingModeParameters(parameters)
+    override fun getScrubbingModeParameters(): androidx.media3.exoplayer.ScrubbingModeParameters = player.scrubbingModeParameters
+    override fun setSeekBackIncrementMs(ms: Long) = player.setSeekBackIncrementMs(ms)
+    override fun setSeekForwardIncrementMs(ms: Long) = player.setSeekForwardIncrementMs(ms)
+    override fun setMaxSeekToPreviousPositionMs(ms: Long) = player.setMaxSeekToPreviousPositionMs(ms)
+    override fun setAudioCodecParameters(parameters: androidx.media3.exoplayer.CodecParameters) = player.setAudioCodecParameters(parameters)
+    override fun addAudioCodecParametersChangeListener(listener: androidx.media3.exoplayer.CodecParametersChangeListener, keys: MutableList<String>) = player.addAudioCodecParametersChangeListener(listener, keys)
+    override fun removeAudioCodecParametersChangeListener(listener: androidx.media3.exoplayer.CodecParametersChangeListener) = player.removeAudioCodecParametersChangeListener(listener)
+    override fun setVideoCodecParameters(parameters: androidx.media3.exoplayer.CodecParameters) = player.setVideoCodecParameters(parameters)
+    override fun addVideoCodecParametersChangeListener(listener: androidx.media3.exoplayer.CodecParametersChangeListener, keys: MutableList<String>) = player.addVideoCodecParametersChangeListener(listener, keys)
+    override fun removeVideoCodecParametersChangeListener(listener: androidx.media3.exoplayer.CodecParametersChangeListener) = player.removeVideoCodecParametersChangeListener(listener)
+    override fun mute() = player.mute()
+    override fun unmute() = player.unmute()
 }

@@ -29,7 +29,7 @@ class CallbackAdapter<T, R>(
 
             else -> {
                 // A p1 that is null or not a String fails this cast.
-                callback(SearchTab.Top as T, p1 as String)
+                callback(SearchTab.Top as T, (p1 as String) as R)
             }
         }
     }

@@ -5,6 +5,6 @@ import com.daltatro.library.player.data.model.Music
 /**
  * Implementers always receive a non-null Music.
  */
-interface MusicChangeListeners {
+fun interface MusicChangeListeners {
     fun onMusicChanged(music: Music)
 }

@@ -1,6 +1,6 @@
 package com.daltatro.library.player.connection
 
-interface PlaybackStateListeners {
+fun interface PlaybackStateListeners {
     /**
      * The state may be null, so implementers must handle that case.
      */

@@ -51,7 +51,7 @@ public final class SessionResultHandler implements Function1 {
                     }
                     // setValue must run on the main thread. Current music is updated before
                     // listeners are told, and before the playlist changes.
-                    shadhinMusicServiceConnection.getCurrentMusic().setValue(music);
+                    shadhinMusicServiceConnection.currentMusicData.setValue(music);
                     if (music != null) {
                         MusicChangeListeners listeners = shadhinMusicServiceConnection.musicChangeListeners;
                         // Listeners are notified only for a non-null music.

@@ -1,6 +1,8 @@
 package com.daltatro.library.player.data.model
 
+import android.os.Bundle
 import androidx.annotation.Keep
+import com.daltatro.library.player.connection.ShadhinMusicServiceConnection.Command
 import java.io.Serializable
 
 /** A queue for the player and the item it starts at. */
@@ -11,4 +13,7 @@ data class MusicPlayList(
 ) : Serializable {
     /** Something to play, and a start inside it. */
     fun isValidPlayList(): Boolean = list.isNotEmpty() && startIndex in list.indices
+
+    /** The playlist as a command's arguments or answer, under the command's code. */
+    fun toBundle(command: Command): Bundle = Bundle().apply { putSerializable(command.code, this@MusicPlayList) }
 }

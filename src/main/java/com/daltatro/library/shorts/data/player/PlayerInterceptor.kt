@@ -32,7 +32,7 @@ class PlayerInterceptor(
 
                 val streamUrl = runBlocking {
                     runCatching {
-                        playerRepository.encryptContent(contentId, type, playUrl)
+                        playerRepository.encryptContent(contentId, type, playUrl).getOrThrow()
                     }.getOrDefault(fallback)
                 }.takeIf { it.isHttpUrl() }
 
@@ -44,7 +44,7 @@ class PlayerInterceptor(
                     firstResponse.close()
                     val refreshedUrl = runBlocking {
                         runCatching {
-                            playerRepository.decryptContent(contentId, type, playUrl)
+                            playerRepository.decryptContent(contentId, type, playUrl).getOrThrow()
                         }.getOrDefault(fallback)
                     }.takeIf { it.isHttpUrl() }
 

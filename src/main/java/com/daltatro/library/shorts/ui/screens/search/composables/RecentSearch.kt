@@ -79,7 +79,7 @@ fun RecentItems(
                 // A null title or description is shown as empty text. A null title also searches
                 // the Hashtags tab with an empty string.
                 HashTagItem(title = it.title ?: "", subtitle = it.description ?: "",
-                    onClick = { onItemClick(SearchTab.Hashtags, it.title ?: "") }
+                    onClick = { onItemClick(SearchTab.Top, it.title ?: "") }
                 )
             }
         }
