@@ -24,7 +24,7 @@ fun SDKMainActivity.songDownload(mSongDetails: IMusicModel) {
         downloadedContent.artistName = mSongDetails.artistName
         downloadedContent.album_Name = mSongDetails.album_Name
         downloadedContent.total_duration = mSongDetails.total_duration
-        downloadedContent.paid = mSongDetails.isPaid
+        downloadedContent.isPaid = mSongDetails.isPaid
         cacheRepository.addDownload(downloadedContent)
         ibtnDownload!!.setColorFilter(
             applicationContext.resources.getColor(R.color.white))

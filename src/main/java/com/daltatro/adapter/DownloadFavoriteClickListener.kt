@@ -93,7 +93,7 @@ class DownloadFavoriteClickListener(
                             rootContentType = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).contentType
                             artistName = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).presenter
                             total_duration = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).duration
-                            paid = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).isPaid
+                            isPaid = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).isPaid
                         })
                     }
                 }
@@ -129,7 +129,7 @@ class DownloadFavoriteClickListener(
                         rootContentType = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).contentType
                         titleName = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).trackName
                         total_duration = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).duration
-                        paid = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).isPaid
+                        isPaid = (adapter.podcastData.data.get(position) as FeaturedPodcastDetailsModel).isPaid
                     })
                     imageView.setImageResource(R.drawable.icon_selectfav)
                     selected.element = true

@@ -91,7 +91,7 @@ class DownloadedItemClickListener(
                 val watchLaterIcon: ImageView? = dialog.findViewById(2131364104)
                 val watchLaterText: TextView? = dialog.findViewById(2131367607)
                 val watchLaterContent =
-                    cacheRepository.getWatchLaterContent(videoModel.contentID.toString())
+                    cacheRepository.getWatchLaterById(videoModel.contentID.toString())
                 // Only isWatched == 1 counts. A stored entry with any other value shows the add
                 // option.
                 if (watchLaterContent != null && watchLaterContent.isWatched == 1) {

@@ -21,8 +21,8 @@ import java.io.File
  * skips its work and yields null if its database is null.
  */
 internal class CacheRepository(context: Context) {
-    private val databaseClient: DatabaseClient
-    private val downloadDatabase: DownloadDatabase?
+    val databaseClient: DatabaseClient
+    val downloadDatabase: DownloadDatabase?
     private val favoriteDatabase: FavoriteDatabase?
     private val watchlaterDatabase: WatchlaterDatabase?
 
