@@ -1,7 +1,15 @@
+@file:JvmName("AppThemeKt")
+@file:JvmMultifileClass
+
 package com.obrizo.banglalinkmela.app.compose.themes
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
+import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
+import com.obrizo.banglalinkmela.app.compose.components.NoOpBottomSheetController
 
 object AppTheme {
     val colorScheme: AppColorScheme
@@ -16,3 +24,12 @@ object AppTheme {
         @Composable
         get() = AppButton
 }
+
+/** The sheets of the screen; outside an AppTheme that hosts sheets, requests are dropped. */
+val LocalBottomSheetController = staticCompositionLocalOf<BottomSheetController> { NoOpBottomSheetController }
+
+/** The fragment that shows the composition, where a screen provides it. */
+val LocalFragment = staticCompositionLocalOf<Fragment?> { null }
+
+val EightDp = 8.dp
+val OneSixtyDp = 160.dp

@@ -14,4 +14,13 @@ object Spacing {
      * With scale 1.5, toDp(12) gives 18.dp.
      */
     fun toDp(dp: Int) = (scale.floatValue * dp).dp
+
+    // The same scaled size, under the names the callers use.
+    fun dp(dp: Int) = toDp(dp)
+    fun of(dp: Int) = toDp(dp)
+    fun units(dp: Int) = toDp(dp)
+    fun space(dp: Int) = toDp(dp)
+    fun scaled(dp: Int) = toDp(dp)
+    fun scaledDp(dp: Int) = toDp(dp)
+    fun spToDp(dp: Int) = toDp(dp)
 }

@@ -10,4 +10,6 @@ object TextSize {
      * With scale 1.25, toSp(14) gives 17.5sp.
      */
     fun toSp(sp: Int) = (scale.floatValue * sp).sp
+
+    fun sp(sp: Int) = toSp(sp)
 }
