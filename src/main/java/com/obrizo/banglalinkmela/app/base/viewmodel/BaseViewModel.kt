@@ -28,7 +28,7 @@ open class BaseViewModel @Inject constructor() : ViewModel(), Observable, Dispos
     val unauthorizedError: SingleLiveEvent<Unit> = SingleLiveEvent()
     val compositeDisposable by lazy { CompositeDisposable() }
 
-    override fun getDisposable() = compositeDisposable
+    override val disposable get() = compositeDisposable
 
     /**
      * Field id 0 tells data-binding observers that every property may have changed.
