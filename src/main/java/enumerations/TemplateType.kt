@@ -9,6 +9,8 @@ enum class TemplateType {
     RollTheDice, TossTheCoin, Referral, Streak, Poll, Game, Quest, Tournament, StreakDetails, SpinWheel;
 
     val value: Int get() = ordinal
+    fun code() = value
+    fun getTypeValue() = value
 
     companion object {
         fun fromValue(value: Int): TemplateType = entries.getOrNull(value) ?: Others

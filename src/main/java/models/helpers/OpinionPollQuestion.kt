@@ -52,9 +52,9 @@ class OpinionPollQuestion(
     internal fun getQuestionRequest(): QuestionRequest {
         return QuestionRequest(
             correct = isAnswered,
-            question_no = identifier ?: "",
-            answer = selectedAnswer ?: "",
-            answer_format = this.type.requestValue()
+            questionNo = identifier ?: "",
+            selectedOption = selectedAnswer ?: "",
+            type = this.type.requestValue()
         )
     }
 }

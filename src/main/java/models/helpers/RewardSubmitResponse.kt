@@ -84,6 +84,6 @@ data class RewardSubmitResponse(
     } else {
         // With no reward message, a leaderboard flag yields a zero-score result that only shows
         // the leaderboard; otherwise result stays null.
-        if (isLeaderBoard) ResultTemplate(score = 0, isShowLeaderBoard = true) else null
+        if (isLeaderBoard) ResultTemplate(score = 0, isLeaderBoard = true) else null
     }
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Transient
  * text fields, with textFontSize 20 when absent.
  */
 @Serializable
-internal data class Segment(
+data class Segment(
     @SerialName("text") val name: String? = null,
     @SerialName("image") val imageURL: String? = null,
     @SerialName("fillStyle") val fillHexColor: String? = null,

@@ -10,11 +10,11 @@ class SuperQuizAnswerOption(private val obj: Option) {
      * Built once when the option is created, unlike getter properties that recompute on each read.
      */
     val style = UIStyle(
-        font = obj.font?.family,
+        fontName = obj.font?.family,
         fontSize = (obj.font?.size ?: "").toInt(),
-        fontType = obj.font?.strength,
-        fontColor = obj.color,
-        textAlignment = ElementAlignment.fromString(obj.font?.align ?: "")
+        fontWeight = obj.font?.strength,
+        fontHexColor = obj.color,
+        alignment = ElementAlignment.fromString(obj.font?.align ?: "")
     )
 
 

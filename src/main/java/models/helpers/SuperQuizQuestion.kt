@@ -40,20 +40,20 @@ class SuperQuizQuestion(private val obj: Question){
      */
     internal val questionRequest:QuestionRequest
         get() {
-            return QuestionRequest(question = identifier ?: "",
-                choosenAnswer = selectedAnswer ?: "",
+            return QuestionRequest(questionNo = identifier ?: "",
+                selectedOption = selectedAnswer ?: "",
                 type = type.value,
                 points = obj.points,
-                answered = isAnswered,
-                correctAnswer = correctAnswer,
-                timeTaken = timeTaken)
+                correct = isAnswered,
+                correctOption = correctAnswer,
+                timeOpt = timeTaken)
         }
     val style = UIStyle(
-        font = obj.name?.font?.family,
+        fontName = obj.name?.font?.family,
         fontSize = (obj.name?.font?.size ?: "").toInt(),
-        fontType = obj.name?.font?.strength,
-        fontColor = obj.name?.color,
-        textAlignment = ElementAlignment.fromString(obj.name?.font?.align ?: "")
+        fontWeight = obj.name?.font?.strength,
+        fontHexColor = obj.name?.color,
+        alignment = ElementAlignment.fromString(obj.name?.font?.align ?: "")
     )
     /**
      * Seeded from the source question and meant to be updated as the user answers.

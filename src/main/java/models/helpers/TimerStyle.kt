@@ -25,10 +25,10 @@ data class TimerStyle(
     // Not serialized; rebuilt from the font, color and position fields
     @Transient
     val textStyle: UIStyle = UIStyle(
-        fontFamily = font,
+        fontName = font,
         fontSize = fontSize?.toInt() ?: 0,
         fontWeight = fontWeight,
-        color = color,
+        fontHexColor = color,
         alignment = ElementAlignment.fromValue(position ?: "")
     )
 )

@@ -3,7 +3,7 @@ package models.helpers
 /**
  * Every field defaults to null, so any subset may be given.
  */
-internal data class UILeaderboardItemStyle(
+data class UILeaderboardItemStyle(
     val rankText: String? = null,
     val rankTextName: String? = null,
     val rankTextScore: String? = null,

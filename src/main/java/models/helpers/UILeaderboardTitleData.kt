@@ -5,7 +5,7 @@ import enumerations.ElementAlignment
 /**
  * Only the position is typed; sizes, colors and weights stay strings.
  */
-internal data class UILeaderboardTitleData(
+data class UILeaderboardTitleData(
     val title: String? = null,
     val titleFontSize: String? = null,
     val titleFontColor: String? = null,

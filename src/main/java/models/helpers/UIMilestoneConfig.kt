@@ -3,7 +3,7 @@ package models.helpers
 /**
  * Thickness and radius are held as unparsed strings and may be null.
  */
-internal data class UIMilestoneConfig(
+data class UIMilestoneConfig(
     val backgroundColor: String? = null,
     val borderColor: String? = null,
     val thickness: String? = null,

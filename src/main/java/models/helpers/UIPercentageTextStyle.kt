@@ -3,7 +3,7 @@ package models.helpers
 /**
  * All fields may be omitted; values are kept as given strings.
  */
-internal data class UIPercentageTextStyle(
+data class UIPercentageTextStyle(
     val percentageTextFontSize: String? = null,
     val percentageTextFontWeight: String? = null,
     val percentageTextFont: String? = null,

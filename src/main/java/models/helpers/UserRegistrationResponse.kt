@@ -29,28 +29,28 @@ data class UserRegistrationResponse(
             // Requires message and rewardType to be non-null whenever a reward is present, since
             // both are force-unwrapped. A missing font size falls back to 20.
             ResultTemplate(
-                winStatus = it.winStatus,
+                isRewarded = it.winStatus,
                 message = message!!,
-                backgroundImageUrl = it.resultBackgroundImage ?: "",
-                uiStyle = UIStyle(
-                    font = it.resultTextFont,
+                imageURL = it.resultBackgroundImage ?: "",
+                style = UIStyle(
+                    fontName = it.resultTextFont,
                     fontSize = (it.resultTextFontSize ?: "20").toInt(),
                     fontWeight = it.resultTextFontWeight,
-                    color = it.resultTextFontColor,
-                    elementAlignment = ElementAlignment.fromRawValue(it.resultTextPlace ?: "")
+                    fontHexColor = it.resultTextFontColor,
+                    alignment = ElementAlignment.fromRawValue(it.resultTextPlace ?: "")
                 ),
                 rewardType = RewardType.fromRawValue(it.rewardType!!),
-                voucher = it.voucher,
+                voucherCode = it.voucher,
                 coins = it.coins,
-                pointsWon = it.pointsWon,
-                offerDescription = it.offerDesc ?: "",
-                redeemArrowIconUrl = it.redeemArrowIcon ?: "",
-                couponExpiresIn = it.offerExpiresIn.toInt(),
-                rightArrowIconUrl = it.rightArrowIcon ?: "",
-                downArrowIconUrl = it.downArrowIcon ?: "",
+                points = it.pointsWon,
+                offerDesc = it.offerDesc ?: "",
+                redeemArrowIcon = it.redeemArrowIcon ?: "",
+                offerExpiresIn = it.offerExpiresIn.toInt(),
+                rightArrowIcon = it.rightArrowIcon ?: "",
+                downArrowIcon = it.downArrowIcon ?: "",
                 howToRedeem = it.howToRedeem ?: "",
-                howToRedeemIconUrl = it.howToRedeemIcon ?: "",
-                offerDescriptionImageUrl = it.offerDescIcon ?: "",
+                howToRedeemIcon = it.howToRedeemIcon ?: "",
+                offerDescIcon = it.offerDescIcon ?: "",
                 offerId = it.offerId ?: "",
             )
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding requires reward; other fields take their defaults when absent.
  */
 @Serializable
-internal data class DailyStreakRewardList(
+data class DailyStreakRewardList(
     internal val reward: List<DailyStreakReward>,
     internal val backgroundImage: String? = null,
     internal val backgroundColor: String? = null,

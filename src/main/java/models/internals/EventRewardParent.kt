@@ -59,16 +59,16 @@ data class EventRewardParent(
             val offerExpiresInInt = offerExpireIn.toInt()
             val redeemArrowIcon = (obj.redeemArrowIcon ?: "")
             val offerId = (obj.offerId ?: "")
-            val resultStyle = UIStyle(font = resultTextFont, size = resultTextFontSizeInt, weight = resultTextFontWeight, color = resultTextFontColor, place = resultTextPlace)
+            val resultStyle = UIStyle(fontName = resultTextFont, fontSize = resultTextFontSizeInt, fontWeight = resultTextFontWeight, fontHexColor = resultTextFontColor, alignment = resultTextPlace)
             val entry = ResultTemplate(
-                winStatus = winStatus,
-                text = resultText,
-                image = winStatusStr,
-                textStyle = resultStyle,
+                isRewarded = winStatus,
+                message = resultText,
+                imageURL = winStatusStr,
+                style = resultStyle,
                 rewardType = rewardType,
-                couponCode = couponCode,
-                coinsGained = coinsGained,
-                pointsGained = pointsGained,
+                voucherCode = couponCode,
+                coins = coinsGained,
+                points = pointsGained,
                 rightArrowIcon = rightArrowIcon,
                 downArrowIcon = downArrowIcon,
                 howToRedeemIcon = howToRedeemIcon,

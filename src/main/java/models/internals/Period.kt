@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Either bound may be absent from the input and then stays null.
  */
 @Serializable
-internal data class Period(val startDate: Long? = null, val endDate: Long? = null)
+data class Period(val startDate: Long? = null, val endDate: Long? = null)

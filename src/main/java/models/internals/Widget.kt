@@ -13,7 +13,7 @@ import models.templates.ProgressBarTemplate
  * they read.
  */
 @Serializable
-internal data class Widget(
+data class Widget(
     @SerialName("display")
     internal val isTemplateAvailable: Boolean = false,
     @SerialName("spinWheel")

@@ -27,7 +27,7 @@ abstract class BaseTemplate(
     quest: Quest? = null
 ) {
     val identifier: String?
-    internal open val ruleIdentifier: String?
+    internal open var ruleIdentifier: String? = null
     var orgIdentifier: String?
 
     abstract var result: ResultTemplate?

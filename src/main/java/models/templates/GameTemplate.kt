@@ -23,18 +23,18 @@ class GameTemplate(internal val obj: GenericTemplate) : BaseTemplate(obj) {
         val leaderBoardId = obj.leaderBoardId
         val leaderBoardScheduleId = obj.leaderBoardScheduleId
         val leaderBoardSelected = obj.leaderBoardSelected
-        val displayedResponse: ActivityDisplayedResponse? = getDisplayedResponse()
+        val displayedResponse: ActivityDisplayedResponse? = displayedResponse
         // With no displayed response the id is sent empty.
         val id = displayedResponse?.id ?: ""
         return GameRequest(
-            code = code,
+            gameCode = code,
             subId = subId,
             sessionId = gameSessionId,
             score = score,
             leaderBoardId = leaderBoardId,
             leaderBoardScheduleId = leaderBoardScheduleId,
             leaderBoardSelected = leaderBoardSelected,
-            id = id
+            transactionId = id
         )
     }
 

@@ -58,53 +58,53 @@ class LeaderBoardTemplate(internal val obj: LeaderboardResponse?) {
         getRemainingUserData(obj!!)
     }
     val leaderBoardTopThreeUser = getTopThreeUserData(obj!!)
-    val daily = obj.daily
-    val weekly = obj.week
-    val monthly = obj.month
+    val daily = obj!!.daily
+    val weekly = obj!!.week
+    val monthly = obj!!.month
 
-    val isUserScoreHighlight = obj.leaderboardTemplate?.userScoreHighlight
-    val userHighlightFillColor = obj.leaderboardTemplate?.scoreHighlightFillColor
+    val isUserScoreHighlight = obj!!.leaderboardTemplate?.userScoreHighlight
+    val userHighlightFillColor = obj!!.leaderboardTemplate?.scoreHighlightFillColor
     val leaderBoardTitleItemStyle = UILeaderboardItemStyle(
-            obj.leaderboardTemplate?.rankTextBox,
-            obj.leaderboardTemplate?.nameTextBox,
-            obj.leaderboardTemplate?.scoreTextBox,
-            obj.leaderboardTemplate?.headingRankTextSize,
-            obj.leaderboardTemplate?.headingRankTextColor,
-            obj.leaderboardTemplate?.headingRankTextWeight,
-            obj.leaderboardTemplate?.headingRankTextFont,
-            obj.leaderboardTemplate?.headingRowColor
+            obj!!.leaderboardTemplate?.rankTextBox,
+            obj!!.leaderboardTemplate?.nameTextBox,
+            obj!!.leaderboardTemplate?.scoreTextBox,
+            obj!!.leaderboardTemplate?.headingRankTextSize,
+            obj!!.leaderboardTemplate?.headingRankTextColor,
+            obj!!.leaderboardTemplate?.headingRankTextWeight,
+            obj!!.leaderboardTemplate?.headingRankTextFont,
+            obj!!.leaderboardTemplate?.headingRowColor
     )
     val leaderBoardBodyItemStyle = UILeaderboardItemStyle(
-            fontSize = obj.leaderboardTemplate?.bodyRankTextSize,
-            bodyTextColor = obj.leaderboardTemplate?.bodyRankTextColor,
-            textWeight = obj.leaderboardTemplate?.bodyRankTextWeight,
-            textFont = obj.leaderboardTemplate?.bodyRankTextFont,
-            fillColor = obj.leaderboardTemplate?.bodyRowColor
+            rankTextSize = obj!!.leaderboardTemplate?.bodyRankTextSize,
+            rankTextColor = obj!!.leaderboardTemplate?.bodyRankTextColor,
+            rankTextWeight = obj!!.leaderboardTemplate?.bodyRankTextWeight,
+            rankTextFont = obj!!.leaderboardTemplate?.bodyRankTextFont,
+            rowColor = obj!!.leaderboardTemplate?.bodyRowColor
     )
     val leaderBoardTopThreeStyle = UILeaderboardItemStyle(
-            fontSize = obj.leaderboardTemplate?.rankTextFontSize,
-            bodyTextColor = obj.leaderboardTemplate?.rankTextColor,
-            textWeight = obj.leaderboardTemplate?.rankTextFontWeight,
-            textFont = obj.leaderboardTemplate?.rankTextFont
+            rankTextSize = obj!!.leaderboardTemplate?.rankTextFontSize,
+            rankTextColor = obj!!.leaderboardTemplate?.rankTextColor,
+            rankTextWeight = obj!!.leaderboardTemplate?.rankTextFontWeight,
+            rankTextFont = obj!!.leaderboardTemplate?.rankTextFont
     )
     val leaderBoardUserItemStyle = UILeaderboardItemStyle(
-            fontSize = obj.leaderboardTemplate?.userScoreRankTextSize,
-            bodyTextColor = obj.leaderboardTemplate?.userScoreRankTextColor,
-            textWeight = obj.leaderboardTemplate?.userScoreRankTextWeight,
-            textFont = obj.leaderboardTemplate?.userScoreRankTextFont,
-            fillColor = obj.leaderboardTemplate?.userScoreHighlightColor
+            rankTextSize = obj!!.leaderboardTemplate?.userScoreRankTextSize,
+            rankTextColor = obj!!.leaderboardTemplate?.userScoreRankTextColor,
+            rankTextWeight = obj!!.leaderboardTemplate?.userScoreRankTextWeight,
+            rankTextFont = obj!!.leaderboardTemplate?.userScoreRankTextFont,
+            rowColor = obj!!.leaderboardTemplate?.userScoreHighlightColor
     )
 
     /**
      * leaderboardTemplate and position must both be present, or this throws.
      */
     val leaderBoardTitleStyle = UILeaderboardTitleData(
-            obj.leaderboardTemplate?.title,
-            obj.leaderboardTemplate!!.titleFontSize,
-            obj.leaderboardTemplate!!.titleFontColor,
-            ElementAlignment.fromValue(obj.leaderboardTemplate?.position!!),
-            obj.leaderboardTemplate!!.titleFontWeight,
-            obj.leaderboardTemplate!!.titleFont
+            obj!!.leaderboardTemplate?.title,
+            obj!!.leaderboardTemplate!!.titleFontSize,
+            obj!!.leaderboardTemplate!!.titleFontColor,
+            ElementAlignment.fromValue(obj!!.leaderboardTemplate?.position!!),
+            obj!!.leaderboardTemplate!!.titleFontWeight,
+            obj!!.leaderboardTemplate!!.titleFont
     )
 
     /**

@@ -35,7 +35,7 @@ class PollTemplate(internal val obj: GenericTemplate): BaseTemplate(obj) {
         val size = fontSize ?: "16"
         val fontStrength = obj.questionStyle?.questionCard?.fontStrength
         val fontColor = obj.questionStyle?.questionCard?.fontColor
-        style = UIStyle(fontFamily = fontFamily, fontSize = size.toInt(), fontStrength = fontStrength, fontColor = fontColor)
+        style = UIStyle(fontName = fontFamily, fontSize = size.toInt(), fontWeight = fontStrength, fontHexColor = fontColor)
     }
 
     override fun getDisplayedRequest() : ActivityDisplayedRequest {

@@ -24,7 +24,7 @@ import models.internals.Quest
  * changes to obj are not reflected in them. Any required config that is missing makes construction
  * throw, so no partly built template is ever returned.
  */
-class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
+class QuestTemplate(internal val obj: Quest) : BaseTemplate(quest = obj) {
     /**
      * Stays null until something assigns it after construction; nothing in this class sets it.
      */
@@ -57,12 +57,12 @@ class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
      */
     val questTimerStyle =
         TimerStyle(
-            timerIconImg = obj.designConfig?.questDesignConfig?.timerIconImg,
-            timerIconRadio = obj.designConfig?.questDesignConfig?.timerIconRadio!!,
-            timerIconColor = obj.designConfig?.questDesignConfig?.timerIconColor,
-            timeLeft = obj.questRuleConfig?.endDateTime!!,
-            uiStyle = UIStyle(fontSize = obj.designConfig?.questDesignConfig?.questTimerFontSize!!.toInt()
-                .coerceAtMost(14), fontColor = obj.designConfig?.questDesignConfig?.questTimerFontColor)
+            iconUrl = obj.designConfig?.questDesignConfig?.timerIconImg,
+            iconNeeded = obj.designConfig?.questDesignConfig?.timerIconRadio!!,
+            iconHexColor = obj.designConfig?.questDesignConfig?.timerIconColor,
+            endTime = obj.questRuleConfig?.endDateTime!!,
+            textStyle = UIStyle(fontSize = obj.designConfig?.questDesignConfig?.questTimerFontSize!!.toInt()
+                .coerceAtMost(14), fontHexColor = obj.designConfig?.questDesignConfig?.questTimerFontColor)
             )
     /**
      * lbButtonText.fontSize and lbIconRadio are required, and the button font is capped at 12, so
@@ -71,23 +71,23 @@ class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
      */
     val leaderboardDesign =
         UIQuestLeaderboardDesign(
-            lbCta =  obj.headerConfig?.lbCTAText,
-            leaderboardUrl = obj.leaderboardUrl,
+            buttonText =  obj.headerConfig?.lbCTAText,
+            actionUrl = obj.leaderboardUrl,
             buttonStyle = UIButtonStyle(
-                textStyle = UIStyle(
-                    fontStyle = obj.designConfig?.questDesignConfig?.lbButtonText?.fontStyle,
+                uiStyle = UIStyle(
+                    fontName = obj.designConfig?.questDesignConfig?.lbButtonText?.fontStyle,
                     fontSize = obj.designConfig?.questDesignConfig?.lbButtonText?.fontSize!!.toInt().coerceAtMost(12),
                     fontWeight = obj.designConfig?.questDesignConfig?.lbButtonText?.fontWt,
-                    fontColor = obj.designConfig?.questDesignConfig?.lbButtonText?.fontColor
+                    fontHexColor = obj.designConfig?.questDesignConfig?.lbButtonText?.fontColor,
+                    backgroundHexColor = obj.designConfig?.questDesignConfig?.lbButton?.buttonColor
                 ),
-                backgroundColor = obj.designConfig?.questDesignConfig?.lbButton?.buttonColor,
-                borderRadius = obj.designConfig?.questDesignConfig?.lbButton?.radius,
-                borderColor = obj.designConfig?.questDesignConfig?.lbButton?.borderColor,
+                btnRadius = obj.designConfig?.questDesignConfig?.lbButton?.radius,
+                outline = obj.designConfig?.questDesignConfig?.lbButton?.borderColor,
                 borderWidth =  obj.designConfig?.questDesignConfig?.lbButton?.thickness
             ),
-            lbIconRadio =  obj.designConfig?.questDesignConfig?.lbIconRadio!!,
-            lbIconColor =  obj.designConfig?.questDesignConfig?.lbIconColor,
-            lbIconImg =  obj.designConfig?.questDesignConfig?.lbIconImg
+            iconRadio =  obj.designConfig?.questDesignConfig?.lbIconRadio!!,
+            iconColor =  obj.designConfig?.questDesignConfig?.lbIconColor,
+            iconImg =  obj.designConfig?.questDesignConfig?.lbIconImg
             )
     /**
      * Order matters here. getMilestoneConfig and getTaskConfig read taskTimerNeeded and
@@ -98,15 +98,15 @@ class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
     // Design config
     var progressBarTemplate: UIQuestProgressbarDesign =
         UIQuestProgressbarDesign(
-            progressBarType = ProgressBarType.fromValue(1, obj.designConfig?.progressBarDesignConfig?.progressBarDesignType!!),
-            totalTasks = obj.totalActivities,
-            completedTasks = obj.activitiesCompleted,
+            progressBarDesignType = ProgressBarType.fromValue(1, obj.designConfig?.progressBarDesignConfig?.progressBarDesignType!!),
+            totalTask = obj.totalActivities,
+            completedTask = obj.activitiesCompleted,
             progressBarTitle = obj.designConfig?.progressBarDesignConfig?.progressBarTitle,
-            progressCompletedColor = obj.designConfig?.progressBarDesignConfig?.progressBarCompletedColor,
-            progressDefaultColor = obj.designConfig?.progressBarDesignConfig?.progressBarDefaultColor,
-            progressBarTextFontStyle = obj.designConfig?.progressBarDesignConfig?.progressBarFontStyle,
-            progressBarTextFontSize = obj.designConfig?.progressBarDesignConfig?.progressBarFontSize ?: "12",
-            progressBarTextFontColor = obj.designConfig?.progressBarDesignConfig?.progressBarFontColor
+            progressBarCompletedColor = obj.designConfig?.progressBarDesignConfig?.progressBarCompletedColor,
+            progressBarDefaultColor = obj.designConfig?.progressBarDesignConfig?.progressBarDefaultColor,
+            progressBarFontStyle = obj.designConfig?.progressBarDesignConfig?.progressBarFontStyle,
+            progressBarFontSize = obj.designConfig?.progressBarDesignConfig?.progressBarFontSize ?: "12",
+            progressBarFontColor = obj.designConfig?.progressBarDesignConfig?.progressBarFontColor
         )
     /**
      * Builds one item per entry in obj.activityConfig and keeps the same order. It returns an
@@ -134,66 +134,66 @@ class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
                 // status gets the default card.
                 uiQuestItemStyleList.add(
                         UIQuestItemStyle(
-                            title = activity.title,
-                            titleImg = activity.titleImage,
-                            titleStyle = if (activity.editMsTextFormat) UIStyle(
-                                fontColor = activity.titleStyle?.fontColor,
+                            itemTitleText = activity.title,
+                            itemTitleImageUrl = activity.titleImage,
+                            itemTitleUIStyle = if (activity.editMsTextFormat) UIStyle(
+                                fontHexColor = activity.titleStyle?.fontColor,
                                 fontSize = activity.titleStyle?.fontSize?.toInt() ?: 20,
                                 fontWeight = activity.titleStyle?.fontWt,
-                                textAlignment = ElementAlignment.fromName(activity.titleStyle?.align!!)) else
+                                alignment = ElementAlignment.fromName(activity.titleStyle?.align!!)) else
                                 UIStyle(
-                                    fontColor = this.obj.designConfig?.milestoneDesignConfig?.title?.fontColor,
+                                    fontHexColor = this.obj.designConfig?.milestoneDesignConfig?.title?.fontColor,
                                     fontSize = this.obj.designConfig?.milestoneDesignConfig?.title?.fontSize?.toInt() ?: 20,
                                     fontWeight = this.obj.designConfig?.milestoneDesignConfig?.title?.fontWt,
-                                    textAlignment = ElementAlignment.fromName(this.obj.designConfig?.milestoneDesignConfig?.title?.align!!)) ,
-                            chevronColor = if (MilestoneStatus.fromValue(activity.status!!) == MilestoneStatus.Active) this.obj.designConfig?.milestoneDesignConfig?.dropdownDefaultColor
+                                    alignment = ElementAlignment.fromName(this.obj.designConfig?.milestoneDesignConfig?.title?.align!!)) ,
+                            itemDropdownColor = if (MilestoneStatus.fromValue(activity.status!!) == MilestoneStatus.Active) this.obj.designConfig?.milestoneDesignConfig?.dropdownDefaultColor
                             else  this.obj.designConfig?.milestoneDesignConfig?.dropdownCompletedColor,
-                            subTitle = activity.subTitle,
-                            subTitleStyle =  if (activity.editMsTextFormat) UIStyle(
-                                fontColor = activity.subTitleStyle?.fontColor,
+                            itemSubTitleText = activity.subTitle,
+                            itemSubTitleUIStyle =  if (activity.editMsTextFormat) UIStyle(
+                                fontHexColor = activity.subTitleStyle?.fontColor,
                                 fontSize = activity.subTitleStyle?.fontSize?.toInt() ?: 20,
                                 fontWeight = activity.subTitleStyle?.fontWt,
-                                textAlignment = ElementAlignment.fromName(activity.subTitleStyle?.align!!)) else
+                                alignment = ElementAlignment.fromName(activity.subTitleStyle?.align!!)) else
                                 UIStyle(
-                                    fontColor = this.obj.designConfig?.milestoneDesignConfig?.subTitle?.fontColor,
+                                    fontHexColor = this.obj.designConfig?.milestoneDesignConfig?.subTitle?.fontColor,
                                     fontSize = this.obj.designConfig?.milestoneDesignConfig?.subTitle?.fontSize?.toInt() ?: 20,
                                     fontWeight = this.obj.designConfig?.milestoneDesignConfig?.subTitle?.fontWt,
-                                    textAlignment = ElementAlignment.fromName(this.obj.designConfig?.milestoneDesignConfig?.subTitle?.align!!)) ,
-                            timerStyle =
+                                    alignment = ElementAlignment.fromName(this.obj.designConfig?.milestoneDesignConfig?.subTitle?.align!!)) ,
+                            itemTimerUIStyle =
                             TimerStyle(
-                                timerIconImg = this.obj.designConfig?.milestoneDesignConfig?.timerIconImg,
-                                timerIconRadio = this.obj.designConfig?.milestoneDesignConfig?.timerIconRadio!!,
-                                timerIconColor = this.obj.designConfig?.milestoneDesignConfig?.timerIconColor,
-                                timeLeft = activity.timeLeft,
-                                uiStyle = UIStyle(fontSize = this.obj.designConfig?.milestoneDesignConfig?.timerText?.fontSize!!.toInt().coerceAtMost(12),
-                                        fontColor = this.obj.designConfig?.milestoneDesignConfig?.timerText?.fontColor)
+                                iconUrl = this.obj.designConfig?.milestoneDesignConfig?.timerIconImg,
+                                iconNeeded = this.obj.designConfig?.milestoneDesignConfig?.timerIconRadio!!,
+                                iconHexColor = this.obj.designConfig?.milestoneDesignConfig?.timerIconColor,
+                                endTime = activity.timeLeft,
+                                textStyle = UIStyle(fontSize = this.obj.designConfig?.milestoneDesignConfig?.timerText?.fontSize!!.toInt().coerceAtMost(12),
+                                        fontHexColor = this.obj.designConfig?.milestoneDesignConfig?.timerText?.fontColor)
                             ),
-                            taskCountStyle = TaskStyle(
-                                taskCountIconImg = this.obj.designConfig?.milestoneDesignConfig?.taskCountIconImg,
-                                taskCountIconRadio = this.obj.designConfig?.milestoneDesignConfig?.taskCountIconRadio!!,
-                                taskCountIconColor = this.obj.designConfig?.milestoneDesignConfig?.taskCountIconColor,
-                                noOfTasksCompleted = activity.noOfTasksCompleted!!,
-                                totalTasks = activity?.tasksConfig?.size!!,
-                                uiStyle = UIStyle(fontSize = this.obj.designConfig?.milestoneDesignConfig?.taskCountText?.fontSize!!.toInt().coerceAtMost(12),
-                                        fontColor = this.obj.designConfig?.milestoneDesignConfig?.taskCountText?.fontColor)
+                            itemTaskUIStyle = TaskStyle(
+                                iconUrl = this.obj.designConfig?.milestoneDesignConfig?.taskCountIconImg,
+                                iconNeeded = this.obj.designConfig?.milestoneDesignConfig?.taskCountIconRadio!!,
+                                iconHexColor = this.obj.designConfig?.milestoneDesignConfig?.taskCountIconColor,
+                                completedRepeatCount = activity.noOfTasksCompleted!!,
+                                repeatTaskCount = activity?.tasksConfig?.size!!,
+                                textStyle = UIStyle(fontSize = this.obj.designConfig?.milestoneDesignConfig?.taskCountText?.fontSize!!.toInt().coerceAtMost(12),
+                                        fontHexColor = this.obj.designConfig?.milestoneDesignConfig?.taskCountText?.fontColor)
                                 ) ,
-                            milestoneStyle = if (MilestoneStatus.fromValue(activity?.status!!) == MilestoneStatus.Expired ) UIMilestoneConfig(
+                            itemConfig = if (MilestoneStatus.fromValue(activity?.status!!) == MilestoneStatus.Expired ) UIMilestoneConfig(
                                     backgroundColor = this.obj.designConfig?.milestoneDesignConfig?.expiredCard?.bgColor,
                                     borderColor = this.obj.designConfig?.milestoneDesignConfig?.expiredCard?.borderColor,
-                                    borderWidth = this.obj.designConfig?.milestoneDesignConfig?.expiredCard?.thickness,
-                                    cornerRadius = this.obj.designConfig?.milestoneDesignConfig?.expiredCard?.radius)
+                                    thickness = this.obj.designConfig?.milestoneDesignConfig?.expiredCard?.thickness,
+                                    radius = this.obj.designConfig?.milestoneDesignConfig?.expiredCard?.radius)
                                 else if (MilestoneStatus.fromValue(activity?.status!!) == MilestoneStatus.Completed) UIMilestoneConfig(
                                     backgroundColor = this.obj.designConfig?.milestoneDesignConfig?.completedCard?.bgColor,
                                     borderColor = this.obj.designConfig?.milestoneDesignConfig?.completedCard?.borderColor,
-                                    borderWidth = this.obj.designConfig?.milestoneDesignConfig?.completedCard?.thickness,
-                                    cornerRadius = this.obj.designConfig?.milestoneDesignConfig?.completedCard?.radius)
+                                    thickness = this.obj.designConfig?.milestoneDesignConfig?.completedCard?.thickness,
+                                    radius = this.obj.designConfig?.milestoneDesignConfig?.completedCard?.radius)
                                 else UIMilestoneConfig(
                                     backgroundColor = this.obj.designConfig?.milestoneDesignConfig?.defaultCard?.bgColor,
                                     borderColor = this.obj.designConfig?.milestoneDesignConfig?.defaultCard?.borderColor,
-                                    borderWidth = this.obj.designConfig?.milestoneDesignConfig?.defaultCard?.thickness,
-                                    cornerRadius = this.obj.designConfig?.milestoneDesignConfig?.defaultCard?.radius),
-                            taskConfig = getTaskConfig( activity.tasksConfig),
-                            activityType = activityType,
+                                    thickness = this.obj.designConfig?.milestoneDesignConfig?.defaultCard?.thickness,
+                                    radius = this.obj.designConfig?.milestoneDesignConfig?.defaultCard?.radius),
+                            taskList = getTaskConfig( activity.tasksConfig),
+                            questActivityType = activityType,
                             status =  MilestoneStatus.fromValue(activity?.status!!),
                     ))
             } else if (activityType == QuestActivityType.Task) {
@@ -205,64 +205,64 @@ class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
                 // back to "center". The full task list is still passed to getTaskConfig.
                 uiQuestItemStyleList.add(
                         UIQuestItemStyle(
-                            title =  activity?.tasksConfig?.get(0)?.title,
-                            titleImg =  activity?.tasksConfig?.get(0)?.titleImage,
-                            titleStyle = if ((activity?.tasksConfig?.get(0))?.editTaskTextFormat!!) UIStyle(
-                                fontColor = (activity?.tasksConfig?.get(0))?.titleStyle?.fontColor,
+                            itemTitleText =  activity?.tasksConfig?.get(0)?.title,
+                            itemTitleImageUrl =  activity?.tasksConfig?.get(0)?.titleImage,
+                            itemTitleUIStyle = if ((activity?.tasksConfig?.get(0))?.editTaskTextFormat!!) UIStyle(
+                                fontHexColor = (activity?.tasksConfig?.get(0))?.titleStyle?.fontColor,
                                 fontSize = (activity?.tasksConfig?.get(0))?.titleStyle?.fontSize?.toInt() ?: 20,
                                 fontWeight = (activity?.tasksConfig?.get(0))?.titleStyle?.fontWt,
-                                textAlignment = ElementAlignment.fromName((activity?.tasksConfig?.get(0))?.titleStyle?.align!!)) else
+                                alignment = ElementAlignment.fromName((activity?.tasksConfig?.get(0))?.titleStyle?.align!!)) else
                                 UIStyle(
-                                    fontColor = this.obj.designConfig?.taskDesignConfig?.title?.fontColor,
+                                    fontHexColor = this.obj.designConfig?.taskDesignConfig?.title?.fontColor,
                                     fontSize = this.obj.designConfig?.taskDesignConfig?.title?.fontSize?.toInt() ?: 20,
                                     fontWeight = this.obj.designConfig?.taskDesignConfig?.title?.fontWt,
-                                    textAlignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.title?.align!!)) ,
-                            subTitle= (activity?.tasksConfig?.get(0))?.subTitle,
-                            subTitleStyle = if ((activity?.tasksConfig?.get(0))?.editTaskTextFormat!!) UIStyle(
-                                fontColor = (activity?.tasksConfig?.get(0))?.subTitleStyle?.fontColor,
+                                    alignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.title?.align!!)) ,
+                            itemSubTitleText= (activity?.tasksConfig?.get(0))?.subTitle,
+                            itemSubTitleUIStyle = if ((activity?.tasksConfig?.get(0))?.editTaskTextFormat!!) UIStyle(
+                                fontHexColor = (activity?.tasksConfig?.get(0))?.subTitleStyle?.fontColor,
                                 fontSize = (activity?.tasksConfig?.get(0))?.subTitleStyle?.fontSize?.toInt() ?: 20,
                                 fontWeight = (activity?.tasksConfig?.get(0))?.subTitleStyle?.fontWt,
-                                textAlignment = ElementAlignment.fromName((activity?.tasksConfig?.get(0))?.subTitleStyle?.align ?: "center")) else
+                                alignment = ElementAlignment.fromName((activity?.tasksConfig?.get(0))?.subTitleStyle?.align ?: "center")) else
                                 UIStyle(
-                                    fontColor = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontColor,
+                                    fontHexColor = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontColor,
                                     fontSize = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontSize?.toInt() ?: 20,
                                     fontWeight = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontWt,
-                                    textAlignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.subTitle?.align ?: "center")) ,
-                            timerStyle =
+                                    alignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.subTitle?.align ?: "center")) ,
+                            itemTimerUIStyle =
                             TimerStyle(
-                                timerIconImg = this.obj.designConfig?.taskDesignConfig?.timerIconImg,
-                                timerIconRadio = this.obj.designConfig?.taskDesignConfig?.timerIconRadio!!,
-                                timerIconColor = this.obj.designConfig?.taskDesignConfig?.timerIconColor,
-                                timeLeft = (activity?.tasksConfig?.get(0))?.timeLeft!!,
-                                uiStyle = UIStyle(fontSize = this.obj.designConfig?.taskDesignConfig?.timerText?.fontSize!!.toInt().coerceAtMost(12),
-                                        fontColor = this.obj.designConfig?.taskDesignConfig?.timerText?.fontColor)
+                                iconUrl = this.obj.designConfig?.taskDesignConfig?.timerIconImg,
+                                iconNeeded = this.obj.designConfig?.taskDesignConfig?.timerIconRadio!!,
+                                iconHexColor = this.obj.designConfig?.taskDesignConfig?.timerIconColor,
+                                endTime = (activity?.tasksConfig?.get(0))?.timeLeft!!,
+                                textStyle = UIStyle(fontSize = this.obj.designConfig?.taskDesignConfig?.timerText?.fontSize!!.toInt().coerceAtMost(12),
+                                        fontHexColor = this.obj.designConfig?.taskDesignConfig?.timerText?.fontColor)
                                 ),
-                            taskCountStyle = TaskStyle(
-                                taskCountIconImg =   this.obj.designConfig?.taskDesignConfig?.repeatTaskIconImg,
-                                taskCountIconRadio =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconRadio!!,
-                                taskCountIconColor =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconColor,
-                                noOfTasksCompleted = (activity?.tasksConfig?.get(0))?.completedRepeatCount!!,
-                                totalTasks =  (activity?.tasksConfig?.get(0))?.repeatTask!!,
-                                uiStyle = UIStyle(fontSize =  this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontSize!!.toInt().coerceAtMost(12),
-                                        fontColor = this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontColor)
+                            itemTaskUIStyle = TaskStyle(
+                                iconUrl =   this.obj.designConfig?.taskDesignConfig?.repeatTaskIconImg,
+                                iconNeeded =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconRadio!!,
+                                iconHexColor =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconColor,
+                                completedRepeatCount = (activity?.tasksConfig?.get(0))?.completedRepeatCount!!,
+                                repeatTaskCount =  (activity?.tasksConfig?.get(0))?.repeatTask!!,
+                                textStyle = UIStyle(fontSize =  this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontSize!!.toInt().coerceAtMost(12),
+                                        fontHexColor = this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontColor)
                                 ) ,
-                            milestoneStyle = if (MilestoneStatus.fromValue(activity?.status ?: 0) == MilestoneStatus.Expired ) UIMilestoneConfig(
+                            itemConfig = if (MilestoneStatus.fromValue(activity?.status ?: 0) == MilestoneStatus.Expired ) UIMilestoneConfig(
                                     backgroundColor = this.obj.designConfig?.taskDesignConfig?.expiredCard?.bgColor,
                                     borderColor = this.obj.designConfig?.taskDesignConfig?.expiredCard?.borderColor,
-                                    borderWidth = this.obj.designConfig?.taskDesignConfig?.expiredCard?.thickness,
-                                    cornerRadius = this.obj.designConfig?.taskDesignConfig?.expiredCard?.radius)
+                                    thickness = this.obj.designConfig?.taskDesignConfig?.expiredCard?.thickness,
+                                    radius = this.obj.designConfig?.taskDesignConfig?.expiredCard?.radius)
                             else if (MilestoneStatus.fromValue(activity?.status ?: 0) == MilestoneStatus.Completed) UIMilestoneConfig(
                                     backgroundColor = this.obj.designConfig?.taskDesignConfig?.completedCard?.bgColor,
                                     borderColor = this.obj.designConfig?.taskDesignConfig?.completedCard?.borderColor,
-                                    borderWidth = this.obj.designConfig?.taskDesignConfig?.completedCard?.thickness,
-                                    cornerRadius = this.obj.designConfig?.taskDesignConfig?.completedCard?.radius)
+                                    thickness = this.obj.designConfig?.taskDesignConfig?.completedCard?.thickness,
+                                    radius = this.obj.designConfig?.taskDesignConfig?.completedCard?.radius)
                             else UIMilestoneConfig(
                                     backgroundColor = this.obj.designConfig?.taskDesignConfig?.defaultCard?.bgColor,
                                     borderColor = this.obj.designConfig?.taskDesignConfig?.defaultCard?.borderColor,
-                                    borderWidth = this.obj.designConfig?.taskDesignConfig?.defaultCard?.thickness,
-                                    cornerRadius = this.obj.designConfig?.taskDesignConfig?.defaultCard?.radius),
-                            taskConfig = getTaskConfig( activity.tasksConfig),
-                            activityType = activityType,
+                                    thickness = this.obj.designConfig?.taskDesignConfig?.defaultCard?.thickness,
+                                    radius = this.obj.designConfig?.taskDesignConfig?.defaultCard?.radius),
+                            taskList = getTaskConfig( activity.tasksConfig),
+                            questActivityType = activityType,
                             status =  MilestoneStatus.fromValue(activity?.status ?: 0)
                         ))
             }
@@ -293,102 +293,102 @@ class QuestTemplate(internal val obj: Quest) : BaseTemplate(obj = obj) {
         // empty URL. A null activity string throws, and any unrecognised value is treated as an
         // Event.
         UITaskStyle(
-            activityType =  taskType,
-            title = task.title,
-            titleImg = task.titleImage,
+            taskType =  taskType,
+            taskTitleText = task.title,
+            taskTitleImageUrl = task.titleImage,
             cardShadowColor = this.obj.designConfig?.taskDesignConfig?.cardShadowColor,
-            titleStyle = if (task.editTaskTextFormat) UIStyle(
-                fontColor = task.titleStyle?.fontColor,
+            taskTitleUIStyle = if (task.editTaskTextFormat) UIStyle(
+                fontHexColor = task.titleStyle?.fontColor,
                 fontSize = task.titleStyle?.fontSize?.toInt() ?: 20,
                 fontWeight = task.titleStyle?.fontWt,
-                textAlignment = ElementAlignment.fromName(task.titleStyle?.align!!)) else
+                alignment = ElementAlignment.fromName(task.titleStyle?.align!!)) else
                 UIStyle(
-                    fontColor = this.obj.designConfig?.taskDesignConfig?.title?.fontColor,
+                    fontHexColor = this.obj.designConfig?.taskDesignConfig?.title?.fontColor,
                     fontSize = this.obj.designConfig?.taskDesignConfig?.title?.fontSize?.toInt() ?: 20,
                     fontWeight = this.obj.designConfig?.taskDesignConfig?.title?.fontWt,
-                    textAlignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.title?.align!!)) ,
-            subTitle = task.subTitle,
-            subTitleStyle = if (task.editTaskTextFormat) UIStyle(
-                fontColor = task.subTitleStyle?.fontColor,
+                    alignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.title?.align!!)) ,
+            taskSubTitleText = task.subTitle,
+            taskSubTitleUIStyle = if (task.editTaskTextFormat) UIStyle(
+                fontHexColor = task.subTitleStyle?.fontColor,
                 fontSize = task.subTitleStyle?.fontSize?.toInt() ?: 20,
                 fontWeight = task.subTitleStyle?.fontWt,
-                textAlignment = ElementAlignment.fromName(task.subTitleStyle?.align!!)) else
+                alignment = ElementAlignment.fromName(task.subTitleStyle?.align!!)) else
                 UIStyle(
-                    fontColor = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontColor,
+                    fontHexColor = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontColor,
                     fontSize = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontSize?.toInt() ?: 20,
                     fontWeight = this.obj.designConfig?.taskDesignConfig?.subTitle?.fontWt,
-                    textAlignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.subTitle?.align!!)) ,
-            timerStyle =
+                    alignment = ElementAlignment.fromName(this.obj.designConfig?.taskDesignConfig?.subTitle?.align!!)) ,
+            itemTimerUIStyle =
             TimerStyle(
-                timerIconImg = this.obj.designConfig?.taskDesignConfig?.timerIconImg,
-                timerIconRadio = this.obj.designConfig?.taskDesignConfig?.timerIconRadio!!,
-                timerIconColor = this.obj.designConfig?.taskDesignConfig?.timerIconColor,
-                timeLeft = task.timeLeft,
-                uiStyle = UIStyle(fontSize = this.obj.designConfig?.taskDesignConfig?.timerText?.fontSize!!.toInt().coerceAtMost(12),
-                        fontColor = this.obj.designConfig?.taskDesignConfig?.timerText?.fontColor)
+                iconUrl = this.obj.designConfig?.taskDesignConfig?.timerIconImg,
+                iconNeeded = this.obj.designConfig?.taskDesignConfig?.timerIconRadio!!,
+                iconHexColor = this.obj.designConfig?.taskDesignConfig?.timerIconColor,
+                endTime = task.timeLeft,
+                textStyle = UIStyle(fontSize = this.obj.designConfig?.taskDesignConfig?.timerText?.fontSize!!.toInt().coerceAtMost(12),
+                        fontHexColor = this.obj.designConfig?.taskDesignConfig?.timerText?.fontColor)
                 ),
-            taskCountStyle = TaskStyle(
-                taskCountIconImg =   this.obj.designConfig?.taskDesignConfig?.repeatTaskIconImg,
-                taskCountIconRadio =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconRadio!!,
-                taskCountIconColor =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconColor,
-                noOfTasksCompleted =  task?.completedRepeatCount!!,
-                totalTasks = task?.repeatTask!!,
-                uiStyle = UIStyle(fontSize =  this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontSize!!.toInt().coerceAtMost(12),
-                        fontColor = this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontColor)
+            itemTaskUIStyle = TaskStyle(
+                iconUrl =   this.obj.designConfig?.taskDesignConfig?.repeatTaskIconImg,
+                iconNeeded =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconRadio!!,
+                iconHexColor =  this.obj.designConfig?.taskDesignConfig?.repeatTaskIconColor,
+                completedRepeatCount =  task?.completedRepeatCount!!,
+                repeatTaskCount = task?.repeatTask!!,
+                textStyle = UIStyle(fontSize =  this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontSize!!.toInt().coerceAtMost(12),
+                        fontHexColor = this.obj.designConfig?.taskDesignConfig?.repeatTaskText?.fontColor)
                 ) ,
             // Active and every other status use the default card
-            taskStyle = if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Active) UIMilestoneConfig(
+            taskConfig = if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Active) UIMilestoneConfig(
                     backgroundColor = this.obj.designConfig?.taskDesignConfig?.defaultCard?.bgColor,
                     borderColor = this.obj.designConfig?.taskDesignConfig?.defaultCard?.borderColor,
-                    borderWidth = this.obj.designConfig?.taskDesignConfig?.defaultCard?.thickness,
-                    cornerRadius = this.obj.designConfig?.taskDesignConfig?.defaultCard?.radius)
+                    thickness = this.obj.designConfig?.taskDesignConfig?.defaultCard?.thickness,
+                    radius = this.obj.designConfig?.taskDesignConfig?.defaultCard?.radius)
             else UIMilestoneConfig(
                     backgroundColor = this.obj.designConfig?.taskDesignConfig?.defaultCard?.bgColor,
                     borderColor = this.obj.designConfig?.taskDesignConfig?.defaultCard?.borderColor,
-                    borderWidth = this.obj.designConfig?.taskDesignConfig?.defaultCard?.thickness,
-                    cornerRadius = this.obj.designConfig?.taskDesignConfig?.defaultCard?.radius),
-            ctaStyle = if (listOf(MilestoneStatus.Active, MilestoneStatus.Default).contains(MilestoneStatus.fromValue(task.status))) task.defaultCTA else if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Progress) task.inProgressCTA else task.completedCTA,
-            buttonStyle =  if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Active) UIButtonStyle(
+                    thickness = this.obj.designConfig?.taskDesignConfig?.defaultCard?.thickness,
+                    radius = this.obj.designConfig?.taskDesignConfig?.defaultCard?.radius),
+            buttonText = if (listOf(MilestoneStatus.Active, MilestoneStatus.Default).contains(MilestoneStatus.fromValue(task.status))) task.defaultCTA else if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Progress) task.inProgressCTA else task.completedCTA,
+            buttonUIStyle =  if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Active) UIButtonStyle(
                     borderWidth =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.thickness,
-                    borderColor =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.borderColor,
-                    textStyle = UIStyle(
-                        fontStyle =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontStyle,
+                    outline =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.borderColor,
+                    uiStyle = UIStyle(
+                        fontName =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontStyle,
                         fontSize =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontSize?.toInt() ?: 12,
                         fontWeight =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontWt,
-                        fontColor =  this.obj.designConfig?.taskCTADesignConfig?.defaultCardFontColor,
-                        backgroundColor =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.bgColor
+                        fontHexColor =  this.obj.designConfig?.taskCTADesignConfig?.defaultCardFontColor,
+                        backgroundHexColor =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.bgColor
                     ),
-                    borderRadius =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.radius
+                    btnRadius =  this.obj.designConfig?.taskCTADesignConfig?.defaultCard?.radius
                 ) else if (MilestoneStatus.fromValue(task.status) == MilestoneStatus.Progress) UIButtonStyle(
                     borderWidth =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.thickness,
-                    borderColor =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.borderColor,
-                    textStyle = UIStyle(
-                        fontStyle =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontStyle,
+                    outline =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.borderColor,
+                    uiStyle = UIStyle(
+                        fontName =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontStyle,
                         fontSize =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontSize?.toInt() ?: 12,
                         fontWeight =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontWt,
-                        fontColor =  this.obj.designConfig?.taskCTADesignConfig?.inProgressFontColor,
-                        backgroundColor =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.bgColor
+                        fontHexColor =  this.obj.designConfig?.taskCTADesignConfig?.inProgressFontColor,
+                        backgroundHexColor =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.bgColor
                     ),
-                    borderRadius =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.radius
+                    btnRadius =  this.obj.designConfig?.taskCTADesignConfig?.inProgressCard?.radius
                 ) else UIButtonStyle(
                     borderWidth =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.thickness,
-                    borderColor =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.borderColor,
-                    textStyle = UIStyle(
-                        fontStyle =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontStyle,
+                    outline =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.borderColor,
+                    uiStyle = UIStyle(
+                        fontName =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontStyle,
                         fontSize =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontSize?.toInt() ?: 12,
                         fontWeight =  this.obj.designConfig?.taskCTADesignConfig?.ctaText?.fontWt,
-                        fontColor =  this.obj.designConfig?.taskCTADesignConfig?.completedCardFontColor,
-                        backgroundColor =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.bgColor
+                        fontHexColor =  this.obj.designConfig?.taskCTADesignConfig?.completedCardFontColor,
+                        backgroundHexColor =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.bgColor
                     ),
-                    borderRadius =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.radius
+                    btnRadius =  this.obj.designConfig?.taskCTADesignConfig?.completedCard?.radius
                 ),
             questHelper = QuestHelper(
                 if (taskType == QuestTaskType.Event) task.customEventKey!! else task.ruleName!!,
                 if (taskType == QuestTaskType.Event) task.defaultCTAUrl!! else "",
-                getResultHandlerType()
+                resultHandlerType
             ),
-            needTimer = taskTimerNeeded,
-            taskStatus = MilestoneStatus.fromValue(task.status),
+            timerNeeded = taskTimerNeeded,
+            status = MilestoneStatus.fromValue(task.status),
         )
     }
 }

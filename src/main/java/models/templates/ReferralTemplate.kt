@@ -49,33 +49,33 @@ class ReferralTemplate(internal val obj : GenericTemplate) : BaseTemplate(obj) {
      * The header fields of this section come from the tnc* fields, not the referral* ones.
      */
     val referralSectionStyle = UIReferralSectionStyle(
-        image = obj.referralImage,
-        text = obj.referralText,
-        fontSize = obj.referralTextFontSize,
-        textColor = obj.referralTextColor,
-        font = obj.referralTextFont,
-        fontWeight = obj.referralTextFontWeight,
-        bgColor = obj.referralTextBgColor,
-        borderColor = obj.referralTextBorderColor,
-        borderWidth = obj.referralTextThickness,
-        borderRadius = obj.referralTextRadius,
-        headerText = obj.tncText,
-        headerFontSize = obj.tncTextFontSize,
-        headerTextColor = obj.tncTextColor,
-        headerFont = obj.tncTextFont,
-        headerFontWeight = obj.tncTextFontWeight
+        referralImg = obj.referralImage,
+        referralText = obj.referralText,
+        referralTextFontSize = obj.referralTextFontSize,
+        referralTextColor = obj.referralTextColor,
+        referralTextFont = obj.referralTextFont,
+        referralTextFontWeight = obj.referralTextFontWeight,
+        referralTextBgColor = obj.referralTextBgColor,
+        referralTextBorderColor = obj.referralTextBorderColor,
+        referralTextThickness = obj.referralTextThickness,
+        referralTextRadius = obj.referralTextRadius,
+        tncText = obj.tncText,
+        tncTextFontSize = obj.tncTextFontSize,
+        tncTextColor = obj.tncTextColor,
+        tncTextFont = obj.tncTextFont,
+        tncTextFontWeight = obj.tncTextFontWeight
     )
 
     val prizeSectionStyle = UIPrizeSectionStyle(
-        text = obj.prizeBreakUpText,
-        fontSize = obj.prizeBreakUpTextFontSize,
-        textColor = obj.prizeBreakUpTextColor,
-        font = obj.prizeBreakUpTextFont,
-        fontWeight = obj.prizeBreakUpTextFontWeight,
-        bgColor = obj.prizeBreakUpTextBgColor,
-        borderColor = obj.prizeBreakUpBorderColor,
-        borderWidth = obj.prizeBreakUpThickness,
-        borderRadius = obj.prizeBreakUpRadius,
+        prizeText = obj.prizeBreakUpText,
+        prizeTextFontSize = obj.prizeBreakUpTextFontSize,
+        prizeTextColor = obj.prizeBreakUpTextColor,
+        prizeTextFont = obj.prizeBreakUpTextFont,
+        prizeTextFontWeight = obj.prizeBreakUpTextFontWeight,
+        prizeTextBgColor = obj.prizeBreakUpTextBgColor,
+        prizeBorderColor = obj.prizeBreakUpBorderColor,
+        prizeBorderThickness = obj.prizeBreakUpThickness,
+        prizeBreakUpRadius = obj.prizeBreakUpRadius,
     )
 
     /**
@@ -83,15 +83,15 @@ class ReferralTemplate(internal val obj : GenericTemplate) : BaseTemplate(obj) {
      * buttonTitle.
      */
     val buttonStyle: UIButtonStyle = UIButtonStyle(
-        primaryStyle = UIStyle(obj.buttonConfig?.get(0)?.font, (obj.buttonConfig?.get(0)?.fontSize ?: "").toInt(), obj.buttonConfig?.get(0)?.fontWeight, obj.buttonConfig?.get(0)?.textColor, ElementAlignment.fromString(obj.buttonConfig?.get(0)?.position ?: ""), obj.buttonConfig?.get(0)?.color),
-        width = obj.buttonConfig?.get(0)?.width,
-        radius = obj.buttonConfig?.get(0)?.radius,
-        shadow = obj.buttonConfig?.get(0)?.shadow,
-        shadowColor = obj.buttonConfig?.get(0)?.shadowColor,
+        uiStyle = UIStyle(obj.buttonConfig?.get(0)?.font, (obj.buttonConfig?.get(0)?.fontSize ?: "").toInt(), obj.buttonConfig?.get(0)?.fontWeight, obj.buttonConfig?.get(0)?.textColor, ElementAlignment.fromString(obj.buttonConfig?.get(0)?.position ?: ""), obj.buttonConfig?.get(0)?.color),
+        btnWidth = obj.buttonConfig?.get(0)?.width,
+        btnRadius = obj.buttonConfig?.get(0)?.radius,
+        btnShadow = obj.buttonConfig?.get(0)?.shadow,
+        btnShadowColor = obj.buttonConfig?.get(0)?.shadowColor,
         outline = obj.buttonConfig?.get(0)?.outline,
         borderWidth = obj.buttonConfig?.get(0)?.borderWidth,
-        hoverOver = obj.buttonConfig?.get(0)?.hoverOver,
-        icon = obj.buttonConfig?.get(0)?.image
+        btnHoverOver = obj.buttonConfig?.get(0)?.hoverOver,
+        imageBtn = obj.buttonConfig?.get(0)?.image
     )
 
     /**
@@ -103,25 +103,25 @@ class ReferralTemplate(internal val obj : GenericTemplate) : BaseTemplate(obj) {
         radiusInnerBubble = obj.buttonConfig?.get(0)?.radiusInnerBubble,
         colorOuterBubble = obj.buttonConfig?.get(0)?.colorOuterBubble,
         colorInnerBubble = obj.buttonConfig?.get(0)?.colorInnerBubble,
-        outlineReferCode = obj.buttonConfig?.get(0)?.outlineReferCode,
-        borderWidthReferCode = obj.buttonConfig?.get(0)?.borderWidthReferCode,
+        borderColorInnerBubble = obj.buttonConfig?.get(0)?.outlineReferCode,
+        borderWidthInnerBubble = obj.buttonConfig?.get(0)?.borderWidthReferCode,
         colorReferCode = obj.buttonConfig?.get(0)?.colorReferCode
     )
 
     val uiInstructionSectionStyle = UIInstructionSectionStyle(
-        title = obj.instructions?.title,
-        titleFontSize = obj.instructions?.titleFontSize,
-        titleFontColor = obj.instructions?.titleFontColor,
-        titleFont = obj.instructions?.titleFont,
-        titleFontWeight = obj.instructions?.titleFontWeight,
-        titleFontAlign = obj.instructions?.titleFontAlign,
+        instructionTitle = obj.instructions?.title,
+        instructionTitleFontSize = obj.instructions?.titleFontSize,
+        instructionTitleColor = obj.instructions?.titleFontColor,
+        instructionTitleFont = obj.instructions?.titleFont,
+        instructionTitleFontWeight = obj.instructions?.titleFontWeight,
+        instructionTitleFontAlign = obj.instructions?.titleFontAlign,
         sectionTitle = obj.instructions?.sectionTitle,
         sectionTitleFontSize = obj.instructions?.sectionTitleFontSize,
         sectionTitleFontColor = obj.instructions?.sectionTitleFontColor,
         sectionTitleFont = obj.instructions?.sectionTitleFont,
         sectionTitleFontWeight = obj.instructions?.sectionTitleFontWeight,
         sectionTitleFontAlign = obj.instructions?.sectionTitleFontAlign,
-        stepsTextBox = obj.instructions?.stepsTextBox
+        instructionSteps = obj.instructions?.stepsTextBox
     )
     val scheduleFlag: Boolean = obj.scheduleFlag
     override var result: ResultTemplate? = obj.result

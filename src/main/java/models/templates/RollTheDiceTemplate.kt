@@ -32,7 +32,7 @@ class RollTheDiceTemplate internal constructor(internal val obj: GenericTemplate
         obj.diceConfig?.diceRollOn
     )
     val buttonStyle: UIButtonStyle = UIButtonStyle(
-        style =  UIStyle(
+        uiStyle =  UIStyle(
             obj.diceConfig?.buttonConfig?.font,
             (obj.diceConfig?.buttonConfig?.fontSize?:"").toInt(),
             obj.diceConfig?.buttonConfig?.fontWeight,
@@ -40,14 +40,14 @@ class RollTheDiceTemplate internal constructor(internal val obj: GenericTemplate
             ElementAlignment.fromValue(obj.diceConfig?.buttonConfig?.position?:""),
             obj.diceConfig?.buttonConfig?.color
         ),
-        width =  obj.diceConfig?.buttonConfig?.width,
-        radius =  obj.diceConfig?.buttonConfig?.radius,
-        shadow =  obj.diceConfig?.buttonConfig?.shadow,
-        shadowColor =  obj.diceConfig?.buttonConfig?.shadowColor,
+        btnWidth =  obj.diceConfig?.buttonConfig?.width,
+        btnRadius =  obj.diceConfig?.buttonConfig?.radius,
+        btnShadow =  obj.diceConfig?.buttonConfig?.shadow,
+        btnShadowColor =  obj.diceConfig?.buttonConfig?.shadowColor,
         outline =  obj.diceConfig?.buttonConfig?.outline,
         borderWidth =  obj.diceConfig?.buttonConfig?.borderWidth,
-        hoverOver =  obj.diceConfig?.buttonConfig?.hoverOver,
-        backgroundImage =  obj.diceConfig?.buttonConfig?.image
+        btnHoverOver =  obj.diceConfig?.buttonConfig?.hoverOver,
+        imageBtn =  obj.diceConfig?.buttonConfig?.image
     )
     val scheduleFlag: Boolean = obj.scheduleFlag
     /**

@@ -21,8 +21,8 @@ class ScratchCardTemplate  internal constructor(internal val obj : GenericTempla
      */
     val buttonBackgroundImageURL: String? = obj.imageBtn
     val buttonStyle: UIButtonStyle = UIButtonStyle(
-        closeButtonNeeded =  obj.closeButtonNeeded,
-        style =  UIStyle(
+        buttonNeeded =  obj.closeButtonNeeded,
+        uiStyle =  UIStyle(
             obj.templateButton?.font,
             (obj. templateButton?.fontSize ?: "" ).toInt(),
             obj.templateButton?.fontWeight,
@@ -30,15 +30,15 @@ class ScratchCardTemplate  internal constructor(internal val obj : GenericTempla
             ElementAlignment. fromValue(obj.templateButton?.position ?: "" ),
             obj.templateButton?.color
         ),
-        width =  obj.templateButton?.width,
-        radius =  obj.templateButton?.radius,
-        shadow =  obj.templateButton?.shadow,
-        shadowColor =  obj.templateButton?.shadowColor,
+        btnWidth =  obj.templateButton?.width,
+        btnRadius =  obj.templateButton?.radius,
+        btnShadow =  obj.templateButton?.shadow,
+        btnShadowColor =  obj.templateButton?.shadowColor,
         outline =  obj.templateButton?.outline,
         borderWidth =  obj.templateButton?.borderWidth,
-        hoverOver =  obj.templateButton?.hoverOver,
-        backgroundImage =  obj.templateButton?.image,
-        deepLink = obj.templateButton?.appLink,
+        btnHoverOver =  obj.templateButton?.hoverOver,
+        imageBtn =  obj.templateButton?.image,
+        appLink = obj.templateButton?.appLink,
         webLink = obj.templateButton?.webLink
     )
     /**

@@ -73,23 +73,23 @@ public class SpinWheelTemplate public constructor(
         // Always built as a non-HTML style; imageBtn feeds both this imageUrl and
         // buttonBackgroundImageURL.
         this.buttonStyle = UIButtonStyle(
-            isHtml = false,
-            style = UIStyle(
+            buttonNeeded = false,
+            uiStyle = UIStyle(
                 fontName = this.obj.btnFont,
                 fontSize = (this.obj.btnFontSize ?: "").toInt(),
                 fontWeight = this.obj.btnFontWeight,
-                color = this.obj.fontColorOnBtn,
+                fontHexColor = this.obj.fontColorOnBtn,
                 alignment = ElementAlignment.fromName(this.obj.buttonPlace ?: ""),
-                backgroundColor = this.obj.colorOnBtn
+                backgroundHexColor = this.obj.colorOnBtn
             ),
-            width = this.obj.btnWidth,
-            radius = this.obj.btnRadius,
-            isShow = this.obj.btnShadow,
-            color = this.obj.btnShadowColor,
-            isOutline = this.obj.outline,
-            outlineWidth = this.obj.borderWidth,
-            hoverOverColor = this.obj.btnHoverOver,
-            imageUrl = this.obj.imageBtn
+            btnWidth = this.obj.btnWidth,
+            btnRadius = this.obj.btnRadius,
+            btnShadow = this.obj.btnShadow,
+            btnShadowColor = this.obj.btnShadowColor,
+            outline = this.obj.outline,
+            borderWidth = this.obj.borderWidth,
+            btnHoverOver = this.obj.btnHoverOver,
+            imageBtn = this.obj.imageBtn
         )
         // Taken as given rather than from segments.size, so the count and the list can disagree.
         this.segmentsCount = this.obj.numSegments
@@ -123,11 +123,11 @@ public class SpinWheelTemplate public constructor(
         // Missing identifiers are sent as empty strings; activityId is empty while
         // displayedResponse is null.
         return ActivityPlayedRequest(
-            id = this.identifier ?: "",
-            rule = this.ruleIdentifier ?: "",
-            experienceId = this.offerIdentifier ?: "",
-            templateType = this.type.value,
-            activityId = this.displayedResponse?.id ?: ""
+            templateId = this.identifier ?: "",
+            ruleId = this.ruleIdentifier ?: "",
+            offerId = this.offerIdentifier ?: "",
+            type = this.type.value,
+            id = this.displayedResponse?.id ?: ""
         )
     }
 
@@ -135,28 +135,28 @@ public class SpinWheelTemplate public constructor(
         // With no result, the request reports not rewarded, reward type 0, an empty voucher and
         // zero coins and points.
         return ActivityRewardWonRequest(
-            activityId = this.displayedResponse?.id ?: "",
-            experienceId = this.offerIdentifier ?: "",
-            orgIdentifier = this.orgIdentifier ?: "",
+            id = this.displayedResponse?.id ?: "",
+            offerId = this.offerIdentifier ?: "",
+            orgId = this.orgIdentifier ?: "",
             ruleId = this.ruleIdentifier ?: "",
-            userId = this.identifier ?: "",
-            templateType = this.type.value,
-            message = this.result?.message ?: "",
-            isRewarded = this.result?.isRewarded ?: false,
+            templateId = this.identifier ?: "",
+            type = this.type.value,
+            text = this.result?.message ?: "",
+            winStatus = this.result?.isRewarded ?: false,
             rewardType = this.result?.rewardType?.value ?: 0,
             voucherCode = this.result?.voucherCode ?: "",
             coins = this.result?.coins ?: 0,
             points = this.result?.points ?: 0,
-            quadrantResult = this.quadrantResult
+            result = this.quadrantResult
         )
     }
 
     internal override fun getDisplayedRequest(): ActivityDisplayedRequest {
         return ActivityDisplayedRequest(
-            id = this.identifier ?: "",
+            templateId = this.identifier ?: "",
             ruleId = this.ruleIdentifier ?: "",
-            experienceId = this.offerIdentifier ?: "",
-            templateType = this.type.value,
+            offerId = this.offerIdentifier ?: "",
+            type = this.type.value,
             sessionId = this.sessionId
         )
     }

@@ -35,12 +35,12 @@ public class SuperQuizTemplate public constructor(
     //region request and question methods
     internal override fun getDisplayedRequest(): ActivityDisplayedRequest {
         return ActivityDisplayedRequest(
-            id = this.identifier ?: "",
+            templateId = this.identifier ?: "",
             ruleId = this.ruleIdentifier ?: "",
-            experienceId = this.result?.offerId ?: "",
-            templateType = this.type.value,
-            transactionId = this.obj.transactionId,
-            shouldScheduleQuestion = this.obj.scheduleQuestion
+            offerId = this.result?.offerId ?: "",
+            type = this.type.value,
+            id = this.obj.transactionId,
+            scheduleQuestion = this.obj.scheduleQuestion
         )
     }
 
@@ -50,12 +50,12 @@ public class SuperQuizTemplate public constructor(
      */
     public fun getOpinionPollRequest(): OpinionPollRequest {
         return OpinionPollRequest(
-            userId = this.identifier ?: "",
-            orgIdentifier = this.orgIdentifier ?: "",
+            id = this.identifier ?: "",
+            orgId = this.orgIdentifier ?: "",
             questions = this.answers.map { it.questionRequest },
             ruleId = this.ruleIdentifier ?: "",
-            templateType = this.type.value,
-            activityId = this.displayedResponse?.id ?: "",
+            type = this.type.value,
+            transactionId = this.displayedResponse?.id ?: "",
             scheduleFlag = this.scheduleFlag,
             leaderBoardId = this.obj.leaderBoardId,
             leaderBoardScheduleId = this.obj.leaderBoardScheduleId,
@@ -70,7 +70,7 @@ public class SuperQuizTemplate public constructor(
     public fun getQuestions(): List<SuperQuizQuestion> {
         val list = mutableListOf<SuperQuizQuestion>()
         this.obj.questions?.forEach {
-            list.add(SuperQuizQuestion(questionObj = it))
+            list.add(SuperQuizQuestion(obj = it))
         }
         return list
     }

@@ -24,7 +24,7 @@ class TreasureChestTemplate(internal val obj: GenericTemplate) : BaseTemplate(ob
         }else{
             obj.chestEmptyImage
         }
-        ruleId = getRuleIdentifier()
+        ruleId = ruleIdentifier
     }
 
 }
