@@ -1,7 +1,10 @@
 package com.cynetia.base.utils
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Date parsing and formatting between the server's patterns (DateFormatPattern) and the screens'.
@@ -18,4 +21,79 @@ object DateUtil {
     } catch (e: Exception) {
         0L
     }
+
+    private fun formatter(pattern: String, zone: TimeZone? = null) =
+        SimpleDateFormat(pattern, Locale.ENGLISH).apply { zone?.let { timeZone = it } }
+
+    /** The server's date-time patterns, most specific first; a trailing 'Z' is UTC. */
+    private val apiPatterns = listOf(
+        DateFormatPattern.API_DATE_PATTERN_WITH_TIME_ZONE_OFFSET,
+        DateFormatPattern.CIRIUM_API_DATE_PATTERN,
+        DateFormatPattern.API_DATE_PATTERN_WITH_TIME,
+        DateFormatPattern.API_DATE_TIME_PATTERN,
+        DateFormatPattern.API_DATE_PATTERN,
+    )
+
+    private fun parseApi(value: String?, zone: TimeZone? = null): Date? {
+        if (value.isNullOrBlank()) return null
+        for (pattern in apiPatterns) {
+            val utc = pattern == DateFormatPattern.API_DATE_PATTERN_WITH_TIME_ZONE_OFFSET
+            val date = runCatching { formatter(pattern.datePattern, if (utc) TimeZone.getTimeZone("UTC") else zone).parse(value) }.getOrNull()
+            if (date != null) return date
+        }
+        return null
+    }
+
+    private fun display(value: String?, pattern: String): String =
+        parseApi(value)?.let { formatter(pattern).format(it) } ?: ""
+
+    private fun display(millis: Long, pattern: String): String = formatter(pattern).format(Date(millis))
+
+    /** Today plus [days], as the server writes a date ("yyyy-MM-dd"). */
+    fun getApiDateFormat(days: Int): String {
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.DAY_OF_YEAR, days)
+        return parseApiDateFormatFromMillisecond(calendar.timeInMillis)
+    }
+
+    fun getTomorrowApiDateFormat(): String = getApiDateFormat(1)
+
+    fun parseApiDateFormatFromMillisecond(millis: Long): String =
+        display(millis, DateFormatPattern.API_DATE_PATTERN.datePattern)
+
+    /** Server date-time to epoch milliseconds; 0 when it is missing or can't be read. */
+    fun parseAPIDateTimeToMillisecond(dateTime: String?): Long = parseApi(dateTime)?.time ?: 0L
+
+    /** A server date-time read in the zone given by its offset ("+06:00"); now when it can't be read. */
+    fun getCalendarFromApiDateTimeAndTimeZone(dateTime: String, timeZone: String): Calendar {
+        val zone = TimeZone.getTimeZone(if (timeZone.isBlank()) "UTC" else "GMT$timeZone")
+        return Calendar.getInstance(zone).apply { parseApi(dateTime, zone)?.let { time = it } }
+    }
+
+    fun getDay(calendar: Calendar): String = formatter("d").format(calendar.time)
+
+    fun getMonthCapitalizedFullName(calendar: Calendar): String = formatter("MMMM").format(calendar.time)
+
+    fun getWeekDayCapitalizedFullName(calendar: Calendar): String =
+        formatter(DateFormatPattern.DISPLAY_DAY_PATTERN.datePattern).format(calendar.time)
+
+    fun getYear(calendar: Calendar): String = formatter("yyyy").format(calendar.time)
+
+    /** For example "5 May 2025, Mon". */
+    fun parseDisplayDateAsDay_Month_Year_WeekDayShortName(millis: Long): String = display(millis, "d MMM yyyy, EEE")
+
+    fun parseDisplayDateFromMilliSecond(millis: Long): String =
+        display(millis, DateFormatPattern.DISPLAY_DATE_PATTERN.datePattern)
+
+    /** When a booking changed state, for example "5 May 2025, 09:30 AM". */
+    fun parseDisplayDateFormatForFlightHistory(dateTime: String?): String =
+        display(dateTime, DateFormatPattern.DISPLAY_DATE_TIME_PATTERN_IN_FLIGHT_HISTORY.datePattern)
+
+    /** When a step of a booking's chain happened, for example "9:30 AM, 5 May '25". */
+    fun parseDisplayDateFormatForFlightHistoryChain(dateTime: String?): String =
+        display(dateTime, DateFormatPattern.DISPLAY_DATE_TIME_PATTERN.datePattern)
+
+    /** A travel date ("yyyy-MM-dd") as the history shows it, for example "5 May '25". */
+    fun parseDisplayDateFormatFromApiDateForDateOfTravelInFlightHistory(date: String?): String =
+        display(date, DateFormatPattern.DISPLAY_DATE_PATTERN.datePattern)
 }

@@ -57,6 +57,13 @@ object Strings {
         }.trim()
     }
 
+    /** For callers that write Strings.capitalize(text) and Strings.nameCapitalize(text). */
+    @JvmStatic @JvmName("capitalizeText")
+    fun capitalize(str: String): String = str.capitalize()
+
+    @JvmStatic @JvmName("nameCapitalizeText")
+    fun nameCapitalize(str: String): String = str.nameCapitalize()
+
     fun isProperEmail(email: String?) =
         Patterns.EMAIL_ADDRESS.matcher(email).matches()
 

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Both fields are nullable, so a stop option may lack a label or value.
  */
 @Parcelize
-internal data class Stop(
+data class Stop(
     @Json(name = "label")
     val label: String?,
     @Json(name = "value")

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Only couponCode may be null; a missing or null discount, type or final price fails parsing.
  */
 @Parcelize
-internal data class FlightSearchPromotionalCoupon(
+data class FlightSearchPromotionalCoupon(
 	@Json(name = "couponCode")
 	val couponCode: String?,
 	@Json(name = "discount")

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * earn is 0 when the key is absent; an explicit null fails parsing.
  */
 @Parcelize
-internal data class Point (
+data class Point (
     @Json(name = "earn")
     val earn: Int = 0
 ): Parcelable

@@ -7,6 +7,8 @@ import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Aircraft
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Airlines
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.DateTime
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.FlightAddress
+import net.cynetia.flightrevamp.history.model.Baggage
+import net.cynetia.flightrevamp.history.model.HiddenStop
 import net.cynetia.flightrevamp.network.model.FlightNote
 
 @Parcelize
