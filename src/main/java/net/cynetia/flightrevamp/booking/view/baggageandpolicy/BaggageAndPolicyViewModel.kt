@@ -55,7 +55,7 @@ class BaggageAndPolicyViewModel(
         if (operationTag == "FareRules") showMessage(errorMessage)
     }
 
-    override fun onSuccessResponse(operationTag: String, data: BaseResponse.Success<Any?>) {
+    override fun onSuccessResponse(operationTag: String, data: BaseResponse.Success<Any>) {
         dataLoading.set(false)
         if (operationTag == "FareRules") {
             // This assumes the body is a `RestResponse` wrapping an `AirFareResponse`. Any other

@@ -171,7 +171,7 @@ class FlightBookingSummary :
     // The event is reset to false after handling, so a new observer does not replay the toast and
     // refetch, since LiveData hands its last value to new observers.
     sharedViewModel.refundQuotationCancelSuccess.observe(viewLifecycleOwner) { event ->
-      if (event?.getContent() == true) {
+      if (event?.content == true) {
         sharedViewModel.refundQuotationCancelSuccess.value = Event(false)
         UIUtils.showStyleableToast(
           mContext,
@@ -222,7 +222,7 @@ class FlightBookingSummary :
       },
     )
     sharedViewModel.getFlightBookingDetails.observe(viewLifecycleOwner) { callApi ->
-      if (callApi?.getContent() == true) {
+      if (callApi?.content == true) {
         bookingSummaryViewModel.getBookingDetail()
       }
     }
@@ -288,7 +288,7 @@ class FlightBookingSummary :
     )
 
     bookingSummaryViewModel.showMessage.observe(viewLifecycleOwner) { event ->
-      val message = event.getContent()
+      val message = event.content
       if (message != null) {
         context?.let {
           UIUtils.showNormalToast(it, message)
