@@ -24,3 +24,8 @@ private const val BENGALI_DIGITS = "০১২৩৪৫৬৭৮৯"
 /** The text with each ASCII digit written as a Bengali digit: "12:05" gives "১২:০৫". */
 fun String.toBengaliDigits(): String =
     map { if (it in '0'..'9') BENGALI_DIGITS[it - '0'] else it }.joinToString("")
+
+/** [value] density-independent pixels in the screen's pixels. */
+fun dp(value: Int): Int = (value * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
+
+val Int.dp: Int get() = dp(this)

@@ -47,6 +47,6 @@ class SessionReceiverService : Service() {
      */
     private suspend fun sendUserSession(msisdn:String,startTimeMillis:Long,endTimeMillis: Long) = withContext(Dispatchers.IO) {
         val apiInterface = NetworkProvider().getInstance().getAuthenticateService()
-        UserTrackRepository(service = apiInterface).userSessionTrack(msisdn,startTimeMillis,endTimeMillis)
+        UserTrackRepository(apiInterface).userSessionTrack(msisdn,startTimeMillis,endTimeMillis)
     }
 }
