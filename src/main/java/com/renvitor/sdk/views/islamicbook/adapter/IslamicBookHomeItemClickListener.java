@@ -29,8 +29,8 @@ public final class IslamicBookHomeItemClickListener implements View.OnClickListe
         switch (mode) {
             case 0:
                 int initTrigger = IslamicBookHomeItemAdapter.ViewHolder.classInitTrigger;
-                CallBackProvider.INSTANCE.getClass();
-                Fragment clickListener = CallBackProvider.callbackFragment;
+                CallBackProvider.Companion.getClass();
+                Fragment clickListener = CallBackProvider.currentFragment;
                 // The callback is looked up again on every click and overwrites adapter.callback;
                 // if the current fragment lacks the interface, the field becomes null and the
                 // click is dropped.
@@ -42,8 +42,8 @@ public final class IslamicBookHomeItemClickListener implements View.OnClickListe
                 return;
             default:
                 int featureInitTrigger = IslamicBookHomeItemAdapter.ViewHolder.classInitTrigger;
-                CallBackProvider.INSTANCE.getClass();
-                Fragment fragment = CallBackProvider.callbackFragment;
+                CallBackProvider.Companion.getClass();
+                Fragment fragment = CallBackProvider.currentFragment;
                 adapter.callback = (IslamicBookHomeItemCallback) ((fragment instanceof IslamicBookHomeItemCallback) ? fragment : null);
                 if (adapter.callback != null) {
                     int id = item.getId();
