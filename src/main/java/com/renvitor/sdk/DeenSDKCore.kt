@@ -1,8 +1,20 @@
 package com.renvitor.sdk
 
 import android.content.Context
+import com.renvitor.sdk.service.di.DatabaseProvider
+import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.network.ApiResource
+import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
+import com.renvitor.sdk.service.repository.PrayerTimesRepository
+import com.renvitor.sdk.utils.calculateAlarmDelay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The SDK's entry: the host app hands it its contexts, the user's token, number and language, and
@@ -51,5 +63,89 @@ object DeenSDKCore {
         val server = baseUrl?.toHttpUrlOrNull() ?: return url
         val given = url.toHttpUrlOrNull() ?: return url
         return given.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build().toString()
+    }
+
+    /** The row whose state says whether the user wants prayer notifications (1 on, 0 off). */
+    private const val NOTIFICATION_SWITCH = "Notification"
+    private val PRAYER_TAGS = listOf("pt1", "pt3", "pt4", "pt5", "pt6")
+
+    private fun prayerRepository(context: Context): PrayerTimesRepository {
+        if (appContext == null) appContext = context.applicationContext
+        val database = DatabaseProvider.getInstance()
+        return PrayerTimesRepository(
+            NetworkProvider.getInstance().getDeenService(),
+            database.getPrayerNotificationDao(),
+            database.getPrayerTimesDao(),
+        )
+    }
+
+    private fun today(): String = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date())
+
+    /** Whether the user switched prayer notifications on. */
+    suspend fun isPrayerNotificationEnabled(context: Context): Boolean =
+        prayerRepository(context).getNotificationDataOnly("", NOTIFICATION_SWITCH)?.state == 1
+
+    /**
+     * Switches prayer notifications on (today's five prayers get their alarms, from the times the
+     * server gives) or off (the prayers' rows go, so alarms already set stay silent).
+     * [callback] hears onLoadFinished when done, or onError.
+     */
+    fun prayerNotification(enable: Boolean, context: Context, callback: DeenSDKCallback?) {
+        CoroutineScope(Dispatchers.Main).launch {
+            val done = setPrayerNotification(enable, context, null)
+            if (done) callback?.onLoadFinished() else callback?.onError()
+        }
+    }
+
+    /** As [prayerNotification], with the day's times the screen already has. */
+    fun internalPrayerNotification(
+        isNotificationEnabled: Boolean,
+        context: Context,
+        callback: DeenSDKCallback?,
+        apiData: ApiResource<PrayerTimesResponse?>?,
+    ) {
+        CoroutineScope(Dispatchers.Main).launch {
+            val done = setPrayerNotification(isNotificationEnabled, context, (apiData as? ApiResource.Success)?.value)
+            if (done) callback?.onLoadFinished() else callback?.onError()
+        }
+    }
+
+    /** As [prayerNotification], from the SDK's own dashboard. */
+    suspend fun internalPrayerNotification(
+        isNotificationEnabled: Boolean,
+        context: Context,
+        callback: DeenSDKCallback? = null,
+        type: String? = null,
+        autorun: Boolean = false,
+        item: ApiResource<PrayerTimesResponse?>? = null,
+    ) {
+        val done = setPrayerNotification(isNotificationEnabled, context, (item as? ApiResource.Success)?.value)
+        if (done) callback?.onLoadFinished() else callback?.onError()
+    }
+
+    /** Switches prayer notifications off and forgets every prayer's alarm row. */
+    fun clearAllPrayerNotification(context: Context, callback: DeenSDKCallback?) =
+        prayerNotification(false, context, callback)
+
+    private suspend fun setPrayerNotification(enable: Boolean, context: Context, times: PrayerTimesResponse?): Boolean {
+        val repository = prayerRepository(context)
+        val state = if (enable) 1 else 0
+        if (repository.getNotificationDataOnly("", NOTIFICATION_SWITCH) == null) {
+            repository.addNotificationData("", NOTIFICATION_SWITCH, state)
+        } else {
+            repository.updatePrayerNotification("", NOTIFICATION_SWITCH, state, null, true)
+        }
+        if (!enable) {
+            repository.clearPrayerNotification()
+            return true
+        }
+        val day = today()
+        val data = times?.data ?: when (val answer = repository.getPrayerTimeSDK("Dhaka", GetDeenLanguage(), day)) {
+            is ApiResource.Success -> answer.value?.data
+            is ApiResource.Failure -> null
+        } ?: return false
+        PRAYER_TAGS.filter { calculateAlarmDelay(it, day, data) > 0 }
+            .forEach { repository.updatePrayerNotification(day, it, 1, data, true) }
+        return true
     }
 }

@@ -37,13 +37,13 @@ fun String.toWaktName(): String = when (this) {
 }
 
 /**
- * Milliseconds from [now] until the tag's time on [selectedDate] ("yyyy-MM-dd"); 0 or less when
+ * Milliseconds from [now] until the tag's time on [selectedDate] ("dd/MM/yyyy", as the prayer screens write it); 0 or less when
  * that time has passed, the tag is unknown or the time can't be read.
  */
 fun calculateAlarmDelay(tag: String, selectedDate: String, prayerTime: Data, now: Long = System.currentTimeMillis()): Long {
     val time = prayerTime.timeOf(tag)?.takeIf { it.isNotBlank() } ?: return 0L
     val at = try {
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse("$selectedDate $time")?.time
+        SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH).parse("$selectedDate $time")?.time
     } catch (e: java.text.ParseException) {
         null
     } ?: return 0L

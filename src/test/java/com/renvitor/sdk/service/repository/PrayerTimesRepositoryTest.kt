@@ -29,7 +29,7 @@ import java.util.Locale
 class PrayerTimesRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var repository: PrayerTimesRepository
-    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+    private val day = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
     private val tomorrow = day.format(System.currentTimeMillis() + 86_400_000L)
     private val times = Data(fajr = "05:00:00", juhr = "12:10:00", isha = "19:40:00")
 
@@ -79,8 +79,8 @@ class PrayerTimesRepositoryTest {
     @Test
     fun theDelayRunsToTheTaggedTimeOfTheDay() {
         val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse("2024-03-10 12:00:00")!!.time
-        assertEquals(10 * 60_000L, calculateAlarmDelay("pt3", "2024-03-10", times, now))
-        assertTrue(calculateAlarmDelay("pt1", "2024-03-10", times, now) < 0)
-        assertEquals(0L, calculateAlarmDelay("pt9", "2024-03-10", times, now))
+        assertEquals(10 * 60_000L, calculateAlarmDelay("pt3", "10/03/2024", times, now))
+        assertTrue(calculateAlarmDelay("pt1", "10/03/2024", times, now) < 0)
+        assertEquals(0L, calculateAlarmDelay("pt9", "10/03/2024", times, now))
     }
 }
