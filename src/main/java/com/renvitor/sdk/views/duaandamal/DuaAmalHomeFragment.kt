@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamicEducationCallback
@@ -44,7 +44,7 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
         attachFragment(this)
         viewmodel = IslamicEducationViewModel(
             IslamicEducationVideoRepository(
-                CallbackAdapter.createDeenService()
+                NetworkProvider.getInstance().getDeenService()
             )
         )
     }

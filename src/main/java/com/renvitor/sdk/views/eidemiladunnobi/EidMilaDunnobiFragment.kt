@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
@@ -67,11 +67,11 @@ class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardListCallback 
     var dataLoaded  = false
 
     override fun setupViewModels() {
-        eidDunnobiViewModel = EidDunnobiViewModel(EidEMilaRepository(CallbackAdapter.createDeenService()))
-        val repo = IslamicBookRepository(CallbackAdapter.createDeenService())
+        eidDunnobiViewModel = EidDunnobiViewModel(EidEMilaRepository(NetworkProvider.getInstance().getDeenService()))
+        val repo = IslamicBookRepository(NetworkProvider.getInstance().getDeenService())
         islamicBookViewModel = IslamicBookViewModel(
             repo,
-            QuranLearningRepository(SdkHelper.getQuranShikkhaService(),CallbackAdapter.createDeenService(),SdkHelper.getDashboardService())
+            QuranLearningRepository(SdkHelper.getQuranShikkhaService(),NetworkProvider.getInstance().getDeenService(),SdkHelper.getDashboardService())
         )
     }
 

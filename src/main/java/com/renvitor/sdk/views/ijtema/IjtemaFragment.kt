@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeCallbackDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
@@ -212,7 +212,7 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
     }
 
     override fun initViewModel() {
-        val repo = IjtemaRepository(CallbackAdapter.createDeenService())
+        val repo = IjtemaRepository(NetworkProvider.getInstance().getDeenService())
         viewModel = IjtemaViewModel(repo)
         setupBackPressCallback(this)
     }

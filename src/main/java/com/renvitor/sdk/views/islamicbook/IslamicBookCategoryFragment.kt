@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.libs.SdkHelper
@@ -29,10 +29,10 @@ internal class IslamicBookCategoryFragment :  BaseRegularFragment(),
 
     override fun initViewModel() {
         viewModel = IslamicBookViewModel(
-            IslamicBookRepository(CallbackAdapter.createDeenService()),
+            IslamicBookRepository(NetworkProvider.getInstance().getDeenService()),
             QuranLearningRepository(
                 SdkHelper.getQuranShikkhaService(),
-                CallbackAdapter.createDeenService(),
+                NetworkProvider.getInstance().getDeenService(),
                 SdkHelper.getDashboardService()
             )
         )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamicEducationCallback
@@ -31,7 +31,7 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
 
         // A new view model is built on each call, so request state does not survive the fragment
         // being recreated.
-        viewModel = IslamicEducationViewModel(IslamicEducationVideoRepository(CallbackAdapter.createDeenService()))
+        viewModel = IslamicEducationViewModel(IslamicEducationVideoRepository(NetworkProvider.getInstance().getDeenService()))
     }
 
     private var loaded: Boolean = false

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.islamicevent.IslamicEventCallback
@@ -125,7 +125,7 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
 
     override fun initViewModel() {
         initSdk(this)
-        viewmodel = IslamicEventViewModel(repository = IslamicEventRepository(CallbackAdapter.createDeenService()))
+        viewmodel = IslamicEventViewModel(repository = IslamicEventRepository(NetworkProvider.getInstance().getDeenService()))
     }
 
     /**

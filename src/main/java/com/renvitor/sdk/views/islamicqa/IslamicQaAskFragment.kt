@@ -11,7 +11,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.RamadanCallback
@@ -96,7 +96,7 @@ internal class IslamicQaAskFragment : BaseRegularFragment(), RamadanCallback {
         // Scoped to the activity, so the same view model and its LiveData outlive this fragment.
         viewmodel = ViewModelProvider(
             requireActivity(),
-            IslamicQaVMFactory(IslamicQaRepository(CallbackAdapter.createDeenService()))
+            IslamicQaVMFactory(IslamicQaRepository(NetworkProvider.getInstance().getDeenService()))
         )[IslamicQaViewmodel::class.java]
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.PodcastCallback
@@ -139,7 +139,7 @@ internal class IslamicQaFragment: BaseRegularFragment(),PodcastCallback {
         setupBackPressCallback(this)
 
         val repo = IslamicQaRepository(
-            service = CallbackAdapter.createDeenService()
+            service = NetworkProvider.getInstance().getDeenService()
         )
 
         // Scoped to the activity, so it outlives this fragment's view.

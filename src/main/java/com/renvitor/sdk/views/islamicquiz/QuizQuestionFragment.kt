@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QuranLearningCallback
@@ -207,7 +207,7 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
     override fun initViewModel() {
         attachCallback(this)
         val networkHandler =
-            IslamicQuizRepository(SdkHelper.getDashboardService(), CallbackAdapter.createDeenService())
+            IslamicQuizRepository(SdkHelper.getDashboardService(), NetworkProvider.getInstance().getDeenService())
         viewModel = IslamicQuizViewModel(networkHandler)
     }
 

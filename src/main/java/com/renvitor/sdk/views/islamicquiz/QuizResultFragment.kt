@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.airbnb.lottie.LottieAnimationView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.libs.SdkHelper
@@ -117,7 +117,7 @@ class QuizResultFragment : BaseRegularFragment() {
 
     lateinit var viewmodel: IslamicQuizViewModel
     override fun initViewModel() {
-        viewmodel = IslamicQuizViewModel(IslamicQuizRepository(SdkHelper.getDashboardService(), CallbackAdapter.createDeenService()))
+        viewmodel = IslamicQuizViewModel(IslamicQuizRepository(SdkHelper.getDashboardService(), NetworkProvider.getInstance().getDeenService()))
         setupBackPressCallback(this@QuizResultFragment)
 
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.VideoQuizCallback
@@ -77,7 +77,7 @@ internal class VideoQuizHomeFragment : BaseRegularFragment(), VideoQuizCallback 
     }
 
     override fun initViewModel() {
-        viewmodel = VideoQuizViewModel(VideoQuizRepository(CallbackAdapter.createDeenService()))
+        viewmodel = VideoQuizViewModel(VideoQuizRepository(NetworkProvider.getInstance().getDeenService()))
         quiz = AppPreference.getVideoQuiz()
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.dashboard.Data
@@ -90,7 +90,7 @@ internal class VideoQuizLeaderboardFragment : BaseRegularFragment(){
     }
 
     override fun initViewModel() {
-        viewmodel = VideoQuizViewModel(VideoQuizRepository(CallbackAdapter.createDeenService()))
+        viewmodel = VideoQuizViewModel(VideoQuizRepository(NetworkProvider.getInstance().getDeenService()))
     }
 
     override fun setMenuVisibility(menuVisible: Boolean) {

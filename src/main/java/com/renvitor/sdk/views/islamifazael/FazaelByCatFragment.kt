@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamiFazaelCallback
@@ -39,7 +39,7 @@ class FazaelByCatFragment : BaseRegularFragment(), IslamiFazaelCallback {
     private var dataLoaded = false
 
     override fun initViewModel() {
-        val repository = IslamiFazaelRepository(CallbackAdapter.createDeenService())
+        val repository = IslamiFazaelRepository(NetworkProvider.getInstance().getDeenService())
         viewmodel = IslamiFazaelViewModel(repository)
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamiFazaelCallback
@@ -106,7 +106,7 @@ internal class IslamiFazaelFragment: BaseRegularFragment(), IslamiFazaelCallback
     override fun setupViewModel() {
         initSdk(this)
         // onViewCreated reads the lateinit viewModel, so this must run before it.
-        this.viewModel = IslamiFazaelViewModel(IslamiFazaelRepository(CallbackAdapter.createDeenService()))
+        this.viewModel = IslamiFazaelViewModel(IslamiFazaelRepository(NetworkProvider.getInstance().getDeenService()))
     }
 
     /**

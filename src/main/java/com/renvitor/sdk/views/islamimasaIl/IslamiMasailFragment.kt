@@ -26,7 +26,7 @@ import com.renvitor.sdk.views.adapters.common.MaterialButtonHorizontalAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.base.otherFagmentActionCallback
 
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 
 import kotlinx.coroutines.launch
 
@@ -73,7 +73,7 @@ class IslamiMasailFragment : BaseRegularFragment(), otherFagmentActionCallback, 
         // Scoped to the activity, so the same IslamiMasailViewModel outlives this fragment's view
         // and is shared with others using this activity's ViewModelProvider.
         viewmodel = ViewModelProvider(requireActivity(), VMFactory(
-            IslamiMasailRepository(CallbackAdapter.createDeenService())
+            IslamiMasailRepository(NetworkProvider.getInstance().getDeenService())
         )).get(IslamiMasailViewModel::class.java)
     }
 

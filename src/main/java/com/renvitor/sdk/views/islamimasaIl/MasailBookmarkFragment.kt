@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamiMasailCallback
@@ -39,7 +39,7 @@ class MasailBookmarkFragment: BaseRegularFragment(), CustomDialogCallback, Islam
     private var selectedQuestion: com.renvitor.sdk.service.network.response.islamimasail.questionbycat.Data? = null
 
     override fun initViewModel() {
-        val repository = IslamiMasailRepository(CallbackAdapter.provideService())
+        val repository = IslamiMasailRepository(NetworkProvider.getInstance().getDeenService())
         viewModel = IslamiMasailViewModel(repository)
     }
 

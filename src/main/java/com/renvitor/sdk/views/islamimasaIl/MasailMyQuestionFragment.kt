@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamiMasailCallback
@@ -25,7 +25,7 @@ class MasailMyQuestionFragment : BaseRegularFragment(),
     override fun initViewModel() {
 
         val repository = IslamiMasailRepository(
-            CallbackAdapter.createDeenService()
+            NetworkProvider.getInstance().getDeenService()
         )
         viewModel = IslamiMasailViewModel(repository)
     }

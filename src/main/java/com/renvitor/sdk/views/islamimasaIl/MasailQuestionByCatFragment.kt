@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamiMasailCallback
@@ -63,7 +63,7 @@ class MasailQuestionByCatFragment: BaseRegularFragment(), IslamiMasailCallback {
     }
 
     override fun initViewModel() {
-        val repos = IslamiMasailRepository(CallbackAdapter.createDeenService())
+        val repos = IslamiMasailRepository(NetworkProvider.getInstance().getDeenService())
         viewModel = IslamiMasailViewModel(repos)
     }
 

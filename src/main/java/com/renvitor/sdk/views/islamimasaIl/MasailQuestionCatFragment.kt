@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamiMasailCallback
@@ -77,7 +77,7 @@ class MasailQuestionCatFragment : BaseRegularFragment(), IslamiMasailCallback {
      * islamiMasailLivedata.
      */
     override fun setupViewModel() {
-        val islamipoint = IslamiMasailRepository(CallbackAdapter.createDeenService())
+        val islamipoint = IslamiMasailRepository(NetworkProvider.getInstance().getDeenService())
         viewmodel = IslamiMasailViewModel(islamipoint)
     }
 

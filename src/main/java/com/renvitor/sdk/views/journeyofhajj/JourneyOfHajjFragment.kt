@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.AudioManagerBasicCallback
@@ -155,7 +155,7 @@ class JourneyOfHajjFragment : BaseRegularFragment() , HajjJourneyCallback , Audi
 
     override fun createViewModel() {
         viewmodel = HajjAndUmrahViewModel(
-            HajjAndUmrahRepository(CallbackAdapter.createDeenService())
+            HajjAndUmrahRepository(NetworkProvider.getInstance().getDeenService())
         )
     }
 

@@ -16,7 +16,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
@@ -252,11 +251,11 @@ internal class LivePodcastDetailsFragment : BaseRegularFragment() , AudioManager
         val youtubeVideoRepository =
             YoutubeVideoRepository(NetworkProvider.getInstance().getYoutubeService())
 
-        val podcastRepository = PodcastRepository(CallbackAdapter.getDeenService())
+        val podcastRepository = PodcastRepository(NetworkProvider.getInstance().getDeenService())
 
         val quranLearningRepository = QuranLearningRepository(
             quranShikkhaService = SdkHelper.getQuranShikkhaService(),
-            deenService = CallbackAdapter.getDeenService(),
+            deenService = NetworkProvider.getInstance().getDeenService(),
             dashboardService = SdkHelper.getDashboardService()
         )
 

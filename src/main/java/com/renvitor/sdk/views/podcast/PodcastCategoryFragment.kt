@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.CommonCardCallback
@@ -88,12 +87,12 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
         )
 
         val podcastRepository = PodcastRepository(
-            CallbackAdapter.createDeenService()
+            NetworkProvider.getInstance().getDeenService()
         )
 
         val quranLearningRepository = QuranLearningRepository(
             SdkHelper.getQuranShikkhaService(),
-            CallbackAdapter.createDeenService(),
+            NetworkProvider.getInstance().getDeenService(),
             SdkHelper.getDashboardService()
         )
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.SurahCallback
@@ -270,7 +270,7 @@ class QuranHomeFragment :
         // only when none exists yet.
         viewmodel = ViewModelProvider(
             this.requireActivity(),
-            VMFactory(AlQuranRepository(CallbackAdapter.createDeenService()))
+            VMFactory(AlQuranRepository(NetworkProvider.getInstance().getDeenService()))
         )[AlQuranViewModel::class.java]
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QurbaniCallback
 import com.renvitor.sdk.service.callback.common.Common3DotMenuCallback
@@ -51,7 +51,7 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
     private var contentAdapter: QurbaniCommonContentAdapter? = null
 
     override fun initViewModels() {
-        val apiService = CallbackAdapter.createDeenService()
+        val apiService = NetworkProvider.getInstance().getDeenService()
         val repository = QurbaniRepository(apiService)
         // Activity-scoped, so font changes made here reach other screens that share the activity.
         contentSettingViewModel = ViewModelProvider(requireActivity(), ContentSettingVMFactory())[ContentSettingViewModel::class.java]

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QurbaniCallback
@@ -72,7 +72,7 @@ internal class QurbaniOnlineHaatFragment : BaseRegularFragment(), QurbaniCallbac
     override fun initViewModel() {
         // A new repository and view model are built each time this runs, so no results are shared
         // with other screens.
-        val repository = QurbaniRepository(CallbackAdapter.createDeenService())
+        val repository = QurbaniRepository(NetworkProvider.getInstance().getDeenService())
         viewModel = QurbaniViewModel(repository)
     }
 

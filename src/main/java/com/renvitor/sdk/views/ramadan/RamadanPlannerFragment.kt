@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.RamadanCallback
@@ -77,7 +77,7 @@ class RamadanPlannerFragment :  BaseRegularFragment(),
     }
 
     override fun initViewModel() {
-        val service = CallbackAdapter.createDeenService()
+        val service = NetworkProvider.getInstance().getDeenService()
         val repository = RamadanRepository(service)
         viewmodel = RamadanViewModel(repository)
     }

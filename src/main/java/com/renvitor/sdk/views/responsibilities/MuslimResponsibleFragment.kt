@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
 import com.renvitor.sdk.service.libs.SdkHelper
@@ -44,18 +44,18 @@ internal class MuslimResponsibleFragment : BaseRegularFragment(), HorizontalCard
 
     override fun initViewModels() {
 
-        viewModel = MuslimResponsibleViewModel(MuslimResponsibleRepository(CallbackAdapter.createDeenService()))
+        viewModel = MuslimResponsibleViewModel(MuslimResponsibleRepository(NetworkProvider.getInstance().getDeenService()))
         val repository =
-            IslamicBookRepository(CallbackAdapter.createDeenService())
+            IslamicBookRepository(NetworkProvider.getInstance().getDeenService())
         val dailyPrayerRepository  = QuranLearningRepository(
                     SdkHelper.getQuranShikkhaService(),
-                    CallbackAdapter.createDeenService(),
+                    NetworkProvider.getInstance().getDeenService(),
                     SdkHelper.getDashboardService()
         )
         // Used only for the "ibook" items that need a secure PDF URL.
         islamicBookViewmodel = IslamicBookViewModel(repository, dailyPrayerRepository)
 
-        viewModel = MuslimResponsibleViewModel(MuslimResponsibleRepository(CallbackAdapter.createDeenService()))
+        viewModel = MuslimResponsibleViewModel(MuslimResponsibleRepository(NetworkProvider.getInstance().getDeenService()))
     }
 
     override fun onCreateView(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.databinding.DeenFragmentZakaCalculatorNisabBinding
 import com.renvitor.sdk.service.repository.ZakatRepository
@@ -27,7 +27,7 @@ class ZakaCalculatorNisabFragment(val calculatorFragment: ZakatCalculatorFragmen
      * with other fragments.
      */
     override fun initViewModel() {
-        val service = CallbackAdapter.createDeenService()
+        val service = NetworkProvider.getInstance().getDeenService()
         val repository = ZakatRepository(service)
         viewModel = ZakatViewModel(repository)
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeCallbackDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
@@ -77,7 +77,7 @@ class SubCatCardListFragment : BaseRegularFragment() , BasicCardListCallback {
     override fun initViewModel() {
         viewModel = SubCatCardListViewModel(
             SubCatCardListRepository(
-                CallbackAdapter.createDeenService()
+                NetworkProvider.getInstance().getDeenService()
             )
         )
     }

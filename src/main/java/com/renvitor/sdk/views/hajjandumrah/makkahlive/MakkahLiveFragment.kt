@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.CommonCardCallback
@@ -52,7 +52,7 @@ internal class MakkahLiveFragment : BaseRegularFragment(),CommonCardCallback {
      */
     override fun initViewModel() {
         setupBackPressCallback(this)
-        val repository = HajjAndUmrahRepository(CallbackAdapter.createDeenService())
+        val repository = HajjAndUmrahRepository(NetworkProvider.getInstance().getDeenService())
         viewModel = HajjAndUmrahViewModel(repository)
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QaidaLearningCallback
@@ -102,7 +102,7 @@ internal class QaidaLearningHomeFragment : BaseRegularFragment(),QaidaLearningCa
 
     override fun initViewModel() {
         viewmodel =
-            QaidaLearningViewModel(QaidaLearningRespository(CallbackAdapter.createDeenService()))
+            QaidaLearningViewModel(QaidaLearningRespository(NetworkProvider.getInstance().getDeenService()))
     }
 
     override fun onLevelSelected(level: Int) {}

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.MaterialButtonHorizontalListCallback
@@ -91,7 +91,7 @@ class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalL
 
     override fun parseArguments() {
         // The view model must exist before onViewCreated observes its LiveData.
-        viewmodel = QaidaLearningViewModel(QaidaLearningRespository(CallbackAdapter.createDeenService()))
+        viewmodel = QaidaLearningViewModel(QaidaLearningRespository(NetworkProvider.getInstance().getDeenService()))
     }
 
     override fun reloadData() {

@@ -11,7 +11,7 @@ import androidx.navigation.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.AudioManagerBasicCallback
 import com.renvitor.sdk.service.callback.QuranLearningCallback
@@ -56,7 +56,7 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
         viewmodel = IslamicQuizViewModel(
             repository = IslamicQuizRepository(
                 dashService = SdkHelper.getDashboardService(),
-                deenService = CallbackAdapter.createDeenService()
+                deenService = NetworkProvider.getInstance().getDeenService()
             )
         )
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QaidaLearningCallback
@@ -108,7 +108,7 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
         // fragment instance.
         viewModel =
             QaidaLearningViewModel(
-                QaidaLearningRespository(CallbackAdapter.createDeenService())
+                QaidaLearningRespository(NetworkProvider.getInstance().getDeenService())
             )
     }
 

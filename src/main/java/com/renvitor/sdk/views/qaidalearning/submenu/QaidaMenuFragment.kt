@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QaidaLearningCallback
@@ -54,7 +54,7 @@ internal class QaidaMenuFragment : BaseRegularFragment(), QaidaLearningCallback 
     override fun initViewModel(){
         viewmodel = QaidaLearningViewModel(
             QaidaLearningRespository(
-                CallbackAdapter.createDeenService()
+                NetworkProvider.getInstance().getDeenService()
             )
         )
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QuranLearningCallback
@@ -38,7 +38,7 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
     override fun initViewModel() {
         viewmodel = QuranLearningViewModel(QuranLearningRepository(
             SdkHelper.getQuranShikkhaService()
-            ,CallbackAdapter.createDeenService(),
+            ,NetworkProvider.getInstance().getDeenService(),
             SdkHelper.getDashboardService()))
     }
 

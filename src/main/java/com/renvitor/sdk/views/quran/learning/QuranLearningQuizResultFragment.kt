@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
@@ -99,7 +99,7 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
         viewmodel = QuranLearningViewModel(
             repository = QuranLearningRepository(
                 service = SdkHelper.getQuranShikkhaService(),
-                deenService = CallbackAdapter.createDeenService(),
+                deenService = NetworkProvider.getInstance().getDeenService(),
                 dashboardservice = SdkHelper.getDashboardService()
             ),
         )
