@@ -61,7 +61,7 @@ class DataFacadeImpl(
             // mutates the caller's entities. The exception is rethrown after caching.
             if (networkDataList.isNotEmpty()) {
                 networkDataList.forEach { networkData ->
-                    networkData.dataCaptureOffline = true
+                    networkData.isDataCaptureOffline = true
                 }
                 currentDao.insertNetworkData(networkDataList)
             }

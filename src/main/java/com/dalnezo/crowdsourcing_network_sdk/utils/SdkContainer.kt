@@ -63,7 +63,7 @@ internal object SdkContainer {
             ).fallbackToDestructiveMigration(true)
                 .build()
             database = db
-            val dao = db.networkDao()
+            val dao = db.getNetworkDao()
 
             // Exception handler
             val exceptionHandler = CoroutineExceptionHandler { _, throwable ->

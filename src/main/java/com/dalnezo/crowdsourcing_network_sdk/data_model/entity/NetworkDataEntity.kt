@@ -50,7 +50,7 @@ data class NetworkDataEntity(
     val outDoor: Boolean = false,
     val deviceModel: String? = null,
     val superOfficeTicket: Int? = null,
-    val isDataCaptureOffline: Boolean = false,
+    var isDataCaptureOffline: Boolean = false,
     val isUserDeviceOnCall: Boolean = false,
     val deviceManufacture: String? = null,
     val deviceOsVersion: String? = null,
