@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -35,7 +36,7 @@ object LocationHelper {
             val location = withTimeoutOrNull(10_000L) {
                 suspendCancellableCoroutine<Location?> { continuation ->
                     val cancellationSource = CancellationTokenSource()
-                    val task = fusedClient.d(cancellationSource.a)
+                    val task = fusedClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, cancellationSource.token)
                     task.addOnSuccessListener { loc: Location? ->
                         continuation.resume(loc) {}
                     }
