@@ -25,7 +25,7 @@ import java.net.UnknownHostException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -177,6 +177,8 @@ fun Context.networkStatusFlow(): Flow<Boolean> = callbackFlow {
  * Falls back to [HttpException.message] if the body is absent or empty,
  * and to "Unexpected error" if reading or parsing fails.
  */
+@JvmName("extractErrorMessageOf") fun HttpException.extractErrorMessage(): String = extractErrorMessage(this)
+
 fun extractErrorMessage(e: HttpException): String {
     return try {
         // string() consumes the response body, so it can be read only once.

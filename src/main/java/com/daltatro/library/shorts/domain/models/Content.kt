@@ -71,7 +71,7 @@ data class Content(
      *
      * @return true if the content is an audio, false otherwise.
      */
-    fun isAudio(): Boolean {
+    val isAudio: Boolean get() {
         return contentType.equals("SA")
     }
 
@@ -80,7 +80,7 @@ data class Content(
      *
      * @return true if the content is HLS Audio, false otherwise.
      */
-    fun isHlsAudio(): Boolean {
+    val isHlsAudio: Boolean get() {
         // Narrower than isAudio: the type must also be "SA" and the URL must end in ".m4a"
         // exactly, so a query string after the extension makes this false.
         return contentType.equals("SA") && streamingUrl.endsWith(".m4a")

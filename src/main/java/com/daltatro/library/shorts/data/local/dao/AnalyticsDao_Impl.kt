@@ -133,7 +133,7 @@ public class AnalyticsDao_Impl(
         Callable<AnalyticsDto?> {
       // The statement is released only when the callable is collected. It cannot be released after
       // each call, because later emissions still bind from it.
-      protected override fun finalize() {
+      protected fun finalize() {
         _statement.release()
       }
 

@@ -8,8 +8,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.daltatro.library.shorts.data.local.LocalDatabase
 import com.daltatro.library.shorts.data.local.entities.PlayLists
@@ -146,17 +147,17 @@ public class PlaylistsDao_Impl public constructor(
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, playListId.toLong())
     // This signal lets coroutine cancellation abort a query that is still running.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<PlayLists?> {
       public override fun call(): PlayLists? {
-        val _cursor: Cursor = DBUtil.query(db, _statement, false, null)
+        val _cursor: Cursor = query(db, _statement, false, null)
         try {
           // A missing column throws here, so a schema mismatch fails at once instead of reading
           // the wrong field.
-          val _cursorIndexOfPlaylistId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "playListId")
-          val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-          val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl")
-          val _cursorIndexOfContents: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contents")
+          val _cursorIndexOfPlaylistId: Int = getColumnIndexOrThrow(_cursor, "playListId")
+          val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+          val _cursorIndexOfImageUrl: Int = getColumnIndexOrThrow(_cursor, "imageUrl")
+          val _cursorIndexOfContents: Int = getColumnIndexOrThrow(_cursor, "contents")
           val _result: PlayLists?
           if (_cursor.moveToFirst()) {
             val _tmpPlayListId: Int
@@ -181,7 +182,7 @@ public class PlaylistsDao_Impl public constructor(
             } else {
               _tmpContents = _tmp_1
             }
-            _result = PlayLists(_tmpPlayListId, _tmpTitle, _tmpImageUrl, _tmpContents)
+            _result = PlayLists(_tmpPlayListId, _tmpTitle, _tmpImageUrl, _tmpContents.toMutableList())
           } else {
             _result = null
           }

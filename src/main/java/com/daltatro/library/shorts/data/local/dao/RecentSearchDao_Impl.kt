@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.daltatro.library.shorts.data.local.LocalDatabase
 import com.daltatro.library.shorts.data.local.entities.SearchHistory
@@ -69,10 +69,10 @@ public class RecentSearchDao_Impl public constructor(
     return CoroutinesRoom.createFlow(db, false, arrayOf("recent_search"), object :
         Callable<MutableList<SearchHistory>> {
       public override fun call(): MutableList<SearchHistory> {
-        val _cursor: Cursor = DBUtil.query(db, _statement, false, null)
+        val _cursor: Cursor = query(db, _statement, false, null)
         try {
-          val _cursorIndexOfQuery: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "query")
-          val _cursorIndexOfTimestamp: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp")
+          val _cursorIndexOfQuery: Int = getColumnIndexOrThrow(_cursor, "query")
+          val _cursorIndexOfTimestamp: Int = getColumnIndexOrThrow(_cursor, "timestamp")
           // The capacity comes from the row count; an empty table yields an empty list, never
           // null.
           val _result: MutableList<SearchHistory> = ArrayList<SearchHistory>(_cursor.getCount())
