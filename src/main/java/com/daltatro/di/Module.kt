@@ -43,6 +43,7 @@ import com.daltatro.data.repository.subscription.BLBundleRepository
 import com.daltatro.data.repository.subscription.check.BkashSubscriptionCheckRepositoryNew
 import com.daltatro.data.repository.time_validation.OneDayTimeValidator
 import com.daltatro.di.single.RetrofitClient
+import com.daltatro.di.single.RetrofitClient.serverUrl
 import com.daltatro.di.single.SingleCallback
 import com.daltatro.di.single.SingleDownloadMap
 import com.daltatro.di.single.SingleMusicServiceConnection
@@ -81,14 +82,14 @@ class Module(
     }
 
     val shadhinApiServiceLazy = lazy {
-        createRetrofit("https://api.audio-service.example/api/v5/").create(ShadhinApiService::class.java)
+        createRetrofit(serverUrl("api/v5/")).create(ShadhinApiService::class.java)
     }
 
     val userLoginRepository = NewLoginAndUserprofilerepository(getBlApiService())
 
     // Last.fm calls use their own client that adds the API key header
     val artistContentRepository: ArtistContentRepository = ArtistContentRepository(
-        Retrofit.Builder().baseUrl("https://ws.audioscrobbler.com/2.0/")
+        Retrofit.Builder().baseUrl(serverUrl("lastfm/2.0/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().addInterceptor(LastFMApiKeyHeaderInterceptor()).build())
             .build().create(ApiService::class.java)
@@ -97,7 +98,7 @@ class Module(
     val apiService: ApiService = createApiService()
 
     val searchApiService: ApiServiceSearch =
-        createRetrofit("https://connect.audio-service.example/api/v1/").create(ApiServiceSearch::class.java)
+        createRetrofit(serverUrl("connect/api/v1/")).create(ApiServiceSearch::class.java)
 
     val podcastApiService: ApiService = createApiService()
 
@@ -105,11 +106,11 @@ class Module(
         ClientActivityContentRepository(createApiService())
 
     val blMusicApiService: ApiService =
-        createRetrofit("https://partner.audio-service.example/api/v1/").create(ApiService::class.java)
+        createRetrofit(serverUrl("api/v1/")).create(ApiService::class.java)
 
     val bundleRepository: BLBundleRepository =
         BLBundleRepository(
-            Retrofit.Builder().baseUrl("https://subscription.payments.example/api/")
+            Retrofit.Builder().baseUrl(serverUrl("subscription/api/"))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(
                     ApiService::class.java
                 )
@@ -117,7 +118,7 @@ class Module(
 
     val liveConcertEventRepository: LiveConcertEventRepository =
         LiveConcertEventRepository(
-            createRetrofit("https://api.audio-service.example/api/v5/").create(ApiService::class.java)
+            createRetrofit(serverUrl("api/v5/")).create(ApiService::class.java)
         )
 
     val termsAndConditionContentRepository: TermsandConditionContentRepository =
@@ -136,7 +137,7 @@ class Module(
 
     val adRepository =
         AdRepository(
-            Retrofit.Builder().baseUrl("https://partner.audio-service.example/api/v1/").addConverterFactory(
+            Retrofit.Builder().baseUrl(serverUrl("api/v1/")).addConverterFactory(
                 GsonConverterFactory.create()
             ).build().create(ApiService::class.java)
         )
@@ -169,7 +170,7 @@ class Module(
     )
 
     val rbtApiService: RbtApiService = createRetrofit(
-        baseUrl = "http://203.0.113.10/rbt/api/"
+        baseUrl = serverUrl("rbt/api/")
     ).create(RbtApiService::class.java)
 
     val rbtRepository: RbtRepositoryImpl = RbtRepositoryImpl(
@@ -178,7 +179,7 @@ class Module(
         setupFactoryRBT = SetupFactoryRBTImpl(rbtApiService)
     )
 
-    val connectApiService = createRetrofit("https://connect.audio-service.example/api/v1/")
+    val connectApiService = createRetrofit(serverUrl("connect/api/v1/"))
         .create(ConnectApiService::class.java)
 
     val deviceLazy = lazy {
@@ -216,14 +217,14 @@ class Module(
 
     val liveCountRepository = LiveCountRepositoryImpl()
 
-    val lyricsRepository = Retrofit.Builder().baseUrl("https://coreapi.audio-service.example/api/v5/")
+    val lyricsRepository = Retrofit.Builder().baseUrl(serverUrl("core/api/v5/"))
         .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java).let {
             LyricsRepositoryImpl(it)
         }
 
     // Comment calls use their own client that adds the client and request id headers
     val commentApiService: ApiService =
-        Retrofit.Builder().baseUrl("https://comments.audio-service.example/api/")
+        Retrofit.Builder().baseUrl(serverUrl("comments/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().addInterceptor(CommentClientIdRequestIdHeaderInterceptor()).build())
             .build().create(ApiService::class.java)
@@ -358,7 +359,7 @@ class Module(
         }
 
         fun createApiService(): ApiService {
-            return createRetrofit("https://api.audio-service.example/api/v5/").create(ApiService::class.java)
+            return createRetrofit(serverUrl("api/v5/")).create(ApiService::class.java)
         }
 
         // The player API service is created once and kept in SinglePlayerApiService

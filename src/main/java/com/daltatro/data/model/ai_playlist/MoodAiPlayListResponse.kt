@@ -25,7 +25,7 @@ fun List<MoodAiPlayListResponse.Data.Content>.toPlaylistData(): List<HomePatchDe
                 total_duration = it.track.duration.toString()
                 createDate = it.release.date
                 rootContentId = it.contentId.toString()
-                paid = it.isPaid
+                isPaid = it.isPaid
             }
         )
     }
