@@ -21,28 +21,28 @@ public final class MyBlSdkFragmentElasticSearchBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout clError;
 
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView closeButton;
 
     @NonNull
-    public final ProgressBar primaryProgressBar;
+    public final ProgressBar progressBar;
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvEmpty;
 
     @NonNull
-    public final ProgressBar secondaryProgressBar;
+    public final ProgressBar searchProgressBar;
 
     @NonNull
-    public final RecyclerView resultsRecyclerView;
+    public final RecyclerView filterRecyclerView;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout searchResultLayout;
 
     @NonNull
-    public final RecyclerView suggestionsRecyclerView;
+    public final RecyclerView searchRecyclerView;
 
     @NonNull
     public final SearchView searchView;
@@ -52,31 +52,31 @@ public final class MyBlSdkFragmentElasticSearchBinding implements ViewBinding {
      * ConstraintLayouts share types, so swapping any pair still compiles but binds the wrong view.
      */
     public MyBlSdkFragmentElasticSearchBinding(@NonNull ConstraintLayout rootView,
-                                               @NonNull LinearLayout linearLayout,
-                                               @NonNull AppCompatImageView imageView,
-                                               @NonNull ProgressBar primaryProgressBar,
-                                               @NonNull TextView textView,
-                                               @NonNull ProgressBar secondaryProgressBar,
-                                               @NonNull RecyclerView resultsRecyclerView,
-                                               @NonNull ConstraintLayout contentLayout,
-                                               @NonNull RecyclerView suggestionsRecyclerView,
+                                               @NonNull LinearLayout clError,
+                                               @NonNull AppCompatImageView closeButton,
+                                               @NonNull ProgressBar progressBar,
+                                               @NonNull TextView tvEmpty,
+                                               @NonNull ProgressBar searchProgressBar,
+                                               @NonNull RecyclerView filterRecyclerView,
+                                               @NonNull ConstraintLayout searchResultLayout,
+                                               @NonNull RecyclerView searchRecyclerView,
                                                @NonNull SearchView searchView) {
         this.rootView = rootView;
-        this.linearLayout = linearLayout;
-        this.imageView = imageView;
-        this.primaryProgressBar = primaryProgressBar;
-        this.textView = textView;
-        this.secondaryProgressBar = secondaryProgressBar;
-        this.resultsRecyclerView = resultsRecyclerView;
-        this.contentLayout = contentLayout;
-        this.suggestionsRecyclerView = suggestionsRecyclerView;
+        this.clError = clError;
+        this.closeButton = closeButton;
+        this.progressBar = progressBar;
+        this.tvEmpty = tvEmpty;
+        this.searchProgressBar = searchProgressBar;
+        this.filterRecyclerView = filterRecyclerView;
+        this.searchResultLayout = searchResultLayout;
+        this.searchRecyclerView = searchRecyclerView;
         this.searchView = searchView;
     }
 
     @NonNull
     @Override
     public View getRoot() {
-        // Returns the first constructor argument, the outer ConstraintLayout, never contentLayout.
+        // Returns the first constructor argument, the outer ConstraintLayout, never searchResultLayout.
         return rootView;
     }
 }
