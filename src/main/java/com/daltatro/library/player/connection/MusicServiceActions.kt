@@ -2,6 +2,7 @@ package com.daltatro.library.player.connection
 
 import com.daltatro.library.player.data.model.Music
 import com.daltatro.library.player.data.model.MusicPlayList
+import com.daltatro.library.player.data.model.PlayerProgress
 
 /** What a screen asks of the player service. */
 interface MusicServiceActions {
@@ -31,4 +32,5 @@ interface MusicServiceActions {
     fun reAssignAll()
     fun receiveErrorMessage()
     fun musicPosition(mediaId: String): Int
+    suspend fun playerProgress(): PlayerProgress?
 }
