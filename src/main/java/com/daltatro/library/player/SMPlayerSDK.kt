@@ -194,17 +194,18 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
             args: Bundle,
         ): ListenableFuture<SessionResult> {
 
-            // Every branch, including unmatched actions, answers RESULT_SUCCESS.
+            // The preparer's answer goes back where it gives one; other actions answer RESULT_SUCCESS.
+            var result: SessionResult? = null
             when {
                 customCommand.customAction == Command.ADD_PLAYLIST.action -> {
-                    playbackPreparer?.addPlaylist(args)
+                    result = playbackPreparer?.addPlaylist(args)
                     // The notification is bound to the player only once a playlist has been added.
                     // onTaskRemoved unbinds it.
                     notificationManager?.notificationManager?.setPlayer(player)
                 }
 
                 customCommand.customAction == Command.MUSIC_PROGRESS_REQUEST.action -> {
-                    playbackPreparer?.requestProgress()
+                    result = playbackPreparer?.requestProgress()?.get()
                 }
 
                 customCommand.customAction == Command.GET_PLAYLIST.action -> {
@@ -229,11 +230,11 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
                 }
 
                 customCommand.customAction == Command.GET_SLEEP_TIME.action -> {
-                    playbackPreparer?.getSleepTime()
+                    result = playbackPreparer?.getSleepTime()
                 }
 
                 customCommand.customAction == Command.RE_ASSIGN_CALLBACK.action -> {
-                    playbackPreparer?.reassignCallback()
+                    result = playbackPreparer?.reassignCallback()?.get()
                 }
 
                 customCommand.customAction == Command.UNSUBSCRIBE.action -> {
@@ -248,7 +249,7 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
             }
 
             return Futures.immediateFuture(
-                SessionResult(SessionResult.RESULT_SUCCESS)
+                result ?: SessionResult(SessionResult.RESULT_SUCCESS)
             )
         }
     }

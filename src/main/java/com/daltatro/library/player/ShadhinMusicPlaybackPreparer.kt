@@ -219,12 +219,9 @@ class ShadhinMusicPlaybackPreparer(
             Command.GET_SLEEP_TIME.resultCode,
             Bundle().apply {
                 putLong(Command.GET_SLEEP_TIME.code, sleepDurationMs)
-                // Stays null until a sleep timer has been enabled.
-                putString(Command.GET_SLEEP_TIME.statusKey, sleepStartTime?.let {
-                    SimpleDateFormat("dd-M-yyyy HH:mm:ss", Locale.getDefault()).format(
-                        it
-                    )
-                })
+                // Stays null until a sleep timer has been enabled; the controller reads it as epoch
+                // milliseconds.
+                putString(Command.GET_SLEEP_TIME.statusKey, sleepStartTime?.time?.toString())
             }
         )
 
