@@ -15,13 +15,14 @@ fun <T> Single<T>.applySchedulers() = subscribeOnIoObserveOnMain()
 
 /**
  * This only adds a side effect: the error still reaches downstream subscribers after
- * handleCommonError has run.
+ * errorHandler (a view model's commonErrorHandler) has run; errorEmitter runs after it.
  */
 fun <T> Single<T>.doOnErrorWithHandler(
-    setError: (BaseNetworkResponse, Throwable) -> Unit,
-    setErrorObj: Boolean = true,
-    setErrorEvent: ((Event<Any>?) -> Unit)? = null
+    errorHandler: (Throwable, Boolean) -> Boolean,
+    showToast: Boolean = true,
+    errorEmitter: ((Throwable) -> Unit)? = null
 ) =
     doOnError { throwable ->
-        throwable.handleCommonError(setErrorObj, setErrorEvent, setError)
+        errorHandler(throwable, showToast)
+        errorEmitter?.invoke(throwable)
     }
