@@ -4,6 +4,7 @@ import android.content.Context
 import com.obrizo.banglalinkmela.app.R
 import com.clevertap.android.sdk.CTInboxListener
 import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.sdk.inbox.CTInboxMessage
 import com.clevertap.android.sdk.InboxMessageListener
 import com.clevertap.android.sdk.PushPermissionResponseListener
 import com.clevertap.android.sdk.inapp.CTLocalInApp
@@ -43,7 +44,7 @@ class CleverTapBl(
         // On grant, the current FCM token is sent to CleverTap. A failed token fetch is dropped
         // silently.
         if (accepted) { // if ok permission to push notification
-            CleverTapAPI.e(context)
+            CleverTapAPI.getDefaultInstance(context)
             FirebaseMessaging.getInstance().token.addOnCompleteListener { fcmToken ->
                 if (fcmToken?.isSuccessful == true) cleverTapApi?.pushFcmRegistrationId(fcmToken.result, true)
             }
@@ -88,7 +89,16 @@ class CleverTapBl(
         fun onNotificationClick(uri:String)
     }
 
+    /**
+     * A tapped push hands its deep link (CleverTap's wzrk_dl key) to clickListener.
+     */
+    override fun onNotificationClickedPayloadReceived(payload: HashMap<String, Any>?) {
+        (payload?.get("wzrk_dl") as? String)?.let { clickListener?.onNotificationClick(it) }
+    }
+
     // Inbox callbacks are not handled
+    override fun onInboxItemClicked(message: CTInboxMessage?, contentPageIndex: Int, buttonIndex: Int) = Unit
+
     override fun inboxDidInitialize() = Unit
 
     override fun inboxMessagesDidUpdate() = Unit

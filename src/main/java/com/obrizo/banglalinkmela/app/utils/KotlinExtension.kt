@@ -70,7 +70,7 @@ fun parseColorOrDefault(@ColorInt default: Int, colorString: String?): Int {
 
 fun View.setOnSafeClickListener(onClick: (View) -> Unit) {
     val safeClickListener = SafeClickListener(2000) {
-        onClick(it)
+        onClick(this)
     }
     // Any click listener already set on this view is replaced.
     setOnClickListener(safeClickListener)
@@ -223,7 +223,7 @@ fun View.makeInvisible() {
 
 fun ImageView.loadImageUnlessLite(url: String?, @DrawableRes default: Int) {
     // In lite mode nothing is loaded, so the view keeps whatever image it already shows.
-    if (Settings.isInLiteMode) return
+    if (Settings.isInLiteMode()) return
     // The same drawable serves as placeholder and error, so a null or failing url shows default.
     Glide.with(this).load(url).placeholder(default).error(default).into(this)
 }
@@ -234,7 +234,7 @@ fun Activity.hideKeyboard() {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // Uses the content view's window token, so the keyboard hides whichever view has focus.
     val view = findViewById<View>(android.R.id.content)
-    inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
 }
 
 fun RecyclerView.isAtTop(): Boolean {

@@ -14,7 +14,7 @@ class VerticalSpaceItemDecoration(
      * spacing: 16 gives 8 + 8. Odd values lose a pixel: 15 gives 7 + 7. With itemCount 1, the
      * single item gets both edge values.
      */
-    override fun getItemOffsets(outRect: Rect, position: Int, spanCount: Int, itemCount: Int) {
+    override fun applyOffsets(outRect: Rect, position: Int, spanCount: Int, itemCount: Int) {
         outRect.top = when {
             position == 0 && !includeEdges -> 0
             position == 0 -> spacing
