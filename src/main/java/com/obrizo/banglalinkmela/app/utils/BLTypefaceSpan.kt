@@ -7,7 +7,7 @@ import android.text.style.TypefaceSpan
 /**
  * The family name is empty because the typeface comes from the constructor.
  */
-class BLTypefaceSpan(val typeface: Typeface) : TypefaceSpan("") {
+class BLTypefaceSpan(private val typeface: Typeface) : TypefaceSpan("") {
 
     override fun updateDrawState(ds: TextPaint) {
         applyTypeface(ds, typeface)
