@@ -39,7 +39,7 @@ fun AppScaffold(
     loading: Boolean = true,
     centered: Boolean = true,
     actions: @Composable RowScope.() -> Unit = {},
-    backgroundColor: Color = AppTheme.colorScheme.background,
+    backgroundColor: Color = AppTheme.colorScheme.material.background,
     topBar: (@Composable () -> Unit)? = null,
     bottomBar: @Composable (() -> Unit) = { },
     content: @Composable (innerPadding: PaddingValues) -> Unit,

@@ -31,7 +31,7 @@ internal class AppScaffoldContentLambda(
             // The loader wins when both flags are true. Content shows only when both are false.
             when {
                 showLoader -> LoaderComponent()
-                showEmpty -> EmptyComponent(null)
+                showEmpty -> EmptyComponent()
                 else -> content(insetPadding)
             }
         }

@@ -41,7 +41,7 @@ fun AppSearchBar(
     onSearchClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val contentColor = AppTheme.colorScheme.toMaterialColorScheme().onSurfaceVariant
+    val contentColor = AppTheme.colorScheme.material.onSurfaceVariant
 
     Row(
         modifier = modifier

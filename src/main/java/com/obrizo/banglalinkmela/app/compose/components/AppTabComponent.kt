@@ -205,7 +205,7 @@ private fun AppTabItems(
 }
 
 @Composable
-private fun AppTabLabel(
+internal fun AppTabLabel(
     tab: AppTab,
     appearance: AppTabAppearance,
     style: AppTabStyle,

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography.toSemiBold
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 
 /**

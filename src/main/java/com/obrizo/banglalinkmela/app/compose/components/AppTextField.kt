@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 
@@ -66,7 +67,7 @@ fun AppTextField(
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
-            textStyle = AppTheme.typography.body2.copy(color = textFieldTextColor()),
+            textStyle = AppTheme.typography.body2.copy(color = AppColors.onboardTextFieldTextColor),
             singleLine = true,
             // The keyboard action is always Done; [imeAction] is not applied.
             keyboardOptions = KeyboardOptions(

@@ -1,6 +1,12 @@
 package com.obrizo.banglalinkmela.app.compose.components
 
+import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
+import com.obrizo.banglalinkmela.app.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
@@ -47,7 +53,7 @@ fun AppToolbar(
         },
         modifier = if (elevated) modifier.boxShadow(
             shape = RectangleShape,
-            blur = Spacing.toDp(10),
+            radius = Spacing.toDp(10),
             alpha = 0.05f,
             offset = DpOffset(Dp(0f), Spacing.toDp(6))
         ) else modifier,
@@ -60,8 +66,27 @@ fun AppToolbar(
         },
         actions = actions,
         colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = AppTheme.colors.w
+            containerColor = AppTheme.colors.material.surface
         ),
         scrollBehavior = scrollBehavior
     )
+}
+
+/** The toolbar's navigation slot: a back arrow that presses back, or the caller's own icon. */
+@Composable
+private fun ToolbarNavigationContent(
+    backPressedDispatcher: OnBackPressedDispatcher?,
+    showNavigation: Boolean,
+    navigationIcon: (@Composable () -> Unit)?
+) {
+    if (showNavigation) {
+        IconButton(
+            onClick = { BackPressedAction(backPressedDispatcher, 0).invoke() },
+            modifier = Modifier.padding(start = Spacing.dp(4))
+        ) {
+            Icon(painterResource(R.drawable.ic_back_arrow), contentDescription = null)
+        }
+    } else {
+        navigationIcon?.invoke()
+    }
 }

@@ -1,9 +1,12 @@
+@file:JvmName("ComponentStringUtils")
+
 package com.obrizo.banglalinkmela.app.compose.components
 
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
@@ -47,8 +50,9 @@ public fun readAndAddParcelable(creator: Parcelable.Creator<*>, parcel: Parcel, 
     return index + listIndex
 }
 
-public fun inverseSurface(composer: Composer, changed: Int): Long {
-    return AppTheme.colorScheme.getMaterial(composer, changed).getInverseSurface_0d7_KjU()
+@Composable
+public fun inverseSurface(): Color {
+    return AppTheme.colorScheme.material.inverseSurface
 }
 
 public fun clipRoundedCorners(spacing: Spacing, extraLarge: Int, modifier: Modifier): Modifier {

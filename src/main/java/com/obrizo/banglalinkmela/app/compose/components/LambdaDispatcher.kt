@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography.toSemiBold
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.balance.RateCutter
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.BalanceInfoRow

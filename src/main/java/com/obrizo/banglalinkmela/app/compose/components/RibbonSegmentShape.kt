@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-private class RibbonSegmentShape(
+internal class RibbonSegmentShape(
     private val radius: Dp,
     private val leftFacing: Boolean
 ) : Shape {

@@ -44,7 +44,7 @@ fun SearchToolbar(hints: List<String>?, onSearchClick: () -> Unit, modifier: Mod
             modifier = Modifier
                 .weight(1f)
                 .padding(end = 16.dp),
-            hints = hints,
+            hints = hints.orEmpty(),
             onSearchClick = onSearchClick
         )
     }

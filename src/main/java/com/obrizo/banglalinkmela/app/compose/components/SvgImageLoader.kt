@@ -1,13 +1,13 @@
 package com.obrizo.banglalinkmela.app.compose.components
 
-import coil.RealImageLoader
+import coil.ImageLoader
 
 /**
  * Holds the shared image loader used for SVG images.
  */
-private object SvgImageLoader {
+internal object SvgImageLoader {
     /**
      * Volatile, so a loader set on one thread is seen by others.
      */
-    @Volatile var imageLoader: RealImageLoader? = null
+    @Volatile var imageLoader: ImageLoader? = null
 }

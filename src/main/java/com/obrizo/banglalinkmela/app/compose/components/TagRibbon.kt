@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography.toMedium
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 
 @Composable

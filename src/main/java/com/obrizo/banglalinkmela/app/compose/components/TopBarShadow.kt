@@ -31,7 +31,7 @@ fun TopBarShadow(modifier: Modifier = Modifier) {
                     .offset(y = -Spacing.toDp(16))
                     .boxShadow(
                         alpha = 0.05f,
-                        spread = Spacing.toDp(10),
+                        radius = Spacing.toDp(10),
                         offset = DpOffset(0.dp, Spacing.toDp(6)),
                         shape = RectangleShape
                     ),

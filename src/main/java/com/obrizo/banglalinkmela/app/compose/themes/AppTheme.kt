@@ -23,6 +23,15 @@ object AppTheme {
     val button: AppButton
         @Composable
         get() = AppButton
+
+    // the same, under the names that other callers use
+    val colors: AppColorScheme
+        @Composable
+        get() = AppColorScheme
+
+    val buttons: AppButton
+        @Composable
+        get() = AppButton
 }
 
 /** The sheets of the screen; outside an AppTheme that hosts sheets, requests are dropped. */

@@ -40,7 +40,7 @@ fun FilterChipItem(
         AppTheme.colorScheme.material.onSurfaceVariant
 
     val textStyle = if (isSelected)
-        AppTypography.toSemiBold(AppTheme.typography.body3)
+        with(AppTypography) { AppTheme.typography.body3.toSemiBold() }
     else
         AppTheme.typography.body3
 
@@ -59,7 +59,7 @@ fun FilterChipItem(
             .then(borderModifier)
             .clip(RoundedCornerShape(Spacing.dp(8)))
             .background(bgColor)
-            .onTap { onClick() }
+            .onTap(onClick = { onClick() })
             .padding(Spacing.dp(8)),
         contentAlignment = Alignment.TopStart
     ) {
