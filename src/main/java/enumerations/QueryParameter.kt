@@ -24,5 +24,7 @@ internal enum class QueryParameter(val rawValue: String) {
     TemplateNeeded("templateNeeded"),
     Token("token"),
     Uid("uid"),
-    RewardWon("rewardWon")
+    RewardWon("rewardWon");
+
+    val key get() = rawValue
 }

@@ -4,7 +4,7 @@ package enumerations
  * rawValue is a relative path kept verbatim, including mixed case such as "LeaderBoard" and
  * "Notification".
  */
-internal enum class RequestType(val rawValue: String) {
+enum class RequestType(val rawValue: String) {
     GetNextRewardInfo("reward/get/next/active/rule"),
     GetReward("reward/get/reward"),
     GetRuleReward("reward/get/rule/reward"),

@@ -4,7 +4,7 @@ import connector.BaseConnector
 import enumerations.RequestType
 
 class RequestBuilder(@JvmField val requestType: RequestType) : BaseRequestBuilder {
-    fun buildUrl(): String {
+    fun build(): String {
         // Plain concatenation, so a baseUrl ending in "/" yields a doubled slash.
         return BaseConnector.config.baseUrl + "/GamificationUserService/" + requestType.rawValue
    }

@@ -16,6 +16,11 @@ import io.ktor.http.contentType
  * status validation apply to each request.
  */
 abstract class BaseRequestHandler {
+    protected suspend fun getRequest(url: String, params: Map<String, String?>) =
+        getResponseFor(url, params.mapValues { it.value ?: "" }) as HttpResponse
+    protected suspend fun postRequest(url: String, params: Map<String, String>?, body: Any) =
+        postResponseFor(url, params, body) as HttpResponse
+
     companion object {
         /**
          * Returns the HttpResponse typed as Any?, so callers cast it. Statuses from 300 to 599

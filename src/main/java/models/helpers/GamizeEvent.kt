@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * eventKey is required; properties may be absent and then decodes as null.
  */
 @Serializable
-internal data class GamizeEvent(val eventKey: String, val properties: Map<String, String>? = null)
+data class GamizeEvent(val eventKey: String, val properties: Map<String, String>? = null)

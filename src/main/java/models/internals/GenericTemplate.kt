@@ -187,7 +187,7 @@ data class GenericTemplate(
     @Transient
     internal val subType: TemplateSubType? = TemplateSubType.fromValue(_subType)
     @Transient
-    internal val resultHandlerType: ResultHandlerType? = resultHandler?.let { ResultHandlerType.fromRawValue(it) }
+    internal val resultHandlerType: ResultHandlerType = ResultHandlerType.fromRawValue(resultHandler ?: "")
     @Transient
     internal val result: ResultTemplate? = rewardData?.result?.firstOrNull()
 

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A missing or null "widget" key decodes to null without failing.
  */
 @Serializable
-internal data class ParentWidget(internal val widget: Widget? = null)
+data class ParentWidget(internal val widget: Widget? = null)

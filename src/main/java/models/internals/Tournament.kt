@@ -83,7 +83,7 @@ data class Tournament(
     @Transient
     internal val subType: TemplateSubType? = _subType?.let { TemplateSubType.fromValue(it) }
     @Transient
-    internal val resultHandlerType: ResultHandlerType? = resultHandler?.let { ResultHandlerType.fromRawValue(it) }
+    internal val resultHandlerType: ResultHandlerType = ResultHandlerType.fromRawValue(resultHandler ?: "")
 
     @Transient
     internal val tournament: TournamentTemplate? = TournamentTemplate(this)
