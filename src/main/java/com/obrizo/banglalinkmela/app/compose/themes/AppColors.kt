@@ -39,4 +39,5 @@ object AppColors {
     val rechargeCta @Composable get() = colorResource(R.color.orange_yellow)
     val strokeColor @Composable get() = colorResource(R.color.gray4)
     val notificationBadgeColor @Composable get() = colorResource(R.color.rating_star_color)
+    val languageToggleBackground @Composable get() = colorResource(R.color.language_toggle_background)
 }

@@ -1,0 +1,22 @@
+package com.obrizo.banglalinkmela.app.compose.components
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class BottomSheetControllerImplTest {
+
+    @Test
+    fun sheetsStackAndDismissClosesTheLastShown() {
+        val controller = BottomSheetControllerImpl()
+        controller.show(true) {}
+        controller.show(false) {}
+        assertEquals(listOf(true, false), controller.sheets.map { it.cancelable })
+
+        controller.dismiss()
+        assertEquals(listOf(true), controller.sheets.map { it.cancelable })
+        controller.dismiss()
+        controller.dismiss()
+        assertTrue(controller.sheets.isEmpty())
+    }
+}
