@@ -19,7 +19,7 @@ data class Deeplink(
     fun getPathSegment(index: Int) = target?.pathSegments?.getOrNull(index)
 
     fun toBundle(): Bundle {
-        return Bundle().apply { putDeeplink(this@Deeplink) }
+        return Bundle().apply { putDeeplink(this, this@Deeplink) }
     }
 
     companion object {

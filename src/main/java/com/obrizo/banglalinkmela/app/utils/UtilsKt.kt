@@ -333,6 +333,7 @@ fun getPackIcon(packItem: PacksItem?): Int {
     }
 }
 
+@androidx.compose.runtime.Composable
 fun formatAmountText(amount: Number): String =
     TextValue.Formatted(R.string.amount_tk_placeholder_text, listOf(formatter.format(amount))).resolve()
 
