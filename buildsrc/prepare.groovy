@@ -115,10 +115,27 @@ linked.each { x ->
     }
     aarRes << out
 }
+// src/main/res as aapt 1 reads it: it knows no `navigation` type, so the graphs go in as xml
+// resources (NavInflater reads them the same way) and R.navigation names their ids (below).
+def ownRes = target.resolve('res')
+if (Files.exists(ownRes)) Files.walk(ownRes).sorted(Comparator.reverseOrder()).each { Files.delete(it) }
+def navGraphs = new TreeSet<String>()
+Files.walk(base.resolve('src/main/res')).filter { Files.isRegularFile(it) }.each { f ->
+    def rel = base.resolve('src/main/res').relativize(f).toString()
+    def folder = f.parent.fileName.toString()
+    if (folder.startsWith('navigation')) {
+        navGraphs << f.fileName.toString().replaceFirst(/\.xml$/, '')
+        rel = 'xml' + folder.substring('navigation'.length()) + '/' + f.fileName
+    }
+    def to = ownRes.resolve(rel)
+    Files.createDirectories(to.parent)
+    if (f.toString().endsWith('.xml')) Files.writeString(to, Files.readString(f).replace('@navigation/', '@xml/'))
+    else Files.copy(f, to)
+}
 // aapt 1 wants every @id/ that a file names declared somewhere: declare them all once
 def idsRes = aarRoot.resolve('_ids/res')
 def ids = new TreeSet<String>()
-(aarRes + [base.resolve('src/main/res')]).each { r ->
+(aarRes + [ownRes]).each { r ->
     if (Files.isDirectory(r)) Files.walk(r).filter { it.toString().endsWith('.xml') && !it.parent.fileName.toString().startsWith('values') }.each { f ->
         def m = (Files.readString(f) =~ /"@id\/(\w+)"/); while (m.find()) ids << m.group(1)
     }
@@ -182,7 +199,7 @@ def rawR = target.resolve('aapt-r')
 def apk = target.resolve('resources.ap_')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest.toString(), '-I', '/usr/share/android-framework-res/framework-res.apk',
-           '-F', apk.toString(), '-J', rawR.toString(), '-S', base.resolve('src/main/res').toString()]
+           '-F', apk.toString(), '-J', rawR.toString(), '-S', ownRes.toString()]
 aarRes.each { cmd += ['-S', it.toString()] }
 def assets = base.resolve('src/main/assets')
 if (Files.isDirectory(assets)) cmd += ['-A', assets.toString()]
@@ -199,6 +216,7 @@ while (clsM.find()) {
     def fm = Pattern.compile(/public static (?:final )?(int\[\]|int) (\w+)\s*=\s*(.*?);/, Pattern.DOTALL).matcher(clsM.group(2))
     while (fm.find()) fields[clsM.group(1)][fm.group(2)] = "public static final ${fm.group(1)} ${fm.group(2)} = ${fm.group(3).replaceAll(/\s+/, ' ')};"
 }
+navGraphs.each { n -> def x = fields['xml'][n]; if (x) fields['navigation'][n] = x }
 // Attributes newer than Android 10 were dropped from the AARs' styleables for aapt; the
 // libraries' code still reads them (e.g. ColorStateListItem_android_lStar): put them back into
 // the arrays with the ids that android-all gives them, and renumber the index fields.
