@@ -1,0 +1,31 @@
+package com.renvitor.sdk.utils
+
+import android.view.View
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+
+/** The type of every JSON body the SDK posts. */
+@JvmField
+val defaultMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+val mediaType: MediaType get() = defaultMediaType
+val jsonMediaType: MediaType get() = defaultMediaType
+val requestBodyMediaType: MediaType get() = defaultMediaType
+val MEDIA_TYPE: MediaType get() = defaultMediaType
+
+fun View.show() { visibility = View.VISIBLE }
+
+fun View.hide() { visibility = View.GONE }
+
+/** A new id for one tracked visit, sent with the screen's tracking call. */
+fun generateTrackingId(): String = java.util.UUID.randomUUID().toString()
+
+private const val BENGALI_DIGITS = "০১২৩৪৫৬৭৮৯"
+
+/** The text with each ASCII digit written as a Bengali digit: "12:05" gives "১২:০৫". */
+fun String.toBengaliDigits(): String =
+    map { if (it in '0'..'9') BENGALI_DIGITS[it - '0'] else it }.joinToString("")
+
+/** [value] density-independent pixels in the screen's pixels. */
+fun dp(value: Int): Int = (value * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
+
+val Int.dp: Int get() = dp(this)
