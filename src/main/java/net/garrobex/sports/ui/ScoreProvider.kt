@@ -20,7 +20,7 @@ interface ScoreProvider {
 
     val sportsRepository: SportsRepository?
 
-    val sportsFixtures: LiveData<List<Fixture>?>
+    val sportsFixtures: LiveData<List<Fixture>>
 
     fun onSportsApiException(exception: BLSportsApiException?)
 
@@ -35,7 +35,7 @@ interface ScoreProvider {
     }
 
     fun fetchFixtures() {
-        val fixtureFlow = sportsRepository?.fetchFixtures()?.catch {
+        val fixtureFlow = sportsRepository?.fetchSportsFixture()?.catch {
             // Errors other than BLSportsApiException reach the handler as null.
             onSportsApiException(it as? BLSportsApiException)
         } ?: flowOf(emptyList())
@@ -63,9 +63,9 @@ interface ScoreProvider {
         if (calculateInitialDelay(fixtures) != 0L || scores != null) {
             val result = (fixtures?.map { fixture ->
                 when {
-                    fixture.sport.equals("CRICKET", ignoreCase = true) ->
+                    fixture.sportsType.equals("CRICKET", ignoreCase = true) ->
                         fixture.copy(score = scores?.cricketScores?.find { it.id == fixture.id })
-                    fixture.sport.equals("FOOTBALL", ignoreCase = true) -> {
+                    fixture.sportsType.equals("FOOTBALL", ignoreCase = true) -> {
                         fixture.copy(score = scores?.footballScores?.find { it.id == fixture.id })
                     }
                     else -> fixture
@@ -77,7 +77,7 @@ interface ScoreProvider {
 
     fun fetchScores(fixtures: List<Fixture>?) {
         lifecycleScope?.launch {
-            sportsRepository?.fetchScoreDetails()?.catch {
+            sportsRepository?.fetchSportsScore()?.catch {
                 onSportsApiException(it as? BLSportsApiException)
             }?.collect { scores ->
                 updateFixturesWithScores(fixtures, scores)
