@@ -301,10 +301,10 @@ class Module(
                 musicServiceController = playerServiceConnection,
                 userSessionRepository = userSessionRepository,
                 liveCountRepository = liveCountRepository,
-                commentsRepository = profileAndHistoryRepository,
-                oneDayTimeValidator = oneDayTimeValidator,
+                userHistoryRepository = profileAndHistoryRepository,
+                timeValidator = oneDayTimeValidator,
                 lyricsRepository = lyricsRepository,
-                bkashSubscriptionCheckRepositoryNew = bkashSubscriptionCheckRepositoryNew,
+                bkashSubscriptionRepository = bkashSubscriptionCheckRepositoryNew,
             )
         }
 
@@ -373,8 +373,8 @@ class Module(
             }
         }
 
-        val getSdkCallback: ShadhinSDKCallback?
-            get() = SingleCallback.callback
+        @JvmStatic
+        fun getSdkCallback(): ShadhinSDKCallback? = SingleCallback.callback
 
         // The download map is created once and kept in SingleDownloadMap
         fun getDownloadMap(): Map<Any?, Any?> {

@@ -20,7 +20,7 @@ import java.io.File
  * Opens the download, favorite and watch-later Room databases once per instance; each accessor
  * skips its work and yields null if its database is null.
  */
-internal class CacheRepository(context: Context) {
+class CacheRepository(context: Context) {
     val databaseClient: DatabaseClient
     val downloadDatabase: DownloadDatabase?
     private val favoriteDatabase: FavoriteDatabase?
