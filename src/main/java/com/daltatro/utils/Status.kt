@@ -7,5 +7,5 @@ enum class Status {
     /**
      * Each Resource subclass is built with exactly one of these.
      */
-    SUCCESS, ERROR, LOADING
+    SUCCESS, ERROR, LOADING, NOT_LOADING
 }
