@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.IntRange
 import androidx.annotation.RequiresApi
+import android.provider.MediaStore
 
 /**
  * Only the media type is set here; every other option keeps the value the Builder starts with.
@@ -21,7 +22,7 @@ public fun PickVisualMediaRequest(
   mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType =
     ActivityResultContracts.PickVisualMedia.ImageAndVideo,
   @IntRange(from = 2)
-  maxItems: Int = ActivityResultContracts.PickMultipleVisualMedia.maxItems,
+  maxItems: Int = pickerMaxItems,
 ): PickVisualMediaRequest = PickVisualMediaRequest.Builder()
   .setMediaType(mediaType = mediaType)
   .setMaxItems(maxItems = maxItems)
@@ -33,14 +34,14 @@ public fun PickVisualMediaRequest(
 public fun PickVisualMediaRequest(
   mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType =
     ActivityResultContracts.PickVisualMedia.ImageAndVideo,
-  @IntRange(from = 2) maxItems: Int = ActivityResultContracts.PickMultipleVisualMedia.maxItems,
+  @IntRange(from = 2) maxItems: Int = pickerMaxItems,
   orderedSelection: Boolean = false,
   defaultTab: ActivityResultContracts.PickVisualMedia.DefaultTab =
     ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab
 ): PickVisualMediaRequest = PickVisualMediaRequest.Builder()
   .setMediaType(mediaType = mediaType)
   .setMaxItems(maxItems = maxItems)
-  .setOrderedSelection(orderedSelection = orderedSelection)
+  .setOrderedSelection(isOrderedSelection = orderedSelection)
   .setDefaultTab(defaultTab = defaultTab)
   .build()
 
@@ -53,14 +54,14 @@ public fun PickVisualMediaRequest(
   mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType =
     ActivityResultContracts.PickVisualMedia.ImageAndVideo,
   @IntRange(from = 2)
-  maxItems: Int = ActivityResultContracts.PickMultipleVisualMedia.maxItems,
+  maxItems: Int = pickerMaxItems,
   orderedSelection: Boolean = false,
   defaultTab: ActivityResultContracts.PickVisualMedia.DefaultTab =
     ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab
 ): PickVisualMediaRequest = PickVisualMediaRequest.Builder()
   .setMediaType(mediaType = mediaType)
   .setMaxItems(maxItems = maxItems)
-  .setOrderedSelection(orderedSelection = orderedSelection)
+  .setOrderedSelection(isOrderedSelection = orderedSelection)
   .setDefaultTab(defaultTab = defaultTab)
   .setAccentColor(accentColor = accentColor)
   .build()
@@ -74,14 +75,14 @@ public fun PickVisualMediaRequest(
   mediaCapabilities: ActivityResultContracts.PickVisualMedia.MediaCapabilities?,
   mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType =
     ActivityResultContracts.PickVisualMedia.ImageAndVideo,
-  @IntRange(from = 2) maxItems: Int = ActivityResultContracts.PickMultipleVisualMedia.maxItems,
+  @IntRange(from = 2) maxItems: Int = pickerMaxItems,
   orderedSelection: Boolean = false,
   defaultTab: ActivityResultContracts.PickVisualMedia.DefaultTab =
     ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab
 ): PickVisualMediaRequest = PickVisualMediaRequest.Builder()
   .setMediaType(mediaType = mediaType)
   .setMaxItems(maxItems = maxItems)
-  .setOrderedSelection(orderedSelection = orderedSelection)
+  .setOrderedSelection(isOrderedSelection = orderedSelection)
   .setDefaultTab(defaultTab = defaultTab)
   .setMediaCapabilitiesForTranscoding(mediaCapabilities = mediaCapabilities)
   .build()
@@ -97,15 +98,19 @@ public fun PickVisualMediaRequest(
   mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType =
     ActivityResultContracts.PickVisualMedia.ImageAndVideo,
   @IntRange(from = 2)
-  maxItems: Int = ActivityResultContracts.PickMultipleVisualMedia.maxItems,
+  maxItems: Int = pickerMaxItems,
   orderedSelection: Boolean = false,
   defaultTab: ActivityResultContracts.PickVisualMedia.DefaultTab =
     ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab
 ): PickVisualMediaRequest = PickVisualMediaRequest.Builder()
   .setMediaType(mediaType = mediaType)
   .setMaxItems(maxItems = maxItems)
-  .setOrderedSelection(orderedSelection = orderedSelection)
+  .setOrderedSelection(isOrderedSelection = orderedSelection)
   .setDefaultTab(defaultTab = defaultTab)
   .setAccentColor(accentColor = accentColor)
   .setMediaCapabilitiesForTranscoding(mediaCapabilities = mediaCapabilities)
   .build()
+
+/** The photo picker's own limit where it has one (activity keeps its maxItems internal). */
+private val pickerMaxItems: Int
+  get() = if (Build.VERSION.SDK_INT >= 33) MediaStore.getPickImagesMaxLimit() else Int.MAX_VALUE
