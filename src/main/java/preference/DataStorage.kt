@@ -1,6 +1,10 @@
 package preference
 
+import android.content.SharedPreferences
+
 /**
  * Base class for data storage
  */
-abstract class DataStorage
+abstract class DataStorage {
+    abstract val preferences: SharedPreferences
+}

@@ -17,7 +17,7 @@ class OpinionPollLoader(
             if (it != null) {
                 viewModel.state.value = it as OpinionPollTemplate
                 // Launches the template returned by saveTemplate, not the constructor argument.
-                viewModel.launchTemplate(template = it, activityType = UserTransactionActivityType.RewardWon)
+                viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.RewardWon)
             } else {
                 viewModel.state.value = null
             }

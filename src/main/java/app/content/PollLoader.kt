@@ -16,7 +16,7 @@ class PollLoader(
                 // A result of another type throws from onSuccess, which runs outside runCatching,
                 // so load() itself fails.
                 viewModel.state.value = it as PollTemplate
-                viewModel.launchTemplate(template = it, activityType = UserTransactionActivityType.RewardWon)
+                viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.RewardWon)
             } else {
                 viewModel.state.value = null
             }

@@ -23,7 +23,7 @@ class RollTheDiceLoader(
 
                 // With scheduleFlag set, the template is stored as SUCCESS but not launched here.
                 if (!it.scheduleFlag) {
-                    viewModel.launchTemplate(template = it, activityType = UserTransactionActivityType.RewardWon)
+                    viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.RewardWon)
                 }
             } else {
                 // A null save result maps to FAILURE, never token expiry.

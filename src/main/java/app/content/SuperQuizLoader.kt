@@ -19,7 +19,7 @@ class SuperQuizLoader(
                 // first.
                 viewModel.state.value =
                     KeyValuePair(Category.SUCCESS, it as SuperQuizTemplate)
-                viewModel.launchTemplate(template = it, activityType = UserTransactionActivityType.RewardWon)
+                viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.RewardWon)
             } else {
                 // A null save result is reported as FAILURE, never as token expiry.
                 viewModel.state.value = KeyValuePair(Category.FAILURE, null)

@@ -200,7 +200,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
         // Records the Played activity, then starts loading the result. That result reaches
         // showResult through pollResult.
-        pollTemplate?.let { viewModel.launchTemplate(template = it, activityType = UserTransactionActivityType.Played) }
+        pollTemplate?.let { viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.Played) }
         pollTemplate?.let { viewModel.viewModelScope.launch { PollLoader(template = it, viewModel = viewModel) } }
     }
 
@@ -418,7 +418,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         replaceFragment(opinionList[currentIndex.value!!], false)
 
         // Records the Displayed activity once the first question is on screen.
-        if (pollTemplate != null) viewModel.launchTemplate(template = pollTemplate!!, activityType = UserTransactionActivityType.Displayed)
+        if (pollTemplate != null) viewModel.launchTemplate(template = pollTemplate!!, userTransactionActivityType = UserTransactionActivityType.Displayed)
     }
 
 }
