@@ -1,0 +1,118 @@
+package com.renvitor.sdk.views.base
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.R
+import com.renvitor.sdk.utils.hide
+import com.renvitor.sdk.utils.show
+import java.util.Locale
+
+/**
+ * The SDK's screens: their strings and layouts in the SDK's language, the action bar with its back
+ * and three action buttons, and the common loading, no-data and no-internet layouts.
+ */
+abstract class BaseRegularFragment : Fragment() {
+
+    private var progressView: View? = null
+    private var noDataView: View? = null
+    private var noInternetView: View? = null
+
+    /** The fragment's context with the language the host set for the SDK. */
+    val localContext: Context
+        get() = ContextThemeWrapper(requireContext(), requireContext().theme).apply {
+            applyOverrideConfiguration(Configuration().apply { setLocale(Locale(DeenSDKCore.GetDeenLanguage())) })
+        }
+
+    val localInflater: LayoutInflater
+        get() = LayoutInflater.from(localContext)
+
+    /** Where the screen makes its view models. */
+    open fun initViewModel() {}
+
+    /** The no-internet layout's try-again button runs this. */
+    open fun reloadData() {}
+
+    /** Back leaves this screen, and the SDK when it was the first one. */
+    open fun onBackPress() {
+        if (!findNavController().popBackStack()) requireActivity().finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initViewModel()
+    }
+
+    /** Sends the system back press to [fragment]'s [onBackPress] while its view lives. */
+    fun setupBackPressCallback(fragment: BaseRegularFragment) {
+        requireActivity().onBackPressedDispatcher.addCallback(fragment.viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = fragment.onBackPress()
+            })
+    }
+
+    /**
+     * Fills the action bar in [view]: the back button, [title], and the three action buttons with
+     * the icons given (0 hides one), which report their clicks to [bookmark].
+     */
+    fun setupActionBar(
+        fav: Int = 0,
+        unFav: Int = 0,
+        bookmark: otherFagmentActionCallback? = null,
+        title: String = "",
+        supportLocalization: Boolean = true,
+        view: View,
+        reportButton: Int = 0,
+    ) {
+        view.findViewById<ImageButton>(R.id.btn_back)?.setOnClickListener { onBackPress() }
+        view.findViewById<TextView>(R.id.action_bar_title)?.text = title
+        listOf(R.id.ic_fav, R.id.ic_search, R.id.ic_action1).zip(listOf(fav, unFav, reportButton))
+            .forEachIndexed { mode, (id, icon) ->
+                view.findViewById<ImageButton>(id)?.let { button ->
+                    if (icon == 0) button.hide() else {
+                        button.setImageResource(icon)
+                        button.setOnClickListener(OtherFragmentActionClickListener(bookmark, mode))
+                        button.show()
+                    }
+                }
+            }
+    }
+
+    /** Finds the common state layouts in [view]; the try-again button reloads the screen. */
+    fun setupCommonLayout(view: View) {
+        progressView = view.findViewById(R.id.progressLayout)
+        noDataView = view.findViewById(R.id.nodataLayout)
+        noInternetView = view.findViewById(R.id.no_internet_layout)
+        noInternetView?.findViewById<View>(R.id.tryAgain)?.setOnClickListener {
+            baseLoadingState()
+            reloadData()
+        }
+    }
+
+    /** Shows the progress layout (or hides it: the content shows). */
+    fun loadingState(loading: Boolean = true) = if (loading) baseLoadingState() else baseViewState()
+
+    fun baseLoadingState() = showOnly(progressView)
+
+    fun baseViewState() = showOnly(null)
+
+    fun baseEmptyState() = showOnly(noDataView)
+
+    fun baseNoInternetState() = showOnly(noInternetView)
+
+    /** A failed call: the no-internet layout with its try-again button, whatever [error] says. */
+    fun baseErrorState(error: Any? = null) = baseNoInternetState()
+
+    private fun showOnly(layout: View?) {
+        listOf(progressView, noDataView, noInternetView).forEach { if (it === layout) it?.show() else it?.hide() }
+    }
+}
