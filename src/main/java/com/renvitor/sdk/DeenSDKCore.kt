@@ -1,9 +1,12 @@
 package com.renvitor.sdk
 
 import android.content.Context
+import android.content.res.Resources
 import com.renvitor.sdk.service.di.DatabaseProvider
 import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.models.AdConfig
 import com.renvitor.sdk.service.network.ApiResource
+import com.renvitor.sdk.service.network.response.prayertimes.Data
 import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
 import com.renvitor.sdk.utils.calculateAlarmDelay
@@ -53,6 +56,79 @@ object DeenSDKCore {
     @JvmStatic fun GetDeenCallbackListner(): DeenSDKCallback? = callback
 
     @JvmStatic fun SetDeenCallbackListner(callback: DeenSDKCallback?) { this.callback = callback }
+
+    /** The ad slots' settings the host gave with [initializeSDK]. */
+    @JvmStatic var adConfig: AdConfig? = null
+        private set
+
+    @JvmStatic fun getBaseContext(): Context? = baseContext
+
+    /**
+     * Starts the SDK for a host that hands over its [resources] and the SDK server's [baseUrl];
+     * [callback] hears onInitialized once the SDK is ready. Of the user's details only [msisdn] is
+     * read by the SDK; the rest, the two numbers and the flags are taken and not kept.
+     */
+    @JvmStatic fun initializeSDK(
+        token: String,
+        resources: Resources,
+        baseUrl: String,
+        msisdn: String?,
+        userName: String?,
+        deviceId: String?,
+        appVersion: String?,
+        theme: Int,
+        version: Int,
+        language: Language,
+        debug: Boolean,
+        enabled: Boolean,
+        adConfig: AdConfig?,
+        callback: DeenSDKCallback?,
+    ) {
+        this.baseUrl = baseUrl
+        this.adConfig = adConfig
+        msisdn?.let { SetDeenMsisdn(it) }
+        start(token, language.code, callback)
+    }
+
+    /** Starts the SDK from the host's [context] with the user's [token]; [callback] hears onInitialized. */
+    @JvmStatic fun initDeen(context: Context, token: String, callback: DeenSDKCallback?) {
+        appContext = context.applicationContext
+        baseContext = context
+        start(token, language, callback)
+    }
+
+    private fun start(token: String, language: String, callback: DeenSDKCallback?) {
+        SetDeenToken(token)
+        SetDeenLanguage(language)
+        SetDeenCallbackListner(callback)
+        // services are built again for the new token and server
+        NetworkProvider.instance = null
+        callback?.onInitialized()
+    }
+
+    /** Forgets the user and the host's callback; the next start builds the services again. */
+    @JvmStatic fun destroySDK() {
+        token = ""
+        callback = null
+        NetworkProvider.instance = null
+    }
+
+    /** Sets today's Sehri alarm at [time] ("hh:mm a", as the host shows it). */
+    @JvmStatic fun setSehriAlaram(time: String) = setRamadanAlarm("opt2", Data(sehri = to24Hour(time)))
+
+    /** Sets today's Iftar alarm (at Maghrib) at [time] ("hh:mm a"). */
+    @JvmStatic fun setIftarAlarm(time: String) = setRamadanAlarm("opt4", Data(magrib = to24Hour(time)))
+
+    private fun to24Hour(time: String): String =
+        SimpleDateFormat("hh:mm a", Locale.ENGLISH).parse(time.trim())
+            ?.let { SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(it) } ?: ""
+
+    private fun setRamadanAlarm(tag: String, times: Data) {
+        val context = appContext ?: return
+        CoroutineScope(Dispatchers.IO).launch {
+            prayerRepository(context).updatePrayerNotification(today(), tag, 1, times, false)
+        }
+    }
 
     /** The one plain client the SDK's downloads and players share. */
     @JvmStatic fun getOkHttpClient(): OkHttpClient =

@@ -134,20 +134,20 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
                     isOn.not(),
                     context,
                     object : SimpleSdkCallback() {
-                        override fun b() {
-                            super.b()
+                        override fun onLoadStarted() {
+                            super.onLoadStarted()
                             notifyCallbacks(false)
                             onResult.invoke(false)
                         }
 
-                        override fun c() {
-                            super.c()
+                        override fun onLoadFinished() {
+                            super.onLoadFinished()
 
                             // Here the status is read again instead of assuming an outcome.
                             loadPrayerNotificationStatus()
                         }
-                        override fun e() {
-                            super.e()
+                        override fun onError() {
+                            super.onError()
                             notifyCallbacks(true)
                             onResult.invoke(true)
 
@@ -166,13 +166,13 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
      * Every handler is a no-op except d, which logs the event name and params to Insight.
      */
     abstract class SimpleSdkCallback : DeenSDKCallback{
-        override fun a() {}
-        override fun b() {}
-        override fun c() {}
-        override fun d(eventName: String, params: Map<String, String>) {
+        override fun onInitialized() {}
+        override fun onLoadStarted() {}
+        override fun onLoadFinished() {}
+        override fun onEventReceived(eventName: String, params: Map<String, String>) {
             Insight.instance.logEvent(eventName,params)
         }
-        override fun e() {}
+        override fun onError() {}
     }
 
     companion object {

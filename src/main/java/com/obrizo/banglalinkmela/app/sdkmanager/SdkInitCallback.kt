@@ -11,7 +11,7 @@ class SdkInitCallback(
     /**
      * sdkReady is set before function runs, so withSdk calls made inside function run directly.
      */
-    override fun a() {
+    override fun onInitialized() {
         DeenSDKManager.sdkReady = true
         function.invoke(context)
     }
