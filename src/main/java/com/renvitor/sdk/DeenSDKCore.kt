@@ -1,6 +1,7 @@
 package com.renvitor.sdk
 
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import com.renvitor.sdk.service.di.DatabaseProvider
 import com.renvitor.sdk.service.di.NetworkProvider
@@ -10,6 +11,7 @@ import com.renvitor.sdk.service.network.response.prayertimes.Data
 import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
 import com.renvitor.sdk.utils.calculateAlarmDelay
+import com.renvitor.sdk.views.main.MainActivityDeenSDK
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -104,6 +106,12 @@ object DeenSDKCore {
         // services are built again for the new token and server
         NetworkProvider.instance = null
         callback?.onInitialized()
+    }
+
+    /** Opens the SDK's own screens over the host's. */
+    @JvmStatic fun openDeen() {
+        val context = appContext ?: return
+        context.startActivity(Intent(context, MainActivityDeenSDK::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Forgets the user and the host's callback; the next start builds the services again. */

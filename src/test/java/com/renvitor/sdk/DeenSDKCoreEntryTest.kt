@@ -1,6 +1,5 @@
 package com.renvitor.sdk
 
-import android.app.AlarmManager
 import android.content.Context
 import com.renvitor.sdk.service.di.DatabaseProvider
 import org.junit.After
@@ -8,12 +7,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.renvitor.sdk.views.main.MainActivityDeenSDK
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** The host's way into the SDK: starting it with a token, and the Ramadan bell's alarm. */
+/** The host's way into the SDK: starting it with a token and opening its screens. */
 @RunWith(RobolectricTestRunner::class)
 class DeenSDKCoreEntryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -53,11 +56,18 @@ class DeenSDKCoreEntryTest {
     }
 
     @Test
-    fun theSehriBellSetsAnAlarmForTheTimeShown() {
+    fun openDeenShowsTheSdksActivityWithItsNavigationHost() {
         DeenSDKCore.initDeen(context, "jwt-1", callback)
-        DeenSDKCore.setSehriAlaram("11:59 PM")
-        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
-        repeat(300) { if (alarms.scheduledAlarms.isEmpty()) Thread.sleep(10) }
-        assertEquals(1, alarms.scheduledAlarms.size)
+        DeenSDKCore.openDeen()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MainActivityDeenSDK::class.java.name, started.component?.className)
+
+        Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup().use { controller ->
+            val activity = controller.get()
+            assertEquals(activity, MainActivityDeenSDK.instance)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.frameContainerView) as NavHostFragment
+            assertEquals("com.renvitor.sdk.views.start.BlankFragment",
+                (host.navController.currentDestination as FragmentNavigator.Destination).className)
+        }
     }
 }

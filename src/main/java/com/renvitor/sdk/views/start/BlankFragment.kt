@@ -9,7 +9,7 @@ import com.renvitor.sdk.views.base.BaseRegularFragment
 
 internal class BlankFragment :BaseRegularFragment(){
 
-    override fun initViews() {
+    override fun initViewModel() {
     }
 
     override fun onCreateView(
@@ -23,9 +23,9 @@ internal class BlankFragment :BaseRegularFragment(){
     }
 
     /**
-     * Back navigation goes through the base class's navigateBack with this fragment.
+     * Back navigation goes through the base class's back press.
      */
-    override fun navigateUp() {
-        navigateBack(this@BlankFragment)
+    override fun onBackPress() {
+        super.onBackPress()
     }
 }

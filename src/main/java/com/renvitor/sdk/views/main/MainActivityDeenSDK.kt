@@ -1,0 +1,44 @@
+package com.renvitor.sdk.views.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.R
+
+/**
+ * The SDK's one activity: its action bar and search bar, the navigation host that shows the
+ * SDK's screens, and the mini player under them.
+ */
+class MainActivityDeenSDK : AppCompatActivity() {
+
+    lateinit var actionbarLayout: View
+    lateinit var searchLayout: View
+    lateinit var frameContainerView: View
+    lateinit var mini_player: View
+
+    /** Set while a screen takes the back press over from the navigation host. */
+    var onBackPressedCallback: OnBackPressedCallback? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        instance = this
+        if (DeenSDKCore.appContext == null) DeenSDKCore.appContext = applicationContext
+        setContentView(R.layout.activity_main_deen_sdk)
+        actionbarLayout = findViewById(R.id.deen_actionbar)
+        searchLayout = findViewById(R.id.search_layout)
+        frameContainerView = findViewById(R.id.frameContainerView)
+        mini_player = findViewById(R.id.mini_player)
+    }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The SDK's activity while it is open. */
+        @JvmStatic var instance: MainActivityDeenSDK? = null
+    }
+}
