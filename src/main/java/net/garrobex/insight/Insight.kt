@@ -7,7 +7,7 @@ import net.garrobex.insight.channels.EventChannel
 
 object Insight {
     val channels = HashMap<String, EventChannel>()
-    val defaultParams = HashMap<String, String>()
+    val defaultParams = HashMap<String, String?>()
 
     fun logEvent(
         event: String,

@@ -76,12 +76,12 @@ object Settings {
         // Blank values are sent as null rather than as empty strings.
         Insight.defaultParams["pn_id"] = userPNId.ifBlank { null }
         Insight.defaultParams["connection_type"] = userConnectionType?.ifBlank { null }
-        MixpanelBl.mixpanelReference?.get()?.identify(userPNId, true)
+        MixpanelBl.instanceRef?.get()?.identify(userPNId, true)
         val application = AppContext.getApplication()
         (CleverTapBl(application, null)).apply {
             cleverTapApi?.pushProfile(
-                HashMap<String, String?>().apply {
-                    this["Name"] = profileInfo?.profile?.displayName()
+                HashMap<String, Any?>().apply {
+                    this["Name"] = profileInfo?.profile?.displayName
                     this["Identity"] = profileInfo?.profile?.pnId
                     this["user_id"] = profileInfo?.profile?.pnId
                     this["lang"] = application?.let { getLanguageCode(it) }
@@ -124,7 +124,7 @@ object Settings {
     }
 
     private fun setIsQuanoRenEnable() {
-        if (appSettings?.isQuanoRenEnabled().toBooleanOrFalse()) {
+        if (appSettings?.isQuanoRenEnabled.toBooleanOrFalse()) {
             QuanoRen.setEnabled(true)
         } else {
             QuanoRen.setEnabled(false)
@@ -174,7 +174,7 @@ object Settings {
 
     internal fun setIsSportsEnable() {
         val isLoggedIn = isLoggedIn()
-        val isEnabled = appSettings?.isSportsEnabled().toBooleanOrFalse()
+        val isEnabled = appSettings?.isSportsEnabled.toBooleanOrFalse()
         // Needs both a login and the settings flag. It is called on settings and user updates so
         // that a change to either one re-evaluates it.
         BlSports.enabled = isLoggedIn && isEnabled
@@ -184,10 +184,10 @@ object Settings {
         // Only BL users with a non-blank MSISDN pass their phone on. Everyone else gets the
         // customer data reset.
         if (isBlUser() && it.customer.profile?.msisdn.isNullOrBlank().not()) {
-            QuanoRen.setCustomerPhone(it.customer.profile?.msisdn ?: "", shouldReset = false)
+            QuanoRen.setCustomerPhone(it.customer.profile?.msisdn ?: "", clearCache = false)
             GlobalConfigurationProperties.customerProfilePic = it.customer.profile?.imageUrl ?: ""
         } else {
-            QuanoRen.setCustomerPhone("", shouldReset = true)
+            QuanoRen.setCustomerPhone("", clearCache = true)
             GlobalConfigurationProperties.customerFirstName = ""
             GlobalConfigurationProperties.customerLastName = ""
             GlobalConfigurationProperties.customerProfilePic = ""
@@ -253,7 +253,7 @@ object Settings {
         // Same main-thread rule as updateUserType. Params are recomputed after the reset so events
         // report a guest.
         CoroutineScope(Dispatchers.Main).launch {
-            MixpanelBl.mixpanelReference?.get()?.k()
+            MixpanelBl.instanceRef?.get()?.reset()
             customer.value = null
             secondaryUser = false
             isLoggedIn = false

@@ -1,11 +1,9 @@
 package com.obrizo.banglalinkmela.app.navigation
 
-import com.obrizo.banglalinkmela.app.data.repository.usage.LambdaDispatcher
-
 /**
- * pattern uses the same "*" segment wildcards as Route.path.
+ * pattern uses the same "*" segment wildcards as Route.path. By default the link is kept as it is.
  */
 data class RouteAlias(
     val pattern: String,
-    val rewrite: (DeeplinkParts) -> DeeplinkParts = LambdaDispatcher(11)
+    val rewrite: (DeeplinkParts) -> DeeplinkParts = { it }
 )

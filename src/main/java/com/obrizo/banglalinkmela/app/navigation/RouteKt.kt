@@ -52,13 +52,13 @@ fun Route.isAllowed(): Boolean {
     if (roles.isEmpty()) {
         return true
     } else if (roles == restrictedRoles) {
-        return Settings.isLoggedIn
+        return Settings.isLoggedIn()
     }
 
     // Order matters: a secondary user is checked before prepaid and postpaid.
     val currentRole = when {
-        !Settings.isLoggedIn -> "anonymous"
-        Settings.isNonBLUser -> {
+        !Settings.isLoggedIn() -> "anonymous"
+        Settings.isNonBLUser() -> {
             val profileInfo = Settings.profileInfo?.profile
             when {
                 profileInfo?.isNonBlBdType == true -> "non-bl-bd"
@@ -67,9 +67,9 @@ fun Route.isAllowed(): Boolean {
                 else -> null
             }
         }
-        Settings.isSecondaryUser -> "secondary-user"
-        Settings.isPrepaidUser -> "prepaid"
-        Settings.isPostPaidUser -> "postpaid"
+        Settings.isSecondaryUser() -> "secondary-user"
+        Settings.isPrepaidUser() -> "prepaid"
+        Settings.isPostPaidUser() -> "postpaid"
         else -> "primary-user"
     }
 

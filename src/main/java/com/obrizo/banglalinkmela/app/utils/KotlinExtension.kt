@@ -277,6 +277,9 @@ fun isBengaliLocale(context: Context?): Boolean {
     return getLanguageCode(context) == "bn"
 }
 
+@JvmName("isBengaliLocaleOf")
+fun Context?.isBengaliLocale(): Boolean = isBengaliLocale(this)
+
 // Switches status and navigation bar icons to their dark variant for light backgrounds
 @Suppress("DEPRECATION")
 fun setLightStatusBarIcons(window: Window?) {

@@ -254,6 +254,9 @@ fun Float?.toMegabytesText(): String {
     } ?: String.format("%d", 0)
 }
 
+@JvmName("formatDataValueOf")
+fun Float?.formatDataValue(): String = formatDataValue(this)
+
 fun formatDataValue(value: Float?): String {
     return when {
         value == null -> String.format(Locale.getDefault(), "%d", 0)
@@ -336,6 +339,10 @@ fun getPackIcon(packItem: PacksItem?): Int {
 @androidx.compose.runtime.Composable
 fun formatAmountText(amount: Number): String =
     TextValue.Formatted(R.string.amount_tk_placeholder_text, listOf(formatter.format(amount))).resolve()
+
+@androidx.compose.runtime.Composable
+@JvmName("formatAmountTextOf")
+fun Number.formatAmountText(): String = formatAmountText(this)
 
 // Keeps only the entries whose value is neither null nor blank
 fun mapOfNonBlank(vararg pairs: Pair<String, Any?>): HashMap<String, String> {
