@@ -312,6 +312,8 @@ project.addCompileSourceRoot(gen.toString())
 // stand-ins for libraries that no registry serves (stubs/README.md)
 def stubs = base.resolve('stubs/java')
 if (Files.isDirectory(stubs)) project.addCompileSourceRoot(stubs.toString())
+// the server replacement (stubs/server): compiled with the tests, which start it in-process
+project.addTestCompileSourceRoot(base.resolve('stubs/server/java').toString())
 log.info("aapt linked ${aarRes.size() + 1} resource folders; R written for ${rPackages.size()} packages")
 
 // ---- 4. Robolectric --------------------------------------------------------------------

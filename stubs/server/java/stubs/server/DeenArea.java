@@ -1,0 +1,109 @@
+/*
+ * The religious content SDK's servers (com.renvitor.sdk.service.network.api), stood in for: every
+ * service is one POST endpoint per method under /bl/api/, named as the method. Sign-in (login)
+ * issues the server's own token; the other methods need it as "Authorization: Bearer". Saved zakat
+ * records are kept per user; content lists come from stubs/server/data/deen/<method>.json; ads
+ * show none and tracking events are accepted and dropped.
+ */
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class DeenArea implements LocalServer.Area {
+    private static final String ROOT = "/bl/api/";
+    private static final Set<String> TRACKING = Set.of("userTrack", "userSessionTrack", "saveAdvertisementrecord",
+            "addIslamicContentHistory", "addKhatamQuranContentHistory");
+
+    private final LocalServer server;
+    /** Saved zakat calculations per user, each a map of the form's fields with its Id. */
+    private final Map<String, List<Map<String, Object>>> zakat = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger();
+
+    DeenArea(LocalServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
+        String method = request.lastSegment();
+        if (method.equals("login")) return login(request.json());
+        String user = server.user(request);
+        if (user == null) return new Reply(401, basic(false, "Unauthorized", null));
+        if (TRACKING.contains(method)) return Reply.ok(basic(true, "ok", null));
+        switch (method) {
+            case "getAdvertisement": return Reply.ok(basic(true, "ok", List.of()));
+            case "addZakatHistory": return saveZakat(user, request.form(), null);
+            case "updateZakatHistory": return saveZakat(user, request.form(), request.form().get("id"));
+            case "getSavedZakatList": return Reply.ok(basic(true, "ok", zakat.getOrDefault(user, List.of())));
+            case "delZakatHistory": return deleteZakat(user, request.json());
+            default:
+                JsonElement seed = server.seed("deen/" + method + ".json");
+                return seed == null ? null : Reply.ok(seed);
+        }
+    }
+
+    private Reply login(JsonObject body) {
+        String msisdn = body.has("msisdn") ? body.get("msisdn").getAsString() : "";
+        if (msisdn.isBlank()) return Reply.ok(basic(false, "msisdn is required", null));
+        String token = server.signIn(msisdn);
+        Map<String, Object> refresh = Map.of("Created", java.time.Instant.now().toString(),
+                "Expires", java.time.Instant.now().plusSeconds(86_400).toString(), "Token", server.signIn(msisdn));
+        return Reply.ok(basic(true, "ok", Map.of("JWT", token, "RefreshToken", refresh)));
+    }
+
+    private Reply saveZakat(String user, Map<String, String> form, String id) {
+        if (!form.containsKey("zakatPayable")) return new Reply(400, basic(false, "zakatPayable is required", null));
+        List<Map<String, Object>> saved = zakat.computeIfAbsent(user, u -> new ArrayList<>());
+        Map<String, Object> record = new LinkedHashMap<>();
+        form.forEach((key, value) -> {
+            if (!key.equals("id") && !key.equals("language")) record.put(key, key.equals("isActive") ? value : Double.parseDouble(value));
+        });
+        synchronized (saved) {
+            if (id == null) {
+                record.put("Id", ids.incrementAndGet());
+                saved.add(record);
+                return Reply.ok(basic(true, "saved", record.get("Id")));
+            }
+            int wanted = Integer.parseInt(id);
+            for (int i = 0; i < saved.size(); i++) {
+                if (saved.get(i).get("Id").equals(wanted)) {
+                    record.put("Id", wanted);
+                    saved.set(i, record);
+                    return Reply.ok(basic(true, "updated", wanted));
+                }
+            }
+        }
+        return Reply.ok(basic(false, "no such record", null));
+    }
+
+    private Reply deleteZakat(String user, JsonObject body) {
+        int id = body.has("id") ? body.get("id").getAsInt() : -1;
+        List<Map<String, Object>> saved = zakat.getOrDefault(user, new ArrayList<>());
+        synchronized (saved) {
+            boolean removed = saved.removeIf(record -> record.get("Id").equals(id));
+            return Reply.ok(basic(removed, removed ? "deleted" : "no such record", null));
+        }
+    }
+
+    /** The SDK's common answer: Data, Message, Success, TotalData. */
+    static Map<String, Object> basic(boolean success, String message, Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("Data", data);
+        answer.put("Message", message);
+        answer.put("Success", success);
+        answer.put("TotalData", data instanceof List ? ((List<?>) data).size() : data == null ? 0 : 1);
+        return answer;
+    }
+}
