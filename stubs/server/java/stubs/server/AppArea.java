@@ -1,0 +1,107 @@
+/*
+ * The main app's API (com.obrizo.banglalinkmela.app.data.datasource), stood in for, under /api/v1/:
+ * the accounts of stubs/server/data/app/accounts.json with their balances, the balance transfer
+ * PIN and transfers between them, and sign-out. Requests are signed "Authorization: Bearer" with a
+ * token that this server's sign-in issued; answers are the web service's BaseResponse shape
+ * (status_code, status, message, data). A request the app's checks treat as an error gets a 4xx.
+ */
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class AppArea implements LocalServer.Area {
+    private static final String ROOT = "/api/v1/";
+
+    private final LocalServer server;
+    /** Balance per MSISDN. */
+    final Map<String, Double> balances = new ConcurrentHashMap<>();
+    /** Balance transfer PIN per MSISDN, once set. */
+    private final Map<String, String> pins = new ConcurrentHashMap<>();
+
+    AppArea(LocalServer server) throws IOException {
+        this.server = server;
+        JsonElement accounts = server.seed("app/accounts.json");
+        if (accounts != null) for (JsonElement account : accounts.getAsJsonArray()) {
+            JsonObject fields = account.getAsJsonObject();
+            balances.put(fields.get("msisdn").getAsString(), fields.get("balance").getAsDouble());
+        }
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        if (!request.path.startsWith(ROOT)) return null;
+        String path = request.path.substring(ROOT.length());
+        String user = server.user(request);
+        if (user == null) return error(401, "Unauthenticated");
+        JsonObject body = request.method.equals("POST") ? request.json() : new JsonObject();
+        switch (request.method + " " + path) {
+            case "POST logout":
+            case "POST logout-all-devices":
+                server.sessions.values().removeIf(user::equals);
+                return ok("Signed out", null);
+            case "POST balance-transfer/set-pin":
+                if (pins.containsKey(user)) return error(409, "A PIN is already set");
+                return setPin(user, text(body, "pin"), text(body, "pin_confirmation"));
+            case "POST balance-transfer/reset-pin":
+                return setPin(user, text(body, "new_pin"), text(body, "new_pin_confirmation"));
+            case "POST balance-transfer/change-pin":
+                if (!text(body, "old_pin").equals(pins.get(user))) return error(422, "The old PIN is wrong");
+                return setPin(user, text(body, "new_pin"), text(body, "new_pin_confirmation"));
+            case "POST balance-transfer":
+                return transfer(user, text(body, "transfer_to"), body.has("amount") ? body.get("amount").getAsInt() : 0, text(body, "pin"));
+            case "GET balance-transfer/conditions":
+                return ok("ok", server.seed("app/balance-transfer-conditions.json"));
+            default:
+                return null;
+        }
+    }
+
+    private Reply setPin(String user, String pin, String confirmation) {
+        if (!pin.matches("\\d{4}")) return error(422, "The PIN must be 4 digits");
+        if (!pin.equals(confirmation)) return error(422, "The PINs do not match");
+        pins.put(user, pin);
+        return ok("PIN saved", null);
+    }
+
+    private Reply transfer(String user, String to, int amount, String pin) {
+        if (!pins.containsKey(user)) return error(422, "Set a balance transfer PIN first");
+        if (!pin.equals(pins.get(user))) return error(422, "Wrong PIN");
+        if (!balances.containsKey(to) || to.equals(user)) return error(422, "The number can't receive a transfer");
+        if (amount < 10 || amount > 5000) return error(422, "The amount must be from 10 to 5000");
+        synchronized (balances) {
+            double balance = balances.getOrDefault(user, 0.0);
+            if (balance < amount) return error(422, "Insufficient balance");
+            balances.put(user, balance - amount);
+            balances.merge(to, (double) amount, Double::sum);
+        }
+        return ok("Transferred " + amount + " to " + to, null);
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    private static Reply ok(String message, Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status_code", 200);
+        answer.put("status", "SUCCESS");
+        answer.put("message", message);
+        answer.put("data", data);
+        return Reply.ok(answer);
+    }
+
+    private static Reply error(int status, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status_code", status);
+        answer.put("status", String.valueOf(status));
+        answer.put("message", message);
+        return new Reply(status, answer);
+    }
+}
