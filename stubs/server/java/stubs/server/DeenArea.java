@@ -3,7 +3,9 @@
  * service is one POST endpoint per method under /bl/api/, named as the method. Sign-in (login)
  * issues the server's own token; the other methods need it as "Authorization: Bearer". Saved zakat
  * records are kept per user; content lists come from stubs/server/data/deen/<method>.json; ads
- * show none and tracking events are accepted and dropped.
+ * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
+ * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
+ * {@link #subscribe} set the number as subscribed.
  */
 package stubs.server;
 
@@ -29,13 +31,32 @@ final class DeenArea implements LocalServer.Area {
     /** Saved zakat calculations per user, each a map of the form's fields with its Id. */
     private final Map<String, List<Map<String, Object>>> zakat = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    /** Numbers with a running subscription: only a test's own call to subscribe adds one. */
+    private final Set<String> subscribed = ConcurrentHashMap.newKeySet();
 
     DeenArea(LocalServer server) {
         this.server = server;
     }
 
+    /** Billing stand-in: marks the number as subscribed, for a test's own call only. */
+    void subscribe(String msisdn) {
+        subscribed.add(msisdn);
+    }
+
     @Override
     public Reply answer(Request request) throws IOException {
+        if (request.method.equals("POST")) switch (request.path) {
+            case "/checkRecSubscription": {
+                boolean paid = subscribed.contains(text(request.json(), "msisdn"));
+                return Reply.ok(basic(paid, paid ? "Subscribed" : "Not subscribed", null));
+            }
+            case "/cancelAutoRenewal":
+            case "/cancelBLDcbAutoRenewal": {
+                boolean cancelled = subscribed.remove(text(request.json(), "msisdn"));
+                return Reply.ok(basic(cancelled, cancelled ? "Auto renewal cancelled" : "No subscription to cancel", null));
+            }
+            default:
+        }
         if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
         String method = request.lastSegment();
         if (method.equals("login")) return login(request.json());
@@ -54,8 +75,12 @@ final class DeenArea implements LocalServer.Area {
         }
     }
 
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
     private Reply login(JsonObject body) {
-        String msisdn = body.has("msisdn") ? body.get("msisdn").getAsString() : "";
+        String msisdn = text(body, "msisdn");
         if (msisdn.isBlank()) return Reply.ok(basic(false, "msisdn is required", null));
         String token = server.signIn(msisdn);
         Map<String, Object> refresh = Map.of("Created", java.time.Instant.now().toString(),

@@ -97,11 +97,13 @@ public final class LocalServer implements AutoCloseable {
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     public final Path data;
     public final List<Area> areas;
+    private final DeenArea deen;
     private final HttpServer server;
 
     public LocalServer(int port, Path data) throws IOException {
         this.data = data;
-        this.areas = List.of(new DeenArea(this), new AppArea(this), new SportsArea(this));
+        this.deen = new DeenArea(this);
+        this.areas = List.of(deen, new AppArea(this), new SportsArea(this));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -117,6 +119,11 @@ public final class LocalServer implements AutoCloseable {
         String token = "local-" + TOKENS.incrementAndGet() + "-" + Integer.toHexString(user.hashCode());
         sessions.put(token, user);
         return token;
+    }
+
+    /** Billing stand-in: the religious SDK's subscription check answers paid for this number; for a test's own call. */
+    public void subscribeToDeen(String msisdn) {
+        deen.subscribe(msisdn);
     }
 
     /** The user a request's bearer token signs in, or null when the token is not one issued here. */

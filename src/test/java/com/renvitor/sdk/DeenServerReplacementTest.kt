@@ -4,6 +4,7 @@ import com.renvitor.sdk.service.di.DatabaseProvider
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.repository.AuthenticateRepository
+import com.renvitor.sdk.service.repository.SubscriptionRepository
 import com.renvitor.sdk.service.repository.ZakatRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -75,5 +76,18 @@ class DeenServerReplacementTest {
     fun aTokenTheServerDidNotIssueIsRefused() = runBlocking {
         DeenSDKCore.SetDeenToken("made-up")
         assertEquals(401, (save(1.0) as ApiResource.Failure).errorCode)
+    }
+
+    @Test
+    fun theSubscriptionIsUnpaidUntilBillingSaysSoAndThenItsRenewalCanBeCancelled() = runBlocking {
+        val provider = NetworkProvider.getInstance()
+        val subscriptions = SubscriptionRepository(provider.getPaymentService(), provider.getAuthInterceptor())
+        fun check() = runBlocking { (subscriptions.checkSubscription("partner", "8801900000001") as ApiResource.Success).value!!.Success }
+
+        assertFalse(check())
+        server.subscribeToDeen("8801900000001")
+        assertTrue(check())
+        assertTrue((subscriptions.cancelAutoRenewal(1, "partner", "8801900000001") as ApiResource.Success).value!!.Success)
+        assertFalse(check())
     }
 }
