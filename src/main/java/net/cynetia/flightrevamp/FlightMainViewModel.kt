@@ -52,7 +52,7 @@ class FlightMainViewModel : BaseOperationalViewModel(), FlightMainVmCommunicator
 
     private fun getFlightPromotion() {
         executeSuspendedCodeBlock("") {
-            DataManager.getFlightApiService().getPromotionalBannerByService("Flight")
+            DataManager.flightApiService.getPromotionalBannerByService("Flight")
         }
     }
 

@@ -21,11 +21,11 @@ class LearnMoreRepo {
     suspend fun getLearnMoreData(
         code: String?,
         service: String
-    ): BaseResponse<RestResponse<FlightAddOnsDetails>, GenericError> {
+    ): BaseResponse<RestResponse<FlightAddOnsDetails?>, GenericError> {
         return apiService.getAddOnsDetails(code, service)
     }
 
-    suspend fun getTOCData(): BaseResponse<TOCResponse, GenericError> {
+    suspend fun getTOCData(): BaseResponse<TOCResponse?, GenericError> {
         return apiService.getTOCResponse()
     }
 }

@@ -1,0 +1,46 @@
+package net.cynetia.flightrevamp.network
+
+import com.cynetia.base.model.AdvanceSearchResponse
+import com.cynetia.base.network.model.BaseResponse
+import com.cynetia.base.network.model.GenericError
+import com.cynetia.base.network.model.RestResponse
+import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchInitiateResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The flight booking calls. The multi-city lists (origin, destination, depart) go as repeated
+ * query parameters, one per leg.
+ */
+interface FlightBookingApiService {
+
+    @GET("api/v2/flight/search/initiate")
+    suspend fun searchInitiate(
+        @Query("tripType") tripType: String,
+        @Query("classType") classType: String,
+        @Query("adult") adult: Int,
+        @Query("child") child: Int,
+        @Query("kid") kid: Int,
+        @Query("infant") infant: Int,
+        @Query("origin") mOrigin: List<String>,
+        @Query("destination") mDestination: List<String>,
+        @Query("depart") mDepart: List<String>,
+        @Query("currency") mCurrency: String,
+        @Query("fareType") mFareType: String
+    ): BaseResponse<RestResponse<FlightSearchInitiateResponse>, GenericError>
+
+    @GET("api/v2/flight/search/fare-rules")
+    suspend fun getFlightSearchFareRules(
+        @Query("searchId") searchId: String?,
+        @Query("sequenceCode") sequenceCode: String?
+    ): BaseResponse<RestResponse<AirFareResponse>, GenericError>
+
+    @GET("api/v2/flight/calendar-price")
+    suspend fun getFlightCalendarPriceInfo(
+        @Query("origin") fromAirport: String,
+        @Query("destination") toAirport: String,
+        @Query("departFrom") departOne: String,
+        @Query("departTo") departTwo: String
+    ): BaseResponse<RestResponse<AdvanceSearchResponse>, GenericError>
+}
