@@ -28,7 +28,10 @@ class SportsServerTest {
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        freshRepository()
+    }
 
     @Test
     fun eachChannelReadsTheServersFixturesAndScores() = runBlocking {
