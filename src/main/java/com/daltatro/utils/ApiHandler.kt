@@ -15,7 +15,7 @@ import java.net.UnknownHostException
 @Keep
 suspend fun <T> safeApiCall(
     responseFunction: suspend () -> T
-): ApiResponse<T?> {
+): ApiResponse<T> {
     return withContext(Dispatchers.IO) {
         try {
             ApiResponse(status = Status.SUCCESS, data = responseFunction(), message = null)
