@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -25,5 +31,38 @@ public abstract class ActivityBlGptBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.progressBar = progressBar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityBlGptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBlGptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBlGptBinding>inflateInternal(inflater, R.layout.activity_bl_gpt, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBlGptBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBlGptBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBlGptBinding>inflateInternal(inflater, R.layout.activity_bl_gpt, null, false, component);
+  }
+
+  public static ActivityBlGptBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBlGptBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBlGptBinding)bind(component, view, R.layout.activity_bl_gpt);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -32,5 +38,38 @@ public abstract class ActivityBusRicketBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityBusRicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBusRicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBusRicketBinding>inflateInternal(inflater, R.layout.activity_bus_ricket, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBusRicketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBusRicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBusRicketBinding>inflateInternal(inflater, R.layout.activity_bus_ricket, null, false, component);
+  }
+
+  public static ActivityBusRicketBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBusRicketBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBusRicketBinding)bind(component, view, R.layout.activity_bus_ricket);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,5 +43,38 @@ public abstract class ActivityGamesPlayBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityGamesPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGamesPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGamesPlayBinding>inflateInternal(inflater, R.layout.activity_games_play, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGamesPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGamesPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGamesPlayBinding>inflateInternal(inflater, R.layout.activity_games_play, null, false, component);
+  }
+
+  public static ActivityGamesPlayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGamesPlayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGamesPlayBinding)bind(component, view, R.layout.activity_games_play);
   }
 }

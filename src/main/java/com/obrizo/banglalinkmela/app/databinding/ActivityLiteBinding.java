@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,5 +41,38 @@ public abstract class ActivityLiteBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.firstText = firstText;
     this.secondText = secondText;
+  }
+
+  @NonNull
+  public static ActivityLiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLiteBinding>inflateInternal(inflater, R.layout.activity_lite, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLiteBinding>inflateInternal(inflater, R.layout.activity_lite, null, false, component);
+  }
+
+  public static ActivityLiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLiteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLiteBinding)bind(component, view, R.layout.activity_lite);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -32,5 +38,38 @@ public abstract class ActivityRabbtiholeBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityRabbtiholeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRabbtiholeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRabbtiholeBinding>inflateInternal(inflater, R.layout.activity_rabbtihole, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRabbtiholeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRabbtiholeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRabbtiholeBinding>inflateInternal(inflater, R.layout.activity_rabbtihole, null, false, component);
+  }
+
+  public static ActivityRabbtiholeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRabbtiholeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRabbtiholeBinding)bind(component, view, R.layout.activity_rabbtihole);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,5 +62,38 @@ public abstract class ActivityReferAndEarnWelcomeBinding extends ViewDataBinding
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.bodyText = bodyText;
+  }
+
+  @NonNull
+  public static ActivityReferAndEarnWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReferAndEarnWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReferAndEarnWelcomeBinding>inflateInternal(inflater, R.layout.activity_refer_and_earn_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReferAndEarnWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReferAndEarnWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReferAndEarnWelcomeBinding>inflateInternal(inflater, R.layout.activity_refer_and_earn_welcome, null, false, component);
+  }
+
+  public static ActivityReferAndEarnWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityReferAndEarnWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReferAndEarnWelcomeBinding)bind(component, view, R.layout.activity_refer_and_earn_welcome);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,5 +33,38 @@ public abstract class BotomSheetReportLostSimBinding extends ViewDataBinding {
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
+  }
+
+  @NonNull
+  public static BotomSheetReportLostSimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BotomSheetReportLostSimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BotomSheetReportLostSimBinding>inflateInternal(inflater, R.layout.botom_sheet_report_lost_sim, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BotomSheetReportLostSimBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BotomSheetReportLostSimBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BotomSheetReportLostSimBinding>inflateInternal(inflater, R.layout.botom_sheet_report_lost_sim, null, false, component);
+  }
+
+  public static BotomSheetReportLostSimBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BotomSheetReportLostSimBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BotomSheetReportLostSimBinding)bind(component, view, R.layout.botom_sheet_report_lost_sim);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class BottomSheetAccountDeleteConfirmBinding extends ViewDataBin
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
     this.closeIcon = closeIcon;
+  }
+
+  @NonNull
+  public static BottomSheetAccountDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAccountDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetAccountDeleteConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_account_delete_confirm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetAccountDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAccountDeleteConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetAccountDeleteConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_account_delete_confirm, null, false, component);
+  }
+
+  public static BottomSheetAccountDeleteConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetAccountDeleteConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetAccountDeleteConfirmBinding)bind(component, view, R.layout.bottom_sheet_account_delete_confirm);
   }
 }

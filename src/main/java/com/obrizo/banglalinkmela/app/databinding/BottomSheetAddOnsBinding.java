@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class BottomSheetAddOnsBinding extends ViewDataBinding {
     this.bannerImage = bannerImage;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
+  }
+
+  @NonNull
+  public static BottomSheetAddOnsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAddOnsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetAddOnsBinding>inflateInternal(inflater, R.layout.bottom_sheet_add_ons, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetAddOnsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAddOnsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetAddOnsBinding>inflateInternal(inflater, R.layout.bottom_sheet_add_ons, null, false, component);
+  }
+
+  public static BottomSheetAddOnsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetAddOnsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetAddOnsBinding)bind(component, view, R.layout.bottom_sheet_add_ons);
   }
 }

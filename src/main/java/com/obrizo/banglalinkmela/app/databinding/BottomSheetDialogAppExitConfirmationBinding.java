@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -36,5 +42,38 @@ public abstract class BottomSheetDialogAppExitConfirmationBinding extends ViewDa
     this.exitButton = exitButton;
     this.cancelButton = cancelButton;
     this.closeIcon = closeIcon;
+  }
+
+  @NonNull
+  public static BottomSheetDialogAppExitConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogAppExitConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogAppExitConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_app_exit_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogAppExitConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogAppExitConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogAppExitConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_app_exit_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogAppExitConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogAppExitConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogAppExitConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_app_exit_confirmation);
   }
 }

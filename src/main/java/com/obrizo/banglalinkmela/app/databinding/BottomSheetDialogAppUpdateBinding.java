@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +37,37 @@ public abstract class BottomSheetDialogAppUpdateBinding extends ViewDataBinding 
         this.imageView = imageView;
         this.button = button;
     }
+
+  @NonNull
+  public static BottomSheetDialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogAppUpdateBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_app_update, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogAppUpdateBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_app_update, null, false, component);
+  }
+
+  public static BottomSheetDialogAppUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogAppUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogAppUpdateBinding)bind(component, view, R.layout.bottom_sheet_dialog_app_update);
+  }
 }

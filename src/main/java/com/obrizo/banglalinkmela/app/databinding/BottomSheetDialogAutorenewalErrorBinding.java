@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +49,37 @@ public abstract class BottomSheetDialogAutorenewalErrorBinding extends ViewDataB
         this.imageView = imageView;
         this.textView = textView;
     }
+
+  @NonNull
+  public static BottomSheetDialogAutorenewalErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogAutorenewalErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogAutorenewalErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_autorenewal_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogAutorenewalErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogAutorenewalErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogAutorenewalErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_autorenewal_error, null, false, component);
+  }
+
+  public static BottomSheetDialogAutorenewalErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogAutorenewalErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogAutorenewalErrorBinding)bind(component, view, R.layout.bottom_sheet_dialog_autorenewal_error);
+  }
 }

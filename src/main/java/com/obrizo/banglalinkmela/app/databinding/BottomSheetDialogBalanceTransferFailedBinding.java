@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,4 +50,37 @@ public abstract class BottomSheetDialogBalanceTransferFailedBinding extends View
         this.imageView = imageView;
         this.textView = textView;
     }
+
+  @NonNull
+  public static BottomSheetDialogBalanceTransferFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogBalanceTransferFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogBalanceTransferFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_balance_transfer_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogBalanceTransferFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogBalanceTransferFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogBalanceTransferFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_balance_transfer_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogBalanceTransferFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogBalanceTransferFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogBalanceTransferFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_balance_transfer_failed);
+  }
 }

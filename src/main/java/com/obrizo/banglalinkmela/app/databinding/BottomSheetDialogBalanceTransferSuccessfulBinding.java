@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +44,37 @@ public abstract class BottomSheetDialogBalanceTransferSuccessfulBinding extends 
         this.layout = layout;
         this.textView = textView;
     }
+
+  @NonNull
+  public static BottomSheetDialogBalanceTransferSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogBalanceTransferSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogBalanceTransferSuccessfulBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_balance_transfer_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogBalanceTransferSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogBalanceTransferSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogBalanceTransferSuccessfulBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_balance_transfer_successful, null, false, component);
+  }
+
+  public static BottomSheetDialogBalanceTransferSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogBalanceTransferSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogBalanceTransferSuccessfulBinding)bind(component, view, R.layout.bottom_sheet_dialog_balance_transfer_successful);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,4 +35,37 @@ public abstract class BottomSheetDialogChangePinBinding extends ViewDataBinding 
         this.layout = layout;
         this.separatorView = separatorView;
     }
+
+  @NonNull
+  public static BottomSheetDialogChangePinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogChangePinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogChangePinBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_change_pin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogChangePinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogChangePinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogChangePinBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_change_pin, null, false, component);
+  }
+
+  public static BottomSheetDialogChangePinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogChangePinBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogChangePinBinding)bind(component, view, R.layout.bottom_sheet_dialog_change_pin);
+  }
 }

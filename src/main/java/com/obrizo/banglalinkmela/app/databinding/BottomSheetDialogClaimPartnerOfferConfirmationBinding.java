@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,4 +50,37 @@ public abstract class BottomSheetDialogClaimPartnerOfferConfirmationBinding exte
         this.offerImage = offerImage;
         this.textView = textView;
     }
+
+  @NonNull
+  public static BottomSheetDialogClaimPartnerOfferConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogClaimPartnerOfferConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_claim_partner_offer_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogClaimPartnerOfferConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogClaimPartnerOfferConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_claim_partner_offer_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogClaimPartnerOfferConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogClaimPartnerOfferConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_claim_partner_offer_confirmation);
+  }
 }

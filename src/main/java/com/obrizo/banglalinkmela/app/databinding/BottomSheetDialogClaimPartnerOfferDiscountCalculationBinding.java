@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,4 +74,37 @@ public abstract class BottomSheetDialogClaimPartnerOfferDiscountCalculationBindi
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+  @NonNull
+  public static BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_claim_partner_offer_discount_calculation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_claim_partner_offer_discount_calculation, null, false, component);
+  }
+
+  public static BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding)bind(component, view, R.layout.bottom_sheet_dialog_claim_partner_offer_discount_calculation);
+  }
 }

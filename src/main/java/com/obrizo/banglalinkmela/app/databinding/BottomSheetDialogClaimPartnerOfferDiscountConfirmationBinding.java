@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -52,5 +58,38 @@ public abstract class BottomSheetDialogClaimPartnerOfferDiscountConfirmationBind
     this.fifthTextView = fifthTextView;
     this.sixthTextView = sixthTextView;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_claim_partner_offer_discount_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_claim_partner_offer_discount_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_claim_partner_offer_discount_confirmation);
   }
 }

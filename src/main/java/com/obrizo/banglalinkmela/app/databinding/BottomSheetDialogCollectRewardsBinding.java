@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -57,5 +63,38 @@ public abstract class BottomSheetDialogCollectRewardsBinding extends ViewDataBin
     this.thirdTextView = thirdTextView;
     this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogCollectRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogCollectRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogCollectRewardsBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_collect_rewards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogCollectRewardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogCollectRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogCollectRewardsBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_collect_rewards, null, false, component);
+  }
+
+  public static BottomSheetDialogCollectRewardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogCollectRewardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogCollectRewardsBinding)bind(component, view, R.layout.bottom_sheet_dialog_collect_rewards);
   }
 }

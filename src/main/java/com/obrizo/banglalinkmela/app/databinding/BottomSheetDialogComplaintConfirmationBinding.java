@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,37 @@ public abstract class BottomSheetDialogComplaintConfirmationBinding extends View
         this.icon = icon;
         this.messageText = messageText;
     }
+
+  @NonNull
+  public static BottomSheetDialogComplaintConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogComplaintConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogComplaintConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_complaint_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogComplaintConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogComplaintConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogComplaintConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_complaint_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogComplaintConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogComplaintConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogComplaintConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_complaint_confirmation);
+  }
 }

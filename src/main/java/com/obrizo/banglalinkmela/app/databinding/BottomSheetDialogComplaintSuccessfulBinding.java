@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,4 +61,37 @@ public abstract class BottomSheetDialogComplaintSuccessfulBinding extends ViewDa
         this.titleText = titleText;
         this.descriptionText = descriptionText;
     }
+
+  @NonNull
+  public static BottomSheetDialogComplaintSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogComplaintSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogComplaintSuccessfulBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_complaint_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogComplaintSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogComplaintSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogComplaintSuccessfulBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_complaint_successful, null, false, component);
+  }
+
+  public static BottomSheetDialogComplaintSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogComplaintSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogComplaintSuccessfulBinding)bind(component, view, R.layout.bottom_sheet_dialog_complaint_successful);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,37 @@ public abstract class BottomSheetDialogConfirmBalanceTransferBinding extends Vie
         this.icon = icon;
         this.messageText = messageText;
     }
+
+  @NonNull
+  public static BottomSheetDialogConfirmBalanceTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogConfirmBalanceTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogConfirmBalanceTransferBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_confirm_balance_transfer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogConfirmBalanceTransferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogConfirmBalanceTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogConfirmBalanceTransferBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_confirm_balance_transfer, null, false, component);
+  }
+
+  public static BottomSheetDialogConfirmBalanceTransferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogConfirmBalanceTransferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogConfirmBalanceTransferBinding)bind(component, view, R.layout.bottom_sheet_dialog_confirm_balance_transfer);
+  }
 }

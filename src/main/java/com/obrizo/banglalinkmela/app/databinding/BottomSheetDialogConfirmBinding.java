@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,5 +50,38 @@ public abstract class BottomSheetDialogConfirmBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.firstText = firstText;
     this.secondText = secondText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_confirm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_confirm, null, false, component);
+  }
+
+  public static BottomSheetDialogConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogConfirmBinding)bind(component, view, R.layout.bottom_sheet_dialog_confirm);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -48,5 +54,38 @@ public abstract class BottomSheetDialogDigitalServicesActivationBinding extends 
     this.thirdTextView = thirdTextView;
     this.fourthTextView = fourthTextView;
     this.otherView = otherView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogDigitalServicesActivationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDigitalServicesActivationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDigitalServicesActivationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_digital_services_activation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogDigitalServicesActivationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDigitalServicesActivationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDigitalServicesActivationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_digital_services_activation, null, false, component);
+  }
+
+  public static BottomSheetDialogDigitalServicesActivationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogDigitalServicesActivationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogDigitalServicesActivationBinding)bind(component, view, R.layout.bottom_sheet_dialog_digital_services_activation);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,5 +35,38 @@ public abstract class BottomSheetDialogDndFailedBinding extends ViewDataBinding 
     super((Object) bindingComponent, root, 0);
     this.actionButton = actionButton;
     this.iconImage = iconImage;
+  }
+
+  @NonNull
+  public static BottomSheetDialogDndFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDndFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDndFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_dnd_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogDndFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDndFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDndFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_dnd_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogDndFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogDndFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogDndFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_dnd_failed);
   }
 }

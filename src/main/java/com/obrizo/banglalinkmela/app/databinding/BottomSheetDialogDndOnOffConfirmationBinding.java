@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class BottomSheetDialogDndOnOffConfirmationBinding extends ViewD
     this.secondButton = secondButton;
     this.iconImage = iconImage;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogDndOnOffConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDndOnOffConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDndOnOffConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_dnd_on_off_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogDndOnOffConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDndOnOffConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDndOnOffConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_dnd_on_off_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogDndOnOffConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogDndOnOffConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogDndOnOffConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_dnd_on_off_confirmation);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,5 +47,38 @@ public abstract class BottomSheetDialogDndOnOffSuccessBinding extends ViewDataBi
     this.iconImage = iconImage;
     this.messageText = messageText;
     this.contentLayout = contentLayout;
+  }
+
+  @NonNull
+  public static BottomSheetDialogDndOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDndOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDndOnOffSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_dnd_on_off_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogDndOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogDndOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogDndOnOffSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_dnd_on_off_success, null, false, component);
+  }
+
+  public static BottomSheetDialogDndOnOffSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogDndOnOffSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogDndOnOffSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_dnd_on_off_success);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class BottomSheetDialogFamilyAddMemberFailureBinding extends Vie
     this.iconImage = iconImage;
     this.contentLayout = contentLayout;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyAddMemberFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyAddMemberFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyAddMemberFailureBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_add_member_failure, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyAddMemberFailureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyAddMemberFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyAddMemberFailureBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_add_member_failure, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyAddMemberFailureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyAddMemberFailureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyAddMemberFailureBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_add_member_failure);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class BottomSheetDialogFamilyDeleteConfirmationBinding extends V
     this.secondButton = secondButton;
     this.iconImage = iconImage;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyDeleteConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyDeleteConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyDeleteConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_delete_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyDeleteConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyDeleteConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyDeleteConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_delete_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyDeleteConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyDeleteConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyDeleteConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_delete_confirmation);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,5 +46,38 @@ public abstract class BottomSheetDialogFamilyDeleteSuccessDialogBinding extends 
     this.iconImage = iconImage;
     this.contentLayout = contentLayout;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyDeleteSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyDeleteSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyDeleteSuccessDialogBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_delete_success_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyDeleteSuccessDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyDeleteSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyDeleteSuccessDialogBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_delete_success_dialog, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyDeleteSuccessDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyDeleteSuccessDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyDeleteSuccessDialogBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_delete_success_dialog);
   }
 }

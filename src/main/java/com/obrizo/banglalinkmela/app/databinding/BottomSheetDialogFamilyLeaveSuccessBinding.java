@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,5 +46,38 @@ public abstract class BottomSheetDialogFamilyLeaveSuccessBinding extends ViewDat
     this.iconImage = iconImage;
     this.contentLayout = contentLayout;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyLeaveSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyLeaveSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyLeaveSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_leave_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyLeaveSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyLeaveSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyLeaveSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_leave_success, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyLeaveSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyLeaveSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyLeaveSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_leave_success);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class BottomSheetDialogFamilyMemberDeleteBinding extends ViewDat
     this.cancelButton = cancelButton;
     this.iconImage = iconImage;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyMemberDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyMemberDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyMemberDeleteBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_member_delete, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyMemberDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyMemberDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyMemberDeleteBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_member_delete, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyMemberDeleteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyMemberDeleteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyMemberDeleteBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_member_delete);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,5 +50,38 @@ public abstract class BottomSheetDialogFamilyMemberDeleteSuccessBinding extends 
     this.contentLayout = contentLayout;
     this.titleText = titleText;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyMemberDeleteSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyMemberDeleteSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyMemberDeleteSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_member_delete_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyMemberDeleteSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyMemberDeleteSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyMemberDeleteSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_member_delete_success, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyMemberDeleteSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyMemberDeleteSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyMemberDeleteSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_member_delete_success);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,4 +67,37 @@ public abstract class BottomSheetDialogFamilyPackShareBinding extends ViewDataBi
 		this.descriptionText = descriptionText;
 		this.linkText = linkText;
 	}
+
+  @NonNull
+  public static BottomSheetDialogFamilyPackShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyPackShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyPackShareBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_pack_share, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogFamilyPackShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogFamilyPackShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogFamilyPackShareBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_family_pack_share, null, false, component);
+  }
+
+  public static BottomSheetDialogFamilyPackShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogFamilyPackShareBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogFamilyPackShareBinding)bind(component, view, R.layout.bottom_sheet_dialog_family_pack_share);
+  }
 }

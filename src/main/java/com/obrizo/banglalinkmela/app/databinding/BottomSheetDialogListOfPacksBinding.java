@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -47,4 +53,37 @@ public abstract class BottomSheetDialogListOfPacksBinding extends ViewDataBindin
 		this.packsList = packsList;
 		this.titleText = titleText;
 	}
+
+  @NonNull
+  public static BottomSheetDialogListOfPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogListOfPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogListOfPacksBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_list_of_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogListOfPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogListOfPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogListOfPacksBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_list_of_packs, null, false, component);
+  }
+
+  public static BottomSheetDialogListOfPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogListOfPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogListOfPacksBinding)bind(component, view, R.layout.bottom_sheet_dialog_list_of_packs);
+  }
 }

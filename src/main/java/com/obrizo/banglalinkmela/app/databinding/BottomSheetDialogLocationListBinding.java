@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +44,37 @@ public abstract class BottomSheetDialogLocationListBinding extends ViewDataBindi
 		this.searchIcon = searchIcon;
 		this.searchInput = searchInput;
 	}
+
+  @NonNull
+  public static BottomSheetDialogLocationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogLocationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogLocationListBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_location_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogLocationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogLocationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogLocationListBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_location_list, null, false, component);
+  }
+
+  public static BottomSheetDialogLocationListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogLocationListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogLocationListBinding)bind(component, view, R.layout.bottom_sheet_dialog_location_list);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,5 +43,38 @@ public abstract class BottomSheetDialogMcaFailedBinding extends ViewDataBinding 
     this.button2 = button2;
     this.icon = icon;
     this.message = message;
+  }
+
+  @NonNull
+  public static BottomSheetDialogMcaFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogMcaFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogMcaFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_mca_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogMcaFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogMcaFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogMcaFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_mca_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogMcaFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogMcaFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogMcaFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_mca_failed);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class BottomSheetDialogMcaOnOffSuccessBinding extends ViewDataBi
     this.container = container;
     this.icon = icon;
     this.message = message;
+  }
+
+  @NonNull
+  public static BottomSheetDialogMcaOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogMcaOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogMcaOnOffSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_mca_on_off_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogMcaOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogMcaOnOffSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogMcaOnOffSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_mca_on_off_success, null, false, component);
+  }
+
+  public static BottomSheetDialogMcaOnOffSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogMcaOnOffSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogMcaOnOffSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_mca_on_off_success);
   }
 }

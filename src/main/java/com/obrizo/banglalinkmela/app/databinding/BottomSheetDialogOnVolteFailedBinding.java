@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,5 +50,38 @@ public abstract class BottomSheetDialogOnVolteFailedBinding extends ViewDataBind
     this.icon = icon;
     this.message = message;
     this.title = title;
+  }
+
+  @NonNull
+  public static BottomSheetDialogOnVolteFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogOnVolteFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogOnVolteFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_on_volte_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogOnVolteFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogOnVolteFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogOnVolteFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_on_volte_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogOnVolteFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogOnVolteFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogOnVolteFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_on_volte_failed);
   }
 }

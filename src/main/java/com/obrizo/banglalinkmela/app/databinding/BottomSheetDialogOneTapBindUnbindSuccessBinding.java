@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,5 +47,38 @@ public abstract class BottomSheetDialogOneTapBindUnbindSuccessBinding extends Vi
     this.closeIcon = ivClose;
     this.subtitleText = tvSubtitle;
     this.titleText = tvTitle;
+  }
+
+  @NonNull
+  public static BottomSheetDialogOneTapBindUnbindSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogOneTapBindUnbindSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogOneTapBindUnbindSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_one_tap_bind_unbind_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogOneTapBindUnbindSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogOneTapBindUnbindSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogOneTapBindUnbindSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_one_tap_bind_unbind_success, null, false, component);
+  }
+
+  public static BottomSheetDialogOneTapBindUnbindSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogOneTapBindUnbindSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogOneTapBindUnbindSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_one_tap_bind_unbind_success);
   }
 }

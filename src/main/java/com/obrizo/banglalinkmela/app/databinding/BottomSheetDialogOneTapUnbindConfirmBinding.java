@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,5 +33,38 @@ public abstract class BottomSheetDialogOneTapUnbindConfirmBinding extends ViewDa
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteButton = btnDelete;
     this.goBackButton = btnGoBack;
+  }
+
+  @NonNull
+  public static BottomSheetDialogOneTapUnbindConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogOneTapUnbindConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogOneTapUnbindConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_one_tap_unbind_confirm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogOneTapUnbindConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogOneTapUnbindConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogOneTapUnbindConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_one_tap_unbind_confirm, null, false, component);
+  }
+
+  public static BottomSheetDialogOneTapUnbindConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogOneTapUnbindConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogOneTapUnbindConfirmBinding)bind(component, view, R.layout.bottom_sheet_dialog_one_tap_unbind_confirm);
   }
 }

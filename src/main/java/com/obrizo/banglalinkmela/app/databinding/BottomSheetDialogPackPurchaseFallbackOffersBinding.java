@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -44,5 +50,38 @@ public abstract class BottomSheetDialogPackPurchaseFallbackOffersBinding extends
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;
     this.fourthTextView = fourthTextView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackPurchaseFallbackOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseFallbackOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackPurchaseFallbackOffersBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_purchase_fallback_offers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackPurchaseFallbackOffersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseFallbackOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackPurchaseFallbackOffersBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_purchase_fallback_offers, null, false, component);
+  }
+
+  public static BottomSheetDialogPackPurchaseFallbackOffersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseFallbackOffersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPackPurchaseFallbackOffersBinding)bind(component, view, R.layout.bottom_sheet_dialog_pack_purchase_fallback_offers);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class BottomSheetDialogPackPurchaseLoanDueBinding extends ViewDa
     this.secondaryButton = secondaryButton;
     this.linearLayout = linearLayout;
     this.imageView = imageView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackPurchaseLoanDueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseLoanDueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackPurchaseLoanDueBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_purchase_loan_due, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackPurchaseLoanDueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseLoanDueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackPurchaseLoanDueBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_purchase_loan_due, null, false, component);
+  }
+
+  public static BottomSheetDialogPackPurchaseLoanDueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseLoanDueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPackPurchaseLoanDueBinding)bind(component, view, R.layout.bottom_sheet_dialog_pack_purchase_loan_due);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -77,5 +83,38 @@ public abstract class BottomSheetDialogPackPurchaseSuccessBinding extends ViewDa
     this.validityText = validityText;
     this.dataText = dataText;
     this.priceText = priceText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackPurchaseSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackPurchaseSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_purchase_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackPurchaseSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackPurchaseSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_purchase_success, null, false, component);
+  }
+
+  public static BottomSheetDialogPackPurchaseSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPackPurchaseSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPackPurchaseSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_pack_purchase_success);
   }
 }

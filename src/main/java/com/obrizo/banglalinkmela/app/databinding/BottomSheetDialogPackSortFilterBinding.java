@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,5 +64,38 @@ public abstract class BottomSheetDialogPackSortFilterBinding extends ViewDataBin
     this.filterList = filterList;
     // The fields are set after super because Java requires the super call to come first.
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackSortFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackSortFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackSortFilterBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_sort_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPackSortFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPackSortFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPackSortFilterBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pack_sort_filter, null, false, component);
+  }
+
+  public static BottomSheetDialogPackSortFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPackSortFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPackSortFilterBinding)bind(component, view, R.layout.bottom_sheet_dialog_pack_sort_filter);
   }
 }

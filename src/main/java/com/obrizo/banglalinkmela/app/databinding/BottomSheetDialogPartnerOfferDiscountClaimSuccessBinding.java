@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,5 +49,38 @@ public abstract class BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding e
     this.contentLayout = contentLayout;
     this.successIcon = successIcon;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_discount_claim_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_discount_claim_success, null, false, component);
+  }
+
+  public static BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_partner_offer_discount_claim_success);
   }
 }

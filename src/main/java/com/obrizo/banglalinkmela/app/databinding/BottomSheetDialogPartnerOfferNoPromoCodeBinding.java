@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +39,38 @@ public abstract class BottomSheetDialogPartnerOfferNoPromoCodeBinding extends Vi
     this.closeButton = closeButton;
     this.iconImage = iconImage;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferNoPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferNoPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferNoPromoCodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_no_promo_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferNoPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferNoPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferNoPromoCodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_no_promo_code, null, false, component);
+  }
+
+  public static BottomSheetDialogPartnerOfferNoPromoCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferNoPromoCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPartnerOfferNoPromoCodeBinding)bind(component, view, R.layout.bottom_sheet_dialog_partner_offer_no_promo_code);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,5 +74,38 @@ public abstract class BottomSheetDialogPartnerOfferPromoCodeBinding extends View
     this.titleText = titleText;
     this.descriptionText = descriptionText;
     this.expiryText = expiryText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferPromoCodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_promo_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferPromoCodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_promo_code, null, false, component);
+  }
+
+  public static BottomSheetDialogPartnerOfferPromoCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferPromoCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPartnerOfferPromoCodeBinding)bind(component, view, R.layout.bottom_sheet_dialog_partner_offer_promo_code);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +39,38 @@ public abstract class BottomSheetDialogPartnerOfferQrCodeFailedBinding extends V
     this.retryButton = retryButton;
     this.contentLayout = contentLayout;
     this.errorIcon = errorIcon;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferQrCodeFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferQrCodeFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferQrCodeFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_qr_code_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPartnerOfferQrCodeFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferQrCodeFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPartnerOfferQrCodeFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_partner_offer_qr_code_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogPartnerOfferQrCodeFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPartnerOfferQrCodeFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPartnerOfferQrCodeFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_partner_offer_qr_code_failed);
   }
 }

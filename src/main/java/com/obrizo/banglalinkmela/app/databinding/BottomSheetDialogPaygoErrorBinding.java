@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class BottomSheetDialogPaygoErrorBinding extends ViewDataBinding
     this.button = button;
     this.layout = layout;
     this.imageView = imageView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaygoErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaygoErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaygoErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paygo_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaygoErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaygoErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaygoErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paygo_error, null, false, component);
+  }
+
+  public static BottomSheetDialogPaygoErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPaygoErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPaygoErrorBinding)bind(component, view, R.layout.bottom_sheet_dialog_paygo_error);
   }
 }

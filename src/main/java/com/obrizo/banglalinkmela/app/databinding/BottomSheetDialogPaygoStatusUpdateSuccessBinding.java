@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class BottomSheetDialogPaygoStatusUpdateSuccessBinding extends V
     this.imageView = imageView;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaygoStatusUpdateSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaygoStatusUpdateSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaygoStatusUpdateSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paygo_status_update_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaygoStatusUpdateSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaygoStatusUpdateSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaygoStatusUpdateSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paygo_status_update_success, null, false, component);
+  }
+
+  public static BottomSheetDialogPaygoStatusUpdateSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPaygoStatusUpdateSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPaygoStatusUpdateSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_paygo_status_update_success);
   }
 }

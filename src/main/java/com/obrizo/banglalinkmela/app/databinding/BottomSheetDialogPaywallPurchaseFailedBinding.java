@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class BottomSheetDialogPaywallPurchaseFailedBinding extends View
     this.button = button;
     this.imageView = imageView;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaywallPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaywallPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaywallPurchaseFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paywall_purchase_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaywallPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaywallPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaywallPurchaseFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paywall_purchase_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogPaywallPurchaseFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPaywallPurchaseFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPaywallPurchaseFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_paywall_purchase_failed);
   }
 }

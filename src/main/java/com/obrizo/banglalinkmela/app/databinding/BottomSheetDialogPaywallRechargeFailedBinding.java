@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class BottomSheetDialogPaywallRechargeFailedBinding extends View
     this.button = button;
     this.imageView = imageView;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaywallRechargeFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaywallRechargeFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaywallRechargeFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paywall_recharge_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPaywallRechargeFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPaywallRechargeFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPaywallRechargeFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_paywall_recharge_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogPaywallRechargeFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPaywallRechargeFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPaywallRechargeFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_paywall_recharge_failed);
   }
 }

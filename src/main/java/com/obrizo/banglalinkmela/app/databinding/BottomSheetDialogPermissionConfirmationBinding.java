@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,5 +43,38 @@ public abstract class BottomSheetDialogPermissionConfirmationBinding extends Vie
     this.negativeButton = negativeButton;
     this.imageView = imageView;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPermissionConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPermissionConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPermissionConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_permission_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPermissionConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPermissionConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPermissionConfirmationBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_permission_confirmation, null, false, component);
+  }
+
+  public static BottomSheetDialogPermissionConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPermissionConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPermissionConfirmationBinding)bind(component, view, R.layout.bottom_sheet_dialog_permission_confirmation);
   }
 }

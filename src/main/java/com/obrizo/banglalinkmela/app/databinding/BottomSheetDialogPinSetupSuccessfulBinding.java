@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +39,38 @@ public abstract class BottomSheetDialogPinSetupSuccessfulBinding extends ViewDat
     this.button = button;
     this.container = container;
     this.label = label;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPinSetupSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPinSetupSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPinSetupSuccessfulBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pin_setup_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPinSetupSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPinSetupSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPinSetupSuccessfulBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_pin_setup_successful, null, false, component);
+  }
+
+  public static BottomSheetDialogPinSetupSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPinSetupSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPinSetupSuccessfulBinding)bind(component, view, R.layout.bottom_sheet_dialog_pin_setup_successful);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,5 +47,38 @@ public abstract class BottomSheetDialogPurchaseReEngagementBinding extends ViewD
     this.icon = icon;
     this.messageText = messageText;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static BottomSheetDialogPurchaseReEngagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPurchaseReEngagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPurchaseReEngagementBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_purchase_re_engagement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogPurchaseReEngagementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogPurchaseReEngagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogPurchaseReEngagementBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_purchase_re_engagement, null, false, component);
+  }
+
+  public static BottomSheetDialogPurchaseReEngagementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogPurchaseReEngagementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogPurchaseReEngagementBinding)bind(component, view, R.layout.bottom_sheet_dialog_purchase_re_engagement);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,5 +38,38 @@ public abstract class BottomSheetDialogRatingMessageBinding extends ViewDataBind
     this.submitButton = submitButton;
     this.messageInput = messageInput;
     this.closeIcon = closeIcon;
+  }
+
+  @NonNull
+  public static BottomSheetDialogRatingMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogRatingMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogRatingMessageBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_rating_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogRatingMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogRatingMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogRatingMessageBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_rating_message, null, false, component);
+  }
+
+  public static BottomSheetDialogRatingMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogRatingMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogRatingMessageBinding)bind(component, view, R.layout.bottom_sheet_dialog_rating_message);
   }
 }

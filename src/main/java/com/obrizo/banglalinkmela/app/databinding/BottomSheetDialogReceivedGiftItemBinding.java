@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -57,5 +63,38 @@ public abstract class BottomSheetDialogReceivedGiftItemBinding extends ViewDataB
     this.fifthTextView = fifthTextView;
     this.sixthTextView = sixthTextView;
     this.lastView = lastView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogReceivedGiftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogReceivedGiftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogReceivedGiftItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_received_gift_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogReceivedGiftItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogReceivedGiftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogReceivedGiftItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_received_gift_item, null, false, component);
+  }
+
+  public static BottomSheetDialogReceivedGiftItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogReceivedGiftItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogReceivedGiftItemBinding)bind(component, view, R.layout.bottom_sheet_dialog_received_gift_item);
   }
 }

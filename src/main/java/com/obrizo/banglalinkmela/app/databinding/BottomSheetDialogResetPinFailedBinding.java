@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class BottomSheetDialogResetPinFailedBinding extends ViewDataBin
     this.button = button;
     this.container = container;
     this.icon = icon;
+  }
+
+  @NonNull
+  public static BottomSheetDialogResetPinFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogResetPinFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogResetPinFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_reset_pin_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogResetPinFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogResetPinFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogResetPinFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_reset_pin_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogResetPinFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogResetPinFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogResetPinFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_reset_pin_failed);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class BottomSheetDialogRoamingSuccessBinding extends ViewDataBin
     this.linearLayout = linearLayout;
     this.imageView = imageView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogRoamingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogRoamingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogRoamingSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_roaming_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogRoamingSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogRoamingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogRoamingSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_roaming_success, null, false, component);
+  }
+
+  public static BottomSheetDialogRoamingSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogRoamingSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogRoamingSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_roaming_success);
   }
 }

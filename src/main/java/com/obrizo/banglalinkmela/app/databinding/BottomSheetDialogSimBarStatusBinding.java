@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,5 +53,38 @@ public abstract class BottomSheetDialogSimBarStatusBinding extends ViewDataBindi
     this.imageView = imageView;
     this.secondImageView = secondImageView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogSimBarStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogSimBarStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogSimBarStatusBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_sim_bar_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogSimBarStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogSimBarStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogSimBarStatusBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_sim_bar_status, null, false, component);
+  }
+
+  public static BottomSheetDialogSimBarStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogSimBarStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogSimBarStatusBinding)bind(component, view, R.layout.bottom_sheet_dialog_sim_bar_status);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class BottomSheetDialogSimBlockUnblockErrorBinding extends ViewD
     this.linearLayout = linearLayout;
     this.imageView = imageView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogSimBlockUnblockErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogSimBlockUnblockErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogSimBlockUnblockErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_sim_block_unblock_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogSimBlockUnblockErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogSimBlockUnblockErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogSimBlockUnblockErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_sim_block_unblock_error, null, false, component);
+  }
+
+  public static BottomSheetDialogSimBlockUnblockErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogSimBlockUnblockErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogSimBlockUnblockErrorBinding)bind(component, view, R.layout.bottom_sheet_dialog_sim_block_unblock_error);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class BottomSheetDialogSimListFailedBinding extends ViewDataBind
     this.button = button;
     this.imageView = imageView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogSimListFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogSimListFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogSimListFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_sim_list_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogSimListFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogSimListFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogSimListFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_sim_list_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogSimListFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogSimListFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogSimListFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_sim_list_failed);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,37 @@ public abstract class BottomSheetDialogTelcoOfferRedeemSuccessBinding extends Vi
         this.imageView = imageView;
         this.textView = textView;
     }
+
+  @NonNull
+  public static BottomSheetDialogTelcoOfferRedeemSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTelcoOfferRedeemSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTelcoOfferRedeemSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_telco_offer_redeem_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogTelcoOfferRedeemSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTelcoOfferRedeemSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTelcoOfferRedeemSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_telco_offer_redeem_success, null, false, component);
+  }
+
+  public static BottomSheetDialogTelcoOfferRedeemSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogTelcoOfferRedeemSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogTelcoOfferRedeemSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_telco_offer_redeem_success);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -44,4 +50,37 @@ public abstract class BottomSheetDialogTncBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.webView = webView;
     }
+
+  @NonNull
+  public static BottomSheetDialogTncBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTncBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTncBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_tnc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogTncBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTncBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTncBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_tnc, null, false, component);
+  }
+
+  public static BottomSheetDialogTncBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogTncBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogTncBinding)bind(component, view, R.layout.bottom_sheet_dialog_tnc);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,4 +28,37 @@ public abstract class BottomSheetDialogToffeePackPurchaseResultPendingBinding ex
         super((Object) _bindingComponent, _root, 0);
         this.button = button;
     }
+
+  @NonNull
+  public static BottomSheetDialogToffeePackPurchaseResultPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogToffeePackPurchaseResultPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogToffeePackPurchaseResultPendingBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_toffee_pack_purchase_result_pending, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogToffeePackPurchaseResultPendingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogToffeePackPurchaseResultPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogToffeePackPurchaseResultPendingBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_toffee_pack_purchase_result_pending, null, false, component);
+  }
+
+  public static BottomSheetDialogToffeePackPurchaseResultPendingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogToffeePackPurchaseResultPendingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogToffeePackPurchaseResultPendingBinding)bind(component, view, R.layout.bottom_sheet_dialog_toffee_pack_purchase_result_pending);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,4 +27,37 @@ public abstract class BottomSheetDialogToffeeVideoQualityBinding extends ViewDat
         super((Object) _bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static BottomSheetDialogToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogToffeeVideoQualityBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_toffee_video_quality, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogToffeeVideoQualityBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_toffee_video_quality, null, false, component);
+  }
+
+  public static BottomSheetDialogToffeeVideoQualityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogToffeeVideoQualityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogToffeeVideoQualityBinding)bind(component, view, R.layout.bottom_sheet_dialog_toffee_video_quality);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,4 +60,37 @@ public abstract class BottomSheetDialogTriviaSuccessFailureBinding extends ViewD
         this.messageText = messageText;
         this.actionText = actionText;
     }
+
+  @NonNull
+  public static BottomSheetDialogTriviaSuccessFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTriviaSuccessFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTriviaSuccessFailureBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_trivia_success_failure, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogTriviaSuccessFailureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTriviaSuccessFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTriviaSuccessFailureBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_trivia_success_failure, null, false, component);
+  }
+
+  public static BottomSheetDialogTriviaSuccessFailureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogTriviaSuccessFailureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogTriviaSuccessFailureBinding)bind(component, view, R.layout.bottom_sheet_dialog_trivia_success_failure);
+  }
 }

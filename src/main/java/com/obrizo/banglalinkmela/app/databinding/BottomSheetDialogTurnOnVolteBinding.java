@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +51,37 @@ public abstract class BottomSheetDialogTurnOnVolteBinding extends ViewDataBindin
         this.iconView = iconView;
         this.titleView = titleView;
     }
+
+  @NonNull
+  public static BottomSheetDialogTurnOnVolteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTurnOnVolteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTurnOnVolteBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_turn_on_volte, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogTurnOnVolteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogTurnOnVolteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogTurnOnVolteBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_turn_on_volte, null, false, component);
+  }
+
+  public static BottomSheetDialogTurnOnVolteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogTurnOnVolteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogTurnOnVolteBinding)bind(component, view, R.layout.bottom_sheet_dialog_turn_on_volte);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,37 @@ public abstract class BottomSheetDialogUserAgreementBinding extends ViewDataBind
         this.iconView = iconView;
         this.messageView = messageView;
     }
+
+  @NonNull
+  public static BottomSheetDialogUserAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUserAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUserAgreementBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_user_agreement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogUserAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUserAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUserAgreementBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_user_agreement, null, false, component);
+  }
+
+  public static BottomSheetDialogUserAgreementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogUserAgreementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogUserAgreementBinding)bind(component, view, R.layout.bottom_sheet_dialog_user_agreement);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,5 +46,38 @@ public abstract class BottomSheetDialogUtilityBillPaymentFailedBinding extends V
     this.linearLayout = linearLayout;
     this.imageView = imageView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogUtilityBillPaymentFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUtilityBillPaymentFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_utility_bill_payment_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogUtilityBillPaymentFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUtilityBillPaymentFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_utility_bill_payment_failed, null, false, component);
+  }
+
+  public static BottomSheetDialogUtilityBillPaymentFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogUtilityBillPaymentFailedBinding)bind(component, view, R.layout.bottom_sheet_dialog_utility_bill_payment_failed);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,5 +66,38 @@ public abstract class BottomSheetDialogUtilityBillPaymentHistoryBinding extends 
     this.recyclerView = recyclerView;
     this.secondRecyclerView = secondRecyclerView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUtilityBillPaymentHistoryBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_utility_bill_payment_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUtilityBillPaymentHistoryBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_utility_bill_payment_history, null, false, component);
+  }
+
+  public static BottomSheetDialogUtilityBillPaymentHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogUtilityBillPaymentHistoryBinding)bind(component, view, R.layout.bottom_sheet_dialog_utility_bill_payment_history);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -72,5 +78,38 @@ public abstract class BottomSheetDialogUtilityBillPaymentSuccessBinding extends 
     this.tenthTextView = tenthTextView;
     this.eleventhTextView = eleventhTextView;
     this.otherView = otherView;
+  }
+
+  @NonNull
+  public static BottomSheetDialogUtilityBillPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUtilityBillPaymentSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_utility_bill_payment_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogUtilityBillPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogUtilityBillPaymentSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_utility_bill_payment_success, null, false, component);
+  }
+
+  public static BottomSheetDialogUtilityBillPaymentSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogUtilityBillPaymentSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogUtilityBillPaymentSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_utility_bill_payment_success);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,4 +46,37 @@ public abstract class BottomSheetDialogVasFailureBinding extends ViewDataBinding
         this.titleView = titleView;
         this.messageView = messageView;
     }
+
+  @NonNull
+  public static BottomSheetDialogVasFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogVasFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogVasFailureBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_vas_failure, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogVasFailureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogVasFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogVasFailureBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_vas_failure, null, false, component);
+  }
+
+  public static BottomSheetDialogVasFailureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogVasFailureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogVasFailureBinding)bind(component, view, R.layout.bottom_sheet_dialog_vas_failure);
+  }
 }

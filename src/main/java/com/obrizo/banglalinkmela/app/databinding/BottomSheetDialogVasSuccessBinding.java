@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -41,4 +47,37 @@ public abstract class BottomSheetDialogVasSuccessBinding extends ViewDataBinding
         this.iconView = iconView;
         this.messageView = messageView;
     }
+
+  @NonNull
+  public static BottomSheetDialogVasSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogVasSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogVasSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_vas_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogVasSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogVasSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogVasSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_vas_success, null, false, component);
+  }
+
+  public static BottomSheetDialogVasSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogVasSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogVasSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_vas_success);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,37 @@ public abstract class BottomSheetDialogVolteOnSuccessBinding extends ViewDataBin
         this.container = container;
         this.messageView = messageView;
     }
+
+  @NonNull
+  public static BottomSheetDialogVolteOnSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogVolteOnSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogVolteOnSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_volte_on_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetDialogVolteOnSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetDialogVolteOnSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetDialogVolteOnSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_volte_on_success, null, false, component);
+  }
+
+  public static BottomSheetDialogVolteOnSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetDialogVolteOnSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetDialogVolteOnSuccessBinding)bind(component, view, R.layout.bottom_sheet_dialog_volte_on_success);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +51,37 @@ public abstract class BottomSheetFamilyMemberFailedBinding extends ViewDataBindi
         this.container = container;
         this.titleView = titleView;
     }
+
+  @NonNull
+  public static BottomSheetFamilyMemberFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetFamilyMemberFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetFamilyMemberFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_family_member_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetFamilyMemberFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetFamilyMemberFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetFamilyMemberFailedBinding>inflateInternal(inflater, R.layout.bottom_sheet_family_member_failed, null, false, component);
+  }
+
+  public static BottomSheetFamilyMemberFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetFamilyMemberFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetFamilyMemberFailedBinding)bind(component, view, R.layout.bottom_sheet_family_member_failed);
+  }
 }

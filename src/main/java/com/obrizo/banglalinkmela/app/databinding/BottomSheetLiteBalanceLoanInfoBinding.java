@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,37 @@ public abstract class BottomSheetLiteBalanceLoanInfoBinding extends ViewDataBind
         super((Object) _bindingComponent, _root, 0);
         this.iconView = iconView;
     }
+
+  @NonNull
+  public static BottomSheetLiteBalanceLoanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetLiteBalanceLoanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLiteBalanceLoanInfoBinding>inflateInternal(inflater, R.layout.bottom_sheet_lite_balance_loan_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetLiteBalanceLoanInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetLiteBalanceLoanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLiteBalanceLoanInfoBinding>inflateInternal(inflater, R.layout.bottom_sheet_lite_balance_loan_info, null, false, component);
+  }
+
+  public static BottomSheetLiteBalanceLoanInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetLiteBalanceLoanInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetLiteBalanceLoanInfoBinding)bind(component, view, R.layout.bottom_sheet_lite_balance_loan_info);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,5 +47,38 @@ public abstract class BottomSheetLoanConfirmBinding extends ViewDataBinding {
     this.messageText = messageText;
     this.cancelButton = cancelButton;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static BottomSheetLoanConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetLoanConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLoanConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_loan_confirm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetLoanConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetLoanConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLoanConfirmBinding>inflateInternal(inflater, R.layout.bottom_sheet_loan_confirm, null, false, component);
+  }
+
+  public static BottomSheetLoanConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetLoanConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetLoanConfirmBinding)bind(component, view, R.layout.bottom_sheet_loan_confirm);
   }
 }

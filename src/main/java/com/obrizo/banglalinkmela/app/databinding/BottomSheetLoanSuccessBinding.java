@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,5 +36,38 @@ public abstract class BottomSheetLoanSuccessBinding extends ViewDataBinding {
     this.doneButton = doneButton;
     this.titleText = titleText;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetLoanSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetLoanSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLoanSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_loan_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetLoanSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetLoanSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetLoanSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_loan_success, null, false, component);
+  }
+
+  public static BottomSheetLoanSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetLoanSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetLoanSuccessBinding)bind(component, view, R.layout.bottom_sheet_loan_success);
   }
 }

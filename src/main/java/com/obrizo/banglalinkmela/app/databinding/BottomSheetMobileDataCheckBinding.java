@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,5 +36,38 @@ public abstract class BottomSheetMobileDataCheckBinding extends ViewDataBinding 
     this.positiveButton = positiveButton;
     this.negativeButton = negativeButton;
     this.iconView = iconView;
+  }
+
+  @NonNull
+  public static BottomSheetMobileDataCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetMobileDataCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetMobileDataCheckBinding>inflateInternal(inflater, R.layout.bottom_sheet_mobile_data_check, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetMobileDataCheckBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetMobileDataCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetMobileDataCheckBinding>inflateInternal(inflater, R.layout.bottom_sheet_mobile_data_check, null, false, component);
+  }
+
+  public static BottomSheetMobileDataCheckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetMobileDataCheckBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetMobileDataCheckBinding)bind(component, view, R.layout.bottom_sheet_mobile_data_check);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.Spinner;
 
@@ -33,5 +39,38 @@ public abstract class BottomSheetMonthSelectionBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
     this.monthList = monthList;
     this.selectionSpinner = selectionSpinner;
+  }
+
+  @NonNull
+  public static BottomSheetMonthSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetMonthSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetMonthSelectionBinding>inflateInternal(inflater, R.layout.bottom_sheet_month_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetMonthSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetMonthSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetMonthSelectionBinding>inflateInternal(inflater, R.layout.bottom_sheet_month_selection, null, false, component);
+  }
+
+  public static BottomSheetMonthSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetMonthSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetMonthSelectionBinding)bind(component, view, R.layout.bottom_sheet_month_selection);
   }
 }

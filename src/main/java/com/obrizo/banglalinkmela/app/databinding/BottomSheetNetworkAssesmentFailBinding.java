@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class BottomSheetNetworkAssesmentFailBinding extends ViewDataBin
     this.retryButton = retryButton;
     this.iconView = iconView;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetNetworkAssesmentFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetNetworkAssesmentFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetNetworkAssesmentFailBinding>inflateInternal(inflater, R.layout.bottom_sheet_network_assesment_fail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetNetworkAssesmentFailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetNetworkAssesmentFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetNetworkAssesmentFailBinding>inflateInternal(inflater, R.layout.bottom_sheet_network_assesment_fail, null, false, component);
+  }
+
+  public static BottomSheetNetworkAssesmentFailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetNetworkAssesmentFailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetNetworkAssesmentFailBinding)bind(component, view, R.layout.bottom_sheet_network_assesment_fail);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class BottomSheetNetworkAssesmentSuccessBinding extends ViewData
     this.cardView = cardView;
     this.contentLayout = contentLayout;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static BottomSheetNetworkAssesmentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetNetworkAssesmentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetNetworkAssesmentSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_network_assesment_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetNetworkAssesmentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetNetworkAssesmentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetNetworkAssesmentSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_network_assesment_success, null, false, component);
+  }
+
+  public static BottomSheetNetworkAssesmentSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetNetworkAssesmentSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetNetworkAssesmentSuccessBinding)bind(component, view, R.layout.bottom_sheet_network_assesment_success);
   }
 }

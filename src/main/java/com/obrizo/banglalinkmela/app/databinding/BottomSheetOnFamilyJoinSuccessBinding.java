@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class BottomSheetOnFamilyJoinSuccessBinding extends ViewDataBind
     this.iconView = iconView;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static BottomSheetOnFamilyJoinSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetOnFamilyJoinSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetOnFamilyJoinSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_on_family_join_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetOnFamilyJoinSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetOnFamilyJoinSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetOnFamilyJoinSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_on_family_join_success, null, false, component);
+  }
+
+  public static BottomSheetOnFamilyJoinSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetOnFamilyJoinSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetOnFamilyJoinSuccessBinding)bind(component, view, R.layout.bottom_sheet_on_family_join_success);
   }
 }

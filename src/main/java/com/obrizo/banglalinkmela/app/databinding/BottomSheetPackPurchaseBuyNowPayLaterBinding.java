@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class BottomSheetPackPurchaseBuyNowPayLaterBinding extends ViewD
     this.payLaterButton = payLaterButton;
     this.iconView = iconView;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static BottomSheetPackPurchaseBuyNowPayLaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetPackPurchaseBuyNowPayLaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetPackPurchaseBuyNowPayLaterBinding>inflateInternal(inflater, R.layout.bottom_sheet_pack_purchase_buy_now_pay_later, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetPackPurchaseBuyNowPayLaterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetPackPurchaseBuyNowPayLaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetPackPurchaseBuyNowPayLaterBinding>inflateInternal(inflater, R.layout.bottom_sheet_pack_purchase_buy_now_pay_later, null, false, component);
+  }
+
+  public static BottomSheetPackPurchaseBuyNowPayLaterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetPackPurchaseBuyNowPayLaterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetPackPurchaseBuyNowPayLaterBinding)bind(component, view, R.layout.bottom_sheet_pack_purchase_buy_now_pay_later);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,37 @@ public abstract class BottomSheetPdfExportBinding extends ViewDataBinding {
         this.secondButton = secondButton;
         this.imageView = imageView;
     }
+
+  @NonNull
+  public static BottomSheetPdfExportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetPdfExportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetPdfExportBinding>inflateInternal(inflater, R.layout.bottom_sheet_pdf_export, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetPdfExportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetPdfExportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetPdfExportBinding>inflateInternal(inflater, R.layout.bottom_sheet_pdf_export, null, false, component);
+  }
+
+  public static BottomSheetPdfExportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetPdfExportBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetPdfExportBinding)bind(component, view, R.layout.bottom_sheet_pdf_export);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,37 @@ public abstract class BottomSheetRoamingActivationWarningBinding extends ViewDat
         this.secondButton = secondButton;
         this.messageText = messageText;
     }
+
+  @NonNull
+  public static BottomSheetRoamingActivationWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetRoamingActivationWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetRoamingActivationWarningBinding>inflateInternal(inflater, R.layout.bottom_sheet_roaming_activation_warning, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetRoamingActivationWarningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetRoamingActivationWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetRoamingActivationWarningBinding>inflateInternal(inflater, R.layout.bottom_sheet_roaming_activation_warning, null, false, component);
+  }
+
+  public static BottomSheetRoamingActivationWarningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetRoamingActivationWarningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetRoamingActivationWarningBinding)bind(component, view, R.layout.bottom_sheet_roaming_activation_warning);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +34,37 @@ public abstract class BottomSheetRoamingAddBalanceSuccessBinding extends ViewDat
         this.iconImage = iconImage;
         this.messageText = messageText;
     }
+
+  @NonNull
+  public static BottomSheetRoamingAddBalanceSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetRoamingAddBalanceSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetRoamingAddBalanceSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_roaming_add_balance_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetRoamingAddBalanceSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetRoamingAddBalanceSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetRoamingAddBalanceSuccessBinding>inflateInternal(inflater, R.layout.bottom_sheet_roaming_add_balance_success, null, false, component);
+  }
+
+  public static BottomSheetRoamingAddBalanceSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetRoamingAddBalanceSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetRoamingAddBalanceSuccessBinding)bind(component, view, R.layout.bottom_sheet_roaming_add_balance_success);
+  }
 }

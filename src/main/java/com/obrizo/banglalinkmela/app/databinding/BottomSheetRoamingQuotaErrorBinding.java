@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,4 +30,37 @@ public abstract class BottomSheetRoamingQuotaErrorBinding extends ViewDataBindin
         this.actionButton = actionButton;
         this.iconImage = iconImage;
     }
+
+  @NonNull
+  public static BottomSheetRoamingQuotaErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetRoamingQuotaErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetRoamingQuotaErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_roaming_quota_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetRoamingQuotaErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetRoamingQuotaErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetRoamingQuotaErrorBinding>inflateInternal(inflater, R.layout.bottom_sheet_roaming_quota_error, null, false, component);
+  }
+
+  public static BottomSheetRoamingQuotaErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetRoamingQuotaErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetRoamingQuotaErrorBinding)bind(component, view, R.layout.bottom_sheet_roaming_quota_error);
+  }
 }

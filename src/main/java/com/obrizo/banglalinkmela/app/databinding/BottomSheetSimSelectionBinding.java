@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,37 @@ public abstract class BottomSheetSimSelectionBinding extends ViewDataBinding {
         this.secondButton = secondButton;
         this.closeImage = closeImage;
     }
+
+  @NonNull
+  public static BottomSheetSimSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetSimSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetSimSelectionBinding>inflateInternal(inflater, R.layout.bottom_sheet_sim_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetSimSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetSimSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetSimSelectionBinding>inflateInternal(inflater, R.layout.bottom_sheet_sim_selection, null, false, component);
+  }
+
+  public static BottomSheetSimSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetSimSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetSimSelectionBinding)bind(component, view, R.layout.bottom_sheet_sim_selection);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -47,4 +53,37 @@ public abstract class BottomSheetSurveyFeedbackBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.messageText = messageText;
     }
+
+  @NonNull
+  public static BottomSheetSurveyFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetSurveyFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetSurveyFeedbackBinding>inflateInternal(inflater, R.layout.bottom_sheet_survey_feedback, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetSurveyFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetSurveyFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetSurveyFeedbackBinding>inflateInternal(inflater, R.layout.bottom_sheet_survey_feedback, null, false, component);
+  }
+
+  public static BottomSheetSurveyFeedbackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomSheetSurveyFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetSurveyFeedbackBinding)bind(component, view, R.layout.bottom_sheet_survey_feedback);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -23,4 +29,36 @@ public abstract class CalendarDayLegendContainerBinding extends ViewDataBinding 
         this.legendContainer = legendContainer;
     }
 
+  @NonNull
+  public static CalendarDayLegendContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CalendarDayLegendContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CalendarDayLegendContainerBinding>inflateInternal(inflater, R.layout.calendar_day_legend_container, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CalendarDayLegendContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CalendarDayLegendContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CalendarDayLegendContainerBinding>inflateInternal(inflater, R.layout.calendar_day_legend_container, null, false, component);
+  }
+
+  public static CalendarDayLegendContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CalendarDayLegendContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CalendarDayLegendContainerBinding)bind(component, view, R.layout.calendar_day_legend_container);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,4 +52,36 @@ public abstract class DialogAddFnfConfirmationBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
+  @NonNull
+  public static DialogAddFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddFnfConfirmationBinding>inflateInternal(inflater, R.layout.dialog_add_fnf_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAddFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddFnfConfirmationBinding>inflateInternal(inflater, R.layout.dialog_add_fnf_confirmation, null, false, component);
+  }
+
+  public static DialogAddFnfConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAddFnfConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAddFnfConfirmationBinding)bind(component, view, R.layout.dialog_add_fnf_confirmation);
+  }
 }

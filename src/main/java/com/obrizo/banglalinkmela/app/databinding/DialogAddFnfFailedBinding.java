@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +44,36 @@ public abstract class DialogAddFnfFailedBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
+  @NonNull
+  public static DialogAddFnfFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddFnfFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddFnfFailedBinding>inflateInternal(inflater, R.layout.dialog_add_fnf_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAddFnfFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddFnfFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddFnfFailedBinding>inflateInternal(inflater, R.layout.dialog_add_fnf_failed, null, false, component);
+  }
+
+  public static DialogAddFnfFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAddFnfFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAddFnfFailedBinding)bind(component, view, R.layout.dialog_add_fnf_failed);
+  }
 }

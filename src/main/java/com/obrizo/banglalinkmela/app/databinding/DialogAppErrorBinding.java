@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,36 @@ public abstract class DialogAppErrorBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
+  @NonNull
+  public static DialogAppErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAppErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAppErrorBinding>inflateInternal(inflater, R.layout.dialog_app_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAppErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAppErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogAppErrorBinding>inflateInternal(inflater, R.layout.dialog_app_error, null, false, component);
+  }
+
+  public static DialogAppErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAppErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAppErrorBinding)bind(component, view, R.layout.dialog_app_error);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,37 @@ public abstract class DialogBalanceTransferTermsAndConditionBinding extends View
         this.layout = layout;
         this.text = text;
     }
+
+  @NonNull
+  public static DialogBalanceTransferTermsAndConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBalanceTransferTermsAndConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBalanceTransferTermsAndConditionBinding>inflateInternal(inflater, R.layout.dialog_balance_transfer_terms_and_condition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBalanceTransferTermsAndConditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBalanceTransferTermsAndConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBalanceTransferTermsAndConditionBinding>inflateInternal(inflater, R.layout.dialog_balance_transfer_terms_and_condition, null, false, component);
+  }
+
+  public static DialogBalanceTransferTermsAndConditionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBalanceTransferTermsAndConditionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBalanceTransferTermsAndConditionBinding)bind(component, view, R.layout.dialog_balance_transfer_terms_and_condition);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,4 +28,36 @@ public abstract class DialogBuyAmarOfferBinding extends ViewDataBinding {
         this.secondView = secondView;
     }
 
+  @NonNull
+  public static DialogBuyAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyAmarOfferBinding>inflateInternal(inflater, R.layout.dialog_buy_amar_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBuyAmarOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyAmarOfferBinding>inflateInternal(inflater, R.layout.dialog_buy_amar_offer, null, false, component);
+  }
+
+  public static DialogBuyAmarOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBuyAmarOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBuyAmarOfferBinding)bind(component, view, R.layout.dialog_buy_amar_offer);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,4 +28,36 @@ public abstract class DialogBuyOffer2Binding extends ViewDataBinding {
         this.secondView = secondView;
     }
 
+  @NonNull
+  public static DialogBuyOffer2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOffer2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOffer2Binding>inflateInternal(inflater, R.layout.dialog_buy_offer2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBuyOffer2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOffer2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOffer2Binding>inflateInternal(inflater, R.layout.dialog_buy_offer2, null, false, component);
+  }
+
+  public static DialogBuyOffer2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBuyOffer2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBuyOffer2Binding)bind(component, view, R.layout.dialog_buy_offer2);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,36 @@ public abstract class DialogBuyOfferBinding extends ViewDataBinding {
         this.secondView = secondView;
     }
 
+  @NonNull
+  public static DialogBuyOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOfferBinding>inflateInternal(inflater, R.layout.dialog_buy_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBuyOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOfferBinding>inflateInternal(inflater, R.layout.dialog_buy_offer, null, false, component);
+  }
+
+  public static DialogBuyOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBuyOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBuyOfferBinding)bind(component, view, R.layout.dialog_buy_offer);
+  }
 }

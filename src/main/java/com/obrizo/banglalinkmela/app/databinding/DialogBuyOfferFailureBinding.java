@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,4 +26,36 @@ public abstract class DialogBuyOfferFailureBinding extends ViewDataBinding {
         this.contentView = contentView;
     }
 
+  @NonNull
+  public static DialogBuyOfferFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOfferFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOfferFailureBinding>inflateInternal(inflater, R.layout.dialog_buy_offer_failure, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBuyOfferFailureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOfferFailureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOfferFailureBinding>inflateInternal(inflater, R.layout.dialog_buy_offer_failure, null, false, component);
+  }
+
+  public static DialogBuyOfferFailureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBuyOfferFailureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBuyOfferFailureBinding)bind(component, view, R.layout.dialog_buy_offer_failure);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,37 @@ public abstract class DialogBuyOfferSuccessBinding extends ViewDataBinding {
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
     }
+
+  @NonNull
+  public static DialogBuyOfferSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOfferSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOfferSuccessBinding>inflateInternal(inflater, R.layout.dialog_buy_offer_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBuyOfferSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBuyOfferSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogBuyOfferSuccessBinding>inflateInternal(inflater, R.layout.dialog_buy_offer_success, null, false, component);
+  }
+
+  public static DialogBuyOfferSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBuyOfferSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBuyOfferSuccessBinding)bind(component, view, R.layout.dialog_buy_offer_success);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,5 +33,38 @@ public abstract class DialogCampaignFlashHourBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.cardView = cardView;
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static DialogCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCampaignFlashHourBinding>inflateInternal(inflater, R.layout.dialog_campaign_flash_hour, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCampaignFlashHourBinding>inflateInternal(inflater, R.layout.dialog_campaign_flash_hour, null, false, component);
+  }
+
+  public static DialogCampaignFlashHourBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCampaignFlashHourBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCampaignFlashHourBinding)bind(component, view, R.layout.dialog_campaign_flash_hour);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,37 @@ public abstract class DialogCampaignPopupBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 0);
         this.imageView = imageView;
     }
+
+  @NonNull
+  public static DialogCampaignPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCampaignPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCampaignPopupBinding>inflateInternal(inflater, R.layout.dialog_campaign_popup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCampaignPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCampaignPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCampaignPopupBinding>inflateInternal(inflater, R.layout.dialog_campaign_popup, null, false, component);
+  }
+
+  public static DialogCampaignPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCampaignPopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCampaignPopupBinding)bind(component, view, R.layout.dialog_campaign_popup);
+  }
 }

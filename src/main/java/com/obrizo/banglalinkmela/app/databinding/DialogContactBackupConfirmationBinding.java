@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -55,4 +61,37 @@ public abstract class DialogContactBackupConfirmationBinding extends ViewDataBin
         this.secondText = secondText;
         this.footerView = footerView;
     }
+
+  @NonNull
+  public static DialogContactBackupConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogContactBackupConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogContactBackupConfirmationBinding>inflateInternal(inflater, R.layout.dialog_contact_backup_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogContactBackupConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogContactBackupConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogContactBackupConfirmationBinding>inflateInternal(inflater, R.layout.dialog_contact_backup_confirmation, null, false, component);
+  }
+
+  public static DialogContactBackupConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogContactBackupConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogContactBackupConfirmationBinding)bind(component, view, R.layout.dialog_contact_backup_confirmation);
+  }
 }

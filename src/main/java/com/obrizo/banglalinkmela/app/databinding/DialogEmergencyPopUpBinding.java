@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -29,4 +35,37 @@ public abstract class DialogEmergencyPopUpBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.webView = webView;
     }
+
+  @NonNull
+  public static DialogEmergencyPopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEmergencyPopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogEmergencyPopUpBinding>inflateInternal(inflater, R.layout.dialog_emergency_pop_up, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogEmergencyPopUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEmergencyPopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogEmergencyPopUpBinding>inflateInternal(inflater, R.layout.dialog_emergency_pop_up, null, false, component);
+  }
+
+  public static DialogEmergencyPopUpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogEmergencyPopUpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogEmergencyPopUpBinding)bind(component, view, R.layout.dialog_emergency_pop_up);
+  }
 }

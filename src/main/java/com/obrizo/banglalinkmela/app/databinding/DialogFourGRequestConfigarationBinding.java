@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class DialogFourGRequestConfigarationBinding extends ViewDataBin
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static DialogFourGRequestConfigarationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFourGRequestConfigarationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFourGRequestConfigarationBinding>inflateInternal(inflater, R.layout.dialog_four_g_request_configaration, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFourGRequestConfigarationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFourGRequestConfigarationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogFourGRequestConfigarationBinding>inflateInternal(inflater, R.layout.dialog_four_g_request_configaration, null, false, component);
+  }
+
+  public static DialogFourGRequestConfigarationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogFourGRequestConfigarationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFourGRequestConfigarationBinding)bind(component, view, R.layout.dialog_four_g_request_configaration);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class DialogFourGRequestConfirmationBinding extends ViewDataBind
     // Stored as given with no null check. Callers must supply non-null views.
     this.confirmButton = confirmButton;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static DialogFourGRequestConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFourGRequestConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFourGRequestConfirmationBinding>inflateInternal(inflater, R.layout.dialog_four_g_request_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFourGRequestConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFourGRequestConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogFourGRequestConfirmationBinding>inflateInternal(inflater, R.layout.dialog_four_g_request_confirmation, null, false, component);
+  }
+
+  public static DialogFourGRequestConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogFourGRequestConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFourGRequestConfirmationBinding)bind(component, view, R.layout.dialog_four_g_request_confirmation);
   }
 }

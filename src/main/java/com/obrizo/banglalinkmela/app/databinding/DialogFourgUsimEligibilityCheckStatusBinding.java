@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class DialogFourgUsimEligibilityCheckStatusBinding extends ViewD
     this.actionButton = actionButton;
     this.statusIcon = statusIcon;
     this.statusText = statusText;
+  }
+
+  @NonNull
+  public static DialogFourgUsimEligibilityCheckStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFourgUsimEligibilityCheckStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFourgUsimEligibilityCheckStatusBinding>inflateInternal(inflater, R.layout.dialog_fourg_usim_eligibility_check_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFourgUsimEligibilityCheckStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFourgUsimEligibilityCheckStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogFourgUsimEligibilityCheckStatusBinding>inflateInternal(inflater, R.layout.dialog_fourg_usim_eligibility_check_status, null, false, component);
+  }
+
+  public static DialogFourgUsimEligibilityCheckStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogFourgUsimEligibilityCheckStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFourgUsimEligibilityCheckStatusBinding)bind(component, view, R.layout.dialog_fourg_usim_eligibility_check_status);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +39,38 @@ public abstract class DialogInvitationFailedBinding extends ViewDataBinding {
     // Assigned without a null check. Callers must pass non-null views.
     this.actionButton = actionButton;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static DialogInvitationFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInvitationFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogInvitationFailedBinding>inflateInternal(inflater, R.layout.dialog_invitation_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogInvitationFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInvitationFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogInvitationFailedBinding>inflateInternal(inflater, R.layout.dialog_invitation_failed, null, false, component);
+  }
+
+  public static DialogInvitationFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogInvitationFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogInvitationFailedBinding)bind(component, view, R.layout.dialog_invitation_failed);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,5 +54,38 @@ public abstract class DialogMigratePlanBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.descriptionText = descriptionText;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static DialogMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogMigratePlanBinding>inflateInternal(inflater, R.layout.dialog_migrate_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogMigratePlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogMigratePlanBinding>inflateInternal(inflater, R.layout.dialog_migrate_plan, null, false, component);
+  }
+
+  public static DialogMigratePlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMigratePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogMigratePlanBinding)bind(component, view, R.layout.dialog_migrate_plan);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,5 +25,38 @@ public abstract class DialogNearestServicePointRequestBinding extends ViewDataBi
     // The 0 is the local field count. This binding observes no fields.
     super((Object) bindingComponent, root, 0);
     this.divider = divider;
+  }
+
+  @NonNull
+  public static DialogNearestServicePointRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNearestServicePointRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNearestServicePointRequestBinding>inflateInternal(inflater, R.layout.dialog_nearest_service_point_request, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNearestServicePointRequestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNearestServicePointRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogNearestServicePointRequestBinding>inflateInternal(inflater, R.layout.dialog_nearest_service_point_request, null, false, component);
+  }
+
+  public static DialogNearestServicePointRequestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNearestServicePointRequestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogNearestServicePointRequestBinding)bind(component, view, R.layout.dialog_nearest_service_point_request);
   }
 }

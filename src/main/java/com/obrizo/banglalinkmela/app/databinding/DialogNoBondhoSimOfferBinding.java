@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,5 +46,38 @@ public abstract class DialogNoBondhoSimOfferBinding extends ViewDataBinding {
     this.offerIcon = offerIcon;
     this.offerContainer = offerContainer;
     this.offerText = offerText;
+  }
+
+  @NonNull
+  public static DialogNoBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNoBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNoBondhoSimOfferBinding>inflateInternal(inflater, R.layout.dialog_no_bondho_sim_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNoBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNoBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogNoBondhoSimOfferBinding>inflateInternal(inflater, R.layout.dialog_no_bondho_sim_offer, null, false, component);
+  }
+
+  public static DialogNoBondhoSimOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNoBondhoSimOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogNoBondhoSimOfferBinding)bind(component, view, R.layout.dialog_no_bondho_sim_offer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class DialogNotificationMenuBinding extends ViewDataBinding {
     this.secondItem = secondItem;
     this.thirdItem = thirdItem;
     this.fourthItem = fourthItem;
+  }
+
+  @NonNull
+  public static DialogNotificationMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotificationMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNotificationMenuBinding>inflateInternal(inflater, R.layout.dialog_notification_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNotificationMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotificationMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogNotificationMenuBinding>inflateInternal(inflater, R.layout.dialog_notification_menu, null, false, component);
+  }
+
+  public static DialogNotificationMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNotificationMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogNotificationMenuBinding)bind(component, view, R.layout.dialog_notification_menu);
   }
 }

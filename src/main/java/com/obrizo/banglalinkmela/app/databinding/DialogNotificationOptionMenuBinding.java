@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,5 +36,38 @@ public abstract class DialogNotificationOptionMenuBinding extends ViewDataBindin
     this.firstItem = firstItem;
     this.secondItem = secondItem;
     this.thirdItem = thirdItem;
+  }
+
+  @NonNull
+  public static DialogNotificationOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotificationOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNotificationOptionMenuBinding>inflateInternal(inflater, R.layout.dialog_notification_option_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNotificationOptionMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotificationOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogNotificationOptionMenuBinding>inflateInternal(inflater, R.layout.dialog_notification_option_menu, null, false, component);
+  }
+
+  public static DialogNotificationOptionMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNotificationOptionMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogNotificationOptionMenuBinding)bind(component, view, R.layout.dialog_notification_option_menu);
   }
 }

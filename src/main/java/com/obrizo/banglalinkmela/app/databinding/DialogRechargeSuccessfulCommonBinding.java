@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,5 +22,38 @@ public abstract class DialogRechargeSuccessfulCommonBinding extends ViewDataBind
     // observed.
     super((Object) _bindingComponent, _root, 0);
     this.container = container;
+  }
+
+  @NonNull
+  public static DialogRechargeSuccessfulCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRechargeSuccessfulCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRechargeSuccessfulCommonBinding>inflateInternal(inflater, R.layout.dialog_recharge_successful_common, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRechargeSuccessfulCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRechargeSuccessfulCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogRechargeSuccessfulCommonBinding>inflateInternal(inflater, R.layout.dialog_recharge_successful_common, null, false, component);
+  }
+
+  public static DialogRechargeSuccessfulCommonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRechargeSuccessfulCommonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRechargeSuccessfulCommonBinding)bind(component, view, R.layout.dialog_recharge_successful_common);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,5 +20,38 @@ public abstract class DialogRedeemSuccessOrFailBinding extends ViewDataBinding {
       View container) {
     super((Object) _bindingComponent, _root, 0);
     this.container = container;
+  }
+
+  @NonNull
+  public static DialogRedeemSuccessOrFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRedeemSuccessOrFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRedeemSuccessOrFailBinding>inflateInternal(inflater, R.layout.dialog_redeem_success_or_fail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRedeemSuccessOrFailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRedeemSuccessOrFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogRedeemSuccessOrFailBinding>inflateInternal(inflater, R.layout.dialog_redeem_success_or_fail, null, false, component);
+  }
+
+  public static DialogRedeemSuccessOrFailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRedeemSuccessOrFailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRedeemSuccessOrFailBinding)bind(component, view, R.layout.dialog_redeem_success_or_fail);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,5 +57,38 @@ public abstract class DialogRemoveFnfConfirmationBinding extends ViewDataBinding
     this.messageText = messageText;
     this.titleText = titleText;
     this.container = container;
+  }
+
+  @NonNull
+  public static DialogRemoveFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRemoveFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRemoveFnfConfirmationBinding>inflateInternal(inflater, R.layout.dialog_remove_fnf_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRemoveFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRemoveFnfConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogRemoveFnfConfirmationBinding>inflateInternal(inflater, R.layout.dialog_remove_fnf_confirmation, null, false, component);
+  }
+
+  public static DialogRemoveFnfConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRemoveFnfConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRemoveFnfConfirmationBinding)bind(component, view, R.layout.dialog_remove_fnf_confirmation);
   }
 }

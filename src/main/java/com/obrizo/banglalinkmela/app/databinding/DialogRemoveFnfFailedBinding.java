@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class DialogRemoveFnfFailedBinding extends ViewDataBinding {
     this.buttonView = buttonView;
     this.messageText = messageText;
     this.container = container;
+  }
+
+  @NonNull
+  public static DialogRemoveFnfFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRemoveFnfFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRemoveFnfFailedBinding>inflateInternal(inflater, R.layout.dialog_remove_fnf_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRemoveFnfFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRemoveFnfFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogRemoveFnfFailedBinding>inflateInternal(inflater, R.layout.dialog_remove_fnf_failed, null, false, component);
+  }
+
+  public static DialogRemoveFnfFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRemoveFnfFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRemoveFnfFailedBinding)bind(component, view, R.layout.dialog_remove_fnf_failed);
   }
 }

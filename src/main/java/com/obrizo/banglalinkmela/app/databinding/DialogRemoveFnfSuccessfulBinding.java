@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class DialogRemoveFnfSuccessfulBinding extends ViewDataBinding {
     this.message = message;
     this.title = title;
     this.container = container;
+  }
+
+  @NonNull
+  public static DialogRemoveFnfSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRemoveFnfSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRemoveFnfSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_remove_fnf_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRemoveFnfSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRemoveFnfSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogRemoveFnfSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_remove_fnf_successful, null, false, component);
+  }
+
+  public static DialogRemoveFnfSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRemoveFnfSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRemoveFnfSuccessfulBinding)bind(component, view, R.layout.dialog_remove_fnf_successful);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,5 +66,38 @@ public abstract class DialogStopAllVasBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.tvDescription = tvDescription;
+  }
+
+  @NonNull
+  public static DialogStopAllVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogStopAllVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogStopAllVasBinding>inflateInternal(inflater, R.layout.dialog_stop_all_vas, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogStopAllVasBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogStopAllVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogStopAllVasBinding>inflateInternal(inflater, R.layout.dialog_stop_all_vas, null, false, component);
+  }
+
+  public static DialogStopAllVasBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogStopAllVasBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogStopAllVasBinding)bind(component, view, R.layout.dialog_stop_all_vas);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +43,36 @@ public abstract class DialogTakeAdvanceLoanSuccessfulBinding extends ViewDataBin
         this.amountView = amountView;
     }
 
+  @NonNull
+  public static DialogTakeAdvanceLoanSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTakeAdvanceLoanSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTakeAdvanceLoanSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_take_advance_loan_successful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTakeAdvanceLoanSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTakeAdvanceLoanSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTakeAdvanceLoanSuccessfulBinding>inflateInternal(inflater, R.layout.dialog_take_advance_loan_successful, null, false, component);
+  }
+
+  public static DialogTakeAdvanceLoanSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTakeAdvanceLoanSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTakeAdvanceLoanSuccessfulBinding)bind(component, view, R.layout.dialog_take_advance_loan_successful);
+  }
 }

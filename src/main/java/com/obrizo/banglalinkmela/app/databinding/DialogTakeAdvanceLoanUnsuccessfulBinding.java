@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +45,36 @@ public abstract class DialogTakeAdvanceLoanUnsuccessfulBinding extends ViewDataB
         this.dividerView = dividerView;
     }
 
+  @NonNull
+  public static DialogTakeAdvanceLoanUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTakeAdvanceLoanUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTakeAdvanceLoanUnsuccessfulBinding>inflateInternal(inflater, R.layout.dialog_take_advance_loan_unsuccessful, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTakeAdvanceLoanUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTakeAdvanceLoanUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTakeAdvanceLoanUnsuccessfulBinding>inflateInternal(inflater, R.layout.dialog_take_advance_loan_unsuccessful, null, false, component);
+  }
+
+  public static DialogTakeAdvanceLoanUnsuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTakeAdvanceLoanUnsuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTakeAdvanceLoanUnsuccessfulBinding)bind(component, view, R.layout.dialog_take_advance_loan_unsuccessful);
+  }
 }

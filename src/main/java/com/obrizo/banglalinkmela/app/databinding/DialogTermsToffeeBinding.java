@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +45,36 @@ public abstract class DialogTermsToffeeBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
+  @NonNull
+  public static DialogTermsToffeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTermsToffeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTermsToffeeBinding>inflateInternal(inflater, R.layout.dialog_terms_toffee, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTermsToffeeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTermsToffeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTermsToffeeBinding>inflateInternal(inflater, R.layout.dialog_terms_toffee, null, false, component);
+  }
+
+  public static DialogTermsToffeeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTermsToffeeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTermsToffeeBinding)bind(component, view, R.layout.dialog_terms_toffee);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -53,4 +59,36 @@ public abstract class DrawerItemLoyaltyTierSmallBinding extends ViewDataBinding 
         this.valueView = valueView;
     }
 
+  @NonNull
+  public static DrawerItemLoyaltyTierSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DrawerItemLoyaltyTierSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DrawerItemLoyaltyTierSmallBinding>inflateInternal(inflater, R.layout.drawer_item_loyalty_tier_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DrawerItemLoyaltyTierSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DrawerItemLoyaltyTierSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DrawerItemLoyaltyTierSmallBinding>inflateInternal(inflater, R.layout.drawer_item_loyalty_tier_small, null, false, component);
+  }
+
+  public static DrawerItemLoyaltyTierSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DrawerItemLoyaltyTierSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DrawerItemLoyaltyTierSmallBinding)bind(component, view, R.layout.drawer_item_loyalty_tier_small);
+  }
 }

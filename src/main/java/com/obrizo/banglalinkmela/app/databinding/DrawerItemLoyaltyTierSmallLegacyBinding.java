@@ -1,5 +1,12 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,4 +20,36 @@ public abstract class DrawerItemLoyaltyTierSmallLegacyBinding extends ViewDataBi
         super(bindingComponent, root, bindings);
     }
 
+  @NonNull
+  public static DrawerItemLoyaltyTierSmallLegacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DrawerItemLoyaltyTierSmallLegacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DrawerItemLoyaltyTierSmallLegacyBinding>inflateInternal(inflater, R.layout.drawer_item_loyalty_tier_small_legacy, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DrawerItemLoyaltyTierSmallLegacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DrawerItemLoyaltyTierSmallLegacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DrawerItemLoyaltyTierSmallLegacyBinding>inflateInternal(inflater, R.layout.drawer_item_loyalty_tier_small_legacy, null, false, component);
+  }
+
+  public static DrawerItemLoyaltyTierSmallLegacyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DrawerItemLoyaltyTierSmallLegacyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DrawerItemLoyaltyTierSmallLegacyBinding)bind(component, view, R.layout.drawer_item_loyalty_tier_small_legacy);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +39,38 @@ public abstract class FragmentAccountBalanceSummeryBinding extends ViewDataBindi
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentAccountBalanceSummeryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAccountBalanceSummeryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAccountBalanceSummeryBinding>inflateInternal(inflater, R.layout.fragment_account_balance_summery, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAccountBalanceSummeryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAccountBalanceSummeryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAccountBalanceSummeryBinding>inflateInternal(inflater, R.layout.fragment_account_balance_summery, null, false, component);
+  }
+
+  public static FragmentAccountBalanceSummeryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAccountBalanceSummeryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAccountBalanceSummeryBinding)bind(component, view, R.layout.fragment_account_balance_summery);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -41,5 +47,38 @@ public abstract class FragmentAccountDeleteTncBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.titleText = titleText;
     this.termsWebView = termsWebView;
+  }
+
+  @NonNull
+  public static FragmentAccountDeleteTncBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAccountDeleteTncBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAccountDeleteTncBinding>inflateInternal(inflater, R.layout.fragment_account_delete_tnc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAccountDeleteTncBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAccountDeleteTncBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAccountDeleteTncBinding>inflateInternal(inflater, R.layout.fragment_account_delete_tnc, null, false, component);
+  }
+
+  public static FragmentAccountDeleteTncBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAccountDeleteTncBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAccountDeleteTncBinding)bind(component, view, R.layout.fragment_account_delete_tnc);
   }
 }

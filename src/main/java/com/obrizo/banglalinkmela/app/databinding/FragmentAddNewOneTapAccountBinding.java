@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,5 +47,38 @@ public abstract class FragmentAddNewOneTapAccountBinding extends ViewDataBinding
     this.spacerView = spacerView;
     this.rootLayout = rootLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentAddNewOneTapAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAddNewOneTapAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddNewOneTapAccountBinding>inflateInternal(inflater, R.layout.fragment_add_new_one_tap_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAddNewOneTapAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAddNewOneTapAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddNewOneTapAccountBinding>inflateInternal(inflater, R.layout.fragment_add_new_one_tap_account, null, false, component);
+  }
+
+  public static FragmentAddNewOneTapAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAddNewOneTapAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAddNewOneTapAccountBinding)bind(component, view, R.layout.fragment_add_new_one_tap_account);
   }
 }

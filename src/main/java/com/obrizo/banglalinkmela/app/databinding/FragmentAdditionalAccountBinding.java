@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -37,5 +43,38 @@ public abstract class FragmentAdditionalAccountBinding extends ViewDataBinding {
     this.linearLayout = linearLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAdditionalAccountBinding>inflateInternal(inflater, R.layout.fragment_additional_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAdditionalAccountBinding>inflateInternal(inflater, R.layout.fragment_additional_account, null, false, component);
+  }
+
+  public static FragmentAdditionalAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAdditionalAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAdditionalAccountBinding)bind(component, view, R.layout.fragment_additional_account);
   }
 }

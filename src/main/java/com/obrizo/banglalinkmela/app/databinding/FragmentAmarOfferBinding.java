@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,5 +36,38 @@ public abstract class FragmentAmarOfferBinding extends ViewDataBinding {
     this.toolbarLayout = toolbarLayout;
     this.view = view;
     this.slider = slider;
+  }
+
+  @NonNull
+  public static FragmentAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAmarOfferBinding>inflateInternal(inflater, R.layout.fragment_amar_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAmarOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAmarOfferBinding>inflateInternal(inflater, R.layout.fragment_amar_offer, null, false, component);
+  }
+
+  public static FragmentAmarOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAmarOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAmarOfferBinding)bind(component, view, R.layout.fragment_amar_offer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +34,38 @@ public abstract class FragmentAmarOfferPacksBinding extends ViewDataBinding {
     this.firstView = firstView;
     this.secondView = secondView;
     this.layout = layout;
+  }
+
+  @NonNull
+  public static FragmentAmarOfferPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAmarOfferPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAmarOfferPacksBinding>inflateInternal(inflater, R.layout.fragment_amar_offer_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAmarOfferPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAmarOfferPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAmarOfferPacksBinding>inflateInternal(inflater, R.layout.fragment_amar_offer_packs, null, false, component);
+  }
+
+  public static FragmentAmarOfferPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAmarOfferPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAmarOfferPacksBinding)bind(component, view, R.layout.fragment_amar_offer_packs);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -37,5 +43,38 @@ public abstract class FragmentAudiobookBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentAudiobookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAudiobookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAudiobookBinding>inflateInternal(inflater, R.layout.fragment_audiobook, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAudiobookBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAudiobookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAudiobookBinding>inflateInternal(inflater, R.layout.fragment_audiobook, null, false, component);
+  }
+
+  public static FragmentAudiobookBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAudiobookBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAudiobookBinding)bind(component, view, R.layout.fragment_audiobook);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -24,5 +30,38 @@ public abstract class FragmentBalanceDaBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 1);
     this.frameLayout = frameLayout;
     this.composeView = composeView;
+  }
+
+  @NonNull
+  public static FragmentBalanceDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBalanceDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBalanceDaBinding>inflateInternal(inflater, R.layout.fragment_balance_da, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBalanceDaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBalanceDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBalanceDaBinding>inflateInternal(inflater, R.layout.fragment_balance_da, null, false, component);
+  }
+
+  public static FragmentBalanceDaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBalanceDaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBalanceDaBinding)bind(component, view, R.layout.fragment_balance_da);
   }
 }

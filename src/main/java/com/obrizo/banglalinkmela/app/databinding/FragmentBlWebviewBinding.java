@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,37 @@ public abstract class FragmentBlWebviewBinding extends ViewDataBinding {
         this.composeFooter = composeFooter;
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentBlWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBlWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBlWebviewBinding>inflateInternal(inflater, R.layout.fragment_bl_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBlWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBlWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBlWebviewBinding>inflateInternal(inflater, R.layout.fragment_bl_webview, null, false, component);
+  }
+
+  public static FragmentBlWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBlWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBlWebviewBinding)bind(component, view, R.layout.fragment_bl_webview);
+  }
 }

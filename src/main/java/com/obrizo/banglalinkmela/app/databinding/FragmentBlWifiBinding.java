@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,37 @@ public abstract class FragmentBlWifiBinding extends ViewDataBinding {
         this.wifiButton = wifiButton;
         this.wifiToolbar = wifiToolbar;
     }
+
+  @NonNull
+  public static FragmentBlWifiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBlWifiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBlWifiBinding>inflateInternal(inflater, R.layout.fragment_bl_wifi, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBlWifiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBlWifiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBlWifiBinding>inflateInternal(inflater, R.layout.fragment_bl_wifi, null, false, component);
+  }
+
+  public static FragmentBlWifiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBlWifiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBlWifiBinding)bind(component, view, R.layout.fragment_bl_wifi);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class FragmentBongoBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentBongoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBongoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBongoBinding>inflateInternal(inflater, R.layout.fragment_bongo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBongoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBongoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBongoBinding>inflateInternal(inflater, R.layout.fragment_bongo, null, false, component);
+  }
+
+  public static FragmentBongoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBongoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBongoBinding)bind(component, view, R.layout.fragment_bongo);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,36 @@ public abstract class FragmentCashbackPacksBinding extends ViewDataBinding {
         this.packList = packList;
     }
 
+  @NonNull
+  public static FragmentCashbackPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCashbackPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCashbackPacksBinding>inflateInternal(inflater, R.layout.fragment_cashback_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCashbackPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCashbackPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCashbackPacksBinding>inflateInternal(inflater, R.layout.fragment_cashback_packs, null, false, component);
+  }
+
+  public static FragmentCashbackPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCashbackPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCashbackPacksBinding)bind(component, view, R.layout.fragment_cashback_packs);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +45,36 @@ public abstract class FragmentCategoryTypeBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+  @NonNull
+  public static FragmentCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategoryTypeBinding>inflateInternal(inflater, R.layout.fragment_category_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCategoryTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCategoryTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategoryTypeBinding>inflateInternal(inflater, R.layout.fragment_category_type, null, false, component);
+  }
+
+  public static FragmentCategoryTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCategoryTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCategoryTypeBinding)bind(component, view, R.layout.fragment_category_type);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +51,36 @@ public abstract class FragmentCheckBondhoSimOfferBinding extends ViewDataBinding
         this.toolbar = toolbar;
     }
 
+  @NonNull
+  public static FragmentCheckBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCheckBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCheckBondhoSimOfferBinding>inflateInternal(inflater, R.layout.fragment_check_bondho_sim_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCheckBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCheckBondhoSimOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCheckBondhoSimOfferBinding>inflateInternal(inflater, R.layout.fragment_check_bondho_sim_offer, null, false, component);
+  }
+
+  public static FragmentCheckBondhoSimOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCheckBondhoSimOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCheckBondhoSimOfferBinding)bind(component, view, R.layout.fragment_check_bondho_sim_offer);
+  }
 }

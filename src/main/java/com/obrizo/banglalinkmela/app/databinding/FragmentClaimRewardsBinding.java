@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -63,5 +69,38 @@ public abstract class FragmentClaimRewardsBinding extends ViewDataBinding {
     this.referralWarningText = referralWarningText;
     this.rewardsText = rewardsText;
     this.messageText = messageText;
+  }
+
+  @NonNull
+  public static FragmentClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentClaimRewardsBinding>inflateInternal(inflater, R.layout.fragment_claim_rewards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentClaimRewardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentClaimRewardsBinding>inflateInternal(inflater, R.layout.fragment_claim_rewards, null, false, component);
+  }
+
+  public static FragmentClaimRewardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentClaimRewardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentClaimRewardsBinding)bind(component, view, R.layout.fragment_claim_rewards);
   }
 }

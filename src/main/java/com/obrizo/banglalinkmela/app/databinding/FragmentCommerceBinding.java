@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -37,5 +43,38 @@ public abstract class FragmentCommerceBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentCommerceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommerceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCommerceBinding>inflateInternal(inflater, R.layout.fragment_commerce, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCommerceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommerceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCommerceBinding>inflateInternal(inflater, R.layout.fragment_commerce, null, false, component);
+  }
+
+  public static FragmentCommerceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCommerceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCommerceBinding)bind(component, view, R.layout.fragment_commerce);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -69,4 +75,36 @@ public abstract class FragmentCommonUserDashboardBinding extends ViewDataBinding
         this.bottomComposeView = bottomComposeView;
     }
 
+  @NonNull
+  public static FragmentCommonUserDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommonUserDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCommonUserDashboardBinding>inflateInternal(inflater, R.layout.fragment_common_user_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCommonUserDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommonUserDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCommonUserDashboardBinding>inflateInternal(inflater, R.layout.fragment_common_user_dashboard, null, false, component);
+  }
+
+  public static FragmentCommonUserDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCommonUserDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCommonUserDashboardBinding)bind(component, view, R.layout.fragment_common_user_dashboard);
+  }
 }

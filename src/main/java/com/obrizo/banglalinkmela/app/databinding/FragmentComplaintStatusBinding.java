@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,37 @@ public abstract class FragmentComplaintStatusBinding extends ViewDataBinding {
         this.statusView = statusView;
         this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static FragmentComplaintStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentComplaintStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentComplaintStatusBinding>inflateInternal(inflater, R.layout.fragment_complaint_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentComplaintStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentComplaintStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentComplaintStatusBinding>inflateInternal(inflater, R.layout.fragment_complaint_status, null, false, component);
+  }
+
+  public static FragmentComplaintStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentComplaintStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentComplaintStatusBinding)bind(component, view, R.layout.fragment_complaint_status);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,4 +63,37 @@ public abstract class FragmentContactBackupBinding extends ViewDataBinding {
         this.backupToolbar = backupToolbar;
         this.backupTextView = backupTextView;
     }
+
+  @NonNull
+  public static FragmentContactBackupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContactBackupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContactBackupBinding>inflateInternal(inflater, R.layout.fragment_contact_backup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentContactBackupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContactBackupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContactBackupBinding>inflateInternal(inflater, R.layout.fragment_contact_backup, null, false, component);
+  }
+
+  public static FragmentContactBackupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentContactBackupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentContactBackupBinding)bind(component, view, R.layout.fragment_contact_backup);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -39,4 +45,37 @@ public abstract class FragmentCourseTenMinutesBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentCourseTenMinutesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCourseTenMinutesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseTenMinutesBinding>inflateInternal(inflater, R.layout.fragment_course_ten_minutes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCourseTenMinutesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCourseTenMinutesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseTenMinutesBinding>inflateInternal(inflater, R.layout.fragment_course_ten_minutes, null, false, component);
+  }
+
+  public static FragmentCourseTenMinutesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCourseTenMinutesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCourseTenMinutesBinding)bind(component, view, R.layout.fragment_course_ten_minutes);
+  }
 }

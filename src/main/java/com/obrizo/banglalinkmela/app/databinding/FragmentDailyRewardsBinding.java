@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,4 +77,36 @@ public abstract class FragmentDailyRewardsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView footerText;
 
+  @NonNull
+  public static FragmentDailyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDailyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDailyRewardsBinding>inflateInternal(inflater, R.layout.fragment_daily_rewards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDailyRewardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDailyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDailyRewardsBinding>inflateInternal(inflater, R.layout.fragment_daily_rewards, null, false, component);
+  }
+
+  public static FragmentDailyRewardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDailyRewardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDailyRewardsBinding)bind(component, view, R.layout.fragment_daily_rewards);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -39,4 +45,37 @@ public abstract class FragmentDeeptoPlayBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentDeeptoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDeeptoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDeeptoPlayBinding>inflateInternal(inflater, R.layout.fragment_deepto_play, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDeeptoPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDeeptoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDeeptoPlayBinding>inflateInternal(inflater, R.layout.fragment_deepto_play, null, false, component);
+  }
+
+  public static FragmentDeeptoPlayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDeeptoPlayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDeeptoPlayBinding)bind(component, view, R.layout.fragment_deepto_play);
+  }
 }

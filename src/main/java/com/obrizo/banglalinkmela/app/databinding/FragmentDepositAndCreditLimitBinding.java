@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,4 +71,36 @@ public abstract class FragmentDepositAndCreditLimitBinding extends ViewDataBindi
     @NonNull
     public final View footerView;
 
+  @NonNull
+  public static FragmentDepositAndCreditLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDepositAndCreditLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDepositAndCreditLimitBinding>inflateInternal(inflater, R.layout.fragment_deposit_and_credit_limit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDepositAndCreditLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDepositAndCreditLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDepositAndCreditLimitBinding>inflateInternal(inflater, R.layout.fragment_deposit_and_credit_limit, null, false, component);
+  }
+
+  public static FragmentDepositAndCreditLimitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDepositAndCreditLimitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDepositAndCreditLimitBinding)bind(component, view, R.layout.fragment_deposit_and_credit_limit);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -39,4 +45,37 @@ public abstract class FragmentDocTimeWebViewBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentDocTimeWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDocTimeWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDocTimeWebViewBinding>inflateInternal(inflater, R.layout.fragment_doc_time_web_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDocTimeWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDocTimeWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDocTimeWebViewBinding>inflateInternal(inflater, R.layout.fragment_doc_time_web_view, null, false, component);
+  }
+
+  public static FragmentDocTimeWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDocTimeWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDocTimeWebViewBinding)bind(component, view, R.layout.fragment_doc_time_web_view);
+  }
 }

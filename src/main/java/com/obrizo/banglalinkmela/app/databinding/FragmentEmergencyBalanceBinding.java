@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,5 +57,38 @@ public abstract class FragmentEmergencyBalanceBinding extends ViewDataBinding {
     this.list = list;
     this.toolbar = toolbar;
     this.balanceText = balanceText;
+  }
+
+  @NonNull
+  public static FragmentEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEmergencyBalanceBinding>inflateInternal(inflater, R.layout.fragment_emergency_balance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEmergencyBalanceBinding>inflateInternal(inflater, R.layout.fragment_emergency_balance, null, false, component);
+  }
+
+  public static FragmentEmergencyBalanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEmergencyBalanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEmergencyBalanceBinding)bind(component, view, R.layout.fragment_emergency_balance);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,5 +66,38 @@ public abstract class FragmentFamilyAddMemberBinding extends ViewDataBinding {
     this.relationList = relationList;
     this.formGroup = formGroup;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentFamilyAddMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyAddMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyAddMemberBinding>inflateInternal(inflater, R.layout.fragment_family_add_member, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFamilyAddMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyAddMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyAddMemberBinding>inflateInternal(inflater, R.layout.fragment_family_add_member, null, false, component);
+  }
+
+  public static FragmentFamilyAddMemberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFamilyAddMemberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFamilyAddMemberBinding)bind(component, view, R.layout.fragment_family_add_member);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class FragmentFamilyInvitationBinding extends ViewDataBinding {
     this.declineButton = declineButton;
     this.invitationList = invitationList;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyInvitationBinding>inflateInternal(inflater, R.layout.fragment_family_invitation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyInvitationBinding>inflateInternal(inflater, R.layout.fragment_family_invitation, null, false, component);
+  }
+
+  public static FragmentFamilyInvitationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFamilyInvitationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFamilyInvitationBinding)bind(component, view, R.layout.fragment_family_invitation);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class FragmentFamilyMemberBinding extends ViewDataBinding {
     this.memberList = memberList;
     this.pendingList = pendingList;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyMemberBinding>inflateInternal(inflater, R.layout.fragment_family_member, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFamilyMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyMemberBinding>inflateInternal(inflater, R.layout.fragment_family_member, null, false, component);
+  }
+
+  public static FragmentFamilyMemberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFamilyMemberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFamilyMemberBinding)bind(component, view, R.layout.fragment_family_member);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +49,37 @@ public abstract class FragmentFamilyPackBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
         this.toolbar = toolbar;
     }
+
+  @NonNull
+  public static FragmentFamilyPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyPackBinding>inflateInternal(inflater, R.layout.fragment_family_pack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFamilyPackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyPackBinding>inflateInternal(inflater, R.layout.fragment_family_pack, null, false, component);
+  }
+
+  public static FragmentFamilyPackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFamilyPackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFamilyPackBinding)bind(component, view, R.layout.fragment_family_pack);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -53,4 +59,37 @@ public abstract class FragmentFamilyPacksBinding extends ViewDataBinding {
         this.addOnsRecyclerView = addOnsRecyclerView;
         this.button = button;
     }
+
+  @NonNull
+  public static FragmentFamilyPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyPacksBinding>inflateInternal(inflater, R.layout.fragment_family_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFamilyPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyPacksBinding>inflateInternal(inflater, R.layout.fragment_family_packs, null, false, component);
+  }
+
+  public static FragmentFamilyPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFamilyPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFamilyPacksBinding)bind(component, view, R.layout.fragment_family_packs);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +49,37 @@ public abstract class FragmentFnfAddBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.textView = textView;
     }
+
+  @NonNull
+  public static FragmentFnfAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFnfAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFnfAddBinding>inflateInternal(inflater, R.layout.fragment_fnf_add, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFnfAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFnfAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFnfAddBinding>inflateInternal(inflater, R.layout.fragment_fnf_add, null, false, component);
+  }
+
+  public static FragmentFnfAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFnfAddBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFnfAddBinding)bind(component, view, R.layout.fragment_fnf_add);
+  }
 }

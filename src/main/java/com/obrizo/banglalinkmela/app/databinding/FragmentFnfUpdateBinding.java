@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,37 @@ public abstract class FragmentFnfUpdateBinding extends ViewDataBinding {
         this.numberField = numberField;
         this.toolbar = toolbar;
     }
+
+  @NonNull
+  public static FragmentFnfUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFnfUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFnfUpdateBinding>inflateInternal(inflater, R.layout.fragment_fnf_update, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFnfUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFnfUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFnfUpdateBinding>inflateInternal(inflater, R.layout.fragment_fnf_update, null, false, component);
+  }
+
+  public static FragmentFnfUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFnfUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFnfUpdateBinding)bind(component, view, R.layout.fragment_fnf_update);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,4 +61,37 @@ public abstract class FragmentFourGUsimEligibilityBinding extends ViewDataBindin
         this.descriptionText = descriptionText;
         this.divider = divider;
     }
+
+  @NonNull
+  public static FragmentFourGUsimEligibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFourGUsimEligibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFourGUsimEligibilityBinding>inflateInternal(inflater, R.layout.fragment_four_g_usim_eligibility, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFourGUsimEligibilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFourGUsimEligibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFourGUsimEligibilityBinding>inflateInternal(inflater, R.layout.fragment_four_g_usim_eligibility, null, false, component);
+  }
+
+  public static FragmentFourGUsimEligibilityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFourGUsimEligibilityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFourGUsimEligibilityBinding)bind(component, view, R.layout.fragment_four_g_usim_eligibility);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,5 +31,38 @@ public abstract class FragmentFwaWebviewBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentFwaWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFwaWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFwaWebviewBinding>inflateInternal(inflater, R.layout.fragment_fwa_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFwaWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFwaWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFwaWebviewBinding>inflateInternal(inflater, R.layout.fragment_fwa_webview, null, false, component);
+  }
+
+  public static FragmentFwaWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFwaWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFwaWebviewBinding)bind(component, view, R.layout.fragment_fwa_webview);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,5 +46,38 @@ public abstract class FragmentGameDashboardBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentGameDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameDashboardBinding>inflateInternal(inflater, R.layout.fragment_game_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGameDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameDashboardBinding>inflateInternal(inflater, R.layout.fragment_game_dashboard, null, false, component);
+  }
+
+  public static FragmentGameDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGameDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGameDashboardBinding)bind(component, view, R.layout.fragment_game_dashboard);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -18,5 +24,38 @@ public abstract class FragmentGamesWebviewBinding extends ViewDataBinding {
       WebView webView) {
     super((Object) _bindingComponent, _root, 0);
     this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentGamesWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGamesWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGamesWebviewBinding>inflateInternal(inflater, R.layout.fragment_games_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGamesWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGamesWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGamesWebviewBinding>inflateInternal(inflater, R.layout.fragment_games_webview, null, false, component);
+  }
+
+  public static FragmentGamesWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGamesWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGamesWebviewBinding)bind(component, view, R.layout.fragment_games_webview);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -63,5 +69,38 @@ public abstract class FragmentGenericDashboardBinding extends ViewDataBinding {
     this.tertiaryList = tertiaryList;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentGenericDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGenericDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGenericDashboardBinding>inflateInternal(inflater, R.layout.fragment_generic_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGenericDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGenericDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGenericDashboardBinding>inflateInternal(inflater, R.layout.fragment_generic_dashboard, null, false, component);
+  }
+
+  public static FragmentGenericDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGenericDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGenericDashboardBinding)bind(component, view, R.layout.fragment_generic_dashboard);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,5 +41,38 @@ public abstract class FragmentHowReferralWorksBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.firstText = firstText;
     this.secondText = secondText;
+  }
+
+  @NonNull
+  public static FragmentHowReferralWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHowReferralWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHowReferralWorksBinding>inflateInternal(inflater, R.layout.fragment_how_referral_works, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHowReferralWorksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHowReferralWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHowReferralWorksBinding>inflateInternal(inflater, R.layout.fragment_how_referral_works, null, false, component);
+  }
+
+  public static FragmentHowReferralWorksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHowReferralWorksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHowReferralWorksBinding)bind(component, view, R.layout.fragment_how_referral_works);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,4 +39,37 @@ public abstract class FragmentInternetBinding extends ViewDataBinding {
         this.view = view;
         this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static FragmentInternetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetBinding>inflateInternal(inflater, R.layout.fragment_internet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInternetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetBinding>inflateInternal(inflater, R.layout.fragment_internet, null, false, component);
+  }
+
+  public static FragmentInternetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInternetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInternetBinding)bind(component, view, R.layout.fragment_internet);
+  }
 }

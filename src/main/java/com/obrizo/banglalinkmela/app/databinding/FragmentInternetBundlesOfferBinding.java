@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,37 @@ public abstract class FragmentInternetBundlesOfferBinding extends ViewDataBindin
         this.view = view;
         this.constraintLayout = constraintLayout;
     }
+
+  @NonNull
+  public static FragmentInternetBundlesOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetBundlesOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetBundlesOfferBinding>inflateInternal(inflater, R.layout.fragment_internet_bundles_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInternetBundlesOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetBundlesOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetBundlesOfferBinding>inflateInternal(inflater, R.layout.fragment_internet_bundles_offer, null, false, component);
+  }
+
+  public static FragmentInternetBundlesOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInternetBundlesOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInternetBundlesOfferBinding)bind(component, view, R.layout.fragment_internet_bundles_offer);
+  }
 }

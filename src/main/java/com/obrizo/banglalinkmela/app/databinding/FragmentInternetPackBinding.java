@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,4 +23,37 @@ public abstract class FragmentInternetPackBinding extends ViewDataBinding {
         super((Object) component, root, 1);
         this.view = view;
     }
+
+  @NonNull
+  public static FragmentInternetPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetPackBinding>inflateInternal(inflater, R.layout.fragment_internet_pack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInternetPackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetPackBinding>inflateInternal(inflater, R.layout.fragment_internet_pack, null, false, component);
+  }
+
+  public static FragmentInternetPackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInternetPackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInternetPackBinding)bind(component, view, R.layout.fragment_internet_pack);
+  }
 }

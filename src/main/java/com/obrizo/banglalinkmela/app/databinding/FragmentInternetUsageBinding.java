@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,37 @@ public abstract class FragmentInternetUsageBinding extends ViewDataBinding {
         this.group = group;
         this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static FragmentInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetUsageBinding>inflateInternal(inflater, R.layout.fragment_internet_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInternetUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternetUsageBinding>inflateInternal(inflater, R.layout.fragment_internet_usage, null, false, component);
+  }
+
+  public static FragmentInternetUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInternetUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInternetUsageBinding)bind(component, view, R.layout.fragment_internet_usage);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,37 @@ public abstract class FragmentLiteLoginBinding extends ViewDataBinding {
         this.button = button;
         this.switchControl = switchControl;
     }
+
+  @NonNull
+  public static FragmentLiteLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLiteLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLiteLoginBinding>inflateInternal(inflater, R.layout.fragment_lite_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLiteLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLiteLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLiteLoginBinding>inflateInternal(inflater, R.layout.fragment_lite_login, null, false, component);
+  }
+
+  public static FragmentLiteLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLiteLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLiteLoginBinding)bind(component, view, R.layout.fragment_lite_login);
+  }
 }

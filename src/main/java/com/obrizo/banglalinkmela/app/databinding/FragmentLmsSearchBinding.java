@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,37 @@ public abstract class FragmentLmsSearchBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
         this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static FragmentLmsSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLmsSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLmsSearchBinding>inflateInternal(inflater, R.layout.fragment_lms_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLmsSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLmsSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLmsSearchBinding>inflateInternal(inflater, R.layout.fragment_lms_search, null, false, component);
+  }
+
+  public static FragmentLmsSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLmsSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLmsSearchBinding)bind(component, view, R.layout.fragment_lms_search);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,4 +31,36 @@ public abstract class FragmentLoyaltyBuyAndUpgradeBinding extends ViewDataBindin
     this.recyclerView = recyclerView;
   }
 
+  @NonNull
+  public static FragmentLoyaltyBuyAndUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoyaltyBuyAndUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoyaltyBuyAndUpgradeBinding>inflateInternal(inflater, R.layout.fragment_loyalty_buy_and_upgrade, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLoyaltyBuyAndUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoyaltyBuyAndUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoyaltyBuyAndUpgradeBinding>inflateInternal(inflater, R.layout.fragment_loyalty_buy_and_upgrade, null, false, component);
+  }
+
+  public static FragmentLoyaltyBuyAndUpgradeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLoyaltyBuyAndUpgradeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoyaltyBuyAndUpgradeBinding)bind(component, view, R.layout.fragment_loyalty_buy_and_upgrade);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,4 +57,36 @@ public abstract class FragmentLoyaltyPointHistoryBinding extends ViewDataBinding
         this.dateText = dateText;
     }
 
+  @NonNull
+  public static FragmentLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoyaltyPointHistoryBinding>inflateInternal(inflater, R.layout.fragment_loyalty_point_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoyaltyPointHistoryBinding>inflateInternal(inflater, R.layout.fragment_loyalty_point_history, null, false, component);
+  }
+
+  public static FragmentLoyaltyPointHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLoyaltyPointHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoyaltyPointHistoryBinding)bind(component, view, R.layout.fragment_loyalty_point_history);
+  }
 }

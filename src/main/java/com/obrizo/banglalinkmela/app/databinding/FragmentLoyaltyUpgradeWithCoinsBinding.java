@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,4 +31,36 @@ public abstract class FragmentLoyaltyUpgradeWithCoinsBinding extends ViewDataBin
     this.recyclerView = recyclerView;
   }
 
+  @NonNull
+  public static FragmentLoyaltyUpgradeWithCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoyaltyUpgradeWithCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoyaltyUpgradeWithCoinsBinding>inflateInternal(inflater, R.layout.fragment_loyalty_upgrade_with_coins, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLoyaltyUpgradeWithCoinsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoyaltyUpgradeWithCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoyaltyUpgradeWithCoinsBinding>inflateInternal(inflater, R.layout.fragment_loyalty_upgrade_with_coins, null, false, component);
+  }
+
+  public static FragmentLoyaltyUpgradeWithCoinsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLoyaltyUpgradeWithCoinsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoyaltyUpgradeWithCoinsBinding)bind(component, view, R.layout.fragment_loyalty_upgrade_with_coins);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,36 @@ public abstract class FragmentMedicoWebviewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
+  @NonNull
+  public static FragmentMedicoWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMedicoWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMedicoWebviewBinding>inflateInternal(inflater, R.layout.fragment_medico_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMedicoWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMedicoWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMedicoWebviewBinding>inflateInternal(inflater, R.layout.fragment_medico_webview, null, false, component);
+  }
+
+  public static FragmentMedicoWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMedicoWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMedicoWebviewBinding)bind(component, view, R.layout.fragment_medico_webview);
+  }
 }

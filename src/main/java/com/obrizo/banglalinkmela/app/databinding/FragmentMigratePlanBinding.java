@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,4 +63,36 @@ public abstract class FragmentMigratePlanBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+  @NonNull
+  public static FragmentMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMigratePlanBinding>inflateInternal(inflater, R.layout.fragment_migrate_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMigratePlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMigratePlanBinding>inflateInternal(inflater, R.layout.fragment_migrate_plan, null, false, component);
+  }
+
+  public static FragmentMigratePlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMigratePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMigratePlanBinding)bind(component, view, R.layout.fragment_migrate_plan);
+  }
 }

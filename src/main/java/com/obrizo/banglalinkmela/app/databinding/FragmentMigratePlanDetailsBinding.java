@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,4 +56,36 @@ public abstract class FragmentMigratePlanDetailsBinding extends ViewDataBinding 
         this.dividerView = dividerView;
     }
 
+  @NonNull
+  public static FragmentMigratePlanDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMigratePlanDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMigratePlanDetailsBinding>inflateInternal(inflater, R.layout.fragment_migrate_plan_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMigratePlanDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMigratePlanDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMigratePlanDetailsBinding>inflateInternal(inflater, R.layout.fragment_migrate_plan_details, null, false, component);
+  }
+
+  public static FragmentMigratePlanDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMigratePlanDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMigratePlanDetailsBinding)bind(component, view, R.layout.fragment_migrate_plan_details);
+  }
 }

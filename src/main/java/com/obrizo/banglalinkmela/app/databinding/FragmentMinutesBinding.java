@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,36 @@ public abstract class FragmentMinutesBinding extends ViewDataBinding {
         this.listView = listView;
     }
 
+  @NonNull
+  public static FragmentMinutesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesBinding>inflateInternal(inflater, R.layout.fragment_minutes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMinutesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesBinding>inflateInternal(inflater, R.layout.fragment_minutes, null, false, component);
+  }
+
+  public static FragmentMinutesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMinutesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMinutesBinding)bind(component, view, R.layout.fragment_minutes);
+  }
 }

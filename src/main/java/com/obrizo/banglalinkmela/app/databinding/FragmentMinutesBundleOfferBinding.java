@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,4 +32,37 @@ public abstract class FragmentMinutesBundleOfferBinding extends ViewDataBinding 
         this.offerView = offerView;
         this.offerLayout = offerLayout;
     }
+
+  @NonNull
+  public static FragmentMinutesBundleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesBundleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesBundleOfferBinding>inflateInternal(inflater, R.layout.fragment_minutes_bundle_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMinutesBundleOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesBundleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesBundleOfferBinding>inflateInternal(inflater, R.layout.fragment_minutes_bundle_offer, null, false, component);
+  }
+
+  public static FragmentMinutesBundleOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMinutesBundleOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMinutesBundleOfferBinding)bind(component, view, R.layout.fragment_minutes_bundle_offer);
+  }
 }

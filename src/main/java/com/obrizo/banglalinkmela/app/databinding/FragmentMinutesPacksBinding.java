@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,37 @@ public abstract class FragmentMinutesPacksBinding extends ViewDataBinding {
         this.secondView = secondView;
         this.packsLayout = packsLayout;
     }
+
+  @NonNull
+  public static FragmentMinutesPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesPacksBinding>inflateInternal(inflater, R.layout.fragment_minutes_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMinutesPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesPacksBinding>inflateInternal(inflater, R.layout.fragment_minutes_packs, null, false, component);
+  }
+
+  public static FragmentMinutesPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMinutesPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMinutesPacksBinding)bind(component, view, R.layout.fragment_minutes_packs);
+  }
 }

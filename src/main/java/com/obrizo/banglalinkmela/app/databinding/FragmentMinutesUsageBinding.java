@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +45,37 @@ public abstract class FragmentMinutesUsageBinding extends ViewDataBinding {
         this.usageGroup = usageGroup;
         this.usageList = usageList;
     }
+
+  @NonNull
+  public static FragmentMinutesUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesUsageBinding>inflateInternal(inflater, R.layout.fragment_minutes_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMinutesUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMinutesUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMinutesUsageBinding>inflateInternal(inflater, R.layout.fragment_minutes_usage, null, false, component);
+  }
+
+  public static FragmentMinutesUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMinutesUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMinutesUsageBinding)bind(component, view, R.layout.fragment_minutes_usage);
+  }
 }

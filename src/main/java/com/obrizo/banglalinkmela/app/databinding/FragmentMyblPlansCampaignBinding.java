@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,4 +47,36 @@ public abstract class FragmentMyblPlansCampaignBinding extends ViewDataBinding {
         this.secondRecyclerView = secondRecyclerView;
     }
 
+  @NonNull
+  public static FragmentMyblPlansCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyblPlansCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyblPlansCampaignBinding>inflateInternal(inflater, R.layout.fragment_mybl_plans_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyblPlansCampaignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyblPlansCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyblPlansCampaignBinding>inflateInternal(inflater, R.layout.fragment_mybl_plans_campaign, null, false, component);
+  }
+
+  public static FragmentMyblPlansCampaignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyblPlansCampaignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyblPlansCampaignBinding)bind(component, view, R.layout.fragment_mybl_plans_campaign);
+  }
 }

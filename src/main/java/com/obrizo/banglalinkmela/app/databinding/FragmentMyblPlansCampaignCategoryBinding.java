@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,4 +24,36 @@ public abstract class FragmentMyblPlansCampaignCategoryBinding extends ViewDataB
         this.contentView = contentView;
     }
 
+  @NonNull
+  public static FragmentMyblPlansCampaignCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyblPlansCampaignCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyblPlansCampaignCategoryBinding>inflateInternal(inflater, R.layout.fragment_mybl_plans_campaign_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyblPlansCampaignCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyblPlansCampaignCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyblPlansCampaignCategoryBinding>inflateInternal(inflater, R.layout.fragment_mybl_plans_campaign_category, null, false, component);
+  }
+
+  public static FragmentMyblPlansCampaignCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyblPlansCampaignCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyblPlansCampaignCategoryBinding)bind(component, view, R.layout.fragment_mybl_plans_campaign_category);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -28,4 +34,36 @@ public abstract class FragmentNetworkAssessmentBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+  @NonNull
+  public static FragmentNetworkAssessmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNetworkAssessmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNetworkAssessmentBinding>inflateInternal(inflater, R.layout.fragment_network_assessment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNetworkAssessmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNetworkAssessmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNetworkAssessmentBinding>inflateInternal(inflater, R.layout.fragment_network_assessment, null, false, component);
+  }
+
+  public static FragmentNetworkAssessmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNetworkAssessmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNetworkAssessmentBinding)bind(component, view, R.layout.fragment_network_assessment);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,4 +32,36 @@ public abstract class FragmentNewComplaintBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+  @NonNull
+  public static FragmentNewComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewComplaintBinding>inflateInternal(inflater, R.layout.fragment_new_complaint, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNewComplaintBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewComplaintBinding>inflateInternal(inflater, R.layout.fragment_new_complaint, null, false, component);
+  }
+
+  public static FragmentNewComplaintBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNewComplaintBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNewComplaintBinding)bind(component, view, R.layout.fragment_new_complaint);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,4 +80,36 @@ public abstract class FragmentNewSimOffersBinding extends ViewDataBinding {
         this.fourthTextView = fourthTextView;
     }
 
+  @NonNull
+  public static FragmentNewSimOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewSimOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewSimOffersBinding>inflateInternal(inflater, R.layout.fragment_new_sim_offers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNewSimOffersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewSimOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewSimOffersBinding>inflateInternal(inflater, R.layout.fragment_new_sim_offers, null, false, component);
+  }
+
+  public static FragmentNewSimOffersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNewSimOffersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNewSimOffersBinding)bind(component, view, R.layout.fragment_new_sim_offers);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,36 @@ public abstract class FragmentNotificationFilterBinding extends ViewDataBinding 
     this.toolbar = toolbar;
   }
 
+  @NonNull
+  public static FragmentNotificationFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationFilterBinding>inflateInternal(inflater, R.layout.fragment_notification_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNotificationFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationFilterBinding>inflateInternal(inflater, R.layout.fragment_notification_filter, null, false, component);
+  }
+
+  public static FragmentNotificationFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNotificationFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNotificationFilterBinding)bind(component, view, R.layout.fragment_notification_filter);
+  }
 }

@@ -1,5 +1,10 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -79,5 +84,38 @@ public abstract class FragmentOtpVerifyAndPinSetupBinding extends ViewDataBindin
     this.secondText = secondText;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
+  }
+
+  @NonNull
+  public static FragmentOtpVerifyAndPinSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOtpVerifyAndPinSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOtpVerifyAndPinSetupBinding>inflateInternal(inflater, R.layout.fragment_otp_verify_and_pin_setup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOtpVerifyAndPinSetupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOtpVerifyAndPinSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOtpVerifyAndPinSetupBinding>inflateInternal(inflater, R.layout.fragment_otp_verify_and_pin_setup, null, false, component);
+  }
+
+  public static FragmentOtpVerifyAndPinSetupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOtpVerifyAndPinSetupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOtpVerifyAndPinSetupBinding)bind(component, view, R.layout.fragment_otp_verify_and_pin_setup);
   }
 }

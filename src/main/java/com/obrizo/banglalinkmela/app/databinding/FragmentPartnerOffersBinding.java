@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,5 +56,38 @@ public abstract class FragmentPartnerOffersBinding extends ViewDataBinding {
     this.offersContainer = offersContainer;
     this.featuredList = featuredList;
     this.offersList = offersList;
+  }
+
+  @NonNull
+  public static FragmentPartnerOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPartnerOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPartnerOffersBinding>inflateInternal(inflater, R.layout.fragment_partner_offers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPartnerOffersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPartnerOffersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPartnerOffersBinding>inflateInternal(inflater, R.layout.fragment_partner_offers, null, false, component);
+  }
+
+  public static FragmentPartnerOffersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPartnerOffersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPartnerOffersBinding)bind(component, view, R.layout.fragment_partner_offers);
   }
 }

@@ -1,5 +1,10 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -89,4 +94,37 @@ public abstract class FragmentPasswordSetupBinding extends ViewDataBinding {
    * Accepts null. The Impl registers the model for change notifications and schedules a rebind.
    */
   public abstract void setViewModel(@Nullable AuthenticationViewModel viewModel);
+
+  @NonNull
+  public static FragmentPasswordSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPasswordSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPasswordSetupBinding>inflateInternal(inflater, R.layout.fragment_password_setup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPasswordSetupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPasswordSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPasswordSetupBinding>inflateInternal(inflater, R.layout.fragment_password_setup, null, false, component);
+  }
+
+  public static FragmentPasswordSetupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPasswordSetupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPasswordSetupBinding)bind(component, view, R.layout.fragment_password_setup);
+  }
 }

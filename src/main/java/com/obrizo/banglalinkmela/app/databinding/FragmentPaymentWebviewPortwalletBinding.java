@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -33,4 +39,36 @@ public abstract class FragmentPaymentWebviewPortwalletBinding extends ViewDataBi
         this.webView = webView;
     }
 
+  @NonNull
+  public static FragmentPaymentWebviewPortwalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPaymentWebviewPortwalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPaymentWebviewPortwalletBinding>inflateInternal(inflater, R.layout.fragment_payment_webview_portwallet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPaymentWebviewPortwalletBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPaymentWebviewPortwalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPaymentWebviewPortwalletBinding>inflateInternal(inflater, R.layout.fragment_payment_webview_portwallet, null, false, component);
+  }
+
+  public static FragmentPaymentWebviewPortwalletBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPaymentWebviewPortwalletBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPaymentWebviewPortwalletBinding)bind(component, view, R.layout.fragment_payment_webview_portwallet);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -71,5 +77,38 @@ public abstract class FragmentPendingReferralAndClaimRewardsBinding extends View
     this.pendingText = pendingText;
     this.progressBar = progressBar;
     this.rewardsPager = rewardsPager;
+  }
+
+  @NonNull
+  public static FragmentPendingReferralAndClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingReferralAndClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingReferralAndClaimRewardsBinding>inflateInternal(inflater, R.layout.fragment_pending_referral_and_claim_rewards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPendingReferralAndClaimRewardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingReferralAndClaimRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingReferralAndClaimRewardsBinding>inflateInternal(inflater, R.layout.fragment_pending_referral_and_claim_rewards, null, false, component);
+  }
+
+  public static FragmentPendingReferralAndClaimRewardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPendingReferralAndClaimRewardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPendingReferralAndClaimRewardsBinding)bind(component, view, R.layout.fragment_pending_referral_and_claim_rewards);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class FragmentPendingReferralBinding extends ViewDataBinding {
     this.referralList = referralList;
     this.rootLayout = rootLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentPendingReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingReferralBinding>inflateInternal(inflater, R.layout.fragment_pending_referral, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPendingReferralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingReferralBinding>inflateInternal(inflater, R.layout.fragment_pending_referral, null, false, component);
+  }
+
+  public static FragmentPendingReferralBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPendingReferralBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPendingReferralBinding)bind(component, view, R.layout.fragment_pending_referral);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,4 +35,36 @@ public abstract class FragmentPostpaidDaBinding extends ViewDataBinding {
         this.composeView = composeView;
     }
 
+  @NonNull
+  public static FragmentPostpaidDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPostpaidDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPostpaidDaBinding>inflateInternal(inflater, R.layout.fragment_postpaid_da, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPostpaidDaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPostpaidDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPostpaidDaBinding>inflateInternal(inflater, R.layout.fragment_postpaid_da, null, false, component);
+  }
+
+  public static FragmentPostpaidDaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPostpaidDaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPostpaidDaBinding)bind(component, view, R.layout.fragment_postpaid_da);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,36 @@ public abstract class FragmentPriyojonBinding extends ViewDataBinding {
         this.firstView = firstView;
     }
 
+  @NonNull
+  public static FragmentPriyojonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonBinding>inflateInternal(inflater, R.layout.fragment_priyojon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPriyojonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonBinding>inflateInternal(inflater, R.layout.fragment_priyojon, null, false, component);
+  }
+
+  public static FragmentPriyojonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPriyojonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPriyojonBinding)bind(component, view, R.layout.fragment_priyojon);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,36 @@ public abstract class FragmentPriyojonLearnMoreBinding extends ViewDataBinding {
         this.fourthView = fourthView;
     }
 
+  @NonNull
+  public static FragmentPriyojonLearnMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonLearnMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonLearnMoreBinding>inflateInternal(inflater, R.layout.fragment_priyojon_learn_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPriyojonLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonLearnMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonLearnMoreBinding>inflateInternal(inflater, R.layout.fragment_priyojon_learn_more, null, false, component);
+  }
+
+  public static FragmentPriyojonLearnMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPriyojonLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPriyojonLearnMoreBinding)bind(component, view, R.layout.fragment_priyojon_learn_more);
+  }
 }

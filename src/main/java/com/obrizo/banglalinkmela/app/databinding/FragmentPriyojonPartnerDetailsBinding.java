@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,4 +58,36 @@ public abstract class FragmentPriyojonPartnerDetailsBinding extends ViewDataBind
         this.thirdText = thirdText;
     }
 
+  @NonNull
+  public static FragmentPriyojonPartnerDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonPartnerDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonPartnerDetailsBinding>inflateInternal(inflater, R.layout.fragment_priyojon_partner_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPriyojonPartnerDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonPartnerDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonPartnerDetailsBinding>inflateInternal(inflater, R.layout.fragment_priyojon_partner_details, null, false, component);
+  }
+
+  public static FragmentPriyojonPartnerDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPriyojonPartnerDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPriyojonPartnerDetailsBinding)bind(component, view, R.layout.fragment_priyojon_partner_details);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,4 +24,37 @@ public abstract class FragmentPriyojonPartnerSearchBinding extends ViewDataBindi
         super((Object) _bindingComponent, _root, 1);
         this.searchContainer = searchContainer;
     }
+
+  @NonNull
+  public static FragmentPriyojonPartnerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonPartnerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonPartnerSearchBinding>inflateInternal(inflater, R.layout.fragment_priyojon_partner_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPriyojonPartnerSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPriyojonPartnerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPriyojonPartnerSearchBinding>inflateInternal(inflater, R.layout.fragment_priyojon_partner_search, null, false, component);
+  }
+
+  public static FragmentPriyojonPartnerSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPriyojonPartnerSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPriyojonPartnerSearchBinding)bind(component, view, R.layout.fragment_priyojon_partner_search);
+  }
 }

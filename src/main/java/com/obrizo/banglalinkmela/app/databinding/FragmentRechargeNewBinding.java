@@ -1,5 +1,12 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,4 +21,37 @@ public abstract class FragmentRechargeNewBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     
+
+  @NonNull
+  public static FragmentRechargeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRechargeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRechargeNewBinding>inflateInternal(inflater, R.layout.fragment_recharge_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRechargeNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRechargeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRechargeNewBinding>inflateInternal(inflater, R.layout.fragment_recharge_new, null, false, component);
+  }
+
+  public static FragmentRechargeNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRechargeNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRechargeNewBinding)bind(component, view, R.layout.fragment_recharge_new);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,4 +26,37 @@ public abstract class FragmentRechargeOffersNewBinding extends ViewDataBinding {
         this.offersComposeView = offersComposeView;
     }
     
+
+  @NonNull
+  public static FragmentRechargeOffersNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRechargeOffersNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRechargeOffersNewBinding>inflateInternal(inflater, R.layout.fragment_recharge_offers_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRechargeOffersNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRechargeOffersNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRechargeOffersNewBinding>inflateInternal(inflater, R.layout.fragment_recharge_offers_new, null, false, component);
+  }
+
+  public static FragmentRechargeOffersNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRechargeOffersNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRechargeOffersNewBinding)bind(component, view, R.layout.fragment_recharge_offers_new);
+  }
 }

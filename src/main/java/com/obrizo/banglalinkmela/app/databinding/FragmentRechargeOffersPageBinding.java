@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,4 +30,37 @@ public abstract class FragmentRechargeOffersPageBinding extends ViewDataBinding 
         this.sliderLayout = sliderLayout;
     }
     
+
+  @NonNull
+  public static FragmentRechargeOffersPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRechargeOffersPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRechargeOffersPageBinding>inflateInternal(inflater, R.layout.fragment_recharge_offers_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRechargeOffersPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRechargeOffersPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRechargeOffersPageBinding>inflateInternal(inflater, R.layout.fragment_recharge_offers_page, null, false, component);
+  }
+
+  public static FragmentRechargeOffersPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRechargeOffersPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRechargeOffersPageBinding)bind(component, view, R.layout.fragment_recharge_offers_page);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -121,4 +127,36 @@ public abstract class FragmentRoamingActivationFormBinding extends ViewDataBindi
         this.tvServiceTypeTitle = tvServiceTypeTitle;
     }
 
+  @NonNull
+  public static FragmentRoamingActivationFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingActivationFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingActivationFormBinding>inflateInternal(inflater, R.layout.fragment_roaming_activation_form, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRoamingActivationFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingActivationFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingActivationFormBinding>inflateInternal(inflater, R.layout.fragment_roaming_activation_form, null, false, component);
+  }
+
+  public static FragmentRoamingActivationFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRoamingActivationFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRoamingActivationFormBinding)bind(component, view, R.layout.fragment_roaming_activation_form);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,5 +26,38 @@ public abstract class FragmentRoamingBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 1);
     this.container = container;
     this.balanceCard = balanceCard;
+  }
+
+  @NonNull
+  public static FragmentRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingBinding>inflateInternal(inflater, R.layout.fragment_roaming, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRoamingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingBinding>inflateInternal(inflater, R.layout.fragment_roaming, null, false, component);
+  }
+
+  public static FragmentRoamingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRoamingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRoamingBinding)bind(component, view, R.layout.fragment_roaming);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,5 +83,38 @@ public abstract class FragmentRoamingCountryListBinding extends ViewDataBinding 
     this.countryGroup = countryGroup;
     this.suggestionList = suggestionList;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static FragmentRoamingCountryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingCountryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingCountryListBinding>inflateInternal(inflater, R.layout.fragment_roaming_country_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRoamingCountryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingCountryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingCountryListBinding>inflateInternal(inflater, R.layout.fragment_roaming_country_list, null, false, component);
+  }
+
+  public static FragmentRoamingCountryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRoamingCountryListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRoamingCountryListBinding)bind(component, view, R.layout.fragment_roaming_country_list);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -187,5 +193,38 @@ public abstract class FragmentRoamingLandingBinding extends ViewDataBinding {
     this.actionText = actionText;
     this.overlayView = overlayView;
     this.footerDivider = footerDivider;
+  }
+
+  @NonNull
+  public static FragmentRoamingLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingLandingBinding>inflateInternal(inflater, R.layout.fragment_roaming_landing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRoamingLandingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingLandingBinding>inflateInternal(inflater, R.layout.fragment_roaming_landing, null, false, component);
+  }
+
+  public static FragmentRoamingLandingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRoamingLandingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRoamingLandingBinding)bind(component, view, R.layout.fragment_roaming_landing);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +34,37 @@ public abstract class FragmentRoamingUsageBinding extends ViewDataBinding {
         this.usageList = usageList;
         this.usageTitle = usageTitle;
     }
+
+  @NonNull
+  public static FragmentRoamingUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingUsageBinding>inflateInternal(inflater, R.layout.fragment_roaming_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRoamingUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRoamingUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRoamingUsageBinding>inflateInternal(inflater, R.layout.fragment_roaming_usage, null, false, component);
+  }
+
+  public static FragmentRoamingUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRoamingUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRoamingUsageBinding)bind(component, view, R.layout.fragment_roaming_usage);
+  }
 }

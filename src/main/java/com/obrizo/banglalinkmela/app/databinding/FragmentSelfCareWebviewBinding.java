@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,4 +26,37 @@ public abstract class FragmentSelfCareWebviewBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 0);
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentSelfCareWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSelfCareWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelfCareWebviewBinding>inflateInternal(inflater, R.layout.fragment_self_care_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelfCareWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSelfCareWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelfCareWebviewBinding>inflateInternal(inflater, R.layout.fragment_self_care_webview, null, false, component);
+  }
+
+  public static FragmentSelfCareWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelfCareWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSelfCareWebviewBinding)bind(component, view, R.layout.fragment_self_care_webview);
+  }
 }

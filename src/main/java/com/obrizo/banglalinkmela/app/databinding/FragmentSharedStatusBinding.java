@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,5 +69,38 @@ public abstract class FragmentSharedStatusBinding extends ViewDataBinding {
     this.listView = listView;
     this.textFooter = textFooter;
     this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentSharedStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSharedStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSharedStatusBinding>inflateInternal(inflater, R.layout.fragment_shared_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSharedStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSharedStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSharedStatusBinding>inflateInternal(inflater, R.layout.fragment_shared_status, null, false, component);
+  }
+
+  public static FragmentSharedStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSharedStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSharedStatusBinding)bind(component, view, R.layout.fragment_shared_status);
   }
 }

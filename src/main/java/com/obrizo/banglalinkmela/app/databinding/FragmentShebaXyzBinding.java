@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,4 +32,37 @@ public abstract class FragmentShebaXyzBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentShebaXyzBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShebaXyzBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShebaXyzBinding>inflateInternal(inflater, R.layout.fragment_sheba_xyz, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShebaXyzBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShebaXyzBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShebaXyzBinding>inflateInternal(inflater, R.layout.fragment_sheba_xyz, null, false, component);
+  }
+
+  public static FragmentShebaXyzBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShebaXyzBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentShebaXyzBinding)bind(component, view, R.layout.fragment_sheba_xyz);
+  }
 }

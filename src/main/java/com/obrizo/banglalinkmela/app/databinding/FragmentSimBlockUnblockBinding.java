@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,5 +81,38 @@ public abstract class FragmentSimBlockUnblockBinding extends ViewDataBinding {
     this.labelNumber = labelNumber;
     this.labelPin = labelPin;
     this.labelInfo = labelInfo;
+  }
+
+  @NonNull
+  public static FragmentSimBlockUnblockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSimBlockUnblockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSimBlockUnblockBinding>inflateInternal(inflater, R.layout.fragment_sim_block_unblock, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSimBlockUnblockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSimBlockUnblockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSimBlockUnblockBinding>inflateInternal(inflater, R.layout.fragment_sim_block_unblock, null, false, component);
+  }
+
+  public static FragmentSimBlockUnblockBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSimBlockUnblockBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSimBlockUnblockBinding)bind(component, view, R.layout.fragment_sim_block_unblock);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,5 +50,38 @@ public abstract class FragmentSimListBinding extends ViewDataBinding {
     this.listView = listView;
     this.toolbar = toolbar;
     this.textTitle = textTitle;
+  }
+
+  @NonNull
+  public static FragmentSimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSimListBinding>inflateInternal(inflater, R.layout.fragment_sim_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSimListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSimListBinding>inflateInternal(inflater, R.layout.fragment_sim_list, null, false, component);
+  }
+
+  public static FragmentSimListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSimListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSimListBinding)bind(component, view, R.layout.fragment_sim_list);
   }
 }

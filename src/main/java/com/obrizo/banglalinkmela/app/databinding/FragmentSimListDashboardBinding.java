@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,5 +50,38 @@ public abstract class FragmentSimListDashboardBinding extends ViewDataBinding {
     this.searchInput = searchInput;
     this.toolbar = toolbar;
     this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static FragmentSimListDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSimListDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSimListDashboardBinding>inflateInternal(inflater, R.layout.fragment_sim_list_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSimListDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSimListDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSimListDashboardBinding>inflateInternal(inflater, R.layout.fragment_sim_list_dashboard, null, false, component);
+  }
+
+  public static FragmentSimListDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSimListDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSimListDashboardBinding)bind(component, view, R.layout.fragment_sim_list_dashboard);
   }
 }

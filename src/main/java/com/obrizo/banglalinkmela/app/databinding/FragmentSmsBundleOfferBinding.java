@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,5 +41,38 @@ public abstract class FragmentSmsBundleOfferBinding extends ViewDataBinding {
     this.backgroundView = backgroundView;
     this.sliderBinding = sliderBinding;
     this.contentLayout = contentLayout;
+  }
+
+  @NonNull
+  public static FragmentSmsBundleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmsBundleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmsBundleOfferBinding>inflateInternal(inflater, R.layout.fragment_sms_bundle_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSmsBundleOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmsBundleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmsBundleOfferBinding>inflateInternal(inflater, R.layout.fragment_sms_bundle_offer, null, false, component);
+  }
+
+  public static FragmentSmsBundleOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSmsBundleOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSmsBundleOfferBinding)bind(component, view, R.layout.fragment_sms_bundle_offer);
   }
 }

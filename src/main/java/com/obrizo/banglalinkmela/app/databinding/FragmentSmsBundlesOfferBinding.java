@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,5 +32,38 @@ public abstract class FragmentSmsBundlesOfferBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 1);
     this.overlayView = overlayView;
     this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static FragmentSmsBundlesOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmsBundlesOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmsBundlesOfferBinding>inflateInternal(inflater, R.layout.fragment_sms_bundles_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSmsBundlesOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmsBundlesOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmsBundlesOfferBinding>inflateInternal(inflater, R.layout.fragment_sms_bundles_offer, null, false, component);
+  }
+
+  public static FragmentSmsBundlesOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSmsBundlesOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSmsBundlesOfferBinding)bind(component, view, R.layout.fragment_sms_bundles_offer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class FragmentSmsUsageBinding extends ViewDataBinding {
     this.divider = divider;
     this.usageGroup = usageGroup;
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmsUsageBinding>inflateInternal(inflater, R.layout.fragment_sms_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSmsUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmsUsageBinding>inflateInternal(inflater, R.layout.fragment_sms_usage, null, false, component);
+  }
+
+  public static FragmentSmsUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSmsUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSmsUsageBinding)bind(component, view, R.layout.fragment_sms_usage);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -45,4 +51,37 @@ public abstract class FragmentStarTechBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+  @NonNull
+  public static FragmentStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStarTechBinding>inflateInternal(inflater, R.layout.fragment_star_tech, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStarTechBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStarTechBinding>inflateInternal(inflater, R.layout.fragment_star_tech, null, false, component);
+  }
+
+  public static FragmentStarTechBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStarTechBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStarTechBinding)bind(component, view, R.layout.fragment_star_tech);
+  }
 }

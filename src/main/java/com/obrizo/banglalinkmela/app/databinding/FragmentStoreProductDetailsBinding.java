@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,5 +41,38 @@ public abstract class FragmentStoreProductDetailsBinding extends ViewDataBinding
     this.sliderLayout = sliderLayout;
     this.coordinatorLayout = coordinatorLayout;
     this.bottomView = bottomView;
+  }
+
+  @NonNull
+  public static FragmentStoreProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStoreProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStoreProductDetailsBinding>inflateInternal(inflater, R.layout.fragment_store_product_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStoreProductDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStoreProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStoreProductDetailsBinding>inflateInternal(inflater, R.layout.fragment_store_product_details, null, false, component);
+  }
+
+  public static FragmentStoreProductDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStoreProductDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStoreProductDetailsBinding)bind(component, view, R.layout.fragment_store_product_details);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,4 +62,37 @@ public abstract class FragmentSubscriptionPacksBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.textView = textView;
     }
+
+  @NonNull
+  public static FragmentSubscriptionPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSubscriptionPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSubscriptionPacksBinding>inflateInternal(inflater, R.layout.fragment_subscription_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSubscriptionPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSubscriptionPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSubscriptionPacksBinding>inflateInternal(inflater, R.layout.fragment_subscription_packs, null, false, component);
+  }
+
+  public static FragmentSubscriptionPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSubscriptionPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSubscriptionPacksBinding)bind(component, view, R.layout.fragment_subscription_packs);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -56,4 +62,37 @@ public abstract class FragmentSubscriptionPacksDetailsBinding extends ViewDataBi
         this.textView = textView;
         this.view = view;
     }
+
+  @NonNull
+  public static FragmentSubscriptionPacksDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSubscriptionPacksDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSubscriptionPacksDetailsBinding>inflateInternal(inflater, R.layout.fragment_subscription_packs_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSubscriptionPacksDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSubscriptionPacksDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSubscriptionPacksDetailsBinding>inflateInternal(inflater, R.layout.fragment_subscription_packs_details, null, false, component);
+  }
+
+  public static FragmentSubscriptionPacksDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSubscriptionPacksDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSubscriptionPacksDetailsBinding)bind(component, view, R.layout.fragment_subscription_packs_details);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,5 +35,38 @@ public abstract class FragmentSubscriptionUsageBinding extends ViewDataBinding {
     this.actionButton = actionButton;
     this.divider = divider;
     this.usageList = usageList;
+  }
+
+  @NonNull
+  public static FragmentSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSubscriptionUsageBinding>inflateInternal(inflater, R.layout.fragment_subscription_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSubscriptionUsageBinding>inflateInternal(inflater, R.layout.fragment_subscription_usage, null, false, component);
+  }
+
+  public static FragmentSubscriptionUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSubscriptionUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSubscriptionUsageBinding)bind(component, view, R.layout.fragment_subscription_usage);
   }
 }

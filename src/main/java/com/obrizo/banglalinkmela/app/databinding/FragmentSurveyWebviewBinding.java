@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -34,5 +40,38 @@ public abstract class FragmentSurveyWebviewBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentSurveyWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSurveyWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSurveyWebviewBinding>inflateInternal(inflater, R.layout.fragment_survey_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSurveyWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSurveyWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSurveyWebviewBinding>inflateInternal(inflater, R.layout.fragment_survey_webview, null, false, component);
+  }
+
+  public static FragmentSurveyWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSurveyWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSurveyWebviewBinding)bind(component, view, R.layout.fragment_survey_webview);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -101,5 +107,38 @@ public abstract class FragmentTargetedCampaignBinding extends ViewDataBinding {
     this.tvUpdatedWinMoreCreditLabel = tvUpdatedWinMoreCreditLabel;
     this.grSubscribedWinMore = grSubscribedWinMore;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTargetedCampaignBinding>inflateInternal(inflater, R.layout.fragment_targeted_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTargetedCampaignBinding>inflateInternal(inflater, R.layout.fragment_targeted_campaign, null, false, component);
+  }
+
+  public static FragmentTargetedCampaignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTargetedCampaignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTargetedCampaignBinding)bind(component, view, R.layout.fragment_targeted_campaign);
   }
 }

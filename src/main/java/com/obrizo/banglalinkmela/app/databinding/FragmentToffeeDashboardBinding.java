@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -38,4 +44,37 @@ public abstract class FragmentToffeeDashboardBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
+
+  @NonNull
+  public static FragmentToffeeDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToffeeDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToffeeDashboardBinding>inflateInternal(inflater, R.layout.fragment_toffee_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentToffeeDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToffeeDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToffeeDashboardBinding>inflateInternal(inflater, R.layout.fragment_toffee_dashboard, null, false, component);
+  }
+
+  public static FragmentToffeeDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentToffeeDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentToffeeDashboardBinding)bind(component, view, R.layout.fragment_toffee_dashboard);
+  }
 }

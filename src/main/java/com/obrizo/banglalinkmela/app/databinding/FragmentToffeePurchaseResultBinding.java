@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -36,4 +42,37 @@ public abstract class FragmentToffeePurchaseResultBinding extends ViewDataBindin
         this.progressBar = progressBar;
         this.messageTextView = messageTextView;
     }
+
+  @NonNull
+  public static FragmentToffeePurchaseResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToffeePurchaseResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToffeePurchaseResultBinding>inflateInternal(inflater, R.layout.fragment_toffee_purchase_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentToffeePurchaseResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToffeePurchaseResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToffeePurchaseResultBinding>inflateInternal(inflater, R.layout.fragment_toffee_purchase_result, null, false, component);
+  }
+
+  public static FragmentToffeePurchaseResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentToffeePurchaseResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentToffeePurchaseResultBinding)bind(component, view, R.layout.fragment_toffee_purchase_result);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
@@ -50,5 +56,38 @@ public abstract class FragmentToffeeVodBinding extends ViewDataBinding {
     this.tvDuration = tvDuration;
     this.tvTitle = tvTitle;
     this.clInfoContainer = clInfoContainer;
+  }
+
+  @NonNull
+  public static FragmentToffeeVodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToffeeVodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToffeeVodBinding>inflateInternal(inflater, R.layout.fragment_toffee_vod, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentToffeeVodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToffeeVodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToffeeVodBinding>inflateInternal(inflater, R.layout.fragment_toffee_vod, null, false, component);
+  }
+
+  public static FragmentToffeeVodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentToffeeVodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentToffeeVodBinding)bind(component, view, R.layout.fragment_toffee_vod);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -42,4 +48,37 @@ public abstract class FragmentTournamentTicketsBinding extends ViewDataBinding {
         this.emptyMatches = emptyMatches;
         this.error = error;
     }
+
+  @NonNull
+  public static FragmentTournamentTicketsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTournamentTicketsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTournamentTicketsBinding>inflateInternal(inflater, R.layout.fragment_tournament_tickets, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTournamentTicketsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTournamentTicketsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTournamentTicketsBinding>inflateInternal(inflater, R.layout.fragment_tournament_tickets, null, false, component);
+  }
+
+  public static FragmentTournamentTicketsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTournamentTicketsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTournamentTicketsBinding)bind(component, view, R.layout.fragment_tournament_tickets);
+  }
 }

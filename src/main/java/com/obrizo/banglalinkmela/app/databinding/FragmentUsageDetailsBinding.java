@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -38,4 +44,37 @@ public abstract class FragmentUsageDetailsBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.tabLayout = tabLayout;
     }
+
+  @NonNull
+  public static FragmentUsageDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUsageDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUsageDetailsBinding>inflateInternal(inflater, R.layout.fragment_usage_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUsageDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUsageDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUsageDetailsBinding>inflateInternal(inflater, R.layout.fragment_usage_details, null, false, component);
+  }
+
+  public static FragmentUsageDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUsageDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUsageDetailsBinding)bind(component, view, R.layout.fragment_usage_details);
+  }
 }

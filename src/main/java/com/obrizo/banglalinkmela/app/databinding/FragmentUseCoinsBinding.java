@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,5 +36,38 @@ public abstract class FragmentUseCoinsBinding extends ViewDataBinding {
     this.appBarLayout = appBarLayout;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentUseCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUseCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUseCoinsBinding>inflateInternal(inflater, R.layout.fragment_use_coins, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUseCoinsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUseCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUseCoinsBinding>inflateInternal(inflater, R.layout.fragment_use_coins, null, false, component);
+  }
+
+  public static FragmentUseCoinsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUseCoinsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUseCoinsBinding)bind(component, view, R.layout.fragment_use_coins);
   }
 }

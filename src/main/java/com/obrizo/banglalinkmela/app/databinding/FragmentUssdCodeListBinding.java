@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class FragmentUssdCodeListBinding extends ViewDataBinding {
     this.topView = topView;
     this.codeList = codeList;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentUssdCodeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUssdCodeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUssdCodeListBinding>inflateInternal(inflater, R.layout.fragment_ussd_code_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUssdCodeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUssdCodeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUssdCodeListBinding>inflateInternal(inflater, R.layout.fragment_ussd_code_list, null, false, component);
+  }
+
+  public static FragmentUssdCodeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUssdCodeListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUssdCodeListBinding)bind(component, view, R.layout.fragment_ussd_code_list);
   }
 }

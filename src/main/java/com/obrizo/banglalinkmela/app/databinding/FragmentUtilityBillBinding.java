@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -26,4 +32,37 @@ public abstract class FragmentUtilityBillBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 2);
         this.progressBar = progressBar;
     }
+
+  @NonNull
+  public static FragmentUtilityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillBinding>inflateInternal(inflater, R.layout.fragment_utility_bill, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityBillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillBinding>inflateInternal(inflater, R.layout.fragment_utility_bill, null, false, component);
+  }
+
+  public static FragmentUtilityBillBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityBillBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityBillBinding)bind(component, view, R.layout.fragment_utility_bill);
+  }
 }

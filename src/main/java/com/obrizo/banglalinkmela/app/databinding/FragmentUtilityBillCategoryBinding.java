@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -40,4 +46,36 @@ public abstract class FragmentUtilityBillCategoryBinding extends ViewDataBinding
         this.toolbar = toolbar;
     }
 
+  @NonNull
+  public static FragmentUtilityBillCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillCategoryBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityBillCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillCategoryBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_category, null, false, component);
+  }
+
+  public static FragmentUtilityBillCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityBillCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityBillCategoryBinding)bind(component, view, R.layout.fragment_utility_bill_category);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -46,4 +52,36 @@ public abstract class FragmentUtilityBillDistributorBinding extends ViewDataBind
         this.toolbar = toolbar;
     }
 
+  @NonNull
+  public static FragmentUtilityBillDistributorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillDistributorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillDistributorBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_distributor, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityBillDistributorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillDistributorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillDistributorBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_distributor, null, false, component);
+  }
+
+  public static FragmentUtilityBillDistributorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityBillDistributorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityBillDistributorBinding)bind(component, view, R.layout.fragment_utility_bill_distributor);
+  }
 }

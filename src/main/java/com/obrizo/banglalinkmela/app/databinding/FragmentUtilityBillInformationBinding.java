@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -66,5 +72,38 @@ public abstract class FragmentUtilityBillInformationBinding extends ViewDataBind
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
+  }
+
+  @NonNull
+  public static FragmentUtilityBillInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillInformationBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_information, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityBillInformationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillInformationBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_information, null, false, component);
+  }
+
+  public static FragmentUtilityBillInformationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityBillInformationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityBillInformationBinding)bind(component, view, R.layout.fragment_utility_bill_information);
   }
 }

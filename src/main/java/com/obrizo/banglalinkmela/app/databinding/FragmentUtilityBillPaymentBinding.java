@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -58,4 +64,36 @@ public abstract class FragmentUtilityBillPaymentBinding extends ViewDataBinding 
         this.secondTextView = secondTextView;
     }
 
+  @NonNull
+  public static FragmentUtilityBillPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillPaymentBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityBillPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillPaymentBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_payment, null, false, component);
+  }
+
+  public static FragmentUtilityBillPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityBillPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityBillPaymentBinding)bind(component, view, R.layout.fragment_utility_bill_payment);
+  }
 }

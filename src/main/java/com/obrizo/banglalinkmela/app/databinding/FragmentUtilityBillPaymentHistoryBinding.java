@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,36 @@ public abstract class FragmentUtilityBillPaymentHistoryBinding extends ViewDataB
         this.textView = textView;
     }
 
+  @NonNull
+  public static FragmentUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillPaymentHistoryBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_payment_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityBillPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityBillPaymentHistoryBinding>inflateInternal(inflater, R.layout.fragment_utility_bill_payment_history, null, false, component);
+  }
+
+  public static FragmentUtilityBillPaymentHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityBillPaymentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityBillPaymentHistoryBinding)bind(component, view, R.layout.fragment_utility_bill_payment_history);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -37,4 +43,36 @@ public abstract class FragmentUtilityWebviewBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
+  @NonNull
+  public static FragmentUtilityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityWebviewBinding>inflateInternal(inflater, R.layout.fragment_utility_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUtilityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUtilityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUtilityWebviewBinding>inflateInternal(inflater, R.layout.fragment_utility_webview, null, false, component);
+  }
+
+  public static FragmentUtilityWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUtilityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUtilityWebviewBinding)bind(component, view, R.layout.fragment_utility_webview);
+  }
 }

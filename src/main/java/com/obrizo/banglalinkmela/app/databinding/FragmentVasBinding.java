@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class FragmentVasBinding extends ViewDataBinding {
     this.vasRefreshLayout = vasRefreshLayout;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVasBinding>inflateInternal(inflater, R.layout.fragment_vas, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVasBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVasBinding>inflateInternal(inflater, R.layout.fragment_vas, null, false, component);
+  }
+
+  public static FragmentVasBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVasBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVasBinding)bind(component, view, R.layout.fragment_vas);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,5 +41,38 @@ public abstract class FragmentVasSearchBinding extends ViewDataBinding {
     this.searchLayout = searchLayout;
     this.searchList = searchList;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static FragmentVasSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVasSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVasSearchBinding>inflateInternal(inflater, R.layout.fragment_vas_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVasSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVasSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVasSearchBinding>inflateInternal(inflater, R.layout.fragment_vas_search, null, false, component);
+  }
+
+  public static FragmentVasSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVasSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVasSearchBinding)bind(component, view, R.layout.fragment_vas_search);
   }
 }

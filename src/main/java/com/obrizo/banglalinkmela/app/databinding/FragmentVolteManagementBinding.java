@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,5 +43,38 @@ public abstract class FragmentVolteManagementBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.fragmentContainer = fragmentContainer;
     this.volteSwitch = volteSwitch;
+  }
+
+  @NonNull
+  public static FragmentVolteManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVolteManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVolteManagementBinding>inflateInternal(inflater, R.layout.fragment_volte_management, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVolteManagementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVolteManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVolteManagementBinding>inflateInternal(inflater, R.layout.fragment_volte_management, null, false, component);
+  }
+
+  public static FragmentVolteManagementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVolteManagementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVolteManagementBinding)bind(component, view, R.layout.fragment_volte_management);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,7 +28,36 @@ public abstract class ItemAccountSublistBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
+  @NonNull
+  public static ItemAccountSublistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemAccountSublistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAccountSublistBinding>inflateInternal(inflater, R.layout.item_account_sublist, root, attachToRoot, component);
+  }
 
+  @NonNull
+  public static ItemAccountSublistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemAccountSublistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAccountSublistBinding>inflateInternal(inflater, R.layout.item_account_sublist, null, false, component);
+  }
+
+  public static ItemAccountSublistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAccountSublistBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAccountSublistBinding)bind(component, view, R.layout.item_account_sublist);
+  }
 }

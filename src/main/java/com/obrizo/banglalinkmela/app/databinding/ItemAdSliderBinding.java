@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,5 +31,36 @@ public abstract class ItemAdSliderBinding extends ViewDataBinding {
     this.cardView = cardView;
   }
 
+  @NonNull
+  public static ItemAdSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemAdSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAdSliderBinding>inflateInternal(inflater, R.layout.item_ad_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAdSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAdSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAdSliderBinding>inflateInternal(inflater, R.layout.item_ad_slider, null, false, component);
+  }
+
+  public static ItemAdSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAdSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAdSliderBinding)bind(component, view, R.layout.item_ad_slider);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +63,36 @@ public abstract class ItemAdvanceLoanBinding extends ViewDataBinding {
         this.amountText = amountText;
     }
 
+  @NonNull
+  public static ItemAdvanceLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemAdvanceLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAdvanceLoanBinding>inflateInternal(inflater, R.layout.item_advance_loan, root, attachToRoot, component);
+  }
 
+  @NonNull
+  public static ItemAdvanceLoanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemAdvanceLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAdvanceLoanBinding>inflateInternal(inflater, R.layout.item_advance_loan, null, false, component);
+  }
+
+  public static ItemAdvanceLoanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAdvanceLoanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAdvanceLoanBinding)bind(component, view, R.layout.item_advance_loan);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -39,7 +45,36 @@ public abstract class ItemCategoryFilterContainerBinding extends ViewDataBinding
         this.actionButton = actionButton;
     }
 
+  @NonNull
+  public static ItemCategoryFilterContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemCategoryFilterContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryFilterContainerBinding>inflateInternal(inflater, R.layout.item_category_filter_container, root, attachToRoot, component);
+  }
 
+  @NonNull
+  public static ItemCategoryFilterContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemCategoryFilterContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryFilterContainerBinding>inflateInternal(inflater, R.layout.item_category_filter_container, null, false, component);
+  }
+
+  public static ItemCategoryFilterContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryFilterContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryFilterContainerBinding)bind(component, view, R.layout.item_category_filter_container);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -138,5 +144,36 @@ public abstract class ItemComplaintStatusBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
+  @NonNull
+  public static ItemComplaintStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemComplaintStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemComplaintStatusBinding>inflateInternal(inflater, R.layout.item_complaint_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemComplaintStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemComplaintStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemComplaintStatusBinding>inflateInternal(inflater, R.layout.item_complaint_status, null, false, component);
+  }
+
+  public static ItemComplaintStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemComplaintStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemComplaintStatusBinding)bind(component, view, R.layout.item_complaint_status);
+  }
 }

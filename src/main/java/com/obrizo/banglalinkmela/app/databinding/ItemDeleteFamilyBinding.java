@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,36 @@ public abstract class ItemDeleteFamilyBinding extends ViewDataBinding {
      */
     public static final int rootIndex = 0;
 
+  @NonNull
+  public static ItemDeleteFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDeleteFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDeleteFamilyBinding>inflateInternal(inflater, R.layout.item_delete_family, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDeleteFamilyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDeleteFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDeleteFamilyBinding>inflateInternal(inflater, R.layout.item_delete_family, null, false, component);
+  }
+
+  public static ItemDeleteFamilyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDeleteFamilyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDeleteFamilyBinding)bind(component, view, R.layout.item_delete_family);
+  }
 }

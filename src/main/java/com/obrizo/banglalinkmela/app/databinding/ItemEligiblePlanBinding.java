@@ -1,5 +1,10 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,4 +64,36 @@ public abstract class ItemEligiblePlanBinding extends ViewDataBinding {
      */
     public static final int rootIndex = 0;
 
+  @NonNull
+  public static ItemEligiblePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEligiblePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemEligiblePlanBinding>inflateInternal(inflater, R.layout.item_eligible_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemEligiblePlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEligiblePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemEligiblePlanBinding>inflateInternal(inflater, R.layout.item_eligible_plan, null, false, component);
+  }
+
+  public static ItemEligiblePlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemEligiblePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemEligiblePlanBinding)bind(component, view, R.layout.item_eligible_plan);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,4 +74,36 @@ public abstract class ItemFamilyMemberDetailsBinding extends ViewDataBinding {
      */
     public static final int rootIndex = 0;
 
+  @NonNull
+  public static ItemFamilyMemberDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMemberDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMemberDetailsBinding>inflateInternal(inflater, R.layout.item_family_member_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFamilyMemberDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMemberDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMemberDetailsBinding>inflateInternal(inflater, R.layout.item_family_member_details, null, false, component);
+  }
+
+  public static ItemFamilyMemberDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFamilyMemberDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFamilyMemberDetailsBinding)bind(component, view, R.layout.item_family_member_details);
+  }
 }

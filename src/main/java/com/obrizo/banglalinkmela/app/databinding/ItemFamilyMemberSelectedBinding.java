@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,4 +48,36 @@ public abstract class ItemFamilyMemberSelectedBinding extends ViewDataBinding {
      */
     public static final int rootIndex = 0;
 
+  @NonNull
+  public static ItemFamilyMemberSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMemberSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMemberSelectedBinding>inflateInternal(inflater, R.layout.item_family_member_selected, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFamilyMemberSelectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMemberSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMemberSelectedBinding>inflateInternal(inflater, R.layout.item_family_member_selected, null, false, component);
+  }
+
+  public static ItemFamilyMemberSelectedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFamilyMemberSelectedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFamilyMemberSelectedBinding)bind(component, view, R.layout.item_family_member_selected);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,4 +59,36 @@ public abstract class ItemFamilyMemberSelectionBinding extends ViewDataBinding {
      */
     public static final int rootIndex = 0;
 
+  @NonNull
+  public static ItemFamilyMemberSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMemberSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMemberSelectionBinding>inflateInternal(inflater, R.layout.item_family_member_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFamilyMemberSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMemberSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMemberSelectionBinding>inflateInternal(inflater, R.layout.item_family_member_selection, null, false, component);
+  }
+
+  public static ItemFamilyMemberSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFamilyMemberSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFamilyMemberSelectionBinding)bind(component, view, R.layout.item_family_member_selection);
+  }
 }

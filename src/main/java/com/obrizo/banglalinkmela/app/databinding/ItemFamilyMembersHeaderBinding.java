@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,36 @@ public abstract class ItemFamilyMembersHeaderBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
+  @NonNull
+  public static ItemFamilyMembersHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMembersHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMembersHeaderBinding>inflateInternal(inflater, R.layout.item_family_members_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFamilyMembersHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyMembersHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyMembersHeaderBinding>inflateInternal(inflater, R.layout.item_family_members_header, null, false, component);
+  }
+
+  public static ItemFamilyMembersHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFamilyMembersHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFamilyMembersHeaderBinding)bind(component, view, R.layout.item_family_members_header);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -43,4 +49,37 @@ public abstract class ItemFamilyPacksHeaderBinding extends ViewDataBinding {
         this.packsList = packsList;
         this.showAllText = showAllText;
     }
+
+  @NonNull
+  public static ItemFamilyPacksHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyPacksHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyPacksHeaderBinding>inflateInternal(inflater, R.layout.item_family_packs_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFamilyPacksHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyPacksHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyPacksHeaderBinding>inflateInternal(inflater, R.layout.item_family_packs_header, null, false, component);
+  }
+
+  public static ItemFamilyPacksHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFamilyPacksHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFamilyPacksHeaderBinding)bind(component, view, R.layout.item_family_packs_header);
+  }
 }

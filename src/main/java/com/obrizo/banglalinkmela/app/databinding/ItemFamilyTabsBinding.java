@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,36 @@ public abstract class ItemFamilyTabsBinding extends ViewDataBinding {
         this.container = container;
     }
 
+  @NonNull
+  public static ItemFamilyTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyTabsBinding>inflateInternal(inflater, R.layout.item_family_tabs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFamilyTabsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFamilyTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFamilyTabsBinding>inflateInternal(inflater, R.layout.item_family_tabs, null, false, component);
+  }
+
+  public static ItemFamilyTabsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFamilyTabsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFamilyTabsBinding)bind(component, view, R.layout.item_family_tabs);
+  }
 }

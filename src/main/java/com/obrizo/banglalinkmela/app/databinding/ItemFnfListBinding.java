@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +43,36 @@ public abstract class ItemFnfListBinding extends ViewDataBinding {
         this.secondTextView = secondTextView;
     }
 
+  @NonNull
+  public static ItemFnfListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFnfListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFnfListBinding>inflateInternal(inflater, R.layout.item_fnf_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFnfListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFnfListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFnfListBinding>inflateInternal(inflater, R.layout.item_fnf_list, null, false, component);
+  }
+
+  public static ItemFnfListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFnfListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFnfListBinding)bind(component, view, R.layout.item_fnf_list);
+  }
 }

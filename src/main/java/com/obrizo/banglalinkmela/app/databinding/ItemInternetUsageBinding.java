@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,36 @@ public abstract class ItemInternetUsageBinding extends ViewDataBinding {
         this.secondTextView = secondTextView;
     }
 
+  @NonNull
+  public static ItemInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInternetUsageBinding>inflateInternal(inflater, R.layout.item_internet_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemInternetUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemInternetUsageBinding>inflateInternal(inflater, R.layout.item_internet_usage, null, false, component);
+  }
+
+  public static ItemInternetUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInternetUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemInternetUsageBinding)bind(component, view, R.layout.item_internet_usage);
+  }
 }

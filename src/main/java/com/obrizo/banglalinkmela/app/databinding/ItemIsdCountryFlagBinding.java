@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,36 @@ public abstract class ItemIsdCountryFlagBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
+  @NonNull
+  public static ItemIsdCountryFlagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIsdCountryFlagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemIsdCountryFlagBinding>inflateInternal(inflater, R.layout.item_isd_country_flag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIsdCountryFlagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIsdCountryFlagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemIsdCountryFlagBinding>inflateInternal(inflater, R.layout.item_isd_country_flag, null, false, component);
+  }
+
+  public static ItemIsdCountryFlagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemIsdCountryFlagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIsdCountryFlagBinding)bind(component, view, R.layout.item_isd_country_flag);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class ItemIsdRateBinding extends ViewDataBinding {
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
+  }
+
+  @NonNull
+  public static ItemIsdRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIsdRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemIsdRateBinding>inflateInternal(inflater, R.layout.item_isd_rate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIsdRateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIsdRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemIsdRateBinding>inflateInternal(inflater, R.layout.item_isd_rate, null, false, component);
+  }
+
+  public static ItemIsdRateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemIsdRateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIsdRateBinding)bind(component, view, R.layout.item_isd_rate);
   }
 }

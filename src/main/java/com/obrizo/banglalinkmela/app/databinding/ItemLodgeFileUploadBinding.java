@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,5 +40,38 @@ public abstract class ItemLodgeFileUploadBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.textOne = textOne;
     this.textTwo = textTwo;
+  }
+
+  @NonNull
+  public static ItemLodgeFileUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLodgeFileUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLodgeFileUploadBinding>inflateInternal(inflater, R.layout.item_lodge_file_upload, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLodgeFileUploadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLodgeFileUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLodgeFileUploadBinding>inflateInternal(inflater, R.layout.item_lodge_file_upload, null, false, component);
+  }
+
+  public static ItemLodgeFileUploadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLodgeFileUploadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLodgeFileUploadBinding)bind(component, view, R.layout.item_lodge_file_upload);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class ItemManageSharingEmptyStateBinding extends ViewDataBinding
     super((Object) _bindingComponent, _root, 0);
     this.button = button;
     this.layout = layout;
+  }
+
+  @NonNull
+  public static ItemManageSharingEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemManageSharingEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemManageSharingEmptyStateBinding>inflateInternal(inflater, R.layout.item_manage_sharing_empty_state, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemManageSharingEmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemManageSharingEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemManageSharingEmptyStateBinding>inflateInternal(inflater, R.layout.item_manage_sharing_empty_state, null, false, component);
+  }
+
+  public static ItemManageSharingEmptyStateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemManageSharingEmptyStateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemManageSharingEmptyStateBinding)bind(component, view, R.layout.item_manage_sharing_empty_state);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,5 +60,38 @@ public abstract class ItemMinUsageBinding extends ViewDataBinding {
     this.textTwo = textTwo;
     this.textThree = textThree;
     this.textFour = textFour;
+  }
+
+  @NonNull
+  public static ItemMinUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMinUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMinUsageBinding>inflateInternal(inflater, R.layout.item_min_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMinUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMinUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMinUsageBinding>inflateInternal(inflater, R.layout.item_min_usage, null, false, component);
+  }
+
+  public static ItemMinUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMinUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMinUsageBinding)bind(component, view, R.layout.item_min_usage);
   }
 }

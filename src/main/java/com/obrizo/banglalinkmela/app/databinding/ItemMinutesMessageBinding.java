@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,5 +24,38 @@ public abstract class ItemMinutesMessageBinding extends ViewDataBinding {
       AppCompatTextView textView) {
     super((Object) _bindingComponent, _root, 0);
     this.textView = textView;
+  }
+
+  @NonNull
+  public static ItemMinutesMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMinutesMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMinutesMessageBinding>inflateInternal(inflater, R.layout.item_minutes_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMinutesMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMinutesMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMinutesMessageBinding>inflateInternal(inflater, R.layout.item_minutes_message, null, false, component);
+  }
+
+  public static ItemMinutesMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMinutesMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMinutesMessageBinding)bind(component, view, R.layout.item_minutes_message);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,5 +57,38 @@ public abstract class ItemNewComplaintHeadBinding extends ViewDataBinding {
     this.imageTwo = imageTwo;
     this.recyclerView = recyclerView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static ItemNewComplaintHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewComplaintHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewComplaintHeadBinding>inflateInternal(inflater, R.layout.item_new_complaint_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewComplaintHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewComplaintHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewComplaintHeadBinding>inflateInternal(inflater, R.layout.item_new_complaint_head, null, false, component);
+  }
+
+  public static ItemNewComplaintHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewComplaintHeadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewComplaintHeadBinding)bind(component, view, R.layout.item_new_complaint_head);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,5 +35,38 @@ public abstract class ItemNewComplaintSubsectionBinding extends ViewDataBinding 
     super((Object) _bindingComponent, _root, 0);
     this.view = view;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static ItemNewComplaintSubsectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewComplaintSubsectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewComplaintSubsectionBinding>inflateInternal(inflater, R.layout.item_new_complaint_subsection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewComplaintSubsectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewComplaintSubsectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewComplaintSubsectionBinding>inflateInternal(inflater, R.layout.item_new_complaint_subsection, null, false, component);
+  }
+
+  public static ItemNewComplaintSubsectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewComplaintSubsectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewComplaintSubsectionBinding)bind(component, view, R.layout.item_new_complaint_subsection);
   }
 }

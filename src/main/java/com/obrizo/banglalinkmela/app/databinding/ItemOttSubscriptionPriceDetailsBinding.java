@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,4 +22,37 @@ public abstract class ItemOttSubscriptionPriceDetailsBinding extends ViewDataBin
         super((Object) bindingComponent, root, 0);
         this.container = container;
     }
+
+  @NonNull
+  public static ItemOttSubscriptionPriceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOttSubscriptionPriceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOttSubscriptionPriceDetailsBinding>inflateInternal(inflater, R.layout.item_ott_subscription_price_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOttSubscriptionPriceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOttSubscriptionPriceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemOttSubscriptionPriceDetailsBinding>inflateInternal(inflater, R.layout.item_ott_subscription_price_details, null, false, component);
+  }
+
+  public static ItemOttSubscriptionPriceDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOttSubscriptionPriceDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOttSubscriptionPriceDetailsBinding)bind(component, view, R.layout.item_ott_subscription_price_details);
+  }
 }

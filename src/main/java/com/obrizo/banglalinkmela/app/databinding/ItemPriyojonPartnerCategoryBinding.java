@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class ItemPriyojonPartnerCategoryBinding extends ViewDataBinding
     super((Object) bindingComponent, root, 0);
     this.iconView = iconView;
     this.titleView = titleView;
+  }
+
+  @NonNull
+  public static ItemPriyojonPartnerCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPriyojonPartnerCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPriyojonPartnerCategoryBinding>inflateInternal(inflater, R.layout.item_priyojon_partner_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPriyojonPartnerCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPriyojonPartnerCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPriyojonPartnerCategoryBinding>inflateInternal(inflater, R.layout.item_priyojon_partner_category, null, false, component);
+  }
+
+  public static ItemPriyojonPartnerCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPriyojonPartnerCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPriyojonPartnerCategoryBinding)bind(component, view, R.layout.item_priyojon_partner_category);
   }
 }

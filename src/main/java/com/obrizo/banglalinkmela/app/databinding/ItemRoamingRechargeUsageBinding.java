@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,5 +57,38 @@ public abstract class ItemRoamingRechargeUsageBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.bottomSeparator = bottomSeparator;
     this.topSeparator = topSeparator;
+  }
+
+  @NonNull
+  public static ItemRoamingRechargeUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRoamingRechargeUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRoamingRechargeUsageBinding>inflateInternal(inflater, R.layout.item_roaming_recharge_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRoamingRechargeUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRoamingRechargeUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRoamingRechargeUsageBinding>inflateInternal(inflater, R.layout.item_roaming_recharge_usage, null, false, component);
+  }
+
+  public static ItemRoamingRechargeUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRoamingRechargeUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRoamingRechargeUsageBinding)bind(component, view, R.layout.item_roaming_recharge_usage);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,5 +57,38 @@ public abstract class ItemRoamingSmsUsageBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.bottomSeparator = bottomSeparator;
     this.topSeparator = topSeparator;
+  }
+
+  @NonNull
+  public static ItemRoamingSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRoamingSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRoamingSmsUsageBinding>inflateInternal(inflater, R.layout.item_roaming_sms_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRoamingSmsUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRoamingSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRoamingSmsUsageBinding>inflateInternal(inflater, R.layout.item_roaming_sms_usage, null, false, component);
+  }
+
+  public static ItemRoamingSmsUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRoamingSmsUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRoamingSmsUsageBinding)bind(component, view, R.layout.item_roaming_sms_usage);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +37,37 @@ public abstract class ItemSelectedSubscriptionBinding extends ViewDataBinding {
         this.icon = icon;
         this.label = label;
     }
+
+  @NonNull
+  public static ItemSelectedSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectedSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectedSubscriptionBinding>inflateInternal(inflater, R.layout.item_selected_subscription, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectedSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectedSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectedSubscriptionBinding>inflateInternal(inflater, R.layout.item_selected_subscription, null, false, component);
+  }
+
+  public static ItemSelectedSubscriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectedSubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectedSubscriptionBinding)bind(component, view, R.layout.item_selected_subscription);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,5 +54,38 @@ public abstract class ItemSharedPackBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static ItemSharedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSharedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSharedPackBinding>inflateInternal(inflater, R.layout.item_shared_pack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSharedPackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSharedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSharedPackBinding>inflateInternal(inflater, R.layout.item_shared_pack, null, false, component);
+  }
+
+  public static ItemSharedPackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSharedPackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSharedPackBinding)bind(component, view, R.layout.item_shared_pack);
   }
 }

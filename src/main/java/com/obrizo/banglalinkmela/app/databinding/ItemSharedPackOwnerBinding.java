@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,5 +75,38 @@ public abstract class ItemSharedPackOwnerBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static ItemSharedPackOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSharedPackOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSharedPackOwnerBinding>inflateInternal(inflater, R.layout.item_shared_pack_owner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSharedPackOwnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSharedPackOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSharedPackOwnerBinding>inflateInternal(inflater, R.layout.item_shared_pack_owner, null, false, component);
+  }
+
+  public static ItemSharedPackOwnerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSharedPackOwnerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSharedPackOwnerBinding)bind(component, view, R.layout.item_shared_pack_owner);
   }
 }

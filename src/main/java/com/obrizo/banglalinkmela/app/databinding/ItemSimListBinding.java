@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,5 +49,38 @@ public abstract class ItemSimListBinding extends ViewDataBinding {
     this.secondText = secondText;
     this.thirdText = thirdText;
     this.iconImage = iconImage;
+  }
+
+  @NonNull
+  public static ItemSimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSimListBinding>inflateInternal(inflater, R.layout.item_sim_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSimListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSimListBinding>inflateInternal(inflater, R.layout.item_sim_list, null, false, component);
+  }
+
+  public static ItemSimListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSimListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSimListBinding)bind(component, view, R.layout.item_sim_list);
   }
 }

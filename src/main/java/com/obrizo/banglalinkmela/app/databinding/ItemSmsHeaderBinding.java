@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,5 +52,38 @@ public abstract class ItemSmsHeaderBinding extends ViewDataBinding {
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
     this.descriptionText = descriptionText;
+  }
+
+  @NonNull
+  public static ItemSmsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsHeaderBinding>inflateInternal(inflater, R.layout.item_sms_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSmsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsHeaderBinding>inflateInternal(inflater, R.layout.item_sms_header, null, false, component);
+  }
+
+  public static ItemSmsHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSmsHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsHeaderBinding)bind(component, view, R.layout.item_sms_header);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,5 +56,38 @@ public abstract class ItemSmsUsageBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.dividerView = dividerView;
     this.footerText = footerText;
+  }
+
+  @NonNull
+  public static ItemSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsUsageBinding>inflateInternal(inflater, R.layout.item_sms_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSmsUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsUsageBinding>inflateInternal(inflater, R.layout.item_sms_usage, null, false, component);
+  }
+
+  public static ItemSmsUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSmsUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsUsageBinding)bind(component, view, R.layout.item_sms_usage);
   }
 }

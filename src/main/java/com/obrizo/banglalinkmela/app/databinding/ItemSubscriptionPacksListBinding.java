@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -45,4 +51,37 @@ public abstract class ItemSubscriptionPacksListBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.validityText = validityText;
     }
+
+  @NonNull
+  public static ItemSubscriptionPacksListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubscriptionPacksListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscriptionPacksListBinding>inflateInternal(inflater, R.layout.item_subscription_packs_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSubscriptionPacksListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubscriptionPacksListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscriptionPacksListBinding>inflateInternal(inflater, R.layout.item_subscription_packs_list, null, false, component);
+  }
+
+  public static ItemSubscriptionPacksListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubscriptionPacksListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSubscriptionPacksListBinding)bind(component, view, R.layout.item_subscription_packs_list);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,4 +50,37 @@ public abstract class ItemSubscriptionUsageBinding extends ViewDataBinding {
         this.fifthText = fifthText;
         this.secondText = secondText;
     }
+
+  @NonNull
+  public static ItemSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscriptionUsageBinding>inflateInternal(inflater, R.layout.item_subscription_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscriptionUsageBinding>inflateInternal(inflater, R.layout.item_subscription_usage, null, false, component);
+  }
+
+  public static ItemSubscriptionUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubscriptionUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSubscriptionUsageBinding)bind(component, view, R.layout.item_subscription_usage);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +44,37 @@ public abstract class ItemUsageHeaderBinding extends ViewDataBinding {
         this.secondView = secondView;
         this.secondText = secondText;
     }
+
+  @NonNull
+  public static ItemUsageHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHeaderBinding>inflateInternal(inflater, R.layout.item_usage_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUsageHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHeaderBinding>inflateInternal(inflater, R.layout.item_usage_header, null, false, component);
+  }
+
+  public static ItemUsageHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUsageHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUsageHeaderBinding)bind(component, view, R.layout.item_usage_header);
+  }
 }

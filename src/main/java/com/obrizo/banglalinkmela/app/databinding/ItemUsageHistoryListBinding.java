@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,37 @@ public abstract class ItemUsageHistoryListBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.firstText = firstText;
     }
+
+  @NonNull
+  public static ItemUsageHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHistoryListBinding>inflateInternal(inflater, R.layout.item_usage_history_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUsageHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHistoryListBinding>inflateInternal(inflater, R.layout.item_usage_history_list, null, false, component);
+  }
+
+  public static ItemUsageHistoryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUsageHistoryListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUsageHistoryListBinding)bind(component, view, R.layout.item_usage_history_list);
+  }
 }

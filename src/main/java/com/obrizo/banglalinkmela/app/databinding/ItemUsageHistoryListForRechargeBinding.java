@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +37,37 @@ public abstract class ItemUsageHistoryListForRechargeBinding extends ViewDataBin
         this.imageView = imageView;
         this.firstText = firstText;
     }
+
+  @NonNull
+  public static ItemUsageHistoryListForRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHistoryListForRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHistoryListForRechargeBinding>inflateInternal(inflater, R.layout.item_usage_history_list_for_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUsageHistoryListForRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHistoryListForRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHistoryListForRechargeBinding>inflateInternal(inflater, R.layout.item_usage_history_list_for_recharge, null, false, component);
+  }
+
+  public static ItemUsageHistoryListForRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUsageHistoryListForRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUsageHistoryListForRechargeBinding)bind(component, view, R.layout.item_usage_history_list_for_recharge);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,4 +46,37 @@ public abstract class ItemUsageHistoryListWithoutCardviewBinding extends ViewDat
         this.thirdText = thirdText;
         this.fourthText = fourthText;
     }
+
+  @NonNull
+  public static ItemUsageHistoryListWithoutCardviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHistoryListWithoutCardviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHistoryListWithoutCardviewBinding>inflateInternal(inflater, R.layout.item_usage_history_list_without_cardview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUsageHistoryListWithoutCardviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUsageHistoryListWithoutCardviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUsageHistoryListWithoutCardviewBinding>inflateInternal(inflater, R.layout.item_usage_history_list_without_cardview, null, false, component);
+  }
+
+  public static ItemUsageHistoryListWithoutCardviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUsageHistoryListWithoutCardviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUsageHistoryListWithoutCardviewBinding)bind(component, view, R.layout.item_usage_history_list_without_cardview);
+  }
 }

@@ -1,5 +1,10 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +39,37 @@ public abstract class ItemUssdCodeBinding extends ViewDataBinding {
      * Accepts null, in which case the implementation clears both texts.
      */
     public abstract void setUssdCode(@Nullable UssdCode ussdCode);
+
+  @NonNull
+  public static ItemUssdCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUssdCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUssdCodeBinding>inflateInternal(inflater, R.layout.item_ussd_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUssdCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUssdCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUssdCodeBinding>inflateInternal(inflater, R.layout.item_ussd_code, null, false, component);
+  }
+
+  public static ItemUssdCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUssdCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUssdCodeBinding)bind(component, view, R.layout.item_ussd_code);
+  }
 }

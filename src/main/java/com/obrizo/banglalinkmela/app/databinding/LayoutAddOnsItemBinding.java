@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -83,5 +89,38 @@ public abstract class LayoutAddOnsItemBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.divider = divider;
     this.bottomView = bottomView;
+  }
+
+  @NonNull
+  public static LayoutAddOnsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAddOnsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAddOnsItemBinding>inflateInternal(inflater, R.layout.layout_add_ons_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAddOnsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAddOnsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAddOnsItemBinding>inflateInternal(inflater, R.layout.layout_add_ons_item, null, false, component);
+  }
+
+  public static LayoutAddOnsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAddOnsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAddOnsItemBinding)bind(component, view, R.layout.layout_add_ons_item);
   }
 }

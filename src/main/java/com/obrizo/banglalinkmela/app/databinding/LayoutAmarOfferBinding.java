@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +34,38 @@ public abstract class LayoutAmarOfferBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.headerView = headerView;
     this.composeView = composeView;
+  }
+
+  @NonNull
+  public static LayoutAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAmarOfferBinding>inflateInternal(inflater, R.layout.layout_amar_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAmarOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAmarOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAmarOfferBinding>inflateInternal(inflater, R.layout.layout_amar_offer, null, false, component);
+  }
+
+  public static LayoutAmarOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAmarOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAmarOfferBinding)bind(component, view, R.layout.layout_amar_offer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,5 +47,38 @@ public abstract class LayoutAmarPlanItemConfigBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
+  }
+
+  @NonNull
+  public static LayoutAmarPlanItemConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAmarPlanItemConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAmarPlanItemConfigBinding>inflateInternal(inflater, R.layout.layout_amar_plan_item_config, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAmarPlanItemConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAmarPlanItemConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAmarPlanItemConfigBinding>inflateInternal(inflater, R.layout.layout_amar_plan_item_config, null, false, component);
+  }
+
+  public static LayoutAmarPlanItemConfigBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAmarPlanItemConfigBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAmarPlanItemConfigBinding)bind(component, view, R.layout.layout_amar_plan_item_config);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +37,37 @@ public abstract class LayoutAudiobookSliderCardBinding extends ViewDataBinding {
         this.header = header;
         this.sliderList = sliderList;
     }
+
+  @NonNull
+  public static LayoutAudiobookSliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAudiobookSliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAudiobookSliderCardBinding>inflateInternal(inflater, R.layout.layout_audiobook_slider_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAudiobookSliderCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAudiobookSliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAudiobookSliderCardBinding>inflateInternal(inflater, R.layout.layout_audiobook_slider_card, null, false, component);
+  }
+
+  public static LayoutAudiobookSliderCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAudiobookSliderCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutAudiobookSliderCardBinding)bind(component, view, R.layout.layout_audiobook_slider_card);
+  }
 }

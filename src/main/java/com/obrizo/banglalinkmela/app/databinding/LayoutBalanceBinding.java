@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class LayoutBalanceBinding extends ViewDataBinding {
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
+  }
+
+  @NonNull
+  public static LayoutBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBalanceBinding>inflateInternal(inflater, R.layout.layout_balance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBalanceBinding>inflateInternal(inflater, R.layout.layout_balance, null, false, component);
+  }
+
+  public static LayoutBalanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBalanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBalanceBinding)bind(component, view, R.layout.layout_balance);
   }
 }

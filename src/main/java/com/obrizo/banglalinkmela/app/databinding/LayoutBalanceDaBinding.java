@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
@@ -17,5 +23,38 @@ public abstract class LayoutBalanceDaBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.view9 = view9;
     this.viewBottom = viewBottom;
+  }
+
+  @NonNull
+  public static LayoutBalanceDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBalanceDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBalanceDaBinding>inflateInternal(inflater, R.layout.layout_balance_da, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBalanceDaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBalanceDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBalanceDaBinding>inflateInternal(inflater, R.layout.layout_balance_da, null, false, component);
+  }
+
+  public static LayoutBalanceDaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBalanceDaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBalanceDaBinding)bind(component, view, R.layout.layout_balance_da);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,5 +58,38 @@ public abstract class LayoutBottomSheetPackSortByBinding extends ViewDataBinding
     this.sixthSortButton = sixthSortButton;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
+  }
+
+  @NonNull
+  public static LayoutBottomSheetPackSortByBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBottomSheetPackSortByBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBottomSheetPackSortByBinding>inflateInternal(inflater, R.layout.layout_bottom_sheet_pack_sort_by, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBottomSheetPackSortByBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBottomSheetPackSortByBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBottomSheetPackSortByBinding>inflateInternal(inflater, R.layout.layout_bottom_sheet_pack_sort_by, null, false, component);
+  }
+
+  public static LayoutBottomSheetPackSortByBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBottomSheetPackSortByBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBottomSheetPackSortByBinding)bind(component, view, R.layout.layout_bottom_sheet_pack_sort_by);
   }
 }

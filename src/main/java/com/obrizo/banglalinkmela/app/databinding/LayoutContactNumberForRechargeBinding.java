@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -48,5 +54,38 @@ public abstract class LayoutContactNumberForRechargeBinding extends ViewDataBind
     this.suggestionThird = suggestionThird;
     this.spaceView = spaceView;
     this.viewGap = viewGap;
+  }
+
+  @NonNull
+  public static LayoutContactNumberForRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContactNumberForRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContactNumberForRechargeBinding>inflateInternal(inflater, R.layout.layout_contact_number_for_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutContactNumberForRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContactNumberForRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContactNumberForRechargeBinding>inflateInternal(inflater, R.layout.layout_contact_number_for_recharge, null, false, component);
+  }
+
+  public static LayoutContactNumberForRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutContactNumberForRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutContactNumberForRechargeBinding)bind(component, view, R.layout.layout_contact_number_for_recharge);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,37 @@ public abstract class LayoutContentRbtBannerBinding extends ViewDataBinding {
      * Matches the zero local field count passed to the base constructor.
      */
     public static final int numBindings = 0;
+
+  @NonNull
+  public static LayoutContentRbtBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContentRbtBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContentRbtBannerBinding>inflateInternal(inflater, R.layout.layout_content_rbt_banner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutContentRbtBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContentRbtBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContentRbtBannerBinding>inflateInternal(inflater, R.layout.layout_content_rbt_banner, null, false, component);
+  }
+
+  public static LayoutContentRbtBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutContentRbtBannerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutContentRbtBannerBinding)bind(component, view, R.layout.layout_content_rbt_banner);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,4 +47,37 @@ public abstract class LayoutContentSliderBinding extends ViewDataBinding {
     public final MaterialCardView card;
 
     public static final int numBindings = 0;
+
+  @NonNull
+  public static LayoutContentSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContentSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContentSliderBinding>inflateInternal(inflater, R.layout.layout_content_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutContentSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContentSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContentSliderBinding>inflateInternal(inflater, R.layout.layout_content_slider, null, false, component);
+  }
+
+  public static LayoutContentSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutContentSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutContentSliderBinding)bind(component, view, R.layout.layout_content_slider);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class LayoutDashboardHorizontalComponentBinding extends ViewData
     this.recyclerView = recyclerView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+  }
+
+  @NonNull
+  public static LayoutDashboardHorizontalComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDashboardHorizontalComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDashboardHorizontalComponentBinding>inflateInternal(inflater, R.layout.layout_dashboard_horizontal_component, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDashboardHorizontalComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDashboardHorizontalComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDashboardHorizontalComponentBinding>inflateInternal(inflater, R.layout.layout_dashboard_horizontal_component, null, false, component);
+  }
+
+  public static LayoutDashboardHorizontalComponentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDashboardHorizontalComponentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDashboardHorizontalComponentBinding)bind(component, view, R.layout.layout_dashboard_horizontal_component);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,5 +48,38 @@ public abstract class LayoutDashboardServiceCarouselBinding extends ViewDataBind
     this.firstRecyclerView = firstRecyclerView;
     this.secondRecyclerView = secondRecyclerView;
     this.thirdRecyclerView = thirdRecyclerView;
+  }
+
+  @NonNull
+  public static LayoutDashboardServiceCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDashboardServiceCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDashboardServiceCarouselBinding>inflateInternal(inflater, R.layout.layout_dashboard_service_carousel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDashboardServiceCarouselBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDashboardServiceCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDashboardServiceCarouselBinding>inflateInternal(inflater, R.layout.layout_dashboard_service_carousel, null, false, component);
+  }
+
+  public static LayoutDashboardServiceCarouselBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDashboardServiceCarouselBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDashboardServiceCarouselBinding)bind(component, view, R.layout.layout_dashboard_service_carousel);
   }
 }

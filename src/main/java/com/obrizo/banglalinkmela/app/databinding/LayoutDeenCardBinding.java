@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -241,4 +247,37 @@ public abstract class LayoutDeenCardBinding extends ViewDataBinding {
         this.textK = textK;
         this.textL = textL;
     }
+
+  @NonNull
+  public static LayoutDeenCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDeenCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDeenCardBinding>inflateInternal(inflater, R.layout.layout_deen_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDeenCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDeenCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDeenCardBinding>inflateInternal(inflater, R.layout.layout_deen_card, null, false, component);
+  }
+
+  public static LayoutDeenCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDeenCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDeenCardBinding)bind(component, view, R.layout.layout_deen_card);
+  }
 }

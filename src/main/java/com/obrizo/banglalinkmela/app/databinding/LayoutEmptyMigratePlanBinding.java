@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,4 +27,36 @@ public abstract class LayoutEmptyMigratePlanBinding extends ViewDataBinding {
         this.migratePlanButton = migratePlanButton;
     }
 
+  @NonNull
+  public static LayoutEmptyMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutEmptyMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEmptyMigratePlanBinding>inflateInternal(inflater, R.layout.layout_empty_migrate_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutEmptyMigratePlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutEmptyMigratePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEmptyMigratePlanBinding>inflateInternal(inflater, R.layout.layout_empty_migrate_plan, null, false, component);
+  }
+
+  public static LayoutEmptyMigratePlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutEmptyMigratePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutEmptyMigratePlanBinding)bind(component, view, R.layout.layout_empty_migrate_plan);
+  }
 }

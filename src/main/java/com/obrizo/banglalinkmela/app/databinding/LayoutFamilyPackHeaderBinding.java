@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,4 +47,36 @@ public abstract class LayoutFamilyPackHeaderBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+  @NonNull
+  public static LayoutFamilyPackHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutFamilyPackHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFamilyPackHeaderBinding>inflateInternal(inflater, R.layout.layout_family_pack_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutFamilyPackHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutFamilyPackHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFamilyPackHeaderBinding>inflateInternal(inflater, R.layout.layout_family_pack_header, null, false, component);
+  }
+
+  public static LayoutFamilyPackHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutFamilyPackHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutFamilyPackHeaderBinding)bind(component, view, R.layout.layout_family_pack_header);
+  }
 }

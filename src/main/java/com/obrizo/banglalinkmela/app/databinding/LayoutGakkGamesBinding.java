@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,36 @@ public abstract class LayoutGakkGamesBinding extends ViewDataBinding {
         this.gamesList = gamesList;
     }
 
+  @NonNull
+  public static LayoutGakkGamesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGakkGamesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGakkGamesBinding>inflateInternal(inflater, R.layout.layout_gakk_games, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGakkGamesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGakkGamesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGakkGamesBinding>inflateInternal(inflater, R.layout.layout_gakk_games, null, false, component);
+  }
+
+  public static LayoutGakkGamesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGakkGamesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGakkGamesBinding)bind(component, view, R.layout.layout_gakk_games);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +43,36 @@ public abstract class LayoutGenericRailBinding extends ViewDataBinding {
         this.railList = railList;
     }
 
+  @NonNull
+  public static LayoutGenericRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGenericRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGenericRailBinding>inflateInternal(inflater, R.layout.layout_generic_rail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGenericRailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGenericRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGenericRailBinding>inflateInternal(inflater, R.layout.layout_generic_rail, null, false, component);
+  }
+
+  public static LayoutGenericRailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGenericRailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGenericRailBinding)bind(component, view, R.layout.layout_generic_rail);
+  }
 }

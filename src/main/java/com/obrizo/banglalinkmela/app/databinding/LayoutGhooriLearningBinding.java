@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,5 +48,38 @@ public abstract class LayoutGhooriLearningBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+  }
+
+  @NonNull
+  public static LayoutGhooriLearningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGhooriLearningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGhooriLearningBinding>inflateInternal(inflater, R.layout.layout_ghoori_learning, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGhooriLearningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGhooriLearningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGhooriLearningBinding>inflateInternal(inflater, R.layout.layout_ghoori_learning, null, false, component);
+  }
+
+  public static LayoutGhooriLearningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGhooriLearningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGhooriLearningBinding)bind(component, view, R.layout.layout_ghoori_learning);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +34,36 @@ public abstract class LayoutGridSliderComponentBinding extends ViewDataBinding {
             this.gridSlider = gridSlider;
     }
 
+  @NonNull
+  public static LayoutGridSliderComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGridSliderComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGridSliderComponentBinding>inflateInternal(inflater, R.layout.layout_grid_slider_component, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGridSliderComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGridSliderComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGridSliderComponentBinding>inflateInternal(inflater, R.layout.layout_grid_slider_component, null, false, component);
+  }
+
+  public static LayoutGridSliderComponentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGridSliderComponentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGridSliderComponentBinding)bind(component, view, R.layout.layout_grid_slider_component);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,4 +30,36 @@ public abstract class LayoutInvitationCardBinding extends ViewDataBinding {
             this.invitationText = invitationText;
     }
 
+  @NonNull
+  public static LayoutInvitationCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutInvitationCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInvitationCardBinding>inflateInternal(inflater, R.layout.layout_invitation_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutInvitationCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutInvitationCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInvitationCardBinding>inflateInternal(inflater, R.layout.layout_invitation_card, null, false, component);
+  }
+
+  public static LayoutInvitationCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInvitationCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutInvitationCardBinding)bind(component, view, R.layout.layout_invitation_card);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -101,4 +107,36 @@ public abstract class LayoutIslamicWidgetCardBinding extends ViewDataBinding {
             this.tenthText = tenthText;
     }
 
+  @NonNull
+  public static LayoutIslamicWidgetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutIslamicWidgetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutIslamicWidgetCardBinding>inflateInternal(inflater, R.layout.layout_islamic_widget_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutIslamicWidgetCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutIslamicWidgetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutIslamicWidgetCardBinding>inflateInternal(inflater, R.layout.layout_islamic_widget_card, null, false, component);
+  }
+
+  public static LayoutIslamicWidgetCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutIslamicWidgetCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutIslamicWidgetCardBinding)bind(component, view, R.layout.layout_islamic_widget_card);
+  }
 }

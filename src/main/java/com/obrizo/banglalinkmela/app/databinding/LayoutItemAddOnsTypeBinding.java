@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +39,38 @@ public abstract class LayoutItemAddOnsTypeBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.imageView = imageView;
     this.titleView = titleView;
+  }
+
+  @NonNull
+  public static LayoutItemAddOnsTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemAddOnsTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemAddOnsTypeBinding>inflateInternal(inflater, R.layout.layout_item_add_ons_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemAddOnsTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemAddOnsTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemAddOnsTypeBinding>inflateInternal(inflater, R.layout.layout_item_add_ons_type, null, false, component);
+  }
+
+  public static LayoutItemAddOnsTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemAddOnsTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutItemAddOnsTypeBinding)bind(component, view, R.layout.layout_item_add_ons_type);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,5 +32,38 @@ public abstract class LayoutItemEmergencyBalanceBinding extends ViewDataBinding 
     super((Object) component, view, 0);
     this.cardView = cardView;
     this.titleView = titleView;
+  }
+
+  @NonNull
+  public static LayoutItemEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemEmergencyBalanceBinding>inflateInternal(inflater, R.layout.layout_item_emergency_balance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemEmergencyBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemEmergencyBalanceBinding>inflateInternal(inflater, R.layout.layout_item_emergency_balance, null, false, component);
+  }
+
+  public static LayoutItemEmergencyBalanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemEmergencyBalanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutItemEmergencyBalanceBinding)bind(component, view, R.layout.layout_item_emergency_balance);
   }
 }

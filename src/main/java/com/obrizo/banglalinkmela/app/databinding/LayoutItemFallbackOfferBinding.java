@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +34,36 @@ public abstract class LayoutItemFallbackOfferBinding extends ViewDataBinding {
             this.offerDivider = offerDivider;
     }
 
+  @NonNull
+  public static LayoutItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemFallbackOfferBinding>inflateInternal(inflater, R.layout.layout_item_fallback_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemFallbackOfferBinding>inflateInternal(inflater, R.layout.layout_item_fallback_offer, null, false, component);
+  }
+
+  public static LayoutItemFallbackOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemFallbackOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutItemFallbackOfferBinding)bind(component, view, R.layout.layout_item_fallback_offer);
+  }
 }

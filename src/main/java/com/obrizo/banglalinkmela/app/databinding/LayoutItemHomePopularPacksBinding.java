@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +34,38 @@ public abstract class LayoutItemHomePopularPacksBinding extends ViewDataBinding 
     super((Object) component, view, 1);
     this.headerView = headerView;
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static LayoutItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemHomePopularPacksBinding>inflateInternal(inflater, R.layout.layout_item_home_popular_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemHomePopularPacksBinding>inflateInternal(inflater, R.layout.layout_item_home_popular_packs, null, false, component);
+  }
+
+  public static LayoutItemHomePopularPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemHomePopularPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutItemHomePopularPacksBinding)bind(component, view, R.layout.layout_item_home_popular_packs);
   }
 }

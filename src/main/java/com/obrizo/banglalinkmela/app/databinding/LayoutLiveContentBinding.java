@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +34,38 @@ public abstract class LayoutLiveContentBinding extends ViewDataBinding {
     super((Object) component, view, 0);
     this.headerView = headerView;
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static LayoutLiveContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLiveContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLiveContentBinding>inflateInternal(inflater, R.layout.layout_live_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLiveContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLiveContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLiveContentBinding>inflateInternal(inflater, R.layout.layout_live_content, null, false, component);
+  }
+
+  public static LayoutLiveContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutLiveContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutLiveContentBinding)bind(component, view, R.layout.layout_live_content);
   }
 }

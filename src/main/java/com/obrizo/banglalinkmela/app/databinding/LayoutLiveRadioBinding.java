@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class LayoutLiveRadioBinding extends ViewDataBinding {
     this.headerView = headerView;
     this.cardView = cardView;
     this.playerView = playerView;
+  }
+
+  @NonNull
+  public static LayoutLiveRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLiveRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLiveRadioBinding>inflateInternal(inflater, R.layout.layout_live_radio, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLiveRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLiveRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLiveRadioBinding>inflateInternal(inflater, R.layout.layout_live_radio, null, false, component);
+  }
+
+  public static LayoutLiveRadioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutLiveRadioBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutLiveRadioBinding)bind(component, view, R.layout.layout_live_radio);
   }
 }

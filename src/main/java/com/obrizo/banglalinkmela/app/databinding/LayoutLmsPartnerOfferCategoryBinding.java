@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,37 @@ public abstract class LayoutLmsPartnerOfferCategoryBinding extends ViewDataBindi
         super((Object) _bindingComponent, _root, 0);
         this.header = header;this.card = card;this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static LayoutLmsPartnerOfferCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLmsPartnerOfferCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLmsPartnerOfferCategoryBinding>inflateInternal(inflater, R.layout.layout_lms_partner_offer_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLmsPartnerOfferCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLmsPartnerOfferCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLmsPartnerOfferCategoryBinding>inflateInternal(inflater, R.layout.layout_lms_partner_offer_category, null, false, component);
+  }
+
+  public static LayoutLmsPartnerOfferCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutLmsPartnerOfferCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutLmsPartnerOfferCategoryBinding)bind(component, view, R.layout.layout_lms_partner_offer_category);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,37 @@ public abstract class LayoutLmsShorcutsBinding extends ViewDataBinding {
          // The card is the only view kept. It is final and set once here.
          this.card = card;
      }
+
+  @NonNull
+  public static LayoutLmsShorcutsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLmsShorcutsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLmsShorcutsBinding>inflateInternal(inflater, R.layout.layout_lms_shorcuts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLmsShorcutsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLmsShorcutsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLmsShorcutsBinding>inflateInternal(inflater, R.layout.layout_lms_shorcuts, null, false, component);
+  }
+
+  public static LayoutLmsShorcutsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutLmsShorcutsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutLmsShorcutsBinding)bind(component, view, R.layout.layout_lms_shorcuts);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class LayoutNavigationRailBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.cardView = cardView;
     this.listView = listView;
+  }
+
+  @NonNull
+  public static LayoutNavigationRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNavigationRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNavigationRailBinding>inflateInternal(inflater, R.layout.layout_navigation_rail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNavigationRailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNavigationRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNavigationRailBinding>inflateInternal(inflater, R.layout.layout_navigation_rail, null, false, component);
+  }
+
+  public static LayoutNavigationRailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNavigationRailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNavigationRailBinding)bind(component, view, R.layout.layout_navigation_rail);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,37 @@ public abstract class LayoutNewsHeadlineBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.timeView = timeView;
     }
+
+  @NonNull
+  public static LayoutNewsHeadlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNewsHeadlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNewsHeadlineBinding>inflateInternal(inflater, R.layout.layout_news_headline, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNewsHeadlineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNewsHeadlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNewsHeadlineBinding>inflateInternal(inflater, R.layout.layout_news_headline, null, false, component);
+  }
+
+  public static LayoutNewsHeadlineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNewsHeadlineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNewsHeadlineBinding)bind(component, view, R.layout.layout_news_headline);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -35,4 +41,37 @@ public abstract class LayoutNoFamilyInfoBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.actionText = actionText;
     }
+
+  @NonNull
+  public static LayoutNoFamilyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoFamilyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoFamilyInfoBinding>inflateInternal(inflater, R.layout.layout_no_family_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNoFamilyInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoFamilyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoFamilyInfoBinding>inflateInternal(inflater, R.layout.layout_no_family_info, null, false, component);
+  }
+
+  public static LayoutNoFamilyInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNoFamilyInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNoFamilyInfoBinding)bind(component, view, R.layout.layout_no_family_info);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +49,37 @@ public abstract class LayoutOtpLoginBinding extends ViewDataBinding {
         this.formLayout = formLayout;
         this.titleText = titleText;
     }
+
+  @NonNull
+  public static LayoutOtpLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOtpLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOtpLoginBinding>inflateInternal(inflater, R.layout.layout_otp_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutOtpLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOtpLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOtpLoginBinding>inflateInternal(inflater, R.layout.layout_otp_login, null, false, component);
+  }
+
+  public static LayoutOtpLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutOtpLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutOtpLoginBinding)bind(component, view, R.layout.layout_otp_login);
+  }
 }

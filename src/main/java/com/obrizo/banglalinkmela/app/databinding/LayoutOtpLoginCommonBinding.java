@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +49,37 @@ public abstract class LayoutOtpLoginCommonBinding extends ViewDataBinding {
         this.formLayout = formLayout;
         this.titleText = titleText;
     }
+
+  @NonNull
+  public static LayoutOtpLoginCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOtpLoginCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOtpLoginCommonBinding>inflateInternal(inflater, R.layout.layout_otp_login_common, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutOtpLoginCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOtpLoginCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOtpLoginCommonBinding>inflateInternal(inflater, R.layout.layout_otp_login_common, null, false, component);
+  }
+
+  public static LayoutOtpLoginCommonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutOtpLoginCommonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutOtpLoginCommonBinding)bind(component, view, R.layout.layout_otp_login_common);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,5 +35,38 @@ public abstract class LayoutPayableItemBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.titleView = titleView;
     this.amountView = amountView;
+  }
+
+  @NonNull
+  public static LayoutPayableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPayableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPayableItemBinding>inflateInternal(inflater, R.layout.layout_payable_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPayableItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPayableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPayableItemBinding>inflateInternal(inflater, R.layout.layout_payable_item, null, false, component);
+  }
+
+  public static LayoutPayableItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPayableItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPayableItemBinding)bind(component, view, R.layout.layout_payable_item);
   }
 }

@@ -1,5 +1,12 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,4 +21,37 @@ public LayoutPaymentCardBinding(Object _bindingComponent, View _root, int _local
             ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+  @NonNull
+  public static LayoutPaymentCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPaymentCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPaymentCardBinding>inflateInternal(inflater, R.layout.layout_payment_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPaymentCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPaymentCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPaymentCardBinding>inflateInternal(inflater, R.layout.layout_payment_card, null, false, component);
+  }
+
+  public static LayoutPaymentCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPaymentCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPaymentCardBinding)bind(component, view, R.layout.layout_payment_card);
+  }
 }

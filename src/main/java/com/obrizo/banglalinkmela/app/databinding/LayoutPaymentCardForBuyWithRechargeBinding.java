@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,5 +30,38 @@ public abstract class LayoutPaymentCardForBuyWithRechargeBinding extends ViewDat
       AppCompatTextView tvPayTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static LayoutPaymentCardForBuyWithRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPaymentCardForBuyWithRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPaymentCardForBuyWithRechargeBinding>inflateInternal(inflater, R.layout.layout_payment_card_for_buy_with_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPaymentCardForBuyWithRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPaymentCardForBuyWithRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPaymentCardForBuyWithRechargeBinding>inflateInternal(inflater, R.layout.layout_payment_card_for_buy_with_recharge, null, false, component);
+  }
+
+  public static LayoutPaymentCardForBuyWithRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPaymentCardForBuyWithRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPaymentCardForBuyWithRechargeBinding)bind(component, view, R.layout.layout_payment_card_for_buy_with_recharge);
   }
 }

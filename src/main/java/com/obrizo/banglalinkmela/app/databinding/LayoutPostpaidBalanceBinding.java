@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +49,36 @@ public abstract class LayoutPostpaidBalanceBinding extends ViewDataBinding {
         this.dividerBottom = dividerBottom;
     }
 
+  @NonNull
+  public static LayoutPostpaidBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPostpaidBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPostpaidBalanceBinding>inflateInternal(inflater, R.layout.layout_postpaid_balance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPostpaidBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPostpaidBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPostpaidBalanceBinding>inflateInternal(inflater, R.layout.layout_postpaid_balance, null, false, component);
+  }
+
+  public static LayoutPostpaidBalanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPostpaidBalanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPostpaidBalanceBinding)bind(component, view, R.layout.layout_postpaid_balance);
+  }
 }

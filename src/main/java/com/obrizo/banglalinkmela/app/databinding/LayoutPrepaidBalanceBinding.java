@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,36 @@ public abstract class LayoutPrepaidBalanceBinding extends ViewDataBinding {
         this.dividerBottom = dividerBottom;
     }
 
+  @NonNull
+  public static LayoutPrepaidBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPrepaidBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPrepaidBalanceBinding>inflateInternal(inflater, R.layout.layout_prepaid_balance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPrepaidBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPrepaidBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPrepaidBalanceBinding>inflateInternal(inflater, R.layout.layout_prepaid_balance, null, false, component);
+  }
+
+  public static LayoutPrepaidBalanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPrepaidBalanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPrepaidBalanceBinding)bind(component, view, R.layout.layout_prepaid_balance);
+  }
 }

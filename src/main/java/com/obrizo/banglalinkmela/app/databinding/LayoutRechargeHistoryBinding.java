@@ -1,5 +1,12 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,4 +23,37 @@ public abstract class LayoutRechargeHistoryBinding extends ViewDataBinding {
         // localFieldCount is the number of observed fields the subclass tracks by local id.
         super(bindingComponent, root, localFieldCount);
     }
+
+  @NonNull
+  public static LayoutRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRechargeHistoryBinding>inflateInternal(inflater, R.layout.layout_recharge_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRechargeHistoryBinding>inflateInternal(inflater, R.layout.layout_recharge_history, null, false, component);
+  }
+
+  public static LayoutRechargeHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRechargeHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRechargeHistoryBinding)bind(component, view, R.layout.layout_recharge_history);
+  }
 }

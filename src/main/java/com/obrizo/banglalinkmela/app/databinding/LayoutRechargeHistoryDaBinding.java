@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,4 +35,37 @@ public abstract class LayoutRechargeHistoryDaBinding extends ViewDataBinding {
         // initialize the fields
         this.cardView = cardView;
     }
+
+  @NonNull
+  public static LayoutRechargeHistoryDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRechargeHistoryDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRechargeHistoryDaBinding>inflateInternal(inflater, R.layout.layout_recharge_history_da, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRechargeHistoryDaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRechargeHistoryDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRechargeHistoryDaBinding>inflateInternal(inflater, R.layout.layout_recharge_history_da, null, false, component);
+  }
+
+  public static LayoutRechargeHistoryDaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRechargeHistoryDaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRechargeHistoryDaBinding)bind(component, view, R.layout.layout_recharge_history_da);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -81,5 +87,38 @@ public abstract class LayoutRoamingBalanceCardBinding extends ViewDataBinding {
     this.toMinutes = toMinutes;
     this.progress = progress;
     this.roamingPrice = roamingPrice;
+  }
+
+  @NonNull
+  public static LayoutRoamingBalanceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingBalanceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingBalanceCardBinding>inflateInternal(inflater, R.layout.layout_roaming_balance_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRoamingBalanceCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingBalanceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingBalanceCardBinding>inflateInternal(inflater, R.layout.layout_roaming_balance_card, null, false, component);
+  }
+
+  public static LayoutRoamingBalanceCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRoamingBalanceCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRoamingBalanceCardBinding)bind(component, view, R.layout.layout_roaming_balance_card);
   }
 }

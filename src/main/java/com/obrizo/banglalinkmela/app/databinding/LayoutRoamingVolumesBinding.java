@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -41,5 +47,38 @@ public abstract class LayoutRoamingVolumesBinding extends ViewDataBinding {
     this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
     this.sixthTextView = sixthTextView;
+  }
+
+  @NonNull
+  public static LayoutRoamingVolumesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingVolumesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingVolumesBinding>inflateInternal(inflater, R.layout.layout_roaming_volumes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRoamingVolumesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingVolumesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingVolumesBinding>inflateInternal(inflater, R.layout.layout_roaming_volumes, null, false, component);
+  }
+
+  public static LayoutRoamingVolumesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRoamingVolumesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRoamingVolumesBinding)bind(component, view, R.layout.layout_roaming_volumes);
   }
 }

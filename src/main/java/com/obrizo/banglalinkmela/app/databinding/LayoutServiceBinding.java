@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class LayoutServiceBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static LayoutServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutServiceBinding>inflateInternal(inflater, R.layout.layout_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutServiceBinding>inflateInternal(inflater, R.layout.layout_service, null, false, component);
+  }
+
+  public static LayoutServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutServiceBinding)bind(component, view, R.layout.layout_service);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,5 +65,38 @@ public abstract class LayoutSingleActivationCountryBinding extends ViewDataBindi
     this.logoImage = logoImage;
     this.nameText = nameText;
     this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static LayoutSingleActivationCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSingleActivationCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSingleActivationCountryBinding>inflateInternal(inflater, R.layout.layout_single_activation_country, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSingleActivationCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSingleActivationCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSingleActivationCountryBinding>inflateInternal(inflater, R.layout.layout_single_activation_country, null, false, component);
+  }
+
+  public static LayoutSingleActivationCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSingleActivationCountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSingleActivationCountryBinding)bind(component, view, R.layout.layout_single_activation_country);
   }
 }

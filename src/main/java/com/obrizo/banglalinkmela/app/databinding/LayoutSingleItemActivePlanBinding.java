@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
@@ -76,5 +82,38 @@ public abstract class LayoutSingleItemActivePlanBinding extends ViewDataBinding 
     this.ninthTextView = ninthTextView;
     this.tenthTextView = tenthTextView;
     this.thirdConstraintLayout = thirdConstraintLayout;
+  }
+
+  @NonNull
+  public static LayoutSingleItemActivePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSingleItemActivePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSingleItemActivePlanBinding>inflateInternal(inflater, R.layout.layout_single_item_active_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSingleItemActivePlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSingleItemActivePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSingleItemActivePlanBinding>inflateInternal(inflater, R.layout.layout_single_item_active_plan, null, false, component);
+  }
+
+  public static LayoutSingleItemActivePlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSingleItemActivePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSingleItemActivePlanBinding)bind(component, view, R.layout.layout_single_item_active_plan);
   }
 }

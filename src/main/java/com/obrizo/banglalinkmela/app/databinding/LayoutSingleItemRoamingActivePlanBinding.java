@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,5 +64,38 @@ public abstract class LayoutSingleItemRoamingActivePlanBinding extends ViewDataB
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.validityText = validityText;
+  }
+
+  @NonNull
+  public static LayoutSingleItemRoamingActivePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSingleItemRoamingActivePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSingleItemRoamingActivePlanBinding>inflateInternal(inflater, R.layout.layout_single_item_roaming_active_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSingleItemRoamingActivePlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSingleItemRoamingActivePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSingleItemRoamingActivePlanBinding>inflateInternal(inflater, R.layout.layout_single_item_roaming_active_plan, null, false, component);
+  }
+
+  public static LayoutSingleItemRoamingActivePlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSingleItemRoamingActivePlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSingleItemRoamingActivePlanBinding)bind(component, view, R.layout.layout_single_item_roaming_active_plan);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,5 +65,38 @@ public abstract class LayoutSpinAndWheelCardBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.descriptionText = descriptionText;
+  }
+
+  @NonNull
+  public static LayoutSpinAndWheelCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSpinAndWheelCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSpinAndWheelCardBinding>inflateInternal(inflater, R.layout.layout_spin_and_wheel_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSpinAndWheelCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSpinAndWheelCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSpinAndWheelCardBinding>inflateInternal(inflater, R.layout.layout_spin_and_wheel_card, null, false, component);
+  }
+
+  public static LayoutSpinAndWheelCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSpinAndWheelCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSpinAndWheelCardBinding)bind(component, view, R.layout.layout_spin_and_wheel_card);
   }
 }

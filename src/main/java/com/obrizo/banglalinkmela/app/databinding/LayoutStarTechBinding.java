@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class LayoutStarTechBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.headerView = headerView;
     this.listView = listView;
+  }
+
+  @NonNull
+  public static LayoutStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStarTechBinding>inflateInternal(inflater, R.layout.layout_star_tech, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutStarTechBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStarTechBinding>inflateInternal(inflater, R.layout.layout_star_tech, null, false, component);
+  }
+
+  public static LayoutStarTechBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutStarTechBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutStarTechBinding)bind(component, view, R.layout.layout_star_tech);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,37 @@ public abstract class LayoutStopAllVasBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
+
+  @NonNull
+  public static LayoutStopAllVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStopAllVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStopAllVasBinding>inflateInternal(inflater, R.layout.layout_stop_all_vas, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutStopAllVasBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStopAllVasBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStopAllVasBinding>inflateInternal(inflater, R.layout.layout_stop_all_vas, null, false, component);
+  }
+
+  public static LayoutStopAllVasBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutStopAllVasBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutStopAllVasBinding)bind(component, view, R.layout.layout_stop_all_vas);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,5 +30,38 @@ public abstract class LayoutToffeeBuyAccessOnlyBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.containerLayout = containerLayout;
     this.listView = listView;
+  }
+
+  @NonNull
+  public static LayoutToffeeBuyAccessOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeBuyAccessOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeBuyAccessOnlyBinding>inflateInternal(inflater, R.layout.layout_toffee_buy_access_only, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToffeeBuyAccessOnlyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeBuyAccessOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeBuyAccessOnlyBinding>inflateInternal(inflater, R.layout.layout_toffee_buy_access_only, null, false, component);
+  }
+
+  public static LayoutToffeeBuyAccessOnlyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToffeeBuyAccessOnlyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToffeeBuyAccessOnlyBinding)bind(component, view, R.layout.layout_toffee_buy_access_only);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +44,37 @@ public abstract class LayoutToffeeCategoryBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.titleView = titleView;
     }
+
+  @NonNull
+  public static LayoutToffeeCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeCategoryBinding>inflateInternal(inflater, R.layout.layout_toffee_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToffeeCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeCategoryBinding>inflateInternal(inflater, R.layout.layout_toffee_category, null, false, component);
+  }
+
+  public static LayoutToffeeCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToffeeCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToffeeCategoryBinding)bind(component, view, R.layout.layout_toffee_category);
+  }
 }

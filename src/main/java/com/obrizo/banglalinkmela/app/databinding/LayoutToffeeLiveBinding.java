@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,37 @@ public abstract class LayoutToffeeLiveBinding extends ViewDataBinding {
         this.headerView = headerView;
         this.contentList = contentList;
     }
+
+  @NonNull
+  public static LayoutToffeeLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeLiveBinding>inflateInternal(inflater, R.layout.layout_toffee_live, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToffeeLiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeLiveBinding>inflateInternal(inflater, R.layout.layout_toffee_live, null, false, component);
+  }
+
+  public static LayoutToffeeLiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToffeeLiveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToffeeLiveBinding)bind(component, view, R.layout.layout_toffee_live);
+  }
 }

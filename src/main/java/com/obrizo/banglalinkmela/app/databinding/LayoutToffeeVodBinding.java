@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,37 @@ public abstract class LayoutToffeeVodBinding extends ViewDataBinding {
         this.headerView = headerView;
         this.contentList = contentList;
     }
+
+  @NonNull
+  public static LayoutToffeeVodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeVodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeVodBinding>inflateInternal(inflater, R.layout.layout_toffee_vod, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToffeeVodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToffeeVodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToffeeVodBinding>inflateInternal(inflater, R.layout.layout_toffee_vod, null, false, component);
+  }
+
+  public static LayoutToffeeVodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToffeeVodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToffeeVodBinding)bind(component, view, R.layout.layout_toffee_vod);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +51,37 @@ public abstract class LayoutTopServiceBinding extends ViewDataBinding {
         this.serviceItem4 = serviceItem4;
         this.rootLayout = rootLayout;
     }
+
+  @NonNull
+  public static LayoutTopServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTopServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTopServiceBinding>inflateInternal(inflater, R.layout.layout_top_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTopServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTopServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTopServiceBinding>inflateInternal(inflater, R.layout.layout_top_service, null, false, component);
+  }
+
+  public static LayoutTopServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTopServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTopServiceBinding)bind(component, view, R.layout.layout_top_service);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,5 +35,38 @@ public abstract class LayoutTournamentErrorBinding extends ViewDataBinding {
     this.retryButton = retryButton;
     this.secondButton = secondButton;
     this.containerLayout = containerLayout;
+  }
+
+  @NonNull
+  public static LayoutTournamentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTournamentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTournamentErrorBinding>inflateInternal(inflater, R.layout.layout_tournament_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTournamentErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTournamentErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTournamentErrorBinding>inflateInternal(inflater, R.layout.layout_tournament_error, null, false, component);
+  }
+
+  public static LayoutTournamentErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTournamentErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTournamentErrorBinding)bind(component, view, R.layout.layout_tournament_error);
   }
 }

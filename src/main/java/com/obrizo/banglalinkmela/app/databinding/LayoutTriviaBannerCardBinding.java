@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,4 +53,37 @@ public abstract class LayoutTriviaBannerCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+  @NonNull
+  public static LayoutTriviaBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTriviaBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTriviaBannerCardBinding>inflateInternal(inflater, R.layout.layout_trivia_banner_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTriviaBannerCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTriviaBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTriviaBannerCardBinding>inflateInternal(inflater, R.layout.layout_trivia_banner_card, null, false, component);
+  }
+
+  public static LayoutTriviaBannerCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTriviaBannerCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTriviaBannerCardBinding)bind(component, view, R.layout.layout_trivia_banner_card);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class LayoutVideosDeeptotvSliderCardBinding extends ViewDataBind
     super((Object) bindingComponent, root, 0);
     this.header = header;
     this.cardList = cardList;
+  }
+
+  @NonNull
+  public static LayoutVideosDeeptotvSliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutVideosDeeptotvSliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutVideosDeeptotvSliderCardBinding>inflateInternal(inflater, R.layout.layout_videos_deeptotv_slider_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutVideosDeeptotvSliderCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutVideosDeeptotvSliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutVideosDeeptotvSliderCardBinding>inflateInternal(inflater, R.layout.layout_videos_deeptotv_slider_card, null, false, component);
+  }
+
+  public static LayoutVideosDeeptotvSliderCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutVideosDeeptotvSliderCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutVideosDeeptotvSliderCardBinding)bind(component, view, R.layout.layout_videos_deeptotv_slider_card);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class LoyaltyTelcoOfferRedeemCoinBinding extends ViewDataBinding
     super((Object) bindingComponent, root, 0);
     this.header = header;
     this.cardList = cardList;
+  }
+
+  @NonNull
+  public static LoyaltyTelcoOfferRedeemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyTelcoOfferRedeemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyTelcoOfferRedeemCoinBinding>inflateInternal(inflater, R.layout.loyalty_telco_offer_redeem_coin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoyaltyTelcoOfferRedeemCoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyTelcoOfferRedeemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyTelcoOfferRedeemCoinBinding>inflateInternal(inflater, R.layout.loyalty_telco_offer_redeem_coin, null, false, component);
+  }
+
+  public static LoyaltyTelcoOfferRedeemCoinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoyaltyTelcoOfferRedeemCoinBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoyaltyTelcoOfferRedeemCoinBinding)bind(component, view, R.layout.loyalty_telco_offer_redeem_coin);
   }
 }

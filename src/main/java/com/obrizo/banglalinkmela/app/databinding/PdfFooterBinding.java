@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,5 +30,38 @@ public abstract class PdfFooterBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView footerText) {
     super((Object) _bindingComponent, _root, 0);
     this.footerText = footerText;
+  }
+
+  @NonNull
+  public static PdfFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfFooterBinding>inflateInternal(inflater, R.layout.pdf_footer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfFooterBinding>inflateInternal(inflater, R.layout.pdf_footer, null, false, component);
+  }
+
+  public static PdfFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfFooterBinding)bind(component, view, R.layout.pdf_footer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class PdfInternetUsageBinding extends ViewDataBinding {
     this.divider = divider;
     this.usageLabel = usageLabel;
     this.usageValue = usageValue;
+  }
+
+  @NonNull
+  public static PdfInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfInternetUsageBinding>inflateInternal(inflater, R.layout.pdf_internet_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfInternetUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfInternetUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfInternetUsageBinding>inflateInternal(inflater, R.layout.pdf_internet_usage, null, false, component);
+  }
+
+  public static PdfInternetUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfInternetUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfInternetUsageBinding)bind(component, view, R.layout.pdf_internet_usage);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,5 +58,38 @@ public abstract class PdfMinUsageBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.unitText = unitText;
     this.valueText = valueText;
+  }
+
+  @NonNull
+  public static PdfMinUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfMinUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfMinUsageBinding>inflateInternal(inflater, R.layout.pdf_min_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfMinUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfMinUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfMinUsageBinding>inflateInternal(inflater, R.layout.pdf_min_usage, null, false, component);
+  }
+
+  public static PdfMinUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfMinUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfMinUsageBinding)bind(component, view, R.layout.pdf_min_usage);
   }
 }

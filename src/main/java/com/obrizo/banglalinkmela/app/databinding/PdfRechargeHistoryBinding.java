@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,37 @@ public abstract class PdfRechargeHistoryBinding extends ViewDataBinding {
         this.amountText = amountText;
         this.dateText = dateText;
     }
+
+  @NonNull
+  public static PdfRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfRechargeHistoryBinding>inflateInternal(inflater, R.layout.pdf_recharge_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfRechargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfRechargeHistoryBinding>inflateInternal(inflater, R.layout.pdf_recharge_history, null, false, component);
+  }
+
+  public static PdfRechargeHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfRechargeHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfRechargeHistoryBinding)bind(component, view, R.layout.pdf_recharge_history);
+  }
 }

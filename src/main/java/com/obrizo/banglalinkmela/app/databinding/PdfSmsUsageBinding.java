@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,4 +48,37 @@ public abstract class PdfSmsUsageBinding extends ViewDataBinding {
         this.unitText = unitText;
         this.labelText = labelText;
     }
+
+  @NonNull
+  public static PdfSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfSmsUsageBinding>inflateInternal(inflater, R.layout.pdf_sms_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfSmsUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfSmsUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfSmsUsageBinding>inflateInternal(inflater, R.layout.pdf_sms_usage, null, false, component);
+  }
+
+  public static PdfSmsUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfSmsUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfSmsUsageBinding)bind(component, view, R.layout.pdf_sms_usage);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,4 +47,37 @@ public abstract class PdfSubscriptionUsageBinding extends ViewDataBinding {
         this.limitText = limitText;
         this.barView = barView;
     }
+
+  @NonNull
+  public static PdfSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfSubscriptionUsageBinding>inflateInternal(inflater, R.layout.pdf_subscription_usage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfSubscriptionUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfSubscriptionUsageBinding>inflateInternal(inflater, R.layout.pdf_subscription_usage, null, false, component);
+  }
+
+  public static PdfSubscriptionUsageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfSubscriptionUsageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfSubscriptionUsageBinding)bind(component, view, R.layout.pdf_subscription_usage);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,4 +58,37 @@ public abstract class PdfTemplateBinding extends ViewDataBinding {
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
     }
+
+  @NonNull
+  public static PdfTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PdfTemplateBinding>inflateInternal(inflater, R.layout.pdf_template, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PdfTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PdfTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PdfTemplateBinding>inflateInternal(inflater, R.layout.pdf_template, null, false, component);
+  }
+
+  public static PdfTemplateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PdfTemplateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PdfTemplateBinding)bind(component, view, R.layout.pdf_template);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +36,36 @@ public abstract class PopupFamilyPackAllocationSlotsBinding extends ViewDataBind
         this.slotsRecyclerView = slotsRecyclerView;
     }
 
+  @NonNull
+  public static PopupFamilyPackAllocationSlotsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupFamilyPackAllocationSlotsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupFamilyPackAllocationSlotsBinding>inflateInternal(inflater, R.layout.popup_family_pack_allocation_slots, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupFamilyPackAllocationSlotsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupFamilyPackAllocationSlotsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopupFamilyPackAllocationSlotsBinding>inflateInternal(inflater, R.layout.popup_family_pack_allocation_slots, null, false, component);
+  }
+
+  public static PopupFamilyPackAllocationSlotsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupFamilyPackAllocationSlotsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupFamilyPackAllocationSlotsBinding)bind(component, view, R.layout.popup_family_pack_allocation_slots);
+  }
 }

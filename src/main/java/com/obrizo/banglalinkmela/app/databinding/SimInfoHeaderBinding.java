@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +45,37 @@ public abstract class SimInfoHeaderBinding extends ViewDataBinding {
         this.nidView = nidView;
         this.nameView = nameView;
     }
+
+  @NonNull
+  public static SimInfoHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SimInfoHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SimInfoHeaderBinding>inflateInternal(inflater, R.layout.sim_info_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SimInfoHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SimInfoHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SimInfoHeaderBinding>inflateInternal(inflater, R.layout.sim_info_header, null, false, component);
+  }
+
+  public static SimInfoHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SimInfoHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SimInfoHeaderBinding)bind(component, view, R.layout.sim_info_header);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,5 +41,38 @@ public abstract class SingleItemAccessOnlyPacksBinding extends ViewDataBinding {
     this.root = root;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
+  }
+
+  @NonNull
+  public static SingleItemAccessOnlyPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAccessOnlyPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAccessOnlyPacksBinding>inflateInternal(inflater, R.layout.single_item_access_only_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemAccessOnlyPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAccessOnlyPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAccessOnlyPacksBinding>inflateInternal(inflater, R.layout.single_item_access_only_packs, null, false, component);
+  }
+
+  public static SingleItemAccessOnlyPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemAccessOnlyPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemAccessOnlyPacksBinding)bind(component, view, R.layout.single_item_access_only_packs);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +29,36 @@ public abstract class SingleItemAdTechBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
 
+  @NonNull
+  public static SingleItemAdTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAdTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAdTechBinding>inflateInternal(inflater, R.layout.single_item_ad_tech, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemAdTechBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAdTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAdTechBinding>inflateInternal(inflater, R.layout.single_item_ad_tech, null, false, component);
+  }
+
+  public static SingleItemAdTechBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemAdTechBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemAdTechBinding)bind(component, view, R.layout.single_item_ad_tech);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,36 @@ public abstract class SingleItemAddNewAccountBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
 
+  @NonNull
+  public static SingleItemAddNewAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAddNewAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAddNewAccountBinding>inflateInternal(inflater, R.layout.single_item_add_new_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemAddNewAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAddNewAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAddNewAccountBinding>inflateInternal(inflater, R.layout.single_item_add_new_account, null, false, component);
+  }
+
+  public static SingleItemAddNewAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemAddNewAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemAddNewAccountBinding)bind(component, view, R.layout.single_item_add_new_account);
+  }
 }

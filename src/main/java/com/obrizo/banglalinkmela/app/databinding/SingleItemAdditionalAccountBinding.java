@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,4 +57,36 @@ public abstract class SingleItemAdditionalAccountBinding extends ViewDataBinding
         this.subtitleView = subtitleView;
     }
 
+  @NonNull
+  public static SingleItemAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAdditionalAccountBinding>inflateInternal(inflater, R.layout.single_item_additional_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAdditionalAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAdditionalAccountBinding>inflateInternal(inflater, R.layout.single_item_additional_account, null, false, component);
+  }
+
+  public static SingleItemAdditionalAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemAdditionalAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemAdditionalAccountBinding)bind(component, view, R.layout.single_item_additional_account);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,36 @@ public abstract class SingleItemAdvanceLoanChipFilterBinding extends ViewDataBin
         this.labelView = labelView;
     }
 
+  @NonNull
+  public static SingleItemAdvanceLoanChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAdvanceLoanChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAdvanceLoanChipFilterBinding>inflateInternal(inflater, R.layout.single_item_advance_loan_chip_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemAdvanceLoanChipFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAdvanceLoanChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAdvanceLoanChipFilterBinding>inflateInternal(inflater, R.layout.single_item_advance_loan_chip_filter, null, false, component);
+  }
+
+  public static SingleItemAdvanceLoanChipFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemAdvanceLoanChipFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemAdvanceLoanChipFilterBinding)bind(component, view, R.layout.single_item_advance_loan_chip_filter);
+  }
 }

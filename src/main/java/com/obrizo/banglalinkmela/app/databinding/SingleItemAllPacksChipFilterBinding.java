@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +34,37 @@ public abstract class SingleItemAllPacksChipFilterBinding extends ViewDataBindin
   }
 
   public static final int defaultTag = 0;
+
+  @NonNull
+  public static SingleItemAllPacksChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAllPacksChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAllPacksChipFilterBinding>inflateInternal(inflater, R.layout.single_item_all_packs_chip_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemAllPacksChipFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemAllPacksChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemAllPacksChipFilterBinding>inflateInternal(inflater, R.layout.single_item_all_packs_chip_filter, null, false, component);
+  }
+
+  public static SingleItemAllPacksChipFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemAllPacksChipFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemAllPacksChipFilterBinding)bind(component, view, R.layout.single_item_all_packs_chip_filter);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +45,37 @@ public abstract class SingleItemBlockNotificationBinding extends ViewDataBinding
   }
 
   public static final int defaultTag = 0;
+
+  @NonNull
+  public static SingleItemBlockNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemBlockNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemBlockNotificationBinding>inflateInternal(inflater, R.layout.single_item_block_notification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemBlockNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemBlockNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemBlockNotificationBinding>inflateInternal(inflater, R.layout.single_item_block_notification, null, false, component);
+  }
+
+  public static SingleItemBlockNotificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemBlockNotificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemBlockNotificationBinding)bind(component, view, R.layout.single_item_block_notification);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,4 +28,36 @@ public abstract class SingleItemBundleChipBinding extends ViewDataBinding {
         this.chipCard = chipCard;
   }
 
+  @NonNull
+  public static SingleItemBundleChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemBundleChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemBundleChipBinding>inflateInternal(inflater, R.layout.single_item_bundle_chip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemBundleChipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemBundleChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemBundleChipBinding>inflateInternal(inflater, R.layout.single_item_bundle_chip, null, false, component);
+  }
+
+  public static SingleItemBundleChipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemBundleChipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemBundleChipBinding)bind(component, view, R.layout.single_item_bundle_chip);
+  }
 }

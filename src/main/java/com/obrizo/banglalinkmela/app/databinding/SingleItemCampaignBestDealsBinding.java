@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +37,37 @@ public abstract class SingleItemCampaignBestDealsBinding extends ViewDataBinding
   }
 
   public static final int defaultTag = 0;
+
+  @NonNull
+  public static SingleItemCampaignBestDealsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCampaignBestDealsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCampaignBestDealsBinding>inflateInternal(inflater, R.layout.single_item_campaign_best_deals, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCampaignBestDealsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCampaignBestDealsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCampaignBestDealsBinding>inflateInternal(inflater, R.layout.single_item_campaign_best_deals, null, false, component);
+  }
+
+  public static SingleItemCampaignBestDealsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCampaignBestDealsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCampaignBestDealsBinding)bind(component, view, R.layout.single_item_campaign_best_deals);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,5 +49,38 @@ public abstract class SingleItemCampaignFlashHourBinding extends ViewDataBinding
     this.image = image;
     this.container = container;
     this.title = title;
+  }
+
+  @NonNull
+  public static SingleItemCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCampaignFlashHourBinding>inflateInternal(inflater, R.layout.single_item_campaign_flash_hour, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCampaignFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCampaignFlashHourBinding>inflateInternal(inflater, R.layout.single_item_campaign_flash_hour, null, false, component);
+  }
+
+  public static SingleItemCampaignFlashHourBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCampaignFlashHourBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCampaignFlashHourBinding)bind(component, view, R.layout.single_item_campaign_flash_hour);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class SingleItemCategoryBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.detailView = detailView;
     this.titleView = titleView;
+  }
+
+  @NonNull
+  public static SingleItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCategoryBinding>inflateInternal(inflater, R.layout.single_item_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCategoryBinding>inflateInternal(inflater, R.layout.single_item_category, null, false, component);
+  }
+
+  public static SingleItemCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCategoryBinding)bind(component, view, R.layout.single_item_category);
   }
 }

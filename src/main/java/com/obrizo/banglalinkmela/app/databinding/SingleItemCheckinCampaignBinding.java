@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,5 +59,38 @@ public abstract class SingleItemCheckinCampaignBinding extends ViewDataBinding {
     this.secondaryText = secondaryText;
     this.rootLayout = rootLayout;
     this.iconView = iconView;
+  }
+
+  @NonNull
+  public static SingleItemCheckinCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCheckinCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCheckinCampaignBinding>inflateInternal(inflater, R.layout.single_item_checkin_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCheckinCampaignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCheckinCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCheckinCampaignBinding>inflateInternal(inflater, R.layout.single_item_checkin_campaign, null, false, component);
+  }
+
+  public static SingleItemCheckinCampaignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCheckinCampaignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCheckinCampaignBinding)bind(component, view, R.layout.single_item_checkin_campaign);
   }
 }

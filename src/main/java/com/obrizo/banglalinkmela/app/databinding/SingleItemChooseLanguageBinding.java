@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +27,38 @@ public abstract class SingleItemChooseLanguageBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 1);
     this.iconView = iconView;
     this.labelView = labelView;
+  }
+
+  @NonNull
+  public static SingleItemChooseLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemChooseLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemChooseLanguageBinding>inflateInternal(inflater, R.layout.single_item_choose_language, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemChooseLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemChooseLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemChooseLanguageBinding>inflateInternal(inflater, R.layout.single_item_choose_language, null, false, component);
+  }
+
+  public static SingleItemChooseLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemChooseLanguageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemChooseLanguageBinding)bind(component, view, R.layout.single_item_choose_language);
   }
 }

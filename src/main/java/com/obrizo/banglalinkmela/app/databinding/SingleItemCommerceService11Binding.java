@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -42,5 +48,38 @@ public abstract class SingleItemCommerceService11Binding extends ViewDataBinding
     this.image = image;
     this.card = card;
     this.title = title;
+  }
+
+  @NonNull
+  public static SingleItemCommerceService11Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommerceService11Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommerceService11Binding>inflateInternal(inflater, R.layout.single_item_commerce_service11, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCommerceService11Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommerceService11Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommerceService11Binding>inflateInternal(inflater, R.layout.single_item_commerce_service11, null, false, component);
+  }
+
+  public static SingleItemCommerceService11Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCommerceService11Binding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCommerceService11Binding)bind(component, view, R.layout.single_item_commerce_service11);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +27,38 @@ public abstract class SingleItemCommonOfferBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.firstView = firstView;
     this.secondView = secondView;
+  }
+
+  @NonNull
+  public static SingleItemCommonOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommonOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommonOfferBinding>inflateInternal(inflater, R.layout.single_item_common_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCommonOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommonOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommonOfferBinding>inflateInternal(inflater, R.layout.single_item_common_offer, null, false, component);
+  }
+
+  public static SingleItemCommonOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCommonOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCommonOfferBinding)bind(component, view, R.layout.single_item_common_offer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,5 +53,38 @@ public abstract class SingleItemCommunityBannerBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.imageView = imageView;
     this.titleView = titleView;
+  }
+
+  @NonNull
+  public static SingleItemCommunityBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommunityBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommunityBannerBinding>inflateInternal(inflater, R.layout.single_item_community_banner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCommunityBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommunityBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommunityBannerBinding>inflateInternal(inflater, R.layout.single_item_community_banner, null, false, component);
+  }
+
+  public static SingleItemCommunityBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCommunityBannerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCommunityBannerBinding)bind(component, view, R.layout.single_item_community_banner);
   }
 }

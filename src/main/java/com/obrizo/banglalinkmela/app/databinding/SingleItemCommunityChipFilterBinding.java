@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class SingleItemCommunityChipFilterBinding extends ViewDataBindi
     super((Object) _bindingComponent, _root, 0);
     this.cardView = cardView;
     this.labelView = labelView;
+  }
+
+  @NonNull
+  public static SingleItemCommunityChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommunityChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommunityChipFilterBinding>inflateInternal(inflater, R.layout.single_item_community_chip_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCommunityChipFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCommunityChipFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCommunityChipFilterBinding>inflateInternal(inflater, R.layout.single_item_community_chip_filter, null, false, component);
+  }
+
+  public static SingleItemCommunityChipFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCommunityChipFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCommunityChipFilterBinding)bind(component, view, R.layout.single_item_community_chip_filter);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,37 @@ public abstract class SingleItemContactRestoreBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
     }
+
+  @NonNull
+  public static SingleItemContactRestoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContactRestoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContactRestoreBinding>inflateInternal(inflater, R.layout.single_item_contact_restore, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemContactRestoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContactRestoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContactRestoreBinding>inflateInternal(inflater, R.layout.single_item_contact_restore, null, false, component);
+  }
+
+  public static SingleItemContactRestoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemContactRestoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemContactRestoreBinding)bind(component, view, R.layout.single_item_contact_restore);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,5 +71,38 @@ public abstract class SingleItemContentAudiobookSliderBinding extends ViewDataBi
     this.cover = cover;
     this.subtitle = subtitle;
     this.caption = caption;
+  }
+
+  @NonNull
+  public static SingleItemContentAudiobookSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentAudiobookSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentAudiobookSliderBinding>inflateInternal(inflater, R.layout.single_item_content_audiobook_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemContentAudiobookSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentAudiobookSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentAudiobookSliderBinding>inflateInternal(inflater, R.layout.single_item_content_audiobook_slider, null, false, component);
+  }
+
+  public static SingleItemContentAudiobookSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemContentAudiobookSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemContentAudiobookSliderBinding)bind(component, view, R.layout.single_item_content_audiobook_slider);
   }
 }

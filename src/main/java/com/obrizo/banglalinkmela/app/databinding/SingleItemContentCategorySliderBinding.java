@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,4 +46,37 @@ public abstract class SingleItemContentCategorySliderBinding extends ViewDataBin
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+  @NonNull
+  public static SingleItemContentCategorySliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentCategorySliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentCategorySliderBinding>inflateInternal(inflater, R.layout.single_item_content_category_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemContentCategorySliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentCategorySliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentCategorySliderBinding>inflateInternal(inflater, R.layout.single_item_content_category_slider, null, false, component);
+  }
+
+  public static SingleItemContentCategorySliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemContentCategorySliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemContentCategorySliderBinding)bind(component, view, R.layout.single_item_content_category_slider);
+  }
 }

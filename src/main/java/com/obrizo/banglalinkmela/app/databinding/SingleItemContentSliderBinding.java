@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,37 @@ public abstract class SingleItemContentSliderBinding extends ViewDataBinding {
         this.cardView = cardView;
         this.imageView = imageView;
     }
+
+  @NonNull
+  public static SingleItemContentSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentSliderBinding>inflateInternal(inflater, R.layout.single_item_content_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemContentSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentSliderBinding>inflateInternal(inflater, R.layout.single_item_content_slider, null, false, component);
+  }
+
+  public static SingleItemContentSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemContentSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemContentSliderBinding)bind(component, view, R.layout.single_item_content_slider);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +43,37 @@ public abstract class SingleItemContentSwipeSliderBinding extends ViewDataBindin
         this.imageView = imageView;
         this.titleText = titleText;
     }
+
+  @NonNull
+  public static SingleItemContentSwipeSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentSwipeSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentSwipeSliderBinding>inflateInternal(inflater, R.layout.single_item_content_swipe_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemContentSwipeSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemContentSwipeSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemContentSwipeSliderBinding>inflateInternal(inflater, R.layout.single_item_content_swipe_slider, null, false, component);
+  }
+
+  public static SingleItemContentSwipeSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemContentSwipeSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemContentSwipeSliderBinding)bind(component, view, R.layout.single_item_content_swipe_slider);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,4 +63,37 @@ public abstract class SingleItemCountdownTimerBinding extends ViewDataBinding {
         this.thirdLabel = thirdLabel;
         this.fourthLabel = minLabel;
     }
+
+  @NonNull
+  public static SingleItemCountdownTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCountdownTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCountdownTimerBinding>inflateInternal(inflater, R.layout.single_item_countdown_timer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCountdownTimerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCountdownTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCountdownTimerBinding>inflateInternal(inflater, R.layout.single_item_countdown_timer, null, false, component);
+  }
+
+  public static SingleItemCountdownTimerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCountdownTimerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCountdownTimerBinding)bind(component, view, R.layout.single_item_countdown_timer);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +44,37 @@ public abstract class SingleItemCountryCodeBinding extends ViewDataBinding {
         this.codeText = codeText;
         this.flagImage = flagImage;
     }
+
+  @NonNull
+  public static SingleItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCountryCodeBinding>inflateInternal(inflater, R.layout.single_item_country_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemCountryCodeBinding>inflateInternal(inflater, R.layout.single_item_country_code, null, false, component);
+  }
+
+  public static SingleItemCountryCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemCountryCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemCountryCodeBinding)bind(component, view, R.layout.single_item_country_code);
+  }
 }

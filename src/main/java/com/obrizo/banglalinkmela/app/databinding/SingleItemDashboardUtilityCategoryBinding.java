@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class SingleItemDashboardUtilityCategoryBinding extends ViewData
     super((Object) bindingComponent, root, 0);
     this.icon = icon;
     this.label = label;
+  }
+
+  @NonNull
+  public static SingleItemDashboardUtilityCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemDashboardUtilityCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemDashboardUtilityCategoryBinding>inflateInternal(inflater, R.layout.single_item_dashboard_utility_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemDashboardUtilityCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemDashboardUtilityCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemDashboardUtilityCategoryBinding>inflateInternal(inflater, R.layout.single_item_dashboard_utility_category, null, false, component);
+  }
+
+  public static SingleItemDashboardUtilityCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemDashboardUtilityCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemDashboardUtilityCategoryBinding)bind(component, view, R.layout.single_item_dashboard_utility_category);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +38,37 @@ public abstract class SingleItemEmptyViewBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.rootLayout = rootLayout;
     }
+
+  @NonNull
+  public static SingleItemEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemEmptyViewBinding>inflateInternal(inflater, R.layout.single_item_empty_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemEmptyViewBinding>inflateInternal(inflater, R.layout.single_item_empty_view, null, false, component);
+  }
+
+  public static SingleItemEmptyViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemEmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemEmptyViewBinding)bind(component, view, R.layout.single_item_empty_view);
+  }
 }

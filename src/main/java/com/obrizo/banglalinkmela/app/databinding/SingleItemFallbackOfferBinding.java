@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -44,5 +50,38 @@ public abstract class SingleItemFallbackOfferBinding extends ViewDataBinding {
     this.priceLabelView = priceLabelView;
     this.volumeView = volumeView;
     this.volumeUnitView = volumeUnitView;
+  }
+
+  @NonNull
+  public static SingleItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFallbackOfferBinding>inflateInternal(inflater, R.layout.single_item_fallback_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFallbackOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFallbackOfferBinding>inflateInternal(inflater, R.layout.single_item_fallback_offer, null, false, component);
+  }
+
+  public static SingleItemFallbackOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFallbackOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFallbackOfferBinding)bind(component, view, R.layout.single_item_fallback_offer);
   }
 }

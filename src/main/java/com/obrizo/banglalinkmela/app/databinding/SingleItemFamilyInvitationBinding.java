@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class SingleItemFamilyInvitationBinding extends ViewDataBinding 
     this.imageView = imageView;
     this.nameText = nameText;
     this.detailText = detailText;
+  }
+
+  @NonNull
+  public static SingleItemFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyInvitationBinding>inflateInternal(inflater, R.layout.single_item_family_invitation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyInvitationBinding>inflateInternal(inflater, R.layout.single_item_family_invitation, null, false, component);
+  }
+
+  public static SingleItemFamilyInvitationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFamilyInvitationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFamilyInvitationBinding)bind(component, view, R.layout.single_item_family_invitation);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,5 +53,38 @@ public abstract class SingleItemFamilyMemberBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.numberText = numberText;
     this.statusText = statusText;
+  }
+
+  @NonNull
+  public static SingleItemFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyMemberBinding>inflateInternal(inflater, R.layout.single_item_family_member, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFamilyMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyMemberBinding>inflateInternal(inflater, R.layout.single_item_family_member, null, false, component);
+  }
+
+  public static SingleItemFamilyMemberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFamilyMemberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFamilyMemberBinding)bind(component, view, R.layout.single_item_family_member);
   }
 }

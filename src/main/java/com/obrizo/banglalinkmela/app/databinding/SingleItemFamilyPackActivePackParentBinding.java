@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,5 +77,38 @@ public abstract class SingleItemFamilyPackActivePackParentBinding extends ViewDa
     this.usageText = usageText;
     this.expiryText = expiryText;
     this.volumeDetails = volumeDetails;
+  }
+
+  @NonNull
+  public static SingleItemFamilyPackActivePackParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyPackActivePackParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyPackActivePackParentBinding>inflateInternal(inflater, R.layout.single_item_family_pack_active_pack_parent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFamilyPackActivePackParentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyPackActivePackParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyPackActivePackParentBinding>inflateInternal(inflater, R.layout.single_item_family_pack_active_pack_parent, null, false, component);
+  }
+
+  public static SingleItemFamilyPackActivePackParentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFamilyPackActivePackParentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFamilyPackActivePackParentBinding)bind(component, view, R.layout.single_item_family_pack_active_pack_parent);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,5 +52,38 @@ public abstract class SingleItemFamilyPackAllocationBinding extends ViewDataBind
     this.labelText = labelText;
     this.amountText = amountText;
     this.statusText = statusText;
+  }
+
+  @NonNull
+  public static SingleItemFamilyPackAllocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyPackAllocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyPackAllocationBinding>inflateInternal(inflater, R.layout.single_item_family_pack_allocation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFamilyPackAllocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFamilyPackAllocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFamilyPackAllocationBinding>inflateInternal(inflater, R.layout.single_item_family_pack_allocation, null, false, component);
+  }
+
+  public static SingleItemFamilyPackAllocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFamilyPackAllocationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFamilyPackAllocationBinding)bind(component, view, R.layout.single_item_family_pack_allocation);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,5 +60,38 @@ public abstract class SingleItemFeatureUpdateBinding extends ViewDataBinding {
     this.arrowImage = arrowImage;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
+  }
+
+  @NonNull
+  public static SingleItemFeatureUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFeatureUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFeatureUpdateBinding>inflateInternal(inflater, R.layout.single_item_feature_update, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFeatureUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFeatureUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFeatureUpdateBinding>inflateInternal(inflater, R.layout.single_item_feature_update, null, false, component);
+  }
+
+  public static SingleItemFeatureUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFeatureUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFeatureUpdateBinding)bind(component, view, R.layout.single_item_feature_update);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,5 +25,38 @@ public abstract class SingleItemFeedAllBinding extends ViewDataBinding {
       MaterialCardView cardView) {
     super((Object) _bindingComponent, _root, 0);
     this.cardView = cardView;
+  }
+
+  @NonNull
+  public static SingleItemFeedAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFeedAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFeedAllBinding>inflateInternal(inflater, R.layout.single_item_feed_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFeedAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFeedAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFeedAllBinding>inflateInternal(inflater, R.layout.single_item_feed_all, null, false, component);
+  }
+
+  public static SingleItemFeedAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFeedAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFeedAllBinding)bind(component, view, R.layout.single_item_feed_all);
   }
 }

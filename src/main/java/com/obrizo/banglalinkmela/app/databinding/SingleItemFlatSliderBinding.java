@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,4 +28,37 @@ public abstract class SingleItemFlatSliderBinding extends ViewDataBinding {
         // contract.
         this.card = card;
     }
+
+  @NonNull
+  public static SingleItemFlatSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFlatSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFlatSliderBinding>inflateInternal(inflater, R.layout.single_item_flat_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFlatSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFlatSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFlatSliderBinding>inflateInternal(inflater, R.layout.single_item_flat_slider, null, false, component);
+  }
+
+  public static SingleItemFlatSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFlatSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFlatSliderBinding)bind(component, view, R.layout.single_item_flat_slider);
+  }
 }

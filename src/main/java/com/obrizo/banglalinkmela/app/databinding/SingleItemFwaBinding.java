@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,4 +35,37 @@ public abstract class SingleItemFwaBinding extends ViewDataBinding {
         this.icon = icon;
         this.secondaryText = secondaryText;
     }
+
+  @NonNull
+  public static SingleItemFwaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFwaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFwaBinding>inflateInternal(inflater, R.layout.single_item_fwa, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemFwaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemFwaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemFwaBinding>inflateInternal(inflater, R.layout.single_item_fwa, null, false, component);
+  }
+
+  public static SingleItemFwaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemFwaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemFwaBinding)bind(component, view, R.layout.single_item_fwa);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +37,37 @@ public abstract class SingleItemGamesHomeBinding extends ViewDataBinding {
         this.title = title;
         this.subtitle = subtitle;
     }
+
+  @NonNull
+  public static SingleItemGamesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGamesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGamesHomeBinding>inflateInternal(inflater, R.layout.single_item_games_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemGamesHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGamesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGamesHomeBinding>inflateInternal(inflater, R.layout.single_item_games_home, null, false, component);
+  }
+
+  public static SingleItemGamesHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemGamesHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemGamesHomeBinding)bind(component, view, R.layout.single_item_games_home);
+  }
 }

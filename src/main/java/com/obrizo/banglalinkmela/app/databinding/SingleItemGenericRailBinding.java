@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,4 +54,36 @@ public abstract class SingleItemGenericRailBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+  @NonNull
+  public static SingleItemGenericRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGenericRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGenericRailBinding>inflateInternal(inflater, R.layout.single_item_generic_rail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemGenericRailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGenericRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGenericRailBinding>inflateInternal(inflater, R.layout.single_item_generic_rail, null, false, component);
+  }
+
+  public static SingleItemGenericRailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemGenericRailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemGenericRailBinding)bind(component, view, R.layout.single_item_generic_rail);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,37 @@ public abstract class SingleItemGenericRailStickyBinding extends ViewDataBinding
         this.badge = badge;
         this.label = label;
     }
+
+  @NonNull
+  public static SingleItemGenericRailStickyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGenericRailStickyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGenericRailStickyBinding>inflateInternal(inflater, R.layout.single_item_generic_rail_sticky, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemGenericRailStickyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGenericRailStickyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGenericRailStickyBinding>inflateInternal(inflater, R.layout.single_item_generic_rail_sticky, null, false, component);
+  }
+
+  public static SingleItemGenericRailStickyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemGenericRailStickyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemGenericRailStickyBinding)bind(component, view, R.layout.single_item_generic_rail_sticky);
+  }
 }

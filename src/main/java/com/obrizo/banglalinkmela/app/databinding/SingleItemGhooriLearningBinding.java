@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,4 +66,36 @@ public abstract class SingleItemGhooriLearningBinding extends ViewDataBinding {
         this.footerView = footerView;
     }
 
+  @NonNull
+  public static SingleItemGhooriLearningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGhooriLearningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGhooriLearningBinding>inflateInternal(inflater, R.layout.single_item_ghoori_learning, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemGhooriLearningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGhooriLearningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGhooriLearningBinding>inflateInternal(inflater, R.layout.single_item_ghoori_learning, null, false, component);
+  }
+
+  public static SingleItemGhooriLearningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemGhooriLearningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemGhooriLearningBinding)bind(component, view, R.layout.single_item_ghoori_learning);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,4 +28,37 @@ public abstract class SingleItemGiftPurposeBinding extends ViewDataBinding {
         // Stored as given. A null container would break the @NonNull contract.
         this.container = container;
     }
+
+  @NonNull
+  public static SingleItemGiftPurposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGiftPurposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGiftPurposeBinding>inflateInternal(inflater, R.layout.single_item_gift_purpose, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemGiftPurposeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemGiftPurposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemGiftPurposeBinding>inflateInternal(inflater, R.layout.single_item_gift_purpose, null, false, component);
+  }
+
+  public static SingleItemGiftPurposeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemGiftPurposeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemGiftPurposeBinding)bind(component, view, R.layout.single_item_gift_purpose);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,4 +32,36 @@ public abstract class SingleItemHomePopularPacksBinding extends ViewDataBinding 
         this.separator = separator;
     }
 
+  @NonNull
+  public static SingleItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHomePopularPacksBinding>inflateInternal(inflater, R.layout.single_item_home_popular_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHomePopularPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHomePopularPacksBinding>inflateInternal(inflater, R.layout.single_item_home_popular_packs, null, false, component);
+  }
+
+  public static SingleItemHomePopularPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemHomePopularPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemHomePopularPacksBinding)bind(component, view, R.layout.single_item_home_popular_packs);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,37 @@ public abstract class SingleItemHorizontalPacksBinding extends ViewDataBinding {
         // Stored without a null check, so callers must pass a non-null separator.
         this.separator = separator;
     }
+
+  @NonNull
+  public static SingleItemHorizontalPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHorizontalPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHorizontalPacksBinding>inflateInternal(inflater, R.layout.single_item_horizontal_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemHorizontalPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHorizontalPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHorizontalPacksBinding>inflateInternal(inflater, R.layout.single_item_horizontal_packs, null, false, component);
+  }
+
+  public static SingleItemHorizontalPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemHorizontalPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemHorizontalPacksBinding)bind(component, view, R.layout.single_item_horizontal_packs);
+  }
 }

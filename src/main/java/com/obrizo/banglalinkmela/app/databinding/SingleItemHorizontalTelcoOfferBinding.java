@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,4 +33,36 @@ public abstract class SingleItemHorizontalTelcoOfferBinding extends ViewDataBind
         this.contentView = contentView;
     }
 
+  @NonNull
+  public static SingleItemHorizontalTelcoOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHorizontalTelcoOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHorizontalTelcoOfferBinding>inflateInternal(inflater, R.layout.single_item_horizontal_telco_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemHorizontalTelcoOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHorizontalTelcoOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHorizontalTelcoOfferBinding>inflateInternal(inflater, R.layout.single_item_horizontal_telco_offer, null, false, component);
+  }
+
+  public static SingleItemHorizontalTelcoOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemHorizontalTelcoOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemHorizontalTelcoOfferBinding)bind(component, view, R.layout.single_item_horizontal_telco_offer);
+  }
 }

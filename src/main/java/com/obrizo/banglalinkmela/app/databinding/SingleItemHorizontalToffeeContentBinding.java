@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class SingleItemHorizontalToffeeContentBinding extends ViewDataB
       this.image = image;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
+  }
+
+  @NonNull
+  public static SingleItemHorizontalToffeeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHorizontalToffeeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHorizontalToffeeContentBinding>inflateInternal(inflater, R.layout.single_item_horizontal_toffee_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemHorizontalToffeeContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemHorizontalToffeeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemHorizontalToffeeContentBinding>inflateInternal(inflater, R.layout.single_item_horizontal_toffee_content, null, false, component);
+  }
+
+  public static SingleItemHorizontalToffeeContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemHorizontalToffeeContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemHorizontalToffeeContentBinding)bind(component, view, R.layout.single_item_horizontal_toffee_content);
   }
 }

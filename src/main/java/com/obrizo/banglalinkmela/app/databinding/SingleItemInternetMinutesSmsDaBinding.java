@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,5 +25,38 @@ public abstract class SingleItemInternetMinutesSmsDaBinding extends ViewDataBind
     super((Object) _bindingComponent, _root, 0);
     this.firstView = firstView;
     this.secondView = secondView;
+  }
+
+  @NonNull
+  public static SingleItemInternetMinutesSmsDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemInternetMinutesSmsDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemInternetMinutesSmsDaBinding>inflateInternal(inflater, R.layout.single_item_internet_minutes_sms_da, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemInternetMinutesSmsDaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemInternetMinutesSmsDaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemInternetMinutesSmsDaBinding>inflateInternal(inflater, R.layout.single_item_internet_minutes_sms_da, null, false, component);
+  }
+
+  public static SingleItemInternetMinutesSmsDaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemInternetMinutesSmsDaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemInternetMinutesSmsDaBinding)bind(component, view, R.layout.single_item_internet_minutes_sms_da);
   }
 }

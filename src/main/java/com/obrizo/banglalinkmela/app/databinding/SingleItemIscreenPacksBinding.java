@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,5 +44,38 @@ public abstract class SingleItemIscreenPacksBinding extends ViewDataBinding {
     this.radioButton = radioButton;
     this.firstText = firstText;
     this.secondText = secondText;
+  }
+
+  @NonNull
+  public static SingleItemIscreenPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemIscreenPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemIscreenPacksBinding>inflateInternal(inflater, R.layout.single_item_iscreen_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemIscreenPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemIscreenPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemIscreenPacksBinding>inflateInternal(inflater, R.layout.single_item_iscreen_packs, null, false, component);
+  }
+
+  public static SingleItemIscreenPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemIscreenPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemIscreenPacksBinding)bind(component, view, R.layout.single_item_iscreen_packs);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,5 +31,38 @@ public abstract class SingleItemLayoutMyblSliderBinding extends ViewDataBinding 
     super((Object) _bindingComponent,_root,0);
     this.slider = slider;
 
+  }
+
+  @NonNull
+  public static SingleItemLayoutMyblSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLayoutMyblSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLayoutMyblSliderBinding>inflateInternal(inflater, R.layout.single_item_layout_mybl_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLayoutMyblSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLayoutMyblSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLayoutMyblSliderBinding>inflateInternal(inflater, R.layout.single_item_layout_mybl_slider, null, false, component);
+  }
+
+  public static SingleItemLayoutMyblSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLayoutMyblSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLayoutMyblSliderBinding)bind(component, view, R.layout.single_item_layout_mybl_slider);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,4 +46,36 @@ public abstract class SingleItemLiveContentBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
+  @NonNull
+  public static SingleItemLiveContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLiveContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLiveContentBinding>inflateInternal(inflater, R.layout.single_item_live_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLiveContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLiveContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLiveContentBinding>inflateInternal(inflater, R.layout.single_item_live_content, null, false, component);
+  }
+
+  public static SingleItemLiveContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLiveContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLiveContentBinding)bind(component, view, R.layout.single_item_live_content);
+  }
 }

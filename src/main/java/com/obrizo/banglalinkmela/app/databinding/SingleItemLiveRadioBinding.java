@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,5 +22,38 @@ public abstract class SingleItemLiveRadioBinding extends ViewDataBinding {
   public SingleItemLiveRadioBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout) {
     super((Object) _bindingComponent,_root,0);
       this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static SingleItemLiveRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLiveRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLiveRadioBinding>inflateInternal(inflater, R.layout.single_item_live_radio, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLiveRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLiveRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLiveRadioBinding>inflateInternal(inflater, R.layout.single_item_live_radio, null, false, component);
+  }
+
+  public static SingleItemLiveRadioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLiveRadioBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLiveRadioBinding)bind(component, view, R.layout.single_item_live_radio);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,36 @@ public abstract class SingleItemLmsShortcutBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
+  @NonNull
+  public static SingleItemLmsShortcutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLmsShortcutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLmsShortcutBinding>inflateInternal(inflater, R.layout.single_item_lms_shortcut, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLmsShortcutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLmsShortcutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLmsShortcutBinding>inflateInternal(inflater, R.layout.single_item_lms_shortcut, null, false, component);
+  }
+
+  public static SingleItemLmsShortcutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLmsShortcutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLmsShortcutBinding)bind(component, view, R.layout.single_item_lms_shortcut);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +27,38 @@ public abstract class SingleItemLoanDueBinding extends ViewDataBinding {
       AppCompatTextView tvLoanAmount, AppCompatTextView tvOLoanTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loanCard = loanCard;
+  }
+
+  @NonNull
+  public static SingleItemLoanDueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLoanDueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLoanDueBinding>inflateInternal(inflater, R.layout.single_item_loan_due, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLoanDueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLoanDueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLoanDueBinding>inflateInternal(inflater, R.layout.single_item_loan_due, null, false, component);
+  }
+
+  public static SingleItemLoanDueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLoanDueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLoanDueBinding)bind(component, view, R.layout.single_item_loan_due);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class SingleItemLocationBinding extends ViewDataBinding {
     this.anchorView = anchorView;
     this.textView = textView;
       this.imageView = imageView;
+  }
+
+  @NonNull
+  public static SingleItemLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLocationBinding>inflateInternal(inflater, R.layout.single_item_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLocationBinding>inflateInternal(inflater, R.layout.single_item_location, null, false, component);
+  }
+
+  public static SingleItemLocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLocationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLocationBinding)bind(component, view, R.layout.single_item_location);
   }
 }

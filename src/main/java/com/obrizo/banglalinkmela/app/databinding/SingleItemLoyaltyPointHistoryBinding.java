@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,5 +50,38 @@ public abstract class SingleItemLoyaltyPointHistoryBinding extends ViewDataBindi
     this.dateText = dateText;
     this.pointsText = pointsText;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static SingleItemLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLoyaltyPointHistoryBinding>inflateInternal(inflater, R.layout.single_item_loyalty_point_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemLoyaltyPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemLoyaltyPointHistoryBinding>inflateInternal(inflater, R.layout.single_item_loyalty_point_history, null, false, component);
+  }
+
+  public static SingleItemLoyaltyPointHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemLoyaltyPointHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemLoyaltyPointHistoryBinding)bind(component, view, R.layout.single_item_loyalty_point_history);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,5 +39,38 @@ public abstract class SingleItemMusicBinding extends ViewDataBinding {
     // Both views are kept exactly as passed. No null check is made.
     this.cardView = cardView;
     this.imageView = imageView;
+  }
+
+  @NonNull
+  public static SingleItemMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemMusicBinding>inflateInternal(inflater, R.layout.single_item_music, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemMusicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemMusicBinding>inflateInternal(inflater, R.layout.single_item_music, null, false, component);
+  }
+
+  public static SingleItemMusicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemMusicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemMusicBinding)bind(component, view, R.layout.single_item_music);
   }
 }

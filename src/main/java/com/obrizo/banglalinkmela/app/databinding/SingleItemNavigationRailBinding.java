@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,4 +41,36 @@ public abstract class SingleItemNavigationRailBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
+  @NonNull
+  public static SingleItemNavigationRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNavigationRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNavigationRailBinding>inflateInternal(inflater, R.layout.single_item_navigation_rail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemNavigationRailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNavigationRailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNavigationRailBinding>inflateInternal(inflater, R.layout.single_item_navigation_rail, null, false, component);
+  }
+
+  public static SingleItemNavigationRailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemNavigationRailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemNavigationRailBinding)bind(component, view, R.layout.single_item_navigation_rail);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,5 +48,38 @@ public abstract class SingleItemNetworkInfoBinding extends ViewDataBinding {
     this.iconView = iconView;
     this.cardView = cardView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static SingleItemNetworkInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNetworkInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNetworkInfoBinding>inflateInternal(inflater, R.layout.single_item_network_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemNetworkInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNetworkInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNetworkInfoBinding>inflateInternal(inflater, R.layout.single_item_network_info, null, false, component);
+  }
+
+  public static SingleItemNetworkInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemNetworkInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemNetworkInfoBinding)bind(component, view, R.layout.single_item_network_info);
   }
 }

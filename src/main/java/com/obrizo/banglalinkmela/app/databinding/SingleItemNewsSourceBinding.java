@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,5 +33,38 @@ public abstract class SingleItemNewsSourceBinding extends ViewDataBinding {
     super((Object) component, view, 0);
     // Stored as given. The @NonNull annotation is not enforced here.
     this.imageView = imageView;
+  }
+
+  @NonNull
+  public static SingleItemNewsSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNewsSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNewsSourceBinding>inflateInternal(inflater, R.layout.single_item_news_source, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemNewsSourceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNewsSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNewsSourceBinding>inflateInternal(inflater, R.layout.single_item_news_source, null, false, component);
+  }
+
+  public static SingleItemNewsSourceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemNewsSourceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemNewsSourceBinding)bind(component, view, R.layout.single_item_news_source);
   }
 }

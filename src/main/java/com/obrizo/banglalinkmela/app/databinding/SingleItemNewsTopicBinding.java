@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +34,36 @@ public abstract class SingleItemNewsTopicBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+  @NonNull
+  public static SingleItemNewsTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNewsTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNewsTopicBinding>inflateInternal(inflater, R.layout.single_item_news_topic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemNewsTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemNewsTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemNewsTopicBinding>inflateInternal(inflater, R.layout.single_item_news_topic, null, false, component);
+  }
+
+  public static SingleItemNewsTopicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemNewsTopicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemNewsTopicBinding)bind(component, view, R.layout.single_item_news_topic);
+  }
 }

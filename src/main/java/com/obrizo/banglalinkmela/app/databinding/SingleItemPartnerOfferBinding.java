@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,5 +70,38 @@ public abstract class SingleItemPartnerOfferBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.validityText = validityText;
     this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static SingleItemPartnerOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPartnerOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPartnerOfferBinding>inflateInternal(inflater, R.layout.single_item_partner_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPartnerOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPartnerOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPartnerOfferBinding>inflateInternal(inflater, R.layout.single_item_partner_offer, null, false, component);
+  }
+
+  public static SingleItemPartnerOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPartnerOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPartnerOfferBinding)bind(component, view, R.layout.single_item_partner_offer);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,5 +69,38 @@ public abstract class SingleItemPendingReferralBinding extends ViewDataBinding {
     this.nameText = nameText;
     // The divider is held as a generic View.
     this.dividerView = dividerView;
+  }
+
+  @NonNull
+  public static SingleItemPendingReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPendingReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPendingReferralBinding>inflateInternal(inflater, R.layout.single_item_pending_referral, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPendingReferralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPendingReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPendingReferralBinding>inflateInternal(inflater, R.layout.single_item_pending_referral, null, false, component);
+  }
+
+  public static SingleItemPendingReferralBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPendingReferralBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPendingReferralBinding)bind(component, view, R.layout.single_item_pending_referral);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,5 +65,38 @@ public abstract class SingleItemPlansFlashHourBinding extends ViewDataBinding {
     this.priceText = priceText;
     this.titleText = titleText;
     this.validityText = validityText;
+  }
+
+  @NonNull
+  public static SingleItemPlansFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPlansFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPlansFlashHourBinding>inflateInternal(inflater, R.layout.single_item_plans_flash_hour, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPlansFlashHourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPlansFlashHourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPlansFlashHourBinding>inflateInternal(inflater, R.layout.single_item_plans_flash_hour, null, false, component);
+  }
+
+  public static SingleItemPlansFlashHourBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPlansFlashHourBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPlansFlashHourBinding)bind(component, view, R.layout.single_item_plans_flash_hour);
   }
 }

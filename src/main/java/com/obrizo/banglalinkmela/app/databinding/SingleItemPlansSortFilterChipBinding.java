@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,5 +39,38 @@ public abstract class SingleItemPlansSortFilterChipBinding extends ViewDataBindi
     this.cardView = cardView;
     this.iconView = iconView;
     this.labelView = labelView;
+  }
+
+  @NonNull
+  public static SingleItemPlansSortFilterChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPlansSortFilterChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPlansSortFilterChipBinding>inflateInternal(inflater, R.layout.single_item_plans_sort_filter_chip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPlansSortFilterChipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPlansSortFilterChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPlansSortFilterChipBinding>inflateInternal(inflater, R.layout.single_item_plans_sort_filter_chip, null, false, component);
+  }
+
+  public static SingleItemPlansSortFilterChipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPlansSortFilterChipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPlansSortFilterChipBinding)bind(component, view, R.layout.single_item_plans_sort_filter_chip);
   }
 }

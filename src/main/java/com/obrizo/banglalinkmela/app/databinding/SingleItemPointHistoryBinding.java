@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class SingleItemPointHistoryBinding extends ViewDataBinding {
     this.pointsView = pointsView;
     this.statusView = statusView;
     this.typeView = typeView;
+  }
+
+  @NonNull
+  public static SingleItemPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPointHistoryBinding>inflateInternal(inflater, R.layout.single_item_point_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPointHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPointHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPointHistoryBinding>inflateInternal(inflater, R.layout.single_item_point_history, null, false, component);
+  }
+
+  public static SingleItemPointHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPointHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPointHistoryBinding)bind(component, view, R.layout.single_item_point_history);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,5 +32,38 @@ public abstract class SingleItemPopularCountryBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.flagView = flagView;
     this.nameView = nameView;
+  }
+
+  @NonNull
+  public static SingleItemPopularCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPopularCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPopularCountryBinding>inflateInternal(inflater, R.layout.single_item_popular_country, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPopularCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPopularCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPopularCountryBinding>inflateInternal(inflater, R.layout.single_item_popular_country, null, false, component);
+  }
+
+  public static SingleItemPopularCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPopularCountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPopularCountryBinding)bind(component, view, R.layout.single_item_popular_country);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +27,38 @@ public abstract class SingleItemPopularSearchBinding extends ViewDataBinding {
     // no local fields are observed.
     super((Object) _bindingComponent, _root, 0);
     this.searchTextView = searchTextView;
+  }
+
+  @NonNull
+  public static SingleItemPopularSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPopularSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPopularSearchBinding>inflateInternal(inflater, R.layout.single_item_popular_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPopularSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPopularSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPopularSearchBinding>inflateInternal(inflater, R.layout.single_item_popular_search, null, false, component);
+  }
+
+  public static SingleItemPopularSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPopularSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPopularSearchBinding)bind(component, view, R.layout.single_item_popular_search);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,5 +31,38 @@ public abstract class SingleItemPostpaidBillBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.amountView = amountView;
     this.labelView = labelView;
+  }
+
+  @NonNull
+  public static SingleItemPostpaidBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPostpaidBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPostpaidBillBinding>inflateInternal(inflater, R.layout.single_item_postpaid_bill, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPostpaidBillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPostpaidBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPostpaidBillBinding>inflateInternal(inflater, R.layout.single_item_postpaid_bill, null, false, component);
+  }
+
+  public static SingleItemPostpaidBillBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPostpaidBillBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPostpaidBillBinding)bind(component, view, R.layout.single_item_postpaid_bill);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,5 +26,38 @@ public abstract class SingleItemPrayerTimeBinding extends ViewDataBinding {
     // zero local fields.
     super((Object) _bindingComponent, _root, 0);
     this.cardView = cardView;
+  }
+
+  @NonNull
+  public static SingleItemPrayerTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPrayerTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPrayerTimeBinding>inflateInternal(inflater, R.layout.single_item_prayer_time, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemPrayerTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemPrayerTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemPrayerTimeBinding>inflateInternal(inflater, R.layout.single_item_prayer_time, null, false, component);
+  }
+
+  public static SingleItemPrayerTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemPrayerTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemPrayerTimeBinding)bind(component, view, R.layout.single_item_prayer_time);
   }
 }

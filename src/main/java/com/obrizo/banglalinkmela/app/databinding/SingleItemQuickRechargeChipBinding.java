@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +34,38 @@ public abstract class SingleItemQuickRechargeChipBinding extends ViewDataBinding
     // both fields are set once here and never reassigned.
     this.cardView = cardView;
     this.labelView = labelView;
+  }
+
+  @NonNull
+  public static SingleItemQuickRechargeChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemQuickRechargeChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemQuickRechargeChipBinding>inflateInternal(inflater, R.layout.single_item_quick_recharge_chip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemQuickRechargeChipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemQuickRechargeChipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemQuickRechargeChipBinding>inflateInternal(inflater, R.layout.single_item_quick_recharge_chip, null, false, component);
+  }
+
+  public static SingleItemQuickRechargeChipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemQuickRechargeChipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemQuickRechargeChipBinding)bind(component, view, R.layout.single_item_quick_recharge_chip);
   }
 }

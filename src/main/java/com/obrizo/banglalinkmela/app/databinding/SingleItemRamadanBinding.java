@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -110,5 +116,38 @@ public abstract class SingleItemRamadanBinding extends ViewDataBinding {
     this.textView14 = textView14;
     this.textView15 = textView15;
     this.textView16 = textView16;
+  }
+
+  @NonNull
+  public static SingleItemRamadanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRamadanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRamadanBinding>inflateInternal(inflater, R.layout.single_item_ramadan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemRamadanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRamadanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRamadanBinding>inflateInternal(inflater, R.layout.single_item_ramadan, null, false, component);
+  }
+
+  public static SingleItemRamadanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemRamadanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemRamadanBinding)bind(component, view, R.layout.single_item_ramadan);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
@@ -57,5 +63,38 @@ public abstract class SingleItemRechargeNumberBinding extends ViewDataBinding {
     this.suggestionThird = suggestionThird;
     // footerView is filled from the parameter named view.
     this.footerView = view;
+  }
+
+  @NonNull
+  public static SingleItemRechargeNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRechargeNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRechargeNumberBinding>inflateInternal(inflater, R.layout.single_item_recharge_number, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemRechargeNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRechargeNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRechargeNumberBinding>inflateInternal(inflater, R.layout.single_item_recharge_number, null, false, component);
+  }
+
+  public static SingleItemRechargeNumberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemRechargeNumberBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemRechargeNumberBinding)bind(component, view, R.layout.single_item_recharge_number);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,5 +29,38 @@ public abstract class SingleItemRechargeOfferSmallBinding extends ViewDataBindin
     super((Object) _bindingComponent, _root, 0);
     this.dividerView = dividerView;
     this.rootLayout = rootLayout;
+  }
+
+  @NonNull
+  public static SingleItemRechargeOfferSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRechargeOfferSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRechargeOfferSmallBinding>inflateInternal(inflater, R.layout.single_item_recharge_offer_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemRechargeOfferSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRechargeOfferSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRechargeOfferSmallBinding>inflateInternal(inflater, R.layout.single_item_recharge_offer_small, null, false, component);
+  }
+
+  public static SingleItemRechargeOfferSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemRechargeOfferSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemRechargeOfferSmallBinding)bind(component, view, R.layout.single_item_recharge_offer_small);
   }
 }

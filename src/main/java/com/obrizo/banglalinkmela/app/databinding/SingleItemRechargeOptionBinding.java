@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,5 +37,38 @@ public abstract class SingleItemRechargeOptionBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.layout = layout;
     this.radioButton = radioButton;
+  }
+
+  @NonNull
+  public static SingleItemRechargeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRechargeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRechargeOptionBinding>inflateInternal(inflater, R.layout.single_item_recharge_option, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemRechargeOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRechargeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRechargeOptionBinding>inflateInternal(inflater, R.layout.single_item_recharge_option, null, false, component);
+  }
+
+  public static SingleItemRechargeOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemRechargeOptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemRechargeOptionBinding)bind(component, view, R.layout.single_item_recharge_option);
   }
 }

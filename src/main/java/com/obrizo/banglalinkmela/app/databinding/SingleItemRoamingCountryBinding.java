@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,5 +41,38 @@ public abstract class SingleItemRoamingCountryBinding extends ViewDataBinding {
     this.primaryImage = primaryImage;
     this.labelText = labelText;
     this.secondaryImage = secondaryImage;
+  }
+
+  @NonNull
+  public static SingleItemRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRoamingCountryBinding>inflateInternal(inflater, R.layout.single_item_roaming_country, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemRoamingCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRoamingCountryBinding>inflateInternal(inflater, R.layout.single_item_roaming_country, null, false, component);
+  }
+
+  public static SingleItemRoamingCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemRoamingCountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemRoamingCountryBinding)bind(component, view, R.layout.single_item_roaming_country);
   }
 }

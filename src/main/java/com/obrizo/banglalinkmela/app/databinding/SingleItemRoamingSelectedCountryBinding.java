@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class SingleItemRoamingSelectedCountryBinding extends ViewDataBi
     this.primaryImage = primaryImage;
     this.labelText = labelText;
     this.secondaryImage = secondaryImage;
+  }
+
+  @NonNull
+  public static SingleItemRoamingSelectedCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRoamingSelectedCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRoamingSelectedCountryBinding>inflateInternal(inflater, R.layout.single_item_roaming_selected_country, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemRoamingSelectedCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemRoamingSelectedCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemRoamingSelectedCountryBinding>inflateInternal(inflater, R.layout.single_item_roaming_selected_country, null, false, component);
+  }
+
+  public static SingleItemRoamingSelectedCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemRoamingSelectedCountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemRoamingSelectedCountryBinding)bind(component, view, R.layout.single_item_roaming_selected_country);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,5 +38,38 @@ public abstract class SingleItemServiceBannerBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.layout = layout;
     this.bannerImage = bannerImage;
+  }
+
+  @NonNull
+  public static SingleItemServiceBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemServiceBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemServiceBannerBinding>inflateInternal(inflater, R.layout.single_item_service_banner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemServiceBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemServiceBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemServiceBannerBinding>inflateInternal(inflater, R.layout.single_item_service_banner, null, false, component);
+  }
+
+  public static SingleItemServiceBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemServiceBannerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemServiceBannerBinding)bind(component, view, R.layout.single_item_service_banner);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,5 +45,38 @@ public abstract class SingleItemServiceBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.photoImage = photoImage;
     this.nameText = nameText;
+  }
+
+  @NonNull
+  public static SingleItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemServiceBinding>inflateInternal(inflater, R.layout.single_item_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemServiceBinding>inflateInternal(inflater, R.layout.single_item_service, null, false, component);
+  }
+
+  public static SingleItemServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemServiceBinding)bind(component, view, R.layout.single_item_service);
   }
 }

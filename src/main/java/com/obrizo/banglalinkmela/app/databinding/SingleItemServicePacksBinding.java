@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -88,5 +94,38 @@ public abstract class SingleItemServicePacksBinding extends ViewDataBinding {
     this.validityText = validityText;
     this.descriptionText = descriptionText;
     this.footerText = footerText;
+  }
+
+  @NonNull
+  public static SingleItemServicePacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemServicePacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemServicePacksBinding>inflateInternal(inflater, R.layout.single_item_service_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemServicePacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemServicePacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemServicePacksBinding>inflateInternal(inflater, R.layout.single_item_service_packs, null, false, component);
+  }
+
+  public static SingleItemServicePacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemServicePacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemServicePacksBinding)bind(component, view, R.layout.single_item_service_packs);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,5 +61,38 @@ public abstract class SingleItemSharedPackBinding extends ViewDataBinding {
     this.validityText = validityText;
     this.bonusText = bonusText;
     this.footerText = footerText;
+  }
+
+  @NonNull
+  public static SingleItemSharedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemSharedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemSharedPackBinding>inflateInternal(inflater, R.layout.single_item_shared_pack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemSharedPackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemSharedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemSharedPackBinding>inflateInternal(inflater, R.layout.single_item_shared_pack, null, false, component);
+  }
+
+  public static SingleItemSharedPackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemSharedPackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemSharedPackBinding)bind(component, view, R.layout.single_item_shared_pack);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,5 +53,38 @@ public abstract class SingleItemStarTechBinding extends ViewDataBinding {
     this.title = title;
     this.subtitle = subtitle;
     this.price = price;
+  }
+
+  @NonNull
+  public static SingleItemStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemStarTechBinding>inflateInternal(inflater, R.layout.single_item_star_tech, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemStarTechBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemStarTechBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemStarTechBinding>inflateInternal(inflater, R.layout.single_item_star_tech, null, false, component);
+  }
+
+  public static SingleItemStarTechBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemStarTechBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemStarTechBinding)bind(component, view, R.layout.single_item_star_tech);
   }
 }

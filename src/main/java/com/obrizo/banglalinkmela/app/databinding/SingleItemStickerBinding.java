@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +40,37 @@ public abstract class SingleItemStickerBinding extends ViewDataBinding {
         this.stickerCard = stickerCard;
         this.stickerImage = stickerImage;
     }
+
+  @NonNull
+  public static SingleItemStickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemStickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemStickerBinding>inflateInternal(inflater, R.layout.single_item_sticker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemStickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemStickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemStickerBinding>inflateInternal(inflater, R.layout.single_item_sticker, null, false, component);
+  }
+
+  public static SingleItemStickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemStickerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemStickerBinding)bind(component, view, R.layout.single_item_sticker);
+  }
 }

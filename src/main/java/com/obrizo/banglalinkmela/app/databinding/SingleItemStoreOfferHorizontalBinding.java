@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,4 +27,37 @@ public abstract class SingleItemStoreOfferHorizontalBinding extends ViewDataBind
         super((Object) bindingComponent, root, 0);
         this.offerCard = offerCard;
     }
+
+  @NonNull
+  public static SingleItemStoreOfferHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemStoreOfferHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemStoreOfferHorizontalBinding>inflateInternal(inflater, R.layout.single_item_store_offer_horizontal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemStoreOfferHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemStoreOfferHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemStoreOfferHorizontalBinding>inflateInternal(inflater, R.layout.single_item_store_offer_horizontal, null, false, component);
+  }
+
+  public static SingleItemStoreOfferHorizontalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemStoreOfferHorizontalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemStoreOfferHorizontalBinding)bind(component, view, R.layout.single_item_store_offer_horizontal);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,4 +52,37 @@ public abstract class SingleItemSuggestedInviteBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.dividerView = dividerView;
     }
+
+  @NonNull
+  public static SingleItemSuggestedInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemSuggestedInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemSuggestedInviteBinding>inflateInternal(inflater, R.layout.single_item_suggested_invite, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemSuggestedInviteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemSuggestedInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemSuggestedInviteBinding>inflateInternal(inflater, R.layout.single_item_suggested_invite, null, false, component);
+  }
+
+  public static SingleItemSuggestedInviteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemSuggestedInviteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemSuggestedInviteBinding)bind(component, view, R.layout.single_item_suggested_invite);
+  }
 }

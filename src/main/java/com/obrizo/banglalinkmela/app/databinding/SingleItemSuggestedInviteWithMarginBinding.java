@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +51,37 @@ public abstract class SingleItemSuggestedInviteWithMarginBinding extends ViewDat
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+  @NonNull
+  public static SingleItemSuggestedInviteWithMarginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemSuggestedInviteWithMarginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemSuggestedInviteWithMarginBinding>inflateInternal(inflater, R.layout.single_item_suggested_invite_with_margin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemSuggestedInviteWithMarginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemSuggestedInviteWithMarginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemSuggestedInviteWithMarginBinding>inflateInternal(inflater, R.layout.single_item_suggested_invite_with_margin, null, false, component);
+  }
+
+  public static SingleItemSuggestedInviteWithMarginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemSuggestedInviteWithMarginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemSuggestedInviteWithMarginBinding)bind(component, view, R.layout.single_item_suggested_invite_with_margin);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -58,4 +64,37 @@ public abstract class SingleItemTargetedCampaignBinding extends ViewDataBinding 
         this.descriptionText = descriptionText;
         this.footerText = footerText;
     }
+
+  @NonNull
+  public static SingleItemTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTargetedCampaignBinding>inflateInternal(inflater, R.layout.single_item_targeted_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTargetedCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTargetedCampaignBinding>inflateInternal(inflater, R.layout.single_item_targeted_campaign, null, false, component);
+  }
+
+  public static SingleItemTargetedCampaignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemTargetedCampaignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemTargetedCampaignBinding)bind(component, view, R.layout.single_item_targeted_campaign);
+  }
 }

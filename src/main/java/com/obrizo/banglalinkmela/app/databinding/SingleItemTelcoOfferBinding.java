@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,5 +30,38 @@ public abstract class SingleItemTelcoOfferBinding extends ViewDataBinding {
     // The 0 must equal LOCAL_FIELD_COUNT.
     super((Object) _bindingComponent, _root, 0);
     this.offerView = offerView;
+  }
+
+  @NonNull
+  public static SingleItemTelcoOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTelcoOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTelcoOfferBinding>inflateInternal(inflater, R.layout.single_item_telco_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemTelcoOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTelcoOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTelcoOfferBinding>inflateInternal(inflater, R.layout.single_item_telco_offer, null, false, component);
+  }
+
+  public static SingleItemTelcoOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemTelcoOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemTelcoOfferBinding)bind(component, view, R.layout.single_item_telco_offer);
   }
 }

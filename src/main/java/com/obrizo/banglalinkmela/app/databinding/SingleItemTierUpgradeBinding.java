@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,5 +54,38 @@ public abstract class SingleItemTierUpgradeBinding extends ViewDataBinding {
     this.subtitle = subtitle;
     this.price = price;
     this.badge = badge;
+  }
+
+  @NonNull
+  public static SingleItemTierUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTierUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTierUpgradeBinding>inflateInternal(inflater, R.layout.single_item_tier_upgrade, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemTierUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTierUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTierUpgradeBinding>inflateInternal(inflater, R.layout.single_item_tier_upgrade, null, false, component);
+  }
+
+  public static SingleItemTierUpgradeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemTierUpgradeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemTierUpgradeBinding)bind(component, view, R.layout.single_item_tier_upgrade);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +39,37 @@ public abstract class SingleItemToffeeChannelBinding extends ViewDataBinding {
         this.channelImage = channelImage;
         this.channelCard = channelCard;
     }
+
+  @NonNull
+  public static SingleItemToffeeChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeeChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeeChannelBinding>inflateInternal(inflater, R.layout.single_item_toffee_channel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemToffeeChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeeChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeeChannelBinding>inflateInternal(inflater, R.layout.single_item_toffee_channel, null, false, component);
+  }
+
+  public static SingleItemToffeeChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemToffeeChannelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemToffeeChannelBinding)bind(component, view, R.layout.single_item_toffee_channel);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +34,38 @@ public abstract class SingleItemToffeeHeaderBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, bindingFlags);
     this.icon = icon;
     this.title = title;
+  }
+
+  @NonNull
+  public static SingleItemToffeeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeeHeaderBinding>inflateInternal(inflater, R.layout.single_item_toffee_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemToffeeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeeHeaderBinding>inflateInternal(inflater, R.layout.single_item_toffee_header, null, false, component);
+  }
+
+  public static SingleItemToffeeHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemToffeeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemToffeeHeaderBinding)bind(component, view, R.layout.single_item_toffee_header);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -59,5 +65,38 @@ public abstract class SingleItemToffeePremiumPacksBinding extends ViewDataBindin
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+  }
+
+  @NonNull
+  public static SingleItemToffeePremiumPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeePremiumPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeePremiumPacksBinding>inflateInternal(inflater, R.layout.single_item_toffee_premium_packs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemToffeePremiumPacksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeePremiumPacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeePremiumPacksBinding>inflateInternal(inflater, R.layout.single_item_toffee_premium_packs, null, false, component);
+  }
+
+  public static SingleItemToffeePremiumPacksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemToffeePremiumPacksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemToffeePremiumPacksBinding)bind(component, view, R.layout.single_item_toffee_premium_packs);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -59,5 +65,38 @@ public abstract class SingleItemToffeePremiumSubscriptionBinding extends ViewDat
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+  }
+
+  @NonNull
+  public static SingleItemToffeePremiumSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeePremiumSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeePremiumSubscriptionBinding>inflateInternal(inflater, R.layout.single_item_toffee_premium_subscription, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemToffeePremiumSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeePremiumSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeePremiumSubscriptionBinding>inflateInternal(inflater, R.layout.single_item_toffee_premium_subscription, null, false, component);
+  }
+
+  public static SingleItemToffeePremiumSubscriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemToffeePremiumSubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemToffeePremiumSubscriptionBinding)bind(component, view, R.layout.single_item_toffee_premium_subscription);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +42,38 @@ public abstract class SingleItemToffeeVideoQualityBinding extends ViewDataBindin
     this.card = card;
     this.image = image;
     this.qualityLabel = qualityLabel;
+  }
+
+  @NonNull
+  public static SingleItemToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeeVideoQualityBinding>inflateInternal(inflater, R.layout.single_item_toffee_video_quality, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemToffeeVideoQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemToffeeVideoQualityBinding>inflateInternal(inflater, R.layout.single_item_toffee_video_quality, null, false, component);
+  }
+
+  public static SingleItemToffeeVideoQualityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemToffeeVideoQualityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemToffeeVideoQualityBinding)bind(component, view, R.layout.single_item_toffee_video_quality);
   }
 }

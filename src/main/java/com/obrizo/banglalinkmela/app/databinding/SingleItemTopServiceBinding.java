@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +40,38 @@ public abstract class SingleItemTopServiceBinding extends ViewDataBinding {
     this.iconView = iconView;
     this.labelView = labelView;
     this.valueView = valueView;
+  }
+
+  @NonNull
+  public static SingleItemTopServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTopServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTopServiceBinding>inflateInternal(inflater, R.layout.single_item_top_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemTopServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemTopServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemTopServiceBinding>inflateInternal(inflater, R.layout.single_item_top_service, null, false, component);
+  }
+
+  public static SingleItemTopServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemTopServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemTopServiceBinding)bind(component, view, R.layout.single_item_top_service);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +51,38 @@ public abstract class SingleItemVideoSliderBinding extends ViewDataBinding {
     this.sliderImage = sliderImage;
     this.shapeableImage = shapeableImage;
     this.titleView = titleView;
+  }
+
+  @NonNull
+  public static SingleItemVideoSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemVideoSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemVideoSliderBinding>inflateInternal(inflater, R.layout.single_item_video_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleItemVideoSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleItemVideoSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleItemVideoSliderBinding>inflateInternal(inflater, R.layout.single_item_video_slider, null, false, component);
+  }
+
+  public static SingleItemVideoSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleItemVideoSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleItemVideoSliderBinding)bind(component, view, R.layout.single_item_video_slider);
   }
 }

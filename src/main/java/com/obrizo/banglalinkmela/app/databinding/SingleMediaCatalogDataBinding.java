@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,5 +64,38 @@ public abstract class SingleMediaCatalogDataBinding extends ViewDataBinding {
     this.textThree = textThree;
     this.textTwo = textTwo;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static SingleMediaCatalogDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleMediaCatalogDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleMediaCatalogDataBinding>inflateInternal(inflater, R.layout.single_media_catalog_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleMediaCatalogDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleMediaCatalogDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleMediaCatalogDataBinding>inflateInternal(inflater, R.layout.single_media_catalog_data, null, false, component);
+  }
+
+  public static SingleMediaCatalogDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleMediaCatalogDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleMediaCatalogDataBinding)bind(component, view, R.layout.single_media_catalog_data);
   }
 }

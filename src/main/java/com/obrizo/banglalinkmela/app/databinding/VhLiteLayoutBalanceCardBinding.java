@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,4 +56,37 @@ public abstract class VhLiteLayoutBalanceCardBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
     }
+
+  @NonNull
+  public static VhLiteLayoutBalanceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhLiteLayoutBalanceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VhLiteLayoutBalanceCardBinding>inflateInternal(inflater, R.layout.vh_lite_layout_balance_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VhLiteLayoutBalanceCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhLiteLayoutBalanceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VhLiteLayoutBalanceCardBinding>inflateInternal(inflater, R.layout.vh_lite_layout_balance_card, null, false, component);
+  }
+
+  public static VhLiteLayoutBalanceCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VhLiteLayoutBalanceCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VhLiteLayoutBalanceCardBinding)bind(component, view, R.layout.vh_lite_layout_balance_card);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +43,37 @@ public abstract class VhLiteLayoutPurchasedPackBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.secondCard = secondCard;
     }
+
+  @NonNull
+  public static VhLiteLayoutPurchasedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhLiteLayoutPurchasedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VhLiteLayoutPurchasedPackBinding>inflateInternal(inflater, R.layout.vh_lite_layout_purchased_pack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VhLiteLayoutPurchasedPackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhLiteLayoutPurchasedPackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VhLiteLayoutPurchasedPackBinding>inflateInternal(inflater, R.layout.vh_lite_layout_purchased_pack, null, false, component);
+  }
+
+  public static VhLiteLayoutPurchasedPackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VhLiteLayoutPurchasedPackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VhLiteLayoutPurchasedPackBinding)bind(component, view, R.layout.vh_lite_layout_purchased_pack);
+  }
 }

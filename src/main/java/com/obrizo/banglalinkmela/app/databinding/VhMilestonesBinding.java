@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,4 +51,37 @@ public abstract class VhMilestonesBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.valueText = valueText;
     }
+
+  @NonNull
+  public static VhMilestonesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhMilestonesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VhMilestonesBinding>inflateInternal(inflater, R.layout.vh_milestones, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VhMilestonesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhMilestonesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VhMilestonesBinding>inflateInternal(inflater, R.layout.vh_milestones, null, false, component);
+  }
+
+  public static VhMilestonesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VhMilestonesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VhMilestonesBinding)bind(component, view, R.layout.vh_milestones);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,4 +42,37 @@ public abstract class ViewHolderCommunityBinding extends ViewDataBinding {
         this.firstList = firstList;
         this.secondList = secondList;
     }
+
+  @NonNull
+  public static ViewHolderCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHolderCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderCommunityBinding>inflateInternal(inflater, R.layout.view_holder_community, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderCommunityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHolderCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderCommunityBinding>inflateInternal(inflater, R.layout.view_holder_community, null, false, component);
+  }
+
+  public static ViewHolderCommunityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHolderCommunityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderCommunityBinding)bind(component, view, R.layout.view_holder_community);
+  }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,5 +26,38 @@ public abstract class WidgetAppTextFabBinding extends ViewDataBinding {
     // The cast to Object selects the Object-typed ViewDataBinding constructor overload.
     super((Object) _bindingComponent, _root, 0);
     this.fabTextView = fabTextView;
+  }
+
+  @NonNull
+  public static WidgetAppTextFabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetAppTextFabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetAppTextFabBinding>inflateInternal(inflater, R.layout.widget_app_text_fab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetAppTextFabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetAppTextFabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetAppTextFabBinding>inflateInternal(inflater, R.layout.widget_app_text_fab, null, false, component);
+  }
+
+  public static WidgetAppTextFabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetAppTextFabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetAppTextFabBinding)bind(component, view, R.layout.widget_app_text_fab);
   }
 }

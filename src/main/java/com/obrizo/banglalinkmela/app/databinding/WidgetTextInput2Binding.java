@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,5 +59,38 @@ public abstract class WidgetTextInput2Binding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.hintText = hintText;
+  }
+
+  @NonNull
+  public static WidgetTextInput2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetTextInput2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTextInput2Binding>inflateInternal(inflater, R.layout.widget_text_input2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetTextInput2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetTextInput2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTextInput2Binding>inflateInternal(inflater, R.layout.widget_text_input2, null, false, component);
+  }
+
+  public static WidgetTextInput2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetTextInput2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetTextInput2Binding)bind(component, view, R.layout.widget_text_input2);
   }
 }

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.obrizo.banglalinkmela.app.R;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -54,5 +60,38 @@ public abstract class WidgetTextInputBinding extends ViewDataBinding {
     this.actionImageView = actionImageView;
     this.titleTextView = titleTextView;
     this.subtitleTextView = subtitleTextView;
+  }
+
+  @NonNull
+  public static WidgetTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTextInputBinding>inflateInternal(inflater, R.layout.widget_text_input, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetTextInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTextInputBinding>inflateInternal(inflater, R.layout.widget_text_input, null, false, component);
+  }
+
+  public static WidgetTextInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetTextInputBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetTextInputBinding)bind(component, view, R.layout.widget_text_input);
   }
 }
