@@ -138,8 +138,8 @@ class QuanoRen : GlobalConfiguration() {
 
         fun resetConfiguration() {
             setEnabled(false)
-            GlobalConfigurationProperties.stringSettingE = null
-            GlobalConfigurationProperties.stringSettingD = null
+            GlobalConfigurationProperties.endpoint = null
+            GlobalConfigurationProperties.apiKey = null
             val cacheEntries = GlobalConfigurationProperties.cacheManager.cacheMap
             cacheEntries.size
             cacheEntries.clear()
@@ -148,7 +148,7 @@ class QuanoRen : GlobalConfiguration() {
 
         fun setEnabled(enabled: Boolean) {
             // Enable হলে চেক করবে গ্লোবাল কনফিগার মিসিং কি না
-            if (enabled && (GlobalConfigurationProperties.stringSettingE.isNullOrEmpty() || GlobalConfigurationProperties.stringSettingD.isNullOrEmpty())) {
+            if (enabled && (GlobalConfigurationProperties.endpoint.isNullOrEmpty() || GlobalConfigurationProperties.apiKey.isNullOrEmpty())) {
                 return
             }
 
@@ -188,12 +188,12 @@ class QuanoRen : GlobalConfiguration() {
                 "Demo Channel",
                 ""
             )
-            GlobalConfigurationProperties.stringSettingF = null
-            GlobalConfigurationProperties.stringSettingG = null
-            GlobalConfigurationProperties.stringSettingH = null
+            GlobalConfigurationProperties.customerFirstName = null
+            GlobalConfigurationProperties.customerLastName = null
+            GlobalConfigurationProperties.customerProfilePic = null
             GlobalConfigurationProperties.stringSettingI = null
             GlobalConfigurationProperties.enabled = false
-            GlobalConfigurationProperties.stringSettingK = "13.0.0"
+            GlobalConfigurationProperties.appVersion = "13.0.0"
         }
 
         fun setCustomerPhone(newPhone: String, clearCache: Boolean) {

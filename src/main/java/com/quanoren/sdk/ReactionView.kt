@@ -36,7 +36,7 @@ class ReactionView(
     private val context: Context, private val attributes: AttributeSet,
 ) : ConstraintLayout(context, attributes), ShareResultListener, QuanoRen.OnMetadataReceived {
 
-    private var componentId: String = ""
+    internal var componentId: String = ""
     private var componentName: String = ""
     /**
      * Holds the id that onReceived accepts. It is cleared on detach, so a callback that arrives
@@ -120,7 +120,7 @@ class ReactionView(
         if (!attached) return
         if (componentId != lastComponentId) return
 
-        val params = GlobalConfigurationProperties.cacheManager.get(componentId)
+        val params = GlobalConfigurationProperties.cacheManager.getComponent(componentId)
         if (params != null) {
             setLikeCount(params.reactionsCount ?: 0)
             setTopReactions(params.topReactions ?: emptyList())
@@ -200,7 +200,7 @@ class ReactionView(
 
     private val shareButton: ReactionButton =
         createReactionButton(R.drawable.ic_share, Gravity.END or Gravity.CENTER_VERTICAL, context.getString(R.string.share)) {
-            GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.share
+            GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.share
                 ?.deeplinkUrl?.let { deeplinkUrl ->
                     ReactionUtil.shareDeepLink(context, "https://$deeplinkUrl")
                 }
@@ -247,7 +247,7 @@ class ReactionView(
 
         // During construction attached is still false and componentId is empty. This call only has
         // an effect through the disabled branch, which hides the view.
-        if (GlobalConfigurationProperties.cacheManager.cache.size > 0) onReceived()
+        if (GlobalConfigurationProperties.cacheManager.cacheMap.size > 0) onReceived()
     }
 
     /**
@@ -256,7 +256,7 @@ class ReactionView(
      */
     private val availableReactions: List<Reaction>
         get() {
-            val reactionsModule = GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.reactions
+            val reactionsModule = GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.reactions
             return if (reactionsModule?.enabled != true) emptyList() else {
                 reactionsModule.allowedTypes
                     ?.map { Reaction.byCode(it) }
@@ -622,7 +622,7 @@ class ReactionView(
      * type. With no types the tray would be empty.
      */
     fun isReactionsEnabled(): Boolean {
-        val reactions = GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.reactions
+        val reactions = GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.reactions
 
         if (reactions == null) return false
         if (reactions.enabled != true) return false
@@ -647,6 +647,9 @@ class ReactionView(
     /**
      * Setting the height to 0 as well as GONE keeps the layout from leaving space for this view.
      */
+    /** Shows what the cache holds for this component, without a network call. */
+    fun refreshFromCache() = onReceived()
+
     fun hideView() {
         visibility = GONE
         layoutParams?.apply {
@@ -656,10 +659,10 @@ class ReactionView(
     }
 
     fun isCommentsEnabled(): Boolean =
-        GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.comments?.enabled ?: false
+        GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.comments?.enabled ?: false
 
     fun isShareEnabled(): Boolean {
-        val share = GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.share
+        val share = GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.share
 
         if (share?.enabled != true) return false
         if (share.deeplinkUrl.isNullOrEmpty()) return false

@@ -10,13 +10,13 @@ class CacheManager {
         val timestamp: Long,
     )
 
-    private val cache: ConcurrentHashMap<String, CacheEntry> = ConcurrentHashMap()
+    internal val cacheMap: ConcurrentHashMap<String, CacheEntry> = ConcurrentHashMap()
 
     @Volatile
     var ttlMillis: Long = 60_000L
 
     fun getComponent(key: String): ComponentResponse? {
-        val entry = cache[key] ?: return null
+        val entry = cacheMap[key] ?: return null
         // Entries older than ttlMillis (default 60 000 ms) count as stale. For example, an entry
         // stored 61 s ago triggers a refetch.
         val isStale = (System.currentTimeMillis() - entry.timestamp) > ttlMillis
@@ -39,11 +39,15 @@ class CacheManager {
         value: ComponentResponse,
     ) {
         val entry = CacheEntry(value, System.currentTimeMillis())
-        cache[componentId] = entry
-        val size = cache.size
+        cacheMap[componentId] = entry
+        val size = cacheMap.size
     }
 
-    fun containsKey(key: String): Boolean = cache.containsKey(key)
+    fun containsKey(key: String): Boolean = cacheMap.containsKey(key)
+
+    /** An entry that is held and not older than ttlMillis. */
+    fun isValid(key: String): Boolean =
+        cacheMap[key]?.let { System.currentTimeMillis() - it.timestamp <= ttlMillis } ?: false
 
     companion object
 }

@@ -1,6 +1,7 @@
 package com.quanoren.sdk.di
 
-import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeDependencyProvider
+import com.quanoren.sdk.data.repository.ReactionRepositoryImpl
+import com.quanoren.sdk.domain.repository.ReactionRepository
 
 internal object QuanoRenContainer {
 
@@ -8,5 +9,7 @@ internal object QuanoRenContainer {
      * The provider is built on the first read of value and then reused; Kotlin's default lazy
      * makes that first build thread-safe.
      */
-    val lazyInstance = lazy(ToffeeDependencyProvider(23))
+    val lazyInstance: Lazy<ReactionRepository> = lazy { ReactionRepositoryImpl() }
+
+    val repository: ReactionRepository get() = lazyInstance.value
 }

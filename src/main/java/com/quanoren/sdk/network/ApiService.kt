@@ -9,7 +9,7 @@ internal object ApiService {
     /**
      * The Retrofit service is built on first access and then reused.
      */
-    private val reactionApiService = lazy { ApiFactory.provideQuanoRenApi() }
+    internal val reactionApiService = lazy { ApiFactory.provideQuanoRenApi() }
 
     val ReactionApiService: ReactionApiService get() = reactionApiService.value
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
  * Adapts Retrofit callbacks to (data, success), where success is true only for an HTTP success
  * whose body reports success.
  */
-internal fun <T> Call<BaseResponse<T>>.enqueue(callback: (T?, Boolean) -> Unit) {
+internal fun <T> Call<BaseResponse<T>>.enqueueWithResult(callback: (T?, Boolean) -> Unit) {
 
     GlobalConfigurationProperties.apiKey
 

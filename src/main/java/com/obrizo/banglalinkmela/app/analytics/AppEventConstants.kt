@@ -11,7 +11,7 @@ fun trackBurnCoins(amount: Int?, source: String?) {
   val eventParams = HashMap<String, Any?>()
   eventParams["amount"] = amount
   eventParams["source"] = source
-  Insight.instance.logEvent("burn_coins", eventParams)
+  Insight.logEvent("burn_coins", eventParams)
 }
 /**
  * Same null and zero guard as trackBurnCoins.
@@ -21,7 +21,7 @@ fun trackEarnCoins(amount: Int?, source: String?) {
   val eventParams = HashMap<String, Any?>()
   eventParams["amount"] = amount
   eventParams["source"] = source
-  Insight.instance.logEvent("earn_coins", eventParams)
+  Insight.logEvent("earn_coins", eventParams)
 }
 
 /**
@@ -35,5 +35,5 @@ fun trackClaimClick(source: String?, campaign: TargetedCampaign?) {
   eventParams["source"] = source
   eventParams["item_id"] = reward?.rewardCode
   eventParams["item_name"] = reward?.rewardTitle
-  Insight.instance.logEvent("Click_Claim", eventParams)
+  Insight.logEvent("Click_Claim", eventParams)
 }

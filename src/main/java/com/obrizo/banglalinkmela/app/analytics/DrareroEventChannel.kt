@@ -25,7 +25,7 @@ class DrareroEventChannel(val context: Context): EventChannel {
   override suspend fun track(name: String, properties: HashMap<String, Any>) {
     // Drops the event when no user is logged in, when the name is not in allowedEvents, or in lite
     // mode.
-    if (Settings.loginMsisdn.isNullOrBlank() || name !in allowedEvents || Settings.isInLiteMode) return
+    if (Settings.loginMsisdn.isNullOrBlank() || name !in allowedEvents || Settings.isInLiteMode()) return
     properties.toString()
     // Values are sent as their toString() text, so numbers and nested objects lose their type.
     val event = GamizeCustomEvent(name, properties.mapValues { (_, v) -> v.toString() })

@@ -69,8 +69,8 @@ class PermissionHelper(
         // Location counts as on if either the GPS or the network provider is enabled. It is false
         // without a context or a LocationManager.
         return (context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager).run {
-            booleanOrFalse(this?.isProviderEnabled(LocationManager.GPS_PROVIDER)) ||
-                    booleanOrFalse(this?.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
+            this?.isProviderEnabled(LocationManager.GPS_PROVIDER).booleanOrFalse() ||
+                    this?.isProviderEnabled(LocationManager.NETWORK_PROVIDER).booleanOrFalse()
         }
     }
 
@@ -92,7 +92,7 @@ class PermissionHelper(
                 ctx.startActivity(intent)
             } catch (_: Exception) {
                 // Fall back to the app settings screen.
-                openAppSettings(ctx)
+                ctx.openAppSettings()
             }
         }
     }

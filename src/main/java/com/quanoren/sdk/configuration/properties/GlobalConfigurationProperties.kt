@@ -9,27 +9,27 @@ public open class GlobalConfigurationProperties {
      * All state here is static, so every subclass instance shares the same values.
      */
     public companion object {
-        public var channel: Channel? = null
-        internal var stringSettingD: String? = null
+        internal var channel: Channel? = null
+        internal var apiKey: String? = null
 
-        internal var stringSettingK: String? = null
+        internal var appVersion: String? = null
 
-        internal var stringSettingH: String? = null
+        internal var customerProfilePic: String? = null
 
         internal var stringSettingI: String? = null
 
-        internal var stringSettingG: String? = null
+        internal var customerLastName: String? = null
 
         internal var enabled: Boolean = true
 
-        internal var stringSettingF: String? = null
+        internal var customerFirstName: String? = null
 
         /**
          * Computed once from Reaction.entries, and NONE is always excluded.
          */
-        public val reactions: List<Reaction> = Reaction.entries
+        internal val reactions: List<Reaction> = Reaction.entries
             .filter { it != Reaction.NONE }
-        internal var stringSettingE: String? = null
+        internal var endpoint: String? = null
 
         /**
          * A single CacheManager, created when the companion initialises and shared by all users.

@@ -1,12 +1,8 @@
 package com.quanoren.sdk.data.repository
 
-import androidx.compose.animation.core.b_2
-import androidx.compose.foundation.text.input.internal.selection.g_2
-import androidx.compose.runtime.snapshots.d_2
-import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeDependencyProvider
-import com.clevertap.android.sdk.inapp.images.repo.a_2
-import com.quanoren.sdk.comment.CommentResultHandler
 import com.quanoren.sdk.domain.repository.ReactionRepository
+import com.quanoren.sdk.dto.reponse.CommentResponse
+import com.quanoren.sdk.dto.reponse.ReactResponse
 import com.quanoren.sdk.dto.request.CommentRequest
 import com.quanoren.sdk.dto.request.ReactRequest
 import com.quanoren.sdk.network.ApiService
@@ -27,11 +23,11 @@ internal class ReactionRepositoryImpl : ReactionRepository {
 
     override fun postComment(
         request: CommentRequest,
-        resultHandler: CommentResultHandler,
-        toffeeProvider: ToffeeDependencyProvider
+        onSuccess: (CommentResponse?) -> Unit,
+        onError: () -> Unit
     ) {
         // The callback wraps both handlers
-        apiService.comment(request).enqueueWithResult(d_2(resultHandler, toffeeProvider, 24))
+        apiService.comment(request).enqueueWithResult { data, success -> if (success) onSuccess(data) else onError() }
     }
 
     /**
@@ -39,22 +35,24 @@ internal class ReactionRepositoryImpl : ReactionRepository {
      */
     override fun fetchPaginatedComments(
         componentId: String,
-        cursor: String,
+        channelId: String,
         page: Int,
-        resultHandler: CommentResultHandler,
-        toffeeProvider: ToffeeDependencyProvider
+        onSuccess: (MutableList<CommentResponse>, Int) -> Unit,
+        onError: () -> Unit
     ) {
         // The callback wraps both handlers
-        apiService.getPaginatedComments(componentId, cursor, page, limit = 20)
-            .enqueueWithResult(d_2(resultHandler, toffeeProvider, 23))
+        apiService.getPaginatedComments(componentId, channelId, page, limit = 20)
+            .enqueueWithResult { data, success ->
+                if (success) onSuccess(data?.comments ?: mutableListOf(), data?.totalPages ?: -1) else onError()
+            }
     }
 
     override fun toggleReaction(
         request: ReactRequest,
-        resultHandler: a_2,
-        actionThunk: b_2
+        onSuccess: (ReactResponse?) -> Unit,
+        onError: () -> Unit
     ) {
         // The callback wraps both handlers
-        apiService.likeUnlike(request).enqueueWithResult(g_2(resultHandler, actionThunk, 14))
+        apiService.likeUnlike(request).enqueueWithResult { data, success -> if (success) onSuccess(data) else onError() }
     }
 }

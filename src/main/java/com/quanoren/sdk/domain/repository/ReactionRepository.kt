@@ -1,9 +1,7 @@
 package com.quanoren.sdk.domain.repository
 
-import androidx.compose.animation.core.b_2
-import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeDependencyProvider
-import com.clevertap.android.sdk.inapp.images.repo.a_2
-import com.quanoren.sdk.comment.CommentResultHandler
+import com.quanoren.sdk.dto.reponse.CommentResponse
+import com.quanoren.sdk.dto.reponse.ReactResponse
 import com.quanoren.sdk.dto.request.CommentRequest
 import com.quanoren.sdk.dto.request.ReactRequest
 
@@ -15,24 +13,25 @@ internal interface ReactionRepository {
 
     fun postComment(
         request: CommentRequest,
-        resultHandler: CommentResultHandler,
-        toffeeProvider: ToffeeDependencyProvider
+        onSuccess: (CommentResponse?) -> Unit,
+        onError: () -> Unit
     )
 
     /**
-     * Both cursor and page are passed on to the request unchanged.
+     * Both channelId and page are passed on to the request unchanged. onSuccess gets the page's
+     * comments and the number of pages (-1 when the response omits it).
      */
     fun fetchPaginatedComments(
         componentId: String,
-        cursor: String,
+        channelId: String,
         page: Int,
-        resultHandler: CommentResultHandler,
-        toffeeProvider: ToffeeDependencyProvider
+        onSuccess: (MutableList<CommentResponse>, Int) -> Unit,
+        onError: () -> Unit
     )
 
     fun toggleReaction(
         request: ReactRequest,
-        resultHandler: a_2,
-        actionThunk: b_2
+        onSuccess: (ReactResponse?) -> Unit,
+        onError: () -> Unit
     )
 }

@@ -30,7 +30,7 @@ internal class ChipAdapter<T: Chip>(val onChipSelected: ((T) -> Unit)): Recycler
         with(holder.binding) {
             chipText.text = item?.label
             // A missing item or a null selection renders as unselected.
-            if (item?.isSelected().toBooleanOrFalse()) {
+            if (item?.isSelected.toBooleanOrFalse()) {
                 chipCard.strokeColor = getColorCompat(R.color.color_chip_card_stroke_on_selected, context)
                 chipText.setBackgroundColor(getColorCompat(R.color.color_chip_text_on_selected, context))
                 chipText.typeface = ResourcesCompat.getFont(context, R.font.font_regular)

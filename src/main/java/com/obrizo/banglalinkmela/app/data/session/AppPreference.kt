@@ -551,10 +551,10 @@ class AppPreference @Inject constructor(private val preferences: SharedPreferenc
      * the user logged in, and the customer replaces the saved one.
      */
     override fun saveTokenAndUserInfo(tokenAndUserInfo: TokenAndUserInfo) {
-        tokenAndUserInfo.token?.takeIf { it.tokenType != null }?.let {
+        tokenAndUserInfo.token?.takeIf { it.getTokenType() != null }?.let {
             token = it.buildAuthorizationHeader().orEmpty()
-            refreshToken = it.refreshToken.orEmpty()
-            tokenExpireTime = getFutureTimestamp(it.expiresIn.longOrZero())
+            refreshToken = it.getRefreshToken().orEmpty()
+            tokenExpireTime = getFutureTimestamp(it.getExpiresIn().longOrZero())
             isLoggedIn = token.isNotBlank()
         }
         customer = tokenAndUserInfo.customer ?: Customer()

@@ -31,12 +31,12 @@ data class PostpaidBalanceSummary(
      */
     fun toBalanceSummery(): BalanceSummary =
         BalanceSummary(
-            Balance(
-                balance.totalOutstanding,
-                "",
-                Loan(0f, false),
-                LoanAmount(0f, ""),
-                balance.paymentDate
-            ), minutes, sms, internet, roaming?.toRoamingBalance()
+            balance = Balance(
+                amount = balance.totalOutstanding,
+                unit = "",
+                loan = Loan(0f, false),
+                loanAmount = LoanAmount(0f, ""),
+                paymentDate = balance.paymentDate
+            ), minutes = minutes, sms = sms, internet = internet, roaming = roaming?.toRoamingBalance()
         )
 }

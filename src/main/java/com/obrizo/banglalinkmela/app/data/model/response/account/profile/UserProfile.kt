@@ -35,4 +35,16 @@ data class UserProfile(
     @SerializedName("referral_code") val referralCode: String? = null,
     @SerializedName("first_login_at") val firstLoginAt: String? = null,
     @SerializedName("profile_completion_percentage") val profileCompletionPercentage: Double? = null
-) : Parcelable
+) : Parcelable {
+    /** A user of another operator who signed in with a Bangladeshi number. */
+    val isNonBlBdType: Boolean
+        get() = !msisdn.isNullOrBlank() && msisdn.removePrefix("+").let { it.startsWith("880") || it.startsWith("01") }
+
+    /** A user of another operator who signed in with a number from outside Bangladesh. */
+    val isNonBlInternationalType: Boolean
+        get() = !msisdn.isNullOrBlank() && !isNonBlBdType
+
+    /** A user who signed in with an e-mail address or a social account, with no number. */
+    val isNonBlSocialType: Boolean
+        get() = msisdn.isNullOrBlank()
+}

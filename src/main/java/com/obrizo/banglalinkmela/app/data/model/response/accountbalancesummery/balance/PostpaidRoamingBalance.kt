@@ -18,4 +18,8 @@ data class PostpaidRoamingBalance(
     val currency: String? = "",
     @SerializedName("payment_date")
     val paymentDate: String? = ""
-) : Parcelable
+) : Parcelable {
+    /** The same values as the balance summary's roaming balance. */
+    fun toRoamingBalance(): RoamingBalance =
+        RoamingBalance(totalOutstanding = totalOutstanding, creditLimit = creditLimit, currency = currency, paymentDate = paymentDate)
+}
