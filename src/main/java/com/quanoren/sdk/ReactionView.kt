@@ -566,7 +566,7 @@ class ReactionView(
      * The icon and the count change at once, before any request. For example, with likeCount 5,
      * choosing a reaction when none is selected shows 6, and clearing it shows 5 again.
      */
-    fun selectReaction(reaction: Reaction) {
+    internal fun selectReaction(reaction: Reaction) {
         setReactionButtonIconWithTint(reaction)
         pendingReaction = reaction
 
@@ -583,15 +583,14 @@ class ReactionView(
         if (requestPending || !GlobalConfigurationProperties.enabled) return
         requestPending = true
 
+        // The API key goes in the request's header (ApiHeaderInterceptor).
         val request = ReactRequest(
-            userId = GlobalConfigurationProperties.channel?.customerPhone,
-            token = GlobalConfigurationProperties.token ?: "",
-            apiKey = GlobalConfigurationProperties.apiKey ?: "",
+            customerPhone = GlobalConfigurationProperties.channel?.customerPhone,
             componentId = componentId,
             componentName = componentName,
-            sessionId = GlobalConfigurationProperties.channel?.channelId,
-            channel = GlobalConfigurationProperties.channel?.channelName,
-            reactKey = if (reaction == Reaction.NONE) selectedReaction.code else reaction.code,
+            channelId = GlobalConfigurationProperties.channel?.channelId,
+            channelName = GlobalConfigurationProperties.channel?.channelName,
+            reaction = if (reaction == Reaction.NONE) selectedReaction.code else reaction.code,
         )
 
         repository.toggleReaction(
@@ -633,23 +632,26 @@ class ReactionView(
     fun updateLikeCount() {
         likeButton.apply {
             layoutLabel(formatCount(likeCount))
-            setLabelVisibility(hasLabel = likeCount > ZERO_VALUE)
+            setLabelVisibility(isVisible = likeCount > ZERO_VALUE)
         }
     }
 
     fun updateCommentCount() {
         commentButton.apply {
             layoutLabel(formatCount(commentCount))
-            setLabelVisibility(hasLabel = commentCount > ZERO_VALUE)
+            setLabelVisibility(isVisible = commentCount > ZERO_VALUE)
         }
     }
+
+    /** The view shows no share count, so a finished share changes nothing in it. */
+    override fun onShareResult(isShared: Boolean, uuid: String, achievementId: String) = Unit
+
+    /** Shows what the cache holds for this component, without a network call. */
+    fun refreshFromCache() = onReceived()
 
     /**
      * Setting the height to 0 as well as GONE keeps the layout from leaving space for this view.
      */
-    /** Shows what the cache holds for this component, without a network call. */
-    fun refreshFromCache() = onReceived()
-
     fun hideView() {
         visibility = GONE
         layoutParams?.apply {
@@ -669,7 +671,7 @@ class ReactionView(
         return true
     }
 
-    fun createReactionButton(
+    internal fun createReactionButton(
         @DrawableRes icon: Int,
         gravityType: Int,
         text: String,

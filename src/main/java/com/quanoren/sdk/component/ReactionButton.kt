@@ -23,8 +23,8 @@ internal class ReactionButton(
     attributeSet: AttributeSet,
 ) : LinearLayout(context, attributeSet) {
 
-    private val buttonIcon: AppCompatImageView = AppCompatImageView(context)
-    private val buttonLabel: AppCompatTextView = AppCompatTextView(context)
+    internal val buttonIcon: AppCompatImageView = AppCompatImageView(context)
+    internal val buttonLabel: AppCompatTextView = AppCompatTextView(context)
 
     var compactLabel: Boolean = false
     var topReactionsContainer: LinearLayout? = null
@@ -123,6 +123,6 @@ internal class ReactionButton(
          * Uses system density, not the view's. Adding 0.5 rounds to nearest: 14dp at 2.625 gives
          * 37px.
          */
-        private fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+        internal fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
     }
 }

@@ -24,7 +24,7 @@ internal object ApiFactory {
      */
     private fun provideRetrofit(): Retrofit =
         Retrofit.Builder()
-            .baseUrl(GlobalConfigurationProperties.baseUrl)
+            .baseUrl(GlobalConfigurationProperties.endpoint.orEmpty())
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient.value)
             .build()

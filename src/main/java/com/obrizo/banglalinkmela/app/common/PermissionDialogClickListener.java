@@ -25,7 +25,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             case 0:
                 PermissionHelper permissionHelper = this.permissionHelper;
                 permissionHelper.deliverResults();
-                KotlinExtensionKt.openAppSettings(permissionHelper.context);
+                KotlinExtensionKt.openAppSettings(permissionHelper.getContext());
                 return;
             // Any other variant only delivers the results.
             default:

@@ -33,6 +33,7 @@ object Balance {
     val due: Float
         get() = balanceSummary?.balance?.totalOutstanding ?: 0F
 
+    @JvmName("currentBalanceSummary")
     fun getBalanceSummary(): BalanceSummary? = balanceSummary
 
     /**
