@@ -18,4 +18,12 @@ class TextValueTest {
         assertEquals("+3", TextValue.Formatted(R.string.x_plus_count, listOf(3)).resolve(resources))
     }
 
+    @Test
+    fun localizedTextFollowsTheAppLanguage() {
+        val text = TextValue.Localized("Dhaka", "ঢাকা")
+        assertEquals("Dhaka", text.resolve(resources))
+        val bengali = android.content.res.Configuration(resources.configuration).apply { setLocale(java.util.Locale("bn")) }
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("ঢাকা", text.resolve(app.createConfigurationContext(bengali).resources))
+    }
 }
