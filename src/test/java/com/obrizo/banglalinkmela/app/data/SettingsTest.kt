@@ -40,6 +40,8 @@ class SettingsTest {
 
     @Test
     fun routesFollowTheSignedInUsersRoles() {
+        Settings.clear()
+        ShadowLooper.idleMainLooper()
         assertTrue(Route.Home.isAllowed())
         assertFalse(Route.PROFILE.isAllowed())
 
@@ -54,5 +56,9 @@ class SettingsTest {
         assertTrue(Settings.isNonBLUser())
         assertTrue(Route.PROFILE.isAllowed())
         assertFalse(Route.DND.isAllowed())
+
+        Settings.clear()
+        ShadowLooper.idleMainLooper()
+        assertFalse(Route.PROFILE.isAllowed())
     }
 }
