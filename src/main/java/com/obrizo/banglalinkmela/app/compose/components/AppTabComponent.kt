@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -18,7 +19,9 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
@@ -32,6 +35,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.zIndex
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
@@ -46,7 +50,7 @@ import kotlinx.coroutines.flow.drop
  * @param onTabSelect   invoked with the tapped or swiped index.
  * @param style         every visual property (colors, padding, indicator, widths, container
  *                      color/shadow). Defaults to [AppTabDefaults.equalWidth].
- * @param height        [AppTabContentHeight.WrapContent] (default) sizes the pager to its content;
+ * @param contentHeight [AppTabContentHeight.WrapContent] (default) sizes the pager to its content;
  *                      [AppTabContentHeight.FillRemaining] fills the remaining space.
  * @param content       optional. When given, renders a swipeable [HorizontalPager], one page per
  *                      tab, kept in sync with the tab row (swipe changes the selected tab, selecting
@@ -59,7 +63,7 @@ fun AppTabComponent(
     onTabSelect: (Int) -> Unit,
     modifier: Modifier = Modifier,
     style: AppTabStyle = AppTabDefaults.equalWidth,
-    height: AppTabContentHeight = AppTabContentHeight.WrapContent,
+    contentHeight: AppTabContentHeight = AppTabContentHeight.WrapContent,
     content: (@Composable (Int) -> Unit)? = null,
 ) {
     // With no content there is no pager state, and the indicator stays fixed under the selected
@@ -101,7 +105,7 @@ fun AppTabComponent(
             modifier = Modifier.fillMaxWidth().zIndex(1f),
             style = style,
         )
-        val pagerModifier = when (height) {
+        val pagerModifier = when (contentHeight) {
             AppTabContentHeight.WrapContent -> Modifier.fillMaxWidth()
             // weight(1f) makes the pager take the Column height left after the tab row.
             // WrapContent lets the pager take its height from page content.
@@ -252,6 +256,19 @@ internal fun AppTabLabel(
     }
 }
 
+/** The tab's title, in this appearance's text style and colour. */
+@Composable
+private fun AppTabAppearance.content(tab: AppTab, style: AppTabStyle) {
+    Text(text = tab.title, style = textStyle, color = textColor, maxLines = 1)
+}
+
+/** The tab's icon at the style's icon size, tinted; nothing where the tab has no icon. */
+@Composable
+private fun AppTabAppearance.icon(tab: AppTab, style: AppTabStyle) {
+    val icon = tab.icon ?: return
+    Icon(painter = painterResource(icon), contentDescription = null, tint = iconTint, modifier = Modifier.size(style.iconSize))
+}
+
 // Two-way binds the tab row and pager
 
 @Composable
@@ -309,7 +326,7 @@ private fun AppTabRow(
     }
     // With no shadow, the caller's modifier is used unchanged.
     val rowModifier = style.shadow?.let { shadow ->
-        modifier.boxShadow(RectangleShape, shadow.color, shadow.blurRadius, shadow.offsetY)
+        modifier.boxShadow(RectangleShape, shadow.radius, shadow.alpha, shadow.offset)
     } ?: modifier
     // The same style.width chooses both the row type and each tab's minimum width, so the two
     // always agree.

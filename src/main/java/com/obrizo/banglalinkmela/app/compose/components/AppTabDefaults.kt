@@ -21,8 +21,8 @@ object AppTabDefaults {
     private val selected: AppTabAppearance
         @Composable get() = AppTabAppearance(
             textStyle = AppTheme.typography.body2.toSemiBold(),
-            textColor = AppTheme.colorScheme.onBackground,
-            iconTint = AppTheme.colorScheme.onBackground,
+            textColor = AppTheme.colorScheme.material.onBackground,
+            iconTint = AppTheme.colorScheme.material.onBackground,
         )
 
     private val unselected: AppTabAppearance
@@ -37,11 +37,15 @@ object AppTabDefaults {
      */
     private val indicator: AppTabIndicator
         @Composable get() = AppTabIndicator(
-            color = AppTheme.colorScheme.onBackground,
+            color = AppTheme.colorScheme.material.onBackground,
             width = Spacing.dp(20),
             height = Spacing.dp(2),
             cornerRadius = Spacing.dp(2),
         )
+
+    /** Tabs that share the row's width equally. */
+    val equalWidth: AppTabStyle
+        @Composable get() = baseStyle(width = AppTabWidth.Equal)
 
     /**
      * Content-sized tabs with a minimum width.
@@ -53,7 +57,7 @@ object AppTabDefaults {
     ): AppTabStyle = baseStyle(
         width = AppTabWidth.AtLeast(
             minWidth = minWidth,
-            horizontalPadding = horizontalPadding,
+            edgePadding = horizontalPadding,
         ),
     )
 
@@ -68,21 +72,21 @@ object AppTabDefaults {
         selected = selected,
         unselected = unselected,
         indicator = indicator,
-        shadow = shadow,
-        background = AppTheme.colorScheme.material.surface,
-        contentPadding = PaddingValues(horizontal = Spacing.dp(12), vertical = Spacing.dp(8)),
-        tabSpacing = Spacing.dp(16),
+        shadow = shadow(),
+        containerColor = AppTheme.colorScheme.material.surface,
+        tabPadding = PaddingValues(horizontal = Spacing.dp(12), vertical = Spacing.dp(8)),
+        iconSize = Spacing.dp(16),
         iconSpacing = Spacing.dp(4),
     )
 
-    /** Default shadow for tab layouts. */
-    val shadow: AppTabShadow
-        /**
-         * Offset is only vertical, 6dp down; alpha 0.05 keeps the shadow faint.
-         */
-        @Composable get() = AppTabShadow(
-            elevation = Spacing.dp(10),
-            offset = DpOffset(0.dp, Spacing.dp(6)),
+    /**
+     * Default shadow for tab layouts. Offset is only vertical, [offsetY] down (6 by default);
+     * alpha 0.05 keeps the shadow faint.
+     */
+    @Composable
+    fun shadow(offsetY: Int = 6): AppTabShadow = AppTabShadow(
+            radius = Spacing.dp(10),
+            offset = DpOffset(0.dp, Spacing.dp(offsetY)),
             alpha = 0.05f,
         )
 }

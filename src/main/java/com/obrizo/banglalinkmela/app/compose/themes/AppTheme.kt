@@ -5,6 +5,7 @@ package com.obrizo.banglalinkmela.app.compose.themes
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
@@ -32,6 +33,15 @@ object AppTheme {
     val buttons: AppButton
         @Composable
         get() = AppButton
+
+    /** The screen's background and the content colour on it. */
+    val backgroundColor: Color
+        @Composable
+        get() = AppColorScheme.material.background
+
+    val contentColor: Color
+        @Composable
+        get() = AppColorScheme.material.onBackground
 }
 
 /** The sheets of the screen; outside an AppTheme that hosts sheets, requests are dropped. */

@@ -5,4 +5,7 @@ package com.obrizo.banglalinkmela.app.ui.dashboard.components
  */
 abstract class DashboardComponent<Data> {
     val enabled = true
+
+    /** Whether the section shows its header; sections that have a title override it. */
+    open val showTitle: Boolean = true
 }
