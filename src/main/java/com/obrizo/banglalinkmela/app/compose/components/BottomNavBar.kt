@@ -31,14 +31,14 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 
 /**
- * Floating bottom navigation bar with one item per entry in [destinations].
+ * Floating bottom navigation bar with one item per entry in [items].
  */
 @Composable
 fun BottomNavBar(
-    destinations: List<BottomNavItem>,
-    selected: Int,
-    onSelect: (Int) -> Unit,
-    modifier: Modifier = Modifier
+    selectedIndex: Int,
+    modifier: Modifier = Modifier,
+    items: List<BottomNavDestination>,
+    onItemClick: (BottomNavDestination) -> Unit
 ) {
     // Modifier order matters. Padding comes first, so the shadow, clip and 60-unit height apply to
     // the bar inside it. The shadow comes before the clip so it is not cut off. Insets are zeroed,
@@ -65,12 +65,12 @@ fun BottomNavBar(
         tonalElevation = 0.dp,
         windowInsets = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp)
     ) {
-        // List position is the selection key: `selected` is compared to the index and `onSelect`
-        // receives it. A `selected` value outside the list highlights no item.
-        destinations.forEachIndexed { index, item ->
+        // List position is the selection key: `selectedIndex` is compared to the index and `onItemClick`
+        // receives the item. A `selectedIndex` value outside the list highlights no item.
+        items.forEachIndexed { index, item ->
             NavigationBarItem(
-                selected = selected == index,
-                onClick = { onSelect(index) },
+                selected = selectedIndex == index,
+                onClick = { onItemClick(item) },
                 colors = NavigationBarItemDefaults.colors(
                     indicatorColor = Color.Unspecified,
                     selectedTextColor = AppTheme.colors.n03,
@@ -89,7 +89,7 @@ fun BottomNavBar(
                             )
                             .background(
                                 shape = RoundedCornerShape(Spacing.toDp(4)),
-                                color = if (selected == index) {
+                                color = if (selectedIndex == index) {
                                     // The selected icon sits on a filled rounded box in n03.
                                     AppTheme.colors.n03
                                 } else {
@@ -104,7 +104,7 @@ fun BottomNavBar(
                         // model.
                         AsyncImage(
                             colorFilter = ColorFilter.tint(
-                                if (selected == index) AppTheme.colors.w else AppTheme.colors.n03
+                                if (selectedIndex == index) AppTheme.colors.w else AppTheme.colors.n03
                             ),
                             modifier = Modifier.size(Spacing.toDp(16)),
                             model = item.icon,
@@ -119,7 +119,7 @@ fun BottomNavBar(
                         modifier = Modifier.wrapContentSize(),
                         overflow = TextOverflow.Ellipsis,
                         textAlign = TextAlign.Start,
-                        style = if (selected == index) {
+                        style = if (selectedIndex == index) {
                             // The selected label uses heading4 at SemiBold, other labels caption2
                             // at Normal. With `alwaysShowLabel` false, unselected labels are
                             // hidden.
@@ -127,7 +127,7 @@ fun BottomNavBar(
                         } else {
                             AppTheme.typography.caption2
                         }.copy(
-                            fontWeight = if (selected == index) {
+                            fontWeight = if (selectedIndex == index) {
                                 FontWeight.SemiBold
                             } else {
                                 FontWeight.Normal

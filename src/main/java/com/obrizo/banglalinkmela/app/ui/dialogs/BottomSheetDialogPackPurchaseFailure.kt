@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDialogPackPurchaseFailure : BaseBottomSheetDialogFragment<MainViewModel, BottomSheetDialogPackPurchaseFailureBinding>() {
+class BottomSheetDialogPackPurchaseFailure : Hilt_BottomSheetDialogPackPurchaseFailure<MainViewModel, BottomSheetDialogPackPurchaseFailureBinding>() {
 
     companion object
 

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
-class BottomSheetDialogPackPurchaseSuccess : BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogPackPurchaseSuccessBinding>() {
+class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseSuccess<BaseViewModel, BottomSheetDialogPackPurchaseSuccessBinding>() {
 
     companion object
 

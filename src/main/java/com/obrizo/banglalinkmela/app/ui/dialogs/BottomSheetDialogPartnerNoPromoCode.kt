@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogPartnerNoPromoCode :
-    BaseBottomSheetDialogFragment<PriyojonViewModel, BottomSheetDialogPartnerOfferNoPromoCodeBinding>() {
+    Hilt_BottomSheetDialogPartnerNoPromoCode<PriyojonViewModel, BottomSheetDialogPartnerOfferNoPromoCodeBinding>() {
 
     private var offer: PacksItem? = null
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogPartnerOfferClaimConfirmation :
-    BaseBottomSheetDialogFragment<PriyojonViewModel, BottomSheetDialogClaimPartnerOfferConfirmationBinding>() {
+    Hilt_BottomSheetDialogPartnerOfferClaimConfirmation<PriyojonViewModel, BottomSheetDialogClaimPartnerOfferConfirmationBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     private var offer: PriyojonOffer? = null

@@ -26,7 +26,7 @@ import kotlin.math.round
  */
 @AndroidEntryPoint
 class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
-    BaseBottomSheetDialogFragment<PriyojonViewModel, BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding>() {
+    Hilt_BottomSheetDialogPartnerOfferClaimDiscountConfirmation<PriyojonViewModel, BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     private var offer: PriyojonOffer? = null

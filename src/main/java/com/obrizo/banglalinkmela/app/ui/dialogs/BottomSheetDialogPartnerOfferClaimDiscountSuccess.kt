@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogPartnerOfferClaimDiscountSuccess :
-    BaseBottomSheetDialogFragment<PriyojonViewModel, BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding>() {
+    Hilt_BottomSheetDialogPartnerOfferClaimDiscountSuccess<PriyojonViewModel, BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding>() {
 
     private var pack: PacksItem? = null
     private lateinit var dialog: BottomSheetDialog

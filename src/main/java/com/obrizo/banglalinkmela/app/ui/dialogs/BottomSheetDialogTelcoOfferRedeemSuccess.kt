@@ -21,7 +21,7 @@ import net.garrobex.android.core.utils.toBooleanOrFalse
  */
 @AndroidEntryPoint
 class BottomSheetDialogTelcoOfferRedeemSuccess :
-    BottomSheetBaseDialogFragment<PriyojonViewModel, BottomSheetDialogTelcoOfferRedeemSuccessBinding>() {
+    Hilt_BottomSheetDialogTelcoOfferRedeemSuccess<PriyojonViewModel, BottomSheetDialogTelcoOfferRedeemSuccessBinding>() {
 
     private var offer: String? = null
     private var callback: RedeemSuccessCallback? = null

@@ -21,7 +21,7 @@ import net.garrobex.webservice.UserDataProvider
  * path.
  */
 @AndroidEntryPoint
-class BottomSheetDialogTnc : BottomSheetBaseDialogFragment<TermsAndConditionsViewModel, BottomSheetDialogTncBinding>() {
+class BottomSheetDialogTnc : Hilt_BottomSheetDialogTnc<TermsAndConditionsViewModel, BottomSheetDialogTncBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     private var tnc: String? = null

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogVoLTETurnOnRequest :
-    BottomSheetBaseDialogFragment<VoLTEViewModel, BottomSheetDialogTurnOnVolteBinding>() {
+    Hilt_BottomSheetDialogVoLTETurnOnRequest<VoLTEViewModel, BottomSheetDialogTurnOnVolteBinding>() {
 
     private var volteStatus: Boolean? = null
     private lateinit var dialog: BottomSheetDialog

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogVoLTETurnOnRequestFailedCallBack :
-    BottomSheetBaseDialogFragment<VoLTEViewModel, BottomSheetDialogOnVolteFailedBinding>() {
+    Hilt_BottomSheetDialogVoLTETurnOnRequestFailedCallBack<VoLTEViewModel, BottomSheetDialogOnVolteFailedBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     private var listener: BottomSheetDialogVoLTETurnOnRequest.OnClick? = null

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogVoLTETurnOnRequestSuccessCallBack :
-    BottomSheetBaseDialogFragment<VoLTEViewModel, BottomSheetDialogVolteOnSuccessBinding>() {
+    Hilt_BottomSheetDialogVoLTETurnOnRequestSuccessCallBack<VoLTEViewModel, BottomSheetDialogVolteOnSuccessBinding>() {
 
     private var volteStatus: Boolean? = null
     private lateinit var dialog: BottomSheetDialog

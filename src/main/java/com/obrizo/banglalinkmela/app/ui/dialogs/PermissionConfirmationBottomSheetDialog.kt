@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PermissionConfirmationBottomSheetDialog : BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogPermissionConfirmationBinding>() {
+class PermissionConfirmationBottomSheetDialog : Hilt_PermissionConfirmationBottomSheetDialog<BaseViewModel, BottomSheetDialogPermissionConfirmationBinding>() {
 
     interface PermissionConfirmationCallback {
         fun onConfirmed()
