@@ -3,9 +3,9 @@ package com.daltatro.utils
 import android.annotation.SuppressLint
 
 /**
- * Private constructor, so only this class and its companion can create instances.
+ * One instance is shared; ShadhinMusicPlaybackPreparer creates it once.
  */
-class AudioAdManager private constructor() {
+class AudioAdManager internal constructor() {
 
 
     class AdBindings
@@ -14,6 +14,6 @@ class AudioAdManager private constructor() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         @Volatile
-        private var instance: AudioAdManager? = null
+        internal var instance: AudioAdManager? = null
     }
 }

@@ -1,6 +1,7 @@
 package com.daltatro.data.remote
 
 import com.daltatro.data.model.APIResponse
+import com.daltatro.data.model.ArtistContentModel
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.RBTModel
@@ -34,6 +35,7 @@ import com.daltatro.data.model.concertEventData.TicketCategory
 import com.daltatro.data.model.concertEventData.TicketPurchaseRequest
 import com.daltatro.data.model.concertEventData.TicketPurchaseResponse
 import com.daltatro.data.model.subscription.bkash.BLBundleModel
+import com.daltatro.fragments.create_playlist.UserSongsPlaylistModel
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -221,4 +223,12 @@ interface ApiService {
     // Subscription bundles
     @GET("bundle")
     suspend fun getBLBundle(@Query("msisdn") msisdn: String): BLBundleModel
+
+    // An artist's tracks, for the operator the user is on
+    @GET("artist/{artistId}/songs")
+    suspend fun fetchArtistSongs(@Path("artistId") artistId: String, @Query("operator") operator: String?): ArtistContentModel
+
+    // The songs of a playlist that the user made
+    @GET("user/playlist/{id}/songs")
+    suspend fun getUserSongsInPlaylist(@Path("id") id: String): UserSongsPlaylistModel
 }

@@ -7,7 +7,11 @@ import com.daltatro.data.model.campaign.BodyVote
 import com.daltatro.data.model.campaign.ResponseCampaignLeaderboard
 import com.daltatro.data.model.campaign.ResponseCampaignPListHeader
 import com.daltatro.data.model.campaign.ResponseVote
+import com.daltatro.di.single.RetrofitClient
 import com.daltatro.library.player.data.model.StreamUrlResponse
+import com.daltatro.utils.UtilsOkHttp
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -67,4 +71,13 @@ interface BLApiService {
     ): ResponseVote?
 
 
+
+    companion object {
+        /** The service on the music server's api/v1/, with the app token on every request. */
+        fun create(): BLApiService = Retrofit.Builder()
+            .baseUrl(RetrofitClient.serverUrl("api/v1/"))
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(UtilsOkHttp.createOkHttpClient())
+            .build().create(BLApiService::class.java)
+    }
 }

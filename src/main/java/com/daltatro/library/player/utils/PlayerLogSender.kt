@@ -27,7 +27,7 @@ class PlayerLogSender(
     private val scope: CoroutineScope?,
     private val userHistoryRepository: UserHistoryRepository,
     private val contentEventRepository: ContentEventRepository,
-    private val player: ExoPlayer?
+    val player: ExoPlayer?
 ) {
     private var hasPendingLog: Boolean = false
     private var currentMusic: Music? = null
@@ -112,7 +112,7 @@ class PlayerLogSender(
 
     private var pingHandler: Handler? = null
 
-    private val statsListener: PlaybackStatsListener? = null
+    var statsListener: PlaybackStatsListener? = null
 
     private var lastMediaId: String? = null
     private var lastLogDuration: Long? = null

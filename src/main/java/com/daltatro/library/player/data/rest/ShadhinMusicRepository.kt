@@ -19,7 +19,7 @@ internal class ShadhinMusicRepository(
     override fun fetchDownloadedURL(url: String) = runBlocking {
         val response = safeApiCall {
             // No request is made without an app token
-            if (null == AuthRepository.getAppToken()) return@safeApiCall null
+            if (null == AuthRepository.appToken) return@safeApiCall null
             playerApiService.fetchDownloadContentUrl(url)
         }
         var url: String? = null
