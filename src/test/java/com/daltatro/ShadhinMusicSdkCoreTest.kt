@@ -1,0 +1,109 @@
+package com.daltatro
+
+import com.daltatro.data.local.LocalStoreImpl
+import com.daltatro.data.remote.ApiService
+import com.daltatro.data.remote.ShadhinApiService
+import com.daltatro.data.repository.AuthRepository
+import com.daltatro.data.repository.HomeContentRepository
+import com.daltatro.di.single.RetrofitClient
+import com.daltatro.di.single.SingleCallback
+import com.daltatro.utils.Status
+import com.daltatro.utils.UtilsOkHttp
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubs.server.LocalServer
+
+/** The host app starts the SDK with its token; the SDK then reads its home from the music server. */
+@RunWith(RobolectricTestRunner::class)
+class ShadhinMusicSdkCoreTest {
+    private val server = LocalServer(0, Path.of("stubs/server/data"))
+    private val app = RuntimeEnvironment.getApplication()
+    private val statuses = mutableListOf<Pair<Boolean, String>>()
+
+    private val callback = object : ShadhinSDKCallback {
+        override fun tokenStatus(isSuccess: Boolean, error: String) { statuses += isSuccess to error }
+        override fun eventLog(eventName: String, parameterMap: MutableMap<String, String>) = Unit
+        override fun paymentEventLog(eventName: String, parameterMap: MutableMap<String, String>) = Unit
+        override fun membershipStatus(isMember: Boolean, value: String) = Unit
+        override fun onShare(rc: String, imageurl: String, title: String) = Unit
+        override fun linkRedirect(link: String) = Unit
+    }
+
+    // As Module.createApiService and its ShadhinApiService join them.
+    private fun <T> service(type: Class<T>): T = Retrofit.Builder().baseUrl(RetrofitClient.serverUrl("api/v5/"))
+        .addConverterFactory(GsonConverterFactory.create()).client(UtilsOkHttp.createOkHttpClient())
+        .build().create(type)
+
+    private fun homeRepository() = HomeContentRepository(service(ApiService::class.java), service(ShadhinApiService::class.java))
+
+    private fun initialize() {
+        ShadhinMusicSdkCore.initializeSDK(app, server.signIn("01900000001"), callback, true)
+        val end = System.currentTimeMillis() + 10_000
+        while (statuses.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
+        AuthRepository.appToken = null
+        SingleCallback.callback = null
+    }
+
+    @Test
+    fun theSdkStartsWithTheHostsTokenAndLoadsItsHomePageByPage() = runBlocking {
+        initialize()
+
+        assertEquals(listOf(true to ""), statuses)
+        assertEquals(true, LocalStoreImpl(app).getBoolean())
+        assertEquals(AuthRepository.appToken, LocalStoreImpl(app).getString("app_token"))
+        val first = homeRepository().fetchHomeData(1)
+        assertEquals(Status.SUCCESS, first.status)
+        assertEquals(2, first.data?.total)
+        assertEquals(listOf("Top songs", "New albums"), first.data?.data?.map { it.name })
+        assertEquals("River Song", first.data?.data?.first()?.data?.get(1)?.titleName)
+        assertEquals(listOf("P3"), homeRepository().fetchHomeData(2).data?.data?.map { it.code })
+        assertEquals("Terms and conditions", homeRepository().getTermsAndCondition().data?.title)
+    }
+
+    @Test
+    fun withoutAnAppTokenTheHomeIsRefusedWithTheServersMessage() = runBlocking {
+        val response = homeRepository().fetchHomeData(1)
+
+        assertEquals(Status.ERROR, response.status)
+        assertNull(response.data)
+        assertEquals("sign in first", response.message)
+        assertEquals(401, response.errorCode)
+    }
+
+    @Test
+    fun logOutForgetsTheAppTokenAndTheHomeIsRefusedAgain() = runBlocking {
+        initialize()
+        assertNotNull(AuthRepository.appToken)
+
+        ShadhinMusicSdkCore.logout(app)
+
+        assertNull(LocalStoreImpl(app).getString("app_token"))
+        assertEquals(401, homeRepository().fetchHomeData(1).errorCode)
+    }
+}
