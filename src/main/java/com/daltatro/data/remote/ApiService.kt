@@ -1,11 +1,17 @@
 package com.daltatro.data.remote
 
 import com.daltatro.data.model.APIResponse
+import com.daltatro.data.model.AddtoFavBody
+import com.daltatro.data.model.ArtistBannerModel
 import com.daltatro.data.model.ArtistContentModel
+import com.daltatro.data.model.ClickHistoryModel
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.RBTModel
 import com.daltatro.data.model.SharedVideoModel
+import com.daltatro.data.model.StateResponse
+import com.daltatro.data.model.HistoryModel
+import com.daltatro.data.model.UserSessionBody
 import com.daltatro.data.model.ad.ADClickBody
 import com.daltatro.data.model.ad.ADViewBody
 import com.daltatro.data.model.ad.AdIconResponse
@@ -34,11 +40,13 @@ import com.daltatro.data.model.concertEventData.PaymentInit
 import com.daltatro.data.model.concertEventData.TicketCategory
 import com.daltatro.data.model.concertEventData.TicketPurchaseRequest
 import com.daltatro.data.model.concertEventData.TicketPurchaseResponse
+import com.daltatro.data.model.fav.FavDataResponseModel
 import com.daltatro.data.model.subscription.bkash.BLBundleModel
 import com.daltatro.fragments.create_playlist.UserSongsPlaylistModel
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -231,4 +239,33 @@ interface ApiService {
     // The songs of a playlist that the user made
     @GET("user/playlist/{id}/songs")
     suspend fun getUserSongsInPlaylist(@Path("id") id: String): UserSongsPlaylistModel
+
+    // The banner over an artist's page
+    @GET("artist/{id}/banner")
+    suspend fun fetchArtistBannerData(@Path("id") id: String): ArtistBannerModel
+
+    // A click on a patch's content
+    @POST("client/activity")
+    suspend fun fetchPatchClickHistory(@Body model: HistoryModel): ClickHistoryModel
+
+    // Favourites
+    @POST("favorite")
+    suspend fun addToFavorite(@Body body: AddtoFavBody): FavDataResponseModel
+
+    @HTTP(method = "DELETE", path = "favorite", hasBody = true)
+    suspend fun deleteFavorite(@Body body: AddtoFavBody): FavDataResponseModel
+
+    @GET("favorite")
+    suspend fun fetchAllFavoriteByType(@Query("type") type: String): FavDataResponseModel
+
+    // Listening sessions: one at the end of each, and a pulse while it lasts
+    @POST("user/session")
+    suspend fun userSession(@Body body: UserSessionBody): StateResponse
+
+    @POST("user/session/pulse")
+    suspend fun userSessionPulse(
+        @Query("vendorId") vendorId: String,
+        @Query("deviceName") deviceName: String,
+        @Query("timeout") timeoutSeconds: String,
+    ): StateResponse
 }

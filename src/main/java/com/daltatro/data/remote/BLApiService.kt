@@ -37,10 +37,10 @@ interface BLApiService {
     ): StreamUrlResponse?
 
     @GET("user/user_info")
-    suspend fun fetchUserInfo(): ResponseUserInfo?
+    suspend fun fetchUserInfo(): ResponseUserInfo
 
     @PUT("user/update")
-    suspend fun saveUserInfo(@Body body: ProfileUpdateBody): ResponseUserInfo?
+    suspend fun saveUserInfo(@Body body: ProfileUpdateBody): ResponseUserInfo
 
     @GET("user/login")
     suspend fun login(
