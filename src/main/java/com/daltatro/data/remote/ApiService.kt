@@ -6,6 +6,9 @@ import com.daltatro.data.model.ArtistBannerModel
 import com.daltatro.data.model.ArtistContentModel
 import com.daltatro.data.model.ClickHistoryModel
 import com.daltatro.data.model.HomePatchDetailModel
+import com.daltatro.data.model.PlaylistBody
+import com.daltatro.data.model.SongsAddedtoPlaylistBody
+import com.daltatro.data.model.requestBody.CreatePlaylistBody
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.RBTModel
 import com.daltatro.data.model.SharedVideoModel
@@ -42,6 +45,8 @@ import com.daltatro.data.model.concertEventData.TicketPurchaseRequest
 import com.daltatro.data.model.concertEventData.TicketPurchaseResponse
 import com.daltatro.data.model.fav.FavDataResponseModel
 import com.daltatro.data.model.subscription.bkash.BLBundleModel
+import com.daltatro.fragments.create_playlist.CreatePlaylistResponseModel
+import com.daltatro.fragments.create_playlist.UserPlayListModel
 import com.daltatro.fragments.create_playlist.UserSongsPlaylistModel
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -268,4 +273,23 @@ interface ApiService {
         @Query("deviceName") deviceName: String,
         @Query("timeout") timeoutSeconds: String,
     ): StateResponse
+
+    // The user's own playlists
+    @POST("user/playlist")
+    suspend fun createPlaylist(@Body body: PlaylistBody): CreatePlaylistResponseModel
+
+    @POST("user/playlist/campaign")
+    suspend fun createPlaylistV3(@Body body: CreatePlaylistBody): CreatePlaylistResponseModel
+
+    @GET("user/playlists")
+    suspend fun getUserPlaylist(): UserPlayListModel
+
+    @DELETE("user/playlist/{id}")
+    suspend fun deletePlaylist(@Path("id") playlistId: String): CreatePlaylistResponseModel
+
+    @POST("user/playlist/song")
+    suspend fun songsAddedtoPlaylist(@Body body: SongsAddedtoPlaylistBody): CreatePlaylistResponseModel
+
+    @HTTP(method = "DELETE", path = "user/playlist/song", hasBody = true)
+    suspend fun songDeletedfromPlaylist(@Body body: SongsAddedtoPlaylistBody): CreatePlaylistResponseModel
 }
