@@ -3,7 +3,8 @@
  * in for. Sign-in (GET api/v1/user/login) takes a token that this server issued to the host app and
  * keeps the device it names; the other calls need a bearer token on the request (401 without one):
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
- * the terms and FAQ pages, from stubs/server/data/music.
+ * the terms and FAQ pages, from stubs/server/data/music; and each signed-in token's own playlists
+ * (create, list, delete, add a song of the home patches, remove it, list its songs).
  */
 package stubs.server;
 
@@ -11,8 +12,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
@@ -29,8 +32,9 @@ final class MusicArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.method.equals("GET")) return null;
         String path = request.path;
+        if (path.startsWith("/api/v5/user/playlist")) return playlists(request, path.substring("/api/v5/".length()));
+        if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
         if (!path.startsWith("/api/v5/")) return null;
         String call = path.substring("/api/v5/".length());
@@ -54,6 +58,89 @@ final class MusicArea implements LocalServer.Area {
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(patches.size(), page * PAGE_SIZE); i++) slice.add(patches.get(i));
         return Reply.ok(wrap(slice, pages));
+    }
+
+    /** The playlists of each bearer token, by id. */
+    final Map<String, Map<String, JsonObject>> playlists = new ConcurrentHashMap<>();
+    private final AtomicInteger playlistIds = new AtomicInteger();
+
+    private Reply playlists(Request request, String call) throws IOException {
+        String token = request.bearer();
+        if (token == null || token.isBlank() || token.equals("null"))
+            return new Reply(401, Map.of("code", "401", "message", "sign in first"));
+        Map<String, JsonObject> own = playlists.computeIfAbsent(token, t -> new LinkedHashMap<>());
+        JsonObject body = request.json();
+        switch (request.method + " " + call) {
+            case "POST user/playlist":
+            case "POST user/playlist/campaign": {
+                String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
+                if (name.isEmpty()) return new Reply(422, Map.of("code", "422", "message", "a playlist needs a name"));
+                JsonObject playlist = new JsonObject();
+                playlist.addProperty("id", String.valueOf(playlistIds.incrementAndGet()));
+                playlist.addProperty("name", name);
+                playlist.addProperty("isCampaign", call.endsWith("campaign"));
+                playlist.add("data", new JsonArray());
+                own.put(playlist.get("id").getAsString(), playlist);
+                return Reply.ok(Map.of("status", "success", "message", "Playlist created"));
+            }
+            case "GET user/playlists": {
+                JsonArray all = new JsonArray();
+                own.values().forEach(all::add);
+                JsonObject answer = new JsonObject();
+                answer.add("data", all);
+                return Reply.ok(answer);
+            }
+            case "POST user/playlist/song":
+            case "DELETE user/playlist/song": {
+                JsonObject playlist = own.get(body.has("playlistId") ? body.get("playlistId").getAsString() : "");
+                if (playlist == null) return new Reply(404, Map.of("code", "404", "message", "no such playlist"));
+                String contentId = body.has("contentId") ? body.get("contentId").getAsString() : "";
+                JsonArray songs = playlist.getAsJsonArray("data");
+                for (int i = 0; i < songs.size(); i++)
+                    if (songs.get(i).getAsJsonObject().get("content_Id").getAsString().equals(contentId)) {
+                        if (request.method.equals("POST")) return Reply.ok(Map.of("status", "success", "message", "Already in the playlist"));
+                        songs.remove(i);
+                        return Reply.ok(Map.of("status", "success", "message", "Song removed"));
+                    }
+                if (request.method.equals("DELETE")) return new Reply(404, Map.of("code", "404", "message", "no such song in the playlist"));
+                JsonObject song = song(contentId);
+                if (song == null) return new Reply(404, Map.of("code", "404", "message", "no such song"));
+                songs.add(song);
+                return Reply.ok(Map.of("status", "success", "message", "Song added"));
+            }
+            default:
+        }
+        String[] parts = call.split("/");
+        if (parts.length >= 3 && parts[0].equals("user") && parts[1].equals("playlist")) {
+            JsonObject playlist = own.get(parts[2]);
+            if (playlist == null) return new Reply(404, Map.of("code", "404", "message", "no such playlist"));
+            if (parts.length == 3 && request.method.equals("DELETE")) {
+                own.remove(parts[2]);
+                return Reply.ok(Map.of("status", "success", "message", "Playlist deleted"));
+            }
+            if (parts.length == 4 && parts[3].equals("songs") && request.method.equals("GET")) {
+                JsonObject entry = new JsonObject();
+                entry.add("playlistName", playlist.get("name"));
+                entry.add("playlistItems", playlist.get("data"));
+                JsonArray data = new JsonArray();
+                data.add(entry);
+                JsonObject answer = new JsonObject();
+                answer.add("data", data);
+                return Reply.ok(answer);
+            }
+        }
+        return null;
+    }
+
+    /** A song of the home patches by its content id, or null. */
+    private JsonObject song(String contentId) throws IOException {
+        for (JsonElement patch : server.seed("music/home.json").getAsJsonArray())
+            for (JsonElement item : patch.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject song = item.getAsJsonObject();
+                if (song.get("content_Type").getAsString().equals("S") && song.get("content_Id").getAsString().equals(contentId))
+                    return song;
+            }
+        return null;
     }
 
     private Reply login(Request request) {
