@@ -14,6 +14,8 @@ import com.daltatro.data.model.RBTModel
 import com.daltatro.data.model.SharedVideoModel
 import com.daltatro.data.model.StateResponse
 import com.daltatro.data.model.HistoryModel
+import com.daltatro.data.model.LyricsResponse
+import com.daltatro.data.model.lastfm.LastFmResult
 import com.daltatro.data.model.UserSessionBody
 import com.daltatro.data.model.ad.ADClickBody
 import com.daltatro.data.model.ad.ADViewBody
@@ -292,4 +294,12 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "user/playlist/song", hasBody = true)
     suspend fun songDeletedfromPlaylist(@Body body: SongsAddedtoPlaylistBody): CreatePlaylistResponseModel
+
+    // A song's lyrics
+    @GET("lyrics/{contentId}")
+    suspend fun getSongLyricsCall(@Path("contentId") contentId: String, @Query("type") contentType: String): LyricsResponse
+
+    // Last.fm's biography of an artist
+    @GET("?method=artist.getinfo&format=json")
+    suspend fun fetchArtistBiography(@Query("artist") artist: String): LastFmResult
 }
