@@ -16,6 +16,7 @@ import com.daltatro.data.model.StateResponse
 import com.daltatro.data.model.HistoryModel
 import com.daltatro.data.model.LyricsResponse
 import com.daltatro.data.model.lastfm.LastFmResult
+import com.daltatro.data.model.podcast.PodcastModel
 import com.daltatro.data.model.UserSessionBody
 import com.daltatro.data.model.ad.ADClickBody
 import com.daltatro.data.model.ad.ADViewBody
@@ -302,4 +303,22 @@ interface ApiService {
     // Last.fm's biography of an artist
     @GET("?method=artist.getinfo&format=json")
     suspend fun fetchArtistBiography(@Query("artist") artist: String): LastFmResult
+
+    // Podcasts: one episode of a show, and a whole show
+    @GET("podcast/{podType}/episode/{episodeId}")
+    suspend fun fetchPodcastByID(
+        @Path("podType") podType: String,
+        @Path("episodeId") episodeId: String,
+        @Query("contentType") contentType: String,
+        @Query("isPaid") isPaid: Boolean,
+        @Query("operator") operator: String?,
+    ): PodcastModel
+
+    @GET("podcast/{podType}")
+    suspend fun fetchPodcastShow(
+        @Path("podType") podType: String,
+        @Query("contentType") contentType: String,
+        @Query("isPaid") isPaid: Boolean,
+        @Query("operator") operator: String?,
+    ): PodcastModel
 }
