@@ -3,7 +3,8 @@
  * in for. Sign-in (GET api/v1/user/login) takes a token that this server issued to the host app and
  * keeps the device it names; the other calls need a bearer token on the request (401 without one):
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
- * the terms and FAQ pages, from stubs/server/data/music; and each signed-in token's own playlists
+ * the terms and FAQ pages, the podcast shows (a show, or one episode of it), from
+ * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs).
  */
 package stubs.server;
@@ -41,11 +42,13 @@ final class MusicArea implements LocalServer.Area {
         boolean home = call.equals("home/patches") || call.equals("home/patches/paid");
         boolean patch = call.startsWith("home/patch/");
         boolean terms = call.equals("ClientTermsAndConditions/GetTermsAndConditions") || call.equals("ClientTermsAndConditions/FAQ");
-        if (!home && !patch && !terms) return null;
+        boolean podcast = call.startsWith("podcast/");
+        if (!home && !patch && !terms && !podcast) return null;
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
         if (terms) return Reply.ok(server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json"));
+        if (podcast) return podcast(call.substring("podcast/".length()).split("/"));
         JsonArray patches = server.seed("music/home.json").getAsJsonArray();
         if (patch) {
             String code = call.substring("home/patch/".length());
@@ -130,6 +133,27 @@ final class MusicArea implements LocalServer.Area {
             }
         }
         return null;
+    }
+
+    /** A show of data/music/podcasts.json with all its episodes, or with just the one asked for. */
+    private Reply podcast(String[] parts) throws IOException {
+        JsonElement show = server.seed("music/podcasts.json").getAsJsonObject().get(parts[0]);
+        if (show == null) return new Reply(404, Map.of("code", "404", "message", "no podcast " + parts[0]));
+        JsonArray episodes = show.getAsJsonObject().getAsJsonArray("episodeList");
+        if (parts.length == 3 && parts[1].equals("episode")) {
+            JsonArray one = new JsonArray();
+            for (JsonElement episode : episodes)
+                if (episode.getAsJsonObject().get("id").getAsString().equals(parts[2])) one.add(episode);
+            if (one.isEmpty()) return new Reply(404, Map.of("code", "404", "message", "no episode " + parts[2]));
+            episodes = one;
+        } else if (parts.length != 1) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("episodeList", episodes);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return Reply.ok(answer);
     }
 
     /** A song of the home patches by its content id, or null. */
