@@ -114,6 +114,16 @@ object DeenSDKCore {
         context.startActivity(Intent(context, MainActivityDeenSDK::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** Opens the SDK at the page [rc] names (a tag of the SDK's menu, such as "DigitalTasbeeh"). */
+    @JvmStatic fun openFromRC(rc: String) {
+        val context = appContext ?: return
+        context.startActivity(
+            Intent(context, MainActivityDeenSDK::class.java)
+                .putExtra(MainActivityDeenSDK.EXTRA_RC, rc)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
     /** Forgets the user and the host's callback; the next start builds the services again. */
     @JvmStatic fun destroySDK() {
         token = ""

@@ -29,3 +29,23 @@ fun String.toBengaliDigits(): String =
 fun dp(value: Int): Int = (value * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 
 val Int.dp: Int get() = dp(this)
+
+/** The text with its digits in the SDK's language: Bengali digits unless the language is English. */
+fun String.localize(): String =
+    if (com.renvitor.sdk.DeenSDKCore.GetDeenLanguage() == "en") this else toBengaliDigits()
+
+/** A count for display: grouped by thousands ("1500" gives "1,500") and in the SDK's digits. */
+fun formatNumber(number: String): String =
+    (number.toLongOrNull()?.let { java.text.NumberFormat.getIntegerInstance(java.util.Locale.ENGLISH).format(it) } ?: number).localize()
+
+/** A short toast of [message]. */
+fun toast(context: android.content.Context, message: String) =
+    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+
+@JvmName("toastIn")
+fun android.content.Context.toast(message: String) = toast(this, message)
+
+fun showToast(context: android.content.Context, message: String) = toast(context, message)
+
+@JvmName("showToastIn")
+fun android.content.Context.showToast(message: String) = toast(this, message)

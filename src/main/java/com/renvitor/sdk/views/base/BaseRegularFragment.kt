@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.callback.common.FragmentNavigatorCallback
+import com.renvitor.sdk.utils.showToast
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.show
 import java.util.Locale
@@ -21,7 +23,7 @@ import java.util.Locale
  * The SDK's screens: their strings and layouts in the SDK's language, the action bar with its back
  * and three action buttons, and the common loading, no-data and no-internet layouts.
  */
-abstract class BaseRegularFragment : Fragment() {
+abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
 
     private var progressView: View? = null
     private var noDataView: View? = null
@@ -29,12 +31,33 @@ abstract class BaseRegularFragment : Fragment() {
 
     /** The fragment's context with the language the host set for the SDK. */
     val localContext: Context
-        get() = ContextThemeWrapper(requireContext(), requireContext().theme).apply {
+        @JvmName("localContextValue") get() = ContextThemeWrapper(requireContext(), requireContext().theme).apply {
             applyOverrideConfiguration(Configuration().apply { setLocale(Locale(DeenSDKCore.GetDeenLanguage())) })
         }
 
     val localInflater: LayoutInflater
-        get() = LayoutInflater.from(localContext)
+        @JvmName("localInflaterValue") get() = LayoutInflater.from(localContext)
+
+    /* the other names the screens call them by */
+    fun localContext(): Context = localContext
+    fun getLocalContext(): Context = localContext
+    fun localInflater(): LayoutInflater = localInflater
+    fun getLocalInflater(): LayoutInflater = localInflater
+
+    /**
+     * Opens the screen [destinationId] of the SDK's navigation graph with [bundle]; one that is
+     * not in the graph yet says it will come soon.
+     */
+    override fun navigateToFragment(destinationId: Int, bundle: Bundle?) {
+        val navController = findNavController()
+        if (navController.graph.findNode(destinationId) == null) {
+            showToast(requireContext(), localContext.getString(R.string.will_be_added_soon))
+        } else {
+            navController.navigate(destinationId, bundle)
+        }
+    }
+
+    override fun navigateToScreen(destinationId: Int, bundle: Bundle?) = navigateToFragment(destinationId, bundle)
 
     /** Where the screen makes its view models. */
     open fun initViewModel() {}

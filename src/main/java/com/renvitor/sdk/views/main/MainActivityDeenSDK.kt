@@ -40,5 +40,8 @@ class MainActivityDeenSDK : AppCompatActivity() {
     companion object {
         /** The SDK's activity while it is open. */
         @JvmStatic var instance: MainActivityDeenSDK? = null
+
+        /** The page tag (as the SDK's menu names it) that the activity opens first. */
+        const val EXTRA_RC = "rc"
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.base.BaseRegularFragment
+import com.renvitor.sdk.views.dashboard.handlers.MenuHandler
+import com.renvitor.sdk.views.main.MainActivityDeenSDK
 
 internal class BlankFragment :BaseRegularFragment(){
 
@@ -20,6 +23,25 @@ internal class BlankFragment :BaseRegularFragment(){
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return inflater.inflate(R.layout.fragment_blank, container, false);
+    }
+
+    /** Whether the page the host asked for was opened from here. */
+    private var routed = false
+
+    /** The page the host asked for (DeenSDKCore.openFromRC) opens over this screen. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val rc = requireActivity().intent.getStringExtra(MainActivityDeenSDK.EXTRA_RC)
+        if (rc != null && savedInstanceState == null && !routed) {
+            routed = true
+            MenuHandler(this, requireContext(), localContext).navigateToPage(rc)
+        }
+    }
+
+    /** Back from that page leaves the SDK. */
+    override fun onResume() {
+        super.onResume()
+        if (routed && findNavController().currentDestination?.id == R.id.blankFragment) requireActivity().finish()
     }
 
     /**

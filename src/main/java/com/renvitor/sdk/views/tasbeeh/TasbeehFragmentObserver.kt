@@ -31,7 +31,7 @@ class TasbeehFragmentObserver(
                             // A null userPref is still stored on the fragment, but no dialog is
                             // shown.
                             p1.userPref?.also { d ->
-                                when (d.enabled) {
+                                when (d.tasbeehSound) {
                                     // Both branches show the same reward dialog. Only the centre
                                     // image differs: coloured when enabled, gray when not.
                                     true -> {

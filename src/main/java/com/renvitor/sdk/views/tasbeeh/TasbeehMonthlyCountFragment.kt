@@ -35,6 +35,13 @@ class TasbeehMonthlyCountFragment: BaseRegularFragment() {
 
     private var dataLoaded = false
 
+    /* the names the tasbeeh observer reads them by */
+    val recentCount get() = recyclerView!!
+    val recentTxt: AppCompatTextView get() = requireView().findViewById(R.id.recent_txt)
+    fun onDataLoaded() = baseViewState()
+    val monthlyCount get() = firstTextView!!
+    val totalCount get() = thirdTextView!!
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = localInflater().inflate(R.layout.fragment_tasbeeh_monthly_count, container, false)
 
@@ -50,7 +57,7 @@ class TasbeehMonthlyCountFragment: BaseRegularFragment() {
 
     override fun initViewModel() {
 
-        viewmodel = TasbeehViewModel(TasbeehRepository(DatabaseProvider().getInstance().provideTasbeehDao(), DatabaseProvider().getInstance().provideUserPrefDao(), context))
+        viewmodel = TasbeehViewModel(TasbeehRepository(DatabaseProvider().getInstance().getTasbeehDao(), DatabaseProvider().getInstance().getUserPrefDao(), context))
 
     }
 

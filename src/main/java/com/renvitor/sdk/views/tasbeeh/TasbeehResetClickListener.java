@@ -2,10 +2,6 @@ package com.renvitor.sdk.views.tasbeeh;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
-import kotlinx.coroutines.BuildersKt;
-
 public final class TasbeehResetClickListener implements View.OnClickListener {
     public final TasbeehFragment fragment;
     public final int index;
@@ -23,8 +19,6 @@ public final class TasbeehResetClickListener implements View.OnClickListener {
             // Disabled first so a second tap cannot launch another dialog coroutine.
             view2.setEnabled(false);
         }
-        // The coroutine runs in the fragment's lifecycle scope, so it is cancelled when that
-        // lifecycle is destroyed.
-        BuildersKt.d(LifecycleOwnerKt.getLifecycleScope(tasbeehFragment), null, null, new TasbeehFragment$showResetDialog$2$1(tasbeehFragment, this.index, null), 3);
+        tasbeehFragment.showResetDialog(this.index);
     }
 }

@@ -37,6 +37,14 @@ class TasbeehTodayCountFragment : BaseRegularFragment() {
 
     private var dataRequested = false
 
+    /* the names the tasbeeh observer reads them by */
+    val recentCount get() = recyclerView
+    val recentTxt: AppCompatTextView get() = requireView().findViewById(R.id.recent_txt)
+    fun onDataLoaded() = baseViewState()
+    val todayCount get() = todayCountText
+    val totalCount get() = totalCountText
+    private val observer = TasbeehFragmentObserver(this, 2)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = getLocalInflater().inflate(R.layout.sdk_fragment_tasbeeh_today_count, container, false)
         todayCountText = view.findViewById(R.id.today_count)

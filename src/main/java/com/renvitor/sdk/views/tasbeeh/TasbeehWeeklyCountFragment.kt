@@ -39,6 +39,14 @@ class TasbeehWeeklyCountFragment : BaseRegularFragment() {
 
     private var dataRequested = false
 
+    /* the names the tasbeeh observer reads them by */
+    val recentCount get() = recyclerView
+    val recentTxt: AppCompatTextView get() = requireView().findViewById(R.id.recent_txt)
+    fun onDataLoaded() = baseViewState()
+    val weeklyCount get() = weeklyCountText
+    val totalCount get() = totalCountText
+    private val observer = TasbeehFragmentObserver(this, 3)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = getLocalInflater().inflate(R.layout.sdk_fragment_tasbeeh_weekly_count, container, false)
 

@@ -13,4 +13,9 @@ interface FragmentNavigatorCallback {
     fun navigateToScreen(
         destinationId: Int,
         bundle: Bundle? = null)
+
+    /* the other names the screens call them by */
+    fun navigateTo(destinationId: Int, bundle: Bundle? = null) = navigateToFragment(destinationId, bundle)
+
+    fun navigateToTab(destinationId: Int, bundle: Bundle? = null) = navigateToScreen(destinationId, bundle)
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.database.entity.Tasbeeh
-import com.renvitor.sdk.service.libs.SdkHelper
+import android.view.LayoutInflater
 import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.views.adapters.quran.quranplayer.LazyRadioButtonFinder
 import com.renvitor.sdk.views.base.BaseViewHolder
@@ -16,7 +16,7 @@ class TasbeehRecentCountAdapter constructor(val tasbeehData : List<Tasbeeh>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        ViewHolder(SdkHelper.inflateView(parent,"getContext(...)",R.layout.item_recent_tasbeeh_count,parent,false))
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_recent_tasbeeh_count,parent,false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as BaseViewHolder).bind(position)
