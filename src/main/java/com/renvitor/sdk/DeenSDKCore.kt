@@ -9,6 +9,7 @@ import com.renvitor.sdk.service.models.AdConfig
 import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.network.response.prayertimes.Data
 import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
+import com.renvitor.sdk.service.repository.AuthenticateRepository
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
 import com.renvitor.sdk.utils.calculateAlarmDelay
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
@@ -105,6 +106,12 @@ object DeenSDKCore {
         SetDeenCallbackListner(callback)
         // services are built again for the new token and server
         NetworkProvider.instance = null
+        // the user's row (token and number) that the SDK's screens read, and the visit's tracking
+        CoroutineScope(Dispatchers.IO).launch {
+            val network = NetworkProvider.getInstance()
+            AuthenticateRepository(network.getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), network.getAuthenticateService())
+                .initSDK(token, msisdn)
+        }
         callback?.onInitialized()
     }
 
