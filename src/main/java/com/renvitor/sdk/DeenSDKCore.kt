@@ -13,6 +13,7 @@ import com.renvitor.sdk.service.repository.AuthenticateRepository
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
 import com.renvitor.sdk.utils.calculateAlarmDelay
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
+import com.renvitor.sdk.views.prayertimes.PrayerTimeNotification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,6 +66,11 @@ object DeenSDKCore {
         private set
 
     @JvmStatic fun getBaseContext(): Context? = baseContext
+
+    /** The prayer times screen while it waits for prayer notifications to be switched on. */
+    private var prayerTimeCallback: PrayerTimeNotification? = null
+
+    @JvmStatic fun SetPrayerTimeCallback(callback: PrayerTimeNotification?) { prayerTimeCallback = callback }
 
     /**
      * Starts the SDK for a host that hands over its [resources] and the SDK server's [baseUrl];

@@ -48,6 +48,9 @@ class LoadingButton {
         text = null
     }
 
+    /** The other name its callers use for [hideLoader]. */
+    fun removeLoader() = hideLoader()
+
     private companion object {
         var shared: LoadingButton? = null
     }

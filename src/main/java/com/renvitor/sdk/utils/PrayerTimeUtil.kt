@@ -57,3 +57,39 @@ fun saveAlarmDelay(delay: Long) {
 }
 
 const val PRAYER_PREFERENCES = "deen_prayer_notification"
+
+/** The prayer's name for a tag, as the prayer screens show it. */
+fun String.toPrayerName(): String = toWaktName()
+
+/** The divisions whose prayer times the server gives: the name, the value sent, the name in Bangla. */
+val stateList: List<com.renvitor.sdk.service.models.ramadan.StateModel> = listOf(
+    "Dhaka" to "ঢাকা", "Chattogram" to "চট্টগ্রাম", "Rajshahi" to "রাজশাহী", "Khulna" to "খুলনা",
+    "Barishal" to "বরিশাল", "Sylhet" to "সিলেট", "Rangpur" to "রংপুর", "Mymensingh" to "ময়মনসিংহ",
+).map { (name, bangla) -> com.renvitor.sdk.service.models.ramadan.StateModel(name, name, bangla) }
+
+/** The text as a date of [pattern] (English names), or null when it is not one. */
+fun String.parseDate(pattern: String): java.util.Date? =
+    try { SimpleDateFormat(pattern, Locale.ENGLISH).parse(this) } catch (e: java.text.ParseException) { null }
+
+/** The date written in [pattern] (English names); empty for no date. */
+fun java.util.Date?.formatDate(pattern: String): String = this?.let { SimpleDateFormat(pattern, Locale.ENGLISH).format(it) } ?: ""
+
+private val BANGLA_MONTHS = listOf("জানুয়ারি", "ফেব্রুয়ারি", "মার্চ", "এপ্রিল", "মে", "জুন", "জুলাই", "আগস্ট", "সেপ্টেম্বর", "অক্টোবর", "নভেম্বর", "ডিসেম্বর")
+
+/** The English month names in the text in the SDK's language. */
+fun String.monthNameLocale(): String {
+    if (DeenSDKCore.GetDeenLanguage() == "en") return this
+    var text = this
+    java.text.DateFormatSymbols(Locale.ENGLISH).months.take(12).forEachIndexed { i, month -> text = text.replace(month, BANGLA_MONTHS[i]) }
+    return text
+}
+
+/** The digits in the text in the SDK's language. */
+fun String.numberLocale(): String = localize()
+
+/** A time ("hh:mm aa") in the SDK's language. */
+fun String.timeLocale(): String = localize()
+
+/** The text of the app's asset [fileName]. */
+fun readAssetFile(context: Context, fileName: String): String =
+    context.assets.open(fileName).bufferedReader().use { it.readText() }

@@ -49,3 +49,8 @@ fun showToast(context: android.content.Context, message: String) = toast(context
 
 @JvmName("showToastIn")
 fun android.content.Context.showToast(message: String) = toast(this, message)
+
+/** Shows the view, or takes it out of the layout. */
+fun View.visible(show: Boolean) { visibility = if (show) View.VISIBLE else View.GONE }
+
+fun setVisible(view: View, show: Boolean) = view.visible(show)
