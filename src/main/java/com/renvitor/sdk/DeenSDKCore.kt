@@ -9,9 +9,11 @@ import com.renvitor.sdk.service.models.AdConfig
 import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.network.response.prayertimes.Data
 import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
+import com.renvitor.sdk.service.repository.AuthenticateRepository
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
 import com.renvitor.sdk.utils.calculateAlarmDelay
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
+import com.renvitor.sdk.views.prayertimes.PrayerTimeNotification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,6 +67,11 @@ object DeenSDKCore {
 
     @JvmStatic fun getBaseContext(): Context? = baseContext
 
+    /** The prayer times screen while it waits for prayer notifications to be switched on. */
+    private var prayerTimeCallback: PrayerTimeNotification? = null
+
+    @JvmStatic fun SetPrayerTimeCallback(callback: PrayerTimeNotification?) { prayerTimeCallback = callback }
+
     /**
      * Starts the SDK for a host that hands over its [resources] and the SDK server's [baseUrl];
      * [callback] hears onInitialized once the SDK is ready. Of the user's details only [msisdn] is
@@ -105,6 +112,12 @@ object DeenSDKCore {
         SetDeenCallbackListner(callback)
         // services are built again for the new token and server
         NetworkProvider.instance = null
+        // the user's row (token and number) that the SDK's screens read, and the visit's tracking
+        CoroutineScope(Dispatchers.IO).launch {
+            val network = NetworkProvider.getInstance()
+            AuthenticateRepository(network.getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), network.getAuthenticateService())
+                .initSDK(token, msisdn)
+        }
         callback?.onInitialized()
     }
 
@@ -112,6 +125,16 @@ object DeenSDKCore {
     @JvmStatic fun openDeen() {
         val context = appContext ?: return
         context.startActivity(Intent(context, MainActivityDeenSDK::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Opens the SDK at the page [rc] names (a tag of the SDK's menu, such as "DigitalTasbeeh"). */
+    @JvmStatic fun openFromRC(rc: String) {
+        val context = appContext ?: return
+        context.startActivity(
+            Intent(context, MainActivityDeenSDK::class.java)
+                .putExtra(MainActivityDeenSDK.EXTRA_RC, rc)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
     /** Forgets the user and the host's callback; the next start builds the services again. */
