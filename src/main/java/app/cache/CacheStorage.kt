@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import kotlinx.serialization.json.Json
 import preference.DataStorage
 
-internal class CacheStorage(context: Context) : DataStorage() {
+class CacheStorage(context: Context) : DataStorage() {
     override val preferences: SharedPreferences = context.getSharedPreferences("CachePrefs", Context.MODE_PRIVATE)
     /**
      * Entries live in the private "CachePrefs" file, and this Json instance is configured by

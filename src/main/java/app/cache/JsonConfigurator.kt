@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder
 internal object JsonConfigurator : (JsonBuilder) -> Unit {
 
     override fun invoke(builder: JsonBuilder) {
-        builder.c = true
+        builder.ignoreUnknownKeys = true
     }
 
 }

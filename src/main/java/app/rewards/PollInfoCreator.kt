@@ -17,7 +17,7 @@ class PollInfoCreator : Parcelable.Creator<PollInfo> {
         val length = parcel.readInt()
         // LinkedHashMap keeps parcel order. A repeated option overwrites its earlier percentage,
         // and a negative length throws IllegalArgumentException.
-        val answers: AbstractMap<String?, Int> = LinkedHashMap(length)
+        val answers: MutableMap<String, Int> = LinkedHashMap(length)
         for (i in 0 until length) {
             val option = parcel.readString()
             val percentage = parcel.readInt()

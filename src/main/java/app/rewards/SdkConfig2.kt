@@ -23,7 +23,7 @@ class SdkConfig2 {
      * Does nothing while apiKey is null. Otherwise refererKey and config["end_point"] must be set,
      * or the !! throws.
      */
-    fun connect(userId: String?) {
+    fun connect(userId: String) {
         when {
             apiKey != null ->
                 OnMobileGamificationAPIConnector(apiKey!!, userId, refererKey!!, (if (locale == DrareroLocale.BENGALI_INDIA) "bn" else "en"), (config["end_point"]!!))

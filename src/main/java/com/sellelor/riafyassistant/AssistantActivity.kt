@@ -96,6 +96,10 @@ class AssistantActivity : AppCompatActivity() {
      */
     var validDeeplinks = ArrayList<String>();
     var pendingDeeplinks: ArrayList<String>? = null
+    /**
+     * Links that stay inside the assistant's page; the remote config fills them.
+     */
+    var r10Links = ArrayList<String>()
     lateinit var webView: WebView
     lateinit var appPref: AppPreferences
     /**
@@ -161,7 +165,7 @@ class AssistantActivity : AppCompatActivity() {
             val ml = ConfigLoadedCallback(this, simCountry, deviceLang)
             // Runs off the main thread. ml carries the same country and language as url.
             CoroutineScope(Dispatchers.IO).launch {
-                configFetchCoroutine(reserved, url, ml)
+                reserved.fetchConfig(url, ml)
             }
 
         } catch (e: Exception) {
@@ -390,7 +394,7 @@ class AssistantActivity : AppCompatActivity() {
             ) + "&r10SDKVersion=" + resources.getString(
                 R.string.version_code
             )
-        WebViewSettings.applySettings(webView)
+        webView.applySettings()
         webView.isLongClickable = false
         webView.isVerticalScrollBarEnabled = false
         webView.isHorizontalScrollBarEnabled = false

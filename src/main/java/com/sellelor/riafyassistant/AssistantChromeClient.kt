@@ -20,7 +20,7 @@ class AssistantChromeClient(private val activity: AssistantActivity) : WebChrome
         val intercepedUrl = destinationMsg?.data?.getString("url") ?: ""
 
         return if (isWebUrl(intercepedUrl) && activity.r10Links.any { deeplink -> intercepedUrl.contains(deeplink) }) {
-            activity.getWebView().loadUrl(intercepedUrl)
+            activity.webView.loadUrl(intercepedUrl)
             false
         } else {
             AssistantActivity.eventListener?.onDeeplinkTriggered(intercepedUrl)
@@ -43,7 +43,7 @@ class AssistantChromeClient(private val activity: AssistantActivity) : WebChrome
                 } else {
                     activity.pendingPermission = webPermissionRequest
 
-                    activity.permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                    activity.requestPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                 }
             } else {
                 webPermissionRequest.deny()

@@ -25,7 +25,7 @@ class AssistantWebViewClient(
                     val speechIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                     speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     try {
-                        activity.startActivityLauncher.launch(speechIntent)
+                        activity.startActivityResultVoice.launch(speechIntent)
                         true
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(activity, "Speech recognition not supported on your device", Toast.LENGTH_SHORT).show()
@@ -35,7 +35,7 @@ class AssistantWebViewClient(
                 rawUrlString.contains("http://$host/openurl2/") -> {
                     val openUrl = rawUrlString.split("http://$host/openurl2/")[1]
                     if (isWebUrl(openUrl)) {
-                        activity.getWebView().loadUrl(openUrl)
+                        activity.webView.loadUrl(openUrl)
                     }
                     true
                 }
@@ -67,7 +67,7 @@ class AssistantWebViewClient(
                 }
                 !rawUrlString.contains("assistant-sdk.example") -> {
                     if (isWebUrl(rawUrlString) && activity.r10Links.any { deeplink -> rawUrlString.contains(deeplink) }) {
-                        activity.getWebView().loadUrl(rawUrlString)
+                        activity.webView.loadUrl(rawUrlString)
                         false
                     } else {
                         AssistantActivity.eventListener?.onDeeplinkTriggered(rawUrlString)
@@ -83,7 +83,7 @@ class AssistantWebViewClient(
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
-        activity.getWebView().visibility = View.VISIBLE
+        activity.webView.visibility = View.VISIBLE
         activity.verifyToken()
     }
 

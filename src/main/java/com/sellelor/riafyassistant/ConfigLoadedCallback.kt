@@ -13,7 +13,7 @@ class ConfigLoadedCallback(
         activity.r10Links = r10Links
 
         if (rawAssistantUrl.isNotEmpty()) {
-            val cachedUrl = activity.appPref.pref.getString("assistantURL", "").toString()
+            val cachedUrl = activity.appPref.prefs.getString("assistantURL", "").toString()
             val baseUrlChanged = cachedUrl.isEmpty() || cachedUrl.substringBefore("?") != rawAssistantUrl.substringBefore("?")
 
             if (baseUrlChanged) {
@@ -41,7 +41,7 @@ class ConfigLoadedCallback(
                 val paramAppender = if (rawAssistantUrl.contains("?")) "&" else "?"
                 val finalUrl = rawAssistantUrl + paramAppender + commonLaunchParams
 
-                activity.getWebView().loadUrl(finalUrl)
+                activity.webView.loadUrl(finalUrl)
             }
         }
     }

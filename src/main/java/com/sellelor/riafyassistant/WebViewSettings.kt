@@ -26,7 +26,8 @@ fun WebView.applySettings() {
 
     try {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            coil.fetch.a_2.s(mSettings)
+            // WebSettings.setForceDark is the member that Android 10 added; the page keeps its light look
+            mSettings.forceDark = WebSettings.FORCE_DARK_OFF
         }
     } catch (e: Exception) {
     }
