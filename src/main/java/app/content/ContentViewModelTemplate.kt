@@ -5,7 +5,7 @@ import app.data.KeyValuePair
 import rewards.SdkConfig
 
 suspend fun ContentViewModel.fetchTemplateChecked(templateName: String) {
-            // Passes false where the profile fetch passes isMetaOnly = true.
+            // Passes false where the profile fetch passes true.
             val results = runCatching {
                 SdkConfig.getInstance().apiConnector
                     .getTemplate(templateName, false)

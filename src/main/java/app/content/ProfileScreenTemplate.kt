@@ -8,7 +8,7 @@ suspend fun ProfileScreen.fetchTemplateByName(templateName: String) {
             // Requests metadata only.
             val results = runCatching {
                 SdkConfig.getInstance().apiConnector
-                    .getTemplate(templateName, isMetaOnly = true)
+                    .getTemplate(templateName, isReward = true)
             }
 
             if (results.isSuccess)

@@ -15,9 +15,9 @@ class RewardHistoryLoader(
     suspend fun load(isPull: Boolean) {
         runCatching {
             return@runCatching APIConnector.getRewardHistory(
-                perPage = 10,
+                pageSize = 10,
                 page = page,
-                isPull = isPull
+                isPagination = isPull
             )
         }.onSuccess {
             viewModel.viewStates.value = KeyValuePair(Category.SUCCESS, it)

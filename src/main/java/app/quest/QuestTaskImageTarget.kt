@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.callbacks.ImageLoadCallback
 import models.helpers.UIQuestItemStyle
-import unnamed.ViewHelpers
+import unnamed.HexColorParser
 
 /**
  * Handles Task icon/image loading.
@@ -25,10 +25,10 @@ class QuestTaskImageTarget(
             //Apply hex color
             val color = style.itemTaskUIStyle?.iconHexColor!!
             // Colors of up to 7 characters ("#RRGGBB") use Color.parseColor. Longer values are
-            // handled by ViewHelpers.
+            // handled by HexColorParser.
             iconView.imageTintList = ColorStateList.valueOf(
                 if (color.count() <= 7) Color.parseColor(color)
-                else ViewHelpers.appendTailAndCheck("#", color, color)
+                else HexColorParser.parseColor("#", color, color)
             )
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.callbacks.ImageLoadCallback
 import models.helpers.UITaskStyle
-import unnamed.ViewHelpers
+import unnamed.HexColorParser
 
 /**
  * Handles Task icon/image loading.
@@ -24,10 +24,10 @@ class TaskListImageTarget(
         if (style.itemTaskUIStyle?.iconNeeded!!) {
             val color = style.itemTaskUIStyle?.iconHexColor!!
             // Up to 7 characters ("#RRGGBB") go to Color.parseColor. Longer strings go through
-            // ViewHelpers.
+            // HexColorParser.
             iconView.imageTintList = ColorStateList.valueOf(
                 if (color.count() <= 7) Color.parseColor(color)
-                else ViewHelpers.appendTailAndCheck("#", color, color)
+                else HexColorParser.parseColor("#", color, color)
             )
         }
     }

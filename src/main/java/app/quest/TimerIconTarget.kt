@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.callbacks.ImageLoadCallback
 import models.helpers.UIQuestItemStyle
-import unnamed.ViewHelpers
+import unnamed.HexColorParser
 
 /**
  * Handles Timer icon/image loading.
@@ -25,10 +25,10 @@ class TimerIconTarget(
         if (style.itemTimerUIStyle?.iconNeeded!!) {
             val color = style.itemTimerUIStyle?.iconHexColor!!
             // Strings of up to 7 characters, such as "#RRGGBB", go straight to Color.parseColor.
-            // Longer strings go through ViewHelpers.
+            // Longer strings go through HexColorParser.
             iconView.backgroundTintList = ColorStateList.valueOf(
                 if (color.count() <= 7) Color.parseColor(color)
-                else ViewHelpers.appendTailAndCheck("#", color, color)
+                else HexColorParser.parseColor("#", color, color)
             )
         }
     }

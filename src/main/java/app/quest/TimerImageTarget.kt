@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.callbacks.ImageLoadCallback
 import models.helpers.UIQuestItemStyle
-import unnamed.ViewHelpers
+import unnamed.HexColorParser
 
 /**
  * Handles Timer icon/image loading.
@@ -24,10 +24,10 @@ class TimerImageTarget(
         if (style.itemTimerUIStyle?.iconNeeded!!) {
             val color = style.itemTimerUIStyle?.iconHexColor!!
             // Up to 7 characters ("#RRGGBB") are parsed by Color.parseColor. Longer strings go
-            // through ViewHelpers.
+            // through HexColorParser.
             iconView.imageTintList = ColorStateList.valueOf(
                 if (color.count() <= 7) Color.parseColor(color)
-                else ViewHelpers.appendTailAndCheck("#", color, color)
+                else HexColorParser.parseColor("#", color, color)
             )
         }
     }

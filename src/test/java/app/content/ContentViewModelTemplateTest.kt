@@ -1,0 +1,67 @@
+package app.content
+
+import app.data.Category2
+import app.data.KeyValuePair
+import com.sun.net.httpserver.HttpServer
+import connector.OnMobileGamificationAPIConnector
+import kotlinx.coroutines.runBlocking
+import models.templates.Template
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+/** A content screen fetches its template by rule name through the games SDK's connector. */
+@RunWith(RobolectricTestRunner::class)
+class ContentViewModelTemplateTest {
+    private lateinit var server: HttpServer
+    private var ruleName: String? = null
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/GamificationUserService/reward/get/rule/reward") { exchange ->
+            ruleName = exchange.requestURI.query.split("&").first { it.startsWith("ruleName=") }.substringAfter("=")
+            val body = """{"widget":{"display":true,"sessionId":"s-1","spinWheel":{"identifier":"t-1","ruleId":"r-9",
+                "templateType":16,"title":"Spin","btnFontSize":"14","textOnBtn":"Go","drawMode":"segmentImage",
+                "numSegments":1,"segments":[{"text":"10 coins"}]}}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun theNamedTemplateReachesTheScreen() = runBlocking {
+        OnMobileGamificationAPIConnector("key-1", "user-1", "ref", "en", "http://localhost:${server.address.port}")
+        val screen = ContentViewModel()
+
+        screen.fetchTemplateChecked("daily-spin")
+
+        val state = screen.views.value as KeyValuePair
+        assertEquals("daily-spin", ruleName)
+        assertEquals(Category2.SUCCESS, state.key)
+        assertEquals("r-9", (state.value as Template).ruleId)
+    }
+
+    @Test
+    fun withoutAConfiguredConnectorTheScreenFailsAndNothingIsAsked() = runBlocking {
+        OnMobileGamificationAPIConnector("", "", "", "en", "")
+        val screen = ContentViewModel()
+
+        screen.fetchTemplateChecked("daily-spin")
+
+        val state = screen.views.value as KeyValuePair
+        assertEquals(Category2.FAILURE, state.key)
+        assertNull(state.value)
+        assertNull(ruleName)
+    }
+}
