@@ -16,7 +16,7 @@ data class EventParams(
     fun toParamsMap():Map<String,String>{
         return params.mapNotNull {
             it.key?.takeIf { key-> key.isNotBlank() }
-                ?.let { key-> key to it.value }
+                ?.let { key-> key to it.value.orEmpty() }
         }.toMap()
 
     }

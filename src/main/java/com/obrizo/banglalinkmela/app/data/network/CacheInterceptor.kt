@@ -11,14 +11,14 @@ class CacheInterceptor: Interceptor {
         // The request is always sent unchanged; only the response headers are rewritten below.
         val originalResponse = chain.proceed(chain.request())
         // Check if the caller disabled the cache for this request
-        val cacheHeaderValue: String? = chain.request().headers().get(CACHE_CONTROL)
+        val cacheHeaderValue: String? = chain.request().headers.get(CACHE_CONTROL)
         // When the caller sends no-cache, the response's Cache-Control is stripped and no max-age
         // is added.
         if (cacheHeaderValue?.contains("no-cache").orFalse()) {
             return originalResponse.newBuilder().removeHeader(CACHE_CONTROL).build()
         }
         //Check if cache is already set to extend the cache expiration.
-        val cacheControlValue: String? = originalResponse.headers().get(CACHE_CONTROL)
+        val cacheControlValue: String? = originalResponse.headers.get(CACHE_CONTROL)
         if (cacheControlValue?.contains("max-age").orFalse()) {
             // Cache is already set, let's only return early.
             return originalResponse

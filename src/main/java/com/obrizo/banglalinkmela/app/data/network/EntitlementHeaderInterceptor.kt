@@ -85,7 +85,7 @@ class EntitlementHeaderInterceptor(
 
         val response = chain.proceed(request.build())
 
-        val mostRecentXEnt = response.headers().get(headerName) ?: ""
+        val mostRecentXEnt = response.headers.get(headerName) ?: ""
 
         // The response header goes second, so its value wins for a shared key.
         val uniqueXEnt = mergeEntitlements(xEntitlements, mostRecentXEnt)

@@ -19,9 +19,8 @@ class EntitlementProviderImpl private constructor(
         }
     }
 
-    override fun getEntitlements(): String? {
-        return session.xEntitlements
-    }
+    override val entitlements: String?
+        get() = session.xEntitlements
 
     override fun saveEntitlements(entitlements: String?) {
         // A null value is saved as an empty string, so the session never stores null here.

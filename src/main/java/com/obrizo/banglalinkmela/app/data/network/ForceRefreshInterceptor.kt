@@ -24,7 +24,7 @@ class ForceRefreshInterceptor(private val cache: Cache) : Interceptor {
             // Cached entries whose URL matches this request's URL exactly are evicted before the
             // call proceeds.
             while (it.hasNext()) {
-                if (it.next() == chain.request().url().toString()) {
+                if (it.next() == chain.request().url.toString()) {
                     // And remove it.
                     it.remove()
                 }

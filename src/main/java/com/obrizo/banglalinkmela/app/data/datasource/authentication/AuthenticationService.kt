@@ -52,11 +52,10 @@ interface AuthenticationService {
     ): Single<Response<CountryListResponse>>
 
     /**
-     * An absolute URL, so Retrofit ignores the configured base URL for this call, and it goes over
-     * plain HTTP. The Authorization value is a fixed literal, not a token. A null heMode omits the
-     * x-he-mode header.
+     * Resolved under the base URL, which the setting server.url names. The Authorization value is a
+     * fixed literal, not a token. A null heMode omits the x-he-mode header.
      */
-    @GET("http://he.operator.example/iam/v1/auth/challenges/he")
+    @GET("iam/v1/auth/challenges/he")
     @Headers("Cache-Control: no-cache", "Authorization: no-auth")
     fun getHECode(
         @Query("device_id") deviceId: String,

@@ -2,13 +2,14 @@ package com.obrizo.banglalinkmela.app.data.datasource.guest
 
 import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackRequest
 import javax.inject.Inject
+import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.mapResponse
 
 class GuestUserApi @Inject constructor(private val service: GuestUserService) {
     /**
-     * Absolute URL, so this call bypasses the Retrofit base URL that every other call here uses.
+     * A full URL, handed to the call: the server that the setting server.url names.
      */
-    private val msisdnUEnrichmentUrl = "http://mobile-api.example/api/v1/header-msisdn-enrichment"
+    private val msisdnUEnrichmentUrl = BASE_URL + "api/v1/header-msisdn-enrichment"
     fun getHeaderMsisdnEnrichmentInfo(deviceId: String) = service.getHeaderMsisdnEnrichmentInfo(deviceId, msisdnUEnrichmentUrl).mapResponse()
 
     fun getGuestWelcomeBanners(token: String) = service.getGuestWelcomeBanners(token).mapResponse()

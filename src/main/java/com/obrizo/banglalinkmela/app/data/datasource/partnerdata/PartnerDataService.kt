@@ -33,11 +33,10 @@ interface PartnerDataService {
     ): Single<Response<PrayerTimeResponse>>
 
     /**
-     * The full URL in the annotation replaces the base URL, so this call goes to a different host
-     * than the other calls.
+     * Resolved under the base URL, which the setting server.url names.
      */
     @Headers("Accept: application/json")
-    @POST("https://cfl-api.example/api/v1/trigger/{channel}/{event}")
+    @POST("api/v1/trigger/{channel}/{event}")
     fun fetchSurveyFeedback(
         @Header("X-App-Token") xAppToken: String?,
         @Path("channel") channel: String,

@@ -15,7 +15,7 @@ import retrofit2.http.Path;
 public interface SurveyService {
 
     @Headers({"Accept: application/json"})
-    @POST("https://survey-api.example/api/v1/trigger/app-android/{event}")
+    @POST("api/v1/trigger/app-android/{event}")
     Observable<Response<ApiHubSurveyResponse>> fetchSurveyFeedback(@Header("X-App-Token") String token, @Path("event") String event, @Body ApiHubSurveyRequest surveyRequest);
 
 }

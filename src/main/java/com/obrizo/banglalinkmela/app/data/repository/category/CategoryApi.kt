@@ -12,11 +12,11 @@ import net.garrobex.webservice.mapResponse
 class CategoryApi @Inject constructor(private val service: CategoryService) {
 
     fun fetchCategories(forceRefresh: Boolean, category: String): Single<CategoryListResponse> =
-        mapResponse(service.fetchCategoryList(forceRefresh, category))
+        service.fetchCategoryList(forceRefresh, category).mapResponse()
 
     /**
      * categorySlug fills the {category_slug} segment after category.
      */
     fun fetchCategoryDetailsItems(forceRefresh: Boolean, category: String, categorySlug: String): Single<CategoryDetailsResponse> =
-        mapResponse(service.fetchCategoryDetailsItemList(forceRefresh, category, categorySlug))
+        service.fetchCategoryDetailsItemList(forceRefresh, category, categorySlug).mapResponse()
 }

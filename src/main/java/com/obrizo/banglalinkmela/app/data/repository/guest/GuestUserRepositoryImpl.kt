@@ -16,7 +16,7 @@ internal class GuestUserRepositoryImpl @Inject constructor(
      * deviceId alone and sends no token.
      */
     override fun getGuestWelcomeBanners() = api.getGuestWelcomeBanners(session.token).resumeNextOnError().map { it.guestWelcomeBanners }
-    override fun getHeaderMsisdnEnrichmentInfo(deviceId: String) = api.getHeaderMsisdnEnrichmentInfo(deviceId).resumeNextOnError().map { it.msisdnInfo }
+    override fun getHeaderMsisdnEnrichmentInfo(deviceId: String) = api.getHeaderMsisdnEnrichmentInfo(deviceId).resumeNextOnError().map { it.msisdnInfo!! }
     /**
      * Returns the BaseResponse as is, with no payload unwrapped.
      */

@@ -44,13 +44,13 @@ class ToffeeRepositoryImpl @Inject constructor(
     private fun getLicence(toffeeDrmInfo: ToffeeDrmInfo?, certificate: String?, playerEncodedKey: String): Single<String> {
         return api.getDrmLicense(
             ToffeeDrmLicenseRequest(
-                author = toffeeDrmInfo?.author,
-                cId = toffeeDrmInfo?.cId,
-                pId = toffeeDrmInfo?.pid,
-                packageId = toffeeDrmInfo?.packageId,
-                type = toffeeDrmInfo?.type,
-                kId = playerEncodedKey,
-                certificate = certificate,
+                drmAuthor = toffeeDrmInfo?.author,
+                drmCid = toffeeDrmInfo?.cId,
+                drmPid = toffeeDrmInfo?.pid,
+                drmPackageId = toffeeDrmInfo?.packageId,
+                drmType = toffeeDrmInfo?.type,
+                playerEncodedKey = playerEncodedKey,
+                token = certificate,
             )
         ).map { it.toffeeDrmLicensePayload?.toffeeDrmLicenseData?.licenseToken }
     }

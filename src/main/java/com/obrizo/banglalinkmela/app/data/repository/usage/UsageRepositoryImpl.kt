@@ -28,7 +28,7 @@ class UsageRepositoryImpl @Inject constructor(
     private val networkSource: UsageApi,
     private val session: Session
 ) : UsageRepository {
-    override fun getInternetUsage(from: String, to: String): Single<MutableList<InternetUsage>> {
+    override fun getInternetUsage(from: String, to: String): Single<List<InternetUsage>> {
         // The token is read when this method is called, not on subscription, so re-subscribing to
         // the returned Single reuses that same token.
         return networkSource.getInternetUsage(token = session.token, startDate = from, endDate = to)
@@ -36,13 +36,13 @@ class UsageRepositoryImpl @Inject constructor(
             .map(::internetUsageData)
     }
 
-    override fun getMinutesUsage(from: String, to: String): Single<MutableList<MinutesUsage>> {
+    override fun getMinutesUsage(from: String, to: String): Single<List<MinutesUsage>> {
         return networkSource.getMinutesUsage(token = session.token, startDate = from, endDate = to)
             .resumeNextOnError()
             .map(::minutesUsageData)
     }
 
-    override fun getPostpaidBill(month: String, year: Int): Single<PostpaidBillData?> {
+    override fun getPostpaidBill(month: String, year: Int): Single<PostpaidBillData> {
         return networkSource.getPostpaidBill(month, year)
             .resumeNextOnError()
             .map(::postpaidBillData)
@@ -68,7 +68,7 @@ class UsageRepositoryImpl @Inject constructor(
     override fun getRoamingInternetUsage(
         from: String,
         to: String
-    ): Single<MutableList<InternetUsage>> {
+    ): Single<List<InternetUsage>> {
         // The roaming variants reuse the same response types and unwrapping as the home ones and
         // differ only in the endpoint called.
         return networkSource.getRoamingInternetUsage(token = session.token, startDate = from, endDate = to)
@@ -79,7 +79,7 @@ class UsageRepositoryImpl @Inject constructor(
     override fun getRoamingMinutesUsage(
         from: String,
         to: String
-    ): Single<MutableList<MinutesUsage>> {
+    ): Single<List<MinutesUsage>> {
         return networkSource.getRoamingMinutesUsage(token = session.token, startDate = from, endDate = to)
             .resumeNextOnError()
             .map(::roamingMinutesUsageData)
@@ -106,7 +106,7 @@ class UsageRepositoryImpl @Inject constructor(
             .map(::roamingSummaryData)
     }
 
-    override fun getSmsUsage(from: String, to: String): Single<MutableList<SmsUsage>> {
+    override fun getSmsUsage(from: String, to: String): Single<List<SmsUsage>> {
         return networkSource.getSmsUsage(token = session.token, startDate = from, endDate = to)
             .resumeNextOnError()
             .map(::smsUsageData)
@@ -135,32 +135,32 @@ class UsageRepositoryImpl @Inject constructor(
      * method's declared type.
      */
     companion object {
-        private fun roamingSmsUsageData(response: SmsUsageResponse): MutableList<SmsUsage> = response.data
+        private fun roamingSmsUsageData(response: SmsUsageResponse): List<SmsUsage> = response.data.orEmpty()
 
         private fun roamingInternetUsageData(response: InternetUsageResponse) = response.data
 
         private fun internetUsageData(response: InternetUsageResponse) = response.data
 
-        private fun smsUsageData(response: SmsUsageResponse) = response.data
+        private fun smsUsageData(response: SmsUsageResponse) = response.data.orEmpty()
 
         private fun rechargeHistoryData(response: RechargeHistoryResponse) = response.data
 
         private fun roamingMinutesUsageData(response: MinutesUsageResponse) = response.data
 
-        private fun minutesUsageData(response: MinutesUsageResponse): MutableList<MinutesUsage> = response.data
+        private fun minutesUsageData(response: MinutesUsageResponse): List<MinutesUsage> = response.data
 
         private fun roamingRechargeHistoryData(response: RechargeHistoryResponse) = response.data
 
         private fun roamingSummaryData(response: RoamingSummaryResponse) = response.data
 
-        private fun subscriptionUsageData(response: SubscriptionUsageResponse): MutableList<SubscriptionUsage> = response.data
+        private fun subscriptionUsageData(response: SubscriptionUsageResponse): List<SubscriptionUsage> = response.data
 
         /**
-         * Gives null when either the payload or its bill data is missing, so subscribers must
-         * handle a null bill rather than an error.
+         * A Single can't carry null: when the payload or its bill data is missing, subscribers get
+         * an error.
          */
-        private fun postpaidBillData(response: PostpaidBillResponse): PostpaidBillData? {
-            return response.postpaidBillPayload?.postpaidBillData
+        private fun postpaidBillData(response: PostpaidBillResponse): PostpaidBillData {
+            return response.postpaidBillPayload?.postpaidBillData ?: throw NoSuchElementException("The response holds no bill")
         }
 
         private fun priyojonPointData(response: PriyojonPointResponse) = response.data

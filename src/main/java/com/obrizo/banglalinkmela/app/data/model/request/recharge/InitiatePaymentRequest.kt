@@ -30,7 +30,7 @@ data class InitiatePaymentRequest(
      */
     fun toInitiateOwnPaymentRequest() =
         InitiateOwnPaymentRequest(
-            email = email,
+            customerEmail = email,
             gatewayId = gatewayId.intOrZero(),
             rechargeData = rechargeNumber.map {
                 // Adds the 88 prefix only when it is missing. For example, "01712345678" becomes

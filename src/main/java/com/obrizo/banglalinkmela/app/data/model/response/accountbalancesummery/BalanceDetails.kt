@@ -33,12 +33,12 @@ data class BalanceDetails(
     val payGoInfo: PayGoInfo? = null
 ) : Parcelable {
     // Adding type to each pack: 1 internet, 2 minute, 3 sms
-    fun getInternetPacks() = internet?.map { it.copy(type = 1) }
+    fun getInternetPacks() = internet?.map { it.copy(type = "1") }
     /**
      * Each call builds new tagged copies and leaves the parsed items unchanged; a missing list
      * stays null.
      */
-    fun getMinutePacks() = minute?.map { it.copy(type = 2) }
+    fun getMinutePacks() = minute?.map { it.copy(type = "2") }
 
-    fun getSMSPacks() = sms?.map { it.copy(type = 3) }
+    fun getSMSPacks() = sms?.map { it.copy(type = "3") }
 }

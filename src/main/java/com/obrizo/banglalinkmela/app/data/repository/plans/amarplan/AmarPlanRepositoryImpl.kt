@@ -25,5 +25,5 @@ class AmarPlanRepositoryImpl @Inject constructor(
             .map { it.extractAmarPlanConfig() }
     }
 
-    private fun AmarPlanConfigBaseResponse.extractAmarPlanConfig(): AmarPlanConfigResponse = amarPlanConfigBaseResponse
+    private fun AmarPlanConfigBaseResponse.extractAmarPlanConfig(): AmarPlanConfigResponse = amarPlanConfigBaseResponse!!
 }

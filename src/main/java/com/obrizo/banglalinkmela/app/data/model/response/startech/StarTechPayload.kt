@@ -1,0 +1,7 @@
+package com.obrizo.banglalinkmela.app.data.model.response.startech
+
+import com.google.gson.annotations.SerializedName
+
+data class StarTechPayload(
+    @SerializedName("contents") val contents: List<StarTech>? = null,
+)
