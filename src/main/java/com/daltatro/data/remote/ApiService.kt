@@ -12,6 +12,7 @@ import com.daltatro.data.model.requestBody.CreatePlaylistBody
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.RBTModel
 import com.daltatro.data.model.SharedVideoModel
+import com.daltatro.data.model.SongDetailModel
 import com.daltatro.data.model.StateResponse
 import com.daltatro.data.model.HistoryModel
 import com.daltatro.data.model.LyricsResponse
@@ -321,4 +322,14 @@ interface ApiService {
         @Query("isPaid") isPaid: Boolean,
         @Query("operator") operator: String?,
     ): PodcastModel
+
+    // The songs of an album, of a playlist, and one single song
+    @GET("album/{contentId}")
+    suspend fun fetchAlbumContent(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<List<SongDetailModel>>
+
+    @GET("playlist/{contentId}/songs")
+    suspend fun fetchGetPlaylistContentById(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<List<SongDetailModel>>
+
+    @GET("song/{contentId}")
+    suspend fun fetchSingleContent(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<SongDetailModel>
 }

@@ -49,11 +49,11 @@ class AlbumContentRepository(private val apiService: ApiService) {
                 status = singleModel.data?.status ?: "",
                 total = singleModel.data?.total ?: 0,
                 type = singleModel.data?.type ?: "",
-                title = (singleModel.data?.data as? SongDetailModel)?.titleName ?: "",
-                album_Name  = (singleModel.data?.data as? SongDetailModel)?.album_Name ?: "",
+                name = (singleModel.data?.data as? SongDetailModel)?.titleName ?: "",
+                albumName  = (singleModel.data?.data as? SongDetailModel)?.album_Name ?: "",
                 artistName = (singleModel.data?.data as? SongDetailModel)?.artistName ?: ""  ,
-                artist_Id= (singleModel.data?.data as? SongDetailModel)?.artist_Id  ?: "",
-                thumbnailURL    = (singleModel.data?.data as? SongDetailModel)?.imageUrl  ?: ""
+                artistId= (singleModel.data?.data as? SongDetailModel)?.artist_Id  ?: "",
+                albumImage    = (singleModel.data?.data as? SongDetailModel)?.imageUrl  ?: ""
              ),
             message = singleModel.message,
             errorCode = singleModel.errorCode
