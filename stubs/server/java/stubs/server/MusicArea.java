@@ -3,7 +3,7 @@
  * in for. Sign-in (GET api/v1/user/login) takes a token that this server issued to the host app and
  * keeps the device it names; the other calls need a bearer token on the request (401 without one):
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
- * the terms and FAQ pages, the podcast shows (a show, or one episode of it), from
+ * the terms and FAQ pages, an album's songs and one song (of the home patches), the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs).
  */
@@ -43,12 +43,28 @@ final class MusicArea implements LocalServer.Area {
         boolean patch = call.startsWith("home/patch/");
         boolean terms = call.equals("ClientTermsAndConditions/GetTermsAndConditions") || call.equals("ClientTermsAndConditions/FAQ");
         boolean podcast = call.startsWith("podcast/");
-        if (!home && !patch && !terms && !podcast) return null;
+        boolean songs = call.startsWith("album/") || call.startsWith("song/");
+        if (!home && !patch && !terms && !podcast && !songs) return null;
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
         if (terms) return Reply.ok(server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json"));
         if (podcast) return podcast(call.substring("podcast/".length()).split("/"));
+        if (songs) {
+            String id = call.substring(call.indexOf('/') + 1);
+            if (call.startsWith("song/")) {
+                JsonObject song = song(id);
+                return song == null ? new Reply(404, Map.of("code", "404", "message", "no such song")) : Reply.ok(wrap(song, 1));
+            }
+            JsonArray album = new JsonArray();
+            for (JsonElement patchItem : server.seed("music/home.json").getAsJsonArray())
+                for (JsonElement item : patchItem.getAsJsonObject().getAsJsonArray("data")) {
+                    JsonObject song = item.getAsJsonObject();
+                    if (song.get("content_Type").getAsString().equals("S") && song.has("album_Id") && song.get("album_Id").getAsString().equals(id))
+                        album.add(song);
+                }
+            return album.isEmpty() ? new Reply(404, Map.of("code", "404", "message", "no album " + id)) : Reply.ok(wrap(album, 1));
+        }
         JsonArray patches = server.seed("music/home.json").getAsJsonArray();
         if (patch) {
             String code = call.substring("home/patch/".length());
