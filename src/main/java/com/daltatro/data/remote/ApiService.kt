@@ -2,6 +2,7 @@ package com.daltatro.data.remote
 
 import com.daltatro.data.model.APIResponse
 import com.daltatro.data.model.AddtoFavBody
+import com.daltatro.data.model.ArtistAlbumModel
 import com.daltatro.data.model.ArtistBannerModel
 import com.daltatro.data.model.ArtistContentModel
 import com.daltatro.data.model.ClickHistoryModel
@@ -332,4 +333,8 @@ interface ApiService {
 
     @GET("song/{contentId}")
     suspend fun fetchSingleContent(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<SongDetailModel>
+
+    // An artist's albums (type "R") or shows
+    @GET("artist/{id}/albums")
+    suspend fun fetchArtistAlbum(@Query("type") type: String, @Path("id") id: String, @Query("operator") operator: String?): ArtistAlbumModel
 }
