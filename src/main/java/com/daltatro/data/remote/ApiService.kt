@@ -2,6 +2,7 @@ package com.daltatro.data.remote
 
 import com.daltatro.data.model.APIResponse
 import com.daltatro.data.model.AddtoFavBody
+import com.daltatro.data.model.ArtistAlbumModel
 import com.daltatro.data.model.ArtistBannerModel
 import com.daltatro.data.model.ArtistContentModel
 import com.daltatro.data.model.ClickHistoryModel
@@ -12,6 +13,7 @@ import com.daltatro.data.model.requestBody.CreatePlaylistBody
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.RBTModel
 import com.daltatro.data.model.SharedVideoModel
+import com.daltatro.data.model.SongDetailModel
 import com.daltatro.data.model.StateResponse
 import com.daltatro.data.model.HistoryModel
 import com.daltatro.data.model.LyricsResponse
@@ -321,4 +323,18 @@ interface ApiService {
         @Query("isPaid") isPaid: Boolean,
         @Query("operator") operator: String?,
     ): PodcastModel
+
+    // The songs of an album, of a playlist, and one single song
+    @GET("album/{contentId}")
+    suspend fun fetchAlbumContent(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<List<SongDetailModel>>
+
+    @GET("playlist/{contentId}/songs")
+    suspend fun fetchGetPlaylistContentById(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<List<SongDetailModel>>
+
+    @GET("song/{contentId}")
+    suspend fun fetchSingleContent(@Path("contentId") contentId: String, @Query("operator") operator: String?): APIResponse<SongDetailModel>
+
+    // An artist's albums (type "R") or shows
+    @GET("artist/{id}/albums")
+    suspend fun fetchArtistAlbum(@Query("type") type: String, @Path("id") id: String, @Query("operator") operator: String?): ArtistAlbumModel
 }
