@@ -1,10 +1,23 @@
 package com.daltatro.data.remote
 
 import com.daltatro.data.model.APIResponse
+import com.daltatro.data.model.AddtoFavBody
+import com.daltatro.data.model.ArtistBannerModel
+import com.daltatro.data.model.ArtistContentModel
+import com.daltatro.data.model.ClickHistoryModel
 import com.daltatro.data.model.HomePatchDetailModel
+import com.daltatro.data.model.PlaylistBody
+import com.daltatro.data.model.SongsAddedtoPlaylistBody
+import com.daltatro.data.model.requestBody.CreatePlaylistBody
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.RBTModel
 import com.daltatro.data.model.SharedVideoModel
+import com.daltatro.data.model.StateResponse
+import com.daltatro.data.model.HistoryModel
+import com.daltatro.data.model.LyricsResponse
+import com.daltatro.data.model.lastfm.LastFmResult
+import com.daltatro.data.model.podcast.PodcastModel
+import com.daltatro.data.model.UserSessionBody
 import com.daltatro.data.model.ad.ADClickBody
 import com.daltatro.data.model.ad.ADViewBody
 import com.daltatro.data.model.ad.AdIconResponse
@@ -33,10 +46,15 @@ import com.daltatro.data.model.concertEventData.PaymentInit
 import com.daltatro.data.model.concertEventData.TicketCategory
 import com.daltatro.data.model.concertEventData.TicketPurchaseRequest
 import com.daltatro.data.model.concertEventData.TicketPurchaseResponse
+import com.daltatro.data.model.fav.FavDataResponseModel
 import com.daltatro.data.model.subscription.bkash.BLBundleModel
+import com.daltatro.fragments.create_playlist.CreatePlaylistResponseModel
+import com.daltatro.fragments.create_playlist.UserPlayListModel
+import com.daltatro.fragments.create_playlist.UserSongsPlaylistModel
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -221,4 +239,86 @@ interface ApiService {
     // Subscription bundles
     @GET("bundle")
     suspend fun getBLBundle(@Query("msisdn") msisdn: String): BLBundleModel
+
+    // An artist's tracks, for the operator the user is on
+    @GET("artist/{artistId}/songs")
+    suspend fun fetchArtistSongs(@Path("artistId") artistId: String, @Query("operator") operator: String?): ArtistContentModel
+
+    // The songs of a playlist that the user made
+    @GET("user/playlist/{id}/songs")
+    suspend fun getUserSongsInPlaylist(@Path("id") id: String): UserSongsPlaylistModel
+
+    // The banner over an artist's page
+    @GET("artist/{id}/banner")
+    suspend fun fetchArtistBannerData(@Path("id") id: String): ArtistBannerModel
+
+    // A click on a patch's content
+    @POST("client/activity")
+    suspend fun fetchPatchClickHistory(@Body model: HistoryModel): ClickHistoryModel
+
+    // Favourites
+    @POST("favorite")
+    suspend fun addToFavorite(@Body body: AddtoFavBody): FavDataResponseModel
+
+    @HTTP(method = "DELETE", path = "favorite", hasBody = true)
+    suspend fun deleteFavorite(@Body body: AddtoFavBody): FavDataResponseModel
+
+    @GET("favorite")
+    suspend fun fetchAllFavoriteByType(@Query("type") type: String): FavDataResponseModel
+
+    // Listening sessions: one at the end of each, and a pulse while it lasts
+    @POST("user/session")
+    suspend fun userSession(@Body body: UserSessionBody): StateResponse
+
+    @POST("user/session/pulse")
+    suspend fun userSessionPulse(
+        @Query("vendorId") vendorId: String,
+        @Query("deviceName") deviceName: String,
+        @Query("timeout") timeoutSeconds: String,
+    ): StateResponse
+
+    // The user's own playlists
+    @POST("user/playlist")
+    suspend fun createPlaylist(@Body body: PlaylistBody): CreatePlaylistResponseModel
+
+    @POST("user/playlist/campaign")
+    suspend fun createPlaylistV3(@Body body: CreatePlaylistBody): CreatePlaylistResponseModel
+
+    @GET("user/playlists")
+    suspend fun getUserPlaylist(): UserPlayListModel
+
+    @DELETE("user/playlist/{id}")
+    suspend fun deletePlaylist(@Path("id") playlistId: String): CreatePlaylistResponseModel
+
+    @POST("user/playlist/song")
+    suspend fun songsAddedtoPlaylist(@Body body: SongsAddedtoPlaylistBody): CreatePlaylistResponseModel
+
+    @HTTP(method = "DELETE", path = "user/playlist/song", hasBody = true)
+    suspend fun songDeletedfromPlaylist(@Body body: SongsAddedtoPlaylistBody): CreatePlaylistResponseModel
+
+    // A song's lyrics
+    @GET("lyrics/{contentId}")
+    suspend fun getSongLyricsCall(@Path("contentId") contentId: String, @Query("type") contentType: String): LyricsResponse
+
+    // Last.fm's biography of an artist
+    @GET("?method=artist.getinfo&format=json")
+    suspend fun fetchArtistBiography(@Query("artist") artist: String): LastFmResult
+
+    // Podcasts: one episode of a show, and a whole show
+    @GET("podcast/{podType}/episode/{episodeId}")
+    suspend fun fetchPodcastByID(
+        @Path("podType") podType: String,
+        @Path("episodeId") episodeId: String,
+        @Query("contentType") contentType: String,
+        @Query("isPaid") isPaid: Boolean,
+        @Query("operator") operator: String?,
+    ): PodcastModel
+
+    @GET("podcast/{podType}")
+    suspend fun fetchPodcastShow(
+        @Path("podType") podType: String,
+        @Query("contentType") contentType: String,
+        @Query("isPaid") isPaid: Boolean,
+        @Query("operator") operator: String?,
+    ): PodcastModel
 }
