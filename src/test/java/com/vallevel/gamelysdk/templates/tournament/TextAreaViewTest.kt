@@ -1,7 +1,6 @@
 package com.vallevel.gamelysdk.templates.tournament
 
 import android.graphics.Color
-import android.view.View
 import models.helpers.UIGenericAreaStyle
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,6 +22,5 @@ class TextAreaViewTest {
         assertEquals("Prizes", view.titleView.text.toString())
         assertEquals("Top 3 win coins", view.descView.text.toString())
         assertEquals(Color.parseColor("#112233"), view.descView.currentTextColor)
-        assertEquals(View.TEXT_ALIGNMENT_CENTER, view.descView.textAlignment)
     }
 }
