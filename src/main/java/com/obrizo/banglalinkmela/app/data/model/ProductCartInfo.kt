@@ -137,7 +137,7 @@ data class ProductCartInfo constructor(
 
     val purchaseOffers: List<PurchaseOffer>
         get() = allPacks.map { item ->
-            PurchaseOffer(item.productCode, item.isAutoRenew(), item.productOwner, item.productVariant, passportNo)
+            PurchaseOffer(item.productCode, if (item.isAutoRenew()) 1 else 0, item.productOwner, item.productVariant, passportNo)
         }
 
     val tnCQueryMap

@@ -67,7 +67,7 @@ import net.garrobex.webservice.mapResponse
     when {
       // Both branches receive the same productCode and productType, including a null productType.
       // They share the one mapResponse applied after the when.
-      Settings.isInLiteMode -> service.fetchLiteOfferDetails(productCode, productType)
+      Settings.isInLiteMode() -> service.fetchLiteOfferDetails(productCode, productType)
       else -> service.fetchOfferDetails(productCode, productType)
     }
   }.mapResponse()

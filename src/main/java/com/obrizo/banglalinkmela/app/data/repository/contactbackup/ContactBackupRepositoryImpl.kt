@@ -23,20 +23,20 @@ class ContactBackupRepositoryImpl @Inject constructor(
 ) : ContactBackupRepository {
 
     override fun backUpContact(contactRequest: ContactRequest): Single<BaseResponse> {
-        return api.backUpContact(session.getToken(), contactRequest).onException()
+        return api.backUpContact(session.token, contactRequest).onException()
     }
 
     override fun getContactBackupRestorePoints(): Single<RestorePoints> {
         // Callers get only the unwrapped restore points, not the response envelope.
-        return api.getContactBackupPoints(session.getToken()).onException().map { extractRestorePoints(it) }
+        return api.getContactBackupPoints(session.token).onException().map { extractRestorePoints(it) }
     }
 
     override fun getContactBackupPointDetails(pointId: Int): Single<ContactRestoreDetail> {
-        return api.getContactBackupPointDetails(session.getToken(), pointId).onException().map { extractContactRestoreDetail(it) }
+        return api.getContactBackupPointDetails(session.token, pointId).onException().map { extractContactRestoreDetail(it) }
     }
 
     override fun onContactRestoredError(rqContactError: RQContactError): Single<BaseResponse> {
-        return api.onContactRestoredError(session.getToken(), rqContactError).onException()
+        return api.onContactRestoredError(session.token, rqContactError).onException()
     }
 
     /**

@@ -138,7 +138,7 @@ class MyblCampaignRepositoryImpl @Inject constructor(
 
     private fun upDateDisplayCountInfo(count: Int?) {
         if (count != null) {
-            val today = formatDate(Date(), "yyyy-MM-dd")
+            val today = Date().formatDate("yyyy-MM-dd")
             val displayCount = session.dashboardPopUpDisplayCount
             // The count is stored only on the first response of each day. Later counts received
             // the same day leave the stored value untouched.

@@ -20,25 +20,25 @@ class ReferAndEarnRepositoryImpl @Inject constructor(
     override fun claimReward(contactNumbers: List<String>): Single<BaseResponse> {
         // The token is read when this method runs, not when the Single is subscribed. A Single
         // built before the session changes keeps the older token.
-        return api.claimReward(session.getToken(), contactNumbers).resumeNextOnError()
+        return api.claimReward(session.token, contactNumbers).resumeNextOnError()
     }
 
     override fun fetchClaimRewards(): Single<ClaimReward> {
         // Only the claimReward field reaches callers. The rest of the API response is dropped
         // here.
-        return api.fetchClaimRewards(session.getToken()).resumeNextOnError().map {
+        return api.fetchClaimRewards(session.token).resumeNextOnError().map {
             it.claimReward
         }
     }
 
     override fun fetchHowReferAndEarnWorks(): Single<HowReferAndEarnWorksResponse> {
-        return api.fetchHowReferAndEarnWorks(session.getToken()).resumeNextOnError().map {
+        return api.fetchHowReferAndEarnWorks(session.token).resumeNextOnError().map {
             it
         }
     }
 
     override fun fetchReferAndEarnDetails(): Single<ReferAndEarnInfo> {
-        return api.fetchReferAndEarnDetails(session.getToken()).resumeNextOnError().map {
+        return api.fetchReferAndEarnDetails(session.token).resumeNextOnError().map {
             it.data
         }
     }
@@ -46,7 +46,7 @@ class ReferAndEarnRepositoryImpl @Inject constructor(
     override fun fetchRefereeInvites(): Single<RefereeInvites> {
         // Builds the remind countdown while mapping, so each caller gets seconds without
         // converting them itself.
-        return api.fetchRefereeInvites(session.getToken()).resumeNextOnError().map { response ->
+        return api.fetchRefereeInvites(session.token).resumeNextOnError().map { response ->
             // Store the remaining time until a reminder is allowed, in seconds
             response.refereeInvites.list?.forEach {
                 // Dividing by 1000 turns milliseconds into seconds, e.g. 90000 ms becomes 90. The
@@ -59,22 +59,22 @@ class ReferAndEarnRepositoryImpl @Inject constructor(
     }
 
     override fun fetchReferralHistory(): Single<ClaimReward> {
-        return api.fetchReferralHistory(session.getToken()).resumeNextOnError().map {
+        return api.fetchReferralHistory(session.token).resumeNextOnError().map {
             it.claimReward
         }
     }
 
     override fun redeemCode(redeemCode: String, deviceId: String): Single<BaseResponse> {
-        return api.redeemCode(session.getToken(), redeemCode, deviceId).resumeNextOnError()
+        return api.redeemCode(session.token, redeemCode, deviceId).resumeNextOnError()
     }
 
     override fun sendInvites(contactNumbers: List<String>): Single<BaseResponse> {
-        return api.sendInvites(session.getToken(), contactNumbers).resumeNextOnError()
+        return api.sendInvites(session.token, contactNumbers).resumeNextOnError()
     }
 
     override fun sendRemind(contactNumbers: String): Single<RemindInfo> {
         // Callers get only the remind field of the response.
-        return api.sendRemind(session.getToken(), contactNumbers).resumeNextOnError().map {
+        return api.sendRemind(session.token, contactNumbers).resumeNextOnError().map {
             it.remind
         }
     }

@@ -25,13 +25,13 @@ class StoreRepositoryImpl @Inject constructor(
 
     override fun getStoreCategories(): Single<MutableList<StoreCategory>?> {
         // The token is read when this method is called, not when the Single is subscribed.
-        return storeApi.getStoreCategories(session.getToken()).resumeNextOnError().map { response: StoreCategoryResponse ->
-            response.data
+        return storeApi.getStoreCategories(session.token).resumeNextOnError().map { response: StoreCategoryResponse ->
+            response.data.toMutableList()
         }
     }
 
     override fun getStoreProduct(id: Long, extraId: Long?): Single<MutableList<StoreProductInfo>?> {
-        return storeApi.getStoreProduct(session.getToken(), id, extraId)
+        return storeApi.getStoreProduct(session.token, id, extraId)
             .resumeNextOnError().map { response: StoreProductResponse ->
                 filterDuplicateStoreProduct(response.data)
             }
@@ -77,20 +77,20 @@ class StoreRepositoryImpl @Inject constructor(
     }
 
     override fun getSubscriberPackages(id: Long): Single<MutableList<SubscriberPackage>?> {
-        return storeApi.getSubscriberPackages(session.getToken(), id).resumeNextOnError().map { response: SubscriberPackageResponse ->
+        return storeApi.getSubscriberPackages(session.token, id).resumeNextOnError().map { response: SubscriberPackageResponse ->
             response.data
         }
     }
 
     override fun submitStoreProductRating(productId: Long, rating: Float): Single<Rating> {
         // Only the rating field is returned to callers.
-        return storeApi.submitStoreProductRating(session.getToken(), productId, rating).resumeNextOnError().map { response: RatingResponse ->
+        return storeApi.submitStoreProductRating(session.token, productId, rating).resumeNextOnError().map { response: RatingResponse ->
             response.rating
         }
     }
 
     override fun submitStoreInstallCount(productId: Long): Single<BaseResponse> {
         // The raw BaseResponse is returned without mapping.
-        return storeApi.submitStoreInstallCount(session.getToken(), productId).resumeNextOnError()
+        return storeApi.submitStoreInstallCount(session.token, productId).resumeNextOnError()
     }
 }

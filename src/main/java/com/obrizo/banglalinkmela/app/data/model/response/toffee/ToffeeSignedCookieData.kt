@@ -19,9 +19,9 @@ data class ToffeeSignedCookieData(
         // Matching ignores the case of the given type, and an unknown type yields null. The
         // content-id match wins over the type default; a null list or no match gives null.
         return when (type.lowercase()) {
-            TYPE_LIVE -> live?.firstOrNull { it.contentId == contentId } ?: live?.firstOrNull{ it.typeDefault.booleanOrFalse }
-            TYPE_LINEAR -> linear?.firstOrNull { it.contentId == contentId } ?: linear?.firstOrNull{ it.typeDefault.booleanOrFalse }
-            TYPE_VOD -> vod?.firstOrNull { it.contentId == contentId } ?: vod?.firstOrNull{ it.typeDefault.booleanOrFalse }
+            TYPE_LIVE -> live?.firstOrNull { it.contentId == contentId } ?: live?.firstOrNull{ it.typeDefault.booleanOrFalse() }
+            TYPE_LINEAR -> linear?.firstOrNull { it.contentId == contentId } ?: linear?.firstOrNull{ it.typeDefault.booleanOrFalse() }
+            TYPE_VOD -> vod?.firstOrNull { it.contentId == contentId } ?: vod?.firstOrNull{ it.typeDefault.booleanOrFalse() }
             else -> null
         }
     }
