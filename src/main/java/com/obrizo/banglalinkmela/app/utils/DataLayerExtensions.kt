@@ -22,3 +22,11 @@ fun Long.isAfterNow(): Boolean = isFutureMillis()
 
 /** An expiry in epoch seconds that is still ahead. */
 fun Long.isFutureSeconds(): Boolean = (this * 1000).isFutureMillis()
+
+fun isTrue(value: Boolean?): Boolean = value == true
+
+/** A cached token's expiry, in epoch milliseconds, that is still ahead. */
+fun isTokenValid(expiresAt: Long): Boolean = expiresAt.isFutureMillis()
+
+/** An expiry in epoch seconds that is still ahead. */
+fun Long.isNotExpired(): Boolean = isFutureSeconds()

@@ -38,7 +38,7 @@ class CareRepositoryImpl @Inject constructor(
     }
 
     override fun getCareDashboardItems(forceCall: Boolean) =
-        api.getCareDashboardItems(forceCall).parseResponse().map { it.homeComponentPayload?.items }
+        api.getCareDashboardItems(forceCall).parseResponse().map { it.homeComponentPayload?.items!! }
 
     override fun getDocTimePwaInfo(forceCall: Boolean): Single<DocTimePwaInfo> {
         val currentNumber: String = session.customer.profile?.mobileNumber ?: ""

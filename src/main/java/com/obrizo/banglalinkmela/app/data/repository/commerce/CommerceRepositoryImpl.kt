@@ -54,10 +54,10 @@ class CommerceRepositoryImpl @Inject constructor( private val session: Session, 
         }
 
     override fun getCommerceDashboardItems() =
-        api.getCommerceDashboardItems(session.token).parseResponse().map { it.payload }
+        api.getCommerceDashboardItems(session.token).parseResponse().map { it.payload!! }
 
     override fun getStarTechContents(forceCall: Boolean) =
-        api.getStarTechContents(forceCall).parseResponse().map { it.payload }
+        api.getStarTechContents(forceCall).parseResponse().map { it.payload!! }
 
     /**
      * Same per-number cache as getCyneTiaToken. A cached token is reused while expiresAt × 1000

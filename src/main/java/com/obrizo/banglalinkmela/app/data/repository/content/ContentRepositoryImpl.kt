@@ -20,9 +20,9 @@ class ContentRepositoryImpl @Inject constructor(
      */
     override fun getContentDashboardGames(shouldRefresh: Boolean) = api.getContentDashboardGames(shouldRefresh).resumeNextOnError()
 
-    override fun getContentDashboardSliders() = api.getContentDashboardSliders(session.token).resumeNextOnError().map { it.sliderList }
+    override fun getContentDashboardSliders() = api.getContentDashboardSliders(session.token).resumeNextOnError().map { it.sliderList!! }
 
-    override fun getLiveRadioItems() = api.getLiveRadioItems(session.token).resumeNextOnError().map { it.radioList }
+    override fun getLiveRadioItems() = api.getLiveRadioItems(session.token).resumeNextOnError().map { it.radioList!! }
 
     override fun getContentDashboardItems(shouldRefresh: Boolean) = api.getContentDashboardItems(shouldRefresh).resumeNextOnError().map { it.list }
 
@@ -31,9 +31,9 @@ class ContentRepositoryImpl @Inject constructor(
      */
     override fun fetchPreloadedNews() = api.fetchPreloadedNews().resumeNextOnError().map { getUpdatedNewsPayload(it.newsPayload) }
 
-    override fun getMusicItems() = api.getMusicItems(session.token).resumeNextOnError().map { it.musicItem }
+    override fun getMusicItems() = api.getMusicItems(session.token).resumeNextOnError().map { it.musicItem!! }
 
-    override fun getRBTBanner() = api.getRBTBanner(session.token).resumeNextOnError().map { it.rbtBanner }
+    override fun getRBTBanner() = api.getRBTBanner(session.token).resumeNextOnError().map { it.rbtBanner!! }
 
     override fun fetchNewsList(payload: NewsRequestPayload) = api.fetchNewsList(payload).resumeNextOnError().map { getUpdatedNewsPayload(it.newsPayload) }
 

@@ -70,7 +70,7 @@ internal class HomeRepositoryImpl @Inject constructor(
         return api.fetchRechargeAmounts(refresh).resumeNextOnError().map { it.data ?: emptyList() }
     }
 
-    override fun getSmartSlots(request: SmartSlotRequest?) = api.getSmartSlots(request).resumeNextOnError().map { it.payload }
+    override fun getSmartSlots(request: SmartSlotRequest?) = api.getSmartSlots(request).resumeNextOnError().map { it.payload!! }
     override fun saveFcmDeviceToken(field: HashMap<String, String>) = api.saveFcmDeviceToken(field).resumeNextOnError()
 
     override fun search(queryMap: Map<String, String>): Single<SearchResponsePayload> {

@@ -52,7 +52,7 @@ class NonBlAuthRepositoryImpl @Inject constructor(
      * arrives.
      */
     private fun extractOnBoardGuestUserInfo(response: OnBoardGuestUserResponse): OnBoardGuestUserInfo? {
-        session.setUId(response.onBoardGuestUserInfo?.uId.toString())
+        session.uId = response.onBoardGuestUserInfo?.uId.toString()
         return response.onBoardGuestUserInfo
     }
 }

@@ -18,8 +18,8 @@ class FeedbackRepositoryImpl @Inject constructor(
         // set after injection applies to later submissions.
         return api.onSendFeedback(
             token = session.token,
-            body = FeedbackRequest(
-                text = message,
+            request = FeedbackRequest(
+                message = message,
                 rating = d
             )
         ).resumeNextOnError()
