@@ -32,8 +32,8 @@ class PartnerDataRepositoryImpl @Inject constructor(
             val prayerTimes = it.islamicPayload?.islamicData?.prayerTime
             val wakts = mutableListOf<Wakt>()
             // prayerWakts come first, then otherWakts. Each list keeps its own order.
-            wakts.addAll(prayerTimes?.prayerWakts?.asListOfWakts().orEmpty())
-            wakts.addAll(prayerTimes?.otherWakts?.asListOfWakts().orEmpty())
+            wakts.addAll(prayerTimes?.prayerWakts?.asListOfWakts().orEmpty().filterNotNull())
+            wakts.addAll(prayerTimes?.otherWakts?.asListOfWakts().orEmpty().filterNotNull())
             val mutableWakts = wakts.map {
                 val wktStartTime = parseTimeToMillis(it.time)
                 // Example: start 23:30, end 00:15. The end parses below the start, so 86,400,000
@@ -41,7 +41,7 @@ class PartnerDataRepositoryImpl @Inject constructor(
                 var wktEndTime = parseTimeToMillis(it.endTime)
                 // A wakt ending past midnight ends on the next day
                 if(wktStartTime > wktEndTime) wktEndTime += 1000L*60*60*24
-                it.copy(timeMillis = wktStartTime, endTimeMillis = wktEndTime)
+                it.copy(startTimeInMillis = wktStartTime, endTimeInMillis = wktEndTime)
             }
             // Only the wakts list is replaced; other fields are carried over by copy. A null
             // prayerTime stays null.

@@ -100,8 +100,8 @@ class SwitchAccountRepositoryImpl @Inject constructor(
         val token = data.token
         // A missing token stores empty strings rather than null.
         session.token = token?.buildAuthorizationHeader() ?: ""
-        session.refreshToken = token?.refreshToken ?: ""
-        session.tokenExpireTime = getFutureTimestamp(longOrZero(token?.expiresIn))
+        session.refreshToken = token?.getRefreshToken() ?: ""
+        session.tokenExpireTime = getFutureTimestamp(longOrZero(token?.getExpiresIn()))
         // A null customer keeps the customer the session already holds.
         data.customer?.let { customer -> session.customer = customer }
         Balance.clear()
