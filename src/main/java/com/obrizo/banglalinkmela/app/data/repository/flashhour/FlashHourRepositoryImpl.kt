@@ -24,13 +24,13 @@ class FlashHourRepositoryImpl @Inject constructor(
      * applies to the next request.
      */
     override fun getFlashHourContent(): Single<FlashHourContent> {
-        return api.getFlashHourContent(session.getToken()).resumeNextOnError()
+        return api.getFlashHourContent(session.token).resumeNextOnError()
     }
 
     /**
      * Uses the same token handling as the content fetch; the request body is forwarded unchanged.
      */
     override fun setFlashHourReminder(flashHourRemindRequest: FlashHourRemindRequest): Single<BaseResponse> {
-        return api.setFlashHourReminder(session.getToken(), flashHourRemindRequest).resumeNextOnError()
+        return api.setFlashHourReminder(session.token, flashHourRemindRequest).resumeNextOnError()
     }
 }

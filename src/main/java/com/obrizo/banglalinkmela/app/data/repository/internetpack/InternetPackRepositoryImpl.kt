@@ -23,7 +23,7 @@ class InternetPackRepositoryImpl @Inject constructor(
     private val session: Session
 ) : InternetPackRepository {
     override fun fetchInternetPacks(): Single<Pair<List<Pair<String, String?>>, List<List<PacksItem>>>> {
-        return api.getInternetPack(session.getToken())
+        return api.getInternetPack(session.token)
             .resumeNextOnError()
             .map {
                 val packHeaders = ArrayList<Pair<String, String?>>()
@@ -54,7 +54,7 @@ class InternetPackRepositoryImpl @Inject constructor(
         // This is the same endpoint as the full list, with "home" as the second argument. All
         // groups are flattened into one list in server order, and their titles and types are
         // dropped.
-        return api.getInternetPack(session.getToken(), "home")
+        return api.getInternetPack(session.token, "home")
             .resumeNextOnError()
             .map {
                 val packItems = ArrayList<PacksItem>()
@@ -66,13 +66,13 @@ class InternetPackRepositoryImpl @Inject constructor(
     }
 
     override fun fetchInternetGiftPacks(): Single<List<PacksItem?>?> {
-        return api.getInternetGiftPacks(session.getToken())
+        return api.getInternetGiftPacks(session.token)
             .resumeNextOnError()
             .map { it.data }
     }
 
     override fun fetchInternetTransferPacks(): Single<List<PacksItem>> {
-        return api.getInternetTransferPacks(session.getToken())
+        return api.getInternetTransferPacks(session.token)
             .resumeNextOnError()
             .map { it.data }
     }
@@ -86,7 +86,7 @@ class InternetPackRepositoryImpl @Inject constructor(
 
     override fun transferInternetPack(transferToNumber: String, productCode: String): Single<OfferPurchaseResponse> {
         return api.transferInternetPack(
-            token = session.getToken(),
+            token = session.token,
             transferToNumber = transferToNumber,
             productCode = productCode
         ).resumeNextOnError()
@@ -100,7 +100,7 @@ class InternetPackRepositoryImpl @Inject constructor(
     ): Single<OfferPurchaseResponse> {
         // receiverNumber goes out as askToNumber, and a null secretKey is forwarded as is.
         return api.askForInternetPack(
-            token = session.getToken(),
+            token = session.token,
             askToNumber = receiverNumber,
             productCode = productCode,
             secretKey = secretKey
@@ -112,10 +112,10 @@ class InternetPackRepositoryImpl @Inject constructor(
      * InternetPackApi.giftInternetPack.
      */
     override fun giftInternetPack(giftToNumber: String, productCode: String, giftFor: String?, note: String?) =
-        api.giftInternetPack(session.getToken(), giftToNumber, productCode, giftFor, note).resumeNextOnError()
+        api.giftInternetPack(session.token, giftToNumber, productCode, giftFor, note).resumeNextOnError()
 
     override fun fetchInternetGiftContents(): Single<List<GiftPurpose?>?> {
-        return api.getInternetGiftContents(session.getToken())
+        return api.getInternetGiftContents(session.token)
             .resumeNextOnError()
             .map { it.data }
     }
@@ -125,7 +125,7 @@ class InternetPackRepositoryImpl @Inject constructor(
         responseCode: Int
     ): Single<BaseResponse> {
         return api.submitInternetPackAskRequestResponse(
-            token = session.getToken(),
+            token = session.token,
             transactionId = requestId,
             responseCode = responseCode
         ).resumeNextOnError()

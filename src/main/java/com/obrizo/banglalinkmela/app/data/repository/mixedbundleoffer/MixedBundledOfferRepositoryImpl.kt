@@ -40,11 +40,11 @@ class MixedBundledOfferRepositoryImpl @Inject constructor(
     override fun getBondhoSimOfferImage(): Single<String> {
         // A response without data or image makes the mapper return null, which RxJava 2 map
         // reports as a NullPointerException error.
-        return mixedBundleApi.getBondhoSimOfferImage(session.getToken()).resumeNextOnError().map { it.data?.image }
+        return mixedBundleApi.getBondhoSimOfferImage(session.token).resumeNextOnError().map { it.data?.image }
     }
 
     override fun getBondhoSimOfferStatus(phoneNumber: String): Single<BondhoSimOfferStatus> {
-        return mixedBundleApi.getBondhoSimOfferStatus(session.getToken(), phoneNumber)
+        return mixedBundleApi.getBondhoSimOfferStatus(session.token, phoneNumber)
             .resumeNextOnError()
             .map(BondhoSimOfferStatusResponse::data)
     }

@@ -44,13 +44,13 @@ class RechargeRepositoryImpl @Inject constructor(
     override fun fetchSpecialCallOffers(contentFor: String): Single<List<PacksItem>> {
         // The token is read when this method is called, not on subscription, so resubscribing to
         // the returned Single reuses that token.
-        return api.fetchSpecialCallOffers(session.getToken(), contentFor)
+        return api.fetchSpecialCallOffers(session.token, contentFor)
             .resumeNextOnError()
             .map { it.data }
     }
 
     override fun fetchIrishOffer(mobileNumber: String): Single<List<IrisOffer>> {
-        return api.fetchIrishOffer(session.getToken(), mobileNumber)
+        return api.fetchIrishOffer(session.token, mobileNumber)
             .resumeNextOnError()
             .map {
                 it.data.apply {
@@ -62,19 +62,19 @@ class RechargeRepositoryImpl @Inject constructor(
     }
 
     override fun fetchSpecialCallOffersFilter(): Single<Filter> {
-        return api.fetchSpecialCallOffersFilter(session.getToken())
+        return api.fetchSpecialCallOffersFilter(session.token)
             .resumeNextOnError()
             .map { it.filter }
     }
 
     override fun fetchRechargeOffersFilter(): Single<Filter> {
-        return api.fetchRechargeOffersFilter(session.getToken())
+        return api.fetchRechargeOffersFilter(session.token)
             .resumeNextOnError()
             .map { it.filter }
     }
 
     override fun fetchRechargeOffers(contentFor: String): Single<List<PacksItem>> {
-        return api.fetchRechargeOffers(session.getToken(), contentFor)
+        return api.fetchRechargeOffers(session.token, contentFor)
             .resumeNextOnError()
             .map { data ->
                 data.data.onEach {
@@ -99,7 +99,7 @@ class RechargeRepositoryImpl @Inject constructor(
     }
 
     override fun fetchCashbackDenoAmounts(): Single<CashbackDenoAmount> {
-        return api.getCashbackAmounts(session.getToken()).resumeNextOnError().map {
+        return api.getCashbackAmounts(session.token).resumeNextOnError().map {
             // The amounts are kept on this instance, and because the class is a singleton they are
             // shared by all callers. Each successful fetch overwrites them.
             this.cashbackDenoAmount = it.cashbackDenoAmount
@@ -121,7 +121,7 @@ class RechargeRepositoryImpl @Inject constructor(
     }
 
     override fun initiatePayment(request: InitiatePaymentRequest): Single<InitiatePaymentInfo> {
-        return api.initiatePayment(session.getToken(), request)
+        return api.initiatePayment(session.token, request)
             .resumeNextOnError()
             .map {
                 it.data
@@ -141,7 +141,7 @@ class RechargeRepositoryImpl @Inject constructor(
     }
 
     override fun fetchRechargeAmount(): Single<List<Int>> {
-        return api.fetchRechargeAmounts(session.getToken())
+        return api.fetchRechargeAmounts(session.token)
             .resumeNextOnError()
             .map {
                 it.data
