@@ -103,7 +103,7 @@ public final class LocalServer implements AutoCloseable {
     public LocalServer(int port, Path data) throws IOException {
         this.data = data;
         this.deen = new DeenArea(this);
-        this.areas = List.of(deen, new AppArea(this), new SportsArea(this));
+        this.areas = List.of(deen, new AppArea(this), new SportsArea(this), new TravelArea(this));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -1,6 +1,7 @@
 package com.cynetia.base.viewmodel
 
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cynetia.base.event.Event
@@ -12,9 +13,10 @@ open class BaseViewModel : ViewModel() {
 
     val dataLoading = ObservableBoolean(false)
 
-    val showMessage = MutableLiveData<Event<String>>()
+    protected val _showMessage = MutableLiveData<Event<String>>()
+    val showMessage: LiveData<Event<String>> get() = _showMessage
 
     fun showMessage(message: String) {
-        showMessage.postValue(Event(message))
+        _showMessage.postValue(Event(message))
     }
 }

@@ -4,8 +4,15 @@ import com.cynetia.base.model.AdvanceSearchResponse
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
+import net.cynetia.flightrevamp.booking.model.Airport
+import net.cynetia.flightrevamp.booking.model.UserProfile
 import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
+import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchInitiateResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightsResponse
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -43,4 +50,22 @@ interface FlightBookingApiService {
         @Query("departFrom") departOne: String,
         @Query("departTo") departTwo: String
     ): BaseResponse<RestResponse<AdvanceSearchResponse>, GenericError>
+
+    /** One page of the flights found so far for a started search, filtered and sorted as asked. */
+    @POST("api/v2/flight/search/progress")
+    suspend fun flightSearchProgress(
+        @Body filterParams: FilterParams,
+        @Query("searchId") searchId: String
+    ): BaseResponse<RestResponse<FlightsResponse>, GenericError>
+
+    /** Airports whose name, city or code matches the text; "top" gives the most searched. */
+    @GET("api/v2/flight/airports")
+    suspend fun getAirports(
+        @Query("search") searchText: String
+    ): BaseResponse<RestResponse<List<Airport>>, GenericError>
+
+    @GET("api/v1/user/profile")
+    suspend fun getProfileResponseRX(
+        @Header("accesstoken") token: String
+    ): BaseResponse<RestResponse<UserProfile>, GenericError>
 }

@@ -205,12 +205,12 @@ data class FlightSearch(
             multiCityModels.clear()
 
             multiCityModels += MultiCityModel(
-                originAirportIATA = from.iata,
-                originCityName = from.city,
-                originCountryName = from.name,
-                destinationAirportIATA = to.iata,
-                destinationCityName = to.city,
-                destinationCountryName = to.name,
+                origin = from.iata,
+                originCity = from.city,
+                originAddress = from.name,
+                destination = to.iata,
+                destinationCity = to.city,
+                destinationAddress = to.name,
             ).apply {
                 val cal = System.currentTimeMillis()
                 // One day is 24 * 60 * 60,000 = 86,400,000 ms, so the first leg departs exactly 24
@@ -224,12 +224,12 @@ data class FlightSearch(
                 returnDateMillis = returnOn
             }
             multiCityModels += MultiCityModel(
-                originAirportIATA = to.iata,
-                originCityName = to.city,
-                originCountryName = to.name,
-                destinationAirportIATA = mOut.iata,
-                destinationCityName = mOut.city,
-                destinationCountryName = mOut.name,
+                origin = to.iata,
+                originCity = to.city,
+                originAddress = to.name,
+                destination = mOut.iata,
+                destinationCity = mOut.city,
+                destinationAddress = mOut.name,
             ).apply {
                 // dependent of previous model
                 val previousModel = multiCityModels[0]

@@ -7,7 +7,7 @@ import net.cynetia.flightrevamp.booking.modelv2.filter.FlightFilterResponse
  * Defaults apply only when a key is absent, and an explicit null stays null. limit and filters
  * have no default, and matchedFlights may hold null entries.
  */
-internal data class FlightsResponse(
+data class FlightsResponse(
 	@Json(name = "viewerCount")
 	val viewerCount: Int? = 0,
 	@Json(name = "progressBar")

@@ -10,7 +10,7 @@ internal class FailedStatusBinder(
     override suspend fun invoke(p1: FlightSearchHeaderUiState) {
         // Any applied filter turns the button into a clear-filters action; with none it leads to
         // editing the search.
-        if (p1.mNumberOfAppliedFilter > 0) {
+        if (p1.numberOfAppliedFilter > 0) {
             fragment.bindingView.modifySearchButton.text = "Clear All Filters"
             fragment.bindingView.noFlightIcon
                 .setImageResource(R.drawable.flight_re_ic_no_flight_found_with_filters)

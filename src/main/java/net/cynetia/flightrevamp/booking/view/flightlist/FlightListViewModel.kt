@@ -56,10 +56,10 @@ class FlightListViewModel(
      */
     val mAvailableAndAppliedAirLinesAsFlow =
         availableFilters.asFlow().combine(appliedFilter.asFlow()) { it1, it2 ->
-            val number = it2.getFilterCount(it1)
+            val number = it2?.getFilterCount(it1) ?: 0
             repository.updateNumberOfFilter(number)
             val available = it1?.airlines.orEmpty()
-            val applied = it2.airlines.orEmpty()
+            val applied = it2?.airlines.orEmpty()
             Pair(available, applied)
         }
 
@@ -100,11 +100,11 @@ class FlightListViewModel(
         departureScheduleList: List<ScheduleParams>,
         arrivalScheduleList: List<ScheduleParams>
     ) {
-        repository.updateScheduleFilter(deptTime = departureScheduleList, arrTime = arrivalScheduleList)
+        repository.updateScheduleFilter(departureScheduleList, arrivalScheduleList)
     }
 
     fun updatePriceRangeFilter(min: Long, max: Long) {
-        repository.updatePriceRangeFilter(min = min, max = max)
+        repository.updatePriceRangeFilter(min, max)
     }
 
     fun updateFilterCount(count: Int) {

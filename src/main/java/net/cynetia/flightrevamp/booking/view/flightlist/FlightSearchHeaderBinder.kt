@@ -9,7 +9,7 @@ internal class FlightSearchHeaderBinder(
     private val fragment: FlightListFragment
 ) : suspend (FlightSearchHeaderUiState) -> Unit {
     override suspend fun invoke(state: FlightSearchHeaderUiState) {
-        fragment.bindingView.includeSearchHeader.parent.visibility = state.visibility
+        fragment.bindingView.includeSearchHeader.parent.visibility = state.showHeader
         fragment.bindingView.includeSearchHeader.title.setText(state.title)
         val subTitle = fragment.bindingView.includeSearchHeader.subTitle
         subTitle.text = fragment.createHeaderSubtitle(state.subTitle)
@@ -21,10 +21,10 @@ internal class FlightSearchHeaderBinder(
 
         // Exactly one filter reads singular and more than one plural, so 3 gives "3 filters
         // applied"; zero or less yields an empty string.
-        val mFiltersCount = if (state.mNumberOfAppliedFilter > 1) {
-            "${state.mNumberOfAppliedFilter} filters applied"
-        } else if (state.mNumberOfAppliedFilter == 1) {
-            "${state.mNumberOfAppliedFilter} filter applied"
+        val mFiltersCount = if (state.numberOfAppliedFilter > 1) {
+            "${state.numberOfAppliedFilter} filters applied"
+        } else if (state.numberOfAppliedFilter == 1) {
+            "${state.numberOfAppliedFilter} filter applied"
         } else {
             ""
         }
@@ -34,6 +34,6 @@ internal class FlightSearchHeaderBinder(
         fragment.bindingView.filterIndicator.visibility =
             if (state.isSomeFilterEnabled) View.VISIBLE else View.GONE
 
-        fragment.bindingView.includeSearchHeader.searchProgressBar.visibility = if (state.showProgress) View.VISIBLE else View.GONE
+        fragment.bindingView.includeSearchHeader.searchProgressBar.visibility = if (state.showProgressBar) View.VISIBLE else View.GONE
     }
 }

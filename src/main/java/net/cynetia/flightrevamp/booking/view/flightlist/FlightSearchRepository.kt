@@ -172,7 +172,7 @@ class FlightSearchRepository(
     private fun processApiData(response: FlightsResponse) {
         // Later pages that come back with an empty list are ignored
         if ((response.page == FIRST_PAGE || response.matchedFlights?.isEmpty() != true)) {
-            val matchedFlights = response.matchedFlights ?: mutableListOf()
+            val matchedFlights = response.matchedFlights?.filterNotNull() ?: mutableListOf()
             progress = response.progressBar?.toDouble() ?: 0.0
             totalNumberOfFlight = response.totalFlightsCount ?: 0
 
@@ -385,35 +385,35 @@ class FlightSearchRepository(
         // Every filter change goes back to page 1 so the response replaces the list. If the
         // applied filter is null, copy gives null and the request falls back to the default
         // FilterParams.
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, airLine = airlineList)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, airlines = airlineList.toMutableList())
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }
     }
 
     fun updateAircraftFilter(aircraftList: List<Aircraft>) {
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, aircraft = aircraftList)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, aircrafts = aircraftList.toMutableList())
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }
     }
 
     fun updateBaggageFilter(baggageList: List<BaggagePolicy>) {
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, baggage = baggageList)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, baggage = baggageList.toMutableList())
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }
     }
 
     fun updateFlightTypeFilter(flightType: Boolean?) {
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, directFlight = flightType)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, isCombo = flightType)
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }
     }
 
     fun updateLayoverFilter(layoverList: List<String>) {
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, layover = layoverList)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, layover = layoverList.toMutableList())
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }
@@ -438,7 +438,7 @@ class FlightSearchRepository(
     }
 
     fun updateRefundableFilter(refundable: Boolean?) {
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, refundable = refundable)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, isRefundable = refundable)
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }
@@ -450,8 +450,8 @@ class FlightSearchRepository(
     ) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = FIRST_PAGE,
-            departureSchedule = departureScheduleList,
-            arrivalSchedule = arrivalScheduleList
+            departureSchedules = departureScheduleList.toMutableList(),
+            arrivalSchedules = arrivalScheduleList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -467,7 +467,7 @@ class FlightSearchRepository(
     }
 
     fun updateStopFilter(stopList: List<Int>) {
-        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, stops = stopList)
+        _appliedFilter.value = _appliedFilter.value?.copy(page = FIRST_PAGE, numberOfStops = stopList.toMutableList())
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
         }

@@ -3,14 +3,14 @@ package net.cynetia.flightrevamp.booking.view.flightlist.uistate
 import android.view.View
 
 data class FlightSearchHeaderUiState(
-    val visibility: Int = View.GONE,
+    val showHeader: Int = View.GONE,
     val title: String = "",
     val subTitle: String = "",
-    var mNumberOfAppliedFilter: Int = 0,
-    val showProgress: Boolean = false
+    var numberOfAppliedFilter: Int = 0,
+    val showProgressBar: Boolean = false
 ) {
     /**
      * True for any nonzero count, so a negative count also counts.
      */
-    fun isSomeFilterEnabled() = mNumberOfAppliedFilter != 0
+    val isSomeFilterEnabled get() = numberOfAppliedFilter != 0
 }

@@ -539,12 +539,13 @@ open class FlightHomeRepository {
              */
             override fun getCalendarData(): CalenderData {
                 return CalenderData(
-                    startDateMillis = getStartDateInMillisecond(clickedPosition),
-                    endDateMillis = getEndDateInMillisecond(clickedPosition),
-                    calendarModelToolbarTitle = "Departure Date",
-                    fromIATA = multiCityTripSearchModel.multiCityModels[clickedPosition].origin,
-                    toIATA = multiCityTripSearchModel.multiCityModels[clickedPosition].destination,
-                    serviceType = ServiceType.FLIGHT.serviceName
+                    startDateTimeInMillisecond = getStartDateInMillisecond(clickedPosition),
+                    endDateTimeInMillisecond = getEndDateInMillisecond(clickedPosition),
+                    firstDateTimeText = "Departure Date",
+                    lastDateTimeText = "",
+                    fromAirportCode = multiCityTripSearchModel.multiCityModels[clickedPosition].origin,
+                    toAirportCode = multiCityTripSearchModel.multiCityModels[clickedPosition].destination,
+                    source = ServiceType.FLIGHT.serviceName
                 )
             }
 

@@ -99,10 +99,10 @@ class DestinationSearchViewModel(
             if (tmpList.isNotEmpty()) {
                 // Clears every flag first, so only an airport matching blueOrigin's IATA code ends
                 // up selected.
-                tmpList.forEach { it.setSelected(false)
+                tmpList.forEach { it.isSelected = false
 
                     if (it.iata == blueOrigin.iata) {
-                        it.setSelected(true)
+                        it.isSelected = true
                     }
                 }
 
@@ -149,7 +149,7 @@ class DestinationSearchViewModel(
                 }
                 tmpList.forEach {
                     if (it.iata == blueOrigin.iata) {
-                        it.setSelected(true)
+                        it.isSelected = true
                     }
                 }
                 Collections.sort(tmpList, destinationComparator)

@@ -1,0 +1,203 @@
+/*
+ * The travel SDK's flight server (net.cynetia.flightrevamp.network.FlightBookingApiService), stood
+ * in for: airports and flights of stubs/server/data/travel/flights.json. A search is started with
+ * its route, date and travellers and gets an id; its progress call answers, page by page, the
+ * flights on the first leg's route and date, filtered (airlines, refundable) and sorted (CHEAPEST,
+ * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0).
+ * An unknown search id gets 404.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class TravelArea implements LocalServer.Area {
+    private static final String ROOT = "/api/v2/flight/";
+
+    private final LocalServer server;
+    /** Started searches by id: origin, destination and date of the first leg, and the travellers. */
+    private final Map<String, JsonObject> searches = new ConcurrentHashMap<>();
+
+    TravelArea(LocalServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        if (!request.path.startsWith(ROOT)) return null;
+        switch (request.path.substring(ROOT.length())) {
+            case "airports":
+                return airports(request.query.getOrDefault("search", ""));
+            case "search/initiate":
+                return initiate(request);
+            case "search/progress":
+                return request.method.equals("POST") ? progress(request) : null;
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject seed() throws IOException {
+        return server.seed("travel/flights.json").getAsJsonObject();
+    }
+
+    private static Reply success(JsonElement response) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "SUCCESS");
+        answer.addProperty("message", "");
+        answer.add("response", response);
+        return Reply.ok(answer);
+    }
+
+    private static Reply error(int status, String message) {
+        return new Reply(status, Map.of("code", "ERROR", "message", message));
+    }
+
+    private Reply airports(String text) throws IOException {
+        String needle = text.trim().toLowerCase();
+        JsonArray found = new JsonArray();
+        for (JsonElement element : seed().getAsJsonArray("airports")) {
+            JsonObject airport = element.getAsJsonObject();
+            String all = (airport.get("iata").getAsString() + " " + airport.get("city").getAsString() + " "
+                    + airport.get("name").getAsString()).toLowerCase();
+            if (needle.equals("top") || needle.isEmpty() || all.contains(needle)) found.add(airport);
+        }
+        return success(found);
+    }
+
+    /** Every value of a query key, in order: the multi-city lists repeat their key once a leg. */
+    private static List<String> values(Request request, String key) {
+        List<String> values = new ArrayList<>();
+        String raw = request.exchange.getRequestURI().getRawQuery();
+        if (raw == null) return values;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(key))
+                values.add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    private Reply initiate(Request request) {
+        List<String> origin = values(request, "origin");
+        List<String> destination = values(request, "destination");
+        List<String> depart = values(request, "depart");
+        int adult = Integer.parseInt(request.query.getOrDefault("adult", "0"));
+        if (origin.isEmpty() || origin.size() != destination.size() || origin.size() != depart.size())
+            return error(422, "Each leg needs an origin, a destination and a date");
+        if (adult < 1) return error(422, "At least one adult travels");
+        JsonObject search = new JsonObject();
+        search.addProperty("origin", origin.get(0));
+        search.addProperty("destination", destination.get(0));
+        search.addProperty("depart", depart.get(0));
+        search.addProperty("numOfAdult", adult);
+        search.addProperty("numOfChild", Integer.parseInt(request.query.getOrDefault("child", "0")));
+        search.addProperty("numOfInfant", Integer.parseInt(request.query.getOrDefault("infant", "0")));
+        String id = UUID.randomUUID().toString();
+        searches.put(id, search);
+        JsonObject response = new JsonObject();
+        response.addProperty("searchId", id);
+        response.addProperty("timeInterval", 1);
+        response.addProperty("createdAt", java.time.Instant.now().toString());
+        return success(response);
+    }
+
+    private static int total(JsonObject flight) {
+        return flight.getAsJsonObject("displayPrice").getAsJsonObject("totalFare").get("total").getAsInt();
+    }
+
+    private static JsonObject firstLeg(JsonObject flight) {
+        return flight.getAsJsonArray("legs").get(0).getAsJsonObject();
+    }
+
+    private Reply progress(Request request) throws IOException {
+        JsonObject search = searches.get(request.query.getOrDefault("searchId", ""));
+        if (search == null) return error(404, "No such search");
+        JsonObject filter = request.json();
+        List<String> airlines = new ArrayList<>();
+        if (filter.has("airlines")) filter.getAsJsonArray("airlines").forEach(a -> airlines.add(a.getAsString()));
+        JsonElement refundable = filter.get("isRefundable");
+
+        List<JsonObject> onRoute = new ArrayList<>();
+        for (JsonElement element : seed().getAsJsonArray("flights")) {
+            JsonObject flight = element.getAsJsonObject();
+            JsonObject leg = firstLeg(flight);
+            if (leg.get("originCode").getAsString().equals(search.get("origin").getAsString())
+                    && leg.get("destinationCode").getAsString().equals(search.get("destination").getAsString())
+                    && leg.getAsJsonObject("departureDateTime").get("date").getAsString().equals(search.get("depart").getAsString()))
+                onRoute.add(flight);
+        }
+        // The filters offered are those of the whole route; the flights shown are those the filter keeps.
+        JsonObject filters = new JsonObject();
+        JsonArray offeredAirlines = new JsonArray();
+        Map<String, JsonObject> byCode = new java.util.LinkedHashMap<>();
+        for (JsonObject flight : onRoute) {
+            JsonObject airline = firstLeg(flight).getAsJsonObject("airlines");
+            JsonObject offered = byCode.computeIfAbsent(airline.get("code").getAsString(), code -> {
+                JsonObject copy = airline.deepCopy();
+                copy.addProperty("count", 0);
+                copy.addProperty("minPrice", Long.MAX_VALUE);
+                offeredAirlines.add(copy);
+                return copy;
+            });
+            offered.addProperty("count", offered.get("count").getAsInt() + 1);
+            offered.addProperty("minPrice", Math.min(offered.get("minPrice").getAsLong(), total(flight)));
+        }
+        filters.add("airlines", offeredAirlines);
+        filters.addProperty("minPrice", onRoute.stream().mapToInt(TravelArea::total).min().orElse(0));
+        filters.addProperty("maxPrice", onRoute.stream().mapToInt(TravelArea::total).max().orElse(0));
+
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject flight : onRoute) {
+            String code = firstLeg(flight).getAsJsonObject("airlines").get("code").getAsString();
+            if (!airlines.isEmpty() && !airlines.contains(code)) continue;
+            if (refundable != null && !refundable.isJsonNull()
+                    && flight.get("isRefundable").getAsBoolean() != refundable.getAsBoolean()) continue;
+            kept.add(flight);
+        }
+        String sortBy = filter.has("sortBy") ? filter.get("sortBy").getAsString() : "CHEAPEST";
+        Comparator<JsonObject> order;
+        switch (sortBy) {
+            case "FASTEST":
+                order = Comparator.comparingLong(f -> f.get("totalDuration").getAsLong());
+                break;
+            case "EARLIEST":
+                order = Comparator.comparing(f -> firstLeg(f).getAsJsonObject("departureDateTime").get("time").getAsString());
+                break;
+            default:
+                order = Comparator.comparingInt(TravelArea::total);
+        }
+        kept.sort(order);
+
+        int page = filter.has("page") ? filter.get("page").getAsInt() : 1;
+        int limit = filter.has("limit") ? filter.get("limit").getAsInt() : 10;
+        JsonArray matched = new JsonArray();
+        for (int i = (page - 1) * limit; i >= 0 && i < Math.min(kept.size(), page * limit); i++) matched.add(kept.get(i));
+
+        JsonObject traveller = new JsonObject();
+        for (String key : new String[] {"numOfAdult", "numOfChild", "numOfInfant"}) traveller.add(key, search.get(key));
+        JsonObject response = new JsonObject();
+        response.addProperty("searchId", request.query.get("searchId"));
+        response.addProperty("progressBar", 1.0);
+        response.addProperty("totalFlightsCount", kept.size());
+        response.addProperty("page", page);
+        response.addProperty("limit", limit);
+        response.addProperty("timeRemaining", 30 * 60 * 1000L);
+        response.add("traveller", traveller);
+        response.add("matchedFlights", matched);
+        response.add("filters", filters);
+        return success(response);
+    }
+}
