@@ -15,6 +15,7 @@ import net.cynetia.flightrevamp.history.model.ModificationHistory
 import net.cynetia.flightrevamp.history.model.V1FlightHistoryDetails
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueQuotationCancelBody
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueResendVoucherBody
+import net.cynetia.flightrevamp.history.vrr.reissue.model.Payment
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueRetryPaymentBody
 import net.cynetia.flightrevamp.network.DataManager
 
@@ -120,9 +121,9 @@ class BookingSummaryViewModel(
                 _showRetryPaymentLoader.postValue(false)
                 updateHistoryListOnRetryPaymentSuccess.postValue(true)
                 val args = Bundle()
-                // The payment URL is the body's toString(), passed under "PaymentUrl" with a
+                // The payment URL is the response's payload, passed under "PaymentUrl" with a
                 // flight service type; the payment screen is reached only through GOTO_PAYMENT.
-                args.putString("PaymentUrl", data.body.toString())
+                args.putString("PaymentUrl", (data.body as RestResponse<*>).response.toString())
                 args.putString("serviceType", "SERVICE_TYPE_FLIGHT")
                 navigateWithArgument(GOTO_PAYMENT, args)
             }
@@ -146,7 +147,7 @@ class BookingSummaryViewModel(
             REISSUE_AUTO_RETRY_PAYMENT -> {
                 isLoaderVisible.postValue(Event(false))
                 val args = Bundle()
-                args.putString("PaymentUrl", data.body.toString())
+                args.putString("PaymentUrl", ((data.body as RestResponse<*>).response as Payment).paymentUrl)
                 args.putString("serviceType", "SERVICE_TYPE_FLIGHT")
                 navigateWithArgument(GOTO_PAYMENT, args)
             }
