@@ -408,9 +408,8 @@ class ReviewAndPaymentViewModel(
                 if (this.directPayment) {
                     val bundle =
                         Bundle().apply {
-                            // The whole response body's string form is passed on as the payment
-                            // URL.
-                            putString("PaymentUrl", data.body.toString())
+                            // The response's payload is the payment URL.
+                            putString("PaymentUrl", (data.body as RestResponse<*>).response.toString())
                             putString("serviceType", "SERVICE_TYPE_FLIGHT")
                         }
 
