@@ -36,7 +36,7 @@ class ReactionView(
     private val context: Context, private val attributes: AttributeSet,
 ) : ConstraintLayout(context, attributes), ShareResultListener, QuanoRen.OnMetadataReceived {
 
-    private var componentId: String = ""
+    internal var componentId: String = ""
     private var componentName: String = ""
     /**
      * Holds the id that onReceived accepts. It is cleared on detach, so a callback that arrives
@@ -120,7 +120,7 @@ class ReactionView(
         if (!attached) return
         if (componentId != lastComponentId) return
 
-        val params = GlobalConfigurationProperties.cacheManager.get(componentId)
+        val params = GlobalConfigurationProperties.cacheManager.getComponent(componentId)
         if (params != null) {
             setLikeCount(params.reactionsCount ?: 0)
             setTopReactions(params.topReactions ?: emptyList())
@@ -200,7 +200,7 @@ class ReactionView(
 
     private val shareButton: ReactionButton =
         createReactionButton(R.drawable.ic_share, Gravity.END or Gravity.CENTER_VERTICAL, context.getString(R.string.share)) {
-            GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.share
+            GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.share
                 ?.deeplinkUrl?.let { deeplinkUrl ->
                     ReactionUtil.shareDeepLink(context, "https://$deeplinkUrl")
                 }
@@ -247,7 +247,7 @@ class ReactionView(
 
         // During construction attached is still false and componentId is empty. This call only has
         // an effect through the disabled branch, which hides the view.
-        if (GlobalConfigurationProperties.cacheManager.cache.size > 0) onReceived()
+        if (GlobalConfigurationProperties.cacheManager.cacheMap.size > 0) onReceived()
     }
 
     /**
@@ -256,7 +256,7 @@ class ReactionView(
      */
     private val availableReactions: List<Reaction>
         get() {
-            val reactionsModule = GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.reactions
+            val reactionsModule = GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.reactions
             return if (reactionsModule?.enabled != true) emptyList() else {
                 reactionsModule.allowedTypes
                     ?.map { Reaction.byCode(it) }
@@ -566,7 +566,7 @@ class ReactionView(
      * The icon and the count change at once, before any request. For example, with likeCount 5,
      * choosing a reaction when none is selected shows 6, and clearing it shows 5 again.
      */
-    fun selectReaction(reaction: Reaction) {
+    internal fun selectReaction(reaction: Reaction) {
         setReactionButtonIconWithTint(reaction)
         pendingReaction = reaction
 
@@ -583,15 +583,14 @@ class ReactionView(
         if (requestPending || !GlobalConfigurationProperties.enabled) return
         requestPending = true
 
+        // The API key goes in the request's header (ApiHeaderInterceptor).
         val request = ReactRequest(
-            userId = GlobalConfigurationProperties.channel?.customerPhone,
-            token = GlobalConfigurationProperties.token ?: "",
-            apiKey = GlobalConfigurationProperties.apiKey ?: "",
+            customerPhone = GlobalConfigurationProperties.channel?.customerPhone,
             componentId = componentId,
             componentName = componentName,
-            sessionId = GlobalConfigurationProperties.channel?.channelId,
-            channel = GlobalConfigurationProperties.channel?.channelName,
-            reactKey = if (reaction == Reaction.NONE) selectedReaction.code else reaction.code,
+            channelId = GlobalConfigurationProperties.channel?.channelId,
+            channelName = GlobalConfigurationProperties.channel?.channelName,
+            reaction = if (reaction == Reaction.NONE) selectedReaction.code else reaction.code,
         )
 
         repository.toggleReaction(
@@ -622,7 +621,7 @@ class ReactionView(
      * type. With no types the tray would be empty.
      */
     fun isReactionsEnabled(): Boolean {
-        val reactions = GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.reactions
+        val reactions = GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.reactions
 
         if (reactions == null) return false
         if (reactions.enabled != true) return false
@@ -633,16 +632,22 @@ class ReactionView(
     fun updateLikeCount() {
         likeButton.apply {
             layoutLabel(formatCount(likeCount))
-            setLabelVisibility(hasLabel = likeCount > ZERO_VALUE)
+            setLabelVisibility(isVisible = likeCount > ZERO_VALUE)
         }
     }
 
     fun updateCommentCount() {
         commentButton.apply {
             layoutLabel(formatCount(commentCount))
-            setLabelVisibility(hasLabel = commentCount > ZERO_VALUE)
+            setLabelVisibility(isVisible = commentCount > ZERO_VALUE)
         }
     }
+
+    /** The view shows no share count, so a finished share changes nothing in it. */
+    override fun onShareResult(isShared: Boolean, uuid: String, achievementId: String) = Unit
+
+    /** Shows what the cache holds for this component, without a network call. */
+    fun refreshFromCache() = onReceived()
 
     /**
      * Setting the height to 0 as well as GONE keeps the layout from leaving space for this view.
@@ -656,17 +661,17 @@ class ReactionView(
     }
 
     fun isCommentsEnabled(): Boolean =
-        GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.comments?.enabled ?: false
+        GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.comments?.enabled ?: false
 
     fun isShareEnabled(): Boolean {
-        val share = GlobalConfigurationProperties.cacheManager.get(componentId)?.engagement?.share
+        val share = GlobalConfigurationProperties.cacheManager.getComponent(componentId)?.engagement?.share
 
         if (share?.enabled != true) return false
         if (share.deeplinkUrl.isNullOrEmpty()) return false
         return true
     }
 
-    fun createReactionButton(
+    internal fun createReactionButton(
         @DrawableRes icon: Int,
         gravityType: Int,
         text: String,
