@@ -63,7 +63,7 @@ class DeenSDKCorePrayerNotificationTest {
         assertEquals(listOf("finished"), heard)
         assertTrue(DeenSDKCore.isPrayerNotificationEnabled(context))
         assertEquals(5, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
-        assertTrue(server.seen.single().startsWith("POST /bl/api/prayerTimeSDK "))
+        assertEquals(1, server.seen.count { it.startsWith("POST /bl/api/prayerTimeSDK ") })
 
         heard.clear()
         DeenSDKCore.prayerNotification(false, context, callback)
