@@ -1,0 +1,39 @@
+package com.obrizo.banglalinkmela.app.compose.components
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class EmptyContentTest {
+
+    @Test
+    fun showsItsDescriptionAndCallToAction() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EmptyContent(description = "Nothing here yet", ctaText = "Retry") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val texts = texts(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(texts.toString(), texts.contains("Nothing here yet"))
+        assertTrue(texts.toString(), texts.contains("Retry"))
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
