@@ -28,7 +28,7 @@ final class DeenArea implements LocalServer.Area {
             "addIslamicContentHistory", "addKhatamQuranContentHistory");
 
     private final LocalServer server;
-    /** Saved zakat calculations per user, each a map of the form's fields with its Id. */
+    /** Saved zakat calculations per user, each a map of the form's fields with its Id and entryDate. */
     private final Map<String, List<Map<String, Object>>> zakat = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
     /** Numbers with a running subscription: only a test's own call to subscribe adds one. */
@@ -98,6 +98,7 @@ final class DeenArea implements LocalServer.Area {
         synchronized (saved) {
             if (id == null) {
                 record.put("Id", ids.incrementAndGet());
+                record.put("entryDate", java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
                 saved.add(record);
                 return Reply.ok(basic(true, "saved", record.get("Id")));
             }
@@ -105,6 +106,7 @@ final class DeenArea implements LocalServer.Area {
             for (int i = 0; i < saved.size(); i++) {
                 if (saved.get(i).get("Id").equals(wanted)) {
                     record.put("Id", wanted);
+                    record.put("entryDate", saved.get(i).get("entryDate"));
                     saved.set(i, record);
                     return Reply.ok(basic(true, "updated", wanted));
                 }

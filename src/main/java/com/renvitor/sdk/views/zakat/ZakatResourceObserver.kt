@@ -141,7 +141,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                     val list = arrayListOf<String>()
                     t.data.forEach {
                         // Product "Gold" with charge 120.5 gives "Gold- ৳ 120.5".
-                        list.add("${it.product}- ৳ ${it.chargeAmount}")
+                        list.add("${it.Product}- ৳ ${it.ChargeAmount}")
                     }
                     it.setAdapter(
                         ArrayAdapter(

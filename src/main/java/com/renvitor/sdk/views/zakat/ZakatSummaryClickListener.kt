@@ -38,29 +38,26 @@ internal class ZakatSummaryClickListener(private val fragment: ZakatCalculatorSu
                     // Every asset and liability goes back to zero so the next calculation starts
                     // blank.
                     nisabAmount = 0.00
-                    cashInHand = 0.00
-                    cashInBank = 0.00
-                    goldValue = 0.00
-                    silverValue = 0.00
-                    investmentValue = 0.00
-                    sharesValue = 0.00
+                    propertyCashInHand = 0.00
+                    propertyCashInBank = 0.00
+                    propertyGold = 0.00
+                    propertySilver = 0.00
+                    investmentStockMarket = 0.00
+                    otherInvestment = 0.00
                     propertyValue = 0.00
-                    businessCash = 0.00
-                    businessStock = 0.00
-                    loanGiven = 0.00
-                    receivables = 0.00
-                    pensionFund = 0.00
-                    otherAssets = 0.00
-                    agricultureValue = 0.00
-                    livestockValue = 0.00
-                    rentIncome = 0.00
-                    otherSavings = 0.00
+                    propertyHouseRent = 0.00
+                    cashInBusiness = 0.00
+                    cashInBusinessProduct = 0.00
+                    agricultureAmount = 0.00
+                    otherPension = 0.00
+                    otherCapital = 0.00
 
-                    loanPayable = 0.00
-                    creditCardDebt = 0.00
-                    billsPayable = 0.00
-                    taxPayable = 0.00
-                    otherLiabilities = 0.00
+                    debtToFamily = 0.00
+                    debtToOthers = 0.00
+                    debtCreditCardPayment = 0.00
+                    debtHomePayment = 0.00
+                    debtCarPayment = 0.00
+                    debtBusinessPayment = 0.00
 
                     // -1 marks that no entry is selected.
                     selectedPosition = -1
