@@ -136,6 +136,8 @@ fun Intent.takeDeeplink(): Deeplink? {
     return deeplink
 }
 
+fun takeDeeplinkFromIntent(intent: Intent?): Deeplink? = intent?.takeDeeplink()
+
 fun putDeeplink(extras: Bundle, deeplink: Deeplink?) {
     // Writes under the same "deeplink" key that consumeDeeplink and takeDeeplink read.
     extras.putParcelable("deeplink", deeplink)

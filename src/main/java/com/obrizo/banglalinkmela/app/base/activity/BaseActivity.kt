@@ -114,7 +114,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
     }
 
     fun navigateToDeeplink(deeplink: Deeplink?) {
-        Navigation.navigateDefaults(this, getNavController(), deeplink?.uri?.toString(), deeplink?.bundle)
+        Navigation.navigateDefaults(this, getNavController(), deeplink?.target?.toString(), deeplink?.extra)
     }
 
     open fun onDeeplinkUrl(url: String?) {
@@ -156,7 +156,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
             val deeplink = takeDeeplinkFromIntent(intent)
             // Deeplink data from the intent becomes the start destination's arguments only on the
             // override path.
-            val startDestinationArgs = deeplink?.let { Deeplink.toBundle(it) }
+            val startDestinationArgs = deeplink?.toBundle()
             navController.setGraph(navGraph, startDestinationArgs)
         } else {
             navController.setGraph(navGraph)

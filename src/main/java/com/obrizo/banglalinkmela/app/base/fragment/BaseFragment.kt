@@ -262,7 +262,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     }
 
     fun navigateUsingDeeplink(deeplink: Deeplink?) {
-        Navigation.navigateToUrl(context, findNavController(), deeplink?.url?.toString(), deeplink?.params, ::interceptNavigation)
+        Navigation.navigateToUrl(context, findNavController(), deeplink?.target?.toString(), deeplink?.extra, ::interceptNavigation)
     }
 
     /**
@@ -287,12 +287,12 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     fun parseTitleParams(deeplink: Deeplink) {
         // Each title only changes when its query parameter is present. A missing parameter keeps
         // the earlier value.
-        deeplink.url?.run {
+        deeplink.target?.run {
             getQueryParameter("title_en")?.let {
                 titleEn = it
             }
         }
-        deeplink.url?.run {
+        deeplink.target?.run {
             getQueryParameter("title_bn")?.let {
                 titleBn = it
             }
