@@ -33,7 +33,7 @@ internal open class SDKMainActivity : BaseActivity() {
 
     private fun routeVideoItem(id : String?){
         lifecycleScope.launch {
-            homeViewModel.fetchSharedVideoItem(id)
+            homeViewModel.fetchSharedVideoItem(id.orEmpty())
         }
     }
 

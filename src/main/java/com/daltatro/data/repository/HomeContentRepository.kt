@@ -20,6 +20,11 @@ class HomeContentRepository(private val apiService: ApiService, private val shad
     suspend fun fetchArtistTracks(artistId:String,operator:String?) = safeApiCall { apiService.fetchArtistSongs(artistId,operator) }
     suspend fun fetchSharedVideo(contentId:String) = safeApiCall { apiService.fetchSharedVideo(contentId) }
 
+    /** Whether the user's AI playlists are on a paid plan; null when the call fails. */
+    suspend fun checkIsAiPro() = safeApiCall { apiService.checkIsAiPro() }.data
+
+    suspend fun getRbtUrl() = safeApiCall { apiService.rbtURL() }
+
     suspend fun getTermsAndCondition() = safeApiCall { shadhinApiService.getTermsAndCondition() }
 
     suspend fun getFAQ() = safeApiCall { shadhinApiService.getFAQ() }

@@ -34,7 +34,7 @@ class LiveConcertEventRepository(private val api: ApiService) {
             api.concertPaymentInit(reservationID)
         }
 
-    suspend fun fetchConcertData(): ApiResponse<LiveEventPatches> =
+    suspend fun fetchConcertPatch(): ApiResponse<LiveEventPatches> =
         safeApiCall {
             api.getConcertLivePatch()
         }

@@ -282,8 +282,8 @@ class HomeViewModel(
                     LiveEventPatches(
                         response.data?.data!!,
                         arrayListOf(),
-                        response.data?.message,
-                        response.data?.statusCode
+                        response.data?.message.orEmpty(),
+                        response.data?.statusCode ?: 0
                     )
                 _concertLivepatch.postValue(concertBanner)
                 concertBanner
