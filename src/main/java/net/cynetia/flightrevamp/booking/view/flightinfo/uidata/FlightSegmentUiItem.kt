@@ -137,7 +137,7 @@ data class FlightSegmentUiItem(
             departureDate = (segment?.departureDateTime)?.date,
             originTerminal = segment?.originTerminal,
             originAirport = segment?.origin?.airport,
-            aircraft = (segment?.aircraft)?.aircraftForUi,
+            aircraft = (segment?.aircraft)?.getAircraftForUi(),
             flightNumber = segment?.flightNumber,
             arrivalTime = (segment?.arrivalDateTime)?.time,
             arrivalDate = (segment?.arrivalDateTime)?.date,
