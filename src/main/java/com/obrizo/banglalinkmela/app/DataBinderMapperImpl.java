@@ -65,7 +65,7 @@ import com.obrizo.banglalinkmela.app.databinding.ActivityGuestUserBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityLiteAuthBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityLiteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityLoyaltyBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ActivityMainBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ActivityMainBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityMediaPlayerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityPlayerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityReferAndEarnWelcomeBindingImpl;
@@ -90,7 +90,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogBalanceTransfe
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogBalanceTransferLowBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogBalanceTransferSuccessfulBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogChangePinBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogChooseLanguageBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogChooseLanguageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl;
@@ -114,13 +114,13 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyLeaveCon
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyLeaveSuccessBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyMemberDeleteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackAllocationBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackAllocationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackShareBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFilePickerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFlashHourBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogGiftReceivedBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogGiftReceivedBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogHomeRearrangementBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogInternetOfferFilterBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogInternetOfferFilterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogLimitedDiscountOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogListOfPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogLocationListBindingImpl;
@@ -261,103 +261,103 @@ import com.obrizo.banglalinkmela.app.databinding.DialogZoomImageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.DrawerItemLoyaltyTierSmallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.DrawerItemLoyaltyTierSmallLegacyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FocusedRechargeCardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentAboutBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentAboutBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteTncBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddAccountOtpBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewAccountBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdditionalAccountBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdvanceLoanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferPacksBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentAppUpdateBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentAppUpdateBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWebviewBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentBlWifiBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentBlWifiBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlankBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBondhoSimOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentBundlePacksBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentBundlePacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBundlesBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentBuyPacksBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentBuyPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCashbackPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCheckBondhoSimOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonStoreBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserDashboardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintStatusBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComposeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentContactBackupBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentContactBackupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCountryCodeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDepositAndCreditLimitBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDndBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnCoinsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnPointsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentExploreBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyAddMemberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyInvitationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyMemberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPlanPagerBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentFaqBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentFaqBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedAllCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedNewsDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentFnfBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPasswordBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentFnfBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPasswordBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGMapBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGUsimEligibilityBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFwaWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGameDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGamesWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGenericDashboardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBundlesOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentInternetDaBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentInternetGiftOfferPacksBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackagesBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPacksBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBundlesOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetGiftOfferPacksBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackagesBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInviteContactsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentIsdInfoBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentIsdInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLiteHomeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentLiteLoginBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentLiteLoginBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLmsSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLodgeWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLoginBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyDashboardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyPointHistoryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyPointHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyStatusUpgradeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentManageSharingBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMcaServiceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMigratePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMigratePlanDetailsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundleOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundlesOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundleOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundlesOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesUsageBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationInputBindingImpl;
@@ -374,26 +374,26 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentNewsListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationInboxBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtherPinPukBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerificationBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackPurchaseBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPasswordSetupBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPasswordSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaywallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralAndClaimRewardsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPinPukBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPinSettingsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPinSettingsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPlansBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPointHistoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPostpaidDaBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonLearnMoreBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerSearchBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPostpaidDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonLearnMoreBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerDetailsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentProfileBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentProfileEditBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentProfileEditBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeNewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeOffersBindingImpl;
@@ -401,21 +401,21 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeOffersNewBindin
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeOffersPageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRedeemPointBundleAndGiftBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRedeemPointsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentReferralHistoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentReferralHistoryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReleaseNotesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReportProblemBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRequestBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRequestNotificationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivePlanBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingCountryListBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingDaBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingLandingBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingPacksBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingLandingBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingUsageBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSelfCareWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentServicePacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentServicesBindingImpl;
@@ -428,35 +428,35 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentSimInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSimListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSimListDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundleOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundlesOfferBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentSmsDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundleOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundlesOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentSmsDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSmsPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSmsUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialCallOffersBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialOfferDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentStoreLocatorBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialOfferDetailsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentStoreLocatorBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentStoreProductDetailsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSurveyWebviewBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentTargetedCampaignBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentTargetedCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentTelcoOffersBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeDashboardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeLinearTvBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeePremiumPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeePurchaseResultBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeVodBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentUsageDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentUseCoinsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentUsageDetailsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentUseCoinsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentUssdCodeListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasActiveServicesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasAllBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasSearchBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.FragmentWalkThroughBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.FragmentWalkThroughBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAccountSublistBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAdSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAdvanceLoanBindingImpl;
@@ -465,14 +465,14 @@ import com.obrizo.banglalinkmela.app.databinding.ItemAvailableShortcutBindingImp
 import com.obrizo.banglalinkmela.app.databinding.ItemCategoryFilterContainerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemChipBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemComplaintStatusBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemContextualCardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemContextualCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemDeleteFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemDrawerSubmenuBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyHeaderBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersFooterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyTabsBindingImpl;
@@ -505,8 +505,8 @@ import com.obrizo.banglalinkmela.app.databinding.ItemRoamingMinutesUsageBindingI
 import com.obrizo.banglalinkmela.app.databinding.ItemRoamingRechargeUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemRoamingSmsUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemServicesBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackOwnerBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackOwnerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemShortcutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemSimListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemSingleMenuBindingImpl;
@@ -521,79 +521,79 @@ import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRechargeBinding;
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRechargeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBinding;
-import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUssdCodeBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAdtechBannerBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutAmarOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanItemConfigBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceDaBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutBestDealsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutBestDealsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBottomSheetPackSortByBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCashbackBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutContentRbtBannerBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutContentSliderBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutContentRbtBannerBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutContentSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutContentTopProfileBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCurrentPackageInfoDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCustomErrorSnackbarBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutDeenCardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutDeenCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutExportUsageHistoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutFamilyPackHeaderBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutExportUsageHistoryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutFamilyPackHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutFeedAllBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutForgotPasswordBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutGakkGamesBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutGenericRailBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutGenericShortcutBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutGridSliderComponentBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutForgotPasswordBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutGakkGamesBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutGenericRailBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutGenericShortcutBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutGridSliderComponentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutGroupSliderBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutGuestHomeBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutGuestHomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutHealthHubBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutInvitationCardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutIslamicWidgetCardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutItemContentGamesAllBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutIslamicWidgetCardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutItemContentGamesAllBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemFallbackOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemHomeOneTapBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemLoyaltyTierSmallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemLoyaltyTierTopBarBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutLmsPartnerOfferCategoryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutLmsPartnerOfferCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLmsShorcutsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanInfoBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutLoyaltyTierBigBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutLoyaltyTierBigBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutManageSliderBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMyBlSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNewsHeadlineBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNoFamilyInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutOnetapPaymentBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginCommonBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginCommonBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBinding;
-import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordLoginBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutPaygoBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordLoginBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutPaygoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPostpaidBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPrepaidBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutReadyRechargeCardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryDaBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeOffersBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRechargePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutReferEarnHistoryCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRegularPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingActiveCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBinding;
-import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingHelpCardBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingHelpCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingInactiveCardBindingImpl;
@@ -612,22 +612,22 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutSingleItemRoamingActivePl
 import com.obrizo.banglalinkmela.app.databinding.LayoutSingleItemRoamingActivePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutSlider2Binding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutSlider2BindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutSpinAndWheelCardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutSpinAndWheelCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutStopAllVasBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutStoreSubCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutSwitchAccountTabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeCategoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutTopServiceBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutTotalUsageHistorySummaryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutTriviaBannerCardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutVasOfferBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutTopServiceBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutTotalUsageHistorySummaryBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutTriviaBannerCardBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutVasOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutVeonAdTechBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutVideosSliderCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutWelcomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.McaHistoryItemBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.MediaCatalogDataLayoutBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.MediaCatalogDataLayoutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.MyblExoPlayerControlViewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.PdfFooterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.PdfInternetUsageBindingImpl;
@@ -664,9 +664,9 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCampaignHomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCardChipFilterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCategoryBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.SingleItemCheckinCampaignBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.SingleItemCheckinCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBinding;
-import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCommonOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCommunityBannerBindingImpl;
@@ -679,12 +679,12 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemPriyojonPointsDailyRe
 import com.obrizo.banglalinkmela.app.databinding.SingleItemQuickRechargeChipBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOfferSmallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOffersBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.SingleItemRedeemGiftBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnInfoBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.SingleItemRedeemGiftBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemReferralHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRequestNotificationBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.SingleItemRewardBuyProductBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.SingleItemRewardBuyProductBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRoamingCountryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRoamingSelectedCountryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemSearchBindingImpl;
@@ -720,12 +720,58 @@ import com.obrizo.banglalinkmela.app.databinding.VhLiteLayoutBalanceCardBindingI
 import com.obrizo.banglalinkmela.app.databinding.VhLiteLayoutPurchasedPackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.VhLitePurchasedSectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.VhMilestonesBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ViewFamilyVolumeDetailsBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.ViewHolderCommunityBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ViewFamilyVolumeDetailsBindingImpl;
+// import com.obrizo.banglalinkmela.app.databinding.ViewHolderCommunityBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppFabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppTextFabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetImageAndTextButtonBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetTextInputBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemContentCategorySliderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemContentSliderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemContentSwipeSliderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemCountdownTimerBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemCountryCodeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemCountryHeaderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemEmptyViewBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyInvitationBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackAllocationBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackAllocationSlotBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFeatureUpdateBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFeedAllBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFeedNewsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFeedVideoBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFlashHourBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFlatSlider2BindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFlatSliderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFwaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemGaCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemGamesHomeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemGenericRailStickyBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemGiftPurposeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemHomePopularPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemHomeRearrengeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemHorizontalPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemHorizontalPopularPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemHorizontalToffeeContentBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemInternetMinutesSmsDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemIscreenPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemLiveRadioBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemLmsSearchBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemLocationBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemLoyaltyPointHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemMonthBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemMusicBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemMyBlFeatureBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemNetworkInfoBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemNewsSourceBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemOfferOnePackWithIconBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPartnerOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPendingReferralBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPlansFlashHourBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPlansSortFilterChipBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPointHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPopularCountryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemPopularSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoundedGradientProgressView;
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
@@ -783,214 +829,214 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // R.layout ids, which the resource compiler assigns at build time. Only the values on the
     // right are fixed by this file, and they must stay unique. Two layouts given the same value
     // would both resolve to the same binding index.
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_facebook_web, 501);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_faq, 502);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_father_center_middle_layout, 503);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fav_gp_operator, 504);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fav_pack_repair, 505);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fav_recharge, 506);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fav_topup, 507);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_landscape, 508);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_landscape_black, 509);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_portrait, 510);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_portrait_item, 511);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_portrait_with_txt_portrait_item, 512);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_portrait_with_txt_portrait_item_black, 513);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_skeleton, 514);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_skeleton_landscape, 515);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_offer_row_skeleton_single, 516);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_favorites_favorites_list_row, 517);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_favorites_skelenton, 518);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_favoritesnumber_adapter, 519);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fb_home_category, 520);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fb_home_image_slider, 521);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fb_home_offer, 522);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_loan_info, 501);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_loyalty_tier_big, 502);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_manage_slider, 503);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_menus_logout, 504);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_music_carousal, 505);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_my_bill, 506);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_my_bl_slider, 507);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_news_headline, 508);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_no_family_info, 509);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_onetap_payment, 510);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_otp_login, 511);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_otp_login_common, 512);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_password_change_success, 513);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_password_login, 514);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_paygo, 515);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_payment_card, 516);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_postpaid_balance, 517);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_prepaid_balance, 518);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_ready_recharge_card, 519);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_recharge_history, 520);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_recharge_history_da, 521);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_recharge_offers, 522);
     // Values follow the order of these lines, not the alphabetical order of the layout names. When
     // adding a layout, give it an index no other line uses rather than renumbering the lines
     // around it.
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_featured_security_check, 523);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fixed_frame, 524);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fnf_landing_skeleton_view, 525);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fnf_request_history_skelenton, 526);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fr_bl_to_bl_layout, 527);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fr_bl_to_others, 528);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fracture_of_limb_image, 529);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_free_ohd_banner, 530);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_free_ohd_banner_single, 531);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_free_zone_live_webview, 532);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fremium_registration, 533);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fremium_resend_otp, 534);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_fremium_sub_category, 535);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequent_ques_question_header, 536);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequent_ques_question_list, 537);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequent_ques_question_sub_single, 538);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequently_asked_question_layout, 539);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequently_used_independent, 540);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequently_used_no_spacing, 541);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequently_used_no_spacing_divider, 542);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_frequently_used_single, 543);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_game_portal_category, 544);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_games_added, 545);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_games_category_new, 546);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_games_more, 547);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_games_promo_code_title, 548);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_games_shimmer, 549);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_glimpse_layout, 550);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_go_green_history, 551);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_go_green_history_list, 552);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_gp_operator_real, 553);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_hepdf_download, 554);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_home_shortcut, 555);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_homepage_item_single, 556);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_image_slider, 557);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_inbox_account, 558);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_inbox_no_record, 559);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_inbox_summary, 560);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_income_card, 561);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_independent_layout, 562);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_internet_pack_row, 563);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_internet_tab_shemmer, 564);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_invitational_benefit_frame, 565);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_invoices_row, 566);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_johora_layout, 567);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_json_bundle_child, 568);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_json_bundle_child_empty_pack, 569);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_jubok_layout, 570);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_jui_account_item, 571);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_jui_popup_menu_item, 572);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_chat_message_left, 573);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_faq, 574);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_faq_child, 575);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_skeleton, 576);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_star_header, 577);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_star_video, 578);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_justtalk_youtube_live_webview, 579);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_junior_health, 580);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_jw_player, 581);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_buy_package_prelive_single, 582);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_buy_recharge_package, 583);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_item_shop, 584);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_item_shop_single, 585);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_live_vertical, 586);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_ongoing_match_list, 587);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_point, 588);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_point_history, 589);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_prediction_point, 590);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_ranking, 591);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_reedem_buy_history, 592);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_reedem_buy_history_pack, 593);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_kp_reedem_buy_history_prize, 594);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_calling, 595);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_calling_multiple_history, 596);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_calling_single_history, 597);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_conference_call, 598);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_conference_call_shortcut, 599);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_recharge_pack, 523);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_refer_earn_history_card, 524);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_regular_payment, 525);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_roaming_active_card, 526);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_roaming_balance_card, 527);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_roaming_help_card, 528);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_roaming_inactive_card, 529);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_roaming_inactive_pending, 530);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_roaming_volumes, 531);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_rv_store_offers_all, 532);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_service, 533);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_services, 534);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_shortcuts, 535);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_single_account, 536);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_single_activation_country, 537);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_single_item_active_plan, 538);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_single_item_roaming_active_plan, 539);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_slider2, 540);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_spin_and_wheel_card, 541);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_stop_all_vas, 542);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_store_sub_category, 543);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_switch_account_tab, 544);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_toffee_category, 545);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_toffee_live, 546);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_toffee_vod, 547);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_top_service, 548);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_total_usage_history_summary, 549);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_trivia_banner_card, 550);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_vas_offer, 551);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_veon_ad_tech, 552);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_videos_slider_card, 553);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_welcome, 554);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.mca_history_item, 555);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.media_catalog_data_layout, 556);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.mybl_exo_player_control_view, 557);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_footer, 558);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_internet_usage, 559);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_min_usage, 560);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_recharge_history, 561);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_section_header, 562);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_sms_header, 563);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_sms_usage, 564);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_subscription_header, 565);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_subscription_usage, 566);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_template, 567);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_usage_history_header, 568);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.popup_family_pack_allocation_slots, 569);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.sample_buttons, 570);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.sample_layout_filled, 571);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.sample_layout_outlined, 572);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.sim_info_header, 573);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_access_list, 574);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_ad_tech, 575);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_add_new_account, 576);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_additional_account, 577);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_advance_loan_chip_filter, 578);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_all_packs, 579);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_all_packs_chip_filter, 580);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_amar_plan_config, 581);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_ask_for_permission, 582);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_bill_month, 583);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_block_notification, 584);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_bondho_sim_offer, 585);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_bundle_chip, 586);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_campaign, 587);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_campaign_banner_flash_hour, 588);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_campaign_best_deals, 589);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_campaign_home, 590);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_card_chip_filter, 591);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_category, 592);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_checkin_campaign, 593);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_choose_language, 594);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_claim_rewards, 595);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_common_offer, 596);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_community_banner, 597);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_community_chip_filter, 598);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_contact, 599);
     // Indices in this block run 501 to 702 with no gaps, 202 entries in all. For example,
     // item_la_independent is the hundredth entry after item_facebook_web at 501, so it gets 600.
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_independent, 600);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_least_one_see_layout, 601);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_linearlayout_shortcut, 602);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_more, 603);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_other_actions_close, 604);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_other_actions_other_layout_add_action, 605);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_other_actions_other_layout_my_action, 606);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_other_actions_other_layout_title, 607);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_pinned_view, 608);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_reorder_bl_row_layout, 609);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_reorder_child, 610);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_reorder_header, 611);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_reunite_sim_bottom, 612);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_reunite_sim_second_layout, 613);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_shortcut_add, 614);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_single_action, 615);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_surebill, 616);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_ultra_pass_frame, 617);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_la_upto_90_layout, 618);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_label_card_horizontal, 619);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large, 620);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_card_bundle_android, 621);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_card_smartzone, 622);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_cashback, 623);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_gp_operator, 624);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_jetspeed, 625);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_regular, 626);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_s1, 627);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_s2, 628);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_spl_cashback, 629);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_spl_robi, 630);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_sundar_shoptagril, 631);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_t1, 632);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_t2, 633);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_tranz, 634);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_xerox_offer, 635);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_large_xerox_title, 636);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_laxmir_haat_equipped, 637);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_layout, 638);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_left_kp_reedem_buy_history, 639);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_left_radiomessage, 640);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_lounge_category, 641);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_main_partner_page_trial, 642);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_man_hoarding, 643);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_manual_faq, 644);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_memeber_on_bl, 645);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_menu_category, 646);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_merchant_layout, 647);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_merchant_layout_shortcut, 648);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_midbanner_jetspeed, 649);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_military_frame, 650);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_my_balance_custom, 651);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_my_bl_icon_list, 652);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_my_lounge, 653);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_net_shop_row, 654);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_network, 655);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_new_package_on_skeleton1, 656);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_new_profile_field, 657);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_new_profile_header, 658);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_no_internet_connection, 659);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_no_kp_reedem_buy_history, 660);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_no_record_found_favorite_media, 661);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_notice_board, 662);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_notify, 663);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_campaign_vertical, 664);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_campaign_vertical_single, 665);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_center_middle_layout, 666);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_center_middle_view_all_layout, 667);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_childs, 668);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_horizontal_continue, 669);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_horizontal_profile, 670);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nst_horizontal_profile_select, 671);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_nterview_call, 672);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_occi_join_frame, 673);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_offer_request, 674);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_ohd_compare_bullet_desc, 675);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_ohd_mca_layout, 676);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_old_layout, 677);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_on_the_way_waiting_layout, 678);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_onboarding, 679);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_onbox_desc_with_image, 680);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_one_tap_close_layout, 681);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_online_reload_history, 682);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_pack_subscription, 683);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_pack_tab_shemmer, 684);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_pale_skeleton, 685);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_phone_detail_layout_bl, 686);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_phone_detail_layout_others, 687);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_phone_detail_suggestion_layout, 688);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_phone_healthy_use_layout, 689);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_pin_code_view, 690);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_popup_view_of_game, 691);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_popular_offers, 692);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_precall_pop_up, 693);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_present_country, 694);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_problem_layout, 695);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_profile_layout, 696);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_programmes, 697);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_propell_history, 698);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_propell_more_info, 699);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_provider, 700);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_prx_header_layout, 701);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_contact_restore, 600);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_content_category_slider, 601);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_content_slider, 602);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_content_swipe_slider, 603);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_countdown_timer, 604);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_country_code, 605);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_country_header, 606);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_empty_view, 607);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_family_invitation, 608);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_family_member, 609);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_family_pack_active_pack_parent, 610);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_family_pack_allocation, 611);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_family_pack_allocation_slot, 612);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_feature_update, 613);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_feed_all, 614);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_feed_news, 615);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_feed_video, 616);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_flash_hour, 617);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_flat_slider, 618);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_flat_slider2, 619);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_fwa, 620);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_ga_card, 621);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_games_home, 622);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_generic_rail_sticky, 623);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_gift_purpose, 624);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_home_popular_packs, 625);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_home_rearrenge, 626);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_horizontal_packs, 627);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_horizontal_popular_packs, 628);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_horizontal_toffee_content, 629);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_internet_minutes_sms_da, 630);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_iscreen_packs, 631);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_layout_home_common_pack, 632);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_layout_mybl_slider, 633);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_live_radio, 634);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_lms_search, 635);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_location, 636);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_loyalty_point_history, 637);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_month, 638);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_music, 639);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_my_bl_feature, 640);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_network_info, 641);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_news_source, 642);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_offer_one_pack_with_icon, 643);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_partner_offer, 644);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_pending_referral, 645);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_plans_flash_hour, 646);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_plans_sort_filter_chip, 647);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_point_history, 648);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_popular_country, 649);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_popular_search, 650);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_postpaid_bill, 651);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_prayer_time, 652);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_priyojon_points_daily_reward, 653);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_quick_recharge_chip, 654);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_offer_small, 655);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_offers, 656);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_redeem_gift, 657);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_refer_and_earn, 658);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_refer_and_earn_info, 659);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_referral_history, 660);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_request_notification, 661);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_reward_buy_product, 662);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_roaming_country, 663);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_roaming_selected_country, 664);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_search, 665);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_sent_notification, 666);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_service, 667);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_service_packs, 668);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_shared_pack, 669);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_sticker, 670);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_store_offer_horizontal, 671);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_store_offer_vertical, 672);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_store_promosonal_card, 673);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_subcriber_package, 674);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_suggested_invite, 675);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_suggested_invite_with_margin, 676);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_targeted_campaign, 677);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee, 678);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_channel, 679);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_content, 680);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_header, 681);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_payment_gateway, 682);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_video_quality, 683);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_top_service, 684);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_veon_ad, 685);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_version, 686);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_vertical_toffee_content, 687);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_layout_gakk_games_item, 688);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_media_catalog_data, 689);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.stack_carousel_item, 690);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.targated_campaign_bottom_card, 691);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.vh_lite_available_packs_section, 692);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.vh_lite_layout_balance_card, 693);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.vh_lite_layout_purchased_pack, 694);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.vh_lite_purchased_section, 695);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.vh_milestones, 696);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.view_family_volume_details, 697);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.view_holder_community, 698);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_app_fab, 699);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_app_text_fab, 700);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_image_and_text_button, 701);
     // 702 is the last index written here and matches the initial capacity of layoutIdLookup.
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_prx_store_product, 702);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_text_input, 702);
   }
 
   /**
@@ -1745,12 +1791,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
+            /* SingleItemRedeemGiftBindingImpl: not in the build yet (build-excludes.txt)
             case 657:
               if (!"layout/single_item_redeem_gift_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_redeem_gift is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRedeemGiftBindingImpl(view, component);
+            */
+            /* SingleItemReferAndEarnBindingImpl: not in the build yet (build-excludes.txt)
             case 658: {
               if (!"layout/single_item_refer_and_earn_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -1785,6 +1834,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
+            */
+            /* SingleItemReferAndEarnInfoBindingImpl: not in the build yet (build-excludes.txt)
             case 659:
               if (!"layout/single_item_refer_and_earn_info_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -1792,6 +1843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemReferAndEarnInfoBindingImpl(view, component);
+            */
             case 660:
               if (!"layout/single_item_referral_history_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_referral_history is invalid. Received: ");
@@ -1805,6 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRequestNotificationBindingImpl(view, component);
+            /* SingleItemRewardBuyProductBindingImpl: not in the build yet (build-excludes.txt)
             case 662:
               if (!"layout/single_item_reward_buy_product_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -1812,6 +1865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRewardBuyProductBindingImpl(view, component);
+            */
             case 663:
               if (!"layout/single_item_roaming_country_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_roaming_country is invalid. Received: ");
@@ -2593,6 +2647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
+            /* ViewFamilyVolumeDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 697: {
               if (!"layout/view_family_volume_details_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -2606,6 +2661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View[] views = {view};
               return new ViewFamilyVolumeDetailsBindingImpl(component, views);
             }
+            */
+            /* ViewHolderCommunityBindingImpl: not in the build yet (build-excludes.txt)
             case 698: {
               if (!"layout/view_holder_community_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for view_holder_community is invalid. Received: ");
@@ -2626,6 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
+            */
             case 699: {
               if (!"layout/widget_app_fab_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for widget_app_fab is invalid. Received: ");
@@ -2733,6 +2791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This overload binds only the two layouts whose bindings take an array of roots. Every
       // other registered id returns null here, including ids that the single-view overload binds.
       switch(localizedLayoutId) {
+        /* ViewFamilyVolumeDetailsBindingImpl: not in the build yet (build-excludes.txt)
         case 697: {
           if ("layout/view_family_volume_details_0".equals(tag)) {
             return new ViewFamilyVolumeDetailsBindingImpl(component, views);
@@ -2741,6 +2800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for view_family_volume_details is invalid. Received: "));
         }
+        */
         case 702: {
           if ("layout/widget_text_input_0".equals(tag)) {
             return new WidgetTextInputBindingImpl(component, views);
@@ -2985,6 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
+      /* ActivityMainBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ACTIVITYMAIN: {
         if (!"layout/activity_main_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_main is invalid. Received: "));
@@ -3001,6 +3062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
+      */
       case  LAYOUT_ACTIVITYMEDIAPLAYER: {
         if ("layout/activity_media_player_0".equals(tag)) {
           return new ActivityMediaPlayerBindingImpl(view, bindingComponent);
@@ -3491,6 +3553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
+      /* BottomSheetDialogChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_BOTTOMSHEETDIALOGCHOOSELANGUAGE: {
         if (!"layout/bottom_sheet_dialog_choose_language_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_choose_language is invalid. Received: "));
@@ -3518,6 +3581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
+      */
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_claim_partner_offer_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
@@ -4013,11 +4077,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
+      /* BottomSheetDialogFamilyPackAllocationBindingImpl: not in the build yet (build-excludes.txt)
       case 57:
         if (!"layout/bottom_sheet_dialog_family_pack_allocation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_allocation is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyPackAllocationBindingImpl(view, dataBindingComponent);
+      */
       case 58: {
         if (!"layout/bottom_sheet_dialog_family_pack_share_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_share is invalid. Received: "));
@@ -4057,11 +4123,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_flash_hour is invalid. Received: "));
         }
         return new BottomSheetDialogFlashHourBindingImpl(view, dataBindingComponent);
+      /* BottomSheetDialogGiftReceivedBindingImpl: not in the build yet (build-excludes.txt)
       case 61:
         if (!"layout/bottom_sheet_dialog_gift_received_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_gift_received is invalid. Received: "));
         }
         return new BottomSheetDialogGiftReceivedBindingImpl(view, dataBindingComponent);
+      */
       case 62: {
         if (!"layout/bottom_sheet_dialog_home_rearrangement_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_home_rearrangement is invalid. Received: "));
@@ -4082,11 +4150,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
+      /* BottomSheetDialogInternetOfferFilterBindingImpl: not in the build yet (build-excludes.txt)
       case 63:
         if (!"layout/bottom_sheet_dialog_internet_offer_filter_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_internet_offer_filter is invalid. Received: "));
         }
         return new BottomSheetDialogInternetOfferFilterBindingImpl(view, dataBindingComponent);
+      */
       case 64: {
         if (!"layout/bottom_sheet_dialog_limited_discount_offer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_limited_discount_offer is invalid. Received: "));
@@ -7158,6 +7228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FocusedRechargeCardBindingImpl(view, component);
             }
+            /* ForgotPinBottomSheetDialogBindingImpl: not in the build yet (build-excludes.txt)
             case 203: {
                 if (!"layout/forgot_pin_bottom_sheet_dialog_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for forgot_pin_bottom_sheet_dialog is invalid. Received: ");
@@ -7165,6 +7236,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new ForgotPinBottomSheetDialogBindingImpl(view, component);
             }
+            */
+            /* FragmentAboutBindingImpl: not in the build yet (build-excludes.txt)
             case 204: {
                 if (!"layout/fragment_about_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_about is invalid. Received: ");
@@ -7172,6 +7245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAboutBindingImpl(view, component);
             }
+            */
+            /* FragmentAccountBalanceSummeryBindingImpl: not in the build yet (build-excludes.txt)
             case 205: {
                 if (!"layout/fragment_account_balance_summery_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_account_balance_summery is invalid. Received: ");
@@ -7179,6 +7254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAccountBalanceSummeryBindingImpl(view, component);
             }
+            */
             case 206: {
                 if (!"layout/fragment_account_delete_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_account_delete is invalid. Received: ");
@@ -7217,6 +7293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentAddAnotherNumberBindingImpl: not in the build yet (build-excludes.txt)
             case 209: {
                 if (!"layout/fragment_add_another_number_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_add_another_number is invalid. Received: ");
@@ -7244,6 +7321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 210: {
                 if (!"layout/fragment_add_new_account_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_add_new_account is invalid. Received: ");
@@ -7341,6 +7419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentAmarPlanBindingImpl: not in the build yet (build-excludes.txt)
             case 215: {
                 if (!"layout/fragment_amar_plan_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_amar_plan is invalid. Received: ");
@@ -7348,6 +7427,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAmarPlanBindingImpl(view, component);
             }
+            */
+            /* FragmentAppUpdateBindingImpl: not in the build yet (build-excludes.txt)
             case 216: {
                 if (!"layout/fragment_app_update_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_app_update is invalid. Received: ");
@@ -7375,6 +7456,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
+            /* FragmentBalanceDaBindingImpl: not in the build yet (build-excludes.txt)
             case 217: {
                 if (!"layout/fragment_balance_da_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_balance_da is invalid. Received: ");
@@ -7396,6 +7479,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
+            /* FragmentBalanceTransferBindingImpl: not in the build yet (build-excludes.txt)
             case 218: {
                 if (!"layout/fragment_balance_transfer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_balance_transfer is invalid. Received: ");
@@ -7451,6 +7536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 219: {
                 if (!"layout/fragment_bl_webview_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bl_webview is invalid. Received: ");
@@ -7475,6 +7561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentBlWifiBindingImpl: not in the build yet (build-excludes.txt)
             case 220: {
                 if (!"layout/fragment_bl_wifi_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bl_wifi is invalid. Received: ");
@@ -7502,6 +7589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 221: {
                 if (!"layout/fragment_blank_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_blank is invalid. Received: ");
@@ -7525,6 +7613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentBundlePacksBindingImpl: not in the build yet (build-excludes.txt)
             case 223: {
                 if (!"layout/fragment_bundle_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bundle_packs is invalid. Received: ");
@@ -7548,6 +7637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 224: {
                 if (!"layout/fragment_bundles_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bundles is invalid. Received: ");
@@ -7574,6 +7664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentBuyPacksBindingImpl: not in the build yet (build-excludes.txt)
             case 225: {
                 if (!"layout/fragment_buy_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_buy_packs is invalid. Received: ");
@@ -7591,6 +7682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 226: {
                 if (!"layout/fragment_cashback_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_cashback_packs is invalid. Received: ");
@@ -7664,6 +7756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentChangePasswordBindingImpl: not in the build yet (build-excludes.txt)
             case 229: {
                 if (!"layout/fragment_change_password_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_change_password is invalid. Received: ");
@@ -7671,6 +7764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentChangePasswordBindingImpl(view, component);
             }
+            */
             case 230: {
                 if (!"layout/fragment_check_bondho_sim_offer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_check_bondho_sim_offer is invalid. Received: ");
@@ -7697,6 +7791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentClaimRewardsBindingImpl: not in the build yet (build-excludes.txt)
             case 231: {
                 if (!"layout/fragment_claim_rewards_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_claim_rewards is invalid. Received: ");
@@ -7734,6 +7829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 232: {
                 if (!"layout/fragment_common_store_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_common_store is invalid. Received: ");
@@ -7754,6 +7850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentCommonUserDashboardBindingImpl: not in the build yet (build-excludes.txt)
             case 233: {
                 if (!"layout/fragment_common_user_dashboard_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_common_user_dashboard is invalid. Received: ");
@@ -7788,6 +7885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 234: {
                 if (!"layout/fragment_common_webview_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_common_webview is invalid. Received: ");
@@ -7867,6 +7965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentContactBackupBindingImpl: not in the build yet (build-excludes.txt)
             case 238: {
                 if (!"layout/fragment_contact_backup_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_contact_backup is invalid. Received: ");
@@ -7894,6 +7993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 239: {
                 if (!"layout/fragment_country_code_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_country_code is invalid. Received: ");
@@ -7919,6 +8019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentDailyRewardsBindingImpl: not in the build yet (build-excludes.txt)
             case 240: {
                 if (!"layout/fragment_daily_rewards_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_daily_rewards is invalid. Received: ");
@@ -7956,6 +8057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 241: {
                 if (!"layout/fragment_deposit_and_credit_limit_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_deposit_and_credit_limit is invalid. Received: ");
@@ -8071,6 +8173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            /* FragmentEmergencyBalanceBindingImpl: not in the build yet (build-excludes.txt)
             case 246: {
                 if (!"layout/fragment_emergency_balance_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_emergency_balance is invalid. Received: ");
@@ -8100,6 +8203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 impl.invalidateAll();
                 return impl;
             }
+            */
             case 247: {
                 if (!"layout/fragment_explore_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_explore is invalid. Received: ");
@@ -8240,6 +8344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_family_plan_pager is invalid. Received: "));
         }
+        /* FragmentFaqBindingImpl: not in the build yet (build-excludes.txt)
         case 253: {
           if ("layout/fragment_faq_0".equals(tag)) {
             return new FragmentFaqBindingImpl(view, component);
@@ -8247,6 +8352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_faq is invalid. Received: "));
         }
+        */
         case 254: {
           if ("layout/fragment_feed_all_category_0".equals(tag)) {
             Object viewsWithIds = FragmentFeedAllCategoryBindingImpl.sViewsWithIds;
@@ -8309,6 +8415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_feed_news_details is invalid. Received: "));
         }
+        /* FragmentFnfBindingImpl: not in the build yet (build-excludes.txt)
         case 257: {
           if ("layout/fragment_fnf_0".equals(tag)) {
             return new FragmentFnfBindingImpl(view, component);
@@ -8316,6 +8423,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf is invalid. Received: "));
         }
+        */
+        /* FragmentFnfAddBindingImpl: not in the build yet (build-excludes.txt)
         case 258: {
           if ("layout/fragment_fnf_add_0".equals(tag)) {
             return new FragmentFnfAddBindingImpl(view, component);
@@ -8323,6 +8432,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf_add is invalid. Received: "));
         }
+        */
+        /* FragmentFnfUpdateBindingImpl: not in the build yet (build-excludes.txt)
         case 259: {
           if ("layout/fragment_fnf_update_0".equals(tag)) {
             return new FragmentFnfUpdateBindingImpl(view, component);
@@ -8330,6 +8441,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf_update is invalid. Received: "));
         }
+        */
+        /* FragmentForgotPasswordBindingImpl: not in the build yet (build-excludes.txt)
         case 260: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new FragmentForgotPasswordBindingImpl(view, component);
@@ -8337,6 +8450,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_forgot_password is invalid. Received: "));
         }
+        */
+        /* FragmentForgotPinBindingImpl: not in the build yet (build-excludes.txt)
         case 261: {
           if ("layout/fragment_forgot_pin_0".equals(tag)) {
             Object viewsWithIds = FragmentForgotPinBindingImpl.sViewsWithIds;
@@ -8386,6 +8501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_forgot_pin is invalid. Received: "));
         }
+        */
         case 262: {
           if ("layout/fragment_four_g_map_0".equals(tag)) {
             return new FragmentFourGMapBindingImpl(view, component);
@@ -8488,6 +8604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_generic_dashboard is invalid. Received: "));
         }
+        /* FragmentHomeBindingImpl: not in the build yet (build-excludes.txt)
         case 268: {
           if ("layout/fragment_home_0".equals(tag)) {
             Object viewsWithIds = FragmentHomeBindingImpl.sViewsWithIds;
@@ -8533,6 +8650,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home is invalid. Received: "));
         }
+        */
+        /* FragmentHomeCardRearrangeBindingImpl: not in the build yet (build-excludes.txt)
         case 269: {
           if ("layout/fragment_home_card_rearrange_0".equals(tag)) {
             return new FragmentHomeCardRearrangeBindingImpl(view, component);
@@ -8540,6 +8659,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home_card_rearrange is invalid. Received: "));
         }
+        */
+        /* FragmentHowReferralWorksBindingImpl: not in the build yet (build-excludes.txt)
         case 270: {
           if ("layout/fragment_how_referral_works_0".equals(tag)) {
             return new FragmentHowReferralWorksBindingImpl(view, component);
@@ -8547,6 +8668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_how_referral_works is invalid. Received: "));
         }
+        */
         case 271: {
           if ("layout/fragment_internet_0".equals(tag)) {
             return new FragmentInternetBindingImpl(view, component);
@@ -8554,6 +8676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet is invalid. Received: "));
         }
+        /* FragmentInternetBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
         case 272: {
           if ("layout/fragment_internet_bundles_offer_0".equals(tag)) {
             Object viewsWithIds = FragmentInternetBundlesOfferBindingImpl.sViewsWithIds;
@@ -8577,6 +8700,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_bundles_offer is invalid. Received: "));
         }
+        */
+        /* FragmentInternetDaBindingImpl: not in the build yet (build-excludes.txt)
         case 273: {
           if ("layout/fragment_internet_da_0".equals(tag)) {
             return new FragmentInternetDaBindingImpl(view, component);
@@ -8584,6 +8709,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_da is invalid. Received: "));
         }
+        */
+        /* FragmentInternetGiftOfferPacksBindingImpl: not in the build yet (build-excludes.txt)
         case 274: {
           if ("layout/fragment_internet_gift_offer_packs_0".equals(tag)) {
             Object viewsWithIds = FragmentInternetGiftOfferPacksBindingImpl.sViewsWithIds;
@@ -8611,6 +8738,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_gift_offer_packs is invalid. Received: "));
         }
+        */
+        /* FragmentInternetPackBindingImpl: not in the build yet (build-excludes.txt)
         case 275: {
           if ("layout/fragment_internet_pack_0".equals(tag)) {
             return new FragmentInternetPackBindingImpl(view, component);
@@ -8618,6 +8747,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_pack is invalid. Received: "));
         }
+        */
+        /* FragmentInternetPackagesBindingImpl: not in the build yet (build-excludes.txt)
         case 276: {
           if ("layout/fragment_internet_packages_0".equals(tag)) {
             Object includes = FragmentInternetPackagesBindingImpl.sIncludes;
@@ -8647,6 +8778,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_packages is invalid. Received: "));
         }
+        */
+        /* FragmentInternetPacksBindingImpl: not in the build yet (build-excludes.txt)
         case 277: {
           if ("layout/fragment_internet_packs_0".equals(tag)) {
             Object viewsWithIds = FragmentInternetPacksBindingImpl.sViewsWithIds;
@@ -8676,6 +8809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_packs is invalid. Received: "));
         }
+        */
         case 278: {
           if ("layout/fragment_internet_usage_0".equals(tag)) {
             Object viewsWithIds = FragmentInternetUsageBindingImpl.sViewsWithIds;
@@ -8733,6 +8867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_invite_contacts is invalid. Received: "));
         }
+        /* FragmentIsdInfoBindingImpl: not in the build yet (build-excludes.txt)
         case 280: {
           if ("layout/fragment_isd_info_0".equals(tag)) {
             Object viewsWithIds = FragmentIsdInfoBindingImpl.sViewsWithIds;
@@ -8771,6 +8906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_isd_info is invalid. Received: "));
         }
+        */
         case 281: {
           if ("layout/fragment_lite_home_0".equals(tag)) {
             Object viewsWithIds = FragmentLiteHomeBindingImpl.sViewsWithIds;
@@ -8799,6 +8935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lite_home is invalid. Received: "));
         }
+        /* FragmentLiteLoginBindingImpl: not in the build yet (build-excludes.txt)
         case 282: {
           if ("layout/fragment_lite_login_0".equals(tag)) {
             Object viewsWithIds = FragmentLiteLoginBindingImpl.sViewsWithIds;
@@ -8823,6 +8960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lite_login is invalid. Received: "));
         }
+        */
         case 283: {
           if ("layout/fragment_lms_search_0".equals(tag)) {
             Object viewsWithIds = FragmentLmsSearchBindingImpl.sViewsWithIds;
@@ -8906,6 +9044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_dashboard is invalid. Received: "));
         }
+        /* FragmentLoyaltyPointHistoryBindingImpl: not in the build yet (build-excludes.txt)
         case 287: {
           if ("layout/fragment_loyalty_point_history_0".equals(tag)) {
             Object viewsWithIds = FragmentLoyaltyPointHistoryBindingImpl.sViewsWithIds;
@@ -8953,6 +9092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_point_history is invalid. Received: "));
         }
+        */
         case 288: {
           if ("layout/fragment_loyalty_status_upgrade_0".equals(tag)) {
             // Same single-slot form as fragment_login: only the root ComposeView is mapped, at
@@ -9114,6 +9254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes is invalid. Received: "));
         }
+        /* FragmentMinutesBundleOfferBindingImpl: not in the build yet (build-excludes.txt)
         case 294: {
           if ("layout/fragment_minutes_bundle_offer_0".equals(tag)) {
             Object viewsWithIds = FragmentMinutesBundleOfferBindingImpl.sViewsWithIds;
@@ -9140,6 +9281,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_bundle_offer is invalid. Received: "));
         }
+        */
+        /* FragmentMinutesBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
         case 295: {
           if ("layout/fragment_minutes_bundles_offer_0".equals(tag)) {
             Object viewsWithIds = FragmentMinutesBundlesOfferBindingImpl.sViewsWithIds;
@@ -9162,6 +9305,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_bundles_offer is invalid. Received: "));
         }
+        */
+        /* FragmentMinutesDaBindingImpl: not in the build yet (build-excludes.txt)
         case 296: {
           if ("layout/fragment_minutes_da_0".equals(tag)) {
             Object viewsWithIds = FragmentMinutesDaBindingImpl.sViewsWithIds;
@@ -9181,6 +9326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_da is invalid. Received: "));
         }
+        */
         case 297: {
           if ("layout/fragment_minutes_packs_0".equals(tag)) {
             Object viewsWithIds = FragmentMinutesPacksBindingImpl.sViewsWithIds;
@@ -9234,6 +9380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_usage is invalid. Received: "));
         }
+        /* FragmentMyBillBindingImpl: not in the build yet (build-excludes.txt)
         case 299: {
           if ("layout/fragment_my_bill_0".equals(tag)) {
             Object viewsWithIds = FragmentMyBillBindingImpl.sViewsWithIds;
@@ -9263,6 +9410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_my_bill is invalid. Received: "));
         }
+        */
         case 300: {
           if ("layout/fragment_my_family_0".equals(tag)) {
             Object viewsWithIds = FragmentMyFamilyBindingImpl.sViewsWithIds;
@@ -9468,6 +9616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentOtpVerifyAndPinSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 316: {
         if (!"layout/fragment_otp_verify_and_pin_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verify_and_pin_setup is invalid. Received: "));
@@ -9505,6 +9654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 317: {
         if (!"layout/fragment_pack_purchase_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pack_purchase is invalid. Received: "));
@@ -9521,6 +9671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentPackageDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case 318: {
         if (!"layout/fragment_package_details_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_package_details is invalid. Received: "));
@@ -9528,6 +9679,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentPackageDetailsBindingImpl(view, component);
       }
+      */
+      /* FragmentPartnerOffersBindingImpl: not in the build yet (build-excludes.txt)
       case 319: {
         if (!"layout/fragment_partner_offers_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_partner_offers is invalid. Received: "));
@@ -9552,6 +9705,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentPasswordSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 320: {
         if (!"layout/fragment_password_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_password_setup is invalid. Received: "));
@@ -9588,6 +9743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 321: {
         if (!"layout/fragment_payment_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_payment is invalid. Received: "));
@@ -9627,6 +9783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentPendingReferralBindingImpl: not in the build yet (build-excludes.txt)
       case 323: {
         if (!"layout/fragment_pending_referral_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral is invalid. Received: "));
@@ -9649,6 +9806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 324: {
         if (!"layout/fragment_pending_referral_and_claim_rewards_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral_and_claim_rewards is invalid. Received: "));
@@ -9694,6 +9852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentPinSettingsBindingImpl: not in the build yet (build-excludes.txt)
       case 326: {
         if (!"layout/fragment_pin_settings_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pin_settings is invalid. Received: "));
@@ -9701,6 +9860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentPinSettingsBindingImpl(view, component);
       }
+      */
       case 327: {
         if (!"layout/fragment_plans_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_plans is invalid. Received: "));
@@ -9745,6 +9905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentPostpaidDaBindingImpl: not in the build yet (build-excludes.txt)
       case 329: {
         if (!"layout/fragment_postpaid_da_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_postpaid_da is invalid. Received: "));
@@ -9762,6 +9923,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentPriyojonBindingImpl: not in the build yet (build-excludes.txt)
       case 330: {
         if (!"layout/fragment_priyojon_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon is invalid. Received: "));
@@ -9793,6 +9956,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentPriyojonLearnMoreBindingImpl: not in the build yet (build-excludes.txt)
       case 331: {
         if (!"layout/fragment_priyojon_learn_more_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_learn_more is invalid. Received: "));
@@ -9833,6 +9998,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentPriyojonPartnerDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case 332: {
         if (!"layout/fragment_priyojon_partner_details_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_details is invalid. Received: "));
@@ -9860,6 +10027,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentPriyojonPartnerSearchBindingImpl: not in the build yet (build-excludes.txt)
       case 333: {
         if (!"layout/fragment_priyojon_partner_search_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_search is invalid. Received: "));
@@ -9882,6 +10051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 334: {
         if (!"layout/fragment_profile_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile is invalid. Received: "));
@@ -9897,6 +10067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentProfileEditBindingImpl: not in the build yet (build-excludes.txt)
       case 335: {
         if (!"layout/fragment_profile_edit_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile_edit is invalid. Received: "));
@@ -9904,6 +10075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentProfileEditBindingImpl(view, component);
       }
+      */
       case 336: {
         if (!"layout/fragment_recharge_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_history is invalid. Received: "));
@@ -10031,6 +10203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentReferAndEarnBindingImpl: not in the build yet (build-excludes.txt)
       case 343: {
         if (!"layout/fragment_refer_and_earn_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_refer_and_earn is invalid. Received: "));
@@ -10054,6 +10227,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentReferralHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case 344: {
         if (!"layout/fragment_referral_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_referral_history is invalid. Received: "));
@@ -10075,6 +10250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* FragmentRegisterBindingImpl: not in the build yet (build-excludes.txt)
       case 345: {
         if (!"layout/fragment_register_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_register is invalid. Received: "));
@@ -10108,6 +10285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 346: {
         if (!"layout/fragment_release_notes_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_release_notes is invalid. Received: "));
@@ -10192,6 +10370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* FragmentRoamingBindingImpl: not in the build yet (build-excludes.txt)
       case 350: {
         if (!"layout/fragment_roaming_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming is invalid. Received: "));
@@ -10223,6 +10402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Numbers outside 301 to 350 return null. No tag check and no exception happen for them
       // here.
+      */
       default:
         return null;
     }
@@ -10327,6 +10507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            /* FragmentRoamingDaBindingImpl: not in the build yet (build-excludes.txt)
             case 353:
                 if (!"layout/fragment_roaming_da_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_roaming_da is invalid. Received: ");
@@ -10335,6 +10516,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This binding is built from the view and the component alone. Only the tag check
                 // happens here.
                 return new FragmentRoamingDaBindingImpl(view, component);
+            */
+            /* FragmentRoamingLandingBindingImpl: not in the build yet (build-excludes.txt)
             case 354:
                 {
                     if (!"layout/fragment_roaming_landing_0".equals(tag)) {
@@ -10414,6 +10597,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
+            /* FragmentRoamingPacksBindingImpl: not in the build yet (build-excludes.txt)
             case 355:
                 {
                     if (!"layout/fragment_roaming_packs_0".equals(tag)) {
@@ -10440,18 +10625,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
             case 356:
                 if (!"layout/fragment_roaming_usage_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_roaming_usage is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentRoamingUsageBindingImpl(view, component);
+            /* FragmentSearchBindingImpl: not in the build yet (build-excludes.txt)
             case 357:
                 if (!"layout/fragment_search_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_search is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSearchBindingImpl(view, component);
+            */
             case 358:
                 if (!"layout/fragment_self_care_webview_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_self_care_webview is invalid. Received: ");
@@ -10616,12 +10804,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsBindingImpl(view, component);
+            /* FragmentSmsBundleOfferBindingImpl: not in the build yet (build-excludes.txt)
             case 370:
                 if (!"layout/fragment_sms_bundle_offer_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_sms_bundle_offer is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsBundleOfferBindingImpl(view, component);
+            */
+            /* FragmentSmsBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
             case 371:
                 {
                     if (!"layout/fragment_sms_bundles_offer_0".equals(tag)) {
@@ -10646,12 +10837,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
+            /* FragmentSmsDaBindingImpl: not in the build yet (build-excludes.txt)
             case 372:
                 if (!"layout/fragment_sms_da_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_sms_da is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsDaBindingImpl(view, component);
+            */
             case 373:
                 {
                     if (!"layout/fragment_sms_packs_0".equals(tag)) {
@@ -10712,18 +10906,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            /* FragmentSpecialOfferDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 376:
                 if (!"layout/fragment_special_offer_details_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_special_offer_details is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSpecialOfferDetailsBindingImpl(view, component);
+            */
+            /* FragmentStoreLocatorBindingImpl: not in the build yet (build-excludes.txt)
             case 377:
                 if (!"layout/fragment_store_locator_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_store_locator is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentStoreLocatorBindingImpl(view, component);
+            */
             case 378:
                 {
                     if (!"layout/fragment_store_product_details_0".equals(tag)) {
@@ -10782,6 +10980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSwitchAccountBindingImpl(view, component);
+            /* FragmentTargetedCampaignBindingImpl: not in the build yet (build-excludes.txt)
             case 382:
                 {
                     if (!"layout/fragment_targeted_campaign_0".equals(tag)) {
@@ -10834,6 +11033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
             case 383:
                 {
                     if (!"layout/fragment_telco_offers_0".equals(tag)) {
@@ -10848,6 +11048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            /* FragmentToffeeDashboardBindingImpl: not in the build yet (build-excludes.txt)
             case 384:
                 {
                     if (!"layout/fragment_toffee_dashboard_0".equals(tag)) {
@@ -10872,6 +11073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
             case 385:
                 {
                     if (!"layout/fragment_toffee_linear_tv_0".equals(tag)) {
@@ -10965,6 +11167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            /* FragmentUsageDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 389:
                 {
                     if (!"layout/fragment_usage_details_0".equals(tag)) {
@@ -10988,6 +11191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
+            /* FragmentUsageHistoryBindingImpl: not in the build yet (build-excludes.txt)
             case 390:
                 {
                     if (!"layout/fragment_usage_history_0".equals(tag)) {
@@ -11048,6 +11253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
+            /* FragmentUseCoinsBindingImpl: not in the build yet (build-excludes.txt)
             case 391:
                 {
                     if (!"layout/fragment_use_coins_0".equals(tag)) {
@@ -11069,6 +11276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
             case 392:
                 {
                     if (!"layout/fragment_ussd_code_list_0".equals(tag)) {
@@ -11189,6 +11397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            /* FragmentVolteManagementBindingImpl: not in the build yet (build-excludes.txt)
             case 397:
                 {
                     if (!"layout/fragment_volte_management_0".equals(tag)) {
@@ -11219,6 +11428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
+            /* FragmentWalkThroughBindingImpl: not in the build yet (build-excludes.txt)
             case 398:
                 {
                     if (!"layout/fragment_walk_through_0".equals(tag)) {
@@ -11248,6 +11459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     impl.invalidateAll();
                     return impl;
                 }
+            */
             case 399:
                 {
                     if (!"layout/item_account_sublist_0".equals(tag)) {
@@ -11509,12 +11721,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_complaint_status is invalid. Received: "));
       }
+      /* ItemContextualCardBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMCONTEXTUALCARD: {
         if ("layout/item_contextual_card_0".equals(tag)) {
           return new ItemContextualCardBindingImpl(view, component);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_contextual_card is invalid. Received: "));
       }
+      */
       case  LAYOUT_ITEMDELETEFAMILY: {
         if ("layout/item_delete_family_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemDeleteFamilyBindingImpl.sViewsWithIds);
@@ -11533,6 +11747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_drawer_submenu is invalid. Received: "));
       }
+      /* ItemEligiblePlanBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMELIGIBLEPLAN: {
         if ("layout/item_eligible_plan_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemEligiblePlanBindingImpl.sViewsWithIds);
@@ -11550,6 +11765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_eligible_plan is invalid. Received: "));
       }
+      */
       case  LAYOUT_ITEMFAMILYHEADER: {
         if ("layout/item_family_header_0".equals(tag)) {
           // Only the root is mapped. The array is used here just to reach the root for tag
@@ -11564,6 +11780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_header is invalid. Received: "));
       }
+      /* ItemFamilyMemberDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERDETAILS: {
         if ("layout/item_family_member_details_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 9, null, ItemFamilyMemberDetailsBindingImpl.sViewsWithIds);
@@ -11576,6 +11793,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_details is invalid. Received: "));
       }
+      */
+      /* ItemFamilyMemberSelectedBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTED: {
         if ("layout/item_family_member_selected_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemFamilyMemberSelectedBindingImpl.sViewsWithIds);
@@ -11588,6 +11807,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selected is invalid. Received: "));
       }
+      */
+      /* ItemFamilyMemberSelectionBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTION: {
         if ("layout/item_family_member_selection_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 6, null, ItemFamilyMemberSelectionBindingImpl.sViewsWithIds);
@@ -11600,6 +11821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selection is invalid. Received: "));
       }
+      */
       case  LAYOUT_ITEMFAMILYMEMBERSFOOTER: {
         if ("layout/item_family_members_footer_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemFamilyMembersFooterBindingImpl.sViewsWithIds);
@@ -11997,6 +12219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_services is invalid. Received: "));
       }
+      /* ItemSharedPackBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACK: {
         if ("layout/item_shared_pack_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 8, null, ItemSharedPackBindingImpl.sViewsWithIds);
@@ -12011,6 +12234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack is invalid. Received: "));
       }
+      */
+      /* ItemSharedPackOwnerBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACKOWNER: {
         if ("layout/item_shared_pack_owner_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 14, null, ItemSharedPackOwnerBindingImpl.sViewsWithIds);
@@ -12026,6 +12251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack_owner is invalid. Received: "));
       }
+      */
       case  LAYOUT_ITEMSHORTCUT: {
         if ("layout/item_shortcut_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemShortcutBindingImpl.sViewsWithIds);
@@ -12261,21 +12487,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUsageHistoryListForRechargeBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_usage_history_list_for_recharge is invalid. Received: " + tag);
+      /* ItemUsageHistoryListWithoutCardviewBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_ITEMUSAGEHISTORYLISTWITHOUTCARDVIEW:
       if ("layout/item_usage_history_list_without_cardview_0".equals(tag)) {
           return new ItemUsageHistoryListWithoutCardviewBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_usage_history_list_without_cardview is invalid. Received: " + tag);
+      */
       case LAYOUT_ITEMUSSDCODE:
       if ("layout/item_ussd_code_0".equals(tag)) {
           return new ItemUssdCodeBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_ussd_code is invalid. Received: " + tag);
+      /* LayoutActivePackBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTACTIVEPACK:
       if ("layout/layout_active_pack_0".equals(tag)) {
           return new LayoutActivePackBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for layout_active_pack is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTADTECHBANNER:
       if ("layout/layout_adtech_banner_0".equals(tag)) {
           Object viewsWithIds = LayoutAdtechBannerBindingImpl.sViewsWithIds;
@@ -12291,6 +12521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_adtech_banner is invalid. Received: " + tag);
+      /* LayoutAmarOfferBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTAMAROFFER:
       if ("layout/layout_amar_offer_0".equals(tag)) {
           Object viewsWithIds = LayoutAmarOfferBindingImpl.sViewsWithIds;
@@ -12307,6 +12538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_amar_offer is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTAMARPLANITEMCONFIG:
       if ("layout/layout_amar_plan_item_config_0".equals(tag)) {
           Object viewsWithIds = LayoutAmarPlanItemConfigBindingImpl.sViewsWithIds;
@@ -12374,6 +12606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutBalanceBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for layout_balance is invalid. Received: " + tag);
+      /* LayoutBalanceDaBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTBALANCEDA:
       if ("layout/layout_balance_da_0".equals(tag)) {
           Object viewsWithIds = LayoutBalanceDaBindingImpl.sViewsWithIds;
@@ -12409,11 +12642,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_balance_da is invalid. Received: " + tag);
+      */
+      /* LayoutBestDealsBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTBESTDEALS:
       if ("layout/layout_best_deals_0".equals(tag)) {
           return new LayoutBestDealsBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for layout_best_deals is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTBILLINGSUMMERY:
       if ("layout/layout_billing_summery_0".equals(tag)) {
           Object viewsWithIds = LayoutBillingSummeryBindingImpl.sViewsWithIds;
@@ -12475,6 +12711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_cashback is invalid. Received: " + tag);
+      /* LayoutContentRbtBannerBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTRBTBANNER:
       if ("layout/layout_content_rbt_banner_0".equals(tag)) {
           Object viewsWithIds = LayoutContentRbtBannerBindingImpl.sViewsWithIds;
@@ -12494,6 +12731,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_content_rbt_banner is invalid. Received: " + tag);
+      */
+      /* LayoutContentSliderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTSLIDER:
       if ("layout/layout_content_slider_0".equals(tag)) {
           Object viewsWithIds = LayoutContentSliderBindingImpl.sViewsWithIds;
@@ -12518,6 +12757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_content_slider is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTCONTENTTOPPROFILE:
       if ("layout/layout_content_top_profile_0".equals(tag)) {
           Object viewsWithIds = LayoutContentTopProfileBindingImpl.sViewsWithIds;
@@ -12561,6 +12801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_custom_error_snackbar is invalid. Received: " + tag);
+      /* LayoutDeenCardBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTDEENCARD:
       if ("layout/layout_deen_card_0".equals(tag)) {
           Object viewsWithIds = LayoutDeenCardBindingImpl.sViewsWithIds;
@@ -12663,6 +12904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_deen_card is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTEMPTYMIGRATEPLAN:
       if ("layout/layout_empty_migrate_plan_0".equals(tag)) {
           Object viewsWithIds = LayoutEmptyMigratePlanBindingImpl.sViewsWithIds;
@@ -12681,6 +12923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_empty_migrate_plan is invalid. Received: " + tag);
+      /* LayoutExportUsageHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTEXPORTUSAGEHISTORY:
       if ("layout/layout_export_usage_history_0".equals(tag)) {
           Object viewsWithIds = LayoutExportUsageHistoryBindingImpl.sViewsWithIds;
@@ -12701,6 +12944,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_export_usage_history is invalid. Received: " + tag);
+      */
+      /* LayoutFamilyPackHeaderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTFAMILYPACKHEADER:
       if ("layout/layout_family_pack_header_0".equals(tag)) {
           Object viewsWithIds = LayoutFamilyPackHeaderBindingImpl.sViewsWithIds;
@@ -12727,6 +12972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_family_pack_header is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTFEEDALL:
       if ("layout/layout_feed_all_0".equals(tag)) {
           Object viewsWithIds = LayoutFeedAllBindingImpl.sViewsWithIds;
@@ -12743,6 +12989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_feed_all is invalid. Received: " + tag);
+      /* LayoutForgotPasswordBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTFORGOTPASSWORD:
       if ("layout/layout_forgot_password_0".equals(tag)) {
           Object viewsWithIds = LayoutForgotPasswordBindingImpl.sViewsWithIds;
@@ -12763,6 +13010,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_forgot_password is invalid. Received: " + tag);
+      */
+      /* LayoutGakkGamesBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGAKKGAMES:
       if ("layout/layout_gakk_games_0".equals(tag)) {
           Object viewsWithIds = LayoutGakkGamesBindingImpl.sViewsWithIds;
@@ -12778,6 +13027,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_gakk_games is invalid. Received: " + tag);
+      */
+      /* LayoutGenericRailBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGENERICRAIL:
       if ("layout/layout_generic_rail_0".equals(tag)) {
           Object viewsWithIds = LayoutGenericRailBindingImpl.sViewsWithIds;
@@ -12799,6 +13050,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_generic_rail is invalid. Received: " + tag);
+      */
+      /* LayoutGenericShortcutBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGENERICSHORTCUT:
       if ("layout/layout_generic_shortcut_0".equals(tag)) {
           // This layout has no id table, so null goes in its place. The single slot, index 0, is
@@ -12815,6 +13068,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_generic_shortcut is invalid. Received: " + tag);
+      */
+      /* LayoutGridSliderComponentBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGRIDSLIDERCOMPONENT:
       if ("layout/layout_grid_slider_component_0".equals(tag)) {
           Object viewsWithIds = LayoutGridSliderComponentBindingImpl.sViewsWithIds;
@@ -12832,6 +13087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_grid_slider_component is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTGROUPSLIDER:
       if ("layout/layout_group_slider_0".equals(tag)) {
           Object viewsWithIds = LayoutGroupSliderBindingImpl.sViewsWithIds;
@@ -12849,6 +13105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_group_slider is invalid. Received: " + tag);
+      /* LayoutGuestHomeBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGUESTHOME:
       if ("layout/layout_guest_home_0".equals(tag)) {
           Object viewsWithIds = LayoutGuestHomeBindingImpl.sViewsWithIds;
@@ -12868,6 +13125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_guest_home is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTHEALTHHUB:
       if ("layout/layout_health_hub_0".equals(tag)) {
           Object viewsWithIds = LayoutHealthHubBindingImpl.sViewsWithIds;
@@ -12900,6 +13158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_invitation_card is invalid. Received: " + tag);
+      /* LayoutIslamicWidgetCardBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTISLAMICWIDGETCARD:
       if ("layout/layout_islamic_widget_card_0".equals(tag)) {
           Object viewsWithIds = LayoutIslamicWidgetCardBindingImpl.sViewsWithIds;
@@ -12943,6 +13202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_islamic_widget_card is invalid. Received: " + tag);
+      */
+      /* LayoutItemContentGamesAllBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTITEMCONTENTGAMESALL:
       if ("layout/layout_item_content_games_all_0".equals(tag)) {
           Object viewsWithIds = LayoutItemContentGamesAllBindingImpl.sViewsWithIds;
@@ -12961,6 +13222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_item_content_games_all is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTITEMFALLBACKOFFER:
       if ("layout/layout_item_fallback_offer_0".equals(tag)) {
           Object viewsWithIds = LayoutItemFallbackOfferBindingImpl.sViewsWithIds;
@@ -13052,6 +13314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_item_loyalty_tier_top_bar is invalid. Received: " + tag);
+      /* LayoutLmsPartnerOfferCategoryBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTLMSPARTNEROFFERCATEGORY:
       if ("layout/layout_lms_partner_offer_category_0".equals(tag)) {
           Object viewsWithIds = LayoutLmsPartnerOfferCategoryBindingImpl.sViewsWithIds;
@@ -13071,6 +13334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
       throw new IllegalArgumentException("The tag for layout_lms_partner_offer_category is invalid. Received: " + tag);
+      */
       case LAYOUT_LAYOUTLMSSHORCUTS:
       if ("layout/layout_lms_shorcuts_0".equals(tag)) {
           Object viewsWithIds = LayoutLmsShorcutsBindingImpl.sViewsWithIds;
@@ -13159,6 +13423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* LayoutLoyaltyTierBigBindingImpl: not in the build yet (build-excludes.txt)
       case 502: {
         if (!"layout/layout_loyalty_tier_big_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_loyalty_tier_big is invalid. Received: ");
@@ -13168,6 +13433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // constructor, which receives the raw root view.
         return new LayoutLoyaltyTierBigBindingImpl(view, component);
       }
+      */
       case 503: {
         if (!"layout/layout_manage_slider_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_manage_slider is invalid. Received: ");
@@ -13176,6 +13442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same shape as the case above: tag check here, all other setup in the constructor.
         return new LayoutManageSliderBindingImpl(view, component);
       }
+      /* LayoutMenusLogoutBindingImpl: not in the build yet (build-excludes.txt)
       case 504: {
         if (!"layout/layout_menus_logout_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_menus_logout is invalid. Received: ");
@@ -13183,6 +13450,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMenusLogoutBindingImpl(view, component);
       }
+      */
+      /* LayoutMusicCarousalBindingImpl: not in the build yet (build-excludes.txt)
       case 505: {
         if (!"layout/layout_music_carousal_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_music_carousal is invalid. Received: ");
@@ -13190,6 +13459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMusicCarousalBindingImpl(view, component);
       }
+      */
+      /* LayoutMyBillBindingImpl: not in the build yet (build-excludes.txt)
       case 506: {
         if (!"layout/layout_my_bill_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_my_bill is invalid. Received: ");
@@ -13197,6 +13468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMyBillBindingImpl(view, component);
       }
+      */
       case 507: {
         if (!"layout/layout_my_bl_slider_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_my_bl_slider is invalid. Received: ");
@@ -13258,6 +13530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutOnetapPaymentBindingImpl(view, component);
       }
+      /* LayoutOtpLoginBindingImpl: not in the build yet (build-excludes.txt)
       case 511: {
         if (!"layout/layout_otp_login_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_otp_login is invalid. Received: ");
@@ -13296,6 +13569,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutOtpLoginCommonBindingImpl: not in the build yet (build-excludes.txt)
       case 512: {
         if (!"layout/layout_otp_login_common_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_otp_login_common is invalid. Received: ");
@@ -13329,6 +13604,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutPasswordChangeSuccessBindingImpl: not in the build yet (build-excludes.txt)
       case 513: {
         if (!"layout/layout_password_change_success_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_password_change_success is invalid. Received: ");
@@ -13336,6 +13613,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutPasswordChangeSuccessBindingImpl(view, component);
       }
+      */
+      /* LayoutPasswordLoginBindingImpl: not in the build yet (build-excludes.txt)
       case 514: {
         if (!"layout/layout_password_login_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_password_login is invalid. Received: ");
@@ -13365,6 +13644,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutPaygoBindingImpl: not in the build yet (build-excludes.txt)
       case 515: {
         if (!"layout/layout_paygo_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_paygo is invalid. Received: ");
@@ -13372,6 +13653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutPaygoBindingImpl(view, component);
       }
+      */
       case 516: {
         if (!"layout/layout_payment_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_payment_card is invalid. Received: ");
@@ -13434,6 +13716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* LayoutRechargeHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case 520: {
         if (!"layout/layout_recharge_history_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_history is invalid. Received: ");
@@ -13451,6 +13734,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutRechargeHistoryDaBindingImpl: not in the build yet (build-excludes.txt)
       case 521: {
         if (!"layout/layout_recharge_history_da_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_history_da is invalid. Received: ");
@@ -13471,6 +13756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 522: {
         if (!"layout/layout_recharge_offers_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_offers is invalid. Received: ");
@@ -13591,6 +13877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* LayoutRoamingBalanceCardBindingImpl: not in the build yet (build-excludes.txt)
       case 527: {
         if (!"layout/layout_roaming_balance_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");
@@ -13646,6 +13933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 528: {
         if (!"layout/layout_roaming_help_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_help_card is invalid. Received: ");
@@ -13964,6 +14252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* LayoutSpinAndWheelCardBindingImpl: not in the build yet (build-excludes.txt)
       case 541: {
         if (!"layout/layout_spin_and_wheel_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_spin_and_wheel_card is invalid. Received: ");
@@ -13990,6 +14279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
       case 542: {
         if (!"layout/layout_stop_all_vas_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_stop_all_vas is invalid. Received: ");
@@ -14070,6 +14360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      /* LayoutToffeeLiveBindingImpl: not in the build yet (build-excludes.txt)
       case 546: {
         if (!"layout/layout_toffee_live_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_toffee_live is invalid. Received: ");
@@ -14088,6 +14379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutToffeeVodBindingImpl: not in the build yet (build-excludes.txt)
       case 547: {
         if (!"layout/layout_toffee_vod_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_toffee_vod is invalid. Received: ");
@@ -14106,6 +14399,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutTopServiceBindingImpl: not in the build yet (build-excludes.txt)
       case 548: {
         if (!"layout/layout_top_service_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_top_service is invalid. Received: ");
@@ -14139,6 +14434,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutTotalUsageHistorySummaryBindingImpl: not in the build yet (build-excludes.txt)
       case 549: {
         if (!"layout/layout_total_usage_history_summary_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_total_usage_history_summary is invalid. Received: ");
@@ -14160,6 +14457,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.invalidateAll();
         return impl;
       }
+      */
+      /* LayoutTriviaBannerCardBindingImpl: not in the build yet (build-excludes.txt)
       case 550: {
         if (!"layout/layout_trivia_banner_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_trivia_banner_card is invalid. Received: ");
@@ -14185,6 +14484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return impl;
       }
       // Ids outside 501 to 550 are not handled here and produce null.
+      */
       default:
         return null;
     }
@@ -14307,6 +14607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case checks its own tag, builds its binding and returns it. A case never falls
       // through to the next.
       switch(layoutId) {
+        /* LayoutVasOfferBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_LAYOUTVASOFFER: {
           // Only the default-configuration root tag of this layout is accepted. String.equals
           // returns false for null, so an untagged root, or one tagged for another layout or
@@ -14319,6 +14620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // wrong views.
           throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_vas_offer is invalid. Received: "));
         }
+        */
         case  LAYOUT_LAYOUTVEONADTECH: {
           if ("layout/layout_veon_ad_tech_0".equals(tag)) {
             return new LayoutVeonAdTechBindingImpl(view, component);
@@ -14380,6 +14682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for mca_history_item is invalid. Received: "));
         }
+        /* MediaCatalogDataLayoutBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_MEDIACATALOGDATALAYOUT: {
           if ("layout/media_catalog_data_layout_0".equals(tag)) {
             Object viewsWithIds = MediaCatalogDataLayoutBindingImpl.sViewsWithIds;
@@ -14397,6 +14700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for media_catalog_data_layout is invalid. Received: "));
         }
+        */
         case  LAYOUT_MYBLEXOPLAYERCONTROLVIEW: {
           if ("layout/mybl_exo_player_control_view_0".equals(tag)) {
             Object viewsWithIds = MyblExoPlayerControlViewBindingImpl.sViewsWithIds;
@@ -15122,6 +15426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_category is invalid. Received: "));
         }
+        /* SingleItemCheckinCampaignBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_SINGLEITEMCHECKINCAMPAIGN: {
           if ("layout/single_item_checkin_campaign_0".equals(tag)) {
             Object viewsWithIds = SingleItemCheckinCampaignBindingImpl.sViewsWithIds;
@@ -15147,6 +15452,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_checkin_campaign is invalid. Received: "));
         }
+        */
+        /* SingleItemChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_SINGLEITEMCHOOSELANGUAGE: {
           if ("layout/single_item_choose_language_0".equals(tag)) {
             Object viewsWithIds = SingleItemChooseLanguageBindingImpl.sViewsWithIds;
@@ -15164,6 +15471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_choose_language is invalid. Received: "));
         }
+        */
         case  LAYOUT_SINGLEITEMCLAIMREWARDS: {
           if ("layout/single_item_claim_rewards_0".equals(tag)) {
             Object viewsWithIds = SingleItemClaimRewardsBindingImpl.sViewsWithIds;
@@ -15299,6 +15607,472 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     // A layoutId outside 551 to 600 falls through every case and returns null rather than
     // throwing. Callers must treat null as "not handled here".
+    return null;
+  }
+
+  // Builds the binding for layout indices 601 to 650 after checking the root view's tag; other indices give null.
+  public static ViewDataBinding bindLayouts601To650(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+      case 601: {
+        if (!"layout/single_item_content_category_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_category_slider is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemContentCategorySliderBindingImpl.sViewsWithIds);
+        SingleItemContentCategorySliderBindingImpl binding = new SingleItemContentCategorySliderBindingImpl(view, component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 602: {
+        if (!"layout/single_item_content_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_slider is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemContentSliderBindingImpl.sViewsWithIds);
+        SingleItemContentSliderBindingImpl binding = new SingleItemContentSliderBindingImpl(view, component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 603: {
+        if (!"layout/single_item_content_swipe_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_swipe_slider is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemContentSwipeSliderBindingImpl.sViewsWithIds);
+        SingleItemContentSwipeSliderBindingImpl binding = new SingleItemContentSwipeSliderBindingImpl(view, component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 604: {
+        if (!"layout/single_item_countdown_timer_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_countdown_timer is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, SingleItemCountdownTimerBindingImpl.sViewsWithIds);
+        SingleItemCountdownTimerBindingImpl binding = new SingleItemCountdownTimerBindingImpl(view, component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 605: {
+        if (!"layout/single_item_country_code_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_country_code is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemCountryCodeBindingImpl.sViewsWithIds);
+        SingleItemCountryCodeBindingImpl binding = new SingleItemCountryCodeBindingImpl(view, component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 606: {
+        if (!"layout/single_item_country_header_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_country_header is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemCountryHeaderBindingImpl.sViewsWithIds);
+        SingleItemCountryHeaderBindingImpl binding = new SingleItemCountryHeaderBindingImpl(component, view, (AppCompatTextView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 607: {
+        if (!"layout/single_item_empty_view_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_empty_view is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemEmptyViewBindingImpl.sViewsWithIds);
+        SingleItemEmptyViewBindingImpl binding = new SingleItemEmptyViewBindingImpl(component, view, (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[2]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 608: {
+        if (!"layout/single_item_family_invitation_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_invitation is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemFamilyInvitationBindingImpl.sViewsWithIds);
+        SingleItemFamilyInvitationBindingImpl binding = new SingleItemFamilyInvitationBindingImpl(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      // 609 (single_item_family_member): SingleItemFamilyMemberBindingImpl is not in the build yet (build-excludes.txt)
+      // 610 (single_item_family_pack_active_pack_parent): SingleItemFamilyPackActivePackParentBindingImpl is not in the build yet (build-excludes.txt)
+      case 611: {
+        if (!"layout/single_item_family_pack_allocation_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, SingleItemFamilyPackAllocationBindingImpl.sViewsWithIds);
+        SingleItemFamilyPackAllocationBindingImpl binding = new SingleItemFamilyPackAllocationBindingImpl(component, view, (MaterialButton) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 612: {
+        if (!"layout/single_item_family_pack_allocation_slot_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation_slot is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemFamilyPackAllocationSlotBindingImpl.sViewsWithIds);
+        SingleItemFamilyPackAllocationSlotBindingImpl binding = new SingleItemFamilyPackAllocationSlotBindingImpl(component, view, (AppCompatTextView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 613: {
+        if (!"layout/single_item_feature_update_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feature_update is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemFeatureUpdateBindingImpl.sViewsWithIds);
+        SingleItemFeatureUpdateBindingImpl binding = new SingleItemFeatureUpdateBindingImpl(component, view, (ConstraintLayout) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[3], (ShapeableImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 614: {
+        if (!"layout/single_item_feed_all_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_all is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SingleItemFeedAllBindingImpl.sViewsWithIds);
+        SingleItemFeedAllBindingImpl binding = new SingleItemFeedAllBindingImpl(component, view, (MaterialCardView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 615: {
+        if (!"layout/single_item_feed_news_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_news is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, SingleItemFeedNewsBindingImpl.sViewsWithIds);
+        SingleItemFeedNewsBindingImpl binding = new SingleItemFeedNewsBindingImpl(component, view, (MaterialCardView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 616: {
+        if (!"layout/single_item_feed_video_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_video is invalid. Received: "));
+        }
+        SingleItemFeedVideoBindingImpl binding = new SingleItemFeedVideoBindingImpl(component, view, 0);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 617: {
+        if (!"layout/single_item_flash_hour_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flash_hour is invalid. Received: "));
+        }
+        SingleItemFlashHourBindingImpl binding = new SingleItemFlashHourBindingImpl(component, view, 0);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 618: {
+        if (!"layout/single_item_flat_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flat_slider is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemFlatSliderBindingImpl.sViewsWithIds);
+        SingleItemFlatSliderBindingImpl binding = new SingleItemFlatSliderBindingImpl(component, view, (MaterialCardView) bindings[1], (ImageView) bindings[2]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 619: {
+        if (!"layout/single_item_flat_slider2_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flat_slider2 is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemFlatSlider2BindingImpl.sViewsWithIds);
+        SingleItemFlatSlider2BindingImpl binding = new SingleItemFlatSlider2BindingImpl(component, view, (MaterialCardView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 620: {
+        if (!"layout/single_item_fwa_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_fwa is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemFwaBindingImpl.sViewsWithIds);
+        SingleItemFwaBindingImpl binding = new SingleItemFwaBindingImpl(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 621: {
+        if (!"layout/single_item_ga_card_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ga_card is invalid. Received: "));
+        }
+        SingleItemGaCardBindingImpl binding = new SingleItemGaCardBindingImpl(component, view, 0);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 622: {
+        if (!"layout/single_item_games_home_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_games_home is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemGamesHomeBindingImpl.sViewsWithIds);
+        SingleItemGamesHomeBindingImpl binding = new SingleItemGamesHomeBindingImpl(view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], component, (ShapeableImageView) bindings[3]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 623: {
+        if (!"layout/single_item_generic_rail_sticky_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_generic_rail_sticky is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemGenericRailStickyBindingImpl.sViewsWithIds);
+        SingleItemGenericRailStickyBindingImpl binding = new SingleItemGenericRailStickyBindingImpl(component, view, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 624: {
+        if (!"layout/single_item_gift_purpose_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_gift_purpose is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemGiftPurposeBindingImpl.sViewsWithIds);
+        SingleItemGiftPurposeBindingImpl binding = new SingleItemGiftPurposeBindingImpl(component, view, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 625: {
+        if (!"layout/single_item_home_popular_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_home_popular_packs is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, SingleItemHomePopularPacksBindingImpl.sViewsWithIds);
+        SingleItemHomePopularPacksBindingImpl binding = new SingleItemHomePopularPacksBindingImpl(view, (View) bindings[1], (ConstraintLayout) bindings[2], component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 626: {
+        if (!"layout/single_item_home_rearrenge_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_home_rearrenge is invalid. Received: "));
+        }
+        SingleItemHomeRearrengeBindingImpl binding = new SingleItemHomeRearrengeBindingImpl(component, view, 0);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 627: {
+        if (!"layout/single_item_horizontal_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_packs is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null, SingleItemHorizontalPacksBindingImpl.sViewsWithIds);
+        SingleItemHorizontalPacksBindingImpl binding = new SingleItemHorizontalPacksBindingImpl(view, (View) bindings[1], (ConstraintLayout) bindings[2], component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 628: {
+        if (!"layout/single_item_horizontal_popular_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_popular_packs is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, SingleItemHorizontalPopularPacksBindingImpl.sViewsWithIds);
+        SingleItemHorizontalPopularPacksBindingImpl binding = new SingleItemHorizontalPopularPacksBindingImpl(view, (View) bindings[1], (ConstraintLayout) bindings[2], component);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 629: {
+        if (!"layout/single_item_horizontal_toffee_content_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_toffee_content is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SingleItemHorizontalToffeeContentBindingImpl.sViewsWithIds);
+        SingleItemHorizontalToffeeContentBindingImpl binding = new SingleItemHorizontalToffeeContentBindingImpl(component, view, (ConstraintLayout) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 630: {
+        if (!"layout/single_item_internet_minutes_sms_da_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_internet_minutes_sms_da is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, SingleItemInternetMinutesSmsDaBindingImpl.sViewsWithIds);
+        SingleItemInternetMinutesSmsDaBindingImpl binding = new SingleItemInternetMinutesSmsDaBindingImpl(component, view, (View) bindings[1], (View) bindings[2]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 631: {
+        if (!"layout/single_item_iscreen_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_iscreen_packs is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SingleItemIscreenPacksBindingImpl.sViewsWithIds);
+        SingleItemIscreenPacksBindingImpl binding = new SingleItemIscreenPacksBindingImpl(component, view, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[2], (AppCompatRadioButton) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      // 632 (single_item_layout_home_common_pack): SingleItemLayoutHomeCommonPackBindingImpl is not in the build yet (build-excludes.txt)
+      // 633 (single_item_layout_mybl_slider): SingleItemLayoutMyblSliderBindingImpl is not in the build yet (build-excludes.txt)
+      case 634: {
+        if (!"layout/single_item_live_radio_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_live_radio is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemLiveRadioBindingImpl.sViewsWithIds);
+        SingleItemLiveRadioBindingImpl binding = new SingleItemLiveRadioBindingImpl(component, view, (ConstraintLayout) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 635: {
+        if (!"layout/single_item_lms_search_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_lms_search is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemLmsSearchBindingImpl.sViewsWithIds);
+        SingleItemLmsSearchBindingImpl binding = new SingleItemLmsSearchBindingImpl(component, view, (MaterialCardView) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 636: {
+        if (!"layout/single_item_location_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_location is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemLocationBindingImpl.sViewsWithIds);
+        SingleItemLocationBindingImpl binding = new SingleItemLocationBindingImpl(component, view, (View) bindings[1], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[3]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 637: {
+        if (!"layout/single_item_loyalty_point_history_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_loyalty_point_history is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemLoyaltyPointHistoryBindingImpl.sViewsWithIds);
+        SingleItemLoyaltyPointHistoryBindingImpl binding = new SingleItemLoyaltyPointHistoryBindingImpl(component, view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 638: {
+        if (!"layout/single_item_month_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_month is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemMonthBindingImpl.sViewsWithIds);
+        SingleItemMonthBindingImpl binding = new SingleItemMonthBindingImpl(component, view, (AppCompatTextView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 639: {
+        if (!"layout/single_item_music_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_music is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemMusicBindingImpl.sViewsWithIds);
+        SingleItemMusicBindingImpl binding = new SingleItemMusicBindingImpl(component, view, (MaterialCardView) bindings[1], (ImageView) bindings[2]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 640: {
+        if (!"layout/single_item_my_bl_feature_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_my_bl_feature is invalid. Received: "));
+        }
+        SingleItemMyBlFeatureBindingImpl binding = new SingleItemMyBlFeatureBindingImpl(component, view, 0);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 641: {
+        if (!"layout/single_item_network_info_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_network_info is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemNetworkInfoBindingImpl.sViewsWithIds);
+        SingleItemNetworkInfoBindingImpl binding = new SingleItemNetworkInfoBindingImpl(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], component, (MaterialCardView) bindings[3]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 642: {
+        if (!"layout/single_item_news_source_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_news_source is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemNewsSourceBindingImpl.sViewsWithIds);
+        SingleItemNewsSourceBindingImpl binding = new SingleItemNewsSourceBindingImpl(component, view, (ShapeableImageView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 643: {
+        if (!"layout/single_item_offer_one_pack_with_icon_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_offer_one_pack_with_icon is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, SingleItemOfferOnePackWithIconBindingImpl.sViewsWithIds);
+        SingleItemOfferOnePackWithIconBindingImpl binding = new SingleItemOfferOnePackWithIconBindingImpl(component, view, (View) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 644: {
+        if (!"layout/single_item_partner_offer_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_partner_offer is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemPartnerOfferBindingImpl.sViewsWithIds);
+        SingleItemPartnerOfferBindingImpl binding = new SingleItemPartnerOfferBindingImpl(component, view, (TextView) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (ShapeableImageView) bindings[4], (TextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 645: {
+        if (!"layout/single_item_pending_referral_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_pending_referral is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, SingleItemPendingReferralBindingImpl.sViewsWithIds);
+        SingleItemPendingReferralBindingImpl binding = new SingleItemPendingReferralBindingImpl(component, view, (AppCompatTextView) bindings[1], (MaterialButton) bindings[2], (ShapeableImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (View) bindings[7]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 646: {
+        if (!"layout/single_item_plans_flash_hour_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_plans_flash_hour is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, SingleItemPlansFlashHourBindingImpl.sViewsWithIds);
+        SingleItemPlansFlashHourBindingImpl binding = new SingleItemPlansFlashHourBindingImpl(component, view, (MaterialButton) bindings[1], (MaterialCardView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 647: {
+        if (!"layout/single_item_plans_sort_filter_chip_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_plans_sort_filter_chip is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemPlansSortFilterChipBindingImpl.sViewsWithIds);
+        SingleItemPlansSortFilterChipBindingImpl binding = new SingleItemPlansSortFilterChipBindingImpl(component, view, (MaterialCardView) bindings[1], (ImageView) bindings[2], (AppCompatTextView) bindings[3]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 648: {
+        if (!"layout/single_item_point_history_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_point_history is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemPointHistoryBindingImpl.sViewsWithIds);
+        SingleItemPointHistoryBindingImpl binding = new SingleItemPointHistoryBindingImpl(component, view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 649: {
+        if (!"layout/single_item_popular_country_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_popular_country is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemPopularCountryBindingImpl.sViewsWithIds);
+        SingleItemPopularCountryBindingImpl binding = new SingleItemPopularCountryBindingImpl(component, view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+      case 650: {
+        if (!"layout/single_item_popular_search_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_popular_search is invalid. Received: "));
+        }
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemPopularSearchBindingImpl.sViewsWithIds);
+        SingleItemPopularSearchBindingImpl binding = new SingleItemPopularSearchBindingImpl(component, view, (AppCompatTextView) bindings[1]);
+        binding.setRootTag(view);
+        binding.invalidateAll();
+        return binding;
+      }
+    }
     return null;
   }
 
