@@ -18,7 +18,7 @@ class APIConnector() {
      * One RequestHandler is shared by every call made through this companion.
      */
     companion object {
-        private val requestHandler: RequestHandler = RequestHandler()
+        internal val requestHandler: RequestHandler = RequestHandler()
 
         /**
          * Each call checks configuration again, so OnMobileGamificationAPIConnector must be

@@ -93,19 +93,19 @@ class WebContentFragment: BaseScratchFragment() {
         val errorLayout = binding.errorLayout
         errorLayout.title.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
-            text = if(SdkConfig2.locale == DrareroLocale.BANGLA) getString(R.string.error_title_bangla) else getString(
+            text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_title_bangla) else getString(
                 R.string.error_title_english
             )
         }
         errorLayout.description.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "400")
-            text = if(SdkConfig2.locale == DrareroLocale.BANGLA) getString(R.string.error_description_bangla) else getString(
+            text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_description_bangla) else getString(
                 R.string.error_description_english
             )
         }
         errorLayout.actionButton.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
-            text = if(SdkConfig2.locale == DrareroLocale.BANGLA) getString(R.string.error_action_btn_bangla) else getString(
+            text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_action_btn_bangla) else getString(
                 R.string.error_action_btn_english
             )
             // Does nothing when no listener is set.

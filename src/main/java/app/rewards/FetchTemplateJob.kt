@@ -22,7 +22,7 @@ internal suspend fun GamizeSdkClient.fetchTemplateJob(
             // NO_DAILY_STREAK.
             throw Exception("Initialize OnMobileGamificationAPIConnector")
         }
-        APIConnector.repository.fetchTemplate(rewardName, isRetryable)
+        APIConnector.getTemplate(rewardName, isRetryable)
     }.onFailure { error ->
         withContext(Dispatchers.Main) {
             handleRequestErrorJob(error, listener, retryCount, rewardName, isRetryable)
@@ -30,7 +30,7 @@ internal suspend fun GamizeSdkClient.fetchTemplateJob(
     }.onSuccess { result ->
         withContext(Dispatchers.Main) {
             // Image preparation and the activity launch run on the main thread.
-            prepareTemplateImagesJob(result, listener, rewardName)
+            result?.let { prepareTemplateImagesJob(it, listener, rewardName) }
         }
     }
 }

@@ -12,15 +12,15 @@ import kotlinx.coroutines.withContext
  * Fetches the reward template; the result and any failure status are handed over on
  * Dispatchers.Main.
  */
-internal suspend fun fetchTemplateTask(state: GamificationClient, callNo: Int, event: IEventListener?, resultRewardListener: IResponseListener?, userId: String) {
+internal suspend fun fetchTemplateTask(state: GamizeSdkClient, callNo: Int, event: IEventListener?, resultRewardListener: IResponseListener?, userId: String) {
     runCatching {
         // Thrown inside runCatching, so an uninitialized connector is reported as FAILURE rather
         // than crashing.
         if (!BaseConnector.initState.isInitialized())
             throw Exception("Initialize OnMobileGamificationAPIConnector")
-        APIConnector.requestHandler.getTemplate(userId)
+        APIConnector.requestHandler.getPreDefinedTemplateInfo(userId)
     }.onSuccess { rewardTemplate ->
-        withContext(Dispatchers.Main) { RewardInfoDelivery(resultRewardListener, state, userId, rewardTemplate) }
+        withContext(Dispatchers.Main) { rewardTemplate?.let { RewardInfoDelivery(state, it, userId, resultRewardListener).deliver() } }
     }.onFailure { throwable ->
         withContext(Dispatchers.Main) {
             // GM-602 in the error message means the token has expired

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.cache.CacheStorage
+import com.vallevel.gamelysdk.R
 import app.gratification.WebViewLauncher
 import com.vallevel.gamelysdk.sdkutil.GamizeCustomEvent
 import com.vallevel.gamelysdk.sdkutil.IDrareroSdkClient
@@ -73,8 +74,8 @@ class GamizeSdkClient(
             when (environment) {
                 // A null or unlisted environment falls back to the dev array.
                 Environment.QA -> R.array.qa
-                Environment.PREPROD -> R.array.preprod
-                Environment.PROD -> R.array.prod
+                Environment.STAGING -> R.array.preprod
+                Environment.PRODUCTION -> R.array.prod
                 else -> R.array.dev
             }
         // The array is a flat list of alternating key and value entries, e.g. ["end_point", "v"]
@@ -105,7 +106,7 @@ class GamizeSdkClient(
     }
 
     override fun addEvent(event: GamizeCustomEvent, responseListener: IResponseListener?) {
-        CoroutineScope(Dispatchers.IO).launch { SendCustomEventJob(event, this@GamizeSdkClient, responseListener).handle() }
+        CoroutineScope(Dispatchers.IO).launch { sendCustomEventJob(event, responseListener) }
     }
 
     override fun getDailyStreak(
@@ -114,19 +115,18 @@ class GamizeSdkClient(
         flag: Boolean
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            FetchTemplateJob(
+            fetchTemplateJob(
                 ruleName,
                 flag,
-                this@GamizeSdkClient,
                 responseListener,
                 3
-            ).handle()
+            )
         }
     }
 
     override fun getLeaderBoard(rewardName: String) {
         // 4 selects the leaderboard page
-        WebViewLauncher.launchActivity(context, 4, rewardName, null)
+        WebViewLauncher.launch(context, rewardName)
     }
 
     override fun getProgressBar(
@@ -135,7 +135,7 @@ class GamizeSdkClient(
     ) {
         // The view is created on the calling thread, before the work moves to Dispatchers.IO.
         val progressBarContainer = GamizeProgressBar(context)
-        CoroutineScope(Dispatchers.IO).launch { ProgressBarTemplateLoader(ruleName, this@GamizeSdkClient, progressBarContainer, iProgressListener).handle() }
+        CoroutineScope(Dispatchers.IO).launch { ProgressBarTemplateLoader(ruleName, this@GamizeSdkClient, progressBarContainer, iProgressListener).run() }
     }
 
     override fun getReward(
@@ -240,7 +240,7 @@ class GamizeSdkClient(
 
         // Reached when there is no entry, the entry is expired, or the cached day is earlier than
         // today.
-        CoroutineScope(Dispatchers.IO).launch { FetchTemplateTask(rewardName, this@GamizeSdkClient, responseListener, 0, eventListener).handle() }
+        CoroutineScope(Dispatchers.IO).launch { fetchTemplateTask(this@GamizeSdkClient, 0, eventListener, responseListener, rewardName) }
             return }
 
         // The flag blocks a second launch of the home screen once one has been started from here.
@@ -267,12 +267,12 @@ class GamizeSdkClient(
                 context.startActivity(intent)
                 return
             }
-            CoroutineScope(Dispatchers.IO).launch { RewardHistoryLoader(page, pageSize, this@GamizeSdkClient, responseListener).handle() }
+            CoroutineScope(Dispatchers.IO).launch { RewardHistoryLoader(page, pageSize, this@GamizeSdkClient, responseListener).run() }
 
         }
 
         override fun registerNotificationToken(firebaseToken: String) {
-            CoroutineScope(Dispatchers.IO).launch { RegisterNotification(this@GamizeSdkClient, firebaseToken).handle() }
+            CoroutineScope(Dispatchers.IO).launch { registerDeviceTask(this@GamizeSdkClient, firebaseToken) }
         }
 
         override fun userRegistration(referralCode: String, responseListener: IResponseListener?) {

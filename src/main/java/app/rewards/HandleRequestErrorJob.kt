@@ -22,8 +22,8 @@ internal suspend fun GamizeSdkClient.handleRequestErrorJob(
         // Provide a TokenRetryListener so the user can retry with a new token
         listener?.onResponse(
             status = ResultStatus.TOKEN_EXPIRED,
-            data = null,
-            error = null,
+            bundle = null,
+            list = null,
             listener = TokenRetryListener(
                 state = this,
                 retryCount = retryCount,

@@ -7,5 +7,5 @@ import com.vallevel.gamelysdk.sdkutil.listeners.IProgressListener
  */
 internal fun notifyProgressJob(listener: IProgressListener) {
     // Always reports false with no data.
-    listener.onReceiveProgress(status = false, data = null)
+    listener.onReceiveProgress(loaded = false, view = null)
 }

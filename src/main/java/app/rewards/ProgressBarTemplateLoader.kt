@@ -18,7 +18,7 @@ class ProgressBarTemplateLoader(
      */
     suspend fun run() {
         val fetchResult = runCatching {
-            APIConnector.getProgressBar(templateId)
+            APIConnector.getProgressBarRequest(templateId)
         }
 
         fetchResult.getOrNull()?.let { progressBarTemplate ->
@@ -35,7 +35,7 @@ class ProgressBarTemplateLoader(
         fetchResult.exceptionOrNull()?.let {
             withContext(Dispatchers.Main) {
                 // A failed fetch only notifies the listener; nothing is rendered.
-                NotifyProgressJob(listener).run()
+                notifyProgressJob(listener)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.vallevel.gamelysdk.sdkutil.listeners.IResponseListener
 import enumerations.ResultHandlerType
 import models.helpers.UserRegistrationResponse
 
-internal fun referralResultTask(result: UserRegistrationResponse, state: GamificationClient, resultRewardListener: IResponseListener?) {
+internal fun referralResultTask(result: UserRegistrationResponse, state: GamizeSdkClient, resultRewardListener: IResponseListener?) {
     // Success needs status 0 and a referReward; anything else, including a null status, is
     // reported as FAILURE with the server message.
     if (result.status != null && result.status == 0 && result.referReward != null) {

@@ -9,7 +9,7 @@ import connector.BaseConnector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun registerDeviceTask(state: GamificationClient, userId: String) {
+internal suspend fun registerDeviceTask(state: GamizeSdkClient, userId: String) {
     runCatching {
         // ANDROID_ID is read on Q and later, or when READ_PHONE_STATE is granted; otherwise an
         // empty id is registered.
@@ -21,7 +21,7 @@ internal suspend fun registerDeviceTask(state: GamificationClient, userId: Strin
         // This check and the id lookup both sit in runCatching; a failure only updates
         // tokenExpired, and nothing is reported.
         if (!BaseConnector.initState.isInitialized()) throw Exception("Initialize OnMobileGamificationAPIConnector")
-        APIConnector.requestHandler.registerDevice(userId, deviceId)
+        APIConnector.requestHandler.registerNotificationToken(userId, deviceId)
     }.onSuccess {
         // Any successful registration clears the expired flag.
         withContext(Dispatchers.Main) { state.tokenExpired = false }

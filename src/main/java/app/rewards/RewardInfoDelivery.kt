@@ -66,7 +66,7 @@ class RewardInfoDelivery(
                 // primitive, so {"A": 3, "B": 5} becomes A→3, B→5.
                 if (template.nextTemplateInfo!!.type == TemplateType.Poll) {
                     template.nextTemplateInfo!!.pollInfo.forEach { poll ->
-                        val options = poll.optionsData!!.content.mapValues {
+                        val options = poll.optionsData!!.mapValues {
                             it.value.jsonPrimitive.int
                         }
                         val pollInfo = PollInfo(
@@ -100,7 +100,7 @@ class RewardInfoDelivery(
             (template.nextTemplateInfo!!.type != TemplateType.Poll)
         ) {
             val preferenceStore = CacheStore(
-                CacheStorage(client.getContext())
+                CacheStorage(client.context)
             )
 
             // The expiry keeps remainingTime only within 1..defaultExpiry. With defaultExpiry
@@ -110,7 +110,7 @@ class RewardInfoDelivery(
                 template.nextTemplateInfo!!.name!!,
                 template.nextTemplateInfo!!.startTime!!,
                 template.nextTemplateInfo!!.remainingTime!!,
-                template.nextTemplateInfo!!.type!!.code,
+                template.nextTemplateInfo!!.type!!.code(),
                 System.currentTimeMillis(),
                 System.currentTimeMillis(),
                 if (template.nextTemplateInfo!!.remainingTime in 1..client.defaultExpiry)

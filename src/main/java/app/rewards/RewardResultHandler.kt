@@ -27,11 +27,11 @@ class RewardResultHandler(private val client: GamizeSdkClient, private val resul
                     val isRewarded = it.isRewarded
                     status = if (isRewarded) ResultStatus.WON else ResultStatus.LOOSE
                     if (isRewarded) {
-                        rewards += GamizeReward(coins = it.coins, points = it.points, voucherCode = it.voucherCode, score = it.score, rating = it.rating, offerDesc = it.offerDesc)
+                        rewards += GamizeReward(coins = it.coins, points = it.points, voucher = it.voucherCode, score = it.score, rating = it.rating, offerName = it.offerDesc)
                     }
                 }
                 //Returning result to listener if not null else ignoring
-                listener?.run { this.onResponse(status, rewards = rewards.toList()) }
+                listener?.run { this.onResponse(status, list = rewards.toList()) }
             } else {
                 //launch sdk based view
                 GratificationLauncher.launch(client.context, result.rewardData.result)

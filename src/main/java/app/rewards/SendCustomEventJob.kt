@@ -9,7 +9,7 @@ import models.helpers.GamizeEvent
 
 internal suspend fun GamizeSdkClient.sendCustomEventJob(
     event: GamizeCustomEvent,
-    listener: IResponseListener,
+    listener: IResponseListener?,
 ) {
     // Any exception from building or sending the event is caught and reported through
     // ErrorResultHandler on the main thread.

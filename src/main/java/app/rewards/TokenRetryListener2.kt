@@ -37,13 +37,13 @@ class TokenRetryListener2(
             if (newCount <= 3) {
                 // The refetch runs on IO in its own scope, detached from the caller.
                 CoroutineScope(Dispatchers.IO).launch {
-                    FetchTemplateTask(
-                        requestId,
+                    fetchTemplateTask(
                         client,
-                        responseListener,
                         newCount,
-                        eventListener
-                    ).run()
+                        eventListener,
+                        responseListener,
+                        requestId
+                    )
                 }
             } else {
                 client.tokenExpired = false

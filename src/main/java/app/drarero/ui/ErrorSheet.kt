@@ -39,7 +39,7 @@ class ErrorSheet: BaseScratchFragment() {
 
         // Every locale other than BANGLA gets the English strings. The same rule applies to the
         // description and the button text.
-        binding.d.text = when (SdkConfig2.locale) {
+        binding.d.text = when (SdkConfig2.instance.locale) {
            DrareroLocale.BANGLA -> getString(R.string.error_title_bangla)
             else -> getString(R.string.error_title_english)
         }
@@ -47,14 +47,14 @@ class ErrorSheet: BaseScratchFragment() {
         // ===== DESCRIPTION =====
         binding.c.typeface = ViewStyleUtils.poppins(binding.c.context, "400")
 
-        binding.c.text = when (SdkConfig2.locale) {
+        binding.c.text = when (SdkConfig2.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.error_description_bangla)
             else -> getString(R.string.error_description_english)
         }
 
         // ===== Action Button Text =====
         binding.b.typeface = ViewStyleUtils.poppins(binding.b.context, "500")
-        binding.b.text = when (SdkConfig2.locale) {
+        binding.b.text = when (SdkConfig2.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.error_action_btn_bangla)
             else -> getString(R.string.error_action_btn_english)
         }

@@ -409,7 +409,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
         txt += decimalFormat.format(seconds) + "s "
 
         // Any locale other than BANGLA falls back to the English suffix.
-        txt += when (SdkConfig2.current.locale) {
+        txt += when (SdkConfig2.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.timer_suffix_bangla)
             else -> getString(R.string.timer_suffix_english)
         }
