@@ -29,16 +29,16 @@ class RewardImageTarget(
             val context = launchParams.owner.context
             // This static flag stops a second launch, whether from other targets or from the
             // failure path.
-            if (!DrareroSdkHomeActivity.isLaunched) {
+            if (!DrareroSdkHomeActivity.finishOnClose) {
                 DrareroSdkHomeActivity.responseListener = launchParams.responseListener
-                DrareroSdkHomeActivity.pendingData = null
-                DrareroSdkHomeActivity.template = launchParams.template
+                DrareroSdkHomeActivity.eventListener = null
+                DrareroSdkHomeActivity.currentTemplate = launchParams.template
                 val intent = Intent(context, DrareroSdkHomeActivity::class.java)
                 intent.putExtra("reward_name", launchParams.rewardName)
                 // A new-task flag is needed because the owner's context may not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
-                DrareroSdkHomeActivity.isLaunched = true
+                DrareroSdkHomeActivity.finishOnClose = true
             }
         }
     }
@@ -49,16 +49,16 @@ class RewardImageTarget(
     override fun onLoadFailed(errorDrawable: Drawable?) {
         // A failed image still opens the home screen
         val context = launchParams.owner.context
-        if (DrareroSdkHomeActivity.isLaunched) {
+        if (DrareroSdkHomeActivity.finishOnClose) {
             return
         }
         DrareroSdkHomeActivity.responseListener = launchParams.responseListener
-        DrareroSdkHomeActivity.pendingData = null
-        DrareroSdkHomeActivity.template = launchParams.template
+        DrareroSdkHomeActivity.eventListener = null
+        DrareroSdkHomeActivity.currentTemplate = launchParams.template
         val intent = Intent(context, DrareroSdkHomeActivity::class.java)
         intent.putExtra("reward_name", launchParams.rewardName)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-        DrareroSdkHomeActivity.isLaunched = true
+        DrareroSdkHomeActivity.finishOnClose = true
     }
 }

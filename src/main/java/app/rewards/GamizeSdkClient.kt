@@ -244,17 +244,17 @@ class GamizeSdkClient(
             return }
 
         // The flag blocks a second launch of the home screen once one has been started from here.
-        if (!DrareroSdkHomeActivity.isFinishActivity) {
+        if (!DrareroSdkHomeActivity.finishOnClose) {
         // The listeners reach the activity through static fields, not through the Intent.
-        DrareroSdkHomeActivity.LAUNCHER_ACTIVITY = responseListener
-        DrareroSdkHomeActivity.EVENT_ACTIVITY = eventListener
-        DrareroSdkHomeActivity.CURRENT_TEMPLATE = null
+        DrareroSdkHomeActivity.responseListener = responseListener
+        DrareroSdkHomeActivity.eventListener = eventListener
+        DrareroSdkHomeActivity.currentTemplate = null
         val intent = Intent(context, DrareroSdkHomeActivity::class.java)
         intent.putExtra("reward_name", rewardName)
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-        DrareroSdkHomeActivity.isFinishActivity = true   }   }
+        DrareroSdkHomeActivity.finishOnClose = true   }   }
 
         /**
          * A null listener opens the history screen. Otherwise the requested page is loaded for the
