@@ -26,7 +26,7 @@ class RewardImageTarget(
         loadedCount.element++
         // Opens the home screen once every image has been loaded
         if (loadedCount.element == imageList.size) {
-            val context = launchParams.owner.context
+            val context = launchParams.session.context
             // This static flag stops a second launch, whether from other targets or from the
             // failure path.
             if (!DrareroSdkHomeActivity.finishOnClose) {
@@ -34,7 +34,7 @@ class RewardImageTarget(
                 DrareroSdkHomeActivity.eventListener = null
                 DrareroSdkHomeActivity.currentTemplate = launchParams.template
                 val intent = Intent(context, DrareroSdkHomeActivity::class.java)
-                intent.putExtra("reward_name", launchParams.rewardName)
+                intent.putExtra("reward_name", launchParams.endpoint)
                 // A new-task flag is needed because the owner's context may not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
@@ -48,7 +48,7 @@ class RewardImageTarget(
      */
     override fun onLoadFailed(errorDrawable: Drawable?) {
         // A failed image still opens the home screen
-        val context = launchParams.owner.context
+        val context = launchParams.session.context
         if (DrareroSdkHomeActivity.finishOnClose) {
             return
         }
@@ -56,7 +56,7 @@ class RewardImageTarget(
         DrareroSdkHomeActivity.eventListener = null
         DrareroSdkHomeActivity.currentTemplate = launchParams.template
         val intent = Intent(context, DrareroSdkHomeActivity::class.java)
-        intent.putExtra("reward_name", launchParams.rewardName)
+        intent.putExtra("reward_name", launchParams.endpoint)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         DrareroSdkHomeActivity.finishOnClose = true

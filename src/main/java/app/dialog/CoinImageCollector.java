@@ -9,7 +9,7 @@ public abstract class CoinImageCollector {
     /**
      * Order is background, then result images, then the two coin side images.
      */
-    public static ArrayList collectCoinImages(TossTheCoinTemplate tossTheCoinTemplate) {
+    public static ArrayList<String> collectCoinImages(TossTheCoinTemplate tossTheCoinTemplate) {
         String image;
         String image2;
         ArrayList arrayList = new ArrayList();

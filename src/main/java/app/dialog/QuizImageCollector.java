@@ -18,7 +18,7 @@ public abstract class QuizImageCollector {
      * Order is title image, background, question media, correct and wrong option icons, then the
      * timer icon.
      */
-    public static ArrayList collectQuizImages(SuperQuizTemplate superQuizTemplate) {
+    public static ArrayList<String> collectQuizImages(SuperQuizTemplate superQuizTemplate) {
         MultiMediaDetail mediaDetail;
         TimerStyle timerStyle;
         ArrayList arrayList = new ArrayList();

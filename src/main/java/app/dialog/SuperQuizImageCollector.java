@@ -14,7 +14,7 @@ public abstract class SuperQuizImageCollector {
     /**
      * Order is title image, background, question media, then the timer icon.
      */
-    public static ArrayList collectSuperQuizImages(SuperQuizTemplate superQuizTemplate) {
+    public static ArrayList<String> collectSuperQuizImages(SuperQuizTemplate superQuizTemplate) {
         MultiMediaDetail mediaDetail;
         TimerStyle timerStyle;
         ArrayList arrayList = new ArrayList();

@@ -9,7 +9,7 @@ public abstract class TemplateImageCollector {
     /**
      * Returns an empty list when there is no background image, never null.
      */
-    public static ArrayList collectBackgroundImages(BaseTemplate baseTemplate) {
+    public static ArrayList<String> collectBackgroundImages(BaseTemplate baseTemplate) {
         ArrayList arrayList = new ArrayList();
         String backgroundImageURL = baseTemplate.getBackgroundImageURL();
         if (backgroundImageURL != null) {
@@ -18,7 +18,7 @@ public abstract class TemplateImageCollector {
         return arrayList;
     }
 
-    public static ArrayList collectResultImages(ResultTemplate resultTemplate) {
+    public static ArrayList<String> collectResultImages(ResultTemplate resultTemplate) {
         ArrayList arrayList = new ArrayList();
         // A null result template gives an empty list.
         if (resultTemplate != null) {

@@ -1,7 +1,9 @@
 package app.rewards
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
 import com.vallevel.gamelysdk.sdkutil.enums.ResultStatus
 import com.vallevel.gamelysdk.sdkutil.listeners.IResponseListener
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
@@ -48,11 +50,11 @@ internal suspend fun GamizeSdkClient.prepareTemplateImagesJob(
     val urls = when (baseTemplate.type) {
         TemplateType.SpinWheel -> SpinWheelImageCollector.collectImageUrls(baseTemplate as SpinWheelTemplate)
         TemplateType.OpinionPoll -> arrayListOf<String>().apply {
-            addAll(TemplateImageCollector.collectCommonImages(baseTemplate as OpinionPollTemplate))
+            addAll(TemplateImageCollector.collectBackgroundImages(baseTemplate as OpinionPollTemplate))
         }
         TemplateType.ScratchCard -> (baseTemplate as ScratchCardTemplate).let { scratchCard ->
             arrayListOf<String>().apply {
-                addAll(TemplateImageCollector.collectCommonImages(scratchCard))
+                addAll(TemplateImageCollector.collectBackgroundImages(scratchCard))
                 addAll(TemplateImageCollector.collectResultImages(scratchCard.result))
                 // Null URLs are skipped, but empty strings still get in and are counted below.
                 scratchCard.revealedImageURL?.let { add(it) }
@@ -61,7 +63,7 @@ internal suspend fun GamizeSdkClient.prepareTemplateImagesJob(
         }
         TemplateType.SlotMachine -> (baseTemplate as SlotMachineTemplate).let { slotMachine ->
             arrayListOf<String>().apply {
-                addAll(TemplateImageCollector.collectCommonImages(slotMachine))
+                addAll(TemplateImageCollector.collectBackgroundImages(slotMachine))
                 addAll(TemplateImageCollector.collectResultImages(slotMachine.result))
                 slotMachine.decorativeImageURL?.let { add(it) }
                 slotMachine.footerImageURL?.let { add(it) }
@@ -72,7 +74,7 @@ internal suspend fun GamizeSdkClient.prepareTemplateImagesJob(
         }
         TemplateType.TreasureChest -> (baseTemplate as TreasureChestTemplate).let { treasureChest ->
             arrayListOf<String>().apply {
-                addAll(TemplateImageCollector.collectCommonImages(treasureChest))
+                addAll(TemplateImageCollector.collectBackgroundImages(treasureChest))
                 addAll(TemplateImageCollector.collectResultImages(treasureChest.result))
                 treasureChest.boardImageURL?.let { add(it) }
                 treasureChest.unRevealedBoxImageURL?.let { add(it) }
@@ -89,14 +91,14 @@ internal suspend fun GamizeSdkClient.prepareTemplateImagesJob(
         }
         TemplateType.RollTheDice -> (baseTemplate as RollTheDiceTemplate).let { rollTheDice ->
             arrayListOf<String>().apply {
-                addAll(TemplateImageCollector.collectCommonImages(rollTheDice))
+                addAll(TemplateImageCollector.collectBackgroundImages(rollTheDice))
                 addAll(TemplateImageCollector.collectResultImages(rollTheDice.result))
             }
         }
         TemplateType.TossTheCoin -> CoinImageCollector.collectCoinImages(baseTemplate as TossTheCoinTemplate)
         TemplateType.Referral -> (baseTemplate as ReferralTemplate).let { referral ->
             arrayListOf<String>().apply {
-                addAll(TemplateImageCollector.collectCommonImages(referral))
+                addAll(TemplateImageCollector.collectBackgroundImages(referral))
                 addAll(TemplateImageCollector.collectResultImages(referral.result))
                 // Order kept: the referral image first, then the copy icon.
                 val referralImages = arrayListOf<String>()
@@ -153,10 +155,10 @@ internal suspend fun GamizeSdkClient.prepareTemplateImagesJob(
                     }
                 }
             } else {
-                Glide.b(contextRef)
-                    .c(contextRef)
-                    .t(url)
-                    .Q(RewardImageTarget(loadedCount, urls, requestHolder))
+                @Suppress("UNCHECKED_CAST")
+                Glide.with(contextRef)
+                    .load(url)
+                    .into(RewardImageTarget(loadedCount, urls, requestHolder) as CustomTarget<Drawable>)
             }
         }
     }

@@ -28,7 +28,7 @@ class ProgressBarTemplateLoader(
                     progressBarTemplate,
                     progressBar,
                     listener
-                ).run()
+                ).render()
             }
         }
 
