@@ -26,19 +26,19 @@ class RewardImageTarget(
         loadedCount.element++
         // Opens the home screen once every image has been loaded
         if (loadedCount.element == imageList.size) {
-            val context = launchParams.owner.context
+            val context = launchParams.session.context
             // This static flag stops a second launch, whether from other targets or from the
             // failure path.
-            if (!DrareroSdkHomeActivity.isLaunched) {
+            if (!DrareroSdkHomeActivity.finishOnClose) {
                 DrareroSdkHomeActivity.responseListener = launchParams.responseListener
-                DrareroSdkHomeActivity.pendingData = null
-                DrareroSdkHomeActivity.template = launchParams.template
+                DrareroSdkHomeActivity.eventListener = null
+                DrareroSdkHomeActivity.currentTemplate = launchParams.template
                 val intent = Intent(context, DrareroSdkHomeActivity::class.java)
-                intent.putExtra("reward_name", launchParams.rewardName)
+                intent.putExtra("reward_name", launchParams.endpoint)
                 // A new-task flag is needed because the owner's context may not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
-                DrareroSdkHomeActivity.isLaunched = true
+                DrareroSdkHomeActivity.finishOnClose = true
             }
         }
     }
@@ -48,17 +48,17 @@ class RewardImageTarget(
      */
     override fun onLoadFailed(errorDrawable: Drawable?) {
         // A failed image still opens the home screen
-        val context = launchParams.owner.context
-        if (DrareroSdkHomeActivity.isLaunched) {
+        val context = launchParams.session.context
+        if (DrareroSdkHomeActivity.finishOnClose) {
             return
         }
         DrareroSdkHomeActivity.responseListener = launchParams.responseListener
-        DrareroSdkHomeActivity.pendingData = null
-        DrareroSdkHomeActivity.template = launchParams.template
+        DrareroSdkHomeActivity.eventListener = null
+        DrareroSdkHomeActivity.currentTemplate = launchParams.template
         val intent = Intent(context, DrareroSdkHomeActivity::class.java)
-        intent.putExtra("reward_name", launchParams.rewardName)
+        intent.putExtra("reward_name", launchParams.endpoint)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-        DrareroSdkHomeActivity.isLaunched = true
+        DrareroSdkHomeActivity.finishOnClose = true
     }
 }
