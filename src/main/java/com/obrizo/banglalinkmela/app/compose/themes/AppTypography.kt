@@ -49,4 +49,43 @@ object AppTypography {
     fun TextStyle.toMedium() = copy(fontWeight = FontWeight.Medium)
     fun TextStyle.toSemiBold() = copy(fontWeight = FontWeight.SemiBold)
     fun TextStyle.toBold() = copy(fontWeight = FontWeight.Bold)
+
+    // The same styles under the other names that callers use
+    val heading4 @Composable get() = headline4
+    val caption @Composable get() = caption1
+    val body @Composable get() = body3
+    val label @Composable get() = body4
+    val hint @Composable get() = body4
+    val overline @Composable get() = caption2
+    val headline @Composable get() = headline3
+    val title @Composable get() = headline4
+    val title2 @Composable get() = headline4.toSemiBold()
+    val subtitle2 @Composable get() = body3.toMedium()
+    val baseStyle @Composable get() = body3
+    val baseMedium @Composable get() = body3.toMedium()
+    val baseSemiBold @Composable get() = body3.toSemiBold()
+    val xsSemiBold @Composable get() = body4.toSemiBold()
+    val warning1 @Composable get() = body4.toMedium()
+    val body1 @Composable get() = MaterialTheme.typography.bodyLarge.copy(fontSize = TextSize.toSp(18), lineHeight = TextSize.toSp(22))
+    val headline5 @Composable get() = MaterialTheme.typography.titleSmall.copy(fontSize = TextSize.toSp(14), lineHeight = TextSize.toSp(18))
+    val caption8 @Composable get() = caption4
+    @Composable fun titleStyle() = headline4
+
+    // Material 3 styles read straight from the theme
+    val bodyLarge @Composable get() = MaterialTheme.typography.bodyLarge
+    val bodyMedium @Composable get() = MaterialTheme.typography.bodyMedium
+    val bodySmall @Composable get() = MaterialTheme.typography.bodySmall
+    val titleMedium @Composable get() = MaterialTheme.typography.titleMedium
+    val labelMedium @Composable get() = MaterialTheme.typography.labelMedium
+    val labelSmall @Composable get() = MaterialTheme.typography.labelSmall
+
+    // The weight changes under the other names that callers use
+    fun TextStyle.medium() = toMedium()
+    fun TextStyle.bold() = toBold()
+    val TextStyle.medium get() = toMedium()
+    val TextStyle.semiBold get() = toSemiBold()
+    fun semiBold(style: TextStyle) = style.toSemiBold()
+    fun emphasized(style: TextStyle) = style.toSemiBold()
+    fun toRegular(style: TextStyle) = style.copy(fontWeight = FontWeight.Normal)
+    fun badgeStyle(style: TextStyle) = style.copy(fontSize = TextSize.toSp(10), fontWeight = FontWeight.SemiBold)
 }
