@@ -46,7 +46,7 @@ internal fun ServiceTagIcons(
     ) {
         visibleTags.forEach { tag ->
             NetworkImage(
-                imageUrl = tag.icon,
+                model = tag.icon,
                 modifier = Modifier
                     .size(Spacing.instance.scaledDp(24))
                     .clip(circleShape)
@@ -66,7 +66,7 @@ internal fun ServiceTagIcons(
             ) {
                 Text(
                     text = TextValue.Formatted(R.string.x_plus_count, listOf(extraCount)).resolve(),
-                    color = ComponentStringUtils.getInverseSurfaceColor(),
+                    color = AppTheme.colorScheme.material.inverseSurface,
                     maxLines = 1,
                     style = AppTypography.toSemiBold(AppTheme.typography.body4)
                 )

@@ -75,7 +75,7 @@ fun CommonHeaderView(
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                style = AppTheme.typography.body2.toMedium,
+                style = AppTheme.typography.body2.toMedium(),
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1
