@@ -39,6 +39,8 @@ object AppColors {
     val rechargeCta @Composable get() = colorResource(R.color.orange_yellow)
     val strokeColor @Composable get() = colorResource(R.color.gray4)
     val notificationBadgeColor @Composable get() = colorResource(R.color.rating_star_color)
+    val textSecondary @Composable get() = colorResource(R.color.text_color_secondary)
+    val statusPending @Composable get() = colorResource(R.color.orange_yellow)
     val badgeContainer @Composable get() = colorResource(R.color.red)
     /** The unfilled part of the spotlight's progress bars, over the story's picture. */
     val spotlightProgressTrack = androidx.compose.ui.graphics.Color(0x66FFFFFF)
