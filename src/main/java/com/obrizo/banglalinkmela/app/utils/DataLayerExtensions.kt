@@ -23,7 +23,8 @@ fun Long.isAfterNow(): Boolean = isFutureMillis()
 /** An expiry in epoch seconds that is still ahead. */
 fun Long.isFutureSeconds(): Boolean = (this * 1000).isFutureMillis()
 
-fun isTrue(value: Boolean?): Boolean = value == true
+/** The call form of KotlinExtension's Boolean?.isTrue() that the data layer uses. */
+fun isTrue(value: Boolean?): Boolean = value.isTrue()
 
 /** A cached token's expiry, in epoch milliseconds, that is still ahead. */
 fun isTokenValid(expiresAt: Long): Boolean = expiresAt.isFutureMillis()
