@@ -1,45 +1,16 @@
 package com.daltatro.data.repository
 
-import com.daltatro.data.remote.ApiService
 import com.daltatro.data.remote.BLApiService
-import com.daltatro.di.single.RetrofitClient
 import com.daltatro.utils.Status
-import com.daltatro.utils.UtilsOkHttp
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import stubs.server.LocalServer
 
 /** The user's own playlists, kept by the music server for the SDK's app token. */
-class CreatePlaylistRepositoryTest {
-    private val server = LocalServer(0, Path.of("stubs/server/data"))
-
-    @Before
-    fun setUp() {
-        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
-        AuthRepository.appToken = "app-token-of-this-test"
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
-        AuthRepository.appToken = null
-    }
-
+class CreatePlaylistRepositoryTest : MusicServerTest() {
     // As Module joins it: createApiService() and BLApiService.create().
     private val repository by lazy {
-        CreatePlaylistRepository(
-            Retrofit.Builder().baseUrl(RetrofitClient.serverUrl("api/v5/"))
-                .addConverterFactory(GsonConverterFactory.create()).client(UtilsOkHttp.createOkHttpClient())
-                .build().create(ApiService::class.java),
-            BLApiService.create()
-        )
+        CreatePlaylistRepository(apiService(), BLApiService.create())
     }
 
     @Test
