@@ -43,11 +43,11 @@ class OfferPurchaseApi @Inject constructor(private val apiService: OfferPurchase
         offerCode: String,
         amount: Float?
     ) = apiService.buyAmarOffer(
-        offerId = offerId,
-        amarOfferHash = amarOfferHash,
+        timeStamp = offerId,
+        requestHashKey = amarOfferHash,
         treatmentCode = treatmentCode,
         offerCode = offerCode,
-        amount = amount
+        price = amount
         ).mapResponse()
 
     /**
@@ -122,7 +122,7 @@ class OfferPurchaseApi @Inject constructor(private val apiService: OfferPurchase
     }
 
     /**
-     * Wraps a single number in a PaywallRechargeRequest. numberType becomes that entry's type, and
+     * Wraps a single number in a PaywallRechargeRequest. numberType becomes that entry's amount, and
      * type fills the request's last field.
      */
     fun initiateSecurityDeposit(
@@ -135,9 +135,9 @@ class OfferPurchaseApi @Inject constructor(private val apiService: OfferPurchase
         val request = PaywallRechargeRequest(
             listOf(
                 PaywallRechargeNumber(
-                    number = number,
-                    type = numberType,
-                    rechargeOperator = operatorCode
+                    msisdn = number,
+                    amount = numberType,
+                    connectionType = operatorCode
                 )
             ),
             null,

@@ -96,7 +96,7 @@ class AccountRepositoryImpl @Inject constructor(
 
     override fun getMe(refresh: Boolean): Single<ProfilePayloadResponse> {
         // When logged out, fails at once without a network call.
-        if (session.isLoggedIn()) {
+        if (session.isLoggedIn) {
             return dataSource.getMe(refresh)
                 .resumeNextOnError()
                 .map {
@@ -180,7 +180,7 @@ class AccountRepositoryImpl @Inject constructor(
     }
     
     override fun getSavedUserProfile(): Customer {
-        return session.getCustomer()
+        return session.customer
     }
 
     override fun getToken(): String? {

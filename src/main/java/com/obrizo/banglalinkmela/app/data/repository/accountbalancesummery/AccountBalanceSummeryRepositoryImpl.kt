@@ -32,7 +32,7 @@ class AccountBalanceSummeryRepositoryImpl @Inject constructor(
             .map {
                 // The threshold is null whenever Settings.appSettings is null.
                 it.balanceDetails?.copy(
-                    balanceWarningThreshold = Settings.appSettings?.balanceWarningThreshold
+                    threshold = Settings.appSettings?.balanceWarningThreshold
                 )
             }
 
@@ -40,23 +40,23 @@ class AccountBalanceSummeryRepositoryImpl @Inject constructor(
      * The cache check and Single.just run when this method is called, not on subscription, so a
      * held Single replays whatever was cached at that moment.
      */
-    override fun getBalanceSummery(forceRefresh: Boolean) = run {
+    override fun getBalanceSummery(forceRefresh: Boolean): Single<BalanceSummary> = run {
         // Serve the cached summary unless a refresh is requested
         if (forceRefresh.not() && Balance.balanceSummary != null) {
-            Single.just(Balance.balanceSummary)
+            Single.just(Balance.balanceSummary!!)
         } else {
             api.getBalanceSummery()
                 .resumeNextOnError()
                 .doOnError { Balance.changeBalanceSummery(null) }
                 .map { r ->
                     val balanceSummary = r.data.copy(
-                        balanceWarningThreshold = Settings.appSettings?.balanceWarningThreshold
+                        threshold = Settings.appSettings?.balanceWarningThreshold
                     )
                     balanceSummary.balance?.let {
                         // Eligibility uses the due amount truncated to an int: a due of "12.75"
                         // gives 12 and is eligible, "0.5" gives 0 and is not.
                         it.loanAmount?.let { loanAmount ->
-                            loanAmount.eligible = loanAmount.dueLoan.floatOrZero().toInt() > 0
+                            loanAmount.isEligible = loanAmount.dueLoan.floatOrZero().toInt() > 0
                         }
                     }
                     // The shared cache and the session hold the same object, so later changes to

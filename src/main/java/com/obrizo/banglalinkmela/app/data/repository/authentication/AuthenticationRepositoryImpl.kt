@@ -77,7 +77,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
 
     override fun validateMobileNumber(phoneNumber: String) = api.validateMobileNUmber(phoneNumber)
         .resumeNextOnError().map {
-            it.mobileNumberInfo
+            it.mobileNumberInfo!!
         }
 
     override fun signInSendOtp(signInSendOtpRequest: SignInSendOtpRequest) = api.signInSendOtp(signInSendOtpRequest).resumeNextOnError()
@@ -96,10 +96,10 @@ class AuthenticationRepositoryImpl @Inject constructor(
         customer: Customer?
     ) {
         var isLoginSuccessful = false
-        if (token?.tokenType != null) {
+        if (token?.getTokenType() != null) {
             session.token = token.buildAuthorizationHeader().orEmpty()
-            session.refreshToken = token.refreshToken.orEmpty()
-            session.tokenExpireTime = getFutureTimestamp(token.expiresIn.longOrZero())
+            session.refreshToken = token.getRefreshToken().orEmpty()
+            session.tokenExpireTime = getFutureTimestamp(token.getExpiresIn().longOrZero())
             session.isLoggedIn = !token.buildAuthorizationHeader().isNullOrBlank()
             isLoginSuccessful = true
         }
@@ -107,7 +107,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
         customer?.profile?.pnId?.let { pnId ->
             val mixpanel = (MixpanelBl.instanceRef?.get() as? MixpanelAPI)
             mixpanel?.let {
-                mixpanel.a(pnId, mixpanel.e())
+                mixpanel.alias(pnId, mixpanel.distinctId)
             }
         }
         if (isLoginSuccessful) {
@@ -130,15 +130,15 @@ class AuthenticationRepositoryImpl @Inject constructor(
     }
 
     override fun loginWithHE(deviceId: String): Single<HETokenPayload> {
-        val isProbeCheckEnabled = Settings.isLoggedIn
+        val isProbeCheckEnabled = Settings.isLoggedIn()
         return api.getHECode(deviceId, if (isProbeCheckEnabled) "he_probe" else null)
             .resumeNextOnError()
-            .doOnError { Settings.liteModeStatus = false }
+            .doOnError { Settings.setLiteModeStatus(false) }
             .map {
                 if (it.payload?.heData?.isLiteMode.booleanOrFalse()) {
-                    Settings.liteModeStatus = true
+                    Settings.setLiteModeStatus(true)
                 } else {
-                    Settings.liteModeStatus = false
+                    Settings.setLiteModeStatus(false)
                 }
                 val heData = it.payload?.heData?.code
                 if (heData.isNullOrBlank()) {
@@ -183,7 +183,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
                         deviceId = deviceId,
                         hash = hash,
                         msisdn = payload.heData?.msisdn,
-                        nonce = nonce
+                        timestamp = nonce
                     )
                 )
             }
@@ -191,7 +191,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
 
     private fun postHEChallenge(body: HEChallengeBody): Single<HETokenPayload> {
         return api.postHEChallenge(body).resumeNextOnError().map {
-            if (it.tokenPayload?.tokenData?.token?.accessToken.isNullOrBlank()) {
+            if (it.tokenPayload?.tokenData?.token?.getAccessToken().isNullOrBlank()) {
                 throw Exception("ERROR_HE_TOKEN_BLANK")
             }
             saveTokenAndCustomerInfo(

@@ -31,7 +31,7 @@ class RefreshTokenRepositoryImpl private constructor(
             "pn_id" to Settings.userPNId,
             "reason" to (((e as? RequestException)?.apiError?.let { Gson().toJson(it) }) ?: e?.message)
         )
-        Insight.instance.logEvent("Auto_Logout", properties)
+        Insight.logEvent("Auto_Logout", properties)
     }
 
     override fun clearUserData() {
@@ -39,8 +39,7 @@ class RefreshTokenRepositoryImpl private constructor(
         appCache.clearCache()
     }
 
-    override val accessToken: String?
-        get() = userDataProvider.getAccessToken()
+    override fun getAccessToken(): String? = userDataProvider.getAccessToken()
 
     val savedRefreshToken: String?
         get() = userDataProvider.getRefreshToken()

@@ -30,42 +30,42 @@ class ManageRepositoryImpl @Inject constructor(
 	 * Here map runs before resumeNextOnError, so a failure in the mapping also passes through that
 	 * handler.
 	 */
-	override fun getFourUSIMContent(): Single<FourGUSIMContent> {
+	override fun getFourUSIMContent(): Single<FourGUSIMContent?> {
 		return manageApi.getFourUSIMContent(session.token)
 			.map { it.data }
-			.resumeNextOnError
+			.resumeNextOnError()
 	}
 	
 	override fun fetchUssdCodeList(): Single<List<UssdCode>> {
 		return manageApi.getUssdCodeList()
-			.resumeNextOnError
+			.resumeNextOnError()
 			.map { response -> response.data }
 	}
 	
 	override fun fetchSimInfo(): Single<SimInfo> {
 		return manageApi.getSimInfo(session.token)
-			.resumeNextOnError
+			.resumeNextOnError()
 			.map { it.data }
 	}
 	
 	override fun reportLostSim(): Single<BaseResponse> {
 		return manageApi.reportLostSim(session.token)
-			.resumeNextOnError
+			.resumeNextOnError()
 	}
 	
 	override fun getFourGDeviceSetting(): Single<BaseResponse> {
 		return manageApi.getFourGDeviceSetting(session.token)
-			.resumeNextOnError
+			.resumeNextOnError()
 	}
 	
 	override fun checkFourGUSIMEligibility(msisdn: String): Single<FourGUSimEligibilityResponse> {
 		return manageApi.checkFourGUSIMEligibility(session.token, msisdn)
-			.resumeNextOnError
+			.resumeNextOnError()
 	}
 	
 	override fun fetchNearbyStores(lat: String, lng: String, distance: String): Single<List<Store>> {
 		return manageApi.getNearbyStores(lat, lng, distance)
-			.resumeNextOnError
+			.resumeNextOnError()
 			.map { it.data }
 	}
 	
@@ -75,13 +75,13 @@ class ManageRepositoryImpl @Inject constructor(
 	 */
 	override fun addFnf(contactNumber: String): Single<BaseResponse> {
 		return fetchFnfInfo().flatMap { fnfInfo ->
-			(fnfInfo.fnf ?: ArrayList()).let { fnf ->
+			(fnfInfo.fnf?.toMutableList() ?: ArrayList()).let { fnf ->
 				fnf.add(0, contactNumber)
 				UpdateFnfRequest(fnf)
 			}.let { request ->
 				manageApi.updateFnf(session.token, request)
 			}
-		}.resumeNextOnError
+		}.resumeNextOnError()
 	}
 	
 	/**
@@ -90,13 +90,13 @@ class ManageRepositoryImpl @Inject constructor(
 	 */
 	override fun updateFnf(position: Int, contactNumber: String): Single<BaseResponse> {
 		return fetchFnfInfo().flatMap { fnfInfo ->
-			(fnfInfo.fnf ?: ArrayList()).let { fnf ->
+			(fnfInfo.fnf?.toMutableList() ?: ArrayList()).let { fnf ->
 				fnf[position] = contactNumber
 				UpdateFnfRequest(fnf)
 			}.let { request ->
 				manageApi.updateFnf(session.token, request)
 			}
-		}.resumeNextOnError
+		}.resumeNextOnError()
 	}
 	
 	/**
@@ -105,7 +105,7 @@ class ManageRepositoryImpl @Inject constructor(
 	 */
 	override fun deleteFnf(contactNumber: String): Single<BaseResponse> {
 		return fetchFnfInfo().flatMap { fnfInfo ->
-			(fnfInfo.fnf ?: ArrayList()).let { fnf ->
+			(fnfInfo.fnf?.toMutableList() ?: ArrayList()).let { fnf ->
 				fnf.removeAt(fnf.indexOf(contactNumber))
 				// An empty list is sent as a single blank entry
 				if (fnf.size == 0) mutableListOf("") else fnf
@@ -114,30 +114,30 @@ class ManageRepositoryImpl @Inject constructor(
 			}.let { request ->
 				manageApi.updateFnf(session.token, request)
 			}
-		}.resumeNextOnError
+		}.resumeNextOnError()
 	}
 	
 	override fun fetchFnfInfo(): Single<FnfInfo> {
 		return manageApi.getFnfInfo(session.token)
-			.resumeNextOnError
+			.resumeNextOnError()
 			.map { it.data }
 	}
 	
 	override fun stopAllVas(): Single<BaseResponse> {
 		return manageApi.stopAllVas(session.token)
-			.resumeNextOnError
+			.resumeNextOnError()
 	}
 	
 	override fun initiateSimBar(request: SimBarInitiateRequest): Single<SimBarInitiateStatus> {
 		// SIM bar calls pass the FCM token rather than the session token.
 		return manageApi.initiateSimBar(session.fcmToken, request)
-			.map { it.simBarInitiateStatus }
-			.resumeNextOnError
+			.map { it.simBarInitiateStatus!! }
+			.resumeNextOnError()
 	}
 	
 	override fun updateSimBar(request: SimBarUpdateRequest): Single<BaseResponse> {
 		return manageApi.updateSimBar(session.fcmToken, request)
 			.map { it }
-			.resumeNextOnError
+			.resumeNextOnError()
 	}
 }

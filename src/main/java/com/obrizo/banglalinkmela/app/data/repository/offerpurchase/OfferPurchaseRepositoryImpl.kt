@@ -46,12 +46,12 @@ class OfferPurchaseRepositoryImpl @Inject constructor(private val session: Sessi
         // A cart without a main pack never needs a loan.
         val mainPack = cartInfo.getMainPack() ?: return false
 
-        val isLoginNumber = msisdn.equals(Settings.getLoginMsisdn(), ignoreCase = true)
+        val isLoginNumber = msisdn.equals(Settings.loginMsisdn, ignoreCase = true)
 
         val isAdvanceLoanRequired = !cartInfo.isBuyNowPayLater &&
                 isLoginNumber &&
-                !Settings.isPostPaidUser &&
-                !mainPack.isRechargeOnlyProduct &&
+                !Settings.isPostPaidUser() &&
+                !mainPack.isRechargeOnlyProduct() &&
                 mainPack.price.floatOrZero() > getCurrentBalance() &&
                 mainPack.isEligibleForLoan.booleanOrFalse() &&
                 Balance.getBalanceSummary()?.balance?.loan?.isEligible.booleanOrFalse()
@@ -60,7 +60,7 @@ class OfferPurchaseRepositoryImpl @Inject constructor(private val session: Sessi
     }
 
     private fun findCoveringLoanPack(cartInfo: ProductCartInfo, advanceLoanPacksResponse: AdvanceLoanPacks?): PacksItem? {
-        val bnplBalancThresholdToConsiderInBnplPurchase = Settings.getAppSettings()?.bnplBalanceThreshold.intOrZero()
+        val bnplBalancThresholdToConsiderInBnplPurchase = Settings.appSettings?.bnplBalanceThreshold.intOrZero()
         // Shortfall plus the threshold. For example, a price of 100, a balance of 30 and a
         // threshold of 10 give a need of 80. A missing threshold counts as 0.
         val needBalance = (cartInfo.getMainPack()?.price.floatOrZero() - getCurrentBalance()) + bnplBalancThresholdToConsiderInBnplPurchase
@@ -89,25 +89,25 @@ class OfferPurchaseRepositoryImpl @Inject constructor(private val session: Sessi
 
         return PaymentOptionsRequest(
             currentBalance = balance,
-            dueLoan = dueLoan,
-            paymentMsisdn = msisdn,
-            orderInfo = cartInfo.getAllWithoutLoanPack().map {
+            loanDue = dueLoan,
+            msisdn = msisdn,
+            orderInfo = cartInfo.allWithoutLoanPack.map {
                 PaymentOrderInfo(
-                    amount = it.price,
+                    price = it.price,
                     productCode = it.productCode,
                     productOwner = it.productOwner,
-                    variantCode = it.productVariant,
+                    productVariant = it.productVariant,
                     purchaseMode = it.purchaseMode
                 )
             }
         )
     }
 
-    override fun fetchFallbackOffers(productCode: String): Single<List<PacksItem>> = api.fetchFallbackOffers(productCode).resumeNextOnError().map {
-        it.data
+    override fun fetchFallbackOffers(productCode: String): Single<List<PacksItem?>> = api.fetchFallbackOffers(productCode).resumeNextOnError().map {
+        it.data!!
     }
 
-    override fun takeAdvanceLoan(productCode: String): Single<AdvanceLoanSuccess> = api.takeAdvanceLoan(TakeAdvanceLoanRequest(productCode = productCode, isSignUpRequired = false)).resumeNextOnError().map {
+    override fun takeAdvanceLoan(productCode: String): Single<AdvanceLoanSuccess> = api.takeAdvanceLoan(TakeAdvanceLoanRequest(productCode = productCode)).resumeNextOnError().map {
         it.data
     }
 
@@ -151,7 +151,7 @@ class OfferPurchaseRepositoryImpl @Inject constructor(private val session: Sessi
         ).resumeNextOnError()
     }
 
-    override fun fetchAddOnItems(productCodes: List<String>): Single<AddOnsPayLoad> {
+    override fun fetchAddOnItems(productCodes: List<String?>): Single<AddOnsPayLoad> {
         return api.fetchAddOnsItem().resumeNextOnError().map { addOnItems ->
 
             val offers = addOnItems.payLoad?.addOnsData?.offers?.filter {
@@ -207,10 +207,10 @@ class OfferPurchaseRepositoryImpl @Inject constructor(private val session: Sessi
     }
 
     override fun initiateSecurityDeposit(amount: Int, type: String): Single<PaywallPayload> = api.initiateSecurityDeposit(
-        session.getCustomer().profile?.msisdn,
+        session.customer.profile?.msisdn,
         amount,
-        session.getCustomer().profile?.connectionType,
-        Balance.getBalanceSummary()?.balance?.creditLimit.floatOrZero(),
+        session.customer.profile?.connectionType,
+        Balance.getBalanceSummary()?.balance?.creditLimit.floatOrZero().toDouble(),
         type
     ).resumeNextOnError().map {
         it.payload

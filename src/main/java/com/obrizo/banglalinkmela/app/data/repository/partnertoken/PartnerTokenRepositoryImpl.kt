@@ -37,7 +37,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
         // A cached token is reused only while expireAt, in seconds, is still ahead; a missing or
         // past expiry falls through to a network fetch.
         session.shopTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
-            return Single.just(it.copy(isCacheHit = false))
+            return Single.just(it.copy(isNewToken = false))
         }
 
         return api.fetchPartnerTokens("techvan")
@@ -46,7 +46,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The raw response data goes into the session. Only the returned copy carries isCacheHit =
+     * The raw response data goes into the session. Only the returned copy carries isNewToken =
      * true. Null data leaves the session untouched.
      */
     private fun handleShopInfoResponse(it: PartnerTokenResponse): PartnerToken? {
@@ -54,12 +54,12 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             session.shopTokenInfo = shopInfo
         }
 
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     override fun getBLWebInfo(): Single<PartnerToken> {
         session.blWebTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
-            return Single.just(it.copy(isCacheHit = false))
+            return Single.just(it.copy(isNewToken = false))
         }
 
         return api.fetchPartnerTokens("blweb")
@@ -72,7 +72,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             session.blWebTokenInfo = blWebInfo
         }
 
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     override fun getBlGptToken(): Single<PartnerToken> {
@@ -93,7 +93,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             session.blGptTokenInfo = blGptInfo
         }
 
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     /**
@@ -117,7 +117,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             session.surveyTokenInfo = blWebInfo
         }
 
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     override fun getSurveyToken(event: String): Single<PartnerToken> {
@@ -160,7 +160,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
 
     override fun getFwaInfo(): Single<PartnerToken> {
         session.fwaTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
-            return Single.just(it.copy(isCacheHit = false))
+            return Single.just(it.copy(isNewToken = false))
         }
 
         return api.fetchPartnerTokens("fwa")
@@ -173,12 +173,12 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             session.fwaTokenInfo = fwaInfo
         }
 
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     override fun getGakkGamesInfo(): Single<PartnerToken> {
         session.gakkGamesTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
-            return Single.just(it.copy(isCacheHit = false))
+            return Single.just(it.copy(isNewToken = false))
         }
 
         return api.fetchPartnerTokens("gakk-games")
@@ -191,7 +191,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             session.gakkGamesTokenInfo = gakkGamesInfo
         }
 
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     override fun getTriviaToken(): Single<TriviaToken> {
@@ -227,7 +227,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
     }
 
     override fun isLoggedIn(): Boolean {
-        return session.isLoggedIn()
+        return session.isLoggedIn
     }
 
     override fun removeMusicToken() {
@@ -242,10 +242,10 @@ class PartnerTokenRepositoryImpl @Inject constructor(
 
     override fun shouldAssessNetwork(): Boolean {
         val currentTimestamp = System.currentTimeMillis()
-        val currentDate = currentTimestamp.formatUtcTimestamp("dd/MM/yyyy")
+        val currentDate = formatUtcTimestamp(currentTimestamp, "dd/MM/yyyy")
 
         val assessData = session.assessNetworkTimeStamps
-        val crowdSourceSDKConfig = Settings.getAppSettings()?.crowdSourceSDKConfig
+        val crowdSourceSDKConfig = Settings.appSettings?.crowdSourceSDKConfig
 
         val timestamps = assessData?.timeStampList.orEmpty()
 
@@ -312,7 +312,7 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             map[event] = iftarInfo
             partnerTokenRepositoryImpl.session.eventWiseSurveyToken = map
         }
-        return it.data?.copy(isCacheHit = true)
+        return it.data?.copy(isNewToken = true)
     }
 
     private fun cacheMusicToken(

@@ -53,9 +53,9 @@ class RechargeRepositoryImpl @Inject constructor(
         return api.fetchIrishOffer(session.token, mobileNumber)
             .resumeNextOnError()
             .map {
-                it.data.apply {
-                    // Sorts the response's own list in place by ascending price and returns that
-                    // same list; lists of zero or one offer are returned as received.
+                it.data.toMutableList().apply {
+                    // Sorts a copy of the response's list by ascending price; lists of zero or one
+                    // offer are returned as received.
                     if (it.data.size > 1) sortBy { irishOffers -> irishOffers.price }
                 }
             }

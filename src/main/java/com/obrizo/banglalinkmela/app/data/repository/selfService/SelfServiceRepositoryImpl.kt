@@ -35,7 +35,7 @@ class SelfServiceRepositoryImpl @Inject constructor(
             .map(FamilyEligibilityResponse::payload)
     }
 
-    override fun getMyFamilyDetails(isFamilyPlan: Boolean): Single<MyFamilyPayload?> {
+    override fun getMyFamilyDetails(isFamilyPlan: Boolean): Single<MyFamilyPayload> {
         return selfServiceApi.getMyFamilyDetails(isFamilyPlan)
             .resumeNextOnError()
             .map { response ->
@@ -60,18 +60,18 @@ class SelfServiceRepositoryImpl @Inject constructor(
                     }
                     // A member with no matching contact gets a Contact holding only its msisdn, so
                     // contact is never null after this step.
-                    member.copy(contact = contact ?: Contact(msisdn = member.msisdn), deleteRemainingTime = member.deleteRemainingTime.toDateFromOffset())
+                    member.copy(contact = contact ?: Contact(msisdn = member.msisdn), deletableDate = member.deleteRemainingTime.toDateFromOffset())
                 }
                 val updatedInvitations = invitationList.map { invitation ->
                     val contact = contacts.firstOrNull { it.msisdn.equals(invitation.msisdn, ignoreCase = true) }
                     invitation.copy(contact = contact ?: Contact(msisdn = invitation.msisdn))
                 }
-                // A null payload maps to null. A null data keeps the payload but leaves data null,
-                // and the converted lists are discarded.
-                myFamilyPayload?.copy(
+                // A null payload fails the Single. A null data keeps the payload but leaves data
+                // null, and the converted lists are discarded.
+                myFamilyPayload!!.copy(
                     data = myFamilyData?.copy(
-                        myFamily = family1?.copy(familyMembers = updatedFamilyMembers, familyDeleteRemainingTime = family1.familyDeleteRemainingTime.toDateFromOffset()),
-                        sharedFamily = family2?.copy(leaveRemainingTime = family2.leaveRemainingTime.toDateFromOffset()),
+                        myFamily = family1?.copy(familyMembers = updatedFamilyMembers, familyDeletableDate = family1.familyDeleteRemainingTime.toDateFromOffset()),
+                        sharedFamily = family2?.copy(leavableDate = family2.leaveRemainingTime.toDateFromOffset()),
                         myInvitation = updatedInvitations
                     )
                 )
@@ -80,47 +80,47 @@ class SelfServiceRepositoryImpl @Inject constructor(
 
 
 
-    override fun addFamilyMember(request: AddMemberRequest): Single<BaseResponse?> {
+    override fun addFamilyMember(request: AddMemberRequest): Single<BaseResponse> {
         return selfServiceApi.addFamilyMember(request)
             .resumeNextOnError()
     }
 
-    override fun deleteFamilyMember(request: DeleteFamilyRequest): Single<BaseResponse?> {
+    override fun deleteFamilyMember(request: DeleteFamilyRequest): Single<BaseResponse> {
         return selfServiceApi.deleteFamilyEntity(request)
             .resumeNextOnError()
     }
 
-    override fun updateFamilyInvitationStatus(request: FamilyInvitationRequest): Single<BaseResponse?> {
+    override fun updateFamilyInvitationStatus(request: FamilyInvitationRequest): Single<BaseResponse> {
         return selfServiceApi.updateFamilyInvitationStatus(request)
             .resumeNextOnError()
     }
 
-    override fun shareFamilyPack(request: SharePackRequest): Single<BaseResponse?> {
+    override fun shareFamilyPack(request: SharePackRequest): Single<BaseResponse> {
         return selfServiceApi.shareFamilyPack(request)
             .resumeNextOnError()
     }
 
-    override fun leaveFromFamilyPack(request: LeaveFamilyRequest): Single<BaseResponse?> {
+    override fun leaveFromFamilyPack(request: LeaveFamilyRequest): Single<BaseResponse> {
         return selfServiceApi.leaveFromFamilyPack(request)
             .resumeNextOnError()
     }
 
-    override fun deleteFamily(familyId: String): Single<BaseResponse?> {
-        // Deleting a whole family uses the same endpoint as deleting a member. Only memberType
+    override fun deleteFamily(familyId: String): Single<BaseResponse> {
+        // Deleting a whole family uses the same endpoint as deleting a member. Only entityType
         // "FAMILY" tells them apart.
         return selfServiceApi.deleteFamilyEntity(
             DeleteFamilyRequest(
-                memberType = "FAMILY",
+                entityType = "FAMILY",
                 familyId = familyId
             )
         )
             .resumeNextOnError()
     }
 
-    override fun getActiveFamilyPacks(isLoading: Boolean) : Single<ActiveFamilyProductsPayload?> {
+    override fun getActiveFamilyPacks(isLoading: Boolean) : Single<ActiveFamilyProductsPayload> {
         return selfServiceApi.getActiveFamilyPacks(isLoading)
             .resumeNextOnError()
-            .map(ActiveFamilyProductsResponse::payload)
+            .map { it.payload!! }
     }
 
     /**
@@ -132,7 +132,7 @@ class SelfServiceRepositoryImpl @Inject constructor(
         return Observable.fromIterable(familyMembers)
             .flatMapSingle { member ->
                 selfServiceApi.fetchPackAllocation(true, member.msisdn.orEmpty())
-                    .map { response -> member.copy(activeProducts = response.payload?.data?.activeProducts) }
+                    .map { response -> member.copy(packs = response.payload?.data?.activeProducts) }
                     // A failed lookup keeps the member unchanged
                     .onErrorReturnItem(member)
             }.toList()

@@ -84,7 +84,7 @@ class SettingRepositoryImpl @Inject constructor(
         return api.fetchMcaStatus().resumeNextOnError().map { it.mcaStatus }
     }
 
-    override fun fetchAndActivateRemoteConfig(): Flow<Boolean?> {
+    override fun fetchAndActivateRemoteConfig(): Flow<Boolean> {
         return flow {
             // 43200 s = 12 h. Within that window fetchAndActivate reuses cached values instead of
             // fetching again.

@@ -75,52 +75,52 @@ class SliderRepositoryImpl @Inject constructor(private val api: SliderApi, priva
         // error. The images are sorted in place by ascending sequence, so the response object
         // itself is changed.
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            // sortBy is stable, so images that share a sequence keep the order the server sent
+            // sortedBy is stable, so images that share a sequence keep the order the server sent
             // them in.
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapBundlesResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
             // This uses the same first-entry and in-place sorting rule as mapAmarOfferResponse.
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapInternetPacksResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapMinutesResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapRechargeOffersResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapSmsResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapSpecialCallRateResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 
     private fun mapUsageHistoryResponse(sliderResponse: SliderResponse): Slider {
         return if (sliderResponse.data.isNotEmpty()) sliderResponse.data[0].also {
-            if (it.sliderImages.size > 1) it.sliderImages.sortBy { it.sequence }
+            if (it.sliderImages.size > 1) it.sliderImages = it.sliderImages.sortedBy { it.sequence }
         } else Slider()
     }
 }

@@ -21,7 +21,7 @@ class VasRepositoryImpl @Inject constructor(
         // The locale is checked on each fetch, so the language code follows the current setting:
         // "bn" for Bengali, "en" for anything else.
         return api.fetchVasOffers(canUseFreeTrial, if (context.isBengaliLocale()) "bn" else "en")
-            .map(VasOffersResponse::data)
+            .map { it.data!! }
             .resumeNextOnError()
     }
 
