@@ -24,7 +24,7 @@ class CleverTapInboxRepository @Inject constructor(@ApplicationContext private v
         private const val KEY_DEEPLINK = "deeplink"
     }
 
-    private fun getCleverTapApi() = CleverTapAPI.j(context)
+    private fun getCleverTapApi(): CleverTapAPI? = CleverTapAPI.getDefaultInstance(context)
 
     /**
      * A null array gives an empty list. Entries that are not JSON objects are dropped rather than
@@ -36,57 +36,58 @@ class CleverTapInboxRepository @Inject constructor(@ApplicationContext private v
     }
 
     /**
-     * Returns null when the message has no id, so fetchNotifications skips it. Blank poster, title
-     * colour, video and action URL become null so callers can test for presence. Other text fields
+     * Returns null when the message has no id, so fetchNotifications skips it. Blank icon, media,
+     * poster and action URL become null so callers can test for presence. Other text fields
      * default to an empty string.
      */
     private fun toInboxNotification(message: CTInboxMessage): InboxNotification? {
-        val id = message.p ?: return null
-        val jsonData = message.e
-        val inboxMessageContents = message.j ?: listOf()
+        val id = message.messageId ?: return null
+        val jsonData = message.data
+        val inboxMessageContents = message.inboxMessageContents ?: listOf()
         val contents = inboxMessageContents.map { messageContent ->
-            val actions = messageContent.g.toInboxActions()
-            val title = messageContent.u ?: ""
-            val body = messageContent.v ?: ""
-            val subTitle = messageContent.j ?: ""
-            val mediaUrl = messageContent.k ?: ""
-            val mediaPoster = messageContent.e?.takeIf { it.isNotBlank() }
-            val mediaContentType = messageContent.f ?: ""
-            val titleColor = messageContent.h?.takeIf { it.isNotBlank() }
-            val bodyColor = messageContent.i ?: ""
-            val backgroundColor = messageContent.b ?: ""
-            val videoUrl = messageContent.p?.takeIf { it.isNotBlank() }
-            val actionUrl = messageContent.a?.takeIf { it.isNotBlank() }
+            val actions = messageContent.links.toInboxActions()
+            val title = messageContent.title ?: ""
+            val body = messageContent.message ?: ""
+            val icon = messageContent.icon?.takeIf { it.isNotBlank() }
+            val iconContentDescription = messageContent.iconContentDescription ?: ""
+            val mediaUrl = messageContent.media?.takeIf { it.isNotBlank() }
+            val mediaContentDescription = messageContent.mediaContentDescription ?: ""
+            val mediaPoster = messageContent.posterUrl?.takeIf { it.isNotBlank() }
+            val mediaContentType = messageContent.contentType ?: ""
+            val titleColor = messageContent.titleColor ?: ""
+            val bodyColor = messageContent.messageColor ?: ""
+            val actionUrl = messageContent.actionUrl?.takeIf { it.isNotBlank() }
             // These two flags are set independently, so one content can be both single and multi
             // action.
             val singleAction = actionUrl != null
             val multiAction = actions.isNotEmpty()
 
             InboxNotificationContent(
-                title = title, body = body, subTitle = subTitle, mediaUrl = mediaUrl, mediaPoster = mediaPoster,
-                mediaContentType = mediaContentType, titleColor = titleColor, bodyColor = bodyColor,
-                backgroundColor = backgroundColor, videoUrl = videoUrl, actionUrl = actionUrl, singleAction = singleAction,
-                multiAction = multiAction, actions = actions
+                title = title, titleColor = titleColor, message = body, messageColor = bodyColor, icon = icon,
+                iconContentDescription = iconContentDescription, media = mediaUrl,
+                mediaContentDescription = mediaContentDescription, contentType = mediaContentType,
+                posterUrl = mediaPoster, actionUrl = actionUrl, hasUrl = singleAction, hasLinks = multiAction,
+                actions = actions
             )
         }
         val firstContent = inboxMessageContents.firstOrNull()
         // Prefer the deeplink from the custom data, falling back to the first content's action URL
-        val deeplink = jsonData?.optString(KEY_DEEPLINK)?.takeIf { it.isNotBlank() } ?: firstContent?.a?.takeIf { it.isNotBlank() }
+        val deeplink = jsonData?.optString(KEY_DEEPLINK)?.takeIf { it.isNotBlank() } ?: firstContent?.actionUrl?.takeIf { it.isNotBlank() }
 
         return InboxNotification(
             id = id,
-            collapseKey = message.d ?: "",
-            messageType = message.x?.toString(),
-            subject = message.b ?: "",
-            campaignType = message.u ?: "",
+            campaignId = message.campaignId ?: "",
+            type = message.type?.toString(),
+            backgroundColor = message.bgColor ?: "",
+            orientation = message.orientation ?: "",
             contents = contents,
             deeplink = deeplink,
-            dateSent = TimeUnit.SECONDS.toMillis(message.g),
-            dateExpire = TimeUnit.SECONDS.toMillis(message.h),
-            isRead = message.k,
-            customData = message.f?.toString() ?: "",
-            jsonData = jsonData?.toString() ?: "",
-            payload = message.y?.toString() ?: JSONObject().toString()
+            dateMillis = TimeUnit.SECONDS.toMillis(message.date),
+            expiresMillis = TimeUnit.SECONDS.toMillis(message.expires),
+            isRead = message.isRead,
+            rawData = jsonData?.toString() ?: "",
+            customData = message.customData?.toString() ?: "",
+            wzrkParams = message.wzrkParams?.toString() ?: JSONObject().toString()
         )
     }
 
@@ -96,8 +97,8 @@ class CleverTapInboxRepository @Inject constructor(@ApplicationContext private v
      */
     fun delete(id: String) {
         getCleverTapApi()?.let {
-            val ctInboxMessage = it.l(id)
-            it.b.j.e?.d(ctInboxMessage) ?: it.i().debug(it.f(), "Notification Inbox not initialized")
+            val ctInboxMessage = it.getInboxMessageForId(id)
+            it.deleteInboxMessage(ctInboxMessage)
         }
     }
 
@@ -105,35 +106,31 @@ class CleverTapInboxRepository @Inject constructor(@ApplicationContext private v
         getCleverTapApi()?.let {
             // A copy is passed, so later changes to the caller's list cannot affect the call.
             val copyOfList = ArrayList(ids)
-            it.b.j.e?.e(copyOfList) ?: it.i().debug(it.f(), "Notification Inbox not initialized")
+            it.deleteInboxMessagesForIDs(copyOfList)
         }
     }
 
     fun fetchNotifications(): List<InboxNotification> {
        // Results are sorted by dateMillis, largest first.
-       return getCleverTapApi()?.g().orEmpty().mapNotNull { toInboxNotification(it) }.sortedByDescending { it.dateMillis }
+       return getCleverTapApi()?.allInboxMessages.orEmpty().mapNotNull { toInboxNotification(it) }.sortedByDescending { it.dateMillis }
     }
 
     fun markAsRead(id: String) {
         getCleverTapApi()?.let {
-            val ctInboxMessage = it.l(id)
-            it.b.j.e?.h(ctInboxMessage) ?: it.i().debug(it.f(), "Notification Inbox not initialized")
+            val ctInboxMessage = it.getInboxMessageForId(id)
+            it.markReadInboxMessage(ctInboxMessage)
         }
     }
 
     fun reportClicked(id: String) {
         getCleverTapApi()?.let {
-            val ctInboxMessage = it.l(id)
-            // The boolean is the only difference between a click report (true) and a view report
-            // (false).
-            it.b.f.l(true, ctInboxMessage, null)
+            it.pushInboxNotificationClickedEvent(id)
         }
     }
 
     fun reportViewed(id: String) {
         getCleverTapApi()?.let {
-            val ctInboxMessage = it.l(id)
-            it.b.f.l(false, ctInboxMessage, null)
+            it.pushInboxNotificationViewedEvent(id)
         }
     }
 
@@ -143,7 +140,7 @@ class CleverTapInboxRepository @Inject constructor(@ApplicationContext private v
      */
     fun setOnInboxChangedListener(inboxChangedListener: (() -> Unit)?) {
         getCleverTapApi()?.let { cleverTapApi ->
-            cleverTapApi.b.i.b = inboxChangedListener?.let {
+            cleverTapApi.ctNotificationInboxListener = inboxChangedListener?.let {
                 object : CTInboxListener {
                     override fun inboxDidInitialize() {
                         it.invoke()

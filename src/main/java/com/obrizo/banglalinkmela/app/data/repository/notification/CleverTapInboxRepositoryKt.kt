@@ -24,8 +24,8 @@ fun JSONObject.toInboxAction(): InboxNotificationAction {
     val fallbackToSettings = this.optBoolean("fallbackToSettings", false)
     val rawData = this.toString()
     return InboxNotificationAction(
-        text = text, type = type, link = link, color = color, bg = bg,
-        kv = kv, fallbackToSettings = fallbackToSettings, rawData = rawData
+        text = text, type = type, value = link, textColor = color, backgroundColor = bg,
+        keyValues = kv, fallbackToSettings = fallbackToSettings, rawData = rawData
     )
 }
 
