@@ -98,13 +98,15 @@ public final class LocalServer implements AutoCloseable {
     public final Path data;
     public final List<Area> areas;
     private final DeenArea deen;
+    private final AccountArea account;
     private final HttpServer server;
 
     public LocalServer(int port, Path data) throws IOException {
         this.data = data;
         this.deen = new DeenArea(this);
+        this.account = new AccountArea(this);
         this.areas = List.of(deen, new MusicArea(this), new SurveyArea(this), new CatalogArea(this), new PlansArea(this),
-                new AppArea(this), new SportsArea(this), new TravelArea(this));
+                account, new AppArea(this), new SportsArea(this), new TravelArea(this));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,6 +127,11 @@ public final class LocalServer implements AutoCloseable {
     /** Billing stand-in: the religious SDK's subscription check answers paid for this number; for a test's own call. */
     public void subscribeToDeen(String msisdn) {
         deen.subscribe(msisdn);
+    }
+
+    /** SMS stand-in: the OTP that sign-in last sent to the number (none goes out); for a test's own call. */
+    public String sentOtp(String identifier) {
+        return account.lastOtp.get(identifier);
     }
 
     /** The user a request's bearer token signs in, or null when the token is not one issued here. */

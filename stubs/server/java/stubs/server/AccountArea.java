@@ -1,0 +1,231 @@
+/*
+ * The main app's sign-in and account calls (com.obrizo.banglalinkmela.app.data.repository), stood in for:
+ * - sign-in by OTP under /auth-service/api/v3/: send-otp keeps a fresh OTP per OTP token (no SMS goes out: a test reads
+ *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens, and
+ *   refresh-token trades a refresh token that it issued for new ones (401 for any other);
+ * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me), the
+ *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the FnF list (read, and replaced whole
+ *   by PUT /api/v1/manage-fnf, 422 past the number's limit), the sliders and recharge (IRIS) offers of the seed files,
+ *   partner tokens (a new one an hour long per call), the security deposit payment (answered unpaid: payment is a
+ *   stand-in) and the advertising id.
+ * It stands before AppArea, which refuses unsigned /api/v1/ calls and answers the balance transfer.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class AccountArea implements LocalServer.Area {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final LocalServer server;
+    /** The profile seed per MSISDN; its "fnf" list is replaced by manage-fnf. */
+    private final Map<String, JsonObject> profiles = new ConcurrentHashMap<>();
+    /** OTP token to {identifier, OTP} of each send-otp not yet verified. */
+    private final Map<String, String[]> otps = new ConcurrentHashMap<>();
+    /** The OTP last sent to each number. */
+    final Map<String, String> lastOtp = new ConcurrentHashMap<>();
+    /** Refresh token to the user it was issued for. */
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** The advertising id each user saved. */
+    private final Map<String, String> adIds = new ConcurrentHashMap<>();
+
+    AccountArea(LocalServer server) throws IOException {
+        this.server = server;
+        JsonElement seed = server.seed("app/profiles.json");
+        if (seed != null) for (JsonElement profile : seed.getAsJsonArray()) {
+            profiles.put(profile.getAsJsonObject().get("msisdn").getAsString(), profile.getAsJsonObject());
+        }
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        String route = request.method + " " + request.path;
+        switch (route) {
+            case "POST /auth-service/api/v3/send-otp": return sendOtp(request.json());
+            case "POST /auth-service/api/v3/verify-otp": return verifyOtp(request.json());
+            case "POST /auth-service/api/v3/refresh-token": return refresh(text(request.json(), "refresh_token"));
+            default: break;
+        }
+        boolean claimed = route.equals("GET /api/v1/me") || route.equals("GET /api/v1/balance/summary")
+                || route.equals("GET /api/v1/fnf") || route.equals("PUT /api/v1/manage-fnf")
+                || route.startsWith("GET /api/v1/slider/") || route.equals("GET /api/v1/recharge-iris-offer")
+                || route.startsWith("GET /api/v2/partner-tokens/") || route.equals("POST /api/v1/save-ad-id")
+                || route.equals("POST /payment-service/api/v1/sd-increase/initiate");
+        if (!claimed) return null;
+        String user = server.user(request);
+        if (user == null) return error(401, "Unauthenticated");
+        JsonObject profile = profiles.computeIfAbsent(user, number -> new JsonObject());
+        if (route.equals("GET /api/v1/me")) return payload(customer(user, profile));
+        if (route.equals("GET /api/v1/balance/summary")) return data(balanceSummary(user, profile));
+        if (route.equals("GET /api/v1/fnf")) return data(fnf(profile));
+        if (route.equals("PUT /api/v1/manage-fnf")) return updateFnf(profile, request.json());
+        if (route.startsWith("GET /api/v1/slider/")) return sliders(request.lastSegment());
+        if (route.equals("GET /api/v1/recharge-iris-offer")) return data(server.seed("app/iris-offers.json"));
+        if (route.startsWith("GET /api/v2/partner-tokens/")) return data(partnerToken(request.lastSegment()));
+        if (route.equals("POST /api/v1/save-ad-id")) {
+            adIds.put(user, text(request.json(), "ad_id"));
+            return data(null);
+        }
+        return securityDeposit(request.json());
+    }
+
+    private Reply sendOtp(JsonObject body) {
+        String identifier = text(body, "identifier");
+        if (identifier.isEmpty()) return error(422, "The number is required");
+        String otpToken = UUID.randomUUID().toString();
+        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        otps.put(otpToken, new String[] {identifier, otp});
+        lastOtp.put(identifier, otp);
+        JsonObject data = new JsonObject();
+        data.addProperty("validation_time", 120);
+        data.addProperty("otp_token", otpToken);
+        data.addProperty("otp_length", 6);
+        return payload(data);
+    }
+
+    private Reply verifyOtp(JsonObject body) {
+        String[] sent = otps.get(text(body, "otp_token"));
+        if (sent == null || !sent[1].equals(text(body, "otp"))) return error(422, "The OTP is wrong or has expired");
+        otps.remove(text(body, "otp_token"));
+        JsonObject data = new JsonObject();
+        data.add("token", token(sent[0]));
+        data.add("customer_info", customer(sent[0], profiles.computeIfAbsent(sent[0], number -> new JsonObject())));
+        return payload(data);
+    }
+
+    private Reply refresh(String refreshToken) {
+        String user = refreshTokens.remove(refreshToken);
+        if (user == null) return error(401, "The refresh token is not valid");
+        return payload(token(user));
+    }
+
+    /** A new access token (a session of this server) and refresh token for the user. */
+    private JsonObject token(String user) {
+        String refreshToken = "refresh-" + UUID.randomUUID();
+        refreshTokens.put(refreshToken, user);
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", server.signIn(user));
+        token.addProperty("refresh_token", refreshToken);
+        token.addProperty("token_type", "Bearer");
+        token.addProperty("expires_in", 3600);
+        return token;
+    }
+
+    private static JsonObject customer(String user, JsonObject seed) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("msisdn", user);
+        profile.addProperty("name", text(seed, "name"));
+        profile.addProperty("connection_type", seed.has("connection_type") ? text(seed, "connection_type") : "prepaid");
+        JsonObject customer = new JsonObject();
+        customer.add("profile", profile);
+        return customer;
+    }
+
+    private JsonObject balanceSummary(String user, JsonObject profile) {
+        double amount = 0;
+        for (LocalServer.Area area : server.areas) {
+            if (area instanceof AppArea) amount = ((AppArea) area).balances.getOrDefault(user, 0.0);
+        }
+        JsonObject loan = new JsonObject();
+        loan.addProperty("due_loan", profile.has("due_loan") ? profile.get("due_loan").getAsDouble() : 0);
+        JsonObject balance = new JsonObject();
+        balance.addProperty("amount", amount);
+        balance.addProperty("credit_limit", profile.has("credit_limit") ? profile.get("credit_limit").getAsDouble() : 0);
+        balance.add("loan_amount", loan);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("connection_type", profile.has("connection_type") ? text(profile, "connection_type") : "prepaid");
+        summary.add("balance", balance);
+        return summary;
+    }
+
+    private static JsonObject fnf(JsonObject profile) {
+        JsonArray numbers = profile.has("fnf") ? profile.getAsJsonArray("fnf") : new JsonArray();
+        int limit = profile.has("fnf_limit") ? profile.get("fnf_limit").getAsInt() : 0;
+        JsonObject info = new JsonObject();
+        info.addProperty("is_eligible", limit > 0);
+        info.addProperty("remaining_fnf", limit - numbers.size());
+        info.add("fnf", numbers);
+        return info;
+    }
+
+    private static Reply updateFnf(JsonObject profile, JsonObject body) {
+        JsonArray numbers = new JsonArray();
+        if (body.has("number_list")) for (JsonElement number : body.getAsJsonArray("number_list")) {
+            if (!number.getAsString().isBlank()) numbers.add(number.getAsString());
+        }
+        int limit = profile.has("fnf_limit") ? profile.get("fnf_limit").getAsInt() : 0;
+        if (numbers.size() > limit) return error(422, "At most " + limit + " FnF numbers");
+        profile.add("fnf", numbers);
+        return data(null);
+    }
+
+    private Reply sliders(String name) throws IOException {
+        JsonElement seed = server.seed("app/sliders.json");
+        JsonElement sliders = seed == null ? null : seed.getAsJsonObject().get(name);
+        return data(sliders == null ? new JsonArray() : sliders);
+    }
+
+    private static JsonObject partnerToken(String partner) {
+        JsonObject token = new JsonObject();
+        token.addProperty("token", partner + "-" + UUID.randomUUID());
+        token.addProperty("expire_at", System.currentTimeMillis() / 1000 + 3600);
+        token.addProperty("tag", partner);
+        return token;
+    }
+
+    private Reply securityDeposit(JsonObject body) {
+        JsonArray numbers = body.has("recharge_numbers") ? body.getAsJsonArray("recharge_numbers") : new JsonArray();
+        if (numbers.size() != 1 || !numbers.get(0).getAsJsonObject().has("amount")) return error(422, "One number and its amount are required");
+        String transactionId = "sd-" + UUID.randomUUID();
+        JsonObject data = new JsonObject();
+        data.addProperty("transaction_id", transactionId);
+        data.addProperty("payment_url", server.url() + "pay/" + transactionId);
+        data.addProperty("payment_status", "unpaid");
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        JsonObject answer = base(200, "Payment initiated");
+        answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    private static JsonObject base(int status, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", status);
+        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    /** The BaseResponse shape with the answer under "data". */
+    private static Reply data(JsonElement data) {
+        JsonObject answer = base(200, "ok");
+        answer.add("data", data);
+        return Reply.ok(answer);
+    }
+
+    /** The BaseResponse shape with the answer under "payload": {"data": ...}. */
+    private static Reply payload(JsonElement data) {
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        JsonObject answer = base(200, "ok");
+        answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+
+    private static Reply error(int status, String message) {
+        return new Reply(status, base(status, message));
+    }
+}
