@@ -87,7 +87,7 @@ class InternetPackRepositoryImpl @Inject constructor(
     override fun transferInternetPack(transferToNumber: String, productCode: String): Single<OfferPurchaseResponse> {
         return api.transferInternetPack(
             token = session.token,
-            transferToNumber = transferToNumber,
+            receiverMsisdn = transferToNumber,
             productCode = productCode
         ).resumeNextOnError()
     }
@@ -98,12 +98,12 @@ class InternetPackRepositoryImpl @Inject constructor(
         productCode: String,
         secretKey: String?,
     ): Single<OfferPurchaseResponse> {
-        // receiverNumber goes out as askToNumber, and a null secretKey is forwarded as is.
+        // secretKey goes out as the request's message, and a null one is forwarded as is.
         return api.askForInternetPack(
             token = session.token,
-            askToNumber = receiverNumber,
+            receiverNumber = receiverNumber,
             productCode = productCode,
-            secretKey = secretKey
+            message = secretKey
         ).resumeNextOnError()
     }
 
@@ -126,8 +126,8 @@ class InternetPackRepositoryImpl @Inject constructor(
     ): Single<BaseResponse> {
         return api.submitInternetPackAskRequestResponse(
             token = session.token,
-            transactionId = requestId,
-            responseCode = responseCode
+            notificationId = requestId,
+            status = responseCode
         ).resumeNextOnError()
     }
 }
