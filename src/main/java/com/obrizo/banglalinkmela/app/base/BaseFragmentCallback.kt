@@ -38,4 +38,6 @@ interface BaseFragmentCallback {
     fun onRetry()
 
     fun dismissProgressDialog()
+
+    fun showLoader(show: Boolean? = true)
 }

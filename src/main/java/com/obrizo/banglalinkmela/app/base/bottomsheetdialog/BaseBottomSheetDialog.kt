@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.BaseFragmentCallback
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
-import com.obrizo.banglalinkmela.app.ui.appexit.BottomSheetDialogAppExitConfirmation
 import com.obrizo.banglalinkmela.app.utils.AutoClearedValue
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -25,7 +24,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseBottomSheetDialog<ViewModel : BaseViewModel, DataBinding : ViewDataBinding> :
     BottomSheetDialogFragment() {
 
-    private var binding: DataBinding? = null
+    var binding: DataBinding? = null
 
     /**
      * ViewModel Instance for Data Observing
@@ -133,6 +132,6 @@ abstract class BaseBottomSheetDialog<ViewModel : BaseViewModel, DataBinding : Vi
     }
 
 
-    open fun isExitConfirmation(): Boolean = (this is BottomSheetDialogAppExitConfirmation)
+    open fun isExitConfirmation(): Boolean = false
 
 }

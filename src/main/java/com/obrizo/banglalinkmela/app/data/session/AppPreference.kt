@@ -23,7 +23,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.To
 import com.obrizo.banglalinkmela.app.data.model.response.busticket.BusTicketToken
 import com.obrizo.banglalinkmela.app.data.model.response.care.DocTimePwaInfo
 import com.obrizo.banglalinkmela.app.data.model.response.travel.CyneTiaToken
-import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
 import com.obrizo.banglalinkmela.app.utils.getFutureTimestamp
 import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.google.gson.Gson
@@ -593,7 +592,7 @@ class AppPreference @Inject constructor(private val preferences: SharedPreferenc
         assessNetworkTimeStamps = null
         blWebTokenInfo = null
         shopTokenInfo = null
-        // This drops the SDK client so a later session starts without the old one.
-        DrareroSDKManager.sdkClient = null
+        // The games SDK's client (sdkmanager.DrareroSDKManager.sdkClient) is dropped by BaseActivity's logout: the manager
+        // waits out of the build with the games SDK's client.
     }
 }

@@ -11,12 +11,12 @@ import dagger.hilt.codegen.OriginatingElement;
 )
 public final class AccountViewModel_HiltModules {
   @dagger.Module
-  @InstallIn
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 
   @dagger.Module
-  @InstallIn
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
   }
 }

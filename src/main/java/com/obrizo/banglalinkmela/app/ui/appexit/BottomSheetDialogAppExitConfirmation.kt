@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDialogAppExitConfirmation : VeonBaseBottomSheetDialog<AppExitViewModel, BottomSheetDialogAppExitConfirmationBinding>() {
+class BottomSheetDialogAppExitConfirmation : Hilt_BottomSheetDialogAppExitConfirmation<AppExitViewModel, BottomSheetDialogAppExitConfirmationBinding>() {
     interface AppExitCallback {
         fun onExitConfirmed()
     }
@@ -38,6 +38,8 @@ class BottomSheetDialogAppExitConfirmation : VeonBaseBottomSheetDialog<AppExitVi
         bottomSheetDialog.setCanceledOnTouchOutside(true)
         return bottomSheetDialog
     }
+
+    override fun isExitConfirmation(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_app_exit_confirmation
 

@@ -15,12 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AccountViewModel>() {
+class AboutFragment : Hilt_AboutFragment<AccountViewModel, FragmentAboutBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_about
 
-    override fun bindViewModel(binding: FragmentAboutBinding) {
-        binding.viewModel = viewModel
+    override fun onBindingCreated(binding: FragmentAboutBinding) {
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -29,19 +29,19 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AccountViewModel>
         // If viewModel is null, nothing is observed; viewLifecycleOwner stops updates once the
         // view is destroyed.
         viewModel?.about?.observe(viewLifecycleOwner) {
-            binding.data = it
+            binding?.executePendingBindings()
         }
     }
 
     override fun interceptNavigation(deeplink: Deeplink): Boolean {
-        val args = deeplink.args
+        val args = deeplink.extra
         parseTitleParams(deeplink)
         val titleEn = titleEn
         val titleBn = titleBn
         val preferBn = isBengaliLocale(context)
         // The route-specific titles below are used only when this pick is blank.
         var fallbackTitle = pickNonBlank(titleEn, titleBn, preferBn)
-        when (deeplink.code) {
+        when (deeplink.route) {
             Route.FAQ, Route.F_A_Q -> {
                 // For FAQ the ARG_TITLE argument is tried before the string resource;
                 // Bundle.getLong gives 0 for a missing ARG_ID.
@@ -57,8 +57,8 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AccountViewModel>
                 viewModel?.getPrivacyPolicy()
             }
         }
-        (binding.toolbar).title = fallbackTitle
-        (binding.toolbar).setupToolbar()
+        dataBinding.toolbar.title = fallbackTitle
+        setupToolbar(dataBinding.toolbar)
         // Always returns true, whatever the route.
         return true
     }

@@ -25,7 +25,7 @@ public abstract class Hilt_AboutFragment<ViewModel extends BaseViewModel, DataBi
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     /**
-     * Volatile so that a thread skipping the lock in u6 sees a fully built manager.
+     * Volatile so that a thread skipping the lock in generatedComponent sees a fully built manager.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_AboutFragment<ViewModel extends BaseViewModel, DataBi
 
     // Creates the component manager once, guarded by componentManagerLock.
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // The unlocked check lets later calls skip the lock. The second check inside the lock
         // stops two threads from each building a manager.
         if (componentManager == null) {
@@ -51,21 +51,27 @@ public abstract class Hilt_AboutFragment<ViewModel extends BaseViewModel, DataBi
                 }
             }
         }
-        return componentManager.u6();
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be built, with the default factory as
         // fallback.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Built on the first call only. Later calls keep this wrapper and the flag read here.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +87,7 @@ public abstract class Hilt_AboutFragment<ViewModel extends BaseViewModel, DataBi
         if (!injected) {
             injected = true;
             // The entry point has no members, so only the casts and the null check are left.
-            AboutFragment_GeneratedInjector injector = (AboutFragment_GeneratedInjector) this.u6();
+            AboutFragment_GeneratedInjector injector = (AboutFragment_GeneratedInjector) this.generatedComponent();
             AboutFragment fragment = (AboutFragment) this;
             injector.getClass();
         }
@@ -94,12 +100,12 @@ public abstract class Hilt_AboutFragment<ViewModel extends BaseViewModel, DataBi
         super.onAttach(activity);
         // Attaching again to a different activity would reuse the old wrapper, so it fails here
         // instead.
-        dagger.hilt.internal.Preconditions.a(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         if (!injected) {
             injected = true;
             // The entry point has no members, so only the casts and the null check are left.
-            AboutFragment_GeneratedInjector injector = (AboutFragment_GeneratedInjector) this.u6();
+            AboutFragment_GeneratedInjector injector = (AboutFragment_GeneratedInjector) this.generatedComponent();
             AboutFragment fragment = (AboutFragment) this;
             injector.getClass();
         }
@@ -110,7 +116,7 @@ public abstract class Hilt_AboutFragment<ViewModel extends BaseViewModel, DataBi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment component. Each call makes a new
         // wrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
