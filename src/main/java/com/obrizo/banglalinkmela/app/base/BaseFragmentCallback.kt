@@ -18,7 +18,7 @@ interface BaseFragmentCallback {
 
     fun setTitle(title: String?)
 
-    fun navigateBack()
+    fun navigateBack() {}
 
     /**
      * Nullable, so callers must handle having no resource ID.
@@ -33,7 +33,7 @@ interface BaseFragmentCallback {
 
     fun hideProgress()
 
-    fun resetViews()
+    fun resetViews() {}
 
     fun onRetry()
 

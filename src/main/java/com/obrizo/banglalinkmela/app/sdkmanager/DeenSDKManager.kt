@@ -60,7 +60,7 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
                         .doOnErrorWithHandler(vm::commonErrorHandler, false)
                         .doOnSuccess {
                             com.renvitor.sdk.DeenSDKCore.initializeSDK(
-                                it ?: return@doOnSuccess,
+                                it?.jwt ?: return@doOnSuccess,
                                 context.resources,
                                 BuildConfig.DEEN_BL_BASE_URL,
                                 null, null, null, null,
@@ -170,7 +170,7 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
         override fun onLoadStarted() {}
         override fun onLoadFinished() {}
         override fun onEventReceived(eventName: String, params: Map<String, String>) {
-            Insight.instance.logEvent(eventName,params)
+            Insight.logEvent(eventName,params)
         }
         override fun onError() {}
     }
@@ -185,6 +185,19 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
          * Registered [Callback]s.
          */
         private val callbacks = mutableSetOf<Callback>()
+
+        /** The Deen SDK's ad settings: its debug ads with the debug build, and its ad unit. */
+        val IS_DEEN_DEBUG_MODE = BuildConfig.DEBUG
+        const val GPT_DEEN_ID = "deen"
+
+        /**
+         * Clears the prayer notifications and releases the Deen SDK, so the next user starts it anew.
+         */
+        fun onLogout(context: Context) {
+            DeenSDKCore.clearAllPrayerNotification(context, null)
+            DeenSDKCore.destroySDK()
+            sdkReady = false
+        }
 
         fun notifyCallbacks(isOn : Boolean) {
             // A copy is iterated so a callback may register or unregister while being notified.

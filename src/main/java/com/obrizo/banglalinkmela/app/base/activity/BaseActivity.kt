@@ -50,8 +50,6 @@ import com.obrizo.banglalinkmela.app.mybllite.auth.LiteAuthActivity
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.sdkmanager.DeenSDKManager
-import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
-import com.obrizo.banglalinkmela.app.services.location.LocationReportingService
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
@@ -124,7 +122,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
     open fun isBackHandledByFragment(): Boolean {
         Navigation.findPrimaryNavFragment(this).let { nf ->
             return if (nf is BaseFragment<*, *>) {
-                nf.shouldShowToolbar()
+                nf.overridesDefaultBehaviour()
             } else false
         }
     }
@@ -133,7 +131,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         return null
     }
 
-    final override fun setupNavigationMenu() : Int? {
+    final override fun getTitleResId() : Int? {
         if (this is MainActivity) {
             return 2131365050
         }
@@ -159,7 +157,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
             val startDestinationArgs = deeplink?.toBundle()
             navController.setGraph(navGraph, startDestinationArgs)
         } else {
-            navController.setGraph(navGraph)
+            navController.graph = navGraph
         }
     }
 
@@ -180,7 +178,11 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         supportActionBar?.setHomeAsUpIndicator(R.drawable.back_button_blue)
     }
 
-    override fun showProgress() {
+    open fun showProgress() {
+    }
+
+    override fun showLoader(show: Boolean?) {
+        if (show == true) showProgress()
     }
 
     /**
@@ -188,18 +190,19 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
      * service together.
      */
     fun disableLocationReporting() {
-        session.setLocationAutoStartEnabled(false)
-        LocationReportingService.stoppedPermanently = true
+        session.isLocationAutoStartEnabled = false
+        // (LocationReportingService waits out of the build: its stop flag and stopService come back with it)
+        // LocationReportingService.stoppedPermanently = true
         WorkManager.getInstance(this)
             .cancelUniqueWork("location_reporting_watchdog")
-        stopService(Intent(this, LocationReportingService::class.java))
+        // stopService(Intent(this, LocationReportingService::class.java))
     }
 
     var crowdSourcingUploader: NetworkCrowdSourcingDataUploader? = null
 
     final override fun setTitle(message: String?) {
         // A null config counts as disabled, and blank messages are never uploaded.
-        if (Settings.appSettings?.crowdSourceSDKConfig?.isEventEnableForThisVersion.booleanOrFalse() && !message.isNullOrBlank()) {
+        if (Settings.appSettings?.crowdSourceSDKConfig?.isEventEnableForThisVersion().booleanOrFalse() && !message.isNullOrBlank()) {
             try {
                 // Locale.US keeps ASCII digits whatever the device locale is; the time is local
                 // with no zone.
@@ -232,7 +235,8 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         // Clears the prayer notifications and releases the Deen SDK
         DeenSDKManager.onLogout(this)
 
-        DrareroSDKManager.sdkClient = null
+        // (sdkmanager.DrareroSDKManager waits out of the build with the games SDK's client: no client to drop yet)
+        // DrareroSDKManager.sdkClient = null
     }
 
     fun navigateToUrl(url: String?) {
@@ -312,7 +316,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         }
     }
 
-    override fun getCleverTap(): CleverTapBl? {
+    override fun getCleverTapBl(): CleverTapBl? {
         return null
     }
 
@@ -336,7 +340,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         }
     }
 
-    override fun showNoInternetSnackBar() {
+    open fun showNoInternetSnackBar() {
         // Runs on the UI thread, so this can be called from any thread.
         runOnUiThread {
             try {
@@ -377,7 +381,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
      */
     val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            hideKeyboard(this@BaseActivity)
+            this@BaseActivity.hideKeyboard()
             // When the primary nav fragment is a BaseFragment whose shouldShowToolbar() is true,
             // the back press stops here.
             if (isBackHandledByFragment()) {
@@ -404,7 +408,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         if(Build.VERSION.SDK_INT < 30) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
-        window?.setLightStatusBarIcons()
+        setLightStatusBarIcons(window)
         super.onCreate(savedInstanceState)
         // The formatters are rebuilt with the current default locale. For example, 3.14159 becomes
         // "3.14" and "3.1", and 5.0 becomes "5", with the decimal separator following the locale.
@@ -450,7 +454,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
             dismissProgressDialog()
         }
 
-        if (Settings.appSettings?.crowdSourceSDKConfig?.isEventEnableForThisVersion == true) {
+        if (Settings.appSettings?.crowdSourceSDKConfig?.isEventEnableForThisVersion() == true) {
             try {
                 crowdSourcingUploader = NetworkCrowdSourcingDataUploader()
                 crowdSourcingUploader?.b(this)
@@ -544,7 +548,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         super.onStart()
         // Sent on every onStart, so each return to the screen counts. The default name replaces
         // every "Activity" in the class name, so "OfferActivity" becomes "OfferScreen".
-        Insight.trackEvent("screen_view", mapOf("screen_name" to screenName))
+        Insight.logEvent("screen_view", mapOf("screen_name" to screenName))
     }
 
     private var internetDisposable: Disposable? = null

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class LiteAuthActivity: BaseActivity<BaseViewModel, ActivityLiteAuthBinding>() {
+class LiteAuthActivity: Hilt_LiteAuthActivity<BaseViewModel, ActivityLiteAuthBinding>() {
     override val layoutId: Int = R.layout.activity_lite_auth
 
     companion object

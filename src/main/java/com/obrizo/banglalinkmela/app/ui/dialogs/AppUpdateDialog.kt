@@ -21,7 +21,7 @@ class AppUpdateDialog(
             // Back press and outside taps cannot close it. The update button is the only action,
             // and its click only notifies the listener.
             setCancelable(false)
-            btnUpdate.setOnClickListener { listener.onUpdateClick() }
+            button.setOnClickListener { listener.onUpdateClick() }
         }
     }
 }

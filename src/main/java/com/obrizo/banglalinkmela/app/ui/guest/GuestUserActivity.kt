@@ -18,15 +18,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GuestUserActivity : Hilt_GuestUserActivity<ActivityGuestUserBinding, GuestUserViewModel>() {
+class GuestUserActivity : Hilt_GuestUserActivity<GuestUserViewModel, ActivityGuestUserBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_guest_user
     }
-    override fun setupBinding(dataBinding: ActivityGuestUserBinding) {
+    override fun onDataBindingReady(dataBinding: ActivityGuestUserBinding) {
     }
 
-    private val inAppUpdateManager = lazy { InAppUpdateManager(this) }
+    private val inAppUpdateManager = lazy { InAppUpdateManager(this, activityResultRegistry, lifecycle) }
 
     companion object {
         private const val INITIAL_VALUE = 0
@@ -73,7 +73,7 @@ class GuestUserActivity : Hilt_GuestUserActivity<ActivityGuestUserBinding, Guest
                 Settings.Secure.ANDROID_ID
             )
         }
-        inAppUpdateManager.value.checkUpdateWithImmediateMode()
+        inAppUpdateManager.value.checkForUpdate()
     }
 
     /**

@@ -20,13 +20,14 @@ interface HELoginProvider {
     fun tryHELogin(): Single<TokenAndUserInfo> {
         // Login runs only if lite mode is on or nobody is logged in, HE is enabled and a network
         // is present; missing settings count as false.
-        if (((Settings.appSettings?.liteModeConfig?.isLiteModeEnabled()).booleanOrFalse() || !session.isLoggedIn()) &&
-            Settings.appSettings?.isHeEnabled().booleanOrFalse() && isNetworkConnected()
+        if (((Settings.appSettings?.liteModeConfig?.isLiteModeEnabled()).booleanOrFalse() || !session.isLoggedIn) &&
+            Settings.appSettings?.isHeEnabled.booleanOrFalse() && isNetworkConnected()
         ) {
             // A successful result is saved to the session before it is emitted.
             return authenticationRepository
-                .loginWithHE(Settings.appSetId)
+                .loginWithHE(Settings.getAppSetId())
                 .subscribeOnIoObserveOnMain()
+                .map { it.tokenData ?: TokenAndUserInfo() }
                 .map { tokenAndUserInfo ->
                     session.saveTokenAndUserInfo(tokenAndUserInfo)
                     tokenAndUserInfo

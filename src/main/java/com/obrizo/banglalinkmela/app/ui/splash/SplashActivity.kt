@@ -2,13 +2,17 @@ package com.obrizo.banglalinkmela.app.ui.splash
 
 import android.Manifest
 import android.os.Build
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.splashscreen.SplashScreen
 import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.TokenAndUserInfo
+import com.obrizo.banglalinkmela.app.ui.dialogs.AppUpdateDialog
+import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.databinding.ActivitySplashBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.OnAppUpdateClickListener
@@ -25,23 +29,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), OnAppUpdateClickListener, PermissionActionListener {
+class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>(), OnAppUpdateClickListener, PermissionActionListener {
     /**
      * Lazy so the manager is only built when a permission request is made.
      */
-    private val permissionManager = lazy { RuntimePermissionManager(this, onPermissionGranted = { observeViewModel() }) }
+    private val permissionManager = lazy { RuntimePermissionManager(this) }
 
     /**
      * Registered while the activity is constructed, because result launchers must be registered
      * before it starts.
      */
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-        permissionManager.value.onPermissionResult(::observeViewModel, map)
+        permissionManager.value.onPermissionResult(map)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_splash
+    override val layoutId: Int = R.layout.activity_splash
 
-    override fun setupBinding(dataBinding: ActivitySplashBinding) {
+    override fun onDataBindingReady(dataBinding: ActivitySplashBinding) {
         // no op
     }
 
@@ -49,7 +53,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), O
         try {
             // Installed before super.onCreate as the splash screen library requires; any exception
             // is swallowed so startup continues.
-            SplashScreen.installSplashScreen(this)
+            with(SplashScreen) { installSplashScreen() }
         } catch (e: Exception) {
             // ignore any exception
         }
@@ -72,7 +76,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), O
             // Settings.appSetId must be set before getAppSettings, since HELoginProvider sends it
             // with the HE login call.
             val id = fetchAppSetId()
-            Settings.appSetId = id // Save globally
+            Settings.setAppSetId(id) // Save globally
             viewModel?.getAppSettings()
         }
     }
@@ -110,11 +114,33 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), O
 
     override fun onUpdateClick() = openAppStore(this, true)
 
+    /**
+     * The update that the settings require comes first: its dialog stays until the user goes to
+     * the store.
+     */
+    private fun showAppUpdateDialog(isForceUpdate: Boolean) {
+        if (isForceUpdate && !isFinishing) AppUpdateDialog(this, this).show()
+    }
+
+    /**
+     * A signed-in user goes on to the main screen, with the link that opened the app; anyone else
+     * to the sign-in screens. A failed verification (null) counts as not signed in only when the
+     * session holds no sign-in.
+     */
+    private fun navigateNext(tokenAndUserInfo: TokenAndUserInfo?) {
+        if (session.isLoggedIn) {
+            MainActivity.startMainActivity(this, intent?.data, intent?.extras)
+        } else {
+            startActivity(Intent(this, GuestUserActivity::class.java).setData(intent?.data))
+            finish()
+        }
+    }
+
     override fun onRetry() {
-        binding.loadingIndicator.visibility = View.GONE
+        dataBinding.loadingIndicator.visibility = View.GONE
     }
 
     override fun navigateBack() {
-        binding.loadingIndicator.visibility = View.VISIBLE
+        dataBinding.loadingIndicator.visibility = View.VISIBLE
     }
 }
