@@ -592,7 +592,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutRechargePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutReferEarnHistoryCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRegularPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingActiveCardBindingImpl;
-import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBinding;
+// import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBinding;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingHelpCardBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingHelpCardBindingImpl;
@@ -772,36 +772,36 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemPlansSortFilterChipBi
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPointHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPopularCountryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPopularSearchBindingImpl;
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoundedGradientProgressView;
-import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
-import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
-import com.obrizo.banglalinkmela.app.ui.familypack.StackedConstraintLayout;
-import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.PrayerProgressView;
-import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
-import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsProgressBar;
+// import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoundedGradientProgressView;
+// import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+// import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
+// import com.obrizo.banglalinkmela.app.ui.familypack.StackedConstraintLayout;
+// import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
+// import com.obrizo.banglalinkmela.app.ui.home.viewholder.PrayerProgressView;
+// import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
+// import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsProgressBar;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
-import com.obrizo.banglalinkmela.app.utils.ARIndicatorView;
-import com.obrizo.banglalinkmela.app.utils.CustomSeekBarForWinMore;
+// import com.obrizo.banglalinkmela.app.utils.ARIndicatorView;
+// import com.obrizo.banglalinkmela.app.utils.CustomSeekBarForWinMore;
 import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
 import com.obrizo.banglalinkmela.app.utils.CustomSwitchVolte;
 import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
-import com.obrizo.banglalinkmela.app.widget.AppEditText;
-import com.obrizo.banglalinkmela.app.widget.AppFab;
+// import com.obrizo.banglalinkmela.app.widget.AppEditText;
+// import com.obrizo.banglalinkmela.app.widget.AppFab;
 import com.obrizo.banglalinkmela.app.widget.DeenGradientCardView;
 import com.obrizo.banglalinkmela.app.widget.OtpTextView;
-import com.obrizo.banglalinkmela.app.widget.shortcut.MyBlShortcut;
-import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
-import com.ortiz.touchview.TouchImageView;
+// import com.obrizo.banglalinkmela.app.widget.shortcut.MyBlShortcut;
+// import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
+// import com.ortiz.touchview.TouchImageView;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.quanoren.sdk.ReactionView;
-import com.rd.PageIndicatorView;
+// import com.rd.PageIndicatorView;
 import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
-import net.garrobex.sports.ui.SportsFloatingLayout;
+// import net.garrobex.sports.ui.SportsFloatingLayout;
 
 /**
  * Lookup table from layout resource id to a binding index, filled once during class
@@ -1664,36 +1664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = c_2.a(tag, "The tag for single_item_prayer_time is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemPrayerTimeBindingImpl.sViewsWithIds;
-              // The slot count must exceed the highest index read below. Here that index is 4, so
-              // the count is 5; with a smaller count, the read of bindings[4] would throw
-              // ArrayIndexOutOfBoundsException.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                  SingleItemPrayerTimeBindingImpl.sViewsWithIds);
-              // Each cast fixes the view type a slot must hold. If the layout moves a view to
-              // another slot or changes its type, the cast throws ClassCastException here, before
-              // any binding object exists.
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-              SwitchCompat compat = (SwitchCompat) bindings[4];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-              SingleItemPrayerTimeBindingImpl binding = new SingleItemPrayerTimeBindingImpl(component,
-                  view, view1);
-              // Setting every bit of mDirtyFlags marks all binding expressions as pending. The
-              // first binding pass then evaluates every expression, not just the ones that change
-              // later.
-              binding.mDirtyFlags = -1L;
-              // The tag has done its job once the case matched it. Clearing it leaves the root's
-              // plain tag free for other use.
-              binding.rootView.setTag(null);
-              // setRootTag stores the binding on the root view. A later lookup of the binding from
-              // this view then returns this instance instead of building a second one.
-              binding.setRootTag(view);
-              // This comes after the flags are set, so the rebind it requests covers every
-              // expression marked above.
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemPrayerTimeBindingImpl(component, view);
             }
             case 653:
               if (!"layout/single_item_priyojon_points_daily_reward_0".equals(tag)) {
@@ -1708,18 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_quick_recharge_chip is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemQuickRechargeChipBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  SingleItemQuickRechargeChipBindingImpl.sViewsWithIds);
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[1];
-              SingleItemQuickRechargeChipBindingImpl binding = new SingleItemQuickRechargeChipBindingImpl(component,
-                  view, view1, view2);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemQuickRechargeChipBindingImpl(component, view);
             }
             case 655: {
               if (!"layout/single_item_recharge_offer_small_0".equals(tag)) {
@@ -1727,34 +1687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_recharge_offer_small is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemRechargeOfferSmallBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
-                  SingleItemRechargeOfferSmallBindingImpl.sViewsWithIds);
-              // There are 14 slots, indices 0 to 13. The constructor gets only the plain View in
-              // slot 7 and the root layout in slot 0, besides the original view and the component.
-              MaterialButton button = (MaterialButton) bindings[12];
-              ConstraintLayout layout = (ConstraintLayout) bindings[0];
-              ConstraintLayout layout1 = (ConstraintLayout) bindings[3];
-              MaterialCardView view1 = (MaterialCardView) bindings[2];
-              View view2 = (View) bindings[7];
-              AppCompatImageView view3 = (AppCompatImageView) bindings[10];
-              AppCompatImageView view4 = (AppCompatImageView) bindings[4];
-              AppCompatImageView view5 = (AppCompatImageView) bindings[1];
-              AppCompatImageView view6 = (AppCompatImageView) bindings[8];
-              AppCompatTextView view7 = (AppCompatTextView) bindings[11];
-              AppCompatTextView view8 = (AppCompatTextView) bindings[5];
-              AppCompatTextView view9 = (AppCompatTextView) bindings[6];
-              AppCompatTextView view10 = (AppCompatTextView) bindings[13];
-              AppCompatTextView view11 = (AppCompatTextView) bindings[9];
-              // The argument order here is view, View slot, root layout, component, with the
-              // component last.
-              SingleItemRechargeOfferSmallBindingImpl binding = new SingleItemRechargeOfferSmallBindingImpl(view,
-                  view2, layout, component);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemRechargeOfferSmallBindingImpl(component, view);
             }
             case 656: {
               if (!"layout/single_item_recharge_offers_0".equals(tag)) {
@@ -1762,34 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_recharge_offers is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemRechargeOffersBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
-                  SingleItemRechargeOffersBindingImpl.sViewsWithIds);
-              // This case has the same shape as case 655, but the slots sit one place later. The
-              // button is in slot 13, the plain View in slot 8, and a text view takes slot 1.
-              MaterialButton button = (MaterialButton) bindings[13];
-              ConstraintLayout layout = (ConstraintLayout) bindings[0];
-              ConstraintLayout layout1 = (ConstraintLayout) bindings[4];
-              MaterialCardView view1 = (MaterialCardView) bindings[3];
-              View view2 = (View) bindings[8];
-              AppCompatImageView view3 = (AppCompatImageView) bindings[11];
-              AppCompatImageView view4 = (AppCompatImageView) bindings[5];
-              AppCompatImageView view5 = (AppCompatImageView) bindings[2];
-              AppCompatImageView view6 = (AppCompatImageView) bindings[9];
-              AppCompatTextView view7 = (AppCompatTextView) bindings[12];
-              AppCompatTextView view8 = (AppCompatTextView) bindings[6];
-              AppCompatTextView view9 = (AppCompatTextView) bindings[7];
-              AppCompatTextView view10 = (AppCompatTextView) bindings[1];
-              AppCompatTextView view11 = (AppCompatTextView) bindings[10];
-              // The constructor takes slot 8 and the root from slot 0, in the same order as case
-              // 655.
-              SingleItemRechargeOffersBindingImpl binding = new SingleItemRechargeOffersBindingImpl(view,
-                  view2, layout, component);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemRechargeOffersBindingImpl(component, view);
             }
             /* SingleItemRedeemGiftBindingImpl: not in the build yet (build-excludes.txt)
             case 657:
@@ -1806,33 +1712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_refer_and_earn is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemReferAndEarnBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-                  SingleItemReferAndEarnBindingImpl.sViewsWithIds);
-              // There are 13 slots. The four Guideline casts in slots 9 to 12 still require those
-              // slots to hold Guidelines, even though the constructor takes none of them.
-              ShapeableImageView view1 = (ShapeableImageView) bindings[8];
-              MaterialButton button = (MaterialButton) bindings[6];
-              ShapeableImageView view2 = (ShapeableImageView) bindings[7];
-              ComponentHeaderView view3 = (ComponentHeaderView) bindings[1];
-              MaterialCardView view4 = (MaterialCardView) bindings[0];
-              Guideline guideline = (Guideline) bindings[11];
-              Guideline guideline1 = (Guideline) bindings[12];
-              Guideline guideline2 = (Guideline) bindings[9];
-              Guideline guideline3 = (Guideline) bindings[10];
-              AppCompatImageView view5 = (AppCompatImageView) bindings[2];
-              AppCompatTextView view6 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view7 = (AppCompatTextView) bindings[5];
-              AppCompatTextView view8 = (AppCompatTextView) bindings[3];
-              // The constructor receives views from slots 8, 6, 7, 1, 0, 2, 4 and 5, in that
-              // order.
-              SingleItemReferAndEarnBindingImpl binding = new SingleItemReferAndEarnBindingImpl(component,
-                  view, view1, button, view2, view3, view4, view5, view6, view7);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemReferAndEarnBindingImpl(component, view);
             }
             */
             /* SingleItemReferAndEarnInfoBindingImpl: not in the build yet (build-excludes.txt)
@@ -1884,19 +1764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = c_2.a(tag, "The tag for single_item_search is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemSearchBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  SingleItemSearchBindingImpl.sViewsWithIds);
-              AppCompatImageView view1 = (AppCompatImageView) bindings[3];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-              SingleItemSearchBindingImpl binding = new SingleItemSearchBindingImpl(component, view,
-                  view3);
-              binding.mDirtyFlags = -1L;
-              ((LinearLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemSearchBindingImpl(component, view);
             }
             case 666: {
               if (!"layout/single_item_sent_notification_0".equals(tag)) {
@@ -1904,42 +1772,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_sent_notification is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemSentNotificationBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                  SingleItemSentNotificationBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[6];
-              MaterialButton button1 = (MaterialButton) bindings[5];
-              ShapeableImageView view1 = (ShapeableImageView) bindings[1];
-              LinearLayout layout = (LinearLayout) bindings[4];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[7];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[3];
-              SingleItemSentNotificationBindingImpl binding = new SingleItemSentNotificationBindingImpl(component,
-                  view, button, view1, layout, view2, view3, view4);
-              binding.mDirtyFlags = -1L;
-              ((MaterialCardView) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemSentNotificationBindingImpl(component, view);
             }
             case 667: {
               if (!"layout/single_item_service_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_service is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemServiceBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  SingleItemServiceBindingImpl.sViewsWithIds);
-              AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-              ShapeableImageView view2 = (ShapeableImageView) bindings[1];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-              SingleItemServiceBindingImpl binding = new SingleItemServiceBindingImpl(component, view,
-                  view1, view2, view3);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemServiceBindingImpl(component, view);
             }
             case 668: {
               if (!"layout/single_item_service_packs_0".equals(tag)) {
@@ -1947,83 +1787,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_service_packs is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemServicePacksBindingImpl.sViewsWithIds;
-              // There are 12 slots, indices 0 to 11. Slot 0 is the root ConstraintLayout and is
-              // also passed to the constructor as layout. Its tag is cleared below through
-              // binding.rootView.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-                  SingleItemServicePacksBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[6];
-              ConstraintLayout layout = (ConstraintLayout) bindings[0];
-              MaterialCardView view1 = (MaterialCardView) bindings[1];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-              MaterialCardView view3 = (MaterialCardView) bindings[7];
-              ShapeableImageView view4 = (ShapeableImageView) bindings[9];
-              ShapeableImageView view5 = (ShapeableImageView) bindings[10];
-              Group group = (Group) bindings[11];
-              AppCompatTextView view6 = (AppCompatTextView) bindings[4];
-              TextView view7 = (TextView) bindings[8];
-              AppCompatTextView view8 = (AppCompatTextView) bindings[5];
-              AppCompatTextView view9 = (AppCompatTextView) bindings[3];
-              // Twelve views follow the component and root here, all slots except 0 itself being
-              // passed in cast order.
-              SingleItemServicePacksBindingImpl binding = new SingleItemServicePacksBindingImpl(component,
-                  view, button, layout, view1, view2, view3, view4, view5, group, view6, view7,
-                  view8, view9);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemServicePacksBindingImpl(component, view);
             }
             case 669: {
               if (!"layout/single_item_shared_pack_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_shared_pack is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemSharedPackBindingImpl.sViewsWithIds;
-              // There are 10 slots. The root card in slot 0 is not passed to the constructor, so
-              // its tag is cleared through the slot further down.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-                  SingleItemSharedPackBindingImpl.sViewsWithIds);
-              AppCompatTextView view1 = (AppCompatTextView) bindings[2];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[9];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[6];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[7];
-              AppCompatTextView view6 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view7 = (AppCompatTextView) bindings[5];
-              MaterialCardView view8 = (MaterialCardView) bindings[1];
-              AppCompatImageView view9 = (AppCompatImageView) bindings[8];
-              // Only the seven text views in slots 2 to 7 and 9 reach the constructor. The casts
-              // of slots 1 and 8 still check their types.
-              SingleItemSharedPackBindingImpl binding = new SingleItemSharedPackBindingImpl(component,
-                  view, view1, view2, view3, view4, view5, view6, view7);
-              binding.mDirtyFlags = -1L;
-              ((MaterialCardView) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemSharedPackBindingImpl(component, view);
             }
             case 670: {
               if (!"layout/single_item_sticker_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_sticker is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemStickerBindingImpl.sViewsWithIds;
-              // Three slots are collected: the root layout, a card and an image.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                  SingleItemStickerBindingImpl.sViewsWithIds);
-              MaterialCardView view1 = (MaterialCardView) bindings[1];
-              ShapeableImageView view2 = (ShapeableImageView) bindings[2];
-              // The argument order here is view, component, then slots 1 and 2.
-              SingleItemStickerBindingImpl binding = new SingleItemStickerBindingImpl(view, component,
-                  view1, view2);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemStickerBindingImpl(component, view);
             }
             case 671: {
               if (!"layout/single_item_store_offer_horizontal_0".equals(tag)) {
@@ -2031,24 +1809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_store_offer_horizontal is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemStoreOfferHorizontalBindingImpl.sViewsWithIds;
-              // There are 6 slots, and slot 0 is a MaterialCardView. Only that root card reaches
-              // the constructor.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  SingleItemStoreOfferHorizontalBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[5];
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              MaterialCardView view2 = (MaterialCardView) bindings[1];
-              AppCompatImageView view3 = (AppCompatImageView) bindings[2];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[3];
-              SingleItemStoreOfferHorizontalBindingImpl binding = new SingleItemStoreOfferHorizontalBindingImpl(component,
-                  view, view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemStoreOfferHorizontalBindingImpl(component, view);
             }
             case 672: {
               if (!"layout/single_item_store_offer_vertical_0".equals(tag)) {
@@ -2056,24 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_store_offer_vertical is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemStoreOfferVerticalBindingImpl.sViewsWithIds;
-              // There are 7 slots, the same layout as case 671 with a second button in slot 5.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                  SingleItemStoreOfferVerticalBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[6];
-              MaterialButton button1 = (MaterialButton) bindings[5];
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              MaterialCardView view2 = (MaterialCardView) bindings[1];
-              AppCompatImageView view3 = (AppCompatImageView) bindings[2];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[3];
-              SingleItemStoreOfferVerticalBindingImpl binding = new SingleItemStoreOfferVerticalBindingImpl(component,
-                  view, view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemStoreOfferVerticalBindingImpl(component, view);
             }
             case 673: {
               if (!"layout/single_item_store_promosonal_card_0".equals(tag)) {
@@ -2081,27 +1825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_store_promosonal_card is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemStorePromosonalCardBindingImpl.sViewsWithIds;
-              // There are 9 slots. Slot 2 must hold the app's AppFab widget, and slot 0 the root
-              // card, which is the only slot passed on.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-                  SingleItemStorePromosonalCardBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[6];
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[5];
-              AppCompatImageView view3 = (AppCompatImageView) bindings[1];
-              AppFab fab = (AppFab) bindings[2];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[8];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[7];
-              AppCompatTextView view6 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view7 = (AppCompatTextView) bindings[3];
-              SingleItemStorePromosonalCardBindingImpl binding = new SingleItemStorePromosonalCardBindingImpl(component,
-                  view, view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemStorePromosonalCardBindingImpl(component, view);
             }
             case 674: {
               if (!"layout/single_item_subcriber_package_0".equals(tag)) {
@@ -2109,22 +1833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_subcriber_package is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemSubcriberPackageBindingImpl.sViewsWithIds;
-              // There are 5 slots. The root layout in slot 0 is cleared below, and the constructor
-              // receives none of the slots.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                  SingleItemSubcriberPackageBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[1];
-              MaterialButton button1 = (MaterialButton) bindings[4];
-              AppCompatTextView view1 = (AppCompatTextView) bindings[3];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-              SingleItemSubcriberPackageBindingImpl binding = new SingleItemSubcriberPackageBindingImpl(component,
-                  view, 0);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemSubcriberPackageBindingImpl(component, view);
             }
             case 675: {
               if (!"layout/single_item_suggested_invite_0".equals(tag)) {
@@ -2132,23 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_suggested_invite is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemSuggestedInviteBindingImpl.sViewsWithIds;
-              // There are 7 slots. The plain View in slot 6 is the last constructor argument.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                  SingleItemSuggestedInviteBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[2];
-              MaterialButton button1 = (MaterialButton) bindings[3];
-              ShapeableImageView view1 = (ShapeableImageView) bindings[1];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[5];
-              View view4 = (View) bindings[6];
-              SingleItemSuggestedInviteBindingImpl binding = new SingleItemSuggestedInviteBindingImpl(component,
-                  view, button, button1, view1, view2, view3, view4);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemSuggestedInviteBindingImpl(component, view);
             }
             case 676: {
               if (!"layout/single_item_suggested_invite_with_margin_0".equals(tag)) {
@@ -2156,22 +1849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_suggested_invite_with_margin is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemSuggestedInviteWithMarginBindingImpl.sViewsWithIds;
-              // There are 6 slots. This is the same as case 675 without slot 6.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  SingleItemSuggestedInviteWithMarginBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[2];
-              MaterialButton button1 = (MaterialButton) bindings[3];
-              ShapeableImageView view1 = (ShapeableImageView) bindings[1];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[5];
-              SingleItemSuggestedInviteWithMarginBindingImpl binding = new SingleItemSuggestedInviteWithMarginBindingImpl(component,
-                  view, button, button1, view1, view2, view3);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemSuggestedInviteWithMarginBindingImpl(component, view);
             }
             case 677: {
               if (!"layout/single_item_targeted_campaign_0".equals(tag)) {
@@ -2179,48 +1857,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_targeted_campaign is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemTargetedCampaignBindingImpl.sViewsWithIds;
-              // There are 13 slots. The three Guidelines in slots 2 to 4 and the animation in slot
-              // 8 are checked by cast but not passed on.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-                  SingleItemTargetedCampaignBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[11];
-              MaterialButton button1 = (MaterialButton) bindings[10];
-              Guideline guideline = (Guideline) bindings[3];
-              Guideline guideline1 = (Guideline) bindings[2];
-              Guideline guideline2 = (Guideline) bindings[4];
-              LottieAnimationView view1 = (LottieAnimationView) bindings[8];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[5];
-              LinearLayout layout = (LinearLayout) bindings[12];
-              MaterialCardView view3 = (MaterialCardView) bindings[1];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[7];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[9];
-              AppCompatTextView view6 = (AppCompatTextView) bindings[6];
-              SingleItemTargetedCampaignBindingImpl binding = new SingleItemTargetedCampaignBindingImpl(component,
-                  view, button, button1, view2, layout, view3, view4, view5, view6);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemTargetedCampaignBindingImpl(component, view);
             }
             case 678: {
               if (!"layout/single_item_toffee_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_toffee is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemToffeeBindingImpl.sViewsWithIds;
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  SingleItemToffeeBindingImpl.sViewsWithIds);
-              ConstraintLayout layout = (ConstraintLayout) bindings[2];
-              ShapeableImageView view1 = (ShapeableImageView) bindings[3];
-              MaterialCardView view2 = (MaterialCardView) bindings[1];
-              SingleItemToffeeBindingImpl binding = new SingleItemToffeeBindingImpl(component, view, 0);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemToffeeBindingImpl(component, view);
             }
             case 679: {
               if (!"layout/single_item_toffee_channel_0".equals(tag)) {
@@ -2228,21 +1872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_toffee_channel is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemToffeeChannelBindingImpl.sViewsWithIds;
-              // There are 4 slots. The constructor takes the view, the component, then slot 1
-              // before slot 3.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  SingleItemToffeeChannelBindingImpl.sViewsWithIds);
-              ConstraintLayout layout = (ConstraintLayout) bindings[2];
-              ShapeableImageView view1 = (ShapeableImageView) bindings[3];
-              MaterialCardView view2 = (MaterialCardView) bindings[1];
-              SingleItemToffeeChannelBindingImpl binding = new SingleItemToffeeChannelBindingImpl(view,
-                  component, view2, view1);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemToffeeChannelBindingImpl(component, view);
             }
             case 680: {
               if (!"layout/single_item_toffee_content_0".equals(tag)) {
@@ -2250,20 +1880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_toffee_content is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemToffeeContentBindingImpl.sViewsWithIds;
-              // There are 2 slots. The root layout in slot 0 is itself the third constructor
-              // argument.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  SingleItemToffeeContentBindingImpl.sViewsWithIds);
-              ConstraintLayout layout = (ConstraintLayout) bindings[0];
-              ShapeableImageView view1 = (ShapeableImageView) bindings[1];
-              SingleItemToffeeContentBindingImpl binding = new SingleItemToffeeContentBindingImpl(component,
-                  view, layout);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemToffeeContentBindingImpl(component, view);
             }
             case 681: {
               if (!"layout/single_item_toffee_header_0".equals(tag)) {
@@ -2271,19 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_toffee_header is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemToffeeHeaderBindingImpl.sViewsWithIds;
-              // There are 3 slots, and the root layout in slot 0 is cleared below.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                  SingleItemToffeeHeaderBindingImpl.sViewsWithIds);
-              AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-              SingleItemToffeeHeaderBindingImpl binding = new SingleItemToffeeHeaderBindingImpl(component,
-                  view, view1, view2);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemToffeeHeaderBindingImpl(component, view);
             }
             case 682: {
               if (!"layout/single_item_toffee_payment_gateway_0".equals(tag)) {
@@ -2291,17 +1896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_toffee_payment_gateway is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              // With a count of 1 and no ids table, only the root itself is collected into slot 0.
-              // This layout's root must therefore be a MaterialButton, or the cast throws.
-              MaterialButton button = (MaterialButton) ViewDataBinding.mapBindings(component, view, 1,
-                  null, null)[0];
-              SingleItemToffeePaymentGatewayBindingImpl binding = new SingleItemToffeePaymentGatewayBindingImpl(component,
-                  view, button);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemToffeePaymentGatewayBindingImpl(component, view);
             }
             case 683: {
               if (!"layout/single_item_toffee_video_quality_0".equals(tag)) {
@@ -2309,79 +1904,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_toffee_video_quality is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemToffeeVideoQualityBindingImpl.sViewsWithIds;
-              // There are 4 slots. The constructor order is view, slot 2, slot 3, component, then
-              // the root card from slot 0.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  SingleItemToffeeVideoQualityBindingImpl.sViewsWithIds);
-              ConstraintLayout layout = (ConstraintLayout) bindings[1];
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-              SingleItemToffeeVideoQualityBindingImpl binding = new SingleItemToffeeVideoQualityBindingImpl(view,
-                  view2, view3, component, view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemToffeeVideoQualityBindingImpl(component, view);
             }
             case 684: {
               if (!"layout/single_item_top_service_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_top_service is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemTopServiceBindingImpl.sViewsWithIds;
-              // There are 5 slots. The root card in slot 0 is cleared through the slot, and slots
-              // 2, 4, 3 and 1 are passed in that order.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                  SingleItemTopServiceBindingImpl.sViewsWithIds);
-              AppCompatTextView view1 = (AppCompatTextView) bindings[2];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[4];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[1];
-              SingleItemTopServiceBindingImpl binding = new SingleItemTopServiceBindingImpl(component,
-                  view, view1, view2, view3, view4);
-              binding.mDirtyFlags = -1L;
-              ((MaterialCardView) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemTopServiceBindingImpl(component, view);
             }
             case 685: {
               if (!"layout/single_item_veon_ad_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_veon_ad is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemVeonAdBindingImpl.sViewsWithIds;
-              // There are 2 slots: the LinearLayout root and a FrameLayout in slot 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  SingleItemVeonAdBindingImpl.sViewsWithIds);
-              FrameLayout layout = (FrameLayout) bindings[1];
-              SingleItemVeonAdBindingImpl binding = new SingleItemVeonAdBindingImpl(component, view,
-                  layout);
-              binding.mDirtyFlags = -1L;
-              ((LinearLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemVeonAdBindingImpl(component, view);
             }
             case 686: {
               if (!"layout/single_item_version_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_version is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              // A single slot with no ids table means slot 0 is the root, so this layout's root
-              // must be an AppCompatTextView.
-              AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component,
-                  view, 1, null, null)[0];
-              SingleItemVersionBindingImpl binding = new SingleItemVersionBindingImpl(component, view,
-                  view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemVersionBindingImpl(component, view);
             }
             case 687: {
               if (!"layout/single_item_vertical_toffee_content_0".equals(tag)) {
@@ -2389,24 +1933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_item_vertical_toffee_content is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleItemVerticalToffeeContentBindingImpl.sViewsWithIds;
-              // There are 6 slots. The root layout in slot 0 is passed as well, and slot 2's image
-              // is cast but not passed.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  SingleItemVerticalToffeeContentBindingImpl.sViewsWithIds);
-              AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-              ConstraintLayout layout = (ConstraintLayout) bindings[0];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[3];
-              ShapeableImageView view3 = (ShapeableImageView) bindings[1];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[5];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[4];
-              SingleItemVerticalToffeeContentBindingImpl binding = new SingleItemVerticalToffeeContentBindingImpl(component,
-                  view, layout, view3, view4, view5);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleItemVerticalToffeeContentBindingImpl(component, view);
             }
             case 688: {
               if (!"layout/single_layout_gakk_games_item_0".equals(tag)) {
@@ -2414,19 +1941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_layout_gakk_games_item is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleLayoutGakkGamesItemBindingImpl.sViewsWithIds;
-              // There are 3 slots, with the root card in slot 0 and the image in slot 2 passed.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                  SingleLayoutGakkGamesItemBindingImpl.sViewsWithIds);
-              AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-              ConstraintLayout layout = (ConstraintLayout) bindings[1];
-              SingleLayoutGakkGamesItemBindingImpl binding = new SingleLayoutGakkGamesItemBindingImpl(component,
-                  view, view1);
-              binding.mDirtyFlags = -1L;
-              ((MaterialCardView) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleLayoutGakkGamesItemBindingImpl(component, view);
             }
             case 689: {
               if (!"layout/single_media_catalog_data_0".equals(tag)) {
@@ -2434,45 +1949,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for single_media_catalog_data is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = SingleMediaCatalogDataBindingImpl.sViewsWithIds;
-              // There are 9 slots. Slot 0 is the root card and is passed as well. The image in
-              // slot 3 is checked by cast only.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-                  SingleMediaCatalogDataBindingImpl.sViewsWithIds);
-              ShapeableImageView view1 = (ShapeableImageView) bindings[1];
-              MaterialTextView view2 = (MaterialTextView) bindings[7];
-              MaterialTextView view3 = (MaterialTextView) bindings[5];
-              MaterialCardView view4 = (MaterialCardView) bindings[0];
-              MaterialTextView view5 = (MaterialTextView) bindings[8];
-              MaterialTextView view6 = (MaterialTextView) bindings[6];
-              AppCompatImageView view7 = (AppCompatImageView) bindings[3];
-              MaterialCardView view8 = (MaterialCardView) bindings[2];
-              MaterialTextView view9 = (MaterialTextView) bindings[4];
-              SingleMediaCatalogDataBindingImpl binding = new SingleMediaCatalogDataBindingImpl(component,
-                  view, view1, view2, view3, view4, view5, view6, view8, view9);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SingleMediaCatalogDataBindingImpl(component, view);
             }
             case 690: {
               if (!"layout/stack_carousel_item_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for stack_carousel_item is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = StackCarouselItemBindingImpl.sViewsWithIds;
-              // There are 2 slots: the root layout and the image in slot 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  StackCarouselItemBindingImpl.sViewsWithIds);
-              ShapeableImageView view1 = (ShapeableImageView) bindings[1];
-              StackCarouselItemBindingImpl binding = new StackCarouselItemBindingImpl(component, view,
-                  view1);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new StackCarouselItemBindingImpl(component, view);
             }
             case 691: {
               if (!"layout/targated_campaign_bottom_card_0".equals(tag)) {
@@ -2480,21 +1964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for targated_campaign_bottom_card is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = TargatedCampaignBottomCardBindingImpl.sViewsWithIds;
-              // There are 4 slots. The root layout in slot 0 is cleared below, and no slot reaches
-              // the constructor.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  TargatedCampaignBottomCardBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[3];
-              LottieAnimationView view1 = (LottieAnimationView) bindings[1];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-              TargatedCampaignBottomCardBindingImpl binding = new TargatedCampaignBottomCardBindingImpl(component,
-                  view, 0);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new TargatedCampaignBottomCardBindingImpl(component, view);
             }
             case 692: {
               if (!"layout/vh_lite_available_packs_section_0".equals(tag)) {
@@ -2502,16 +1972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for vh_lite_available_packs_section is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              // Only the root is collected, so the root of this layout must be a ComposeView.
-              ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null,
-                  null)[0];
-              VhLiteAvailablePacksSectionBindingImpl binding = new VhLiteAvailablePacksSectionBindingImpl(component,
-                  view, view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new VhLiteAvailablePacksSectionBindingImpl(component, view);
             }
             case 693: {
               if (!"layout/vh_lite_layout_balance_card_0".equals(tag)) {
@@ -2519,60 +1980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for vh_lite_layout_balance_card is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = VhLiteLayoutBalanceCardBindingImpl.sViewsWithIds;
-              // This layout has 39 slots, indices 0 to 38, and slot 0 is the LinearLayout root
-              // cleared below. The constructor receives six of them, in this order: slots 6, 14,
-              // 25, 16, 26 and 15. Any slot change in the layout must keep both the casts and this
-              // argument order in step.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 39, null,
-                  VhLiteLayoutBalanceCardBindingImpl.sViewsWithIds);
-              MaterialCardView view1 = (MaterialCardView) bindings[7];
-              MaterialCardView view2 = (MaterialCardView) bindings[33];
-              MaterialCardView view3 = (MaterialCardView) bindings[28];
-              ConstraintLayout layout = (ConstraintLayout) bindings[18];
-              ConstraintLayout layout1 = (ConstraintLayout) bindings[23];
-              AppCompatImageView view4 = (AppCompatImageView) bindings[32];
-              AppCompatImageView view5 = (AppCompatImageView) bindings[19];
-              AppCompatImageView view6 = (AppCompatImageView) bindings[24];
-              MaterialCardView view7 = (MaterialCardView) bindings[10];
-              View view8 = (View) bindings[6];
-              View view9 = (View) bindings[14];
-              AppCompatImageView view10 = (AppCompatImageView) bindings[29];
-              AppCompatImageView view11 = (AppCompatImageView) bindings[34];
-              AppCompatImageView view12 = (AppCompatImageView) bindings[8];
-              Guideline guideline = (Guideline) bindings[1];
-              Guideline guideline1 = (Guideline) bindings[17];
-              AppCompatImageView view13 = (AppCompatImageView) bindings[25];
-              MaterialCardView view14 = (MaterialCardView) bindings[36];
-              AppCompatImageView view15 = (AppCompatImageView) bindings[37];
-              AppCompatTextView view16 = (AppCompatTextView) bindings[38];
-              MaterialCardView view17 = (MaterialCardView) bindings[2];
-              AppCompatImageView view18 = (AppCompatImageView) bindings[3];
-              AppCompatTextView view19 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view20 = (AppCompatTextView) bindings[30];
-              AppCompatTextView view21 = (AppCompatTextView) bindings[5];
-              AppCompatTextView view22 = (AppCompatTextView) bindings[13];
-              AppCompatTextView view23 = (AppCompatTextView) bindings[11];
-              AppCompatTextView view24 = (AppCompatTextView) bindings[31];
-              AppCompatTextView view25 = (AppCompatTextView) bindings[16];
-              AppCompatTextView view26 = (AppCompatTextView) bindings[35];
-              AppCompatTextView view27 = (AppCompatTextView) bindings[21];
-              AppCompatTextView view28 = (AppCompatTextView) bindings[9];
-              AppCompatTextView view29 = (AppCompatTextView) bindings[22];
-              AppCompatTextView view30 = (AppCompatTextView) bindings[26];
-              AppCompatTextView view31 = (AppCompatTextView) bindings[27];
-              AppCompatTextView view32 = (AppCompatTextView) bindings[15];
-              AppCompatTextView view33 = (AppCompatTextView) bindings[12];
-              AppCompatImageView view34 = (AppCompatImageView) bindings[20];
-              // Unlike most constructors in this class, this one takes the view first and the
-              // component last.
-              VhLiteLayoutBalanceCardBindingImpl binding = new VhLiteLayoutBalanceCardBindingImpl(view,
-                  view8, view9, view13, view25, view30, view32, component);
-              binding.mDirtyFlags = -1L;
-              ((LinearLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new VhLiteLayoutBalanceCardBindingImpl(component, view);
             }
             case 694: {
               if (!"layout/vh_lite_layout_purchased_pack_0".equals(tag)) {
@@ -2580,29 +1988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for vh_lite_layout_purchased_pack is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = VhLiteLayoutPurchasedPackBindingImpl.sViewsWithIds;
-              // There are 11 slots. The constructor takes the root card from slot 0, then slots 1
-              // and 9.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                  VhLiteLayoutPurchasedPackBindingImpl.sViewsWithIds);
-              MaterialCardView view1 = (MaterialCardView) bindings[0];
-              ConstraintLayout layout = (ConstraintLayout) bindings[2];
-              AppCompatImageView view2 = (AppCompatImageView) bindings[3];
-              AppCompatTextView view3 = (AppCompatTextView) bindings[5];
-              ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[8];
-              AppCompatTextView view5 = (AppCompatTextView) bindings[10];
-              AppCompatTextView view6 = (AppCompatTextView) bindings[4];
-              AppCompatTextView view7 = (AppCompatTextView) bindings[6];
-              AppCompatTextView view8 = (AppCompatTextView) bindings[7];
-              MaterialCardView view9 = (MaterialCardView) bindings[9];
-              VhLiteLayoutPurchasedPackBindingImpl binding = new VhLiteLayoutPurchasedPackBindingImpl(component,
-                  view, view1, layout1, view9);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new VhLiteLayoutPurchasedPackBindingImpl(component, view);
             }
             case 695: {
               if (!"layout/vh_lite_purchased_section_0".equals(tag)) {
@@ -2610,42 +1996,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "The tag for vh_lite_purchased_section is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = VhLitePurchasedSectionBindingImpl.sViewsWithIds;
-              // There are 2 slots: the LinearLayout root and the RecyclerView in slot 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  VhLitePurchasedSectionBindingImpl.sViewsWithIds);
-              RecyclerView view1 = (RecyclerView) bindings[1];
-              VhLitePurchasedSectionBindingImpl binding = new VhLitePurchasedSectionBindingImpl(component,
-                  view, view1);
-              binding.mDirtyFlags = -1L;
-              ((LinearLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new VhLitePurchasedSectionBindingImpl(component, view);
             }
             case 696: {
               if (!"layout/vh_milestones_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for vh_milestones is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = VhMilestonesBindingImpl.sViewsWithIds;
-              // There are 7 slots. Slot 1 must be a Guideline, and the others from 2 to 6 go to
-              // the constructor.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                  VhMilestonesBindingImpl.sViewsWithIds);
-              MaterialButton button = (MaterialButton) bindings[4];
-              AppCompatTextView view1 = (AppCompatTextView) bindings[2];
-              Guideline guideline = (Guideline) bindings[1];
-              AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-              AppCompatImageView view3 = (AppCompatImageView) bindings[5];
-              AppCompatTextView view4 = (AppCompatTextView) bindings[6];
-              VhMilestonesBindingImpl binding = new VhMilestonesBindingImpl(component, view, button,
-                  view1, view2, view3, view4);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new VhMilestonesBindingImpl(component, view);
             }
             /* ViewFamilyVolumeDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 697: {
@@ -2668,20 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = c_2.a(tag, "The tag for view_holder_community is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = ViewHolderCommunityBindingImpl.sViewsWithIds;
-              // There are 4 slots: the root card, a header view and two RecyclerViews.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewHolderCommunityBindingImpl.sViewsWithIds);
-              ComponentHeaderView view1 = (ComponentHeaderView) bindings[1];
-              RecyclerView view2 = (RecyclerView) bindings[2];
-              RecyclerView view3 = (RecyclerView) bindings[3];
-              ViewHolderCommunityBindingImpl binding = new ViewHolderCommunityBindingImpl(component,
-                  view, view1, view2, view3);
-              binding.mDirtyFlags = -1L;
-              ((MaterialCardView) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new ViewHolderCommunityBindingImpl(component, view);
             }
             */
             case 699: {
@@ -2689,34 +2034,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String message = c_2.a(tag, "The tag for widget_app_fab is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              // Only the root is collected, so the root of this layout must be an
-              // AppCompatImageView.
-              AppCompatImageView view1 = (AppCompatImageView) ViewDataBinding.mapBindings(component,
-                  view, 1, null, null)[0];
-              WidgetAppFabBindingImpl binding = new WidgetAppFabBindingImpl(component, view, view1);
-              binding.mDirtyFlags = -1L;
-              binding.rootView.setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new WidgetAppFabBindingImpl(component, view);
             }
             case 700: {
               if (!"layout/widget_app_text_fab_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for widget_app_text_fab is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
-              Object viewsWithIds = WidgetAppTextFabBindingImpl.sViewsWithIds;
-              // There are 2 slots: the root layout and the text view in slot 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  WidgetAppTextFabBindingImpl.sViewsWithIds);
-              AppCompatTextView view1 = (AppCompatTextView) bindings[1];
-              WidgetAppTextFabBindingImpl binding = new WidgetAppTextFabBindingImpl(component, view,
-                  view1);
-              binding.mDirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new WidgetAppTextFabBindingImpl(component, view);
             }
             default:
               break;
@@ -2745,20 +2070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = c_2.a(tag, "The tag for widget_image_and_text_button is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object viewsWithIds = WidgetImageAndTextButtonBindingImpl.sViewsWithIds;
-          // There are 3 slots: the root ConstraintLayout in slot 0, an image in slot 1 and a text
-          // view in slot 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              WidgetImageAndTextButtonBindingImpl.sViewsWithIds);
-          AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-          AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-          WidgetImageAndTextButtonBindingImpl binding = new WidgetImageAndTextButtonBindingImpl(component,
-              view, view1, view2);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new WidgetImageAndTextButtonBindingImpl(component, view);
         }
         // Internal ids of 751 and above land here and return null.
         default:
@@ -2950,35 +2262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_common_user_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_common_user is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityCommonUserBindingImpl.sViewsWithIds;
-        // The count (3) is the length of the returned array and must equal the number of views the
-        // layout maps. Index 0 is the root, and the other positions come from sViewsWithIds. If a
-        // layout gains or loses an id without this count changing, the indices below point at the
-        // wrong views or run past the array.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ActivityCommonUserBindingImpl.sViewsWithIds);
-        // Each cast fixes the view type at that position. Changing the element type in the layout
-        // without changing the cast throws ClassCastException the first time this layout is bound.
-        FragmentContainerView fragmentContainer = (FragmentContainerView) views[1];
-        ComposeView composeView = (ComposeView) views[2];
-        ConstraintLayout rootLayout = (ConstraintLayout) views[0];
-        // Only some of the mapped views are handed to the constructor. Which ones, and in what
-        // order, is set by this binding class's constructor signature.
-        ActivityCommonUserBindingImpl binding = new ActivityCommonUserBindingImpl(bindingComponent, view, composeView,
-            rootLayout);
-        // -1L sets all 64 bits (0xFFFFFFFFFFFFFFFF), so every dirty flag starts as pending. This
-        // must come before invalidateAll so the first pass treats every binding expression as
-        // changed.
-        binding.mDirtyFlags = -1L;
-        // Clears the layout tag from the root once it has been checked. The root view's tag is
-        // then free for setRootTag on the next line.
-        binding.rootLayout.setTag(null);
-        // Links the root view to this binding, so the binding can be found again from the view
-        // after this method returns.
-        binding.setRootTag(view);
-        // Schedules the first evaluation of all binding expressions. It must run last, after the
-        // flags are set and the root is linked.
-        binding.invalidateAll();
-        return binding;
+        return new ActivityCommonUserBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGAKK: {
         if ("layout/activity_gakk_0".equals(tag)) {
@@ -2990,25 +2274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_games_play_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_games_play is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityGamesPlayBindingImpl.sViewsWithIds;
-        // Count 6 gives indices 0 to 5; the Lottie view at 5 is the highest position read. The
-        // root at 0 is a CoordinatorLayout here, not a ConstraintLayout.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ActivityGamesPlayBindingImpl.sViewsWithIds);
-        AppBarLayout appBar = (AppBarLayout) views[1];
-        RelativeLayout relativeLayout = (RelativeLayout) views[3];
-        LottieAnimationView lottieView = (LottieAnimationView) views[5];
-        CoordinatorLayout rootLayout = (CoordinatorLayout) views[0];
-        MaterialToolbar toolbar = (MaterialToolbar) views[2];
-        MyBlWebView webView = (MyBlWebView) views[4];
-        ActivityGamesPlayBindingImpl binding = new ActivityGamesPlayBindingImpl(bindingComponent, view, lottieView,
-            rootLayout, toolbar, webView);
-        // Same steps in the same order as the other mapped cases: flags, clear root tag, link
-        // root, invalidate.
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityGamesPlayBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGUESTUSER: {
         if ("layout/activity_guest_user_0".equals(tag)) {
@@ -3032,35 +2298,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_loyalty_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_loyalty is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityLoyaltyBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ActivityLoyaltyBindingImpl.sViewsWithIds);
-        FragmentContainerView fragmentContainer = (FragmentContainerView) views[1];
-        ConstraintLayout rootLayout = (ConstraintLayout) views[0];
-        // Only the root layout is passed on; the fragment container at index 1 is read from the
-        // array but not given to the binding.
-        ActivityLoyaltyBindingImpl binding = new ActivityLoyaltyBindingImpl(bindingComponent, view, rootLayout);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityLoyaltyBindingImpl(bindingComponent, view);
       }
       /* ActivityMainBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ACTIVITYMAIN: {
         if (!"layout/activity_main_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_main is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityMainBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ActivityMainBindingImpl.sViewsWithIds);
-        FragmentContainerView fragmentContainer = (FragmentContainerView) views[1];
-        ComposeView composeView = (ComposeView) views[2];
-        ConstraintLayout rootLayout = (ConstraintLayout) views[0];
-        ActivityMainBindingImpl binding = new ActivityMainBindingImpl(bindingComponent, view, composeView, rootLayout);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityMainBindingImpl(bindingComponent, view);
       }
       */
       case  LAYOUT_ACTIVITYMEDIAPLAYER: {
@@ -3073,20 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_player_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_player is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityPlayerBindingImpl.sViewsWithIds;
-        // Count 4 with the root at 0. The player container, frame and player view sit at 1 to 3.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ActivityPlayerBindingImpl.sViewsWithIds);
-        ConstraintLayout playerContainer = (ConstraintLayout) views[1];
-        PlayerView playerView = (PlayerView) views[3];
-        FrameLayout frameLayout = (FrameLayout) views[2];
-        ActivityPlayerBindingImpl binding = new ActivityPlayerBindingImpl(bindingComponent, view, frameLayout);
-        // This binding keeps no root-layout field, so the tag is cleared through views[0] instead.
-        // That cast has to match the root element type, here ConstraintLayout.
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityPlayerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYREFERANDEARNWELCOME: {
         if ("layout/activity_refer_and_earn_welcome_0".equals(tag)) {
@@ -3098,75 +2330,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_splash_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_splash is invalid. Received: "));
         }
-        Object viewsWithIds = ActivitySplashBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ActivitySplashBindingImpl.sViewsWithIds);
-        AppCompatImageView imageView1 = (AppCompatImageView) views[3];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[1];
-        LottieAnimationView lottieView = (LottieAnimationView) views[2];
-        Guideline guideline = (Guideline) views[6];
-        ProgressBar progressBar = (ProgressBar) views[7];
-        ConstraintLayout rootLayout = (ConstraintLayout) views[0];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        ActivitySplashBindingImpl binding = new ActivitySplashBindingImpl(bindingComponent, view, lottieView, progressBar,
-            rootLayout);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivitySplashBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
         if (!"layout/activity_terms_and_conditions_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_terms_and_conditions is invalid. Received: "));
         }
-        // The root at index 0 is a CoordinatorLayout; the tag-clearing cast below depends on that.
-        Object viewsWithIds = ActivityTermsAndConditionsBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            ActivityTermsAndConditionsBindingImpl.sViewsWithIds);
-        AppBarLayout appBar = (AppBarLayout) views[1];
-        MaterialButton button = (MaterialButton) views[5];
-        LinearLayout linearLayout = (LinearLayout) views[4];
-        MaterialToolbar toolbar = (MaterialToolbar) views[2];
-        MyBlWebView webView = (MyBlWebView) views[3];
-        ActivityTermsAndConditionsBindingImpl binding = new ActivityTermsAndConditionsBindingImpl(bindingComponent,
-            view, button, toolbar, webView);
-        binding.mDirtyFlags = -1L;
-        ((CoordinatorLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityTermsAndConditionsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYTOFFEE: {
         if (!"layout/activity_toffee_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_toffee is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityToffeeBindingImpl.sViewsWithIds;
-        // Count 2: the root plus one fragment container.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ActivityToffeeBindingImpl.sViewsWithIds);
-        FragmentContainerView fragmentContainer = (FragmentContainerView) views[1];
-        ActivityToffeeBindingImpl binding = new ActivityToffeeBindingImpl(bindingComponent, view, 0);
-        binding.mDirtyFlags = -1L;
-        ((CoordinatorLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityToffeeBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYZOOMIMAGEVIEW: {
         if (!"layout/activity_zoom_image_view_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_zoom_image_view is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityZoomImageViewBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-            ActivityZoomImageViewBindingImpl.sViewsWithIds);
-        AppCompatImageView imageView = (AppCompatImageView) views[2];
-        TouchImageView touchImageView = (TouchImageView) views[1];
-        ActivityZoomImageViewBindingImpl binding = new ActivityZoomImageViewBindingImpl(bindingComponent, view, 0);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new ActivityZoomImageViewBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTOMSHEETREPORTLOSTSIM: {
         // The tag and layout name are spelled "botom" and must stay that way to match the layout
@@ -3174,412 +2356,117 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/botom_sheet_report_lost_sim_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for botom_sheet_report_lost_sim is invalid. Received: "));
         }
-        Object viewsWithIds = BotomSheetReportLostSimBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
-            BotomSheetReportLostSimBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[8];
-        AppCompatTextView textView1 = (AppCompatTextView) views[2];
-        AppCompatTextView textView2 = (AppCompatTextView) views[4];
-        AppCompatTextView textView3 = (AppCompatTextView) views[6];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        View divider1 = (View) views[3];
-        View divider2 = (View) views[5];
-        View divider3 = (View) views[7];
-        BotomSheetReportLostSimBindingImpl binding = new BotomSheetReportLostSimBindingImpl(bindingComponent, view,
-            divider1, divider2, divider3);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BotomSheetReportLostSimBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETACCOUNTDELETECONFIRM: {
         if (!"layout/bottom_sheet_account_delete_confirm_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_account_delete_confirm is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetAccountDeleteConfirmBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-            BottomSheetAccountDeleteConfirmBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[6];
-        MaterialButton button2 = (MaterialButton) views[7];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[5];
-        AppCompatTextView textView2 = (AppCompatTextView) views[4];
-        BottomSheetAccountDeleteConfirmBindingImpl binding = new BottomSheetAccountDeleteConfirmBindingImpl(bindingComponent,
-            view, button1, button2, imageView1);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetAccountDeleteConfirmBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETACCOUNTDELETESUCCESS: {
         if (!"layout/bottom_sheet_account_delete_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_account_delete_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetAccountDeleteSuccessBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-            BottomSheetAccountDeleteSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[3];
-        LottieAnimationView lottieView = (LottieAnimationView) views[1];
-        AppCompatTextView textView = (AppCompatTextView) views[2];
-        BottomSheetAccountDeleteSuccessBindingImpl binding = new BottomSheetAccountDeleteSuccessBindingImpl(bindingComponent,
-            view, button);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetAccountDeleteSuccessBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETADDONS: {
         if (!"layout/bottom_sheet_add_ons_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_add_ons is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetAddOnsBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, BottomSheetAddOnsBindingImpl.sViewsWithIds);
-        Barrier barrier = (Barrier) views[4];
-        MaterialButton button = (MaterialButton) views[7];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[3];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[1];
-        ShapeableImageView shapeableImageView = (ShapeableImageView) views[6];
-        AppCompatTextView textView1 = (AppCompatTextView) views[2];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        BottomSheetAddOnsBindingImpl binding = new BottomSheetAddOnsBindingImpl(bindingComponent, view, button, imageView1,
-            imageView2, shapeableImageView, textView1, textView2);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetAddOnsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETBDTQUOTAROAMING: {
         if (!"layout/bottom_sheet_bdt_quota_roaming_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_bdt_quota_roaming is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetBdtQuotaRoamingBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
-            BottomSheetBdtQuotaRoamingBindingImpl.sViewsWithIds);
-        AppCompatTextView textView1 = (AppCompatTextView) views[8];
-        MaterialButton button = (MaterialButton) views[9];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[5];
-        AppCompatTextView textView3 = (AppCompatTextView) views[7];
-        AppCompatTextView textView4 = (AppCompatTextView) views[6];
-        AppCompatTextView textView5 = (AppCompatTextView) views[1];
-        AppCompatTextView textView6 = (AppCompatTextView) views[4];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        // Constructor argument order varies between binding classes: here the view comes first and
-        // the component fourth. Calls have to be copied per class, not from a neighbouring case.
-        BottomSheetBdtQuotaRoamingBindingImpl binding = new BottomSheetBdtQuotaRoamingBindingImpl(view, textView1,
-            textView3, textView6, bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetBdtQuotaRoamingBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETCALENDAR: {
         if (!"layout/bottom_sheet_calendar_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_calendar is invalid. Received: "));
         }
-        // This layout has included layouts, so sIncludes is passed to mapBindings. Included
-        // layouts appear in the array as bindings, not as views.
-        Object includes = BottomSheetCalendarBindingImpl.sIncludes;
-        // Count 12 covers the root, the included binding at 1 and the views at 2 to 11.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 12, BottomSheetCalendarBindingImpl.sIncludes,
-            BottomSheetCalendarBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[8];
-        MaterialButton button2 = (MaterialButton) views[9];
-        Group group1 = (Group) views[10];
-        CalendarView calendarView = (CalendarView) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[4];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        // Position 1 holds the binding of the included legend layout, not a View. A plain View
-        // cast here would fail.
-        CalendarDayLegendContainerBinding legendBinding = (CalendarDayLegendContainerBinding) views[1];
-        AppCompatTextView textView1 = (AppCompatTextView) views[7];
-        AppCompatTextView textView2 = (AppCompatTextView) views[2];
-        NumberPicker numberPicker = (NumberPicker) views[5];
-        Group group2 = (Group) views[11];
-        BottomSheetCalendarBindingImpl binding = new BottomSheetCalendarBindingImpl(bindingComponent, view, button1,
-            button2, group1, calendarView, imageView1, imageView2, legendBinding, textView1, textView2, numberPicker, group2);
-        binding.mDirtyFlags = -1L;
-        // Registers the included binding with this one. It must come before invalidateAll so the
-        // first pass also reaches the included layout.
-        binding.setContainedBinding(binding.calendarDayLegend);
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetCalendarBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGACCESSLIST: {
         if (!"layout/bottom_sheet_dialog_access_list_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_access_list is invalid. Received: "));
         }
-        // Count 1 with no includes and no id table, so the array holds only the root at index 0.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-        BottomSheetDialogAccessListBindingImpl binding = new BottomSheetDialogAccessListBindingImpl(bindingComponent,
-            view, 0);
-        // The constructor takes a literal 0 as its third argument, the same as the Toffee and
-        // zoom-image cases.
-        binding.mDirtyFlags = -1L;
-        ((LinearLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAccessListBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGACCOUNTDELETIONFAILURE: {
         if (!"layout/bottom_sheet_dialog_account_deletion_failure_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_account_deletion_failure is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogAccountDeletionFailureBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            BottomSheetDialogAccountDeletionFailureBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[5];
-        // The root here is a LinearLayoutCompat and is kept as the binding's rootLayout field, so
-        // the tag is cleared through that field below.
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        BottomSheetDialogAccountDeletionFailureBindingImpl binding = new BottomSheetDialogAccountDeletionFailureBindingImpl(bindingComponent,
-            view, rootLayout);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAccountDeletionFailureBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGADDITIONALACCOUNTOPTIONS: {
         if (!"layout/bottom_sheet_dialog_additional_account_options_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_additional_account_options is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogAdditionalAccountOptionsBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            BottomSheetDialogAdditionalAccountOptionsBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[5];
-        MaterialButton button2 = (MaterialButton) views[4];
-        ShapeableImageView shapeableImageView = (ShapeableImageView) views[1];
-        AppCompatTextView textView1 = (AppCompatTextView) views[3];
-        AppCompatTextView textView2 = (AppCompatTextView) views[2];
-        BottomSheetDialogAdditionalAccountOptionsBindingImpl binding = new BottomSheetDialogAdditionalAccountOptionsBindingImpl(bindingComponent,
-            view, button1, button2, shapeableImageView, textView1, textView2);
-        binding.mDirtyFlags = -1L;
-        ((LinearLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAdditionalAccountOptionsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAPPEXITCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_app_exit_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_app_exit_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogAppExitConfirmationBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-            BottomSheetDialogAppExitConfirmationBindingImpl.sViewsWithIds);
-        FrameLayout frameLayout = (FrameLayout) views[5];
-        MaterialButton button1 = (MaterialButton) views[6];
-        MaterialButton button2 = (MaterialButton) views[7];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView = (AppCompatTextView) views[4];
-        BottomSheetDialogAppExitConfirmationBindingImpl binding = new BottomSheetDialogAppExitConfirmationBindingImpl(bindingComponent,
-            view, frameLayout, button1, button2, imageView1);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAppExitConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAPPUPDATE: {
         if (!"layout/bottom_sheet_dialog_app_update_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_app_update is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogAppUpdateBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-            BottomSheetDialogAppUpdateBindingImpl.sViewsWithIds);
-        AppCompatImageView imageView1 = (AppCompatImageView) views[1];
-        AppCompatTextView textView = (AppCompatTextView) views[3];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        MaterialButton button = (MaterialButton) views[4];
-        BottomSheetDialogAppUpdateBindingImpl binding = new BottomSheetDialogAppUpdateBindingImpl(view, imageView1,
-            bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAppUpdateBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAUTORENEWALCONFIRM: {
         if (!"layout/bottom_sheet_dialog_auto_renewal_confirm_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_auto_renewal_confirm is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogAutoRenewalConfirmBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogAutoRenewalConfirmBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[5];
-        MaterialButton button2 = (MaterialButton) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[3];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        AppCompatTextView textView = (AppCompatTextView) views[4];
-        BottomSheetDialogAutoRenewalConfirmBindingImpl binding = new BottomSheetDialogAutoRenewalConfirmBindingImpl(bindingComponent,
-            view, button1, button2, imageView2, textView);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAutoRenewalConfirmBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAUTORENEWALERROR: {
         if (!"layout/bottom_sheet_dialog_autorenewal_error_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_autorenewal_error is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogAutorenewalErrorBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-            BottomSheetDialogAutorenewalErrorBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[6];
-        MaterialButton button2 = (MaterialButton) views[7];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[3];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        BottomSheetDialogAutorenewalErrorBindingImpl binding = new BottomSheetDialogAutorenewalErrorBindingImpl(bindingComponent,
-            view, button1, button2, imageView2, textView2);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogAutorenewalErrorBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGBALANCETRANSFERFAILED: {
         if (!"layout/bottom_sheet_dialog_balance_transfer_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_balance_transfer_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogBalanceTransferFailedBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            BottomSheetDialogBalanceTransferFailedBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[5];
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        // The view, image, text and root come before the component in this constructor, as in the
-        // other failure and error sheets further down.
-        BottomSheetDialogBalanceTransferFailedBindingImpl binding = new BottomSheetDialogBalanceTransferFailedBindingImpl(view,
-            imageView1, textView1, rootLayout, bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogBalanceTransferFailedBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGBALANCETRANSFERLOWBALANCE: {
         if (!"layout/bottom_sheet_dialog_balance_transfer_low_balance_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_balance_transfer_low_balance is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogBalanceTransferLowBalanceBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogBalanceTransferLowBalanceBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        AppCompatTextView textView3 = (AppCompatTextView) views[5];
-        BottomSheetDialogBalanceTransferLowBalanceBindingImpl binding = new BottomSheetDialogBalanceTransferLowBalanceBindingImpl(bindingComponent,
-            view, button, imageView1, textView1);
-        binding.mDirtyFlags = -1L;
-        ((LinearLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogBalanceTransferLowBalanceBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGBALANCETRANSFERSUCCESSFUL: {
         if (!"layout/bottom_sheet_dialog_balance_transfer_successful_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_balance_transfer_successful is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogBalanceTransferSuccessfulBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-            BottomSheetDialogBalanceTransferSuccessfulBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[4];
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        LottieAnimationView lottieView = (LottieAnimationView) views[1];
-        AppCompatTextView textView1 = (AppCompatTextView) views[3];
-        AppCompatTextView textView2 = (AppCompatTextView) views[2];
-        BottomSheetDialogBalanceTransferSuccessfulBindingImpl binding = new BottomSheetDialogBalanceTransferSuccessfulBindingImpl(bindingComponent,
-            view, button, rootLayout, textView1);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogBalanceTransferSuccessfulBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCHANGEPIN: {
         if (!"layout/bottom_sheet_dialog_change_pin_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_change_pin is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogChangePinBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
-            BottomSheetDialogChangePinBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[9];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        LinearLayout rootLayout = (LinearLayout) views[0];
-        OtpTextView otpView1 = (OtpTextView) views[7];
-        OtpTextView otpView2 = (OtpTextView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[6];
-        AppCompatTextView textView2 = (AppCompatTextView) views[2];
-        AppCompatTextView textView3 = (AppCompatTextView) views[4];
-        AppCompatTextView textView4 = (AppCompatTextView) views[8];
-        View divider = (View) views[5];
-        BottomSheetDialogChangePinBindingImpl binding = new BottomSheetDialogChangePinBindingImpl(bindingComponent,
-            view, rootLayout, divider);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogChangePinBindingImpl(bindingComponent, view);
       }
       /* BottomSheetDialogChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_BOTTOMSHEETDIALOGCHOOSELANGUAGE: {
         if (!"layout/bottom_sheet_dialog_choose_language_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_choose_language is invalid. Received: "));
         }
-        Object includes = BottomSheetDialogChooseLanguageBindingImpl.sIncludes;
-        // Count 5 covers the root, two included language-item bindings at 1 and 2, and views at 3
-        // and 4.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5,
-            BottomSheetDialogChooseLanguageBindingImpl.sIncludes, BottomSheetDialogChooseLanguageBindingImpl.sViewsWithIds);
-        AppCompatImageView imageView = (AppCompatImageView) views[3];
-        // Both positions 1 and 2 hold bindings of the same included layout type. Only their order
-        // in the constructor call separates them, so swapping these arguments swaps the items.
-        SingleItemChooseLanguageBinding languageBinding1 = (SingleItemChooseLanguageBinding) views[2];
-        SingleItemChooseLanguageBinding languageBinding2 = (SingleItemChooseLanguageBinding) views[1];
-        AppCompatTextView textView = (AppCompatTextView) views[4];
-        BottomSheetDialogChooseLanguageBindingImpl binding = new BottomSheetDialogChooseLanguageBindingImpl(bindingComponent,
-            view, imageView, languageBinding1, languageBinding2, textView);
-        binding.mDirtyFlags = -1L;
-        // Each included binding is registered separately. Leaving one out keeps it out of the
-        // parent's refresh.
-        binding.setContainedBinding(binding.primaryLanguageItem);
-        binding.setContainedBinding(binding.secondaryLanguageItem);
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogChooseLanguageBindingImpl(bindingComponent, view);
       }
       */
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERCONFIRMATION: {
@@ -3587,129 +2474,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_claim_partner_offer_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[5];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        ShapeableImageView shapeableImageView = (ShapeableImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl binding = new BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(view,
-            imageView, textView1, bindingComponent, button, shapeableImageView);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERDISCOUNTCALCULATION: {
         if (!"layout/bottom_sheet_dialog_claim_partner_offer_discount_calculation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_claim_partner_offer_discount_calculation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
-            BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[10];
-        View divider = (View) views[6];
-        TextInputEditText editText = (TextInputEditText) views[9];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        ShapeableImageView shapeableImageView = (ShapeableImageView) views[2];
-        LinearLayout linearLayout = (LinearLayout) views[3];
-        TextInputLayout inputLayout = (TextInputLayout) views[8];
-        AppCompatTextView textView1 = (AppCompatTextView) views[7];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        AppCompatTextView textView3 = (AppCompatTextView) views[4];
-        BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl binding = new BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(bindingComponent,
-            view, button, divider, editText, imageView, shapeableImageView, inputLayout, textView2, textView3);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERDISCOUNTCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_claim_partner_offer_discount_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_claim_partner_offer_discount_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 14, null,
-            BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[13];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[5];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[11];
-        AppCompatImageView imageView3 = (AppCompatImageView) views[1];
-        ShapeableImageView shapeableImageView = (ShapeableImageView) views[2];
-        ConstraintLayout constraintLayout = (ConstraintLayout) views[7];
-        AppCompatTextView textView1 = (AppCompatTextView) views[10];
-        AppCompatTextView textView2 = (AppCompatTextView) views[6];
-        AppCompatTextView textView3 = (AppCompatTextView) views[12];
-        AppCompatTextView textView4 = (AppCompatTextView) views[3];
-        AppCompatTextView textView5 = (AppCompatTextView) views[4];
-        AppCompatTextView textView6 = (AppCompatTextView) views[9];
-        View divider = (View) views[8];
-        BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl binding = new BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(bindingComponent,
-            view, button, imageView3, shapeableImageView, textView1, textView2, textView3, textView4, textView5, textView6, divider);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOLLECTREWARDFAILURE: {
         if (!"layout/bottom_sheet_dialog_collect_reward_failure_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_collect_reward_failure is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogCollectRewardFailureBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-            BottomSheetDialogCollectRewardFailureBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[4];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        AppCompatTextView textView1 = (AppCompatTextView) views[2];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        BottomSheetDialogCollectRewardFailureBindingImpl binding = new BottomSheetDialogCollectRewardFailureBindingImpl(bindingComponent,
-            view, button, imageView, textView1);
-        binding.mDirtyFlags = -1L;
-        ((LinearLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogCollectRewardFailureBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOLLECTREWARDS: {
         if (!"layout/bottom_sheet_dialog_collect_rewards_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_collect_rewards is invalid. Received: "));
         }
-        Object includes = BottomSheetDialogCollectRewardsBindingImpl.sIncludes;
-        // Count 12 with one included binding at position 1 and views at 2 to 11.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 12,
-            BottomSheetDialogCollectRewardsBindingImpl.sIncludes, BottomSheetDialogCollectRewardsBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[10];
-        // This included layout is also bound standalone under its own index below, so a change to
-        // it affects both paths.
-        BottomSheetDialogCollectRewardsSuccessBinding successBinding = (BottomSheetDialogCollectRewardsSuccessBinding) views[1];
-        MaterialCardView cardView = (MaterialCardView) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        ShapeableImageView shapeableImageView = (ShapeableImageView) views[3];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[8];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        AppCompatTextView textView3 = (AppCompatTextView) views[11];
-        AppCompatTextView textView4 = (AppCompatTextView) views[7];
-        AppCompatTextView textView5 = (AppCompatTextView) views[9];
-        BottomSheetDialogCollectRewardsBindingImpl binding = new BottomSheetDialogCollectRewardsBindingImpl(bindingComponent,
-            view, button, successBinding, cardView, imageView1, shapeableImageView, imageView2, textView1, textView2,
-            textView3, textView4, textView5);
-        binding.mDirtyFlags = -1L;
-        // The included success layout is registered before the first invalidateAll, in the same
-        // way as the other included layouts.
-        binding.setContainedBinding(binding.successLayout);
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogCollectRewardsBindingImpl(bindingComponent, view);
       }
       // Standalone form of the layout that the collect-rewards sheet also includes.
       case  LAYOUT_BOTTOMSHEETDIALOGCOLLECTREWARDSSUCCESS: {
@@ -3717,239 +2509,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_collect_rewards_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogCollectRewardsSuccessBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-            BottomSheetDialogCollectRewardsSuccessBindingImpl.sViewsWithIds);
-        AppCompatTextView textView1 = (AppCompatTextView) views[2];
-        MaterialButton button = (MaterialButton) views[4];
-        LottieAnimationView lottieView = (LottieAnimationView) views[1];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        BottomSheetDialogCollectRewardsSuccessBindingImpl binding = new BottomSheetDialogCollectRewardsSuccessBindingImpl(bindingComponent,
-            view, button, textView2);
-        binding.mDirtyFlags = -1L;
-        ((LinearLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogCollectRewardsSuccessBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOMPLAINTCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_complaint_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_complaint_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogComplaintConfirmationBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-            BottomSheetDialogComplaintConfirmationBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[4];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        AppCompatTextView textView1 = (AppCompatTextView) views[3];
-        AppCompatTextView textView2 = (AppCompatTextView) views[2];
-        BottomSheetDialogComplaintConfirmationBindingImpl binding = new BottomSheetDialogComplaintConfirmationBindingImpl(bindingComponent,
-            view, button, imageView, textView1);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogComplaintConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOMPLAINTSUCCESSFUL: {
         if (!"layout/bottom_sheet_dialog_complaint_successful_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_complaint_successful is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogComplaintSuccessfulBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogComplaintSuccessfulBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        MaterialCardView cardView = (MaterialCardView) views[1];
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[5];
-        AppCompatTextView textView2 = (AppCompatTextView) views[4];
-        BottomSheetDialogComplaintSuccessfulBindingImpl binding = new BottomSheetDialogComplaintSuccessfulBindingImpl(bindingComponent,
-            view, button, imageView1, rootLayout, imageView2, textView1, textView2);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogComplaintSuccessfulBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCONFIRM: {
         if (!"layout/bottom_sheet_dialog_confirm_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_confirm is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogConfirmBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogConfirmBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[5];
-        MaterialButton button2 = (MaterialButton) views[6];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView = (AppCompatImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        // The two buttons are passed last, after the component, in this constructor.
-        BottomSheetDialogConfirmBindingImpl binding = new BottomSheetDialogConfirmBindingImpl(view, imageView,
-            textView1, textView2, bindingComponent, button1, button2);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogConfirmBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCONFIRMBALANCETRANSFER: {
         if (!"layout/bottom_sheet_dialog_confirm_balance_transfer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_confirm_balance_transfer is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogConfirmBalanceTransferBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-            BottomSheetDialogConfirmBalanceTransferBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[3];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        AppCompatTextView textView = (AppCompatTextView) views[2];
-        BottomSheetDialogConfirmBalanceTransferBindingImpl binding = new BottomSheetDialogConfirmBalanceTransferBindingImpl(bindingComponent,
-            view, button, imageView, textView);
-        binding.mDirtyFlags = -1L;
-        ((LinearLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogConfirmBalanceTransferBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGDNDFAILED: {
         if (!"layout/bottom_sheet_dialog_dnd_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_dnd_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogDndFailedBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogDndFailedBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        BottomSheetDialogDndFailedBindingImpl binding = new BottomSheetDialogDndFailedBindingImpl(view, imageView1,
-            bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogDndFailedBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGDNDONOFFCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_dnd_on_off_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_dnd_on_off_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogDndOnOffConfirmationBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-            BottomSheetDialogDndOnOffConfirmationBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[6];
-        MaterialButton button2 = (MaterialButton) views[7];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        Guideline guideline = (Guideline) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[5];
-        AppCompatTextView textView2 = (AppCompatTextView) views[4];
-        BottomSheetDialogDndOnOffConfirmationBindingImpl binding = new BottomSheetDialogDndOnOffConfirmationBindingImpl(bindingComponent,
-            view, button1, button2, imageView1, textView1);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) views[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogDndOnOffConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGDNDONOFFSUCCESS: {
         if (!"layout/bottom_sheet_dialog_dnd_on_off_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_dnd_on_off_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogDndOnOffSuccessBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogDndOnOffSuccessBindingImpl.sViewsWithIds);
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        MaterialButton button = (MaterialButton) views[6];
-        AppCompatImageView imageView = (AppCompatImageView) views[1];
-        LottieAnimationView lottieView = (LottieAnimationView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        AppCompatTextView textView3 = (AppCompatTextView) views[5];
-        BottomSheetDialogDndOnOffSuccessBindingImpl binding = new BottomSheetDialogDndOnOffSuccessBindingImpl(view,
-            imageView, textView1, rootLayout, bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogDndOnOffSuccessBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGERROR: {
         if (!"layout/bottom_sheet_dialog_error_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_error is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogErrorBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            BottomSheetDialogErrorBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[5];
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[2];
-        AppCompatTextView textView1 = (AppCompatTextView) views[4];
-        AppCompatTextView textView2 = (AppCompatTextView) views[3];
-        BottomSheetDialogErrorBindingImpl binding = new BottomSheetDialogErrorBindingImpl(view, imageView1, textView1,
-            rootLayout, bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogErrorBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGFAMILYADDMEMBERFAILURE: {
         if (!"layout/bottom_sheet_dialog_family_add_member_failure_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_family_add_member_failure is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogFamilyAddMemberFailureBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
-            BottomSheetDialogFamilyAddMemberFailureBindingImpl.sViewsWithIds);
-        MaterialButton button1 = (MaterialButton) views[7];
-        MaterialButton button2 = (MaterialButton) views[8];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        MaterialCardView cardView = (MaterialCardView) views[1];
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[6];
-        AppCompatTextView textView2 = (AppCompatTextView) views[5];
-        AppCompatTextView textView3 = (AppCompatTextView) views[4];
-        BottomSheetDialogFamilyAddMemberFailureBindingImpl binding = new BottomSheetDialogFamilyAddMemberFailureBindingImpl(view,
-            imageView1, textView1, rootLayout, bindingComponent, button1, button2);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogFamilyAddMemberFailureBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGFAMILYADDMEMBERSUCCESS: {
         if (!"layout/bottom_sheet_dialog_family_add_member_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for bottom_sheet_dialog_family_add_member_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogFamilyAddMemberSuccessBindingImpl.sViewsWithIds;
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            BottomSheetDialogFamilyAddMemberSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) views[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) views[2];
-        MaterialCardView cardView = (MaterialCardView) views[1];
-        LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
-        AppCompatImageView imageView2 = (AppCompatImageView) views[3];
-        AppCompatTextView textView1 = (AppCompatTextView) views[5];
-        AppCompatTextView textView2 = (AppCompatTextView) views[4];
-        BottomSheetDialogFamilyAddMemberSuccessBindingImpl binding = new BottomSheetDialogFamilyAddMemberSuccessBindingImpl(view,
-            imageView1, textView1, rootLayout, bindingComponent, button);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogFamilyAddMemberSuccessBindingImpl(bindingComponent, view);
       }
     }
     // An index with no case returns null instead of throwing. Callers must handle a null binding
@@ -3987,38 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_family_delete_success_dialog_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_delete_success_dialog is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogFamilyDeleteSuccessDialogBindingImpl.sViewsWithIds;
-        // The count 7 is one more than the highest slot read below (6), so slots 0 to 6 exist. A
-        // new bound view in this layout needs both a higher count and a new index. Reading a slot
-        // at or past the count throws ArrayIndexOutOfBoundsException.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, BottomSheetDialogFamilyDeleteSuccessDialogBindingImpl.sViewsWithIds);
-        // Every cast runs even for views that are not passed on, so a view of a different type at
-        // that slot fails here with ClassCastException.
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        MaterialCardView cardView1 = (MaterialCardView) mapBindings[1];
-        // Slot 0 always holds the root of the inflated layout.
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        // Arguments follow this class's own constructor: the view first, the component fifth.
-        // Other classes in this method take the component first, so a call copied between cases
-        // has to be checked against the target constructor.
-        BottomSheetDialogFamilyDeleteSuccessDialogBindingImpl binding = new BottomSheetDialogFamilyDeleteSuccessDialogBindingImpl(view, imageView2, textView5, layout0, dataBindingComponent, button6);
-        // -1L has all 64 bits set, so every dirty flag of this binding starts out set.
-        binding.mDirtyFlags = -1L;
-        // The root's layout tag must stay on the view until mapBindings has read it, because that
-        // tag is how slot 0 is matched to the root. Clearing it earlier would leave the root
-        // unmatched. Clearing it afterwards keeps the tag from being read again as a layout
-        // marker.
-        binding.rootLayout.setTag(null);
-        // Stores this binding on the root view, so the binding can be found again from that view.
-        binding.setRootTag(view);
-        // This runs only after the flags, the root tag and the view link are in place, so the
-        // rebind it requests sees a fully set-up binding.
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogFamilyDeleteSuccessDialogBindingImpl(dataBindingComponent, view);
       }
       case 53:
         if (!"layout/bottom_sheet_dialog_family_leave_confirmation_0".equals(tag)) {
@@ -4029,25 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_family_leave_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_leave_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogFamilyLeaveSuccessBindingImpl.sViewsWithIds;
-        // Same shape as the family-delete success case: 7 slots, 0 to 6, with the root at 0 and
-        // the button at 6.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, BottomSheetDialogFamilyLeaveSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        MaterialCardView cardView1 = (MaterialCardView) mapBindings[1];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        // Only the text view at slot 5 is passed here. The text view at slot 4 is cast but not
-        // handed to this constructor.
-        BottomSheetDialogFamilyLeaveSuccessBindingImpl binding = new BottomSheetDialogFamilyLeaveSuccessBindingImpl(view, imageView2, textView5, layout0, dataBindingComponent, button6);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogFamilyLeaveSuccessBindingImpl(dataBindingComponent, view);
       }
       case 55:
         if (!"layout/bottom_sheet_dialog_family_member_delete_0".equals(tag)) {
@@ -4058,24 +2635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_family_member_delete_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_member_delete_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl.sViewsWithIds;
-        // Same 7-slot shape as the two cases above.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        MaterialCardView cardView1 = (MaterialCardView) mapBindings[1];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        // Unlike the two similar success sheets above, this constructor also takes the text view
-        // at slot 4, so its argument list is one longer.
-        BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl binding = new BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(view, imageView2, textView5, textView4, layout0, dataBindingComponent, button6);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(dataBindingComponent, view);
       }
       /* BottomSheetDialogFamilyPackAllocationBindingImpl: not in the build yet (build-excludes.txt)
       case 57:
@@ -4088,30 +2648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_family_pack_share_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_share is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogFamilyPackShareBindingImpl.sViewsWithIds;
-        // 12 slots, 0 to 11. The two buttons sit at the top indices 10 and 11, and the barriers at
-        // 5 and 8.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, BottomSheetDialogFamilyPackShareBindingImpl.sViewsWithIds);
-        MaterialButton button10 = (MaterialButton) mapBindings[10];
-        MaterialButton button11 = (MaterialButton) mapBindings[11];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        MaterialCardView cardView1 = (MaterialCardView) mapBindings[1];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        Barrier barrier5 = (Barrier) mapBindings[5];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatImageView imageView4 = (AppCompatImageView) mapBindings[4];
-        Barrier barrier8 = (Barrier) mapBindings[8];
-        AppCompatTextView textView9 = (AppCompatTextView) mapBindings[9];
-        AppCompatTextView textView6 = (AppCompatTextView) mapBindings[6];
-        AppCompatTextView textView7 = (AppCompatTextView) mapBindings[7];
-        // This constructor takes the component first and the view second. The order is the reverse
-        // of the success sheets above.
-        BottomSheetDialogFamilyPackShareBindingImpl binding = new BottomSheetDialogFamilyPackShareBindingImpl(dataBindingComponent, view, button10, button11, imageView2, layout0, imageView3, imageView4, textView9, textView6, textView7);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogFamilyPackShareBindingImpl(dataBindingComponent, view);
       }
       case 59:
         if (!"layout/bottom_sheet_dialog_file_picker_0".equals(tag)) {
@@ -4134,21 +2671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_home_rearrangement_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_home_rearrangement is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogHomeRearrangementBindingImpl.sViewsWithIds;
-        // 5 slots, 0 to 4. Slot 0 is the root and is not passed to the constructor.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, BottomSheetDialogHomeRearrangementBindingImpl.sViewsWithIds);
-        MaterialButton button4 = (MaterialButton) mapBindings[4];
-        MaterialButton button3 = (MaterialButton) mapBindings[3];
-        MaterialButton button2 = (MaterialButton) mapBindings[2];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        BottomSheetDialogHomeRearrangementBindingImpl binding = new BottomSheetDialogHomeRearrangementBindingImpl(dataBindingComponent, view, 0);
-        // The root is reached through slot 0 of the array, cast to ConstraintLayout, rather than
-        // through a field. If this layout's root changes type, the cast fails at this point.
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogHomeRearrangementBindingImpl(dataBindingComponent, view);
       }
       /* BottomSheetDialogInternetOfferFilterBindingImpl: not in the build yet (build-excludes.txt)
       case 63:
@@ -4161,63 +2684,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_limited_discount_offer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_limited_discount_offer is invalid. Received: "));
         }
-        // No id list and a count of 1: the ComposeView is both the root and the only slot, so
-        // index 0 is the only valid read of the returned array.
-        ComposeView composeView0 = (ComposeView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0];
-        BottomSheetDialogLimitedDiscountOfferBindingImpl binding = new BottomSheetDialogLimitedDiscountOfferBindingImpl(dataBindingComponent, view, composeView0);
-        binding.mDirtyFlags = -1L;
-        binding.composeView.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogLimitedDiscountOfferBindingImpl(dataBindingComponent, view);
       }
       case 65: {
         if (!"layout/bottom_sheet_dialog_list_of_packs_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_list_of_packs is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogListOfPacksBindingImpl.sViewsWithIds;
-        // 7 slots, 0 to 6. The root here is a plain LinearLayout, not the compat variant used by
-        // most other sheets.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, BottomSheetDialogListOfPacksBindingImpl.sViewsWithIds);
-        LinearLayout layout0 = (LinearLayout) mapBindings[0];
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        ProgressBar progressBar4 = (ProgressBar) mapBindings[4];
-        RecyclerView recyclerView3 = (RecyclerView) mapBindings[3];
-        AppCompatTextView textView2 = (AppCompatTextView) mapBindings[2];
-        BottomSheetDialogListOfPacksBindingImpl binding = new BottomSheetDialogListOfPacksBindingImpl(dataBindingComponent, view, layout0, button5, button6, progressBar4, recyclerView3, textView2);
-        binding.mDirtyFlags = -1L;
-        // The root passed as slot 0 is the view whose tag is cleared here.
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogListOfPacksBindingImpl(dataBindingComponent, view);
       }
       case 66: {
         if (!"layout/bottom_sheet_dialog_location_list_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_location_list is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogLocationListBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7. The text input layout sits at 5 and its edit text at 6, so the child's
-        // index is one above its parent's.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogLocationListBindingImpl.sViewsWithIds);
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        RecyclerView recyclerView7 = (RecyclerView) mapBindings[7];
-        Guideline guideline2 = (Guideline) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        TextInputEditText editText6 = (TextInputEditText) mapBindings[6];
-        TextInputLayout inputLayout5 = (TextInputLayout) mapBindings[5];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        // Only the root, list, image and edit text go to the constructor. The guidelines and the
-        // input layout are read only through their casts.
-        BottomSheetDialogLocationListBindingImpl binding = new BottomSheetDialogLocationListBindingImpl(dataBindingComponent, view, layout0, recyclerView7, imageView3, editText6);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogLocationListBindingImpl(dataBindingComponent, view);
       }
       case 67:
         if (!"layout/bottom_sheet_dialog_mca_failed_0".equals(tag)) {
@@ -4228,736 +2707,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_mca_on_off_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mca_on_off_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogMcaOnOffConfirmationBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7, with a guideline at 1. The root at slot 0 is cleared through a cast
-        // further down rather than passed in.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogMcaOnOffConfirmationBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        BottomSheetDialogMcaOnOffConfirmationBindingImpl binding = new BottomSheetDialogMcaOnOffConfirmationBindingImpl(dataBindingComponent, view, button6, button7, imageView2, textView5);
-        // The root of this layout is a ConstraintLayout reached through slot 0, so it is cleared
-        // through the array rather than a field.
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogMcaOnOffConfirmationBindingImpl(dataBindingComponent, view);
       }
       case 69: {
         if (!"layout/bottom_sheet_dialog_mca_on_off_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mca_on_off_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogMcaOnOffSuccessBindingImpl.sViewsWithIds;
-        // 7 slots, 0 to 6, including an animation view at slot 2.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, BottomSheetDialogMcaOnOffSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        // The view comes first here and the component fourth. Both buttons, at slots 5 and 6, are
-        // passed at the end.
-        BottomSheetDialogMcaOnOffSuccessBindingImpl binding = new BottomSheetDialogMcaOnOffSuccessBindingImpl(view, imageView1, textView4, layout0, dataBindingComponent, button5, button6);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogMcaOnOffSuccessBindingImpl(dataBindingComponent, view);
       }
       case 70: {
         if (!"layout/bottom_sheet_dialog_mixed_bundle_offer_filter_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mixed_bundle_offer_filter is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogMixedBundleOfferFilterBindingImpl.sViewsWithIds;
-        // 5 slots, 0 to 4, with a grid layout at slot 2.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, BottomSheetDialogMixedBundleOfferFilterBindingImpl.sViewsWithIds);
-        MaterialButton button4 = (MaterialButton) mapBindings[4];
-        MaterialButton button3 = (MaterialButton) mapBindings[3];
-        GridLayout gridLayout2 = (GridLayout) mapBindings[2];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        BottomSheetDialogMixedBundleOfferFilterBindingImpl binding = new BottomSheetDialogMixedBundleOfferFilterBindingImpl(dataBindingComponent, view, 0);
-        // The root at slot 0 is a ConstraintLayout and is cleared through the array.
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogMixedBundleOfferFilterBindingImpl(dataBindingComponent, view);
       }
       case 71: {
         if (!"layout/bottom_sheet_dialog_music_restriction_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_music_restriction is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogMusicRestrictionBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7. Only the image at slot 1 reaches the constructor; the other casts still
-        // check each view's type.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogMusicRestrictionBindingImpl.sViewsWithIds);
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogMusicRestrictionBindingImpl binding = new BottomSheetDialogMusicRestrictionBindingImpl(dataBindingComponent, view, imageView1);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogMusicRestrictionBindingImpl(dataBindingComponent, view);
       }
       case 72: {
         if (!"layout/bottom_sheet_dialog_new_signup_collect_reward_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_new_signup_collect_reward is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogNewSignupCollectRewardBindingImpl.sViewsWithIds;
-        // 7 slots, 0 to 6. The card at 4 and the edit text at 5 sit next to each other in the slot
-        // order.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, BottomSheetDialogNewSignupCollectRewardBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        MaterialCardView cardView4 = (MaterialCardView) mapBindings[4];
-        AppCompatEditText editText5 = (AppCompatEditText) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogNewSignupCollectRewardBindingImpl binding = new BottomSheetDialogNewSignupCollectRewardBindingImpl(dataBindingComponent, view, button6, editText5, imageView1);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogNewSignupCollectRewardBindingImpl(dataBindingComponent, view);
       }
       case 73: {
         if (!"layout/bottom_sheet_dialog_on_volte_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_on_volte_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogOnVolteFailedBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. This constructor takes both text views, at slots 3 and 4.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogOnVolteFailedBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogOnVolteFailedBindingImpl binding = new BottomSheetDialogOnVolteFailedBindingImpl(view, imageView1, textView4, textView3, layout0, dataBindingComponent, button5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogOnVolteFailedBindingImpl(dataBindingComponent, view);
       }
       case 74: {
         if (!"layout/bottom_sheet_dialog_pack_purchase_failure_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_failure is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPackPurchaseFailureBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. Same layout shape as the case above, but only the text view at slot 4
-        // is passed.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPackPurchaseFailureBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPackPurchaseFailureBindingImpl binding = new BottomSheetDialogPackPurchaseFailureBindingImpl(view, imageView1, textView4, layout0, dataBindingComponent, button5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPackPurchaseFailureBindingImpl(dataBindingComponent, view);
       }
       case 75: {
         if (!"layout/bottom_sheet_dialog_pack_purchase_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPackPurchaseSuccessBindingImpl.sViewsWithIds;
-        // 15 slots, 0 to 14, the largest count in this range. Any new bound view shifts the count
-        // to 16 or more.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, BottomSheetDialogPackPurchaseSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button14 = (MaterialButton) mapBindings[14];
-        AppCompatTextView textView11 = (AppCompatTextView) mapBindings[11];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        MaterialButton button13 = (MaterialButton) mapBindings[13];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        ShapeableImageView shapeableImageView12 = (ShapeableImageView) mapBindings[12];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView8 = (AppCompatImageView) mapBindings[8];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        LinearLayout linearLayout7 = (LinearLayout) mapBindings[7];
-        AppCompatTextView textView10 = (AppCompatTextView) mapBindings[10];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        AppCompatTextView textView6 = (AppCompatTextView) mapBindings[6];
-        AppCompatTextView textView9 = (AppCompatTextView) mapBindings[9];
-        // The constructor takes 11 of the 15 views. Slots 3, 6 and 8 and the animation at 2 are
-        // only type-checked by their casts.
-        BottomSheetDialogPackPurchaseSuccessBindingImpl binding = new BottomSheetDialogPackPurchaseSuccessBindingImpl(dataBindingComponent, view, button14, textView11, textView5, button13, layout0, shapeableImageView12, imageView1, linearLayout7, textView10, textView4, textView9);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPackPurchaseSuccessBindingImpl(dataBindingComponent, view);
       }
       case 76: {
         if (!"layout/bottom_sheet_dialog_pack_sort_filter_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_sort_filter is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPackSortFilterBindingImpl.sViewsWithIds;
-        // 10 slots, 0 to 9. Slot 7 is cast to plain View, so any view type is accepted there.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, BottomSheetDialogPackSortFilterBindingImpl.sViewsWithIds);
-        MaterialButton button9 = (MaterialButton) mapBindings[9];
-        MaterialButton button8 = (MaterialButton) mapBindings[8];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        View view7 = (View) mapBindings[7];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        RecyclerView recyclerView4 = (RecyclerView) mapBindings[4];
-        RecyclerView recyclerView6 = (RecyclerView) mapBindings[6];
-        AppCompatTextView textView2 = (AppCompatTextView) mapBindings[2];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        // The two buttons are passed in the order 9 then 8, not by ascending index.
-        BottomSheetDialogPackSortFilterBindingImpl binding = new BottomSheetDialogPackSortFilterBindingImpl(dataBindingComponent, view, button9, button8, layout0, view7, imageView1, recyclerView4, recyclerView6, textView5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPackSortFilterBindingImpl(dataBindingComponent, view);
       }
       case 77: {
         if (!"layout/bottom_sheet_dialog_partner_offer_discount_claim_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_discount_claim_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5, with an animation view at slot 2.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl binding = new BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(view, imageView1, textView4, layout0, dataBindingComponent, button5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(dataBindingComponent, view);
       }
       case 78: {
         if (!"layout/bottom_sheet_dialog_partner_offer_no_promo_code_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_no_promo_code is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. The root at 0 is not passed and is cleared through the array below.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl binding = new BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(dataBindingComponent, view, button5, imageView1, textView4);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(dataBindingComponent, view);
       }
       case 79: {
         if (!"layout/bottom_sheet_dialog_partner_offer_promo_code_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_promo_code is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPartnerOfferPromoCodeBindingImpl.sViewsWithIds;
-        // 11 slots, 0 to 10. A ConstraintLayout sits at 7 and a plain View at 5; both are inner
-        // views, not the root.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, BottomSheetDialogPartnerOfferPromoCodeBindingImpl.sViewsWithIds);
-        MaterialButton button10 = (MaterialButton) mapBindings[10];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView9 = (AppCompatImageView) mapBindings[9];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        ConstraintLayout constraintLayout7 = (ConstraintLayout) mapBindings[7];
-        View view5 = (View) mapBindings[5];
-        MaterialTextView materialTextView8 = (MaterialTextView) mapBindings[8];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView6 = (AppCompatTextView) mapBindings[6];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        // The inner ConstraintLayout at slot 7 is cast but not passed. Slot 0 is the root given to
-        // the constructor.
-        BottomSheetDialogPartnerOfferPromoCodeBindingImpl binding = new BottomSheetDialogPartnerOfferPromoCodeBindingImpl(dataBindingComponent, view, button10, layout0, imageView1, imageView9, imageView2, view5, materialTextView8, textView4, textView6, textView3);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPartnerOfferPromoCodeBindingImpl(dataBindingComponent, view);
       }
       case 80: {
         if (!"layout/bottom_sheet_dialog_partner_offer_qr_code_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_qr_code_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. Only the button, the root and the image at 1 reach the constructor.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl binding = new BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(dataBindingComponent, view, button5, layout0, imageView1);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(dataBindingComponent, view);
       }
       case 81: {
         if (!"layout/bottom_sheet_dialog_paygo_confirm_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paygo_confirm is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaygoConfirmBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7. There is no slot for an inner root layout, so slot 0 is the
-        // ConstraintLayout root.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogPaygoConfirmBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        // The view comes first and the component fourth, followed by both buttons at slots 6 and
-        // 7.
-        BottomSheetDialogPaygoConfirmBindingImpl binding = new BottomSheetDialogPaygoConfirmBindingImpl(view, imageView2, textView5, textView4, dataBindingComponent, button6, button7);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaygoConfirmBindingImpl(dataBindingComponent, view);
       }
       case 82: {
         if (!"layout/bottom_sheet_dialog_paygo_error_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paygo_error is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaygoErrorBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. This is the same shape as the QR-code failure sheet.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPaygoErrorBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPaygoErrorBindingImpl binding = new BottomSheetDialogPaygoErrorBindingImpl(dataBindingComponent, view, button5, layout0, imageView1);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaygoErrorBindingImpl(dataBindingComponent, view);
       }
       case 83: {
         if (!"layout/bottom_sheet_dialog_paygo_status_update_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paygo_status_update_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5, with an animation at slot 2 instead of a second image.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        // This constructor takes both text views, passing slot 4 before slot 3.
-        BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl binding = new BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(view, imageView1, textView4, textView3, layout0, dataBindingComponent, button5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(dataBindingComponent, view);
       }
       case 84: {
         if (!"layout/bottom_sheet_dialog_payment_options_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_payment_options is invalid. Received: "));
         }
-        // This layout has an included layout, so sIncludes is passed where the other cases pass
-        // null. mapBindings then fills slot 1 with the included layout's binding object rather
-        // than a View.
-        Object includes = BottomSheetDialogPaymentOptionsBindingImpl.sIncludes;
-        // 5 slots, 0 to 4. Slot 1 is the included layout, so the highest view index is 4 even
-        // though one slot holds a binding.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, BottomSheetDialogPaymentOptionsBindingImpl.sIncludes, BottomSheetDialogPaymentOptionsBindingImpl.sViewsWithIds);
-        MaterialButton button4 = (MaterialButton) mapBindings[4];
-        // This cast is to the included layout's binding type. A plain View here would mean the
-        // include was not mapped.
-        LayoutBillingSummeryBinding billingSummery1 = (LayoutBillingSummeryBinding) mapBindings[1];
-        RecyclerView recyclerView3 = (RecyclerView) mapBindings[3];
-        AppCompatTextView textView2 = (AppCompatTextView) mapBindings[2];
-        // Only the included binding is passed in. The button, list and text view at slots 2 to 4
-        // are only type-checked.
-        BottomSheetDialogPaymentOptionsBindingImpl binding = new BottomSheetDialogPaymentOptionsBindingImpl(dataBindingComponent, view, billingSummery1);
-        // The root at slot 0 is a LinearLayout and is cleared through the array further down.
-        binding.mDirtyFlags = -1L;
-        // Links the included billing-summary binding to this one. It sits before setRootTag and
-        // invalidateAll, so the link exists before the first rebind is requested.
-        binding.setContainedBinding(binding.layoutBillingSummery);
-        ((LinearLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaymentOptionsBindingImpl(dataBindingComponent, view);
       }
       case 85: {
         if (!"layout/bottom_sheet_dialog_paywall_purchase_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_purchase_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaywallPurchaseFailedBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. The root ConstraintLayout at slot 0 is not passed in.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPaywallPurchaseFailedBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPaywallPurchaseFailedBindingImpl binding = new BottomSheetDialogPaywallPurchaseFailedBindingImpl(dataBindingComponent, view, button5, imageView1, textView4);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaywallPurchaseFailedBindingImpl(dataBindingComponent, view);
       }
       case 86: {
         if (!"layout/bottom_sheet_dialog_paywall_purchase_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_purchase_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaywallPurchaseSuccessBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5, with an animation view at slot 2.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPaywallPurchaseSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPaywallPurchaseSuccessBindingImpl binding = new BottomSheetDialogPaywallPurchaseSuccessBindingImpl(dataBindingComponent, view, 0);
-        // The root at slot 0 is cleared through a ConstraintLayout cast.
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaywallPurchaseSuccessBindingImpl(dataBindingComponent, view);
       }
       case 87: {
         if (!"layout/bottom_sheet_dialog_paywall_recharge_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_recharge_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaywallRechargeFailedBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. This is the same shape as the paywall purchase failure sheet.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPaywallRechargeFailedBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPaywallRechargeFailedBindingImpl binding = new BottomSheetDialogPaywallRechargeFailedBindingImpl(dataBindingComponent, view, button5, imageView1, textView4);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaywallRechargeFailedBindingImpl(dataBindingComponent, view);
       }
       case 88: {
         if (!"layout/bottom_sheet_dialog_paywall_recharge_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_recharge_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPaywallRechargeSuccessBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5, with an animation view at slot 2.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogPaywallRechargeSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogPaywallRechargeSuccessBindingImpl binding = new BottomSheetDialogPaywallRechargeSuccessBindingImpl(dataBindingComponent, view, button5, imageView1, textView4);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPaywallRechargeSuccessBindingImpl(dataBindingComponent, view);
       }
       case 89: {
         if (!"layout/bottom_sheet_dialog_permission_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_permission_confirmation is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPermissionConfirmationBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7, laid out like the MCA on/off confirmation sheet: guideline at 1,
-        // buttons at 6 and 7.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogPermissionConfirmationBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        BottomSheetDialogPermissionConfirmationBindingImpl binding = new BottomSheetDialogPermissionConfirmationBindingImpl(dataBindingComponent, view, button6, button7, imageView2, textView5);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPermissionConfirmationBindingImpl(dataBindingComponent, view);
       }
       case 90: {
         if (!"layout/bottom_sheet_dialog_pin_puk_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pin_puk_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPinPukFailedBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7. The text views are cast 4 then 5, but neither is passed to the
-        // constructor.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogPinPukFailedBindingImpl.sViewsWithIds);
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        BottomSheetDialogPinPukFailedBindingImpl binding = new BottomSheetDialogPinPukFailedBindingImpl(dataBindingComponent, view, button6, button7, imageView2);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPinPukFailedBindingImpl(dataBindingComponent, view);
       }
       case 91: {
         if (!"layout/bottom_sheet_dialog_pin_setup_successful_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pin_setup_successful is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPinSetupSuccessfulBindingImpl.sViewsWithIds;
-        // 5 slots, 0 to 4. The animation here is at slot 1, not slot 2 as in most success sheets.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, BottomSheetDialogPinSetupSuccessfulBindingImpl.sViewsWithIds);
-        MaterialButton button4 = (MaterialButton) mapBindings[4];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        LottieAnimationView animationView1 = (LottieAnimationView) mapBindings[1];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        AppCompatTextView textView2 = (AppCompatTextView) mapBindings[2];
-        BottomSheetDialogPinSetupSuccessfulBindingImpl binding = new BottomSheetDialogPinSetupSuccessfulBindingImpl(dataBindingComponent, view, button4, layout0, textView3);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPinSetupSuccessfulBindingImpl(dataBindingComponent, view);
       }
       case 92: {
         if (!"layout/bottom_sheet_dialog_priyojon_partner_offers_filter_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_priyojon_partner_offers_filter is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl.sViewsWithIds;
-        // 13 slots, 0 to 12. Three chip groups sit at 6, 8 and 10, interleaved with the text views
-        // at 7 and 9.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl.sViewsWithIds);
-        MaterialButton button12 = (MaterialButton) mapBindings[12];
-        MaterialButton button11 = (MaterialButton) mapBindings[11];
-        ChipGroup chipGroup10 = (ChipGroup) mapBindings[10];
-        ChipGroup chipGroup8 = (ChipGroup) mapBindings[8];
-        ChipGroup chipGroup6 = (ChipGroup) mapBindings[6];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        View view5 = (View) mapBindings[5];
-        AppCompatTextView textView9 = (AppCompatTextView) mapBindings[9];
-        AppCompatTextView textView7 = (AppCompatTextView) mapBindings[7];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        // Only the plain View at slot 5 is passed. Everything else is held through the casts
-        // above.
-        BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl binding = new BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(dataBindingComponent, view, view5);
-        // The root at slot 0 is a ScrollView, the only such root in this range, and it is cleared
-        // through the array below.
-        binding.mDirtyFlags = -1L;
-        ((ScrollView) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(dataBindingComponent, view);
       }
       case 93: {
         if (!"layout/bottom_sheet_dialog_profile_update_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_profile_update_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogProfileUpdateSuccessBindingImpl.sViewsWithIds;
-        // 4 slots, 0 to 3, the smallest view-mapped layout in this range apart from the single
-        // ComposeView.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, BottomSheetDialogProfileUpdateSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button3 = (MaterialButton) mapBindings[3];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        LottieAnimationView animationView1 = (LottieAnimationView) mapBindings[1];
-        AppCompatTextView textView2 = (AppCompatTextView) mapBindings[2];
-        BottomSheetDialogProfileUpdateSuccessBindingImpl binding = new BottomSheetDialogProfileUpdateSuccessBindingImpl(dataBindingComponent, view, button3, layout0);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogProfileUpdateSuccessBindingImpl(dataBindingComponent, view);
       }
       case 94: {
         if (!"layout/bottom_sheet_dialog_purchase_re_engagement_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_purchase_re_engagement is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogPurchaseReEngagementBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7, with a guideline at 1 and the buttons at 6 and 7.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogPurchaseReEngagementBindingImpl.sViewsWithIds);
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        MaterialButton button6 = (MaterialButton) mapBindings[6];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        AppCompatImageView imageView3 = (AppCompatImageView) mapBindings[3];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        // The buttons are passed as slot 7 then slot 6, and the view comes before the component.
-        BottomSheetDialogPurchaseReEngagementBindingImpl binding = new BottomSheetDialogPurchaseReEngagementBindingImpl(view, imageView2, textView5, textView4, dataBindingComponent, button7, button6);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogPurchaseReEngagementBindingImpl(dataBindingComponent, view);
       }
       case 95: {
         if (!"layout/bottom_sheet_dialog_rating_message_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_rating_message is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogRatingMessageBindingImpl.sViewsWithIds;
-        // 8 slots, 0 to 7. The edit text at 6 is a plain EditText inside the input layout at 5.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, BottomSheetDialogRatingMessageBindingImpl.sViewsWithIds);
-        MaterialButton button7 = (MaterialButton) mapBindings[7];
-        TextInputLayout inputLayout5 = (TextInputLayout) mapBindings[5];
-        EditText editText6 = (EditText) mapBindings[6];
-        Guideline guideline1 = (Guideline) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        BottomSheetDialogRatingMessageBindingImpl binding = new BottomSheetDialogRatingMessageBindingImpl(dataBindingComponent, view, button7, editText6, imageView2);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogRatingMessageBindingImpl(dataBindingComponent, view);
       }
       case 96: {
         if (!"layout/bottom_sheet_dialog_received_gift_item_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_received_gift_item is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogReceivedGiftItemBindingImpl.sViewsWithIds;
-        // 12 slots, 0 to 11. The root at slot 0 is a MaterialCardView rather than a layout
-        // container.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, BottomSheetDialogReceivedGiftItemBindingImpl.sViewsWithIds);
-        MaterialButton button11 = (MaterialButton) mapBindings[11];
-        ConstraintLayout constraintLayout5 = (ConstraintLayout) mapBindings[5];
-        MaterialCardView cardView0 = (MaterialCardView) mapBindings[0];
-        ShapeableImageView shapeableImageView1 = (ShapeableImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        AppCompatTextView textView10 = (AppCompatTextView) mapBindings[10];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView9 = (AppCompatTextView) mapBindings[9];
-        AppCompatTextView textView6 = (AppCompatTextView) mapBindings[6];
-        AppCompatTextView textView7 = (AppCompatTextView) mapBindings[7];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        View view8 = (View) mapBindings[8];
-        // The root card at slot 0 is passed in and then cleared through the binding's root field
-        // below.
-        BottomSheetDialogReceivedGiftItemBindingImpl binding = new BottomSheetDialogReceivedGiftItemBindingImpl(dataBindingComponent, view, button11, cardView0, shapeableImageView1, animationView2, textView10, textView4, textView9, textView6, textView7, textView3, view8);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogReceivedGiftItemBindingImpl(dataBindingComponent, view);
       }
       case 97: {
         if (!"layout/bottom_sheet_dialog_recharge_failure_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_recharge_failure is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogRechargeFailureBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. The text views occupy slots 2 to 4 here because slot 2 is not an image.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogRechargeFailureBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        AppCompatTextView textView2 = (AppCompatTextView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        BottomSheetDialogRechargeFailureBindingImpl binding = new BottomSheetDialogRechargeFailureBindingImpl(dataBindingComponent, view, button5, layout0, textView3);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogRechargeFailureBindingImpl(dataBindingComponent, view);
       }
       case 98: {
         if (!"layout/bottom_sheet_dialog_recharge_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_recharge_success is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogRechargeSuccessBindingImpl.sViewsWithIds;
-        // 11 slots, 0 to 10, with an animation at 2 and a shaped image at 9.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, BottomSheetDialogRechargeSuccessBindingImpl.sViewsWithIds);
-        MaterialButton button10 = (MaterialButton) mapBindings[10];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        LottieAnimationView animationView2 = (LottieAnimationView) mapBindings[2];
-        ShapeableImageView shapeableImageView9 = (ShapeableImageView) mapBindings[9];
-        AppCompatTextView textView7 = (AppCompatTextView) mapBindings[7];
-        AppCompatTextView textView8 = (AppCompatTextView) mapBindings[8];
-        AppCompatTextView textView5 = (AppCompatTextView) mapBindings[5];
-        AppCompatTextView textView6 = (AppCompatTextView) mapBindings[6];
-        BottomSheetDialogRechargeSuccessBindingImpl binding = new BottomSheetDialogRechargeSuccessBindingImpl(dataBindingComponent, view, button10, textView4, layout0, imageView1, shapeableImageView9, textView7, textView8, textView5, textView6);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogRechargeSuccessBindingImpl(dataBindingComponent, view);
       }
       case 99: {
         if (!"layout/bottom_sheet_dialog_redeem_telco_offer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_redeem_telco_offer is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogRedeemTelcoOfferBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. The root at slot 0 is not passed and is cleared through the array.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogRedeemTelcoOfferBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogRedeemTelcoOfferBindingImpl binding = new BottomSheetDialogRedeemTelcoOfferBindingImpl(dataBindingComponent, view, button5, imageView1, textView4);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) mapBindings[0]).setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogRedeemTelcoOfferBindingImpl(dataBindingComponent, view);
       }
       case 100: {
         if (!"layout/bottom_sheet_dialog_reset_pin_failed_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_reset_pin_failed is invalid. Received: "));
         }
-        Object viewsWithIds = BottomSheetDialogResetPinFailedBindingImpl.sViewsWithIds;
-        // 6 slots, 0 to 5. Only the button, the root and the image at 1 reach the constructor.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, BottomSheetDialogResetPinFailedBindingImpl.sViewsWithIds);
-        MaterialButton button5 = (MaterialButton) mapBindings[5];
-        LinearLayoutCompat layout0 = (LinearLayoutCompat) mapBindings[0];
-        AppCompatImageView imageView1 = (AppCompatImageView) mapBindings[1];
-        AppCompatImageView imageView2 = (AppCompatImageView) mapBindings[2];
-        AppCompatTextView textView4 = (AppCompatTextView) mapBindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) mapBindings[3];
-        BottomSheetDialogResetPinFailedBindingImpl binding = new BottomSheetDialogResetPinFailedBindingImpl(dataBindingComponent, view, button5, layout0, imageView1);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new BottomSheetDialogResetPinFailedBindingImpl(dataBindingComponent, view);
       }
       // Numbers outside 51 to 100 return null, so the caller has to treat null as "not a layout
       // handled here".
@@ -4987,38 +2929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The match is exact, prefix "layout/" and suffix "_0" included. A tag that
                 // differs only in its suffix is rejected even if the view tree has the same shape.
                 if ("layout/bottom_sheet_dialog_roaming_failure_0".equals(tag)) {
-                    // mapBindings returns exactly 6 slots, indices 0 to 5, one per tracked view.
-                    // Slot 0 is the root LinearLayoutCompat and slot 5 the MaterialButton. Adding
-                    // or removing a tracked view means changing this count and every index below
-                    // together.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogRoamingFailureBindingImpl.viewIds);
-                    // Each cast checks the view type stored at that slot. If a layout edit changes
-                    // a view's type, the cast fails with ClassCastException before the binding is
-                    // built.
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-                    // Binding constructors take views by position, and the argument order differs
-                    // between classes. Here the component comes first; in others the view does.
-                    // Arguments must follow each class's own signature.
-                    final BottomSheetDialogRoamingFailureBindingImpl binding = new BottomSheetDialogRoamingFailureBindingImpl(component, view, button, root, textView3);
-                    // -1L has every bit set, so every bound field counts as dirty and the first
-                    // rebind writes all of them.
-                    binding.mDirtyFlags = -1L;
-                    // The tag has already been used to pick and check the layout. It is cleared
-                    // here through the binding's own field, not through the local root.
-                    binding.linearLayout.setTag(null);
-                    // Stores the binding on the root view so it can be found from that view later.
-                    // This runs after the constructor, so the stored object is the finished
-                    // binding.
-                    binding.setRootTag(view);
-                    // Comes last, so the rebind it asks for already sees the dirty flags and the
-                    // root tag in place.
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogRoamingFailureBindingImpl(component, view);
                 }
                 // Reached for any tag that does not match, null included. The exception text is
                 // built from the received tag and a message naming this layout, so a wrong
@@ -5028,25 +2939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 102: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_roaming_success_0".equals(tag)) {
-                    // Seven slots, 0 to 6. The root LinearLayoutCompat is at 0, the image at 1,
-                    // the Lottie view at 2 and the button at 6. Slot numbers come from the layout,
-                    // not from the order in which the locals are declared.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetDialogRoamingSuccessBindingImpl.viewIds);
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final ShapeableImageView shapeableImageView = (ShapeableImageView) bindings[5];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    // The constructor receives view, image, text, root, component and button, in
-                    // that order. This differs from case 101, which puts the component first.
-                    final BottomSheetDialogRoamingSuccessBindingImpl binding = new BottomSheetDialogRoamingSuccessBindingImpl(view, imageView, textView, root, component, button);
-                    binding.mDirtyFlags = -1L;
-                    binding.linearLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogRoamingSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_roaming_success is invalid. Received: "));
             }
@@ -5064,89 +2957,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 104: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_bar_status_0".equals(tag)) {
-                    // Seven slots, 0 to 6. The buttons sit at 6 and 5 and the image views at 1 and
-                    // 2. Both buttons and both images go to the constructor along with the root
-                    // and the text at 4.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetDialogSimBarStatusBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button2 = (MaterialButton) bindings[5];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final BottomSheetDialogSimBarStatusBindingImpl binding = new BottomSheetDialogSimBarStatusBindingImpl(component, view, button, button2, root, imageView, imageView2, textView2);
-                    binding.mDirtyFlags = -1L;
-                    binding.linearLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogSimBarStatusBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_bar_status is invalid. Received: "));
             }
             case 105: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_block_unblock_confirmation_0".equals(tag)) {
-                    // Six slots, 0 to 5. The MaterialButtons are at 5 and 4, so the two buttons
-                    // are not adjacent to the root. The constructor here takes the view first.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogSimBlockUnblockConfirmationBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final MaterialButton button2 = (MaterialButton) bindings[4];
-                    final BottomSheetDialogSimBlockUnblockConfirmationBindingImpl binding = new BottomSheetDialogSimBlockUnblockConfirmationBindingImpl(view, imageView, textView2, root, component, button, button2);
-                    binding.mDirtyFlags = -1L;
-                    binding.linearLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogSimBlockUnblockConfirmationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_confirmation is invalid. Received: "));
             }
             case 106: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_block_unblock_error_0".equals(tag)) {
-                    // Seven slots, 0 to 6. The local named button holds slot 6 and button2 holds
-                    // slot 5, so the names run against the slot numbers. When editing, check the
-                    // indices, not the names.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetDialogSimBlockUnblockErrorBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final MaterialButton button2 = (MaterialButton) bindings[5];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final BottomSheetDialogSimBlockUnblockErrorBindingImpl binding = new BottomSheetDialogSimBlockUnblockErrorBindingImpl(view, imageView, textView2, root, component, button, button2);
-                    binding.mDirtyFlags = -1L;
-                    binding.linearLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogSimBlockUnblockErrorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_error is invalid. Received: "));
             }
             case 107: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_block_unblock_success_0".equals(tag)) {
-                    // Six slots, 0 to 5, with the Lottie view at 2 and the button at 5. The
-                    // constructor takes the image, the text at 4 and the root, not the Lottie
-                    // view.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogSimBlockUnblockSuccessBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final BottomSheetDialogSimBlockUnblockSuccessBindingImpl binding = new BottomSheetDialogSimBlockUnblockSuccessBindingImpl(view, imageView, textView2, root, component, button);
-                    binding.mDirtyFlags = -1L;
-                    binding.linearLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogSimBlockUnblockSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_success is invalid. Received: "));
             }
@@ -5163,772 +2995,245 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 109: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_not_4g_0".equals(tag)) {
-                    // Six slots, 0 to 5. The root here is a ConstraintLayout, not a
-                    // LinearLayoutCompat, so its cast must change if the layout's root type
-                    // changes.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogSimNot4gBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final BottomSheetDialogSimNot4gBindingImpl binding = new BottomSheetDialogSimNot4gBindingImpl(view, imageView, component, button);
-                    binding.mDirtyFlags = -1L;
-                    // The tag is cleared on the local root variable, not through a binding field
-                    // as in the LinearLayoutCompat cases.
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogSimNot4gBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_not_4g is invalid. Received: "));
             }
             case 110: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_targeted_campaign_claim_success_0".equals(tag)) {
-                    // Eight slots, 0 to 7. The text at 6 and the button at 7 go to the
-                    // constructor, and a plain LinearLayout sits at 5.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[6];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final MaterialButton button = (MaterialButton) bindings[7];
-                    final LinearLayout linearLayout = (LinearLayout) bindings[5];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[4];
-                    final BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl binding = new BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(view, imageView, textView, root, component, button);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the binding's field named layout. The root handed to
-                    // the constructor is the LinearLayoutCompat from slot 0.
-                    binding.layout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_targeted_campaign_claim_success is invalid. Received: "));
             }
             case 111: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_telco_offer_redeem_success_0".equals(tag)) {
-                    // Six slots, 0 to 5, with the ConstraintLayout root at 0 and the button at 5.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    // The text passed in is the one at slot 4; the text at slot 3 does not go to
-                    // the constructor.
-                    final BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl binding = new BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(component, view, button, imageView, textView2);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_telco_offer_redeem_success is invalid. Received: "));
             }
             case 112: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_ticket_enroll_success_0".equals(tag)) {
-                    // Six slots, 0 to 5. Only the component, the view and the slot-0 root reach
-                    // the constructor.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogTicketEnrollSuccessBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final BottomSheetDialogTicketEnrollSuccessBindingImpl binding = new BottomSheetDialogTicketEnrollSuccessBindingImpl(component, view, root);
-                    binding.mDirtyFlags = -1L;
-                    binding.layout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogTicketEnrollSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_ticket_enroll_success is invalid. Received: "));
             }
             case 113: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_tnc_0".equals(tag)) {
-                    // Six slots, 0 to 5. The button is at 4, the MyBlWebView at 3 and the
-                    // ProgressBar at 5. Mixing up those indices fails the casts at once.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogTncBindingImpl.viewIds);
-                    final MaterialButton button = (MaterialButton) bindings[4];
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final MyBlWebView webView = (MyBlWebView) bindings[3];
-                    final ProgressBar progressBar = (ProgressBar) bindings[5];
-                    // Seven arguments; the web view and the progress bar come last, in the reverse
-                    // of their slot order.
-                    final BottomSheetDialogTncBindingImpl binding = new BottomSheetDialogTncBindingImpl(component, view, button, root, imageView, progressBar, webView);
-                    binding.mDirtyFlags = -1L;
-                    binding.layout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogTncBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_tnc is invalid. Received: "));
             }
             case 114: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_toffee_pack_purchase_result_pending_0".equals(tag)) {
-                    // Five slots, 0 to 4. The button is at the last slot, 4.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final MaterialButton button = (MaterialButton) bindings[4];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl binding = new BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(component, view, button);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_toffee_pack_purchase_result_pending is invalid. Received: "));
             }
             case 115: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_toffee_video_quality_0".equals(tag)) {
-                    // Three slots, 0 to 2. The root at 0 gets no local; it is cast inline only so
-                    // its tag can be cleared.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, BottomSheetDialogToffeeVideoQualityBindingImpl.viewIds);
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final RecyclerView recyclerView = (RecyclerView) bindings[2];
-                    final BottomSheetDialogToffeeVideoQualityBindingImpl binding = new BottomSheetDialogToffeeVideoQualityBindingImpl(component, view, recyclerView);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogToffeeVideoQualityBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_toffee_video_quality is invalid. Received: "));
             }
             case 116: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_trivia_success_failure_0".equals(tag)) {
-                    // Ten slots, 0 to 9. The Guideline at 1 is cast but not passed on. Both
-                    // buttons sit at the end, at 8 and 9.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, BottomSheetDialogTriviaSuccessFailureBindingImpl.viewIds);
-                    final MaterialButton button = (MaterialButton) bindings[8];
-                    final MaterialButton button2 = (MaterialButton) bindings[9];
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final Guideline guideline = (Guideline) bindings[1];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[3];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[4];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[5];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[6];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[7];
-                    // The longest signature in this range: ten arguments, buttons first, then the
-                    // Lottie view, both images and the three text views in slot order.
-                    final BottomSheetDialogTriviaSuccessFailureBindingImpl binding = new BottomSheetDialogTriviaSuccessFailureBindingImpl(component, view, button, button2, lottieView, imageView, imageView2, textView, textView2, textView3);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogTriviaSuccessFailureBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_trivia_success_failure is invalid. Received: "));
             }
             case 117: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_turn_on_volte_0".equals(tag)) {
-                    // Seven slots, 0 to 6. Unlike case 106, the buttons here are at 5 and 6 in
-                    // name order.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetDialogTurnOnVolteBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final MaterialButton button2 = (MaterialButton) bindings[6];
-                    final BottomSheetDialogTurnOnVolteBindingImpl binding = new BottomSheetDialogTurnOnVolteBindingImpl(view, imageView, textView2, root, component, button, button2);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the binding's field named container.
-                    binding.container.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogTurnOnVolteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_turn_on_volte is invalid. Received: "));
             }
             case 118: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_upgrade_with_coins_confirmation_0".equals(tag)) {
-                    // Six slots, 0 to 5. Buttons at 4 and 5, root ConstraintLayout at 0.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final MaterialButton button = (MaterialButton) bindings[4];
-                    final MaterialButton button2 = (MaterialButton) bindings[5];
-                    final BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl binding = new BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(component, view, button, button2, imageView, textView2);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_upgrade_with_coins_confirmation is invalid. Received: "));
             }
             case 119: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_usage_history_options_0".equals(tag)) {
-                    // Seven slots, 0 to 6. Five MaterialButtons fill slots 2 to 6 and the image
-                    // sits at 1.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetDialogUsageHistoryOptionsBindingImpl.viewIds);
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final MaterialButton button2 = (MaterialButton) bindings[4];
-                    final MaterialButton button3 = (MaterialButton) bindings[2];
-                    final MaterialButton button4 = (MaterialButton) bindings[3];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final MaterialButton button5 = (MaterialButton) bindings[5];
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    // No views go to this constructor: it receives the component, the view and the
-                    // literal 0.
-                    final BottomSheetDialogUsageHistoryOptionsBindingImpl binding = new BottomSheetDialogUsageHistoryOptionsBindingImpl(component, view, 0);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogUsageHistoryOptionsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_usage_history_options is invalid. Received: "));
             }
             case 120: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_user_agreement_0".equals(tag)) {
-                    // Five slots, 0 to 4. Here the text is at 1 and the image at 2, the reverse of
-                    // most cases, so slot numbers cannot be copied from neighbouring cases.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, BottomSheetDialogUserAgreementBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final MaterialButton button = (MaterialButton) bindings[4];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[1];
-                    final BottomSheetDialogUserAgreementBindingImpl binding = new BottomSheetDialogUserAgreementBindingImpl(component, view, button, imageView, textView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogUserAgreementBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_user_agreement is invalid. Received: "));
             }
             case 121: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_vas_failure_0".equals(tag)) {
-                    // Six slots, 0 to 5, with two images at 1 and 2 and the texts at 3 and 4.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogVasFailureBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    // The texts go in as the slot-4 view then the slot-3 view, not in slot order.
-                    final BottomSheetDialogVasFailureBindingImpl binding = new BottomSheetDialogVasFailureBindingImpl(component, view, button, imageView, textView2, textView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogVasFailureBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_vas_failure is invalid. Received: "));
             }
             case 122: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_vas_success_0".equals(tag)) {
-                    // Six slots, 0 to 5. The root is a plain LinearLayout, not a
-                    // LinearLayoutCompat, so its cast differs from similar cases.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogVasSuccessBindingImpl.viewIds);
-                    final LinearLayout root = (LinearLayout) bindings[0];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final BottomSheetDialogVasSuccessBindingImpl binding = new BottomSheetDialogVasSuccessBindingImpl(component, view, button, root, imageView, textView);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the binding's field named contentLayout.
-                    binding.contentLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogVasSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_vas_success is invalid. Received: "));
             }
             case 123: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_volte_on_success_0".equals(tag)) {
-                    // Six slots, 0 to 5, Lottie view at 2 and button at 5.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetDialogVolteOnSuccessBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final BottomSheetDialogVolteOnSuccessBindingImpl binding = new BottomSheetDialogVolteOnSuccessBindingImpl(component, view, button, root, textView2);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the container field. The slot-0 root went to the
-                    // constructor as its fourth argument.
-                    binding.container.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetDialogVolteOnSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_volte_on_success is invalid. Received: "));
             }
             case 124: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_family_member_failed_0".equals(tag)) {
-                    // Nine slots, 0 to 8. A MaterialCardView takes slot 1, which pushes both
-                    // images to 2 and 3 and the buttons to 7 and 8.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, BottomSheetFamilyMemberFailedBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final MaterialButton button = (MaterialButton) bindings[7];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[6];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[1];
-                    final MaterialButton button2 = (MaterialButton) bindings[8];
-                    final BottomSheetFamilyMemberFailedBindingImpl binding = new BottomSheetFamilyMemberFailedBindingImpl(view, imageView, textView3, root, component, button, button2);
-                    binding.mDirtyFlags = -1L;
-                    binding.container.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetFamilyMemberFailedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_family_member_failed is invalid. Received: "));
             }
             case 125: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_lite_balance_loan_info_0".equals(tag)) {
-                    // Three slots, 0 to 2. The root at 0 is cast inline only to clear its tag.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, BottomSheetLiteBalanceLoanInfoBindingImpl.viewIds);
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final BottomSheetLiteBalanceLoanInfoBindingImpl binding = new BottomSheetLiteBalanceLoanInfoBindingImpl(component, view, imageView);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetLiteBalanceLoanInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_lite_balance_loan_info is invalid. Received: "));
             }
             case 126: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_0".equals(tag)) {
-                    // Five slots, 0 to 4: text at 1, card at 2, image at 3 and RecyclerView at 4.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, BottomSheetLoanBindingImpl.viewIds);
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[3];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[1];
-                    final RecyclerView recyclerView = (RecyclerView) bindings[4];
-                    // As in case 119, this constructor receives only the component, the view and
-                    // the literal 0.
-                    final BottomSheetLoanBindingImpl binding = new BottomSheetLoanBindingImpl(component, view, 0);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetLoanBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan is invalid. Received: "));
             }
             case 127: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_confirm_0".equals(tag)) {
-                    // Ten slots, 0 to 9. MaterialCardViews sit at 1 and 6, and the buttons are at
-                    // 8 and 9.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, BottomSheetLoanConfirmBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[6];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[7];
-                    final MaterialButton button = (MaterialButton) bindings[8];
-                    final MaterialCardView cardView2 = (MaterialCardView) bindings[1];
-                    final MaterialButton button2 = (MaterialButton) bindings[9];
-                    // The two texts go in as slot 7 then slot 5.
-                    final BottomSheetLoanConfirmBindingImpl binding = new BottomSheetLoanConfirmBindingImpl(view, imageView, textView3, textView2, component, button, button2);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetLoanConfirmBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan_confirm is invalid. Received: "));
             }
             case 128: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_fail_0".equals(tag)) {
-                    // Eight slots, 0 to 7. The root at 0 has no local and is cast inline below,
-                    // while the card at 1 gets one.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BottomSheetLoanFailBindingImpl.viewIds);
-                    final MaterialButton button = (MaterialButton) bindings[7];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[6];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[4];
-                    final BottomSheetLoanFailBindingImpl binding = new BottomSheetLoanFailBindingImpl(component, view, button, imageView, textView2, textView3);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetLoanFailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan_fail is invalid. Received: "));
             }
             case 129: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_success_0".equals(tag)) {
-                    // Nine slots, 0 to 8. The Lottie view is at 1 here rather than 2, and the card
-                    // at 6 holds the text at 7 and the button at 8.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, BottomSheetLoanSuccessBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[6];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[7];
-                    final MaterialButton button = (MaterialButton) bindings[8];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[1];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
-                    final AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-                    // Of the five text views, only those at slots 7 and 3 reach the constructor.
-                    final BottomSheetLoanSuccessBindingImpl binding = new BottomSheetLoanSuccessBindingImpl(component, view, button, textView, textView3);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetLoanSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan_success is invalid. Received: "));
             }
             case 130: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_mobile_data_check_0".equals(tag)) {
-                    // Eight slots, 0 to 7. A Guideline at 1 pushes both images to 2 and 3 and the
-                    // buttons to 6 and 7.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BottomSheetMobileDataCheckBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final MaterialButton button2 = (MaterialButton) bindings[7];
-                    final Guideline guideline = (Guideline) bindings[1];
-                    final BottomSheetMobileDataCheckBindingImpl binding = new BottomSheetMobileDataCheckBindingImpl(component, view, button, button2, imageView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetMobileDataCheckBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_mobile_data_check is invalid. Received: "));
             }
             case 131: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_month_selection_0".equals(tag)) {
-                    // Eight slots, 0 to 7. Guidelines at 1 and 2, texts at 3 and 4, Spinner at 5,
-                    // RecyclerView at 6, button at 7.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BottomSheetMonthSelectionBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[7];
-                    final RecyclerView recyclerView = (RecyclerView) bindings[6];
-                    final Spinner spinner = (Spinner) bindings[5];
-                    final Guideline guideline = (Guideline) bindings[2];
-                    final Guideline guideline2 = (Guideline) bindings[1];
-                    // The button, the RecyclerView and the Spinner go in that order, which is not
-                    // their slot order.
-                    final BottomSheetMonthSelectionBindingImpl binding = new BottomSheetMonthSelectionBindingImpl(component, view, button, recyclerView, spinner);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetMonthSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_month_selection is invalid. Received: "));
             }
             case 132: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_network_assesment_fail_0".equals(tag)) {
-                    // Seven slots, 0 to 6, with a Guideline at 1 and the button at 6.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetNetworkAssesmentFailBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final Guideline guideline = (Guideline) bindings[1];
-                    final BottomSheetNetworkAssesmentFailBindingImpl binding = new BottomSheetNetworkAssesmentFailBindingImpl(component, view, button, imageView, textView2);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetNetworkAssesmentFailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_network_assesment_fail is invalid. Received: "));
             }
             case 133: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_network_assesment_success_0".equals(tag)) {
-                    // Seven slots, 0 to 6. The card at 1 comes before both images, and the root is
-                    // a LinearLayoutCompat.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetNetworkAssesmentSuccessBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[1];
-                    final BottomSheetNetworkAssesmentSuccessBindingImpl binding = new BottomSheetNetworkAssesmentSuccessBindingImpl(component, view, button, cardView, root, textView2);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the contentLayout field; the root also went to the
-                    // constructor.
-                    binding.contentLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetNetworkAssesmentSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_network_assesment_success is invalid. Received: "));
             }
             case 134: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_on_family_join_success_0".equals(tag)) {
-                    // Seven slots, 0 to 6, laid out like case 133. The constructor, however, takes
-                    // the view first and omits the card.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetOnFamilyJoinSuccessBindingImpl.viewIds);
-                    final LinearLayoutCompat root = (LinearLayoutCompat) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final MaterialCardView cardView = (MaterialCardView) bindings[1];
-                    final BottomSheetOnFamilyJoinSuccessBindingImpl binding = new BottomSheetOnFamilyJoinSuccessBindingImpl(view, imageView, textView2, root, component, button);
-                    binding.mDirtyFlags = -1L;
-                    binding.contentLayout.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetOnFamilyJoinSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_on_family_join_success is invalid. Received: "));
             }
             case 135: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_pack_purchase_buy_now_pay_later_0".equals(tag)) {
-                    // Eight slots, 0 to 7, with the Guideline at 1 and the buttons at 6 and 7. The
-                    // root at 0 is cast inline only to clear its tag.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BottomSheetPackPurchaseBuyNowPayLaterBindingImpl.viewIds);
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final MaterialButton button2 = (MaterialButton) bindings[7];
-                    final Guideline guideline = (Guideline) bindings[1];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[5];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final BottomSheetPackPurchaseBuyNowPayLaterBindingImpl binding = new BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(component, view, button, button2, imageView, textView);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_pack_purchase_buy_now_pay_later is invalid. Received: "));
             }
             case 136: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_pdf_export_0".equals(tag)) {
-                    // Seven slots, 0 to 6, with the Guideline at 1 and the buttons at 5 and 6.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetPdfExportBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final MaterialButton button2 = (MaterialButton) bindings[6];
-                    final Guideline guideline = (Guideline) bindings[1];
-                    final BottomSheetPdfExportBindingImpl binding = new BottomSheetPdfExportBindingImpl(component, view, button, button2, imageView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetPdfExportBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_pdf_export is invalid. Received: "));
             }
             case 137: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_activation_warning_0".equals(tag)) {
-                    // Seven slots, 0 to 6. The local named button holds slot 6 and button2 holds
-                    // slot 5.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BottomSheetRoamingActivationWarningBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button2 = (MaterialButton) bindings[5];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    // The slot-6 button is passed before the slot-5 one. Swapping them would wire
-                    // each button to the other's role.
-                    final BottomSheetRoamingActivationWarningBindingImpl binding = new BottomSheetRoamingActivationWarningBindingImpl(view, imageView, textView, textView2, component, button, button2);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetRoamingActivationWarningBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_activation_warning is invalid. Received: "));
             }
             case 138: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_add_balance_error_0".equals(tag)) {
-                    // Six slots, 0 to 5. The constructor takes only the view, the slot-1 image,
-                    // the component and the button.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetRoamingAddBalanceErrorBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final BottomSheetRoamingAddBalanceErrorBindingImpl binding = new BottomSheetRoamingAddBalanceErrorBindingImpl(view, imageView, component, button);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetRoamingAddBalanceErrorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_add_balance_error is invalid. Received: "));
             }
             case 139: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_add_balance_success_0".equals(tag)) {
-                    // Six slots, 0 to 5, Lottie view at 2 and button at 5.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetRoamingAddBalanceSuccessBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final BottomSheetRoamingAddBalanceSuccessBindingImpl binding = new BottomSheetRoamingAddBalanceSuccessBindingImpl(component, view, button, imageView, textView2);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetRoamingAddBalanceSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_add_balance_success is invalid. Received: "));
             }
             case 140: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_quota_error_0".equals(tag)) {
-                    // Six slots, 0 to 5, with the same layout shape and constructor shape as case
-                    // 138.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, BottomSheetRoamingQuotaErrorBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[3];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[4];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final BottomSheetRoamingQuotaErrorBindingImpl binding = new BottomSheetRoamingQuotaErrorBindingImpl(view, imageView, component, button);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetRoamingQuotaErrorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_quota_error is invalid. Received: "));
             }
             case 141: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_sim_selection_0".equals(tag)) {
-                    // Eight slots, 0 to 7. button2 holds slot 6 and button holds slot 7, and
-                    // button is passed first.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BottomSheetSimSelectionBindingImpl.viewIds);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final MaterialButton button2 = (MaterialButton) bindings[6];
-                    final MaterialButton button = (MaterialButton) bindings[7];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-                    final Guideline guideline = (Guideline) bindings[1];
-                    final AppCompatImageView imageView2 = (AppCompatImageView) bindings[3];
-                    final BottomSheetSimSelectionBindingImpl binding = new BottomSheetSimSelectionBindingImpl(component, view, button, button2, imageView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetSimSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_sim_selection is invalid. Received: "));
             }
             case 142: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_survey_feedback_0".equals(tag)) {
-                    // Nine slots, 0 to 8. The root is a FrameLayout at 0, with an inner
-                    // ConstraintLayout at 1, then a Guideline at 2 and the Lottie view at 8.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, BottomSheetSurveyFeedbackBindingImpl.viewIds);
-                    final LottieAnimationView lottieView = (LottieAnimationView) bindings[8];
-                    final MaterialButton button = (MaterialButton) bindings[6];
-                    final ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
-                    final Guideline guideline = (Guideline) bindings[2];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[3];
-                    final CardView cardView = (CardView) bindings[7];
-                    final FrameLayout root = (FrameLayout) bindings[0];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[5];
-                    final BottomSheetSurveyFeedbackBindingImpl binding = new BottomSheetSurveyFeedbackBindingImpl(component, view, button, contentLayout, imageView, cardView, root, textView, textView2);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the container field. The FrameLayout from slot 0 went
-                    // to the constructor as its seventh argument.
-                    binding.container.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomSheetSurveyFeedbackBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_survey_feedback is invalid. Received: "));
             }
             case 143: {
                 final Object tag = o;
                 if ("layout/bottomsheet_dialog_login_user_selection_0".equals(tag)) {
-                    // One slot and no id map: only the root is tracked, so index 0 is the only
-                    // valid index.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-                    // Same three-argument form with the literal 0 as in cases 119 and 126.
-                    final BottomsheetDialogLoginUserSelectionBindingImpl binding = new BottomsheetDialogLoginUserSelectionBindingImpl(component, view, 0);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new BottomsheetDialogLoginUserSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for bottomsheet_dialog_login_user_selection is invalid. Received: "));
             }
@@ -5954,18 +3259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 146: {
                 final Object tag = o;
                 if ("layout/calendar_day_legend_text_0".equals(tag)) {
-                    // One slot and no id map. The root itself is the TextView, so slot 0 is both
-                    // root and bound view.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-                    final TextView textView = (TextView) bindings[0];
-                    final CalendarDayLegendTextBindingImpl binding = new CalendarDayLegendTextBindingImpl(component, view, textView);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the legendText field, which holds the same slot-0
-                    // view the constructor received.
-                    binding.legendText.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new CalendarDayLegendTextBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for calendar_day_legend_text is invalid. Received: "));
             }
@@ -5981,59 +3275,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 148: {
                 final Object tag = o;
                 if ("layout/custom_info_window_0".equals(tag)) {
-                    // One slot; the root is the AppCompatTextView itself.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[0];
-                    final CustomInfoWindowBindingImpl binding = new CustomInfoWindowBindingImpl(component, view, textView);
-                    binding.mDirtyFlags = -1L;
-                    // Clears the tag through the infoText field.
-                    binding.infoText.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new CustomInfoWindowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for custom_info_window is invalid. Received: "));
             }
             case 149: {
                 final Object tag = o;
                 if ("layout/dialog_add_fnf_confirmation_0".equals(tag)) {
-                    // Uses the binding class's viewIdsMap field rather than the viewIds used
-                    // elsewhere. Seven slots, 0 to 6, with a plain View at 4.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, DialogAddFnfConfirmationBindingImpl.viewIdsMap);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final MaterialButton button2 = (MaterialButton) bindings[6];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final View childView = (View) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final DialogAddFnfConfirmationBindingImpl binding = new DialogAddFnfConfirmationBindingImpl(component, view, button, button2, textView2, textView, childView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new DialogAddFnfConfirmationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_add_fnf_confirmation is invalid. Received: "));
             }
             case 150: {
                 final Object tag = o;
                 if ("layout/dialog_add_fnf_failed_0".equals(tag)) {
-                    // Six slots, 0 to 5, using viewIdsMap. A plain View sits at 4 and the button
-                    // at 5.
-                    final Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, DialogAddFnfFailedBindingImpl.viewIdsMap);
-                    final ConstraintLayout root = (ConstraintLayout) bindings[0];
-                    final MaterialButton button = (MaterialButton) bindings[5];
-                    final AppCompatImageView imageView = (AppCompatImageView) bindings[1];
-                    final AppCompatTextView textView = (AppCompatTextView) bindings[2];
-                    final View childView = (View) bindings[4];
-                    final AppCompatTextView textView2 = (AppCompatTextView) bindings[3];
-                    final DialogAddFnfFailedBindingImpl binding = new DialogAddFnfFailedBindingImpl(component, view, button, textView2, childView);
-                    binding.mDirtyFlags = -1L;
-                    root.setTag(null);
-                    binding.setRootTag(view);
-                    binding.invalidateAll();
-                    return binding;
+                    return new DialogAddFnfFailedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_add_fnf_failed is invalid. Received: "));
             }
@@ -6204,31 +3460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for dialog_balance_transfer_terms_and_condition is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogBalanceTransferTermsAndConditionBindingImpl.viewsWithIds;
-        // The count of 4 must cover every index read below; the highest read is bindings[3].
-        // Raising an index without raising the count would throw ArrayIndexOutOfBoundsException.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-            DialogBalanceTransferTermsAndConditionBindingImpl.viewsWithIds);
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        // Slot 0 is always the root. Here it is also handed to the constructor, which is why the
-        // tag is later cleared through impl.rootLayout instead of a fresh cast of bindings[0].
-        ConstraintLayout layout = (ConstraintLayout) bindings[0];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        DialogBalanceTransferTermsAndConditionBindingImpl impl = new DialogBalanceTransferTermsAndConditionBindingImpl(component,
-            view, view1, layout, view2);
-        // -1L has all 64 bits set, so every tracked field starts dirty and the first pass rebinds
-        // all of them.
-        impl.dirtyFlags = -1L;
-        // mapBindings finds the views by the tags in the tree, so the root's layout tag is cleared
-        // only after that call has run.
-        impl.rootLayout.setTag(null);
-        // Attaches the binding to the root view once the constructor and the flags are in place.
-        impl.setRootTag(view);
-        // This is the last step, so the pending rebind sees a binding whose fields and flags are
-        // all set.
-        impl.invalidateAll();
-        return impl;
+        return new DialogBalanceTransferTermsAndConditionBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBARUNBAR: {
         if ("layout/dialog_bar_unbar_0".equals(tag)) {
@@ -6247,21 +3479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for dialog_buy_amar_offer_success is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogBuyAmarOfferSuccessBindingImpl.viewsWithIds;
-        // The count of 5 gives indexes 0 to 4, and bindings[4] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            DialogBuyAmarOfferSuccessBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-        View view3 = (View) bindings[3];
-        DialogBuyAmarOfferSuccessBindingImpl impl = new DialogBuyAmarOfferSuccessBindingImpl(component,
-            view, view3);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogBuyAmarOfferSuccessBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYOFFER: {
         if ("layout/dialog_buy_offer_0".equals(tag)) {
@@ -6274,919 +3492,280 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for dialog_buy_offer2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogBuyOffer2BindingImpl.viewsWithIds;
-        // This is the largest map in this method: 17 slots, indexes 0 to 16, with bindings[16]
-        // read as the button.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, DialogBuyOffer2BindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[16];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[3];
-        ConstraintLayout layout = (ConstraintLayout) bindings[1];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-        AppCompatImageView view3 = (AppCompatImageView) bindings[14];
-        RadioGroup group = (RadioGroup) bindings[8];
-        MaterialRadioButton button1 = (MaterialRadioButton) bindings[9];
-        MaterialRadioButton button2 = (MaterialRadioButton) bindings[10];
-        SwitchCompat compat = (SwitchCompat) bindings[12];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[13];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[6];
-        AppCompatTextView view6 = (AppCompatTextView) bindings[5];
-        AppCompatTextView view7 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view8 = (AppCompatTextView) bindings[15];
-        View view9 = (View) bindings[11];
-        View view10 = (View) bindings[7];
-        DialogBuyOffer2BindingImpl impl = new DialogBuyOffer2BindingImpl(component, view, view9, view10);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogBuyOffer2BindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYOFFERFAILURE: {
         if (!"layout/dialog_buy_offer_failure_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_buy_offer_failure is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogBuyOfferFailureBindingImpl.viewsWithIds;
-        // 8 slots are mapped; the failure button at bindings[7] is the highest index used.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-            DialogBuyOfferFailureBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[7];
-        MaterialButton button1 = (MaterialButton) bindings[6];
-        View view1 = (View) bindings[5];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[2];
-        DialogBuyOfferFailureBindingImpl impl = new DialogBuyOfferFailureBindingImpl(component, view, view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogBuyOfferFailureBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYOFFERSUCCESS: {
         if (!"layout/dialog_buy_offer_success_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_buy_offer_success is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogBuyOfferSuccessBindingImpl.viewsWithIds;
-        // 12 slots are mapped; the Group at bindings[11] is the top index, so the count cannot
-        // drop below 12.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-            DialogBuyOfferSuccessBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[9];
-        MaterialButton button1 = (MaterialButton) bindings[10];
-        View view1 = (View) bindings[4];
-        Group group = (Group) bindings[11];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        View view3 = (View) bindings[8];
-        SwitchCompat compat = (SwitchCompat) bindings[6];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[5];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[2];
-        AppCompatTextView view6 = (AppCompatTextView) bindings[7];
-        AppCompatTextView view7 = (AppCompatTextView) bindings[3];
-        DialogBuyOfferSuccessBindingImpl impl = new DialogBuyOfferSuccessBindingImpl(component, view, view1,
-            view3);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogBuyOfferSuccessBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYPACKPOPUP: {
         if (!"layout/dialog_buy_pack_pop_up_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_buy_pack_pop_up is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogBuyPackPopUpBindingImpl.viewsWithIds;
-        // 5 slots are mapped, with the button at bindings[4] as the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DialogBuyPackPopUpBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        MaterialButton button1 = (MaterialButton) bindings[3];
-        Guideline guideline = (Guideline) bindings[1];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-        DialogBuyPackPopUpBindingImpl impl = new DialogBuyPackPopUpBindingImpl(component, view, 0);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogBuyPackPopUpBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCAMPAIGNPOPUP: {
         if (!"layout/dialog_campaign_popup_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_campaign_popup is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogCampaignPopupBindingImpl.viewsWithIds;
-        // 3 slots are mapped: the root plus the two images at 1 and 2.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-            DialogCampaignPopupBindingImpl.viewsWithIds);
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-        DialogCampaignPopupBindingImpl impl = new DialogCampaignPopupBindingImpl(component, view, view1,
-            view2);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogCampaignPopupBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCHECKBONDHOSIMOFFERSTATUS: {
         if (!"layout/dialog_check_bondho_sim_offer_status_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_check_bondho_sim_offer_status is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogCheckBondhoSimOfferStatusBindingImpl.viewsWithIds;
-        // 6 slots are mapped; bindings[5] is the highest index read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogCheckBondhoSimOfferStatusBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[3];
-        DialogCheckBondhoSimOfferStatusBindingImpl impl = new DialogCheckBondhoSimOfferStatusBindingImpl(component,
-            view, 0);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogCheckBondhoSimOfferStatusBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONFIRMBALANCETRANSFER: {
         if (!"layout/dialog_confirm_balance_transfer_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_confirm_balance_transfer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogConfirmBalanceTransferBindingImpl.viewsWithIds;
-        // 13 slots are mapped; bindings[12] is the top index, and the OtpTextView sits at slot 10.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-            DialogConfirmBalanceTransferBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[12];
-        MaterialCardView view1 = (MaterialCardView) bindings[3];
-        Guideline guideline = (Guideline) bindings[4];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        // An OtpTextView cast means the layout must keep that exact view class at slot 10, or this
-        // throws ClassCastException.
-        OtpTextView view3 = (OtpTextView) bindings[10];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[7];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[6];
-        AppCompatTextView view6 = (AppCompatTextView) bindings[5];
-        AppCompatTextView view7 = (AppCompatTextView) bindings[8];
-        AppCompatTextView view8 = (AppCompatTextView) bindings[2];
-        AppCompatTextView view9 = (AppCompatTextView) bindings[9];
-        AppCompatTextView view10 = (AppCompatTextView) bindings[11];
-        DialogConfirmBalanceTransferBindingImpl impl = new DialogConfirmBalanceTransferBindingImpl(component,
-            view, 0);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogConfirmBalanceTransferBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONFIRMRECHARGE: {
         if (!"layout/dialog_confirm_recharge_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_confirm_recharge is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogConfirmRechargeBindingImpl.viewsWithIds;
-        // 9 slots are mapped, with the button at bindings[8] as the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-            DialogConfirmRechargeBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[8];
-        MaterialButton button1 = (MaterialButton) bindings[7];
-        View view1 = (View) bindings[2];
-        View view2 = (View) bindings[6];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[1];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view6 = (AppCompatTextView) bindings[5];
-        // Only the two plain View slots, 2 and 6, go to the constructor.
-        DialogConfirmRechargeBindingImpl impl = new DialogConfirmRechargeBindingImpl(component, view, view1,
-            view2);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogConfirmRechargeBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONFIRMATION: {
         if (!"layout/dialog_confirmation_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogConfirmationBindingImpl.viewsWithIds;
-        // 6 slots are mapped, with indexes 0 to 5.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, DialogConfirmationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        MaterialButton button1 = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        DialogConfirmationBindingImpl impl = new DialogConfirmationBindingImpl(view, view1, view2, view3,
-            component, button, button1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONTACTBACKUPCONFIRMATION: {
         if (!"layout/dialog_contact_backup_confirmation_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_contact_backup_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogContactBackupConfirmationBindingImpl.viewsWithIds;
-        // 9 slots are mapped, and the top index is bindings[8].
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-            DialogContactBackupConfirmationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[8];
-        MaterialButton button1 = (MaterialButton) bindings[7];
-        View view1 = (View) bindings[6];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        ProgressBar bar = (ProgressBar) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[5];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        View view5 = (View) bindings[3];
-        DialogContactBackupConfirmationBindingImpl impl = new DialogContactBackupConfirmationBindingImpl(component,
-            view, button, button1, view1, view2, bar, view3, view4, view5);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogContactBackupConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGDATEPICKER: {
         if (!"layout/dialog_date_picker_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_date_picker is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogDatePickerBindingImpl.viewsWithIds;
-        // 6 slots are mapped; the MaterialCalendarView sits at slot 2.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, DialogDatePickerBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        MaterialButton button1 = (MaterialButton) bindings[4];
-        MaterialCalendarView view1 = (MaterialCalendarView) bindings[2];
-        ConstraintLayout layout = (ConstraintLayout) bindings[0];
-        View view2 = (View) bindings[3];
-        AppCompatImageView view3 = (AppCompatImageView) bindings[1];
-        DialogDatePickerBindingImpl impl = new DialogDatePickerBindingImpl(component, view, button, button1,
-            view1, layout, view2);
-        impl.dirtyFlags = -1L;
-        // The root came back as a constructor field, so its tag is cleared through that field.
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogDatePickerBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGEMERGENCYPOPUP: {
         if (!"layout/dialog_emergency_pop_up_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_emergency_pop_up is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogEmergencyPopUpBindingImpl.viewsWithIds;
-        // 6 slots are mapped; the ProgressBar at bindings[5] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogEmergencyPopUpBindingImpl.viewsWithIds);
-        AppCompatImageView view1 = (AppCompatImageView) bindings[3];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-        ProgressBar bar = (ProgressBar) bindings[5];
-        RelativeLayout layout = (RelativeLayout) bindings[1];
-        // Slot 4 is cast to a plain WebView. The layout must keep a WebView there, or a subclass
-        // of it.
-        WebView view3 = (WebView) bindings[4];
-        DialogEmergencyPopUpBindingImpl impl = new DialogEmergencyPopUpBindingImpl(component, view, view1,
-            view2, bar, view3);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogEmergencyPopUpBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGFOURGREQUESTCONFIGARATION: {
         if (!"layout/dialog_four_g_request_configaration_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_four_g_request_configaration is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogFourGRequestConfigarationBindingImpl.viewsWithIds;
-        // 6 slots are mapped; bindings[5] is the highest index read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogFourGRequestConfigarationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        MaterialButton button1 = (MaterialButton) bindings[4];
-        View view1 = (View) bindings[3];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        DialogFourGRequestConfigarationBindingImpl impl = new DialogFourGRequestConfigarationBindingImpl(component,
-            view, button, button1, view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogFourGRequestConfigarationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGFOURGREQUESTCONFIRMATION: {
         if (!"layout/dialog_four_g_request_confirmation_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_four_g_request_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogFourGRequestConfirmationBindingImpl.viewsWithIds;
-        // 6 slots are mapped, and bindings[5] is again the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogFourGRequestConfirmationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        View view1 = (View) bindings[4];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        DialogFourGRequestConfirmationBindingImpl impl = new DialogFourGRequestConfirmationBindingImpl(component,
-            view, button, view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogFourGRequestConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGFOURGUSIMELIGIBILITYCHECKSTATUS: {
         if (!"layout/dialog_fourg_usim_eligibility_check_status_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_fourg_usim_eligibility_check_status is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogFourgUsimEligibilityCheckStatusBindingImpl.viewsWithIds;
-        // 5 slots are mapped, with the button at bindings[4] as the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            DialogFourgUsimEligibilityCheckStatusBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        DialogFourgUsimEligibilityCheckStatusBindingImpl impl = new DialogFourgUsimEligibilityCheckStatusBindingImpl(component,
-            view, button, view1, view3);
-        impl.dirtyFlags = -1L;
-        ((CardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogFourgUsimEligibilityCheckStatusBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGINVITATIONFAILED: {
         if (!"layout/dialog_invitation_failed_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_invitation_failed is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogInvitationFailedBindingImpl.viewsWithIds;
-        // 3 slots are mapped: the root, the text at 1 and the button at 2.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-            DialogInvitationFailedBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[2];
-        AppCompatTextView view1 = (AppCompatTextView) bindings[1];
-        DialogInvitationFailedBindingImpl impl = new DialogInvitationFailedBindingImpl(component, view,
-            button, view1);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogInvitationFailedBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGLOGOUT: {
         if (!"layout/dialog_logout_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_logout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogLogoutBindingImpl.viewsWithIds;
-        // 5 slots are mapped, with indexes 0 to 4.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DialogLogoutBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        MaterialButton button1 = (MaterialButton) bindings[3];
-        View view1 = (View) bindings[2];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[1];
-        DialogLogoutBindingImpl impl = new DialogLogoutBindingImpl(component, view, button, button1, view1,
-            view2);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogLogoutBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGMIGRATEPLAN: {
         if (!"layout/dialog_migrate_plan_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_migrate_plan is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogMigratePlanBindingImpl.viewsWithIds;
-        // 7 slots are mapped; bindings[6] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, DialogMigratePlanBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[6];
-        MaterialButton button1 = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        View view4 = (View) bindings[4];
-        DialogMigratePlanBindingImpl impl = new DialogMigratePlanBindingImpl(component, view, button,
-            button1, view2, view3, view4);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogMigratePlanBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNEARESTSERVICEPOINTREQUEST: {
         if (!"layout/dialog_nearest_service_point_request_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_nearest_service_point_request is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogNearestServicePointRequestBindingImpl.viewsWithIds;
-        // 6 slots are mapped, and bindings[5] is the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogNearestServicePointRequestBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        MaterialButton button1 = (MaterialButton) bindings[4];
-        View view1 = (View) bindings[3];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[2];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[1];
-        DialogNearestServicePointRequestBindingImpl impl = new DialogNearestServicePointRequestBindingImpl(component,
-            view, view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogNearestServicePointRequestBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNOBONDHOSIMOFFER: {
         if (!"layout/dialog_no_bondho_sim_offer_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_no_bondho_sim_offer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogNoBondhoSimOfferBindingImpl.viewsWithIds;
-        // 5 slots are mapped; slot 0 is read as a LinearLayoutCompat and handed to the
-        // constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            DialogNoBondhoSimOfferBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-        LinearLayoutCompat compat = (LinearLayoutCompat) bindings[0];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        DialogNoBondhoSimOfferBindingImpl impl = new DialogNoBondhoSimOfferBindingImpl(view, view1, view3,
-            compat, component, button);
-        impl.dirtyFlags = -1L;
-        // The root is a field of this binding, so its tag is cleared through rootLayout.
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogNoBondhoSimOfferBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNOTIFICATIONMENU: {
         if (!"layout/dialog_notification_menu_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_notification_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogNotificationMenuBindingImpl.viewsWithIds;
-        // 11 slots are mapped; the button at bindings[10] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-            DialogNotificationMenuBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[10];
-        AppCompatTextView view1 = (AppCompatTextView) bindings[8];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[6];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        AppCompatImageView view5 = (AppCompatImageView) bindings[1];
-        View view6 = (View) bindings[3];
-        View view7 = (View) bindings[5];
-        View view8 = (View) bindings[7];
-        View view9 = (View) bindings[9];
-        DialogNotificationMenuBindingImpl impl = new DialogNotificationMenuBindingImpl(component, view,
-            view6, view7, view8, view9);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogNotificationMenuBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNOTIFICATIONOPTIONMENU: {
         if (!"layout/dialog_notification_option_menu_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_notification_option_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogNotificationOptionMenuBindingImpl.viewsWithIds;
-        // 9 slots are mapped; bindings[8] is the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-            DialogNotificationOptionMenuBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[8];
-        AppCompatTextView view1 = (AppCompatTextView) bindings[6];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        AppCompatImageView view4 = (AppCompatImageView) bindings[1];
-        View view5 = (View) bindings[3];
-        View view6 = (View) bindings[5];
-        View view7 = (View) bindings[7];
-        DialogNotificationOptionMenuBindingImpl impl = new DialogNotificationOptionMenuBindingImpl(component,
-            view, view5, view6, view7);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogNotificationOptionMenuBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGPINSETUPSUCCESSFUL: {
         if (!"layout/dialog_pin_setup_successful_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_pin_setup_successful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogPinSetupSuccessfulBindingImpl.viewsWithIds;
-        // 5 slots are mapped, with indexes 0 to 4.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            DialogPinSetupSuccessfulBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        DialogPinSetupSuccessfulBindingImpl impl = new DialogPinSetupSuccessfulBindingImpl(component, view,
-            0);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogPinSetupSuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGRECHARGESUCCESSFULCOMMON: {
         if (!"layout/dialog_recharge_successful_common_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_recharge_successful_common is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogRechargeSuccessfulCommonBindingImpl.viewsWithIds;
-        // 5 slots are mapped; bindings[4] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            DialogRechargeSuccessfulCommonBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[4];
-        View view1 = (View) bindings[3];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        DialogRechargeSuccessfulCommonBindingImpl impl = new DialogRechargeSuccessfulCommonBindingImpl(component,
-            view, view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogRechargeSuccessfulCommonBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREDEEMCONFIRMATION: {
         if (!"layout/dialog_redeem_confirmation_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_redeem_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogRedeemConfirmationBindingImpl.viewsWithIds;
-        // 7 slots are mapped, and bindings[6] is the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-            DialogRedeemConfirmationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[6];
-        MaterialButton button1 = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[2];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[3];
-        DialogRedeemConfirmationBindingImpl impl = new DialogRedeemConfirmationBindingImpl(component, view,
-            0);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogRedeemConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREDEEMSUCCESSORFAIL: {
         if (!"layout/dialog_redeem_success_or_fail_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_redeem_success_or_fail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogRedeemSuccessOrFailBindingImpl.viewsWithIds;
-        // 8 slots are mapped; bindings[7] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-            DialogRedeemSuccessOrFailBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[7];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[5];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[2];
-        View view6 = (View) bindings[6];
-        DialogRedeemSuccessOrFailBindingImpl impl = new DialogRedeemSuccessOrFailBindingImpl(component,
-            view, view6);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogRedeemSuccessOrFailBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREMOVEFNFCONFIRMATION: {
         if (!"layout/dialog_remove_fnf_confirmation_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_remove_fnf_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogRemoveFnfConfirmationBindingImpl.viewsWithIds;
-        // 8 slots are mapped, with indexes 0 to 7.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-            DialogRemoveFnfConfirmationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[7];
-        MaterialButton button1 = (MaterialButton) bindings[6];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        View view5 = (View) bindings[5];
-        DialogRemoveFnfConfirmationBindingImpl impl = new DialogRemoveFnfConfirmationBindingImpl(component,
-            view, button, button1, view2, view3, view4, view5);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogRemoveFnfConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREMOVEFNFFAILED: {
         if (!"layout/dialog_remove_fnf_failed_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_remove_fnf_failed is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogRemoveFnfFailedBindingImpl.viewsWithIds;
-        // 6 slots are mapped; bindings[5] is the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogRemoveFnfFailedBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        View view4 = (View) bindings[4];
-        DialogRemoveFnfFailedBindingImpl impl = new DialogRemoveFnfFailedBindingImpl(component, view,
-            button, view2, view4);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogRemoveFnfFailedBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREMOVEFNFSUCCESSFUL: {
         if (!"layout/dialog_remove_fnf_successful_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_remove_fnf_successful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogRemoveFnfSuccessfulBindingImpl.viewsWithIds;
-        // 8 slots are mapped; here the second button at bindings[7] is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-            DialogRemoveFnfSuccessfulBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[6];
-        MaterialButton button1 = (MaterialButton) bindings[7];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        View view5 = (View) bindings[5];
-        DialogRemoveFnfSuccessfulBindingImpl impl = new DialogRemoveFnfSuccessfulBindingImpl(component,
-            view, button, button1, view2, view3, view5);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogRemoveFnfSuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREPORTLOSTSIM: {
         if (!"layout/dialog_report_lost_sim_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_report_lost_sim is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogReportLostSimBindingImpl.viewsWithIds;
-        // 7 slots are mapped, with bindings[6] as the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-            DialogReportLostSimBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[6];
-        MaterialButton button1 = (MaterialButton) bindings[5];
-        View view1 = (View) bindings[3];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[1];
-        DialogReportLostSimBindingImpl impl = new DialogReportLostSimBindingImpl(component, view, view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogReportLostSimBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGSETNICKNAME: {
         if (!"layout/dialog_set_nickname_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_set_nickname is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // Passing a count of 1 and null id views maps only the root. Index 0 is then the only
-        // valid read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-        DialogSetNicknameBindingImpl impl = new DialogSetNicknameBindingImpl(component, view, 0);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogSetNicknameBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGSTOPALLVAS: {
         if (!"layout/dialog_stop_all_vas_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_stop_all_vas is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogStopAllVasBindingImpl.viewsWithIds;
-        // 8 slots are mapped; slot 1 is an inner ConstraintLayout, while the root at slot 0 is a
-        // MaterialCardView.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, DialogStopAllVasBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[7];
-        MaterialButton button1 = (MaterialButton) bindings[6];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[3];
-        ConstraintLayout layout = (ConstraintLayout) bindings[1];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[5];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[4];
-        DialogStopAllVasBindingImpl impl = new DialogStopAllVasBindingImpl(component, view, button, button1,
-            view1, view2, layout, view3, view4);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogStopAllVasBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGSTOREPRODUCTRATING: {
         if (!"layout/dialog_store_product_rating_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_store_product_rating is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogStoreProductRatingBindingImpl.viewsWithIds;
-        // 8 slots are mapped; the MaterialRatingBar sits at slot 4.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-            DialogStoreProductRatingBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[7];
-        MaterialButton button1 = (MaterialButton) bindings[6];
-        View view1 = (View) bindings[5];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        MaterialRatingBar bar = (MaterialRatingBar) bindings[4];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        DialogStoreProductRatingBindingImpl impl = new DialogStoreProductRatingBindingImpl(component, view,
-            view1);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogStoreProductRatingBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTAKEADVANCELOANCONFIRMATION: {
         if (!"layout/dialog_take_advance_loan_confirmation_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_take_advance_loan_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogTakeAdvanceLoanConfirmationBindingImpl.viewsWithIds;
-        // 10 slots are mapped, with bindings[9] as the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-            DialogTakeAdvanceLoanConfirmationBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[9];
-        MaterialButton button1 = (MaterialButton) bindings[8];
-        MaterialCardView view1 = (MaterialCardView) bindings[5];
-        Guideline guideline = (Guideline) bindings[7];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[6];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view6 = (AppCompatTextView) bindings[2];
-        DialogTakeAdvanceLoanConfirmationBindingImpl impl = new DialogTakeAdvanceLoanConfirmationBindingImpl(component,
-            view, button, button1, view3, view4);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogTakeAdvanceLoanConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTAKEADVANCELOANSUCCESSFUL: {
         if (!"layout/dialog_take_advance_loan_successful_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_take_advance_loan_successful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogTakeAdvanceLoanSuccessfulBindingImpl.viewsWithIds;
-        // 6 slots are mapped, and bindings[5] is the top index.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogTakeAdvanceLoanSuccessfulBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[4];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[2];
-        DialogTakeAdvanceLoanSuccessfulBindingImpl impl = new DialogTakeAdvanceLoanSuccessfulBindingImpl(view,
-            view2, view3, view4, component, button);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogTakeAdvanceLoanSuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTAKEADVANCELOANUNSUCCESSFUL: {
         if (!"layout/dialog_take_advance_loan_unsuccessful_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_take_advance_loan_unsuccessful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogTakeAdvanceLoanUnsuccessfulBindingImpl.viewsWithIds;
-        // 6 slots are mapped, with indexes 0 to 5.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-            DialogTakeAdvanceLoanUnsuccessfulBindingImpl.viewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[5];
-        AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-        AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[2];
-        View view4 = (View) bindings[4];
-        DialogTakeAdvanceLoanUnsuccessfulBindingImpl impl = new DialogTakeAdvanceLoanUnsuccessfulBindingImpl(component,
-            view, button, view3, view4);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogTakeAdvanceLoanUnsuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTERMS: {
         if (!"layout/dialog_terms_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_terms is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogTermsBindingImpl.viewsWithIds;
-        // 6 slots are mapped; the ScrollView sits at slot 4 and the text at slot 5.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, DialogTermsBindingImpl.viewsWithIds);
-        AppBarLayout layout = (AppBarLayout) bindings[1];
-        View view1 = (View) bindings[3];
-        ScrollView view2 = (ScrollView) bindings[4];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatTextView view3 = (AppCompatTextView) bindings[5];
-        DialogTermsBindingImpl impl = new DialogTermsBindingImpl(component, view, layout, view1, toolbar,
-            view3);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogTermsBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTERMSTOFFEE: {
         if (!"layout/dialog_terms_toffee_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_terms_toffee is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogTermsToffeeBindingImpl.viewsWithIds;
-        // 5 slots are mapped; slot 4 must hold a MyBlWebView, or the cast below throws.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DialogTermsToffeeBindingImpl.viewsWithIds);
-        AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-        TextView view2 = (TextView) bindings[1];
-        View view3 = (View) bindings[3];
-        // The cast is to the app's own web view class, so a layout using a plain WebView at slot 4
-        // would throw ClassCastException here.
-        MyBlWebView view4 = (MyBlWebView) bindings[4];
-        DialogTermsToffeeBindingImpl impl = new DialogTermsToffeeBindingImpl(component, view, view1, view3,
-            view4);
-        impl.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogTermsToffeeBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGZOOMIMAGE: {
         if (!"layout/dialog_zoom_image_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for dialog_zoom_image is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogZoomImageBindingImpl.viewsWithIds;
-        // 3 slots are mapped; the TouchImageView sits at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DialogZoomImageBindingImpl.viewsWithIds);
-        AppCompatImageView view1 = (AppCompatImageView) bindings[2];
-        TouchImageView view2 = (TouchImageView) bindings[1];
-        DialogZoomImageBindingImpl impl = new DialogZoomImageBindingImpl(component, view, 0);
-        impl.dirtyFlags = -1L;
-        ((RelativeLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DialogZoomImageBindingImpl(component, view);
       }
       case  LAYOUT_DRAWERITEMLOYALTYTIERSMALL: {
         if (!"layout/drawer_item_loyalty_tier_small_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for drawer_item_loyalty_tier_small is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DrawerItemLoyaltyTierSmallBindingImpl.viewsWithIds;
-        // 9 slots are mapped, with bindings[8] as the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-            DrawerItemLoyaltyTierSmallBindingImpl.viewsWithIds);
-        AppCompatImageView view1 = (AppCompatImageView) bindings[7];
-        AppCompatImageView view2 = (AppCompatImageView) bindings[1];
-        LottieAnimationView view3 = (LottieAnimationView) bindings[5];
-        LinearLayout layout = (LinearLayout) bindings[4];
-        LinearLayout layout1 = (LinearLayout) bindings[8];
-        AppCompatTextView view4 = (AppCompatTextView) bindings[6];
-        AppCompatTextView view5 = (AppCompatTextView) bindings[3];
-        AppCompatTextView view6 = (AppCompatTextView) bindings[2];
-        // The views go in as slots 1, 4, 8, 6, 3, 2 in that order. Swapping the two LinearLayout
-        // arguments or any of the three text views would compile but bind the wrong view.
-        DrawerItemLoyaltyTierSmallBindingImpl impl = new DrawerItemLoyaltyTierSmallBindingImpl(component,
-            view, view2, layout, layout1, view4, view5, view6);
-        impl.dirtyFlags = -1L;
-        ((MaterialCardView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new DrawerItemLoyaltyTierSmallBindingImpl(component, view);
       }
       default:
         // Unknown ids get null rather than an exception, and the tag is never read on this path.
@@ -7274,24 +3853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_add_account_otp is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                // With a count of 1 the array holds only slot 0, which is the root itself. The
-                // root of this layout must therefore be a ComposeView, and any other root type
-                // throws ClassCastException here. No include table or id table is needed.
-                ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                FragmentAddAccountOtpBindingImpl impl = new FragmentAddAccountOtpBindingImpl(component, view, view1);
-                // -1L sets all 64 bits, so every variable and expression counts as changed and
-                // none is skipped on the first binding pass.
-                impl.mDirtyFlags = -1L;
-                // Clears the plain view tag that mapBindings read to find this view. The expected
-                // tag was already checked against the root, and that check happens before this.
-                impl.composeView.setTag(null);
-                // Links the binding to its root view, so the binding can be looked up from that
-                // view afterwards.
-                impl.setRootTag(view);
-                // Comes last, after the fields, the dirty flags and the root link are in place,
-                // and requests the full rebind.
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAddAccountOtpBindingImpl(component, view);
             }
             /* FragmentAddAnotherNumberBindingImpl: not in the build yet (build-excludes.txt)
             case 209: {
@@ -7299,27 +3861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_add_another_number is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentAddAnotherNumberBindingImpl.sViewsWithIds;
-                // A count of 4 gives indices 0 to 3. Slot 0 is the root and the other slots are
-                // views located through sViewsWithIds. The includes table is null because nothing
-                // in this layout is included.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-                        FragmentAddAnotherNumberBindingImpl.sViewsWithIds);
-                // Each cast fixes the view type expected at that slot. If a view's type or
-                // position in the layout changes without these indices changing too, a
-                // ClassCastException is thrown here.
-                AppEditText text = (AppEditText) os[2];
-                RecyclerView view1 = (RecyclerView) os[3];
-                MaterialToolbar toolbar = (MaterialToolbar) os[1];
-                FragmentAddAnotherNumberBindingImpl impl = new FragmentAddAnotherNumberBindingImpl(component, view,
-                        text, view1, toolbar);
-                // The root in slot 0 is cast only so that its tag can be cleared; it is not passed
-                // to the constructor.
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAddAnotherNumberBindingImpl(component, view);
             }
             */
             case 210: {
@@ -7327,13 +3869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_add_new_account is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                FragmentAddNewAccountBindingImpl impl = new FragmentAddNewAccountBindingImpl(component, view, view1);
-                impl.mDirtyFlags = -1L;
-                impl.composeView.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAddNewAccountBindingImpl(component, view);
             }
             case 211: {
                 if (!"layout/fragment_additional_account_0".equals(tag)) {
@@ -7347,77 +3883,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_advance_loan is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                FragmentAdvanceLoanBindingImpl impl = new FragmentAdvanceLoanBindingImpl(component, view, view1);
-                impl.mDirtyFlags = -1L;
-                impl.composeView.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAdvanceLoanBindingImpl(component, view);
             }
             case 213: {
                 if (!"layout/fragment_amar_offer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_amar_offer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object includes = FragmentAmarOfferBindingImpl.sIncludes;
-                // Ten slots, indices 0 to 9. Slot 4 is an included layout, so mapBindings puts
-                // that layout's binding (LayoutSlider2Binding) in the array rather than a View.
-                // This is why sIncludes is passed here, while every other case in this method
-                // passes null.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 10, FragmentAmarOfferBindingImpl.sIncludes,
-                        FragmentAmarOfferBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[5];
-                MaterialButton button = (MaterialButton) os[8];
-                CollapsingToolbarLayout layout1 = (CollapsingToolbarLayout) os[1];
-                View view1 = (View) os[3];
-                LayoutSlider2Binding binding = (LayoutSlider2Binding) os[4];
-                RecyclerView view2 = (RecyclerView) os[9];
-                MaterialToolbar toolbar = (MaterialToolbar) os[6];
-                AppCompatTextView view3 = (AppCompatTextView) os[7];
-                // Only three of the mapped entries reach the constructor. The remaining casts
-                // still throw if a slot holds an unexpected type.
-                FragmentAmarOfferBindingImpl impl = new FragmentAmarOfferBindingImpl(component, view, layout1,
-                        view1, binding);
-                impl.mDirtyFlags = -1L;
-                impl.collapsingToolbarLayout.setTag(null);
-                ((CoordinatorLayout) os[0]).setTag(null);
-                ((ConstraintLayout) os[2]).setTag(null);
-                // Makes the included slider binding a contained binding of this one, so the two
-                // are tied together. This is done before setRootTag and invalidateAll, like the
-                // other setup steps.
-                impl.setContainedBinding(impl.sliderBinding);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAmarOfferBindingImpl(component, view);
             }
             case 214: {
                 if (!"layout/fragment_amar_offer_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_amar_offer_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentAmarOfferPacksBindingImpl.sViewsWithIds;
-                // Seven slots. The root ConstraintLayout in slot 0 is passed to the constructor
-                // together with the plain Views in slots 1 and 2.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-                        FragmentAmarOfferPacksBindingImpl.sViewsWithIds);
-                AppCompatTextView view1 = (AppCompatTextView) os[5];
-                View view2 = (View) os[1];
-                ConstraintLayout layout = (ConstraintLayout) os[3];
-                AppCompatImageView view3 = (AppCompatImageView) os[4];
-                View view4 = (View) os[2];
-                ConstraintLayout layout1 = (ConstraintLayout) os[0];
-                RecyclerView view5 = (RecyclerView) os[6];
-                // The arguments follow neither slot order nor variable naming: slot 1, then slot
-                // 2, then slot 0. Swapping two arguments of the same type still compiles but binds
-                // the wrong views.
-                FragmentAmarOfferPacksBindingImpl impl = new FragmentAmarOfferPacksBindingImpl(component, view,
-                        view2, view4, layout1);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAmarOfferPacksBindingImpl(component, view);
             }
             /* FragmentAmarPlanBindingImpl: not in the build yet (build-excludes.txt)
             case 215: {
@@ -7434,27 +3914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_app_update is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentAppUpdateBindingImpl.sViewsWithIds;
-                // Eight slots, indices 0 to 7. The AppBarLayout in slot 1 is cast but not handed
-                // to the constructor.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-                        FragmentAppUpdateBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                MaterialButton button = (MaterialButton) os[6];
-                SwitchCompat compat = (SwitchCompat) os[3];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                AppCompatTextView view1 = (AppCompatTextView) os[5];
-                AppCompatTextView view2 = (AppCompatTextView) os[7];
-                AppCompatTextView view3 = (AppCompatTextView) os[4];
-                // The three text views go in as slot 5, slot 7, slot 4. Arguments of the same type
-                // are matched only by position, so this order has to be kept.
-                FragmentAppUpdateBindingImpl impl = new FragmentAppUpdateBindingImpl(component, view, button,
-                        compat, toolbar, view1, view2, view3);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentAppUpdateBindingImpl(component, view);
             }
             */
             /* FragmentBalanceDaBindingImpl: not in the build yet (build-excludes.txt)
@@ -7463,21 +3923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_balance_da is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBalanceDaBindingImpl.sViewsWithIds;
-                // Three slots. The root is a NestedScrollView in slot 0, with the ComposeView in
-                // slot 1 and the FrameLayout in slot 2.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 3, null,
-                        FragmentBalanceDaBindingImpl.sViewsWithIds);
-                FrameLayout layout = (FrameLayout) os[2];
-                ComposeView view1 = (ComposeView) os[1];
-                // The FrameLayout (slot 2) comes before the ComposeView (slot 1), which is the
-                // reverse of slot order.
-                FragmentBalanceDaBindingImpl impl = new FragmentBalanceDaBindingImpl(component, view, layout, view1);
-                impl.mDirtyFlags = -1L;
-                ((NestedScrollView) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBalanceDaBindingImpl(component, view);
             }
             */
             /* FragmentBalanceTransferBindingImpl: not in the build yet (build-excludes.txt)
@@ -7486,55 +3932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_balance_transfer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBalanceTransferBindingImpl.sViewsWithIds;
-                // At 26 slots (indices 0 to 25) this is the largest array in this method. The
-                // MyBlSlider at slot 25 is the highest index read from it.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 26, null,
-                        FragmentBalanceTransferBindingImpl.sViewsWithIds);
-                // Slot indices are unrelated to declaration order. For example, the first button
-                // is slot 8 and the second is slot 18.
-                MaterialButton button = (MaterialButton) os[8];
-                MaterialButton button1 = (MaterialButton) os[18];
-                MaterialCheckBox box = (MaterialCheckBox) os[19];
-                TextInputEditText text = (TextInputEditText) os[14];
-                TextInputEditText text1 = (TextInputEditText) os[12];
-                Group group = (Group) os[2];
-                Group group1 = (Group) os[3];
-                AppCompatImageView view1 = (AppCompatImageView) os[5];
-                ConstraintLayout layout = (ConstraintLayout) os[1];
-                ConstraintLayout layout1 = (ConstraintLayout) os[21];
-                MyBlSlider slider = (MyBlSlider) os[25];
-                OtpTextView view2 = (OtpTextView) os[16];
-                CoordinatorLayout layout2 = (CoordinatorLayout) os[0];
-                RecyclerView view3 = (RecyclerView) os[24];
-                TextInputLayout layout3 = (TextInputLayout) os[11];
-                TextInputLayout layout4 = (TextInputLayout) os[13];
-                MaterialToolbar toolbar = (MaterialToolbar) os[4];
-                ConstraintLayout layout5 = (ConstraintLayout) os[10];
-                AppCompatTextView view4 = (AppCompatTextView) os[17];
-                AppCompatTextView view5 = (AppCompatTextView) os[23];
-                AppCompatTextView view6 = (AppCompatTextView) os[7];
-                AppCompatTextView view7 = (AppCompatTextView) os[6];
-                AppCompatTextView view8 = (AppCompatTextView) os[9];
-                AppCompatTextView view9 = (AppCompatTextView) os[20];
-                AppCompatTextView view10 = (AppCompatTextView) os[15];
-                AppCompatTextView view11 = (AppCompatTextView) os[22];
-                // The constructor takes 17 views plus component and view. Several arguments share
-                // a type, such as the two TextInputEditTexts (slots 14 and 12) and the three text
-                // views (slots 17, 9 and 20). A swap among them compiles but binds the wrong view.
-                FragmentBalanceTransferBindingImpl impl = new FragmentBalanceTransferBindingImpl(component, view,
-                        button, button1, box, text, text1, group, group1, layout, slider, view2, layout2, layout3,
-                        layout4, toolbar, view4, view8, view9);
-                impl.mDirtyFlags = -1L;
-                // This layout has four views carrying binding tags, and each one is cleared before
-                // the root is linked.
-                impl.firstGroup.setTag(null);
-                impl.secondGroup.setTag(null);
-                impl.contentLayout.setTag(null);
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBalanceTransferBindingImpl(component, view);
             }
             */
             case 219: {
@@ -7542,24 +3940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_bl_webview is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBlWebviewBindingImpl.sViewsWithIds;
-                // Six slots. The Barrier in slot 3 is mapped and type-checked but not passed on.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
-                        FragmentBlWebviewBindingImpl.sViewsWithIds);
-                ComposeView view1 = (ComposeView) os[1];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                Barrier barrier = (Barrier) os[3];
-                ComposeView view2 = (ComposeView) os[5];
-                MyBlWebView view3 = (MyBlWebView) os[4];
-                // There are two ComposeViews here, slot 1 and slot 5, and they go in that order.
-                // Exchanging them would still compile.
-                FragmentBlWebviewBindingImpl impl = new FragmentBlWebviewBindingImpl(component, view, view1,
-                        toolbar, view2, view3);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBlWebviewBindingImpl(component, view);
             }
             /* FragmentBlWifiBindingImpl: not in the build yet (build-excludes.txt)
             case 220: {
@@ -7567,27 +3948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_bl_wifi is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBlWifiBindingImpl.sViewsWithIds;
-                // Eleven slots, including two Guidelines at slots 3 and 4.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 11, null,
-                        FragmentBlWifiBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                MyBlSlider slider = (MyBlSlider) os[5];
-                MaterialCardView view1 = (MaterialCardView) os[9];
-                MaterialCheckBox box = (MaterialCheckBox) os[8];
-                Guideline guideline = (Guideline) os[4];
-                AppCompatTextView view2 = (AppCompatTextView) os[6];
-                MaterialButton button = (MaterialButton) os[10];
-                AppCompatTextView view3 = (AppCompatTextView) os[7];
-                Guideline guideline1 = (Guideline) os[3];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                FragmentBlWifiBindingImpl impl = new FragmentBlWifiBindingImpl(component, view, slider, box, button,
-                        toolbar);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBlWifiBindingImpl(component, view);
             }
             */
             case 221: {
@@ -7602,16 +3963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_bondho_sim_offer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                // Same single-slot pattern as the other Compose-only layouts: the root itself must
-                // be a ComposeView.
-                ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                FragmentBondhoSimOfferBindingImpl impl = new FragmentBondhoSimOfferBindingImpl(component, view,
-                        view1);
-                impl.mDirtyFlags = -1L;
-                impl.composeView.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBondhoSimOfferBindingImpl(component, view);
             }
             /* FragmentBundlePacksBindingImpl: not in the build yet (build-excludes.txt)
             case 223: {
@@ -7619,23 +3971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_bundle_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBundlePacksBindingImpl.sViewsWithIds;
-                // Three slots. The root ConstraintLayout is slot 0, followed by a View at 1 and a
-                // RecyclerView at 2.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 3, null,
-                        FragmentBundlePacksBindingImpl.sViewsWithIds);
-                View view1 = (View) os[1];
-                ConstraintLayout layout = (ConstraintLayout) os[0];
-                RecyclerView view2 = (RecyclerView) os[2];
-                // This constructor takes component last, not first like its neighbours. Its
-                // argument list has to be checked on its own terms when edited.
-                FragmentBundlePacksBindingImpl impl = new FragmentBundlePacksBindingImpl(view, view1, layout,
-                        component);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBundlePacksBindingImpl(component, view);
             }
             */
             case 224: {
@@ -7643,26 +3979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_bundles is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBundlesBindingImpl.sViewsWithIds;
-                // Eight slots. The root is a LinearLayoutCompat at slot 0, and three RecyclerViews
-                // sit at slots 5, 6 and 7.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-                        FragmentBundlesBindingImpl.sViewsWithIds);
-                View view1 = (View) os[2];
-                RecyclerView view2 = (RecyclerView) os[6];
-                LinearLayout layout = (LinearLayout) os[3];
-                View view3 = (View) os[1];
-                LinearLayoutCompat compat = (LinearLayoutCompat) os[0];
-                RecyclerView view4 = (RecyclerView) os[7];
-                RecyclerView view5 = (RecyclerView) os[5];
-                MaterialButton button = (MaterialButton) os[4];
-                FragmentBundlesBindingImpl impl = new FragmentBundlesBindingImpl(component, view, view1, view3,
-                        compat);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBundlesBindingImpl(component, view);
             }
             /* FragmentBuyPacksBindingImpl: not in the build yet (build-excludes.txt)
             case 225: {
@@ -7670,17 +3987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_buy_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentBuyPacksBindingImpl.sViewsWithIds;
-                Object[] os = ViewDataBinding.mapBindings(component, view, 3, null,
-                        FragmentBuyPacksBindingImpl.sViewsWithIds);
-                TabLayout layout = (TabLayout) os[1];
-                ViewPager pager = (ViewPager) os[2];
-                FragmentBuyPacksBindingImpl impl = new FragmentBuyPacksBindingImpl(component, view, 1);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentBuyPacksBindingImpl(component, view);
             }
             */
             case 226: {
@@ -7688,73 +3995,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_cashback_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCashbackPacksBindingImpl.sViewsWithIds;
-                // The slot layout is identical to fragment_bundles: 8 slots, the same types at the
-                // same indices and the same constructor shape. Keep the two layouts in step, or
-                // change each case separately.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-                        FragmentCashbackPacksBindingImpl.sViewsWithIds);
-                View view1 = (View) os[2];
-                RecyclerView view2 = (RecyclerView) os[6];
-                LinearLayout layout = (LinearLayout) os[3];
-                View view3 = (View) os[1];
-                LinearLayoutCompat compat = (LinearLayoutCompat) os[0];
-                RecyclerView view4 = (RecyclerView) os[7];
-                RecyclerView view5 = (RecyclerView) os[5];
-                MaterialButton button = (MaterialButton) os[4];
-                FragmentCashbackPacksBindingImpl impl = new FragmentCashbackPacksBindingImpl(component, view, view1,
-                        view3, compat);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCashbackPacksBindingImpl(component, view);
             }
             case 227: {
                 if (!"layout/fragment_category_list_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_category_list is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCategoryListBindingImpl.sViewsWithIds;
-                // Six slots. The layout is shared slot-for-slot with fragment_category_type below:
-                // SwipeRefreshLayout at 4, RecyclerView at 5.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
-                        FragmentCategoryListBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[2];
-                View view1 = (View) os[1];
-                RecyclerView view2 = (RecyclerView) os[5];
-                SwipeRefreshLayout layout1 = (SwipeRefreshLayout) os[4];
-                MaterialToolbar toolbar = (MaterialToolbar) os[3];
-                FragmentCategoryListBindingImpl impl = new FragmentCategoryListBindingImpl(component, view, view1,
-                        view2, layout1, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCategoryListBindingImpl(component, view);
             }
             case 228: {
                 if (!"layout/fragment_category_type_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_category_type is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCategoryTypeBindingImpl.sViewsWithIds;
-                // Same slot layout as fragment_category_list above, so the two cases must change
-                // together if both layouts change.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
-                        FragmentCategoryTypeBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[2];
-                View view1 = (View) os[1];
-                RecyclerView view2 = (RecyclerView) os[5];
-                SwipeRefreshLayout layout1 = (SwipeRefreshLayout) os[4];
-                MaterialToolbar toolbar = (MaterialToolbar) os[3];
-                FragmentCategoryTypeBindingImpl impl = new FragmentCategoryTypeBindingImpl(component, view, view1,
-                        view2, layout1, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCategoryTypeBindingImpl(component, view);
             }
             /* FragmentChangePasswordBindingImpl: not in the build yet (build-excludes.txt)
             case 229: {
@@ -7770,26 +4025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_check_bondho_sim_offer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCheckBondhoSimOfferBindingImpl.sViewsWithIds;
-                // Nine slots. Two MaterialCardViews sit at slots 3 and 4, and only slot 3 is
-                // passed to the constructor.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 9, null,
-                        FragmentCheckBondhoSimOfferBindingImpl.sViewsWithIds);
-                MaterialButton button = (MaterialButton) os[8];
-                MaterialCardView view1 = (MaterialCardView) os[4];
-                MaterialCardView view2 = (MaterialCardView) os[3];
-                TextInputLayout layout = (TextInputLayout) os[7];
-                AppCompatImageView view3 = (AppCompatImageView) os[5];
-                AppBarLayout layout1 = (AppBarLayout) os[1];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                AppCompatTextView view4 = (AppCompatTextView) os[6];
-                FragmentCheckBondhoSimOfferBindingImpl impl = new FragmentCheckBondhoSimOfferBindingImpl(component,
-                        view, button, view2, layout, view3, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCheckBondhoSimOfferBindingImpl(component, view);
             }
             /* FragmentClaimRewardsBindingImpl: not in the build yet (build-excludes.txt)
             case 231: {
@@ -7797,37 +4033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_claim_rewards is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentClaimRewardsBindingImpl.sViewsWithIds;
-                // Fifteen slots. The root CoordinatorLayout at slot 0 is passed to the constructor
-                // as well as having its tag cleared. The LinearLayout at slot 1 also carries a
-                // tag.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 15, null,
-                        FragmentClaimRewardsBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[3];
-                MaterialCardView view1 = (MaterialCardView) os[5];
-                View view2 = (View) os[2];
-                MaterialButton button = (MaterialButton) os[7];
-                ConstraintLayout layout1 = (ConstraintLayout) os[11];
-                CoordinatorLayout layout2 = (CoordinatorLayout) os[0];
-                RecyclerView view3 = (RecyclerView) os[14];
-                View view4 = (View) os[8];
-                MaterialToolbar toolbar = (MaterialToolbar) os[4];
-                AppCompatTextView view5 = (AppCompatTextView) os[13];
-                AppCompatTextView view6 = (AppCompatTextView) os[12];
-                AppCompatTextView view7 = (AppCompatTextView) os[10];
-                AppCompatTextView view8 = (AppCompatTextView) os[9];
-                AppCompatTextView view9 = (AppCompatTextView) os[6];
-                // The text views are passed as slots 13, 12 and 10, then 6, skipping slot 9. This
-                // is descending order, not slot order.
-                FragmentClaimRewardsBindingImpl impl = new FragmentClaimRewardsBindingImpl(component, view, view1,
-                        view2, button, layout1, layout2, view3, view4, toolbar, view5, view6, view7, view9);
-                impl.mDirtyFlags = -1L;
-                ((LinearLayout) os[1]).setTag(null);
-                // Two views in this layout carry tags: the LinearLayout at slot 1 and the root.
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentClaimRewardsBindingImpl(component, view);
             }
             */
             case 232: {
@@ -7835,20 +4041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_common_store is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCommonStoreBindingImpl.sViewsWithIds;
-                // Three slots, and the root in slot 0 is a SwipeRefreshLayout rather than a plain
-                // layout.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 3, null,
-                        FragmentCommonStoreBindingImpl.sViewsWithIds);
-                AppCompatTextView view1 = (AppCompatTextView) os[2];
-                RecyclerView view2 = (RecyclerView) os[1];
-                SwipeRefreshLayout layout = (SwipeRefreshLayout) os[0];
-                FragmentCommonStoreBindingImpl impl = new FragmentCommonStoreBindingImpl(component, view, layout);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCommonStoreBindingImpl(component, view);
             }
             /* FragmentCommonUserDashboardBindingImpl: not in the build yet (build-excludes.txt)
             case 233: {
@@ -7856,34 +4049,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_common_user_dashboard is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCommonUserDashboardBindingImpl.sViewsWithIds;
-                // Fifteen slots. Slot 14 holds a SportsFloatingLayout and slots 10, 11 and 12 hold
-                // RecyclerViews.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 15, null,
-                        FragmentCommonUserDashboardBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[3];
-                CollapsingToolbarLayout layout1 = (CollapsingToolbarLayout) os[4];
-                View view1 = (View) os[2];
-                ComposeView view2 = (ComposeView) os[5];
-                ProgressBar bar = (ProgressBar) os[13];
-                RecyclerView view3 = (RecyclerView) os[12];
-                LinearLayout layout2 = (LinearLayout) os[9];
-                SportsFloatingLayout layout3 = (SportsFloatingLayout) os[14];
-                RecyclerView view4 = (RecyclerView) os[10];
-                RecyclerView view5 = (RecyclerView) os[11];
-                SwipeRefreshLayout layout4 = (SwipeRefreshLayout) os[8];
-                MaterialToolbar toolbar = (MaterialToolbar) os[6];
-                ComposeView view6 = (ComposeView) os[7];
-                // Both ComposeViews (slots 5 and 7) and all three RecyclerViews (slots 12, 10 and
-                // 11) are positional arguments of the same type, so their order must be kept.
-                FragmentCommonUserDashboardBindingImpl impl = new FragmentCommonUserDashboardBindingImpl(component,
-                        view, layout, view1, view2, view3, layout2, layout3, view4, view5, layout4, view6);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                ((ConstraintLayout) os[1]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCommonUserDashboardBindingImpl(component, view);
             }
             */
             case 234: {
@@ -7891,79 +4057,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_common_webview is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCommonWebviewBindingImpl.sViewsWithIds;
-                // Five slots under a RelativeLayout root. The WebView is slot 3 and the
-                // ProgressBar is slot 4.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-                        FragmentCommonWebviewBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                ProgressBar bar = (ProgressBar) os[4];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                WebView view1 = (WebView) os[3];
-                FragmentCommonWebviewBindingImpl impl = new FragmentCommonWebviewBindingImpl(component, view,
-                        layout, bar, toolbar, view1);
-                impl.mDirtyFlags = -1L;
-                ((RelativeLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCommonWebviewBindingImpl(component, view);
             }
             case 235: {
                 if (!"layout/fragment_complaint_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_complaint is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentComplaintBindingImpl.sViewsWithIds;
-                // Four slots. The pager at slot 3 must be a NonSwipableViewPager, not a plain
-                // ViewPager.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-                        FragmentComplaintBindingImpl.sViewsWithIds);
-                TabLayout layout = (TabLayout) os[2];
-                MaterialToolbar toolbar = (MaterialToolbar) os[1];
-                NonSwipableViewPager pager = (NonSwipableViewPager) os[3];
-                FragmentComplaintBindingImpl impl = new FragmentComplaintBindingImpl(component, view, layout,
-                        toolbar, pager);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentComplaintBindingImpl(component, view);
             }
             case 236: {
                 if (!"layout/fragment_complaint_status_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_complaint_status is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentComplaintStatusBindingImpl.sViewsWithIds;
-                Object[] os = ViewDataBinding.mapBindings(component, view, 3, null,
-                        FragmentComplaintStatusBindingImpl.sViewsWithIds);
-                View view1 = (View) os[1];
-                RecyclerView view2 = (RecyclerView) os[2];
-                FragmentComplaintStatusBindingImpl impl = new FragmentComplaintStatusBindingImpl(component, view,
-                        view1, view2);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentComplaintStatusBindingImpl(component, view);
             }
             case 237: {
                 if (!"layout/fragment_compose_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_compose is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentComposeBindingImpl.sViewsWithIds;
-                // Two slots. Unlike the single-slot Compose cases, here the ComposeView is a child
-                // at slot 1 under a ConstraintLayout root at slot 0.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 2, null,
-                        FragmentComposeBindingImpl.sViewsWithIds);
-                ComposeView view1 = (ComposeView) os[1];
-                FragmentComposeBindingImpl impl = new FragmentComposeBindingImpl(component, view, view1);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentComposeBindingImpl(component, view);
             }
             /* FragmentContactBackupBindingImpl: not in the build yet (build-excludes.txt)
             case 238: {
@@ -7971,27 +4086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_contact_backup is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentContactBackupBindingImpl.sViewsWithIds;
-                // Nine slots. Both the ConstraintLayout at slot 1 and the root carry tags that are
-                // cleared below.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 9, null,
-                        FragmentContactBackupBindingImpl.sViewsWithIds);
-                MaterialButton button = (MaterialButton) os[6];
-                MaterialCardView view1 = (MaterialCardView) os[4];
-                ConstraintLayout layout = (ConstraintLayout) os[1];
-                View view2 = (View) os[2];
-                RecyclerView view3 = (RecyclerView) os[8];
-                MaterialToolbar toolbar = (MaterialToolbar) os[3];
-                AppCompatTextView view4 = (AppCompatTextView) os[5];
-                AppCompatTextView view5 = (AppCompatTextView) os[7];
-                FragmentContactBackupBindingImpl impl = new FragmentContactBackupBindingImpl(component, view,
-                        button, layout, view2, view3, toolbar, view4);
-                impl.mDirtyFlags = -1L;
-                impl.contentLayout.setTag(null);
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentContactBackupBindingImpl(component, view);
             }
             */
             case 239: {
@@ -7999,25 +4094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_country_code is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentCountryCodeBindingImpl.sViewsWithIds;
-                // Seven slots. The root CoordinatorLayout in slot 0 is passed to the constructor
-                // as its first view.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-                        FragmentCountryCodeBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                CoordinatorLayout layout1 = (CoordinatorLayout) os[0];
-                RecyclerView view1 = (RecyclerView) os[5];
-                View view2 = (View) os[6];
-                TextInputEditText text = (TextInputEditText) os[4];
-                TextInputLayout layout2 = (TextInputLayout) os[3];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                FragmentCountryCodeBindingImpl impl = new FragmentCountryCodeBindingImpl(component, view, layout1,
-                        view1, view2, text, layout2, toolbar);
-                impl.mDirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentCountryCodeBindingImpl(component, view);
             }
             /* FragmentDailyRewardsBindingImpl: not in the build yet (build-excludes.txt)
             case 240: {
@@ -8025,37 +4102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_daily_rewards is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentDailyRewardsBindingImpl.sViewsWithIds;
-                // Seventeen slots, indices 0 to 16. The progress bar at slot 11 must be a
-                // DailyRewardsProgressBar.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 17, null,
-                        FragmentDailyRewardsBindingImpl.sViewsWithIds);
-                DailyRewardsProgressBar bar = (DailyRewardsProgressBar) os[11];
-                AppCompatTextView view1 = (AppCompatTextView) os[8];
-                View view2 = (View) os[1];
-                Guideline guideline = (Guideline) os[6];
-                AppCompatTextView view3 = (AppCompatTextView) os[13];
-                LinearLayout layout = (LinearLayout) os[12];
-                RecyclerView view4 = (RecyclerView) os[16];
-                AppCompatTextView view5 = (AppCompatTextView) os[15];
-                ConstraintLayout layout1 = (ConstraintLayout) os[4];
-                AppCompatTextView view6 = (AppCompatTextView) os[14];
-                ShapeableImageView view7 = (ShapeableImageView) os[7];
-                Guideline guideline1 = (Guideline) os[5];
-                SwipeRefreshLayout layout2 = (SwipeRefreshLayout) os[3];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                AppCompatTextView view8 = (AppCompatTextView) os[10];
-                AppCompatTextView view9 = (AppCompatTextView) os[9];
-                // Twelve views are passed, and five of them share the AppCompatTextView type
-                // (slots 8, 13, 14 and 10 among them). Their positions, not their types, decide
-                // which field each one fills.
-                FragmentDailyRewardsBindingImpl impl = new FragmentDailyRewardsBindingImpl(component, view, bar,
-                        view1, view2, view3, view4, layout1, view6, layout2, toolbar, view8);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentDailyRewardsBindingImpl(component, view);
             }
             */
             case 241: {
@@ -8063,115 +4110,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_deposit_and_credit_limit is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentDepositAndCreditLimitBindingImpl.sViewsWithIds;
-                // Fifteen slots. Two MaterialCardViews sit at slots 13 and 4 and are passed in
-                // that order.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 15, null,
-                        FragmentDepositAndCreditLimitBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[2];
-                MaterialCardView view1 = (MaterialCardView) os[13];
-                MaterialButton button = (MaterialButton) os[14];
-                MaterialCardView view2 = (MaterialCardView) os[4];
-                View view3 = (View) os[1];
-                AppCompatEditText text = (AppCompatEditText) os[12];
-                ConstraintLayout layout1 = (ConstraintLayout) os[5];
-                MaterialToolbar toolbar = (MaterialToolbar) os[3];
-                AppCompatTextView view4 = (AppCompatTextView) os[10];
-                AppCompatTextView view5 = (AppCompatTextView) os[9];
-                AppCompatTextView view6 = (AppCompatTextView) os[11];
-                AppCompatTextView view7 = (AppCompatTextView) os[7];
-                AppCompatTextView view8 = (AppCompatTextView) os[8];
-                View view9 = (View) os[6];
-                FragmentDepositAndCreditLimitBindingImpl impl = new FragmentDepositAndCreditLimitBindingImpl(component,
-                        view, view1, button, view2, view3, text, toolbar, view6, view8, view9);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentDepositAndCreditLimitBindingImpl(component, view);
             }
             case 242: {
                 if (!"layout/fragment_dnd_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_dnd is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentDndBindingImpl.sViewsWithIds;
-                // Seven slots. Only the SwitchCompat (slot 6) and the toolbar (slot 2) reach the
-                // constructor.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-                        FragmentDndBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                CardView view1 = (CardView) os[3];
-                AppCompatTextView view2 = (AppCompatTextView) os[4];
-                AppCompatTextView view3 = (AppCompatTextView) os[5];
-                SwitchCompat compat = (SwitchCompat) os[6];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                FragmentDndBindingImpl impl = new FragmentDndBindingImpl(component, view, compat, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((ConstraintLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentDndBindingImpl(component, view);
             }
+            /* FragmentDrawerMenuBindingImpl: not in the build yet (build-excludes.txt)
             case 243: {
                 if (!"layout/fragment_drawer_menu_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_drawer_menu is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentDrawerMenuBindingImpl.sViewsWithIds;
-                // Twelve slots. The switch at slot 8 must be a CustomSwitch.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 12, null,
-                        FragmentDrawerMenuBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                AppCompatImageView view1 = (AppCompatImageView) os[9];
-                View view2 = (View) os[7];
-                AppCompatImageView view3 = (AppCompatImageView) os[5];
-                CustomSwitch cs = (CustomSwitch) os[8];
-                RecyclerView view4 = (RecyclerView) os[11];
-                ShapeableImageView view5 = (ShapeableImageView) os[3];
-                CardView view6 = (CardView) os[2];
-                AppCompatTextView view7 = (AppCompatTextView) os[6];
-                SwipeRefreshLayout layout1 = (SwipeRefreshLayout) os[10];
-                AppCompatTextView view8 = (AppCompatTextView) os[4];
-                FragmentDrawerMenuBindingImpl impl = new FragmentDrawerMenuBindingImpl(component, view, layout,
-                        view1, view2, view3, cs, view4, view5, view6, view7, layout1, view8);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentDrawerMenuBindingImpl(component, view);
             }
+            */
             case 244: {
                 if (!"layout/fragment_earn_coins_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_earn_coins is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                // Same single-slot pattern: the root itself is the ComposeView.
-                ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                FragmentEarnCoinsBindingImpl impl = new FragmentEarnCoinsBindingImpl(component, view, view1);
-                impl.mDirtyFlags = -1L;
-                impl.composeView.setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentEarnCoinsBindingImpl(component, view);
             }
             case 245: {
                 if (!"layout/fragment_earn_points_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_earn_points is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentEarnPointsBindingImpl.sViewsWithIds;
-                Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-                        FragmentEarnPointsBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                RecyclerView view1 = (RecyclerView) os[3];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                FragmentEarnPointsBindingImpl impl = new FragmentEarnPointsBindingImpl(component, view, 0);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentEarnPointsBindingImpl(component, view);
             }
             /* FragmentEmergencyBalanceBindingImpl: not in the build yet (build-excludes.txt)
             case 246: {
@@ -8179,29 +4148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_emergency_balance is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentEmergencyBalanceBindingImpl.sViewsWithIds;
-                // Eleven slots. The two Groups sit at slots 10 and 9.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 11, null,
-                        FragmentEmergencyBalanceBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                MaterialButton button = (MaterialButton) os[8];
-                Group group = (Group) os[10];
-                Group group1 = (Group) os[9];
-                AppCompatImageView view1 = (AppCompatImageView) os[5];
-                RecyclerView view2 = (RecyclerView) os[4];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                AppCompatTextView view3 = (AppCompatTextView) os[7];
-                AppCompatTextView view4 = (AppCompatTextView) os[6];
-                AppCompatTextView view5 = (AppCompatTextView) os[3];
-                // The first Group argument is slot 10 and the second is slot 9, which is the
-                // reverse of slot order. Swapping them compiles.
-                FragmentEmergencyBalanceBindingImpl impl = new FragmentEmergencyBalanceBindingImpl(component, view,
-                        button, group, group1, view2, toolbar, view3);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentEmergencyBalanceBindingImpl(component, view);
             }
             */
             case 247: {
@@ -8209,103 +4156,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = c_2.a(tag, "The tag for fragment_explore is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentExploreBindingImpl.sViewsWithIds;
-                // Eight slots. ComposeView at 2, SwipeRefreshLayout at 3, RecyclerViews at 5, 6
-                // and 7.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-                        FragmentExploreBindingImpl.sViewsWithIds);
-                AppBarLayout layout = (AppBarLayout) os[1];
-                RecyclerView view1 = (RecyclerView) os[7];
-                LinearLayout layout1 = (LinearLayout) os[4];
-                ComposeView view2 = (ComposeView) os[2];
-                RecyclerView view3 = (RecyclerView) os[5];
-                RecyclerView view4 = (RecyclerView) os[6];
-                SwipeRefreshLayout layout2 = (SwipeRefreshLayout) os[3];
-                FragmentExploreBindingImpl impl = new FragmentExploreBindingImpl(component, view, layout, view1,
-                        layout1, view2, view3, view4, layout2);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentExploreBindingImpl(component, view);
             }
             case 248: {
                 if (!"layout/fragment_family_add_member_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_family_add_member is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentFamilyAddMemberBindingImpl.sViewsWithIds;
-                // Thirteen slots. The RecyclerViews at slots 10 and 7 are passed in that order.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 13, null,
-                        FragmentFamilyAddMemberBindingImpl.sViewsWithIds);
-                AppCompatTextView view1 = (AppCompatTextView) os[9];
-                RecyclerView view2 = (RecyclerView) os[10];
-                AppBarLayout layout = (AppBarLayout) os[1];
-                MaterialCardView view3 = (MaterialCardView) os[11];
-                MaterialButton button = (MaterialButton) os[12];
-                AppCompatTextView view4 = (AppCompatTextView) os[6];
-                TextInputEditText text = (TextInputEditText) os[4];
-                TextInputLayout layout1 = (TextInputLayout) os[3];
-                AppCompatTextView view5 = (AppCompatTextView) os[5];
-                RecyclerView view6 = (RecyclerView) os[7];
-                Group group = (Group) os[8];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                FragmentFamilyAddMemberBindingImpl impl = new FragmentFamilyAddMemberBindingImpl(component, view,
-                        view2, button, view4, text, view5, view6, group, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentFamilyAddMemberBindingImpl(component, view);
             }
             case 249: {
                 if (!"layout/fragment_family_invitation_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_family_invitation is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentFamilyInvitationBindingImpl.sViewsWithIds;
-                // Eight slots. The two MaterialButtons are slot 7 and slot 6.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-                        FragmentFamilyInvitationBindingImpl.sViewsWithIds);
-                MaterialButton button = (MaterialButton) os[7];
-                AppBarLayout layout = (AppBarLayout) os[1];
-                ConstraintLayout layout1 = (ConstraintLayout) os[5];
-                AppCompatTextView view1 = (AppCompatTextView) os[3];
-                MaterialButton button1 = (MaterialButton) os[6];
-                RecyclerView view2 = (RecyclerView) os[4];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                // The button from slot 7 comes before the one from slot 6. Both are
-                // MaterialButtons, so only this order tells them apart.
-                FragmentFamilyInvitationBindingImpl impl = new FragmentFamilyInvitationBindingImpl(component, view,
-                        button, button1, view2, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentFamilyInvitationBindingImpl(component, view);
             }
             case 250: {
                 if (!"layout/fragment_family_member_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_family_member is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object viewsWithIds = FragmentFamilyMemberBindingImpl.sViewsWithIds;
-                // Seven slots. The RecyclerViews are at 4 and 6, and the text views at 3 and 5.
-                Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-                        FragmentFamilyMemberBindingImpl.sViewsWithIds);
-                AppCompatTextView view1 = (AppCompatTextView) os[3];
-                AppBarLayout layout = (AppBarLayout) os[1];
-                AppCompatTextView view2 = (AppCompatTextView) os[5];
-                RecyclerView view3 = (RecyclerView) os[4];
-                RecyclerView view4 = (RecyclerView) os[6];
-                MaterialToolbar toolbar = (MaterialToolbar) os[2];
-                FragmentFamilyMemberBindingImpl impl = new FragmentFamilyMemberBindingImpl(component, view, view2,
-                        view3, view4, toolbar);
-                impl.mDirtyFlags = -1L;
-                ((CoordinatorLayout) os[0]).setTag(null);
-                impl.setRootTag(view);
-                impl.invalidateAll();
-                return impl;
+                return new FragmentFamilyMemberBindingImpl(component, view);
             }
             default:
                 return null;
@@ -8355,55 +4227,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 254: {
           if ("layout/fragment_feed_all_category_0".equals(tag)) {
-            Object viewsWithIds = FragmentFeedAllCategoryBindingImpl.sViewsWithIds;
-            // mapBindings walks the tree under the root into an array of exactly this length. A
-            // count of 2 allows only indices 0 and 1. Reading a higher index without raising the
-            // count throws ArrayIndexOutOfBoundsException.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                FragmentFeedAllCategoryBindingImpl.sViewsWithIds);
-            // Each cast must match the view type at that index in the inflated layout. If a layout
-            // edit reorders or retypes views, it fails here with ClassCastException rather than at
-            // bind time.
-            RecyclerView recyclerView = (RecyclerView) bindings[1];
-            // Index 0 is always the layout's root. In this layout the root is the
-            // SwipeRefreshLayout, which is also the only view passed to the constructor.
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
-            FragmentFeedAllCategoryBindingImpl binding = new FragmentFeedAllCategoryBindingImpl(component, view,
-                swipeRefreshLayout);
-            // -1L has all 64 bits set, so every tracked expression counts as changed for the first
-            // bind, whichever variables have or have not been set yet.
-            binding.mDirtyFlags = -1L;
-            // Inflated views that carry binding expressions hold a data binding marker tag.
-            // Clearing it leaves the view's tag free for other use once the binding owns the view.
-            binding.swipeRefreshLayout.setTag(null);
-            // Attaches this binding to the root view so it can be found again from the view. This
-            // happens before invalidateAll, so the binding is already reachable when a rebind is
-            // scheduled.
-            binding.setRootTag(view);
-            // Requests the first full bind. It comes last because the bind reads the fields and
-            // tags set in the lines above.
-            binding.invalidateAll();
-            return binding;
+            return new FragmentFeedAllCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_feed_all_category is invalid. Received: "));
         }
         case 255: {
           if ("layout/fragment_feed_category_0".equals(tag)) {
-            Object viewsWithIds = FragmentFeedCategoryBindingImpl.sViewsWithIds;
-            // Same shape as fragment_feed_all_category: two slots, the SwipeRefreshLayout root at
-            // index 0 and the RecyclerView at index 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                FragmentFeedCategoryBindingImpl.sViewsWithIds);
-            RecyclerView recyclerView = (RecyclerView) bindings[1];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[0];
-            FragmentFeedCategoryBindingImpl binding = new FragmentFeedCategoryBindingImpl(component, view,
-                swipeRefreshLayout);
-            binding.mDirtyFlags = -1L;
-            binding.swipeRefreshLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentFeedCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_feed_category is invalid. Received: "));
@@ -8454,49 +4285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentForgotPinBindingImpl: not in the build yet (build-excludes.txt)
         case 261: {
           if ("layout/fragment_forgot_pin_0".equals(tag)) {
-            Object viewsWithIds = FragmentForgotPinBindingImpl.sViewsWithIds;
-            // A count of 20 gives indices 0 to 19, and bindings[19] is the highest index read. A
-            // new view with an id beyond it needs the count raised to match, for example 21 for an
-            // index of 20.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null,
-                FragmentForgotPinBindingImpl.sViewsWithIds);
-            MaterialButton button11 = (MaterialButton) bindings[11];
-            MaterialButton button18 = (MaterialButton) bindings[18];
-            OtpTextView otpView17 = (OtpTextView) bindings[17];
-            OtpTextView otpView15 = (OtpTextView) bindings[15];
-            LinearLayout linearLayout3 = (LinearLayout) bindings[3];
-            OtpTextView otpView8 = (OtpTextView) bindings[8];
-            OtpTextView otpView7 = (OtpTextView) bindings[7];
-            LinearLayout linearLayout12 = (LinearLayout) bindings[12];
-            // The CoordinatorLayout at index 0 is the root. Its field, coordinatorLayout, is one
-            // of the views whose tag is reset below.
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            AppCompatTextView textView16 = (AppCompatTextView) bindings[16];
-            AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-            AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-            AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            AppCompatTextView textView19 = (AppCompatTextView) bindings[19];
-            AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-            AppCompatTextView textView13 = (AppCompatTextView) bindings[13];
-            AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-            // The constructor takes 17 views in a fixed positional order. Swapping same-typed
-            // neighbours, such as otpView17 and otpView15 or textView10 and textView1, would still
-            // compile, so argument order must be checked against the constructor's parameters.
-            FragmentForgotPinBindingImpl binding = new FragmentForgotPinBindingImpl(component, view, button11,
-                button18, otpView17, otpView15, linearLayout3, otpView8, otpView7, linearLayout12,
-                coordinatorLayout, toolbar, textView10, textView1, textView5, textView19, textView9);
-            binding.mDirtyFlags = -1L;
-            binding.coordinatorLayout.setTag(null);
-            // Two tags are cleared in this case, the root's and boundView's. Any further view in
-            // this layout that carries binding expressions needs the same reset before
-            // invalidateAll.
-            binding.boundView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentForgotPinBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_forgot_pin is invalid. Received: "));
@@ -8511,30 +4300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 263: {
           if ("layout/fragment_four_g_usim_eligibility_0".equals(tag)) {
-            Object viewsWithIds = FragmentFourGUsimEligibilityBindingImpl.sViewsWithIds;
-            // A count of 11 covers indices 0 to 10, and bindings[10], the button, is the highest
-            // index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                FragmentFourGUsimEligibilityBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialButton button = (MaterialButton) bindings[10];
-            MaterialCardView card = (MaterialCardView) bindings[3];
-            TextInputEditText input = (TextInputEditText) bindings[9];
-            AppCompatImageView image = (AppCompatImageView) bindings[4];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            TextInputLayout inputLayout = (TextInputLayout) bindings[8];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-            // Index 6 is read as a plain View, so any view type at that position passes the cast.
-            View childView = (View) bindings[6];
-            FragmentFourGUsimEligibilityBindingImpl binding = new FragmentFourGUsimEligibilityBindingImpl(component,
-                view, button, image, coordinatorLayout, inputLayout, toolbar, textView5, textView7, childView);
-            binding.mDirtyFlags = -1L;
-            binding.coordinatorLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentFourGUsimEligibilityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_four_g_usim_eligibility is invalid. Received: "));
@@ -8548,23 +4314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 265: {
           if ("layout/fragment_game_dashboard_0".equals(tag)) {
-            Object viewsWithIds = FragmentGameDashboardBindingImpl.sViewsWithIds;
-            // A count of 6 gives indices 0 to 5. The RecyclerView at 5 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                FragmentGameDashboardBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[2];
-            View childView = (View) bindings[1];
-            RecyclerView recyclerView = (RecyclerView) bindings[5];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[4];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[3];
-            FragmentGameDashboardBindingImpl binding = new FragmentGameDashboardBindingImpl(component, view,
-                childView, recyclerView, coordinatorLayout, swipeRefreshLayout, toolbar);
-            binding.mDirtyFlags = -1L;
-            binding.coordinatorLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentGameDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_game_dashboard is invalid. Received: "));
@@ -8578,28 +4328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 267: {
           if ("layout/fragment_generic_dashboard_0".equals(tag)) {
-            Object viewsWithIds = FragmentGenericDashboardBindingImpl.sViewsWithIds;
-            // A count of 9 covers indices 0 to 8. Three RecyclerViews sit at 6, 7 and 8 and must
-            // reach the constructor in the order recyclerView8, recyclerView6, recyclerView7.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-                FragmentGenericDashboardBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[2];
-            RecyclerView recyclerView8 = (RecyclerView) bindings[8];
-            View childView = (View) bindings[1];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            LinearLayout linearLayout = (LinearLayout) bindings[5];
-            RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-            RecyclerView recyclerView7 = (RecyclerView) bindings[7];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[4];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[3];
-            FragmentGenericDashboardBindingImpl binding = new FragmentGenericDashboardBindingImpl(component, view,
-                appBar, recyclerView8, childView, coordinatorLayout, linearLayout, recyclerView6, recyclerView7,
-                swipeRefreshLayout, toolbar);
-            binding.mDirtyFlags = -1L;
-            binding.coordinatorLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentGenericDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_generic_dashboard is invalid. Received: "));
@@ -8607,45 +4336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentHomeBindingImpl: not in the build yet (build-excludes.txt)
         case 268: {
           if ("layout/fragment_home_0".equals(tag)) {
-            Object viewsWithIds = FragmentHomeBindingImpl.sViewsWithIds;
-            // A count of 21 gives indices 0 to 20. The SportsFloatingLayout at 20 is the highest
-            // index read, and the CoordinatorLayout at 0 is the root.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, null,
-                FragmentHomeBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            LottieAnimationView animationView = (LottieAnimationView) bindings[12];
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) bindings[2];
-            AppCompatImageView imageView19 = (AppCompatImageView) bindings[19];
-            AppCompatImageView imageView14 = (AppCompatImageView) bindings[14];
-            AppCompatTextView textView16 = (AppCompatTextView) bindings[16];
-            AppCompatTextView textView18 = (AppCompatTextView) bindings[18];
-            MaterialCardView card = (MaterialCardView) bindings[17];
-            AppCompatTextView textView15 = (AppCompatTextView) bindings[15];
-            // Two ComposeViews are mapped, at indices 3 and 5. They are passed in that order, so
-            // they are separated by many arguments in the constructor call.
-            ComposeView composeView3 = (ComposeView) bindings[3];
-            RecyclerView recyclerView10 = (RecyclerView) bindings[10];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[13];
-            ProgressBar progressBar = (ProgressBar) bindings[11];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            LinearLayout linearLayout = (LinearLayout) bindings[7];
-            SportsFloatingLayout sportsFloatingLayout = (SportsFloatingLayout) bindings[20];
-            RecyclerView recyclerView8 = (RecyclerView) bindings[8];
-            RecyclerView recyclerView9 = (RecyclerView) bindings[9];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[6];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-            ComposeView composeView5 = (ComposeView) bindings[5];
-            // The constructor's argument order differs from the order of the casts above, so
-            // matching index to parameter means reading both lists.
-            FragmentHomeBindingImpl binding = new FragmentHomeBindingImpl(component, view, appBar, animationView,
-                imageView19, imageView14, textView16, textView18, textView15, composeView3, recyclerView10,
-                constraintLayout, coordinatorLayout, linearLayout, sportsFloatingLayout, recyclerView8,
-                recyclerView9, swipeRefreshLayout, composeView5);
-            binding.mDirtyFlags = -1L;
-            binding.coordinatorLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home is invalid. Received: "));
@@ -8679,23 +4370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentInternetBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
         case 272: {
           if ("layout/fragment_internet_bundles_offer_0".equals(tag)) {
-            Object viewsWithIds = FragmentInternetBundlesOfferBindingImpl.sViewsWithIds;
-            // A count of 3 gives indices 0 to 2. The ConstraintLayout root at 0 is passed to the
-            // constructor and later has its tag cleared.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                FragmentInternetBundlesOfferBindingImpl.sViewsWithIds);
-            View childView = (View) bindings[1];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-            RecyclerView recyclerView = (RecyclerView) bindings[2];
-            // In this constructor the component comes last, after the views, unlike most
-            // constructors in this method.
-            FragmentInternetBundlesOfferBindingImpl binding = new FragmentInternetBundlesOfferBindingImpl(view,
-                childView, constraintLayout, component);
-            binding.mDirtyFlags = -1L;
-            binding.constraintLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentInternetBundlesOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_bundles_offer is invalid. Received: "));
@@ -8713,27 +4388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentInternetGiftOfferPacksBindingImpl: not in the build yet (build-excludes.txt)
         case 274: {
           if ("layout/fragment_internet_gift_offer_packs_0".equals(tag)) {
-            Object viewsWithIds = FragmentInternetGiftOfferPacksBindingImpl.sViewsWithIds;
-            // A count of 8 covers indices 0 to 7. The root at 0 is a LinearLayoutCompat, held in
-            // the rootLayout field.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                FragmentInternetGiftOfferPacksBindingImpl.sViewsWithIds);
-            View childView2 = (View) bindings[2];
-            RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-            LinearLayout linearLayout = (LinearLayout) bindings[3];
-            View childView1 = (View) bindings[1];
-            LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
-            RecyclerView recyclerView7 = (RecyclerView) bindings[7];
-            RecyclerView recyclerView5 = (RecyclerView) bindings[5];
-            MaterialButton button = (MaterialButton) bindings[4];
-            FragmentInternetGiftOfferPacksBindingImpl binding = new FragmentInternetGiftOfferPacksBindingImpl(
-                component, view, childView2, recyclerView6, linearLayout, childView1, rootLayout, recyclerView7,
-                recyclerView5, button);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentInternetGiftOfferPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_gift_offer_packs is invalid. Received: "));
@@ -8751,29 +4406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentInternetPackagesBindingImpl: not in the build yet (build-excludes.txt)
         case 276: {
           if ("layout/fragment_internet_packages_0".equals(tag)) {
-            Object includes = FragmentInternetPackagesBindingImpl.sIncludes;
-            // Passing sIncludes makes mapBindings return each included layout as its own binding.
-            // Index 2 therefore holds a LayoutSlider2Binding, not a View, and casting it to a View
-            // type would fail.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7,
-                FragmentInternetPackagesBindingImpl.sIncludes, FragmentInternetPackagesBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[3];
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) bindings[1];
-            LayoutSlider2Binding sliderBinding = (LayoutSlider2Binding) bindings[2];
-            TabLayout tabLayout = (TabLayout) bindings[5];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-            NonSwipableViewPager viewPager = (NonSwipableViewPager) bindings[6];
-            FragmentInternetPackagesBindingImpl binding = new FragmentInternetPackagesBindingImpl(component, view,
-                collapsingToolbar, sliderBinding);
-            binding.mDirtyFlags = -1L;
-            binding.collapsingToolbar.setTag(null);
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            // The included slider binding is registered as contained before invalidateAll, so the
-            // first pass reaches it along with this binding.
-            binding.setContainedBinding(binding.sliderBinding);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentInternetPackagesBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_packages is invalid. Received: "));
@@ -8782,29 +4415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentInternetPacksBindingImpl: not in the build yet (build-excludes.txt)
         case 277: {
           if ("layout/fragment_internet_packs_0".equals(tag)) {
-            Object viewsWithIds = FragmentInternetPacksBindingImpl.sViewsWithIds;
-            // A count of 11 covers indices 0 to 10. The RecyclerView at 10 is the highest index
-            // read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                FragmentInternetPacksBindingImpl.sViewsWithIds);
-            AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[7];
-            AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-            View childView2 = (View) bindings[2];
-            RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-            LinearLayout linearLayout = (LinearLayout) bindings[3];
-            View childView1 = (View) bindings[1];
-            LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
-            RecyclerView recyclerView10 = (RecyclerView) bindings[10];
-            RecyclerView recyclerView5 = (RecyclerView) bindings[5];
-            MaterialButton button = (MaterialButton) bindings[4];
-            FragmentInternetPacksBindingImpl binding = new FragmentInternetPacksBindingImpl(component, view,
-                childView2, childView1, rootLayout);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentInternetPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_packs is invalid. Received: "));
@@ -8812,57 +4423,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 278: {
           if ("layout/fragment_internet_usage_0".equals(tag)) {
-            Object viewsWithIds = FragmentInternetUsageBindingImpl.sViewsWithIds;
-            // A count of 8 covers indices 0 to 7. The Group at 7 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                FragmentInternetUsageBindingImpl.sViewsWithIds);
-            MaterialButton button = (MaterialButton) bindings[6];
-            Guideline guideline = (Guideline) bindings[2];
-            View childView = (View) bindings[1];
-            AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-            AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-            Group group = (Group) bindings[7];
-            RecyclerView recyclerView = (RecyclerView) bindings[5];
-            FragmentInternetUsageBindingImpl binding = new FragmentInternetUsageBindingImpl(component, view,
-                button, childView, group, recyclerView);
-            // In this layout the root, a ConstraintLayout at index 0, is reached through the array
-            // because the binding has no field for it.
-            binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentInternetUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_usage is invalid. Received: "));
         }
         case 279: {
           if ("layout/fragment_invite_contacts_0".equals(tag)) {
-            Object viewsWithIds = FragmentInviteContactsBindingImpl.sViewsWithIds;
-            // A count of 12 covers indices 0 to 11. The RecyclerView at 11 is the highest index
-            // read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-                FragmentInviteContactsBindingImpl.sViewsWithIds);
-            AppCompatImageView image = (AppCompatImageView) bindings[7];
-            AppBarLayout appBar = (AppBarLayout) bindings[3];
-            MaterialCardView card8 = (MaterialCardView) bindings[8];
-            MaterialCardView card5 = (MaterialCardView) bindings[5];
-            View childView = (View) bindings[2];
-            AppCompatEditText editText = (AppCompatEditText) bindings[6];
-            RecyclerView recyclerView = (RecyclerView) bindings[11];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-            AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-            AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-            FragmentInviteContactsBindingImpl binding = new FragmentInviteContactsBindingImpl(component, view,
-                childView, editText, recyclerView, toolbar, textView9, textView10);
-            // Two untyped entries have their tags cleared here: the root at 0 and the LinearLayout
-            // at 1.
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            ((LinearLayout) bindings[1]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentInviteContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_invite_contacts is invalid. Received: "));
@@ -8870,38 +4438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentIsdInfoBindingImpl: not in the build yet (build-excludes.txt)
         case 280: {
           if ("layout/fragment_isd_info_0".equals(tag)) {
-            Object viewsWithIds = FragmentIsdInfoBindingImpl.sViewsWithIds;
-            // A count of 18 covers indices 0 to 17. The textView17 at 17 is the highest index
-            // read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null,
-                FragmentIsdInfoBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialCardView card = (MaterialCardView) bindings[15];
-            CardView cardView = (CardView) bindings[13];
-            Guideline guideline4 = (Guideline) bindings[4];
-            ShapeableImageView image = (ShapeableImageView) bindings[10];
-            LinearLayout linearLayout = (LinearLayout) bindings[9];
-            RecyclerView recyclerView7 = (RecyclerView) bindings[7];
-            RecyclerView recyclerView8 = (RecyclerView) bindings[8];
-            RecyclerView recyclerView12 = (RecyclerView) bindings[12];
-            RecyclerView recyclerView14 = (RecyclerView) bindings[14];
-            TextInputEditText input = (TextInputEditText) bindings[6];
-            TextInputLayout inputLayout = (TextInputLayout) bindings[5];
-            Guideline guideline3 = (Guideline) bindings[3];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            AppCompatTextView textView16 = (AppCompatTextView) bindings[16];
-            AppCompatTextView textView17 = (AppCompatTextView) bindings[17];
-            AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-            // The constructor takes 15 views. The four RecyclerViews go in index order 7, 8, 12,
-            // 14, so swapping them would still compile.
-            FragmentIsdInfoBindingImpl binding = new FragmentIsdInfoBindingImpl(component, view, card, cardView,
-                image, linearLayout, recyclerView7, recyclerView8, recyclerView12, recyclerView14, input,
-                inputLayout, toolbar, textView17, textView11);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentIsdInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_isd_info is invalid. Received: "));
@@ -8909,28 +4446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 281: {
           if ("layout/fragment_lite_home_0".equals(tag)) {
-            Object viewsWithIds = FragmentLiteHomeBindingImpl.sViewsWithIds;
-            // A count of 11 covers indices 0 to 10. The TextView at 10 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                FragmentLiteHomeBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialButton button = (MaterialButton) bindings[7];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
-            ShapeableImageView image = (ShapeableImageView) bindings[4];
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-            RecyclerView recyclerView = (RecyclerView) bindings[9];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[8];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            FragmentLiteHomeBindingImpl binding = new FragmentLiteHomeBindingImpl(component, view, button,
-                coordinatorLayout, recyclerView, swipeRefreshLayout, textView5, textView6);
-            binding.mDirtyFlags = -1L;
-            binding.coordinatorLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLiteHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lite_home is invalid. Received: "));
@@ -8938,24 +4454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentLiteLoginBindingImpl: not in the build yet (build-excludes.txt)
         case 282: {
           if ("layout/fragment_lite_login_0".equals(tag)) {
-            Object viewsWithIds = FragmentLiteLoginBindingImpl.sViewsWithIds;
-            // A count of 7 covers indices 0 to 6. The root at 0 is a NestedScrollView, which has
-            // its tag cleared through the array below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                FragmentLiteLoginBindingImpl.sViewsWithIds);
-            MaterialButton button = (MaterialButton) bindings[6];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
-            MaterialCardView card = (MaterialCardView) bindings[3];
-            CustomSwitch customSwitch = (CustomSwitch) bindings[2];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-            FragmentLiteLoginBindingImpl binding = new FragmentLiteLoginBindingImpl(component, view, button,
-                customSwitch);
-            binding.mDirtyFlags = -1L;
-            ((NestedScrollView) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLiteLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lite_login is invalid. Received: "));
@@ -8963,83 +4462,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 283: {
           if ("layout/fragment_lms_search_0".equals(tag)) {
-            Object viewsWithIds = FragmentLmsSearchBindingImpl.sViewsWithIds;
-            // A count of 5 covers indices 0 to 4. The RecyclerView at 4 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                FragmentLmsSearchBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            TextInputEditText input = (TextInputEditText) bindings[3];
-            TextInputLayout inputLayout = (TextInputLayout) bindings[2];
-            RecyclerView recyclerView = (RecyclerView) bindings[4];
-            FragmentLmsSearchBindingImpl binding = new FragmentLmsSearchBindingImpl(component, view, input,
-                inputLayout, recyclerView);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLmsSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lms_search is invalid. Received: "));
         }
         case 284: {
           if ("layout/fragment_lodge_webview_0".equals(tag)) {
-            Object viewsWithIds = FragmentLodgeWebviewBindingImpl.sViewsWithIds;
-            // A count of 4 covers indices 0 to 3. The MyBlWebView at 3 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                FragmentLodgeWebviewBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            MyBlWebView webView = (MyBlWebView) bindings[3];
-            FragmentLodgeWebviewBindingImpl binding = new FragmentLodgeWebviewBindingImpl(component, view,
-                toolbar, webView);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLodgeWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lodge_webview is invalid. Received: "));
         }
         case 285: {
           if ("layout/fragment_login_0".equals(tag)) {
-            // A count of 1, with no include or id list, maps only the root. The single slot holds
-            // the ComposeView that forms the whole layout.
-            ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-            FragmentLoginBindingImpl binding = new FragmentLoginBindingImpl(component, view, composeView);
-            binding.mDirtyFlags = -1L;
-            binding.composeView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_login is invalid. Received: "));
         }
         case 286: {
           if ("layout/fragment_loyalty_dashboard_0".equals(tag)) {
-            Object viewsWithIds = FragmentLoyaltyDashboardBindingImpl.sViewsWithIds;
-            // A count of 10 covers indices 0 to 9. The CoordinatorLayout at 0 and the
-            // LinearLayoutCompat at 1 both have their tags cleared through the array below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-                FragmentLoyaltyDashboardBindingImpl.sViewsWithIds);
-            LottieAnimationView animationView = (LottieAnimationView) bindings[8];
-            AppBarLayout appBar = (AppBarLayout) bindings[3];
-            View childView = (View) bindings[2];
-            RecyclerView recyclerView = (RecyclerView) bindings[9];
-            CardView cardView = (CardView) bindings[7];
-            NestedScrollView scrollView = (NestedScrollView) bindings[6];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[5];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-            FragmentLoyaltyDashboardBindingImpl binding = new FragmentLoyaltyDashboardBindingImpl(component, view,
-                childView, recyclerView, cardView, swipeRefreshLayout, toolbar);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            ((LinearLayoutCompat) bindings[1]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLoyaltyDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_dashboard is invalid. Received: "));
@@ -9047,47 +4491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentLoyaltyPointHistoryBindingImpl: not in the build yet (build-excludes.txt)
         case 287: {
           if ("layout/fragment_loyalty_point_history_0".equals(tag)) {
-            Object viewsWithIds = FragmentLoyaltyPointHistoryBindingImpl.sViewsWithIds;
-            // A count of 27 gives indices 0 to 26, the largest array in this method. The
-            // LottieAnimationView at 26 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, null,
-                FragmentLoyaltyPointHistoryBindingImpl.sViewsWithIds);
-            LottieAnimationView animationView = (LottieAnimationView) bindings[26];
-            CoinBalanceAppBarLayout appBar = (CoinBalanceAppBarLayout) bindings[3];
-            ConstraintLayout constraintLayout21 = (ConstraintLayout) bindings[21];
-            ConstraintLayout constraintLayout9 = (ConstraintLayout) bindings[9];
-            ConstraintLayout constraintLayout14 = (ConstraintLayout) bindings[14];
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
-            View childView = (View) bindings[2];
-            AppCompatImageView imageView5 = (AppCompatImageView) bindings[5];
-            AppCompatImageView imageView10 = (AppCompatImageView) bindings[10];
-            AppCompatImageView imageView15 = (AppCompatImageView) bindings[15];
-            LinearLayout linearLayout = (LinearLayout) bindings[20];
-            CardView cardView = (CardView) bindings[25];
-            RecyclerView recyclerView19 = (RecyclerView) bindings[19];
-            RecyclerView recyclerView24 = (RecyclerView) bindings[24];
-            AppCompatTextView textView23 = (AppCompatTextView) bindings[23];
-            AppCompatTextView textView12 = (AppCompatTextView) bindings[12];
-            AppCompatTextView textView13 = (AppCompatTextView) bindings[13];
-            AppCompatTextView textView17 = (AppCompatTextView) bindings[17];
-            AppCompatTextView textView18 = (AppCompatTextView) bindings[18];
-            AppCompatTextView textView22 = (AppCompatTextView) bindings[22];
-            AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-            AppCompatTextView textView16 = (AppCompatTextView) bindings[16];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-            AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-            FragmentLoyaltyPointHistoryBindingImpl binding = new FragmentLoyaltyPointHistoryBindingImpl(component,
-                view, appBar, childView, cardView, recyclerView19, recyclerView24, textView12, textView17,
-                textView7);
-            // The RelativeLayout root at 0 and the ConstraintLayout at 1 are both reset, each
-            // through the array.
-            binding.mDirtyFlags = -1L;
-            ((RelativeLayout) bindings[0]).setTag(null);
-            ((ConstraintLayout) bindings[1]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLoyaltyPointHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_point_history is invalid. Received: "));
@@ -9095,161 +4499,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 288: {
           if ("layout/fragment_loyalty_status_upgrade_0".equals(tag)) {
-            // Same single-slot form as fragment_login: only the root ComposeView is mapped, at
-            // index 0.
-            ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-            FragmentLoyaltyStatusUpgradeBindingImpl binding = new FragmentLoyaltyStatusUpgradeBindingImpl(component,
-                view, composeView);
-            binding.mDirtyFlags = -1L;
-            binding.composeView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentLoyaltyStatusUpgradeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_status_upgrade is invalid. Received: "));
         }
         case 289: {
           if ("layout/fragment_manage_sharing_0".equals(tag)) {
-            Object viewsWithIds = FragmentManageSharingBindingImpl.sViewsWithIds;
-            // A count of 7 covers indices 0 to 6. The ConstraintLayout root at 0 is separate from
-            // the ConstraintLayout at 3 that is passed to the constructor.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                FragmentManageSharingBindingImpl.sViewsWithIds);
-            AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-            MaterialButton button = (MaterialButton) bindings[6];
-            AppCompatImageView image = (AppCompatImageView) bindings[4];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
-            RecyclerView recyclerView = (RecyclerView) bindings[2];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            FragmentManageSharingBindingImpl binding = new FragmentManageSharingBindingImpl(component, view,
-                constraintLayout, recyclerView);
-            binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentManageSharingBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_manage_sharing is invalid. Received: "));
         }
         case 290: {
           if ("layout/fragment_mca_service_0".equals(tag)) {
-            Object viewsWithIds = FragmentMcaServiceBindingImpl.sViewsWithIds;
-            // A count of 20 covers indices 0 to 19. The TextView at 19 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null,
-                FragmentMcaServiceBindingImpl.sViewsWithIds);
-            AppCompatTextView textView15 = (AppCompatTextView) bindings[15];
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            AppCompatTextView textView13 = (AppCompatTextView) bindings[13];
-            View childView = (View) bindings[12];
-            AppCompatTextView textView19 = (AppCompatTextView) bindings[19];
-            AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-            AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-            AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-            AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-            CardView cardView8 = (CardView) bindings[8];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            SwitchCompat switchCompat = (SwitchCompat) bindings[7];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            CardView cardView3 = (CardView) bindings[3];
-            ProgressBar progressBar17 = (ProgressBar) bindings[17];
-            ProgressBar progressBar18 = (ProgressBar) bindings[18];
-            RecyclerView recyclerView = (RecyclerView) bindings[16];
-            AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            FragmentMcaServiceBindingImpl binding = new FragmentMcaServiceBindingImpl(component, view, childView,
-                textView19, textView11, cardView8, switchCompat, progressBar17, progressBar18, recyclerView,
-                toolbar);
-            binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMcaServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_mca_service is invalid. Received: "));
         }
         case 291: {
           if ("layout/fragment_migrate_plan_0".equals(tag)) {
-            Object includes = FragmentMigratePlanBindingImpl.sIncludes;
-            // With sIncludes, index 2 comes back as a LayoutEmptyMigratePlanBinding for the
-            // included layout, not as a View.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 14,
-                FragmentMigratePlanBindingImpl.sIncludes, FragmentMigratePlanBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[3];
-            MaterialButton button = (MaterialButton) bindings[10];
-            MaterialCardView card = (MaterialCardView) bindings[6];
-            Group group = (Group) bindings[13];
-            AppCompatImageView image = (AppCompatImageView) bindings[7];
-            LayoutEmptyMigratePlanBinding emptyMigratePlan = (LayoutEmptyMigratePlanBinding) bindings[2];
-            RecyclerView recyclerView = (RecyclerView) bindings[12];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-            AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-            AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-            FragmentMigratePlanBindingImpl binding = new FragmentMigratePlanBindingImpl(component, view, button,
-                group, image, emptyMigratePlan, recyclerView, toolbar, textView11, textView9, textView8);
-            binding.mDirtyFlags = -1L;
-            // Here the contained binding is registered before the tags are cleared. In both
-            // include cases it still runs before setRootTag and invalidateAll.
-            binding.setContainedBinding(binding.emptyMigratePlan);
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            ((ConstraintLayout) bindings[1]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMigratePlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_migrate_plan is invalid. Received: "));
         }
         case 292: {
           if ("layout/fragment_migrate_plan_details_0".equals(tag)) {
-            Object viewsWithIds = FragmentMigratePlanDetailsBindingImpl.sViewsWithIds;
-            // A count of 11 covers indices 0 to 10. The two SwitchCompats at 8 and 9 go to the
-            // constructor in that order.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                FragmentMigratePlanDetailsBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialButton button = (MaterialButton) bindings[10];
-            MaterialCardView card = (MaterialCardView) bindings[3];
-            AppCompatImageView image = (AppCompatImageView) bindings[4];
-            SwitchCompat switchCompat8 = (SwitchCompat) bindings[8];
-            SwitchCompat switchCompat9 = (SwitchCompat) bindings[9];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            View childView = (View) bindings[7];
-            FragmentMigratePlanDetailsBindingImpl binding = new FragmentMigratePlanDetailsBindingImpl(component,
-                view, button, image, switchCompat8, switchCompat9, toolbar, textView6, textView5, childView);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMigratePlanDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_migrate_plan_details is invalid. Received: "));
         }
         case 293: {
           if ("layout/fragment_minutes_0".equals(tag)) {
-            Object viewsWithIds = FragmentMinutesBindingImpl.sViewsWithIds;
-            // A count of 5 covers indices 0 to 4. The MaterialButton at 4 is the highest index
-            // read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                FragmentMinutesBindingImpl.sViewsWithIds);
-            MaterialButton button = (MaterialButton) bindings[4];
-            FrameLayout frameLayout = (FrameLayout) bindings[3];
-            View childView = (View) bindings[1];
-            RecyclerView recyclerView = (RecyclerView) bindings[2];
-            FragmentMinutesBindingImpl binding = new FragmentMinutesBindingImpl(component, view, button,
-                frameLayout, childView, recyclerView);
-            binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMinutesBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes is invalid. Received: "));
@@ -9257,26 +4542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentMinutesBundleOfferBindingImpl: not in the build yet (build-excludes.txt)
         case 294: {
           if ("layout/fragment_minutes_bundle_offer_0".equals(tag)) {
-            Object viewsWithIds = FragmentMinutesBundleOfferBindingImpl.sViewsWithIds;
-            // A count of 6 covers indices 0 to 5. The ConstraintLayout root at 0 is passed to the
-            // constructor.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                FragmentMinutesBundleOfferBindingImpl.sViewsWithIds);
-            MaterialButton button4 = (MaterialButton) bindings[4];
-            MaterialButton button3 = (MaterialButton) bindings[3];
-            View childView = (View) bindings[1];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-            RecyclerView recyclerView = (RecyclerView) bindings[5];
-            AppCompatTextView textView = (AppCompatTextView) bindings[2];
-            // As in fragment_internet_bundles_offer, the component is the last constructor
-            // argument.
-            FragmentMinutesBundleOfferBindingImpl binding = new FragmentMinutesBundleOfferBindingImpl(view,
-                childView, constraintLayout, component);
-            binding.mDirtyFlags = -1L;
-            binding.constraintLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMinutesBundleOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_bundle_offer is invalid. Received: "));
@@ -9285,22 +4551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentMinutesBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
         case 295: {
           if ("layout/fragment_minutes_bundles_offer_0".equals(tag)) {
-            Object viewsWithIds = FragmentMinutesBundlesOfferBindingImpl.sViewsWithIds;
-            // Same shape as fragment_internet_bundles_offer: three slots, with the
-            // ConstraintLayout root at 0.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                FragmentMinutesBundlesOfferBindingImpl.sViewsWithIds);
-            View childView = (View) bindings[1];
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-            RecyclerView recyclerView = (RecyclerView) bindings[2];
-            // The component again comes last in this constructor.
-            FragmentMinutesBundlesOfferBindingImpl binding = new FragmentMinutesBundlesOfferBindingImpl(view,
-                childView, constraintLayout, component);
-            binding.mDirtyFlags = -1L;
-            binding.constraintLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMinutesBundlesOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_bundles_offer is invalid. Received: "));
@@ -9309,19 +4560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentMinutesDaBindingImpl: not in the build yet (build-excludes.txt)
         case 296: {
           if ("layout/fragment_minutes_da_0".equals(tag)) {
-            Object viewsWithIds = FragmentMinutesDaBindingImpl.sViewsWithIds;
-            // A count of 4 covers indices 0 to 3. The root at 0 is reset through the array below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                FragmentMinutesDaBindingImpl.sViewsWithIds);
-            MaterialButton button = (MaterialButton) bindings[3];
-            View childView = (View) bindings[1];
-            RecyclerView recyclerView = (RecyclerView) bindings[2];
-            FragmentMinutesDaBindingImpl binding = new FragmentMinutesDaBindingImpl(component, view, childView);
-            binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMinutesDaBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_da is invalid. Received: "));
@@ -9329,53 +4568,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 297: {
           if ("layout/fragment_minutes_packs_0".equals(tag)) {
-            Object viewsWithIds = FragmentMinutesPacksBindingImpl.sViewsWithIds;
-            // Same shape as fragment_internet_gift_offer_packs: eight slots with the
-            // LinearLayoutCompat root at 0.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                FragmentMinutesPacksBindingImpl.sViewsWithIds);
-            View childView2 = (View) bindings[2];
-            RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-            LinearLayout linearLayout = (LinearLayout) bindings[3];
-            View childView1 = (View) bindings[1];
-            LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
-            RecyclerView recyclerView7 = (RecyclerView) bindings[7];
-            RecyclerView recyclerView5 = (RecyclerView) bindings[5];
-            MaterialButton button = (MaterialButton) bindings[4];
-            FragmentMinutesPacksBindingImpl binding = new FragmentMinutesPacksBindingImpl(component, view,
-                childView2, childView1, rootLayout);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMinutesPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_packs is invalid. Received: "));
         }
         case 298: {
           if ("layout/fragment_minutes_usage_0".equals(tag)) {
-            Object viewsWithIds = FragmentMinutesUsageBindingImpl.sViewsWithIds;
-            // A count of 11 covers indices 0 to 10. The Group at 10 is the highest index read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                FragmentMinutesUsageBindingImpl.sViewsWithIds);
-            MaterialButton button = (MaterialButton) bindings[9];
-            Guideline guideline3 = (Guideline) bindings[3];
-            Guideline guideline2 = (Guideline) bindings[2];
-            View childView = (View) bindings[1];
-            Group group = (Group) bindings[10];
-            RecyclerView recyclerView = (RecyclerView) bindings[8];
-            AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-            AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-            FragmentMinutesUsageBindingImpl binding = new FragmentMinutesUsageBindingImpl(component, view, button,
-                childView, group, recyclerView);
-            binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMinutesUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_usage is invalid. Received: "));
@@ -9383,29 +4583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* FragmentMyBillBindingImpl: not in the build yet (build-excludes.txt)
         case 299: {
           if ("layout/fragment_my_bill_0".equals(tag)) {
-            Object viewsWithIds = FragmentMyBillBindingImpl.sViewsWithIds;
-            // A count of 12 covers indices 0 to 11. The RadioGroup at 3 holds the radio buttons at
-            // 4 and 5, which go to the constructor in that order.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-                FragmentMyBillBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialCardView card10 = (MaterialCardView) bindings[10];
-            MaterialCardView card7 = (MaterialCardView) bindings[7];
-            AppCompatRadioButton radioButton4 = (AppCompatRadioButton) bindings[4];
-            AppCompatRadioButton radioButton5 = (AppCompatRadioButton) bindings[5];
-            RadioGroup radioGroup = (RadioGroup) bindings[3];
-            RecyclerView recyclerView11 = (RecyclerView) bindings[11];
-            RecyclerView recyclerView8 = (RecyclerView) bindings[8];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-            AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-            FragmentMyBillBindingImpl binding = new FragmentMyBillBindingImpl(component, view, radioButton4,
-                radioButton5, radioGroup, recyclerView11, recyclerView8, toolbar);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMyBillBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_my_bill is invalid. Received: "));
@@ -9413,23 +4591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         */
         case 300: {
           if ("layout/fragment_my_family_0".equals(tag)) {
-            Object viewsWithIds = FragmentMyFamilyBindingImpl.sViewsWithIds;
-            // A count of 7 covers indices 0 to 6. The CoordinatorLayout root at 0 is reset through
-            // the array below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                FragmentMyFamilyBindingImpl.sViewsWithIds);
-            AppBarLayout appBar = (AppBarLayout) bindings[1];
-            MaterialButton button = (MaterialButton) bindings[6];
-            MaterialCardView card = (MaterialCardView) bindings[5];
-            RecyclerView recyclerView = (RecyclerView) bindings[4];
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[3];
-            MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-            FragmentMyFamilyBindingImpl binding = new FragmentMyFamilyBindingImpl(component, view, 0);
-            binding.mDirtyFlags = -1L;
-            ((CoordinatorLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new FragmentMyFamilyBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_my_family is invalid. Received: "));
@@ -9460,36 +4622,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_my_login_otp_verification_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_my_login_otp_verification is invalid. Received: "));
         }
-        // A count of 1 with no include or id tables returns a one-slot array holding only the
-        // root. The root view itself must therefore be a ComposeView, or this cast throws
-        // ClassCastException.
-        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        FragmentMyLoginOtpVerificationBindingImpl impl = new FragmentMyLoginOtpVerificationBindingImpl(component, view, composeView);
-        // -1L has all 64 bits set, so every dirty flag starts raised and the first bind pass
-        // evaluates every expression, not just changed ones.
-        impl.mDirtyFlags = -1L;
-        // composeView is the root here, so this clears the same plain tag that held the layout
-        // name checked above.
-        impl.composeView.setTag(null);
-        // Stores this binding on the root view so it can be found from the view later.
-        impl.setRootTag(view);
-        // Requests the first full bind. It must follow the dirty flags and the root attachment,
-        // not precede them.
-        impl.invalidateAll();
-        return impl;
+        return new FragmentMyLoginOtpVerificationBindingImpl(component, view);
       }
       case 302: {
         if (!"layout/fragment_my_login_otp_verification_input_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_my_login_otp_verification_input is invalid. Received: "));
         }
-        // Same single-slot pattern as above: the root must be the ComposeView.
-        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        FragmentMyLoginOtpVerificationInputBindingImpl impl = new FragmentMyLoginOtpVerificationInputBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        impl.composeView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentMyLoginOtpVerificationInputBindingImpl(component, view);
       }
       case 303: {
         if (!"layout/fragment_my_shortcut_0".equals(tag)) {
@@ -9516,23 +4655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_mybl_plans_campaign_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_mybl_plans_campaign is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentMyblPlansCampaignBindingImpl.sViewsWithIds;
-        // A count of 5 sizes the array to indices 0 to 4. Index 0 is the root. Each index must
-        // keep the view type its cast expects, or a ClassCastException follows.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FragmentMyblPlansCampaignBindingImpl.sViewsWithIds);
-        View view2 = (View) bindings[2];
-        View view1 = (View) bindings[1];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
-        RecyclerView recyclerView3 = (RecyclerView) bindings[3];
-        RecyclerView recyclerView4 = (RecyclerView) bindings[4];
-        FragmentMyblPlansCampaignBindingImpl impl = new FragmentMyblPlansCampaignBindingImpl(component, view, view2, view1, linearLayoutCompat, recyclerView3, recyclerView4);
-        impl.mDirtyFlags = -1L;
-        // rootLayout is cleared so the tag read during mapping does not stay on the outermost
-        // view.
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentMyblPlansCampaignBindingImpl(component, view);
       }
       case 307: {
         if (!"layout/fragment_mybl_plans_campaign_category_0".equals(tag)) {
@@ -9551,18 +4674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_new_complaint_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_new_complaint is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentNewComplaintBindingImpl.sViewsWithIds;
-        // Three slots: the root at 0, a view at 1 and a list at 2. The root is cast only so its
-        // tag can be cleared, so it must stay a ConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentNewComplaintBindingImpl.sViewsWithIds);
-        View view1 = (View) bindings[1];
-        RecyclerView recyclerView = (RecyclerView) bindings[2];
-        FragmentNewComplaintBindingImpl impl = new FragmentNewComplaintBindingImpl(component, view, view1, recyclerView);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentNewComplaintBindingImpl(component, view);
       }
       case 310: {
         if (!"layout/fragment_new_sim_offers_0".equals(tag)) {
@@ -9586,15 +4698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_notification_inbox_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification_inbox is invalid. Received: "));
         }
-        // Single-slot ComposeView layout. The root is both the mapped view and the view whose tag
-        // is cleared below.
-        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        FragmentNotificationInboxBindingImpl impl = new FragmentNotificationInboxBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        impl.composeView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentNotificationInboxBindingImpl(component, view);
       }
       case 314: {
         if (!"layout/fragment_other_pin_puk_0".equals(tag)) {
@@ -9607,69 +4711,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_otp_verification_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verification is invalid. Received: "));
         }
-        // The root must be a ComposeView, because the one-slot array holds nothing else.
-        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        FragmentOtpVerificationBindingImpl impl = new FragmentOtpVerificationBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        impl.composeView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentOtpVerificationBindingImpl(component, view);
       }
       /* FragmentOtpVerifyAndPinSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 316: {
         if (!"layout/fragment_otp_verify_and_pin_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verify_and_pin_setup is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentOtpVerifyAndPinSetupBindingImpl.sViewsWithIds;
-        // Twenty slots, indices 0 to 19. The root CoordinatorLayout is at index 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, FragmentOtpVerifyAndPinSetupBindingImpl.sViewsWithIds);
-        MaterialButton button11 = (MaterialButton) bindings[11];
-        MaterialButton button19 = (MaterialButton) bindings[19];
-        OtpTextView otpTextView18 = (OtpTextView) bindings[18];
-        AppCompatImageView imageView = (AppCompatImageView) bindings[5];
-        OtpTextView otpTextView16 = (OtpTextView) bindings[16];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[3];
-        OtpTextView otpTextView6 = (OtpTextView) bindings[6];
-        OtpTextView otpTextView7 = (OtpTextView) bindings[7];
-        LinearLayout linearLayout = (LinearLayout) bindings[12];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatTextView textView17 = (AppCompatTextView) bindings[17];
-        AppCompatTextView textView15 = (AppCompatTextView) bindings[15];
-        AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-        AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-        AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-        AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-        AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-        AppCompatTextView textView13 = (AppCompatTextView) bindings[13];
-        AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-        FragmentOtpVerifyAndPinSetupBindingImpl impl = new FragmentOtpVerifyAndPinSetupBindingImpl(component, view, button11, button19, otpTextView18, otpTextView16, linearLayoutCompat, otpTextView6, otpTextView7, linearLayout, coordinatorLayout, toolbar, textView10, textView1, textView9, textView8);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        // A second tagged view besides the root is cleared here. Both are cleared before the
-        // binding is attached to the root.
-        impl.boundView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentOtpVerifyAndPinSetupBindingImpl(component, view);
       }
       */
       case 317: {
         if (!"layout/fragment_pack_purchase_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pack_purchase is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPackPurchaseBindingImpl.sViewsWithIds;
-        // Two slots: the root at 0 and a ComposeView at 1. Here the ComposeView is a child, and
-        // only the root's tag is cleared below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentPackPurchaseBindingImpl.sViewsWithIds);
-        ComposeView composeView = (ComposeView) bindings[1];
-        FragmentPackPurchaseBindingImpl impl = new FragmentPackPurchaseBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPackPurchaseBindingImpl(component, view);
       }
       /* FragmentPackageDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case 318: {
@@ -9685,25 +4741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_partner_offers_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_partner_offers is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPartnerOffersBindingImpl.sViewsWithIds;
-        // Eight slots. The root at index 0 is a CoordinatorLayout, and its tag is cleared straight
-        // from the array.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, FragmentPartnerOffersBindingImpl.sViewsWithIds);
-        CoinBalanceAppBarLayout appBarLayout = (CoinBalanceAppBarLayout) bindings[4];
-        View view3 = (View) bindings[3];
-        View view2 = (View) bindings[2];
-        MyBlSlider slider = (MyBlSlider) bindings[5];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[1];
-        RecyclerView recyclerView7 = (RecyclerView) bindings[7];
-        RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-        FragmentPartnerOffersBindingImpl impl = new FragmentPartnerOffersBindingImpl(component, view, appBarLayout, view3, view2, slider, linearLayoutCompat, recyclerView7, recyclerView6);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        // contentLayout is cleared as well as the root. Both had tags used during mapping.
-        impl.contentLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPartnerOffersBindingImpl(component, view);
       }
       */
       /* FragmentPasswordSetupBindingImpl: not in the build yet (build-excludes.txt)
@@ -9711,146 +4749,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_password_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_password_setup is invalid. Received: "));
         }
-        Object includes = FragmentPasswordSetupBindingImpl.sIncludes;
-        // Because sIncludes is passed, a slot that belongs to an included layout comes back as
-        // that layout's binding object, not a view. That is why index 2 is cast to a binding
-        // class.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, FragmentPasswordSetupBindingImpl.sIncludes, FragmentPasswordSetupBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[14];
-        MaterialCardView cardView = (MaterialCardView) bindings[1];
-        MaterialCheckBox checkBox = (MaterialCheckBox) bindings[13];
-        TextInputEditText editText9 = (TextInputEditText) bindings[9];
-        TextInputEditText editText11 = (TextInputEditText) bindings[11];
-        AppCompatImageView imageView = (AppCompatImageView) bindings[3];
-        CustomSwitch customSwitch = (CustomSwitch) bindings[4];
-        LayoutPasswordChangeSuccessBinding passwordChangeSuccessBinding = (LayoutPasswordChangeSuccessBinding) bindings[2];
-        LinearLayout linearLayout = (LinearLayout) bindings[5];
-        TextInputLayout inputLayout8 = (TextInputLayout) bindings[8];
-        TextInputLayout inputLayout10 = (TextInputLayout) bindings[10];
-        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView12 = (AppCompatTextView) bindings[12];
-        FragmentPasswordSetupBindingImpl impl = new FragmentPasswordSetupBindingImpl(component, view, button, cardView, checkBox, editText9, editText11, customSwitch, passwordChangeSuccessBinding, linearLayout, inputLayout8, inputLayout10, textView7, textView6);
-        impl.mDirtyFlags = -1L;
-        // cardView's tag is cleared before the included binding is linked and before the root's
-        // tag is cleared.
-        impl.cardView.setTag(null);
-        // Links the included layout's binding as a child of this one, so it is handled as part of
-        // this binding.
-        impl.setContainedBinding(impl.passwordChangeSuccessLayout);
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPasswordSetupBindingImpl(component, view);
       }
       */
       case 321: {
         if (!"layout/fragment_payment_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_payment is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPaymentBindingImpl.sViewsWithIds;
-        // Five slots. The root ConstraintLayout is at index 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FragmentPaymentBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        MyBlWebView webView = (MyBlWebView) bindings[3];
-        ProgressBar progressBar = (ProgressBar) bindings[4];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        // The argument order here is view, progressBar, component, webView, toolbar. It differs
-        // from the component-first order used in most other cases.
-        FragmentPaymentBindingImpl impl = new FragmentPaymentBindingImpl(view, progressBar, component, webView, toolbar);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPaymentBindingImpl(component, view);
       }
       case 322: {
         if (!"layout/fragment_paywall_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_paywall is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPaywallBindingImpl.sViewsWithIds;
-        // Six slots. The two ComposeViews sit at indices 2 and 4, with the root at 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, FragmentPaywallBindingImpl.sViewsWithIds);
-        View view1 = (View) bindings[1];
-        MyBlWebView webView = (MyBlWebView) bindings[3];
-        ProgressBar progressBar = (ProgressBar) bindings[5];
-        ComposeView composeView2 = (ComposeView) bindings[2];
-        ComposeView composeView4 = (ComposeView) bindings[4];
-        FragmentPaywallBindingImpl impl = new FragmentPaywallBindingImpl(component, view, view1, webView, progressBar, composeView2, composeView4);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPaywallBindingImpl(component, view);
       }
       /* FragmentPendingReferralBindingImpl: not in the build yet (build-excludes.txt)
       case 323: {
         if (!"layout/fragment_pending_referral_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPendingReferralBindingImpl.sViewsWithIds;
-        // Six slots. The LinearLayout at index 1 also carries a mapping tag, so its tag is cleared
-        // from the array along with the root's.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, FragmentPendingReferralBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
-        View view2 = (View) bindings[2];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        RecyclerView recyclerView = (RecyclerView) bindings[5];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-        FragmentPendingReferralBindingImpl impl = new FragmentPendingReferralBindingImpl(component, view, view2, coordinatorLayout, recyclerView, toolbar);
-        impl.mDirtyFlags = -1L;
-        ((LinearLayout) bindings[1]).setTag(null);
-        // rootLayout is the CoordinatorLayout from index 0.
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPendingReferralBindingImpl(component, view);
       }
       */
       case 324: {
         if (!"layout/fragment_pending_referral_and_claim_rewards_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral_and_claim_rewards is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPendingReferralAndClaimRewardsBindingImpl.sViewsWithIds;
-        // Thirteen slots, indices 0 to 12. The root CoordinatorLayout is at index 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, FragmentPendingReferralAndClaimRewardsBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
-        ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings[7];
-        TabLayout tabLayout = (TabLayout) bindings[11];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-        AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-        MaterialButton button = (MaterialButton) bindings[10];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-        ProgressBar progressBar = (ProgressBar) bindings[5];
-        NonSwipableViewPager viewPager = (NonSwipableViewPager) bindings[12];
-        FragmentPendingReferralAndClaimRewardsBindingImpl impl = new FragmentPendingReferralAndClaimRewardsBindingImpl(component, view, constraintLayout3, constraintLayout7, tabLayout, toolbar, textView9, textView8, button, textView6, progressBar, viewPager);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPendingReferralAndClaimRewardsBindingImpl(component, view);
       }
       case 325: {
         if (!"layout/fragment_pin_puk_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pin_puk is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPinPukBindingImpl.sViewsWithIds;
-        // Five slots. The root is a CoordinatorLayout, fixed by the cast used below to clear its
-        // tag.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FragmentPinPukBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        FrameLayout frameLayout = (FrameLayout) bindings[4];
-        TabLayout tabLayout = (TabLayout) bindings[3];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        FragmentPinPukBindingImpl impl = new FragmentPinPukBindingImpl(component, view, frameLayout, tabLayout, toolbar);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPinPukBindingImpl(component, view);
       }
       /* FragmentPinSettingsBindingImpl: not in the build yet (build-excludes.txt)
       case 326: {
@@ -9865,63 +4797,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_plans_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_plans is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPlansBindingImpl.sViewsWithIds;
-        // Two slots: the root ConstraintLayout at 0 and a ComposeView child at 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentPlansBindingImpl.sViewsWithIds);
-        ComposeView composeView = (ComposeView) bindings[1];
-        FragmentPlansBindingImpl impl = new FragmentPlansBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPlansBindingImpl(component, view);
       }
       case 328: {
         if (!"layout/fragment_point_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_point_history is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPointHistoryBindingImpl.sViewsWithIds;
-        // Sixteen slots, indices 0 to 15.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, FragmentPointHistoryBindingImpl.sViewsWithIds);
-        MaterialCardView cardView5 = (MaterialCardView) bindings[5];
-        MaterialCardView cardView8 = (MaterialCardView) bindings[8];
-        MaterialCardView cardView2 = (MaterialCardView) bindings[2];
-        Guideline guideline11 = (Guideline) bindings[11];
-        Guideline guideline12 = (Guideline) bindings[12];
-        RecyclerView recyclerView = (RecyclerView) bindings[15];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-        AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-        AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-        AppCompatTextView textView13 = (AppCompatTextView) bindings[13];
-        AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-        View view14 = (View) bindings[14];
-        FragmentPointHistoryBindingImpl impl = new FragmentPointHistoryBindingImpl(component, view, recyclerView, textView6, textView9, textView3, view14);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPointHistoryBindingImpl(component, view);
       }
       /* FragmentPostpaidDaBindingImpl: not in the build yet (build-excludes.txt)
       case 329: {
         if (!"layout/fragment_postpaid_da_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_postpaid_da is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPostpaidDaBindingImpl.sViewsWithIds;
-        // Three slots. This root is a NestedScrollView, and the cast on index 0 when clearing its
-        // tag requires that type.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentPostpaidDaBindingImpl.sViewsWithIds);
-        FrameLayout frameLayout = (FrameLayout) bindings[2];
-        ComposeView composeView = (ComposeView) bindings[1];
-        FragmentPostpaidDaBindingImpl impl = new FragmentPostpaidDaBindingImpl(component, view, frameLayout, composeView);
-        impl.mDirtyFlags = -1L;
-        ((NestedScrollView) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPostpaidDaBindingImpl(component, view);
       }
       */
       /* FragmentPriyojonBindingImpl: not in the build yet (build-excludes.txt)
@@ -9929,32 +4818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_priyojon_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPriyojonBindingImpl.sViewsWithIds;
-        // Eighteen slots, indices 0 to 17.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, FragmentPriyojonBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        MaterialCardView cardView13 = (MaterialCardView) bindings[13];
-        MaterialCardView cardView11 = (MaterialCardView) bindings[11];
-        MaterialCardView cardView9 = (MaterialCardView) bindings[9];
-        AppCompatImageView imageView12 = (AppCompatImageView) bindings[12];
-        AppCompatImageView imageView10 = (AppCompatImageView) bindings[10];
-        AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
-        AppCompatTextView textView17 = (AppCompatTextView) bindings[17];
-        RecyclerView recyclerView = (RecyclerView) bindings[16];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-        AppCompatTextView textView15 = (AppCompatTextView) bindings[15];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-        AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-        View view3 = (View) bindings[3];
-        View view8 = (View) bindings[8];
-        FragmentPriyojonBindingImpl impl = new FragmentPriyojonBindingImpl(component, view, view3, view8);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPriyojonBindingImpl(component, view);
       }
       */
       /* FragmentPriyojonLearnMoreBindingImpl: not in the build yet (build-excludes.txt)
@@ -9962,41 +4826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_priyojon_learn_more_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_learn_more is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPriyojonLearnMoreBindingImpl.sViewsWithIds;
-        // Twenty-seven slots, indices 0 to 26, the largest array in this range.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, null, FragmentPriyojonLearnMoreBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        AppCompatImageView imageView7 = (AppCompatImageView) bindings[7];
-        AppCompatImageView imageView9 = (AppCompatImageView) bindings[9];
-        AppCompatImageView imageView11 = (AppCompatImageView) bindings[11];
-        AppCompatImageView imageView13 = (AppCompatImageView) bindings[13];
-        AppCompatImageView imageView15 = (AppCompatImageView) bindings[15];
-        AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatTextView textView18 = (AppCompatTextView) bindings[18];
-        AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-        AppCompatTextView textView22 = (AppCompatTextView) bindings[22];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView24 = (AppCompatTextView) bindings[24];
-        AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-        AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-        AppCompatTextView textView12 = (AppCompatTextView) bindings[12];
-        AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-        AppCompatTextView textView16 = (AppCompatTextView) bindings[16];
-        AppCompatTextView textView26 = (AppCompatTextView) bindings[26];
-        AppCompatTextView textView20 = (AppCompatTextView) bindings[20];
-        AppCompatTextView textView17 = (AppCompatTextView) bindings[17];
-        AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-        View view19 = (View) bindings[19];
-        View view21 = (View) bindings[21];
-        View view23 = (View) bindings[23];
-        View view25 = (View) bindings[25];
-        FragmentPriyojonLearnMoreBindingImpl impl = new FragmentPriyojonLearnMoreBindingImpl(component, view, view19, view21, view23, view25);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPriyojonLearnMoreBindingImpl(component, view);
       }
       */
       /* FragmentPriyojonPartnerDetailsBindingImpl: not in the build yet (build-excludes.txt)
@@ -10004,28 +4834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_priyojon_partner_details_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_details is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPriyojonPartnerDetailsBindingImpl.sViewsWithIds;
-        // Fourteen slots, indices 0 to 13.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null, FragmentPriyojonPartnerDetailsBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        MaterialButton button = (MaterialButton) bindings[13];
-        AppCompatImageView imageView6 = (AppCompatImageView) bindings[6];
-        View view9 = (View) bindings[9];
-        MaterialCardView cardView = (MaterialCardView) bindings[5];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[12];
-        ScrollView scrollView = (ScrollView) bindings[3];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
-        AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-        AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-        AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-        FragmentPriyojonPartnerDetailsBindingImpl impl = new FragmentPriyojonPartnerDetailsBindingImpl(component, view, button, imageView6, view9, toolbar, imageView4, textView8, textView7, textView11);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPriyojonPartnerDetailsBindingImpl(component, view);
       }
       */
       /* FragmentPriyojonPartnerSearchBindingImpl: not in the build yet (build-excludes.txt)
@@ -10033,39 +4842,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_priyojon_partner_search_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_search is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentPriyojonPartnerSearchBindingImpl.sViewsWithIds;
-        // Eight slots. Both the root and the ConstraintLayout at index 1 carry mapping tags, and
-        // both are cleared below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, FragmentPriyojonPartnerSearchBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
-        AppCompatImageView imageView = (AppCompatImageView) bindings[6];
-        AppCompatEditText editText = (AppCompatEditText) bindings[5];
-        View view2 = (View) bindings[2];
-        RecyclerView recyclerView = (RecyclerView) bindings[7];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-        FragmentPriyojonPartnerSearchBindingImpl impl = new FragmentPriyojonPartnerSearchBindingImpl(component, view, view2);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        ((ConstraintLayout) bindings[1]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentPriyojonPartnerSearchBindingImpl(component, view);
       }
       */
       case 334: {
         if (!"layout/fragment_profile_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentProfileBindingImpl.sViewsWithIds;
-        // Two slots: the root at 0 and a ComposeView child at 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentProfileBindingImpl.sViewsWithIds);
-        ComposeView composeView = (ComposeView) bindings[1];
-        FragmentProfileBindingImpl impl = new FragmentProfileBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentProfileBindingImpl(component, view);
       }
       /* FragmentProfileEditBindingImpl: not in the build yet (build-excludes.txt)
       case 335: {
@@ -10080,152 +4864,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_recharge_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_history is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentRechargeHistoryBindingImpl.sViewsWithIds;
-        // Eight slots. The root ConstraintLayout is at index 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, FragmentRechargeHistoryBindingImpl.sViewsWithIds);
-        MaterialButton button = (MaterialButton) bindings[6];
-        Guideline guideline = (Guideline) bindings[2];
-        View view1 = (View) bindings[1];
-        AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-        AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-        Group group = (Group) bindings[7];
-        RecyclerView recyclerView = (RecyclerView) bindings[5];
-        FragmentRechargeHistoryBindingImpl impl = new FragmentRechargeHistoryBindingImpl(component, view, button, view1, group, recyclerView);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRechargeHistoryBindingImpl(component, view);
       }
       case 337: {
         if (!"layout/fragment_recharge_new_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_new is invalid. Received: "));
         }
-        // One slot and no tables, so only the root is mapped. The constructor takes none of the
-        // array's views.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-        FragmentRechargeNewBindingImpl impl = new FragmentRechargeNewBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRechargeNewBindingImpl(component, view);
       }
       case 338: {
         if (!"layout/fragment_recharge_offers_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_offers is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentRechargeOffersBindingImpl.sViewsWithIds;
-        // Six slots. Only the view at index 1 goes into the constructor, and the root's tag is
-        // cleared from index 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, FragmentRechargeOffersBindingImpl.sViewsWithIds);
-        MaterialButton button4 = (MaterialButton) bindings[4];
-        MaterialButton button3 = (MaterialButton) bindings[3];
-        View view1 = (View) bindings[1];
-        RecyclerView recyclerView = (RecyclerView) bindings[5];
-        AppCompatTextView textView = (AppCompatTextView) bindings[2];
-        FragmentRechargeOffersBindingImpl impl = new FragmentRechargeOffersBindingImpl(component, view, view1);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRechargeOffersBindingImpl(component, view);
       }
       case 339: {
         if (!"layout/fragment_recharge_offers_new_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_offers_new is invalid. Received: "));
         }
-        // The root must be the ComposeView, since the one-slot array holds nothing else.
-        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        FragmentRechargeOffersNewBindingImpl impl = new FragmentRechargeOffersNewBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        impl.composeView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRechargeOffersNewBindingImpl(component, view);
       }
       case 340: {
         if (!"layout/fragment_recharge_offers_page_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_offers_page is invalid. Received: "));
         }
-        Object includes = FragmentRechargeOffersPageBindingImpl.sIncludes;
-        // Seven slots with an include table. Index 2 comes back as the slider layout's binding
-        // object.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, FragmentRechargeOffersPageBindingImpl.sIncludes, FragmentRechargeOffersPageBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) bindings[1];
-        LayoutSlider2Binding sliderBinding = (LayoutSlider2Binding) bindings[2];
-        TabLayout tabLayout = (TabLayout) bindings[5];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-        NonSwipableViewPager viewPager = (NonSwipableViewPager) bindings[6];
-        FragmentRechargeOffersPageBindingImpl impl = new FragmentRechargeOffersPageBindingImpl(component, view, collapsingToolbarLayout, sliderBinding);
-        impl.mDirtyFlags = -1L;
-        impl.collapsingToolbarLayout.setTag(null);
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        // The slider binding is linked after the tags are cleared and before the root attachment
-        // and full rebind.
-        impl.setContainedBinding(impl.sliderLayout);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRechargeOffersPageBindingImpl(component, view);
       }
       case 341: {
         if (!"layout/fragment_redeem_point_bundle_and_gift_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_redeem_point_bundle_and_gift is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentRedeemPointBundleAndGiftBindingImpl.sViewsWithIds;
-        // Three slots: the root at 0, a view at 1 and a list at 2.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentRedeemPointBundleAndGiftBindingImpl.sViewsWithIds);
-        View view1 = (View) bindings[1];
-        RecyclerView recyclerView = (RecyclerView) bindings[2];
-        FragmentRedeemPointBundleAndGiftBindingImpl impl = new FragmentRedeemPointBundleAndGiftBindingImpl(component, view, view1);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRedeemPointBundleAndGiftBindingImpl(component, view);
       }
       case 342: {
         if (!"layout/fragment_redeem_points_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_redeem_points is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentRedeemPointsBindingImpl.sViewsWithIds;
-        // Five slots. Only the root's tag is cleared from this array afterwards.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FragmentRedeemPointsBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        TabLayout tabLayout = (TabLayout) bindings[3];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        ViewPager viewPager = (ViewPager) bindings[4];
-        FragmentRedeemPointsBindingImpl impl = new FragmentRedeemPointsBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRedeemPointsBindingImpl(component, view);
       }
       /* FragmentReferAndEarnBindingImpl: not in the build yet (build-excludes.txt)
       case 343: {
         if (!"layout/fragment_refer_and_earn_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_refer_and_earn is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentReferAndEarnBindingImpl.sViewsWithIds;
-        // Eight slots. The root CoordinatorLayout at index 0 is also passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, FragmentReferAndEarnBindingImpl.sViewsWithIds);
-        FrameLayout frameLayout = (FrameLayout) bindings[6];
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        NestedScrollView nestedScrollView = (NestedScrollView) bindings[4];
-        ProgressBar progressBar = (ProgressBar) bindings[7];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        RecyclerView recyclerView = (RecyclerView) bindings[5];
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[3];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        FragmentReferAndEarnBindingImpl impl = new FragmentReferAndEarnBindingImpl(component, view, frameLayout, progressBar, coordinatorLayout, recyclerView, swipeRefreshLayout, toolbar);
-        impl.mDirtyFlags = -1L;
-        // rootLayout is the CoordinatorLayout from index 0.
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentReferAndEarnBindingImpl(component, view);
       }
       */
       /* FragmentReferralHistoryBindingImpl: not in the build yet (build-excludes.txt)
@@ -10233,22 +4915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_referral_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_referral_history is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentReferralHistoryBindingImpl.sViewsWithIds;
-        // Six slots. As in the pending referral layout, the LinearLayout at index 1 and the root
-        // both have their tags cleared.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, FragmentReferralHistoryBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
-        View view2 = (View) bindings[2];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        RecyclerView recyclerView = (RecyclerView) bindings[5];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-        FragmentReferralHistoryBindingImpl impl = new FragmentReferralHistoryBindingImpl(component, view, view2, coordinatorLayout, recyclerView, toolbar);
-        impl.mDirtyFlags = -1L;
-        ((LinearLayout) bindings[1]).setTag(null);
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentReferralHistoryBindingImpl(component, view);
       }
       */
       /* FragmentRegisterBindingImpl: not in the build yet (build-excludes.txt)
@@ -10256,149 +4923,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_register_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_register is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentRegisterBindingImpl.sViewsWithIds;
-        // Eighteen slots, indices 0 to 17. The root is a NestedScrollView.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, FragmentRegisterBindingImpl.sViewsWithIds);
-        MaterialButton button17 = (MaterialButton) bindings[17];
-        MaterialButton button16 = (MaterialButton) bindings[16];
-        MaterialCardView cardView = (MaterialCardView) bindings[4];
-        MaterialCheckBox checkBox = (MaterialCheckBox) bindings[15];
-        TextInputEditText editText = (TextInputEditText) bindings[9];
-        AppCompatImageView imageView = (AppCompatImageView) bindings[2];
-        CustomSwitch customSwitch = (CustomSwitch) bindings[3];
-        OtpTextView otpTextView12 = (OtpTextView) bindings[12];
-        OtpTextView otpTextView13 = (OtpTextView) bindings[13];
-        OtpTextView otpTextView11 = (OtpTextView) bindings[11];
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[10];
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
-        TextInputLayout inputLayout = (TextInputLayout) bindings[8];
-        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-        AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-        FragmentRegisterBindingImpl impl = new FragmentRegisterBindingImpl(component, view, button17, button16, checkBox, editText, customSwitch, otpTextView12, otpTextView13, otpTextView11, relativeLayout, inputLayout, textView1, textView14);
-        impl.mDirtyFlags = -1L;
-        ((NestedScrollView) bindings[0]).setTag(null);
-        // A bound child besides the root is cleared here as well.
-        impl.titleTextView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRegisterBindingImpl(component, view);
       }
       */
       case 346: {
         if (!"layout/fragment_release_notes_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_release_notes is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentReleaseNotesBindingImpl.sViewsWithIds;
-        // Nine slots. The root CoordinatorLayout is at index 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, FragmentReleaseNotesBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[4];
-        View view1 = (View) bindings[1];
-        AppCompatImageView imageView = (AppCompatImageView) bindings[6];
-        RecyclerView recyclerView = (RecyclerView) bindings[8];
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[7];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[3];
-        AppCompatTextView textView = (AppCompatTextView) bindings[5];
-        FragmentReleaseNotesBindingImpl impl = new FragmentReleaseNotesBindingImpl(component, view, constraintLayout, view1, recyclerView, swipeRefreshLayout, toolbar, textView);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentReleaseNotesBindingImpl(component, view);
       }
       case 347: {
         if (!"layout/fragment_report_problem_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_report_problem is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentReportProblemBindingImpl.sViewsWithIds;
-        // Nineteen slots, indices 0 to 18.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, FragmentReportProblemBindingImpl.sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-        MaterialButton button5 = (MaterialButton) bindings[5];
-        MaterialButton button18 = (MaterialButton) bindings[18];
-        MaterialCardView cardView = (MaterialCardView) bindings[17];
-        ConstraintLayout constraintLayout8 = (ConstraintLayout) bindings[8];
-        AppCompatEditText editText = (AppCompatEditText) bindings[10];
-        AppCompatImageView imageView = (AppCompatImageView) bindings[15];
-        RecyclerView recyclerView = (RecyclerView) bindings[16];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
-        AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-        AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
-        AppCompatTextView textView4 = (AppCompatTextView) bindings[4];
-        AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-        AppCompatTextView textView6 = (AppCompatTextView) bindings[6];
-        AppCompatTextView textView13 = (AppCompatTextView) bindings[13];
-        AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
-        ConstraintLayout constraintLayout12 = (ConstraintLayout) bindings[12];
-        FragmentReportProblemBindingImpl impl = new FragmentReportProblemBindingImpl(component, view, button5, button18, editText, imageView, recyclerView, toolbar, textView9, textView4, textView14, textView7, textView13, constraintLayout12);
-        impl.mDirtyFlags = -1L;
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentReportProblemBindingImpl(component, view);
       }
       case 348: {
         if (!"layout/fragment_request_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_request is invalid. Received: "));
         }
-        Object viewsWithIds = FragmentRequestBindingImpl.sViewsWithIds;
-        // Three slots. The root here is a RelativeLayout, and the cast on index 0 requires that
-        // type.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentRequestBindingImpl.sViewsWithIds);
-        LinearLayout linearLayout = (LinearLayout) bindings[1];
-        RecyclerView recyclerView = (RecyclerView) bindings[2];
-        FragmentRequestBindingImpl impl = new FragmentRequestBindingImpl(component, view, linearLayout, recyclerView);
-        impl.mDirtyFlags = -1L;
-        ((RelativeLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRequestBindingImpl(component, view);
       }
       case 349: {
         if (!"layout/fragment_request_notification_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_request_notification is invalid. Received: "));
         }
-        // Single-slot ComposeView layout, handled like the other ones above.
-        ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        FragmentRequestNotificationBindingImpl impl = new FragmentRequestNotificationBindingImpl(component, view, composeView);
-        impl.mDirtyFlags = -1L;
-        impl.composeView.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRequestNotificationBindingImpl(component, view);
       }
       /* FragmentRoamingBindingImpl: not in the build yet (build-excludes.txt)
       case 350: {
         if (!"layout/fragment_roaming_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming is invalid. Received: "));
         }
-        Object includes = FragmentRoamingBindingImpl.sIncludes;
-        // Eleven slots with an include table. Index 2 comes back as the balance card binding, not
-        // as a view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentRoamingBindingImpl.sIncludes, FragmentRoamingBindingImpl.sViewsWithIds);
-        FrameLayout frameLayout = (FrameLayout) bindings[10];
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
-        MaterialButton button = (MaterialButton) bindings[8];
-        LinearLayout linearLayout = (LinearLayout) bindings[6];
-        LayoutRoamingBalanceCardBinding balanceCardBinding = (LayoutRoamingBalanceCardBinding) bindings[2];
-        RecyclerView recyclerView = (RecyclerView) bindings[9];
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[5];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[4];
-        AppCompatTextView textView = (AppCompatTextView) bindings[7];
-        FragmentRoamingBindingImpl impl = new FragmentRoamingBindingImpl(component, view, frameLayout, balanceCardBinding);
-        impl.mDirtyFlags = -1L;
-        // Here the included binding is linked before the root and LinearLayout tags are cleared.
-        // In the password setup case it sits between them. All of these steps still come before
-        // the root attachment and the full rebind.
-        impl.setContainedBinding(impl.balanceCardLayout);
-        ((CoordinatorLayout) bindings[0]).setTag(null);
-        ((LinearLayout) bindings[1]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new FragmentRoamingBindingImpl(component, view);
       }
       // Numbers outside 301 to 350 return null. No tag check and no exception happen for them
       // here.
@@ -10439,35 +4996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_roaming_active_plan is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoamingActivePlanBindingImpl.sViewsWithIds;
-                    // The returned array has one slot per bound view, 5 here, indexed 0 to 4. The
-                    // count must stay above the highest index read below, or a read throws
-                    // ArrayIndexOutOfBoundsException.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
-                            FragmentRoamingActivePlanBindingImpl.sViewsWithIds);
-                    // The reads may come in any order. Each cast checks only that its slot holds
-                    // the expected type, so a different view type throws ClassCastException. A
-                    // null slot passes the cast unchecked.
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[1];
-                    View view2 = (View) boundViews[3];
-                    RecyclerView view3 = (RecyclerView) boundViews[4];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[2];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[0];
-                    FragmentRoamingActivePlanBindingImpl impl = new FragmentRoamingActivePlanBindingImpl(component,
-                            view, view1, view2, view3, layout);
-                    // -1L has all 64 bits set in two's complement, so every dirty flag starts
-                    // raised before the first binding pass.
-                    impl.mDirtyFlags = -1L;
-                    // The marker tag on this view was needed only so mapBindings could locate it.
-                    // It is cleared once mapping is done.
-                    impl.rootLayout.setTag(null);
-                    // This links the root view to the binding, so the binding can be found again
-                    // from that view.
-                    impl.setRootTag(view);
-                    // invalidateAll comes last, after the constructor has stored the views and the
-                    // root tag is set, so the first pass starts from a fully built object.
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentRoamingActivePlanBindingImpl(component, view);
                 }
             case 352:
                 {
@@ -10475,37 +5004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_roaming_country_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoamingCountryListBindingImpl.sViewsWithIds;
-                    // Count 17 covers slots 0 to 16. The highest slot read is 16, the
-                    // MaterialButton.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 17, null,
-                            FragmentRoamingCountryListBindingImpl.sViewsWithIds);
-                    // Slot 0 is the root ConstraintLayout. Slots 1 and 2 are the two guidelines,
-                    // and the rest follow from the layout.
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[3];
-                    MaterialCardView view2 = (MaterialCardView) boundViews[15];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[6];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[0];
-                    Guideline guideline = (Guideline) boundViews[2];
-                    View view4 = (View) boundViews[5];
-                    RecyclerView view5 = (RecyclerView) boundViews[9];
-                    MaterialButton button = (MaterialButton) boundViews[16];
-                    RecyclerView view6 = (RecyclerView) boundViews[14];
-                    TextInputEditText text = (TextInputEditText) boundViews[8];
-                    TextInputLayout layout1 = (TextInputLayout) boundViews[7];
-                    View view7 = (View) boundViews[13];
-                    Group group = (Group) boundViews[12];
-                    RecyclerView view8 = (RecyclerView) boundViews[11];
-                    AppCompatTextView view9 = (AppCompatTextView) boundViews[10];
-                    Guideline guideline1 = (Guideline) boundViews[1];
-                    AppCompatTextView view10 = (AppCompatTextView) boundViews[4];
-                    FragmentRoamingCountryListBindingImpl impl = new FragmentRoamingCountryListBindingImpl(component,
-                            view, view1, layout, view4, view5, button, view6, text, view7, group, view8, view9);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentRoamingCountryListBindingImpl(component, view);
                 }
             /* FragmentRoamingDaBindingImpl: not in the build yet (build-excludes.txt)
             case 353:
@@ -10524,78 +5023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_roaming_landing is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = FragmentRoamingLandingBindingImpl.sIncludes;
-                    // Passing sIncludes makes mapBindings fill the slots of included layouts with
-                    // their bindings instead of views. That is why slots 2 and 3 are cast to
-                    // binding types. The count is 49, so the highest slot read, 48 for the
-                    // ComposeView, is still in range.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 49,
-                            FragmentRoamingLandingBindingImpl.sIncludes, FragmentRoamingLandingBindingImpl.sViewsWithIds);
-                    Barrier barrier = (Barrier) boundViews[12];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[33];
-                    MaterialTextView view2 = (MaterialTextView) boundViews[31];
-                    Group group = (Group) boundViews[40];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[46];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[44];
-                    ConstraintLayout layout1 = (ConstraintLayout) boundViews[1];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[43];
-                    ConstraintLayout layout2 = (ConstraintLayout) boundViews[13];
-                    Guideline guideline = (Guideline) boundViews[7];
-                    AppCompatImageView view5 = (AppCompatImageView) boundViews[24];
-                    MaterialTextView view6 = (MaterialTextView) boundViews[23];
-                    AppCompatImageView view7 = (AppCompatImageView) boundViews[30];
-                    MaterialTextView view8 = (MaterialTextView) boundViews[29];
-                    View view9 = (View) boundViews[19];
-                    AppCompatImageView view10 = (AppCompatImageView) boundViews[8];
-                    LayoutRoamingInactivePendingBinding binding = (LayoutRoamingInactivePendingBinding) boundViews[2];
-                    LayoutRoamingBalanceCardBinding binding1 = (LayoutRoamingBalanceCardBinding) boundViews[3];
-                    NestedScrollView view11 = (NestedScrollView) boundViews[5];
-                    RecyclerView view12 = (RecyclerView) boundViews[18];
-                    MaterialCardView view13 = (MaterialCardView) boundViews[17];
-                    AppCompatTextView view14 = (AppCompatTextView) boundViews[32];
-                    View view15 = (View) boundViews[11];
-                    AppCompatTextView view16 = (AppCompatTextView) boundViews[10];
-                    Group group1 = (Group) boundViews[9];
-                    ComposeView view17 = (ComposeView) boundViews[48];
-                    AppCompatTextView view18 = (AppCompatTextView) boundViews[42];
-                    AppCompatImageView view19 = (AppCompatImageView) boundViews[26];
-                    MaterialTextView view20 = (MaterialTextView) boundViews[25];
-                    RecyclerView view21 = (RecyclerView) boundViews[16];
-                    AppCompatTextView view22 = (AppCompatTextView) boundViews[14];
-                    MaterialTextView view23 = (MaterialTextView) boundViews[22];
-                    Guideline guideline1 = (Guideline) boundViews[6];
-                    SwipeRefreshLayout layout3 = (SwipeRefreshLayout) boundViews[4];
-                    View view24 = (View) boundViews[45];
-                    AppCompatImageView view25 = (AppCompatImageView) boundViews[28];
-                    MaterialTextView view26 = (MaterialTextView) boundViews[27];
-                    ConstraintLayout layout4 = (ConstraintLayout) boundViews[0];
-                    AppCompatTextView view27 = (AppCompatTextView) boundViews[15];
-                    MaterialTextView view28 = (MaterialTextView) boundViews[35];
-                    MaterialTextView view29 = (MaterialTextView) boundViews[34];
-                    MaterialTextView view30 = (MaterialTextView) boundViews[37];
-                    MaterialTextView view31 = (MaterialTextView) boundViews[36];
-                    MaterialTextView view32 = (MaterialTextView) boundViews[39];
-                    MaterialTextView view33 = (MaterialTextView) boundViews[38];
-                    Group group2 = (Group) boundViews[41];
-                    AppCompatTextView view34 = (AppCompatTextView) boundViews[47];
-                    View view35 = (View) boundViews[20];
-                    View view36 = (View) boundViews[21];
-                    FragmentRoamingLandingBindingImpl impl = new FragmentRoamingLandingBindingImpl(component, view,
-                            group, view3, layout, layout1, view4, view5, view6, view7, view8, view9, binding, binding1,
-                            view11, view12, view13, view15, group1, view17, view18, view19, view20, view21, layout3,
-                            view24, view25, view26, layout4, view28, view30, view32, group2, view34, view35, view36);
-                    impl.mDirtyFlags = -1L;
-                    // topLayout and rootLayout both lose their marker tags. The two includes are
-                    // registered between those two steps.
-                    impl.topLayout.setTag(null);
-                    // Both included bindings are registered as contained in this one before
-                    // invalidateAll. Only then is the parent fully wired when its first pass runs.
-                    impl.setContainedBinding(impl.inactivePendingLayout);
-                    impl.setContainedBinding(impl.balanceCardLayout);
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentRoamingLandingBindingImpl(component, view);
                 }
             */
             /* FragmentRoamingPacksBindingImpl: not in the build yet (build-excludes.txt)
@@ -10605,25 +5033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_roaming_packs is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoamingPacksBindingImpl.sViewsWithIds;
-                    // Count 8 covers slots 0 to 7. The root LinearLayoutCompat is at slot 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-                            FragmentRoamingPacksBindingImpl.sViewsWithIds);
-                    View view1 = (View) boundViews[2];
-                    RecyclerView view2 = (RecyclerView) boundViews[6];
-                    LinearLayout layout = (LinearLayout) boundViews[3];
-                    View view3 = (View) boundViews[1];
-                    LinearLayoutCompat compat = (LinearLayoutCompat) boundViews[0];
-                    RecyclerView view4 = (RecyclerView) boundViews[5];
-                    RecyclerView view5 = (RecyclerView) boundViews[7];
-                    MaterialButton button = (MaterialButton) boundViews[4];
-                    FragmentRoamingPacksBindingImpl impl = new FragmentRoamingPacksBindingImpl(component, view, view1,
-                            view3, compat);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentRoamingPacksBindingImpl(component, view);
                 }
             */
             case 356:
@@ -10652,30 +5062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_service_packs is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentServicePacksBindingImpl.sViewsWithIds;
-                    // Index 8 covers slots 0 to 7. In this case view4 reads slot 7 and view5 reads
-                    // slot 5, the reverse of fragment_roaming_packs. The constructor takes them by
-                    // position, so swapping the reads would swap the two RecyclerViews.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-                            FragmentServicePacksBindingImpl.sViewsWithIds);
-                    View view1 = (View) boundViews[2];
-                    RecyclerView view2 = (RecyclerView) boundViews[6];
-                    LinearLayout layout = (LinearLayout) boundViews[3];
-                    View view3 = (View) boundViews[1];
-                    LinearLayoutCompat compat = (LinearLayoutCompat) boundViews[0];
-                    RecyclerView view4 = (RecyclerView) boundViews[7];
-                    RecyclerView view5 = (RecyclerView) boundViews[5];
-                    MaterialButton button = (MaterialButton) boundViews[4];
-                    // Unlike the roaming, SMS and special call pack cases, all eight slot values
-                    // except the unassigned guideline-free ones are passed here in a fixed
-                    // positional order.
-                    FragmentServicePacksBindingImpl impl = new FragmentServicePacksBindingImpl(component, view, view1,
-                            view2, layout, view3, compat, view4, view5, button);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentServicePacksBindingImpl(component, view);
                 }
             case 360:
                 {
@@ -10683,26 +5070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_services is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentServicesBindingImpl.sViewsWithIds;
-                    // Count 8 covers slots 0 to 7. The root CoordinatorLayout sits at slot 0, and
-                    // it is the view whose tag is cleared below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-                            FragmentServicesBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[2];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[6];
-                    TextInputEditText text = (TextInputEditText) boundViews[5];
-                    TextInputLayout layout1 = (TextInputLayout) boundViews[4];
-                    View view2 = (View) boundViews[1];
-                    CoordinatorLayout layout2 = (CoordinatorLayout) boundViews[0];
-                    RecyclerView view3 = (RecyclerView) boundViews[7];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[3];
-                    FragmentServicesBindingImpl impl = new FragmentServicesBindingImpl(component, view, view1, text,
-                            view2, layout2, view3, toolbar);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentServicesBindingImpl(component, view);
                 }
             case 361:
                 if (!"layout/fragment_settings_0".equals(tag)) {
@@ -10716,17 +5084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_shared_account is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    // With count 1, no includes and no id table, the array has a single slot. That
-                    // slot is the root ComposeView at index 0, and its tag is cleared below.
-                    ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    FragmentSharedAccountBindingImpl impl = new FragmentSharedAccountBindingImpl(component, view, view1);
-                    impl.mDirtyFlags = -1L;
-                    // composeView is the root of this layout, so its marker tag is the one cleared
-                    // before setRootTag.
-                    impl.composeView.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentSharedAccountBindingImpl(component, view);
                 }
             case 363:
                 if (!"layout/fragment_shared_status_0".equals(tag)) {
@@ -10746,39 +5104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_sim_block_unblock is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSimBlockUnblockBindingImpl.sViewsWithIds;
-                    // Count 17 covers slots 0 to 16. The three edit fields at slots 15, 12 and 9
-                    // pair with the input layouts at 14, 11 and 8.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 17, null,
-                            FragmentSimBlockUnblockBindingImpl.sViewsWithIds);
-                    MaterialButton button = (MaterialButton) boundViews[16];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[2];
-                    TextInputEditText text = (TextInputEditText) boundViews[15];
-                    TextInputEditText text1 = (TextInputEditText) boundViews[12];
-                    TextInputEditText text2 = (TextInputEditText) boundViews[9];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[3];
-                    CoordinatorLayout layout1 = (CoordinatorLayout) boundViews[0];
-                    TextInputLayout layout2 = (TextInputLayout) boundViews[14];
-                    TextInputLayout layout3 = (TextInputLayout) boundViews[11];
-                    TextInputLayout layout4 = (TextInputLayout) boundViews[8];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
-                    AppCompatTextView view2 = (AppCompatTextView) boundViews[13];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[5];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[10];
-                    AppCompatTextView view5 = (AppCompatTextView) boundViews[7];
-                    AppCompatTextView view6 = (AppCompatTextView) boundViews[4];
-                    AppCompatTextView view7 = (AppCompatTextView) boundViews[6];
-                    // The constructor takes the edit fields in the order 15, 12, 9, and the input
-                    // layouts in the order 14, 11, 8. Reordering the arguments would mismatch
-                    // them.
-                    FragmentSimBlockUnblockBindingImpl impl = new FragmentSimBlockUnblockBindingImpl(component, view,
-                            button, text, text1, text2, layout1, layout2, layout3, layout4, toolbar, view2, view4,
-                            view5);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentSimBlockUnblockBindingImpl(component, view);
                 }
             case 366:
                 if (!"layout/fragment_sim_info_0".equals(tag)) {
@@ -10819,23 +5145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_sms_bundles_offer is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSmsBundlesOfferBindingImpl.sViewsWithIds;
-                    // Count 3 gives slots 0 to 2, with the root ConstraintLayout at slot 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-                            FragmentSmsBundlesOfferBindingImpl.sViewsWithIds);
-                    View view1 = (View) boundViews[1];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[0];
-                    RecyclerView view2 = (RecyclerView) boundViews[2];
-                    // This constructor takes the root view first and the component last, unlike
-                    // most cases here. Arguments are matched by position, so the order cannot be
-                    // changed.
-                    FragmentSmsBundlesOfferBindingImpl impl = new FragmentSmsBundlesOfferBindingImpl(view, view1,
-                            layout, component);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentSmsBundlesOfferBindingImpl(component, view);
                 }
             */
             /* FragmentSmsDaBindingImpl: not in the build yet (build-excludes.txt)
@@ -10852,26 +5162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_sms_packs is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSmsPacksBindingImpl.sViewsWithIds;
-                    // Count 8 covers slots 0 to 7. The layout has the same shape as
-                    // fragment_roaming_packs, with the root at slot 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-                            FragmentSmsPacksBindingImpl.sViewsWithIds);
-                    View view1 = (View) boundViews[2];
-                    RecyclerView view2 = (RecyclerView) boundViews[6];
-                    LinearLayout layout = (LinearLayout) boundViews[3];
-                    View view3 = (View) boundViews[1];
-                    LinearLayoutCompat compat = (LinearLayoutCompat) boundViews[0];
-                    RecyclerView view4 = (RecyclerView) boundViews[7];
-                    RecyclerView view5 = (RecyclerView) boundViews[5];
-                    MaterialButton button = (MaterialButton) boundViews[4];
-                    FragmentSmsPacksBindingImpl impl = new FragmentSmsPacksBindingImpl(component, view, view1, view3,
-                            compat);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentSmsPacksBindingImpl(component, view);
                 }
             case 374:
                 if (!"layout/fragment_sms_usage_0".equals(tag)) {
@@ -10885,26 +5176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_special_call_offers is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentSpecialCallOffersBindingImpl.sViewsWithIds;
-                    // Count 8 covers slots 0 to 7. Here view4 is slot 5 and view5 is slot 7,
-                    // matching fragment_roaming_packs rather than fragment_service_packs.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-                            FragmentSpecialCallOffersBindingImpl.sViewsWithIds);
-                    View view1 = (View) boundViews[2];
-                    RecyclerView view2 = (RecyclerView) boundViews[6];
-                    LinearLayout layout = (LinearLayout) boundViews[3];
-                    View view3 = (View) boundViews[1];
-                    LinearLayoutCompat compat = (LinearLayoutCompat) boundViews[0];
-                    RecyclerView view4 = (RecyclerView) boundViews[5];
-                    RecyclerView view5 = (RecyclerView) boundViews[7];
-                    MaterialButton button = (MaterialButton) boundViews[4];
-                    FragmentSpecialCallOffersBindingImpl impl = new FragmentSpecialCallOffersBindingImpl(component,
-                            view, view1, view3, compat);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentSpecialCallOffersBindingImpl(component, view);
                 }
             /* FragmentSpecialOfferDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 376:
@@ -10928,39 +5200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_store_product_details is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = FragmentStoreProductDetailsBindingImpl.sIncludes;
-                    // Count 16 covers slots 0 to 15. Slot 2 holds the included slider binding,
-                    // because sIncludes is passed.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 16,
-                            FragmentStoreProductDetailsBindingImpl.sIncludes,
-                            FragmentStoreProductDetailsBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[3];
-                    MaterialButton button = (MaterialButton) boundViews[13];
-                    MaterialButton button1 = (MaterialButton) boundViews[12];
-                    ConstraintLayout layout1 = (ConstraintLayout) boundViews[5];
-                    CollapsingToolbarLayout layout2 = (CollapsingToolbarLayout) boundViews[1];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[6];
-                    LinearLayout layout3 = (LinearLayout) boundViews[15];
-                    MaterialRatingBar bar = (MaterialRatingBar) boundViews[8];
-                    LayoutSlider2Binding binding = (LayoutSlider2Binding) boundViews[2];
-                    CoordinatorLayout layout4 = (CoordinatorLayout) boundViews[0];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[4];
-                    AppCompatTextView view2 = (AppCompatTextView) boundViews[14];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[9];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[7];
-                    AppCompatTextView view5 = (AppCompatTextView) boundViews[11];
-                    View view6 = (View) boundViews[10];
-                    FragmentStoreProductDetailsBindingImpl impl = new FragmentStoreProductDetailsBindingImpl(component,
-                            view, layout2, binding, layout4, view6);
-                    impl.mDirtyFlags = -1L;
-                    // The collapsingToolbar tag is cleared first. sliderLayout is then registered,
-                    // and rootLayout is cleared last, before the root tag is set.
-                    impl.collapsingToolbar.setTag(null);
-                    impl.setContainedBinding(impl.sliderLayout);
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentStoreProductDetailsBindingImpl(component, view);
                 }
             case 379:
                 if (!"layout/fragment_subscription_usage_0".equals(tag)) {
@@ -10974,12 +5214,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSurveyWebviewBindingImpl(view, component);
+            /* FragmentSwitchAccountBindingImpl: not in the build yet (build-excludes.txt)
             case 381:
                 if (!"layout/fragment_switch_account_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_switch_account is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSwitchAccountBindingImpl(view, component);
+            */
             /* FragmentTargetedCampaignBindingImpl: not in the build yet (build-excludes.txt)
             case 382:
                 {
@@ -10987,51 +5229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_targeted_campaign is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentTargetedCampaignBindingImpl.sViewsWithIds;
-                    // Count 31 covers slots 0 to 30. The highest slot read is 30, the second
-                    // MaterialButton.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 31, null,
-                            FragmentTargetedCampaignBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[2];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[9];
-                    MaterialCardView view2 = (MaterialCardView) boundViews[5];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[23];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[11];
-                    AppCompatTextView view5 = (AppCompatTextView) boundViews[10];
-                    MaterialButton button = (MaterialButton) boundViews[24];
-                    ConstraintLayout layout1 = (ConstraintLayout) boundViews[4];
-                    AppCompatTextView view6 = (AppCompatTextView) boundViews[19];
-                    AppCompatTextView view7 = (AppCompatTextView) boundViews[17];
-                    AppCompatTextView view8 = (AppCompatTextView) boundViews[16];
-                    View view9 = (View) boundViews[18];
-                    View view10 = (View) boundViews[1];
-                    Guideline guideline = (Guideline) boundViews[7];
-                    AppCompatTextView view11 = (AppCompatTextView) boundViews[14];
-                    LottieAnimationView view12 = (LottieAnimationView) boundViews[12];
-                    AppCompatTextView view13 = (AppCompatTextView) boundViews[21];
-                    LinearLayout layout2 = (LinearLayout) boundViews[25];
-                    CustomSeekBarForWinMore seekBar = (CustomSeekBarForWinMore) boundViews[20];
-                    MaterialButton button1 = (MaterialButton) boundViews[30];
-                    LinearLayout layout3 = (LinearLayout) boundViews[29];
-                    Barrier barrier = (Barrier) boundViews[13];
-                    AppCompatTextView view14 = (AppCompatTextView) boundViews[15];
-                    Guideline guideline1 = (Guideline) boundViews[6];
-                    AppCompatTextView view15 = (AppCompatTextView) boundViews[22];
-                    AppCompatTextView view16 = (AppCompatTextView) boundViews[27];
-                    Group group = (Group) boundViews[28];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[3];
-                    Guideline guideline2 = (Guideline) boundViews[8];
-                    AppCompatImageView view17 = (AppCompatImageView) boundViews[26];
-                    // The constructor receives the views by position. Its argument order, not the
-                    // slot order, decides which field each view ends up in.
-                    FragmentTargetedCampaignBindingImpl impl = new FragmentTargetedCampaignBindingImpl(component, view,
-                            view1, view2, view3, view4, view5, button, layout1, view7, view8, view9, view10, view13,
-                            layout2, seekBar, button1, layout3, view14, view15, view16, group, toolbar);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentTargetedCampaignBindingImpl(component, view);
                 }
             */
             case 383:
@@ -11040,13 +5238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_telco_offers is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    FragmentTelcoOffersBindingImpl impl = new FragmentTelcoOffersBindingImpl(component, view, view1);
-                    impl.mDirtyFlags = -1L;
-                    impl.composeView.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentTelcoOffersBindingImpl(component, view);
                 }
             /* FragmentToffeeDashboardBindingImpl: not in the build yet (build-excludes.txt)
             case 384:
@@ -11055,23 +5247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_toffee_dashboard is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentToffeeDashboardBindingImpl.sViewsWithIds;
-                    // Count 6 covers slots 0 to 5. The root CoordinatorLayout is at slot 0 and is
-                    // cleared inline below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-                            FragmentToffeeDashboardBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[1];
-                    MyBlSlider slider = (MyBlSlider) boundViews[3];
-                    ProgressBar bar = (ProgressBar) boundViews[5];
-                    RecyclerView view1 = (RecyclerView) boundViews[4];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[2];
-                    FragmentToffeeDashboardBindingImpl impl = new FragmentToffeeDashboardBindingImpl(component, view,
-                            slider, bar, view1, toolbar);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentToffeeDashboardBindingImpl(component, view);
                 }
             */
             case 385:
@@ -11080,23 +5256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_toffee_linear_tv is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentToffeeLinearTvBindingImpl.sViewsWithIds;
-                    // Count 6 covers slots 0 to 5. This is the same shape as the dashboard case,
-                    // with a PlayerView at slot 3 in place of the slider.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-                            FragmentToffeeLinearTvBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[1];
-                    PlayerView view1 = (PlayerView) boundViews[3];
-                    ProgressBar bar = (ProgressBar) boundViews[5];
-                    RecyclerView view2 = (RecyclerView) boundViews[4];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[2];
-                    FragmentToffeeLinearTvBindingImpl impl = new FragmentToffeeLinearTvBindingImpl(component, view,
-                            view1, bar, view2, toolbar);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentToffeeLinearTvBindingImpl(component, view);
                 }
             case 386:
                 {
@@ -11104,14 +5264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_toffee_premium_purchase is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                    FragmentToffeePremiumPurchaseBindingImpl impl = new FragmentToffeePremiumPurchaseBindingImpl(component,
-                            view, view1);
-                    impl.mDirtyFlags = -1L;
-                    impl.composeView.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentToffeePremiumPurchaseBindingImpl(component, view);
                 }
             case 387:
                 {
@@ -11119,24 +5272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_toffee_purchase_result is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentToffeePurchaseResultBindingImpl.sViewsWithIds;
-                    // Count 7 covers slots 0 to 6. The root at slot 0 is a CoordinatorLayout, and
-                    // slot 1 is a SwipeRefreshLayout inside it.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
-                            FragmentToffeePurchaseResultBindingImpl.sViewsWithIds);
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[3];
-                    AppCompatImageView view2 = (AppCompatImageView) boundViews[2];
-                    ProgressBar bar = (ProgressBar) boundViews[6];
-                    SwipeRefreshLayout layout = (SwipeRefreshLayout) boundViews[1];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[4];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[5];
-                    FragmentToffeePurchaseResultBindingImpl impl = new FragmentToffeePurchaseResultBindingImpl(component,
-                            view, view1, view2, bar, view3);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentToffeePurchaseResultBindingImpl(component, view);
                 }
             case 388:
                 {
@@ -11144,28 +5280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_toffee_vod is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentToffeeVodBindingImpl.sViewsWithIds;
-                    // Count 12 covers slots 0 to 11. The five text views occupy slots 5 to 9.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 12, null,
-                            FragmentToffeeVodBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[1];
-                    PlayerView view1 = (PlayerView) boundViews[3];
-                    ProgressBar bar = (ProgressBar) boundViews[11];
-                    RecyclerView view2 = (RecyclerView) boundViews[10];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[2];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[9];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[8];
-                    AppCompatTextView view5 = (AppCompatTextView) boundViews[7];
-                    AppCompatTextView view6 = (AppCompatTextView) boundViews[6];
-                    AppCompatTextView view7 = (AppCompatTextView) boundViews[5];
-                    ConstraintLayout layout1 = (ConstraintLayout) boundViews[4];
-                    FragmentToffeeVodBindingImpl impl = new FragmentToffeeVodBindingImpl(component, view, view1, bar,
-                            view2, toolbar, view4, view5, view6, view7, layout1);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentToffeeVodBindingImpl(component, view);
                 }
             /* FragmentUsageDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 389:
@@ -11174,22 +5289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_usage_details is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentUsageDetailsBindingImpl.sViewsWithIds;
-                    // Count 5 covers slots 0 to 4. The root CoordinatorLayout at slot 0 is cleared
-                    // inline below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
-                            FragmentUsageDetailsBindingImpl.sViewsWithIds);
-                    CoinBalanceAppBarLayout layout = (CoinBalanceAppBarLayout) boundViews[1];
-                    NonSwipableViewPager pager = (NonSwipableViewPager) boundViews[3];
-                    ProgressBar bar = (ProgressBar) boundViews[4];
-                    TabLayout layout1 = (TabLayout) boundViews[2];
-                    FragmentUsageDetailsBindingImpl impl = new FragmentUsageDetailsBindingImpl(component, view, layout,
-                            pager, bar, layout1);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentUsageDetailsBindingImpl(component, view);
                 }
             */
             /* FragmentUsageHistoryBindingImpl: not in the build yet (build-excludes.txt)
@@ -11199,59 +5299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_usage_history is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = FragmentUsageHistoryBindingImpl.sIncludes;
-                    // Count 29 covers slots 0 to 28. Slots 2 to 6 hold included bindings because
-                    // sIncludes is passed. Slot 6 has its own type,
-                    // ItemUsageHistoryListForRechargeBinding, while slots 2 to 5 share
-                    // ItemUsageHistoryListBinding.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 29,
-                            FragmentUsageHistoryBindingImpl.sIncludes, FragmentUsageHistoryBindingImpl.sViewsWithIds);
-                    FrameLayout layout = (FrameLayout) boundViews[27];
-                    MaterialButton button = (MaterialButton) boundViews[25];
-                    Group group = (Group) boundViews[26];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[22];
-                    View view2 = (View) boundViews[14];
-                    View view3 = (View) boundViews[13];
-                    ItemUsageHistoryListBinding binding = (ItemUsageHistoryListBinding) boundViews[2];
-                    ItemUsageHistoryListBinding binding1 = (ItemUsageHistoryListBinding) boundViews[3];
-                    ItemUsageHistoryListForRechargeBinding binding2 = (ItemUsageHistoryListForRechargeBinding) boundViews[6];
-                    ItemUsageHistoryListBinding binding3 = (ItemUsageHistoryListBinding) boundViews[4];
-                    ItemUsageHistoryListBinding binding4 = (ItemUsageHistoryListBinding) boundViews[5];
-                    Guideline guideline = (Guideline) boundViews[8];
-                    MyBlSlider slider = (MyBlSlider) boundViews[21];
-                    ProgressBar bar = (ProgressBar) boundViews[28];
-                    View view4 = (View) boundViews[19];
-                    View view5 = (View) boundViews[17];
-                    View view6 = (View) boundViews[18];
-                    View view7 = (View) boundViews[16];
-                    View view8 = (View) boundViews[15];
-                    AppCompatTextView view9 = (AppCompatTextView) boundViews[20];
-                    AppCompatTextView view10 = (AppCompatTextView) boundViews[24];
-                    AppCompatTextView view11 = (AppCompatTextView) boundViews[23];
-                    AppCompatTextView view12 = (AppCompatTextView) boundViews[11];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[7];
-                    AppCompatTextView view13 = (AppCompatTextView) boundViews[10];
-                    AppCompatTextView view14 = (AppCompatTextView) boundViews[12];
-                    ConstraintLayout layout1 = (ConstraintLayout) boundViews[1];
-                    AppCompatImageView view15 = (AppCompatImageView) boundViews[9];
-                    FragmentUsageHistoryBindingImpl impl = new FragmentUsageHistoryBindingImpl(component, view, layout,
-                            button, view2, view3, binding, binding1, binding2, binding3, binding4, slider, bar, view4,
-                            view5, view6, view7, view8, view12, toolbar, view14, layout1);
-                    impl.mDirtyFlags = -1L;
-                    // The five included bindings are registered in field order, which reads slots
-                    // 2, 3, 6, 4 and 5. They are all attached before invalidateAll.
-                    impl.setContainedBinding(impl.usageItem1);
-                    impl.setContainedBinding(impl.usageItem2);
-                    impl.setContainedBinding(impl.rechargeUsageItem);
-                    impl.setContainedBinding(impl.usageItem3);
-                    impl.setContainedBinding(impl.usageItem4);
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    // The root at slot 0 is cast inline to clear its tag. contentLayout, at slot
-                    // 1, is cleared the same way here.
-                    impl.contentLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentUsageHistoryBindingImpl(component, view);
                 }
             */
             /* FragmentUseCoinsBindingImpl: not in the build yet (build-excludes.txt)
@@ -11261,20 +5309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_use_coins is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentUseCoinsBindingImpl.sViewsWithIds;
-                    // Count 4 covers slots 0 to 3. Slot 3 is a plain ViewPager, not ViewPager2.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-                            FragmentUseCoinsBindingImpl.sViewsWithIds);
-                    CoinBalanceAppBarLayout layout = (CoinBalanceAppBarLayout) boundViews[1];
-                    TabLayout layout1 = (TabLayout) boundViews[2];
-                    ViewPager pager = (ViewPager) boundViews[3];
-                    FragmentUseCoinsBindingImpl impl = new FragmentUseCoinsBindingImpl(component, view, layout, layout1,
-                            pager);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentUseCoinsBindingImpl(component, view);
                 }
             */
             case 392:
@@ -11283,30 +5318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_ussd_code_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentUssdCodeListBindingImpl.sViewsWithIds;
-                    // Count 11 covers slots 0 to 10. Slot 0 is the root CoordinatorLayout, and
-                    // slot 1 is a ConstraintLayout.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 11, null,
-                            FragmentUssdCodeListBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[3];
-                    View view1 = (View) boundViews[9];
-                    Guideline guideline = (Guideline) boundViews[5];
-                    Guideline guideline1 = (Guideline) boundViews[6];
-                    View view2 = (View) boundViews[2];
-                    RecyclerView view3 = (RecyclerView) boundViews[10];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[4];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[7];
-                    AppCompatTextView view5 = (AppCompatTextView) boundViews[8];
-                    FragmentUssdCodeListBindingImpl impl = new FragmentUssdCodeListBindingImpl(component, view, view1,
-                            view2, view3, toolbar);
-                    // Both slot 0 and slot 1 are cast inline just to clear their marker tags,
-                    // before the root tag is set.
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    ((ConstraintLayout) boundViews[1]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentUssdCodeListBindingImpl(component, view);
                 }
             case 393:
                 {
@@ -11314,23 +5326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_vas is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentVasBindingImpl.sViewsWithIds;
-                    // Count 6 covers slots 0 to 5. Slot 5 is a ViewPager2, and slot 3 is the
-                    // SwipeRefreshLayout.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-                            FragmentVasBindingImpl.sViewsWithIds);
-                    AppBarLayout layout = (AppBarLayout) boundViews[1];
-                    ViewPager2 pager = (ViewPager2) boundViews[5];
-                    SwipeRefreshLayout layout1 = (SwipeRefreshLayout) boundViews[3];
-                    TabLayout layout2 = (TabLayout) boundViews[4];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[2];
-                    FragmentVasBindingImpl impl = new FragmentVasBindingImpl(component, view, pager, layout1, layout2,
-                            toolbar);
-                    impl.mDirtyFlags = -1L;
-                    ((CoordinatorLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentVasBindingImpl(component, view);
                 }
             case 394:
                 {
@@ -11338,20 +5334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_vas_active_services is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentVasActiveServicesBindingImpl.sViewsWithIds;
-                    // Count 3 gives slots 0 to 2. The root ConstraintLayout at slot 0 is cleared
-                    // inline below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-                            FragmentVasActiveServicesBindingImpl.sViewsWithIds);
-                    RecyclerView view1 = (RecyclerView) boundViews[2];
-                    AppCompatTextView view2 = (AppCompatTextView) boundViews[1];
-                    FragmentVasActiveServicesBindingImpl impl = new FragmentVasActiveServicesBindingImpl(component,
-                            view, view1, view2);
-                    impl.mDirtyFlags = -1L;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentVasActiveServicesBindingImpl(component, view);
                 }
             case 395:
                 {
@@ -11359,19 +5342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_vas_all is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentVasAllBindingImpl.sViewsWithIds;
-                    // Count 3 gives slots 0 to 2. This has the same shape as
-                    // fragment_vas_active_services.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-                            FragmentVasAllBindingImpl.sViewsWithIds);
-                    RecyclerView view1 = (RecyclerView) boundViews[2];
-                    AppCompatTextView view2 = (AppCompatTextView) boundViews[1];
-                    FragmentVasAllBindingImpl impl = new FragmentVasAllBindingImpl(component, view, view1, view2);
-                    impl.mDirtyFlags = -1L;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentVasAllBindingImpl(component, view);
                 }
             case 396:
                 {
@@ -11379,23 +5350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_vas_search is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentVasSearchBindingImpl.sViewsWithIds;
-                    // Count 6 covers slots 0 to 5. The root ConstraintLayout at slot 0 is cleared
-                    // inline below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-                            FragmentVasSearchBindingImpl.sViewsWithIds);
-                    TextInputEditText text = (TextInputEditText) boundViews[4];
-                    TextInputLayout layout = (TextInputLayout) boundViews[3];
-                    LinearLayout layout1 = (LinearLayout) boundViews[2];
-                    RecyclerView view1 = (RecyclerView) boundViews[5];
-                    View view2 = (View) boundViews[1];
-                    FragmentVasSearchBindingImpl impl = new FragmentVasSearchBindingImpl(component, view, text, layout,
-                            view1, view2);
-                    impl.mDirtyFlags = -1L;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentVasSearchBindingImpl(component, view);
                 }
             /* FragmentVolteManagementBindingImpl: not in the build yet (build-excludes.txt)
             case 397:
@@ -11404,29 +5359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_volte_management is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentVolteManagementBindingImpl.sViewsWithIds;
-                    // Count 11 covers slots 0 to 10. The root CoordinatorLayout at slot 0 is
-                    // passed to the constructor and is also reached through rootLayout.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 11, null,
-                            FragmentVolteManagementBindingImpl.sViewsWithIds);
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[3];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[2];
-                    CoordinatorLayout layout1 = (CoordinatorLayout) boundViews[0];
-                    MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
-                    AppCompatTextView view2 = (AppCompatTextView) boundViews[9];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[6];
-                    AppCompatTextView view4 = (AppCompatTextView) boundViews[5];
-                    AppCompatTextView view5 = (AppCompatTextView) boundViews[7];
-                    AppCompatTextView view6 = (AppCompatTextView) boundViews[8];
-                    View view7 = (View) boundViews[4];
-                    CustomSwitchVolte volteSwitch = (CustomSwitchVolte) boundViews[10];
-                    FragmentVolteManagementBindingImpl impl = new FragmentVolteManagementBindingImpl(component, view,
-                            layout1, toolbar, view7, volteSwitch);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentVolteManagementBindingImpl(component, view);
                 }
             */
             /* FragmentWalkThroughBindingImpl: not in the build yet (build-excludes.txt)
@@ -11436,28 +5369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for fragment_walk_through is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentWalkThroughBindingImpl.sViewsWithIds;
-                    // Count 10 covers slots 0 to 9. The root ConstraintLayout at slot 0 is passed
-                    // to the constructor as layout.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 10, null,
-                            FragmentWalkThroughBindingImpl.sViewsWithIds);
-                    MaterialButton button = (MaterialButton) boundViews[8];
-                    Guideline guideline = (Guideline) boundViews[2];
-                    MaterialButton button1 = (MaterialButton) boundViews[9];
-                    AppCompatImageView view1 = (AppCompatImageView) boundViews[3];
-                    CustomSwitch customSwitch = (CustomSwitch) boundViews[4];
-                    MyBlSlider slider = (MyBlSlider) boundViews[5];
-                    ConstraintLayout layout = (ConstraintLayout) boundViews[0];
-                    Guideline guideline1 = (Guideline) boundViews[1];
-                    AppCompatTextView view2 = (AppCompatTextView) boundViews[7];
-                    AppCompatTextView view3 = (AppCompatTextView) boundViews[6];
-                    FragmentWalkThroughBindingImpl impl = new FragmentWalkThroughBindingImpl(component, view, button,
-                            button1, view1, customSwitch, slider, layout, view2, view3);
-                    impl.mDirtyFlags = -1L;
-                    impl.rootLayout.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new FragmentWalkThroughBindingImpl(component, view);
                 }
             */
             case 399:
@@ -11466,16 +5378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for item_account_sublist is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    // There is a single slot, and the root of this layout is the text view itself.
-                    // Its tag is cleared below.
-                    AppCompatTextView view1 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null,
-                            null)[0];
-                    ItemAccountSublistBindingImpl impl = new ItemAccountSublistBindingImpl(component, view, view1);
-                    impl.mDirtyFlags = -1L;
-                    impl.textView.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new ItemAccountSublistBindingImpl(component, view);
                 }
             case 400:
                 {
@@ -11483,19 +5386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = c_2.a(tag, "The tag for item_ad_slider is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemAdSliderBindingImpl.sViewsWithIds;
-                    // Count 2 gives slot 0 for the root card and slot 1 for the image.
-                    Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
-                            ItemAdSliderBindingImpl.sViewsWithIds);
-                    MaterialCardView view1 = (MaterialCardView) boundViews[0];
-                    AppCompatImageView view2 = (AppCompatImageView) boundViews[1];
-                    ItemAdSliderBindingImpl impl = new ItemAdSliderBindingImpl(component, view, view1, view2);
-                    impl.mDirtyFlags = -1L;
-                    // The card is the root, so clearing its marker tag clears the root's.
-                    impl.cardView.setTag(null);
-                    impl.setRootTag(view);
-                    impl.invalidateAll();
-                    return impl;
+                    return new ItemAdSliderBindingImpl(component, view);
                 }
             default:
                 // Any index outside 351 to 400 returns null here instead of throwing, so null
@@ -11629,26 +5520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // NullPointerException, so it also ends in the IllegalArgumentException below. Every case
         // checks its tag this way.
         if ("layout/item_advance_loan_0".equals(tag)) {
-          // The third argument is the number of array slots, and every index read from objs must
-          // be below it. Here 7 slots cover objs[0] to objs[6]. objs[0] is the root view, cast to
-          // MaterialCardView in this case.
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemAdvanceLoanBindingImpl.sViewsWithIds);
-          // Each cast must match the view class at that slot in the layout, or a
-          // ClassCastException is thrown at run time rather than at compile time. The casts do not
-          // enforce argument order where parameters share a type. Here slots 4, 5 and 3 are all
-          // AppCompatTextView and could be swapped without any error.
-          ItemAdvanceLoanBindingImpl binding = new ItemAdvanceLoanBindingImpl(component, view, (MaterialButton) objs[6], (MaterialCardView) objs[0], (MaterialCardView) objs[1], (AppCompatImageView) objs[2], (AppCompatTextView) objs[4], (AppCompatTextView) objs[5], (AppCompatTextView) objs[3]);
-          // -1L has all 64 bits set, so no flag starts clear before invalidateAll runs.
-          binding.mDirtyFlags = -1L;
-          // The root's plain tag held the layout string matched above. It is cleared only after
-          // that match and after mapBindings has walked the view tree.
-          binding.cardLoan.setTag(null);
-          // Links the binding to its root view so the view can lead back to it.
-          binding.setRootTag(view);
-          // Runs last, once the views are mapped, the flags are set and the tags are handled, so
-          // the pending update sees a fully built binding.
-          binding.invalidateAll();
-          return binding;
+          return new ItemAdvanceLoanBindingImpl(component, view);
         }
         // Any other tag, including null, aborts here with IllegalArgumentException and no binding
         // is returned. The message is built by c_2.a from the received tag and a fixed text.
@@ -11656,16 +5528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMALLCHARGES: {
         if ("layout/item_all_charges_0".equals(tag)) {
-          // With a count of 1 and no id table, only the root is mapped, so slot 0 is the root
-          // itself. In this layout the root is the AppCompatTextView passed as the binding's
-          // single view.
-          AppCompatTextView textView = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          ItemAllChargesBindingImpl binding = new ItemAllChargesBindingImpl(component, view, textView);
-          binding.mDirtyFlags = -1L;
-          binding.tvCharge.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemAllChargesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_all_charges is invalid. Received: "));
       }
@@ -11680,44 +5543,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCATEGORYFILTERCONTAINER: {
         if ("layout/item_category_filter_container_0".equals(tag)) {
-          // This case maps 3 slots, and objs[2] is the highest index read. The root at objs[0] is
-          // a LinearLayout here, not a ConstraintLayout.
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemCategoryFilterContainerBindingImpl.sViewsWithIds);
-          ItemCategoryFilterContainerBindingImpl binding = new ItemCategoryFilterContainerBindingImpl(component, view, (LinearLayout) objs[0], (RecyclerView) objs[2], (MaterialButton) objs[1]);
-          binding.mDirtyFlags = -1L;
-          binding.layoutContainer.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemCategoryFilterContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_category_filter_container is invalid. Received: "));
       }
       case  LAYOUT_ITEMCHIP: {
         if ("layout/item_chip_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 2, null, ItemChipBindingImpl.sViewsWithIds);
-          ItemChipBindingImpl binding = new ItemChipBindingImpl(component, view, (MaterialCardView) objs[0], (AppCompatTextView) objs[1]);
-          binding.mDirtyFlags = -1L;
-          binding.cardChip.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemChipBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_chip is invalid. Received: "));
       }
       case  LAYOUT_ITEMCOMPLAINTSTATUS: {
         if ("layout/item_complaint_status_0".equals(tag)) {
-          // The slot count must cover the highest index read, so 30 slots are needed for objs[29].
-          // A view added at a higher slot means raising this count as well.
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 30, null, ItemComplaintStatusBindingImpl.sViewsWithIds);
-          // Three Group views sit at slots 28, 27 and 29, in that argument order. Slots 24, 12, 15
-          // and 21 are plain View. Each position has to line up with the constructor's parameter
-          // of the same place.
-          ItemComplaintStatusBindingImpl binding = new ItemComplaintStatusBindingImpl(component, view, (View) objs[24], (AppCompatImageView) objs[5], (AppCompatTextView) objs[3], (AppCompatTextView) objs[8], (AppCompatTextView) objs[9], (View) objs[12], (AppCompatTextView) objs[18], (Group) objs[28], (Group) objs[27], (Group) objs[29], (MaterialCardView) objs[0], (View) objs[15], (AppCompatImageView) objs[14], (AppCompatTextView) objs[19], (MaterialCardView) objs[13], (AppCompatTextView) objs[6], (AppCompatTextView) objs[7], (AppCompatImageView) objs[17], (AppCompatTextView) objs[20], (MaterialCardView) objs[16], (View) objs[21], (AppCompatTextView) objs[23], (AppCompatTextView) objs[26], (AppCompatTextView) objs[4]);
-          binding.mDirtyFlags = -1L;
-          binding.cardComplaintStatus.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemComplaintStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_complaint_status is invalid. Received: "));
       }
@@ -11731,13 +5569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       */
       case  LAYOUT_ITEMDELETEFAMILY: {
         if ("layout/item_delete_family_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemDeleteFamilyBindingImpl.sViewsWithIds);
-          ItemDeleteFamilyBindingImpl binding = new ItemDeleteFamilyBindingImpl(component, view, (ConstraintLayout) objs[0], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          binding.layoutDeleteFamily.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemDeleteFamilyBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_delete_family is invalid. Received: "));
       }
@@ -11768,28 +5600,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       */
       case  LAYOUT_ITEMFAMILYHEADER: {
         if ("layout/item_family_header_0".equals(tag)) {
-          // Only the root is mapped. The array is used here just to reach the root for tag
-          // clearing, because the constructor is given no views.
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 1, null, null);
-          ItemFamilyHeaderBindingImpl binding = new ItemFamilyHeaderBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_header is invalid. Received: "));
       }
       /* ItemFamilyMemberDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERDETAILS: {
         if ("layout/item_family_member_details_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 9, null, ItemFamilyMemberDetailsBindingImpl.sViewsWithIds);
-          ItemFamilyMemberDetailsBindingImpl binding = new ItemFamilyMemberDetailsBindingImpl(component, view, (MaterialButton) objs[5], (View) objs[8], (ConstraintLayout) objs[0], (ShapeableImageView) objs[2], (AppCompatTextView) objs[4], (AppCompatTextView) objs[3], (View) objs[1], (FamilyVolumeDetailsView) objs[7]);
-          binding.mDirtyFlags = -1L;
-          binding.layoutMemberDetails.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyMemberDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_details is invalid. Received: "));
       }
@@ -11797,13 +5615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* ItemFamilyMemberSelectedBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTED: {
         if ("layout/item_family_member_selected_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemFamilyMemberSelectedBindingImpl.sViewsWithIds);
-          ItemFamilyMemberSelectedBindingImpl binding = new ItemFamilyMemberSelectedBindingImpl(component, view, (FamilyPlanAvatarView) objs[1], (AppCompatTextView) objs[3], (AppCompatImageView) objs[2]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyMemberSelectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selected is invalid. Received: "));
       }
@@ -11811,426 +5623,207 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* ItemFamilyMemberSelectionBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTION: {
         if ("layout/item_family_member_selection_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 6, null, ItemFamilyMemberSelectionBindingImpl.sViewsWithIds);
-          ItemFamilyMemberSelectionBindingImpl binding = new ItemFamilyMemberSelectionBindingImpl(component, view, (AppCompatImageView) objs[5], (FamilyPlanAvatarView) objs[1], (AppCompatTextView) objs[4], (AppCompatTextView) objs[2], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyMemberSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selection is invalid. Received: "));
       }
       */
       case  LAYOUT_ITEMFAMILYMEMBERSFOOTER: {
         if ("layout/item_family_members_footer_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemFamilyMembersFooterBindingImpl.sViewsWithIds);
-          ItemFamilyMembersFooterBindingImpl binding = new ItemFamilyMembersFooterBindingImpl(component, view, (ConstraintLayout) objs[0], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          binding.layoutFooter.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyMembersFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_members_footer is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYMEMBERSHEADER: {
         if ("layout/item_family_members_header_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemFamilyMembersHeaderBindingImpl.sViewsWithIds);
-          ItemFamilyMembersHeaderBindingImpl binding = new ItemFamilyMembersHeaderBindingImpl(component, view, (MaterialButton) objs[2], (AppCompatTextView) objs[1]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyMembersHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_members_header is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYTABS: {
         if ("layout/item_family_tabs_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemFamilyTabsBindingImpl.sViewsWithIds);
-          ItemFamilyTabsBindingImpl binding = new ItemFamilyTabsBindingImpl(component, view, (MaterialButton) objs[1], (MaterialButton) objs[2], (LinearLayoutCompat) objs[0]);
-          binding.mDirtyFlags = -1L;
-          binding.layoutTabs.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFamilyTabsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_tabs is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAQLIST: {
         if ("layout/item_faq_list_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemFaqListBindingImpl.sViewsWithIds);
-          ItemFaqListBindingImpl binding = new ItemFaqListBindingImpl(component, view, (RecyclerView) objs[3], (AppCompatTextView) objs[1]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFaqListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_faq_list is invalid. Received: "));
       }
       case  LAYOUT_ITEMFNFCONTACT: {
         if ("layout/item_fnf_contact_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemFnfContactBindingImpl.sViewsWithIds);
-          ItemFnfContactBindingImpl binding = new ItemFnfContactBindingImpl(component, view, (MaterialCardView) objs[0], (CircleImageView) objs[1], (AppCompatTextView) objs[2], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          binding.cardContact.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFnfContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_fnf_contact is invalid. Received: "));
       }
       case  LAYOUT_ITEMFNFLIST: {
         if ("layout/item_fnf_list_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 5, null, ItemFnfListBindingImpl.sViewsWithIds);
-          ItemFnfListBindingImpl binding = new ItemFnfListBindingImpl(component, view, (MaterialButton) objs[3], (AppCompatImageView) objs[4], (AppCompatTextView) objs[1], (AppCompatTextView) objs[2]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemFnfListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_fnf_list is invalid. Received: "));
       }
       case  LAYOUT_ITEMGUESTLOGINSLIDER: {
         if ("layout/item_guest_login_slider_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemGuestLoginSliderBindingImpl.sViewsWithIds);
-          // Four slots are mapped, but this method reads only objs[0], and only to clear the
-          // root's tag.
-          ItemGuestLoginSliderBindingImpl binding = new ItemGuestLoginSliderBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemGuestLoginSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_guest_login_slider is invalid. Received: "));
       }
       case  LAYOUT_ITEMHEALTHHUB: {
         if ("layout/item_health_hub_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemHealthHubBindingImpl.sViewsWithIds);
-          ItemHealthHubBindingImpl binding = new ItemHealthHubBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemHealthHubBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_health_hub is invalid. Received: "));
       }
       case  LAYOUT_ITEMHORIZONTALRECYCLERVIEW: {
         if ("layout/item_horizontal_recycler_view_0".equals(tag)) {
-          // The root of this layout is the RecyclerView itself, mapped as the only slot.
-          RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          ItemHorizontalRecyclerViewBindingImpl binding = new ItemHorizontalRecyclerViewBindingImpl(component, view, recyclerView);
-          binding.mDirtyFlags = -1L;
-          binding.recyclerView.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemHorizontalRecyclerViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_horizontal_recycler_view is invalid. Received: "));
       }
       case  LAYOUT_ITEMINTERNETUSAGE: {
         if ("layout/item_internet_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 6, null, ItemInternetUsageBindingImpl.sViewsWithIds);
-          ItemInternetUsageBindingImpl binding = new ItemInternetUsageBindingImpl(component, view, (View) objs[5], (View) objs[4], (AppCompatTextView) objs[2], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemInternetUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_internet_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMISDCOUNTRYFLAG: {
         if ("layout/item_isd_country_flag_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemIsdCountryFlagBindingImpl.sViewsWithIds);
-          ItemIsdCountryFlagBindingImpl binding = new ItemIsdCountryFlagBindingImpl(component, view, (MaterialCardView) objs[0], (ShapeableImageView) objs[1], (AppCompatTextView) objs[2]);
-          binding.mDirtyFlags = -1L;
-          binding.cardCountryFlag.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemIsdCountryFlagBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_isd_country_flag is invalid. Received: "));
       }
       case  LAYOUT_ITEMISDRATE: {
         if ("layout/item_isd_rate_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemIsdRateBindingImpl.sViewsWithIds);
-          ItemIsdRateBindingImpl binding = new ItemIsdRateBindingImpl(component, view, (AppCompatTextView) objs[2], (AppCompatTextView) objs[1], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemIsdRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_isd_rate is invalid. Received: "));
       }
       case  LAYOUT_ITEMLANGUAGESETTINGSSUBMENU: {
         if ("layout/item_language_settings_submenu_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemLanguageSettingsSubmenuBindingImpl.sViewsWithIds);
-          ItemLanguageSettingsSubmenuBindingImpl binding = new ItemLanguageSettingsSubmenuBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((LinearLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemLanguageSettingsSubmenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_language_settings_submenu is invalid. Received: "));
       }
       case  LAYOUT_ITEMLODGEFILEUPLOAD: {
         if ("layout/item_lodge_file_upload_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 6, null, ItemLodgeFileUploadBindingImpl.sViewsWithIds);
-          // Slots 3 and 4 are cast to plain TextView, not AppCompatTextView as in the other cases,
-          // so the constructor's parameter types must match that.
-          ItemLodgeFileUploadBindingImpl binding = new ItemLodgeFileUploadBindingImpl(component, view, (AppCompatImageView) objs[5], (TextView) objs[3], (TextView) objs[4]);
-          binding.mDirtyFlags = -1L;
-          ((LinearLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemLodgeFileUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_lodge_file_upload is invalid. Received: "));
       }
       case  LAYOUT_ITEMMANAGESHARINGEMPTYSTATE: {
         if ("layout/item_manage_sharing_empty_state_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemManageSharingEmptyStateBindingImpl.sViewsWithIds);
-          ItemManageSharingEmptyStateBindingImpl binding = new ItemManageSharingEmptyStateBindingImpl(component, view, (MaterialButton) objs[3], (ConstraintLayout) objs[0]);
-          binding.mDirtyFlags = -1L;
-          binding.layoutEmptyState.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemManageSharingEmptyStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_manage_sharing_empty_state is invalid. Received: "));
       }
       case  LAYOUT_ITEMMINUSAGE: {
         if ("layout/item_min_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 10, null, ItemMinUsageBindingImpl.sViewsWithIds);
-          // This case maps 10 slots. objs[9] is the highest index read, and it is passed second.
-          ItemMinUsageBindingImpl binding = new ItemMinUsageBindingImpl(component, view, (AppCompatTextView) objs[5], (View) objs[9], (AppCompatImageView) objs[3], (View) objs[8], (AppCompatTextView) objs[4], (AppCompatTextView) objs[6], (AppCompatTextView) objs[7]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemMinUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_min_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMMINUTESMESSAGE: {
         if ("layout/item_minutes_message_0".equals(tag)) {
-          AppCompatTextView textView = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          ItemMinutesMessageBindingImpl binding = new ItemMinutesMessageBindingImpl(component, view, textView);
-          binding.mDirtyFlags = -1L;
-          binding.tvMessage.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemMinutesMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_minutes_message is invalid. Received: "));
       }
       case  LAYOUT_ITEMMINUTESUSAGE: {
         if ("layout/item_minutes_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemMinutesUsageBindingImpl.sViewsWithIds);
-          ItemMinutesUsageBindingImpl binding = new ItemMinutesUsageBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemMinutesUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_minutes_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMMYSHORTCUT: {
         if ("layout/item_my_shortcut_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemMyShortcutBindingImpl.sViewsWithIds);
-          ItemMyShortcutBindingImpl binding = new ItemMyShortcutBindingImpl(component, view, (MaterialCardView) objs[0]);
-          binding.mDirtyFlags = -1L;
-          binding.cardShortcut.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemMyShortcutBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_my_shortcut is invalid. Received: "));
       }
       case  LAYOUT_ITEMNEWCOMPLAINTHEAD: {
         if ("layout/item_new_complaint_head_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemNewComplaintHeadBindingImpl.sViewsWithIds);
-          // objs[1] is a ConstraintLayout nested inside the root, which is a separate
-          // ConstraintLayout at objs[0]. Only the root's tag is cleared.
-          ItemNewComplaintHeadBindingImpl binding = new ItemNewComplaintHeadBindingImpl(component, view, (AppCompatImageView) objs[2], (ConstraintLayout) objs[1], (View) objs[6], (AppCompatImageView) objs[4], (RecyclerView) objs[5], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemNewComplaintHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_new_complaint_head is invalid. Received: "));
       }
       case  LAYOUT_ITEMNEWCOMPLAINTSUBSECTION: {
         if ("layout/item_new_complaint_subsection_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemNewComplaintSubsectionBindingImpl.sViewsWithIds);
-          ItemNewComplaintSubsectionBindingImpl binding = new ItemNewComplaintSubsectionBindingImpl(component, view, (View) objs[2], (AppCompatTextView) objs[1]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemNewComplaintSubsectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_new_complaint_subsection is invalid. Received: "));
       }
       case  LAYOUT_ITEMNOMORECONTACT: {
         if ("layout/item_no_more_contact_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 1, null, null);
-          ItemNoMoreContactBindingImpl binding = new ItemNoMoreContactBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((LinearLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemNoMoreContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_no_more_contact is invalid. Received: "));
       }
       case  LAYOUT_ITEMOFFERDETAILS: {
         if ("layout/item_offer_details_0".equals(tag)) {
-          AppCompatTextView textView = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          ItemOfferDetailsBindingImpl binding = new ItemOfferDetailsBindingImpl(component, view, textView);
-          binding.mDirtyFlags = -1L;
-          binding.tvOfferDetails.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemOfferDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_offer_details is invalid. Received: "));
       }
       case  LAYOUT_ITEMPRIYOJONPARTNERCATEGORY: {
         if ("layout/item_priyojon_partner_category_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemPriyojonPartnerCategoryBindingImpl.sViewsWithIds);
-          ItemPriyojonPartnerCategoryBindingImpl binding = new ItemPriyojonPartnerCategoryBindingImpl(component, view, (AppCompatImageView) objs[1], (AppCompatTextView) objs[2]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemPriyojonPartnerCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_priyojon_partner_category is invalid. Received: "));
       }
       case  LAYOUT_ITEMPRIYOJONPARTNEROFFER: {
         if ("layout/item_priyojon_partner_offer_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemPriyojonPartnerOfferBindingImpl.sViewsWithIds);
-          ItemPriyojonPartnerOfferBindingImpl binding = new ItemPriyojonPartnerOfferBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemPriyojonPartnerOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_priyojon_partner_offer is invalid. Received: "));
       }
       case  LAYOUT_ITEMRECHARGEHISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 6, null, ItemRechargeHistoryBindingImpl.sViewsWithIds);
-          ItemRechargeHistoryBindingImpl binding = new ItemRechargeHistoryBindingImpl(component, view, (View) objs[5], (View) objs[4], (AppCompatTextView) objs[3], (AppCompatTextView) objs[2]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemRechargeHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_recharge_history is invalid. Received: "));
       }
       case  LAYOUT_ITEMRECHARGEOFFER: {
         if ("layout/item_recharge_offer_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemRechargeOfferBindingImpl.sViewsWithIds);
-          ItemRechargeOfferBindingImpl binding = new ItemRechargeOfferBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemRechargeOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_recharge_offer is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGINTERNETUSAGE: {
         if ("layout/item_roaming_internet_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 11, null, ItemRoamingInternetUsageBindingImpl.sViewsWithIds);
-          // The four roaming cases look alike but are not interchangeable. Here the Group is at
-          // objs[4], while the minutes and SMS cases read it from objs[3]. All four map 11 slots
-          // and read the RecyclerView from objs[10], the highest index.
-          ItemRoamingInternetUsageBindingImpl binding = new ItemRoamingInternetUsageBindingImpl(component, view, (Group) objs[4], (RecyclerView) objs[10], (AppCompatTextView) objs[1], (AppCompatTextView) objs[2], (View) objs[5], (View) objs[9]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemRoamingInternetUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_internet_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGMINUTESUSAGE: {
         if ("layout/item_roaming_minutes_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 11, null, ItemRoamingMinutesUsageBindingImpl.sViewsWithIds);
-          ItemRoamingMinutesUsageBindingImpl binding = new ItemRoamingMinutesUsageBindingImpl(component, view, (Group) objs[3], (RecyclerView) objs[10], (AppCompatTextView) objs[1], (AppCompatTextView) objs[2], (View) objs[5], (View) objs[9]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemRoamingMinutesUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_minutes_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGRECHARGEUSAGE: {
         if ("layout/item_roaming_recharge_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 11, null, ItemRoamingRechargeUsageBindingImpl.sViewsWithIds);
-          // The text views come from slots 2 and 3 here, not from 1 and 2 as in the other roaming
-          // cases.
-          ItemRoamingRechargeUsageBindingImpl binding = new ItemRoamingRechargeUsageBindingImpl(component, view, (Group) objs[4], (RecyclerView) objs[10], (AppCompatTextView) objs[2], (AppCompatTextView) objs[3], (View) objs[5], (View) objs[9]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemRoamingRechargeUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_recharge_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGSMSUSAGE: {
         if ("layout/item_roaming_sms_usage_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 11, null, ItemRoamingSmsUsageBindingImpl.sViewsWithIds);
-          ItemRoamingSmsUsageBindingImpl binding = new ItemRoamingSmsUsageBindingImpl(component, view, (Group) objs[3], (RecyclerView) objs[10], (AppCompatTextView) objs[1], (AppCompatTextView) objs[2], (View) objs[5], (View) objs[9]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemRoamingSmsUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_sms_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMSERVICES: {
         if ("layout/item_services_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 3, null, ItemServicesBindingImpl.sViewsWithIds);
-          ItemServicesBindingImpl binding = new ItemServicesBindingImpl(component, view, (MaterialCardView) objs[0]);
-          binding.mDirtyFlags = -1L;
-          binding.cardService.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_services is invalid. Received: "));
       }
       /* ItemSharedPackBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACK: {
         if ("layout/item_shared_pack_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 8, null, ItemSharedPackBindingImpl.sViewsWithIds);
-          // This case maps 8 slots. objs[6] is the highest index read, and it is the
-          // MaterialCardView passed first.
-          ItemSharedPackBindingImpl binding = new ItemSharedPackBindingImpl(component, view, (MaterialCardView) objs[6], (FamilyVolumeDetailsView) objs[5], (ConstraintLayout) objs[1], (AppCompatTextView) objs[4], (AppCompatTextView) objs[2]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemSharedPackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack is invalid. Received: "));
       }
@@ -12238,44 +5831,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* ItemSharedPackOwnerBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACKOWNER: {
         if ("layout/item_shared_pack_owner_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 14, null, ItemSharedPackOwnerBindingImpl.sViewsWithIds);
-          // This case maps 14 slots, and objs[12] is the highest index read. Two MaterialCardView
-          // slots, 12 and 9, and three text slots, 10, 4 and 5, share a type, so swapping them
-          // would still compile.
-          ItemSharedPackOwnerBindingImpl binding = new ItemSharedPackOwnerBindingImpl(component, view, (MaterialCardView) objs[12], (View) objs[11], (FamilyVolumeDetailsView) objs[8], (MaterialButton) objs[7], (AppCompatTextView) objs[10], (MaterialCardView) objs[9], (ConstraintLayout) objs[2], (AppCompatTextView) objs[4], (AppCompatTextView) objs[5]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemSharedPackOwnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack_owner is invalid. Received: "));
       }
       */
       case  LAYOUT_ITEMSHORTCUT: {
         if ("layout/item_shortcut_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 4, null, ItemShortcutBindingImpl.sViewsWithIds);
-          ItemShortcutBindingImpl binding = new ItemShortcutBindingImpl(component, view, (AppCompatImageView) objs[2], (ShapeableImageView) objs[1], (AppCompatTextView) objs[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemShortcutBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shortcut is invalid. Received: "));
       }
       case  LAYOUT_ITEMSIMLIST: {
         if ("layout/item_sim_list_0".equals(tag)) {
-          Object[] objs = ViewDataBinding.mapBindings(component, view, 6, null, ItemSimListBindingImpl.sViewsWithIds);
-          // The argument order differs from every other case: the view comes first, the mapped
-          // views follow, and the component comes last. The view and objs[5] are both View, so
-          // swapping them would still compile.
-          ItemSimListBindingImpl binding = new ItemSimListBindingImpl(view, (View) objs[5], (AppCompatImageView) objs[1], (AppCompatTextView) objs[4], (AppCompatTextView) objs[3], (AppCompatTextView) objs[2], component);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) objs[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemSimListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_sim_list is invalid. Received: "));
       }
@@ -12408,46 +5977,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the throw rather than a NullPointerException. The tag must match exactly, including the
       // "_0" suffix.
       if ("layout/item_single_menu_0".equals(tag)) {
-          Object viewsWithIds = ItemSingleMenuBindingImpl.sViewsWithIds;
-          // The count sizes the returned array and must be one more than the highest index read.
-          // Here the highest index is bindings[1], so the count is 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ItemSingleMenuBindingImpl.sViewsWithIds);
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          ItemSingleMenuBindingImpl binding = new ItemSingleMenuBindingImpl(component, view, 0);
-          // -1L sets all 64 bits of the dirty mask at once.
-          binding.mDirtyFlags = -1L;
-          ((LinearLayout) bindings[0]).setTag(null);
-          // Attaches this binding to the root view once the layout tag string has been cleared
-          // from it.
-          binding.setRootTag(view);
-          // Called last so the dirty mask and root tag are already in place when the binding is
-          // invalidated.
-          binding.invalidateAll();
-          return binding;
+          return new ItemSingleMenuBindingImpl(component, view);
         }
       // Reached when the id matches but the tag does not, a null tag included. The message carries
       // the received value so a mismatched layout can be identified.
       throw new IllegalArgumentException("The tag for item_single_menu is invalid. Received: " + tag);
       case LAYOUT_ITEMSINGLESUBMENU:
       if ("layout/item_single_submenu_0".equals(tag)) {
-          Object viewsWithIds = ItemSingleSubmenuBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. bindings[3] is the highest index read, so the count cannot
-          // drop below 4.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ItemSingleSubmenuBindingImpl.sViewsWithIds);
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          View view3 = (View) bindings[3];
-          // This constructor takes the component last, not first as in most cases. The view
-          // arguments are positional, so their order has to follow this signature.
-          ItemSingleSubmenuBindingImpl binding = new ItemSingleSubmenuBindingImpl(view, view3, constraint0, component);
-          binding.mDirtyFlags = -1L;
-          // The root's tag is cleared through the binding's rootLayout field here rather than
-          // through bindings[0].
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new ItemSingleSubmenuBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for item_single_submenu is invalid. Received: " + tag);
       case LAYOUT_ITEMSMSHEADER:
@@ -12508,97 +6045,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       */
       case LAYOUT_LAYOUTADTECHBANNER:
       if ("layout/layout_adtech_banner_0".equals(tag)) {
-          Object viewsWithIds = LayoutAdtechBannerBindingImpl.sViewsWithIds;
-          // Two slots: index 0 is cast to RelativeLayout for the root, and index 1 is the
-          // RecyclerView.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, LayoutAdtechBannerBindingImpl.sViewsWithIds);
-          RecyclerView recycler1 = (RecyclerView) bindings[1];
-          LayoutAdtechBannerBindingImpl binding = new LayoutAdtechBannerBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((RelativeLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutAdtechBannerBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_adtech_banner is invalid. Received: " + tag);
       /* LayoutAmarOfferBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTAMAROFFER:
       if ("layout/layout_amar_offer_0".equals(tag)) {
-          Object viewsWithIds = LayoutAmarOfferBindingImpl.sViewsWithIds;
-          // Three slots. The header at index 1 and the ComposeView at index 2 are passed on, and
-          // index 0 is the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, LayoutAmarOfferBindingImpl.sViewsWithIds);
-          ComponentHeaderView header1 = (ComponentHeaderView) bindings[1];
-          ComposeView compose2 = (ComposeView) bindings[2];
-          LayoutAmarOfferBindingImpl binding = new LayoutAmarOfferBindingImpl(component, view, header1, compose2);
-          binding.mDirtyFlags = -1L;
-          ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutAmarOfferBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_amar_offer is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTAMARPLANITEMCONFIG:
       if ("layout/layout_amar_plan_item_config_0".equals(tag)) {
-          Object viewsWithIds = LayoutAmarPlanItemConfigBindingImpl.sViewsWithIds;
-          // Six slots, indices 0 to 5. The constructor receives five mapped views in the order
-          // image1, recycler5, text4, text3, text2, which does not follow the index order.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              LayoutAmarPlanItemConfigBindingImpl.sViewsWithIds);
-          ImageView image1 = (ImageView) bindings[1];
-          RecyclerView recycler5 = (RecyclerView) bindings[5];
-          TextView text4 = (TextView) bindings[4];
-          TextView text3 = (TextView) bindings[3];
-          TextView text2 = (TextView) bindings[2];
-          LayoutAmarPlanItemConfigBindingImpl binding = new LayoutAmarPlanItemConfigBindingImpl(component, view,
-              image1, recycler5, text4, text3, text2);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutAmarPlanItemConfigBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_amar_plan_item_config is invalid. Received: " + tag);
       case LAYOUT_LAYOUTAMARPLANPURCHASE:
       if ("layout/layout_amar_plan_purchase_0".equals(tag)) {
-          Object viewsWithIds = LayoutAmarPlanPurchaseBindingImpl.sViewsWithIds;
-          // Twenty-three slots, indices 0 to 22. The highest read is checkBox22, and only
-          // constraint0 goes to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, null,
-              LayoutAmarPlanPurchaseBindingImpl.sViewsWithIds);
-          ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
-          ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
-          MaterialCardView card21 = (MaterialCardView) bindings[21];
-          MaterialCardView card18 = (MaterialCardView) bindings[18];
-          AppCompatImageView image7 = (AppCompatImageView) bindings[7];
-          AppCompatImageView image11 = (AppCompatImageView) bindings[11];
-          AppCompatImageView image15 = (AppCompatImageView) bindings[15];
-          AppCompatImageView image3 = (AppCompatImageView) bindings[3];
-          LinearLayout linear6 = (LinearLayout) bindings[6];
-          LinearLayout linear10 = (LinearLayout) bindings[10];
-          LinearLayout linear14 = (LinearLayout) bindings[14];
-          LinearLayout linear2 = (LinearLayout) bindings[2];
-          MaterialCheckBox checkBox22 = (MaterialCheckBox) bindings[22];
-          AppCompatTextView text20 = (AppCompatTextView) bindings[20];
-          AppCompatTextView text19 = (AppCompatTextView) bindings[19];
-          AppCompatTextView text8 = (AppCompatTextView) bindings[8];
-          AppCompatTextView text9 = (AppCompatTextView) bindings[9];
-          AppCompatTextView text12 = (AppCompatTextView) bindings[12];
-          AppCompatTextView text13 = (AppCompatTextView) bindings[13];
-          AppCompatTextView text16 = (AppCompatTextView) bindings[16];
-          AppCompatTextView text17 = (AppCompatTextView) bindings[17];
-          AppCompatTextView text4 = (AppCompatTextView) bindings[4];
-          AppCompatTextView text5 = (AppCompatTextView) bindings[5];
-          LayoutAmarPlanPurchaseBindingImpl binding = new LayoutAmarPlanPurchaseBindingImpl(component, view,
-              constraint0);
-          binding.mDirtyFlags = -1L;
-          // The root is cleared through rootLayout. That is the same object as bindings[0] only if
-          // the constructor stores constraint0 there.
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutAmarPlanPurchaseBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_amar_plan_purchase is invalid. Received: " + tag);
       case LAYOUT_LAYOUTBALANCE:
@@ -12609,37 +6073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* LayoutBalanceDaBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTBALANCEDA:
       if ("layout/layout_balance_da_0".equals(tag)) {
-          Object viewsWithIds = LayoutBalanceDaBindingImpl.sViewsWithIds;
-          // Twenty slots, indices 0 to 19. The highest read is guideline19 at index 19.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, LayoutBalanceDaBindingImpl.sViewsWithIds);
-          AppCompatTextView text8 = (AppCompatTextView) bindings[8];
-          AppCompatTextView text9 = (AppCompatTextView) bindings[9];
-          MaterialCardView card0 = (MaterialCardView) bindings[0];
-          MaterialButton button12 = (MaterialButton) bindings[12];
-          AppCompatTextView text7 = (AppCompatTextView) bindings[7];
-          MaterialCardView card14 = (MaterialCardView) bindings[14];
-          View view4 = (View) bindings[4];
-          Group group18 = (Group) bindings[18];
-          MaterialButton button13 = (MaterialButton) bindings[13];
-          Guideline guideline19 = (Guideline) bindings[19];
-          AppCompatImageView image15 = (AppCompatImageView) bindings[15];
-          AppCompatImageView image5 = (AppCompatImageView) bindings[5];
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          MaterialButton button11 = (MaterialButton) bindings[11];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          AppCompatTextView text17 = (AppCompatTextView) bindings[17];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          AppCompatTextView text16 = (AppCompatTextView) bindings[16];
-          AppCompatTextView text10 = (AppCompatTextView) bindings[10];
-          // Only card0 and view4 are passed. card0 is the root at index 0 and is cleared below
-          // through rootCard.
-          LayoutBalanceDaBindingImpl binding = new LayoutBalanceDaBindingImpl(component, view, card0, view4);
-          binding.mDirtyFlags = -1L;
-          binding.rootCard.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutBalanceDaBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_balance_da is invalid. Received: " + tag);
       */
@@ -12652,132 +6086,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       */
       case LAYOUT_LAYOUTBILLINGSUMMERY:
       if ("layout/layout_billing_summery_0".equals(tag)) {
-          Object viewsWithIds = LayoutBillingSummeryBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-              LayoutBillingSummeryBindingImpl.sViewsWithIds);
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          AppCompatTextView text5 = (AppCompatTextView) bindings[5];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          AppCompatTextView text4 = (AppCompatTextView) bindings[4];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          AppCompatTextView text8 = (AppCompatTextView) bindings[8];
-          AppCompatTextView text7 = (AppCompatTextView) bindings[7];
-          View view6 = (View) bindings[6];
-          // The single extra view passed is view6, from index 6 of the nine slots (0 to 8).
-          LayoutBillingSummeryBindingImpl binding = new LayoutBillingSummeryBindingImpl(component, view, view6);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutBillingSummeryBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_billing_summery is invalid. Received: " + tag);
       case LAYOUT_LAYOUTBOTTOMSHEETPACKSORTBY:
       if ("layout/layout_bottom_sheet_pack_sort_by_0".equals(tag)) {
-          Object viewsWithIds = LayoutBottomSheetPackSortByBindingImpl.sViewsWithIds;
-          // Ten slots, indices 0 to 9. Eight of the mapped views are passed on, as six buttons and
-          // two views.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              LayoutBottomSheetPackSortByBindingImpl.sViewsWithIds);
-          MaterialButton button9 = (MaterialButton) bindings[9];
-          MaterialButton button7 = (MaterialButton) bindings[7];
-          MaterialButton button5 = (MaterialButton) bindings[5];
-          MaterialButton button2 = (MaterialButton) bindings[2];
-          MaterialButton button3 = (MaterialButton) bindings[3];
-          MaterialButton button4 = (MaterialButton) bindings[4];
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          View view8 = (View) bindings[8];
-          View view6 = (View) bindings[6];
-          LayoutBottomSheetPackSortByBindingImpl binding = new LayoutBottomSheetPackSortByBindingImpl(component,
-              view, button9, button7, button5, button2, button3, button4, view8, view6);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutBottomSheetPackSortByBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_bottom_sheet_pack_sort_by is invalid. Received: " + tag);
       case LAYOUT_LAYOUTCASHBACK:
       if ("layout/layout_cashback_0".equals(tag)) {
-          Object viewsWithIds = LayoutCashbackBindingImpl.sViewsWithIds;
-          // Two slots; the root at index 0 is a MaterialCardView in this layout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, LayoutCashbackBindingImpl.sViewsWithIds);
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          LayoutCashbackBindingImpl binding = new LayoutCashbackBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutCashbackBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_cashback is invalid. Received: " + tag);
       /* LayoutContentRbtBannerBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTRBTBANNER:
       if ("layout/layout_content_rbt_banner_0".equals(tag)) {
-          Object viewsWithIds = LayoutContentRbtBannerBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. The root card0 is passed along with header1 and image3.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              LayoutContentRbtBannerBindingImpl.sViewsWithIds);
-          MaterialCardView card2 = (MaterialCardView) bindings[2];
-          ComponentHeaderView header1 = (ComponentHeaderView) bindings[1];
-          MaterialCardView card0 = (MaterialCardView) bindings[0];
-          AppCompatImageView image3 = (AppCompatImageView) bindings[3];
-          LayoutContentRbtBannerBindingImpl binding = new LayoutContentRbtBannerBindingImpl(component, view,
-              header1, card0, image3);
-          binding.mDirtyFlags = -1L;
-          binding.rootCard.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutContentRbtBannerBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_content_rbt_banner is invalid. Received: " + tag);
       */
       /* LayoutContentSliderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTSLIDER:
       if ("layout/layout_content_slider_0".equals(tag)) {
-          Object viewsWithIds = LayoutContentSliderBindingImpl.sViewsWithIds;
-          // Six slots, indices 0 to 5. The root is card0 at index 0, while constraint1 at index 1
-          // is a separate child.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              LayoutContentSliderBindingImpl.sViewsWithIds);
-          View view4 = (View) bindings[4];
-          ComponentHeaderView header2 = (ComponentHeaderView) bindings[2];
-          ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
-          MyBlSlider slider3 = (MyBlSlider) bindings[3];
-          ReactionView reaction5 = (ReactionView) bindings[5];
-          MaterialCardView card0 = (MaterialCardView) bindings[0];
-          // The order is view4, header2, slider3, reaction5, card0, which does not follow the
-          // index order. It must follow the constructor's parameter list.
-          LayoutContentSliderBindingImpl binding = new LayoutContentSliderBindingImpl(component, view, view4,
-              header2, slider3, reaction5, card0);
-          binding.mDirtyFlags = -1L;
-          binding.rootCard.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutContentSliderBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_content_slider is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTCONTENTTOPPROFILE:
       if ("layout/layout_content_top_profile_0".equals(tag)) {
-          Object viewsWithIds = LayoutContentTopProfileBindingImpl.sViewsWithIds;
-          // Six slots, indices 0 to 5. The only extra view passed is view5 at index 5.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              LayoutContentTopProfileBindingImpl.sViewsWithIds);
-          ShapeableImageView shapeable1 = (ShapeableImageView) bindings[1];
-          LottieAnimationView lottie2 = (LottieAnimationView) bindings[2];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          AppCompatTextView text4 = (AppCompatTextView) bindings[4];
-          View view5 = (View) bindings[5];
-          // The root cast below is ConstraintLayout, which is a different type from the
-          // MaterialCardView roots of the slider and rail layouts.
-          LayoutContentTopProfileBindingImpl binding = new LayoutContentTopProfileBindingImpl(component, view,
-              view5);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutContentTopProfileBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_content_top_profile is invalid. Received: " + tag);
       case LAYOUT_LAYOUTCURRENTPACKAGEINFODA:
@@ -12787,581 +6125,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for layout_current_package_info_da is invalid. Received: " + tag);
       case LAYOUT_LAYOUTCUSTOMERRORSNACKBAR:
       if ("layout/layout_custom_error_snackbar_0".equals(tag)) {
-          Object viewsWithIds = LayoutCustomErrorSnackbarBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              LayoutCustomErrorSnackbarBindingImpl.sViewsWithIds);
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          LayoutCustomErrorSnackbarBindingImpl binding = new LayoutCustomErrorSnackbarBindingImpl(component,
-              view, 0);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutCustomErrorSnackbarBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_custom_error_snackbar is invalid. Received: " + tag);
       /* LayoutDeenCardBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTDEENCARD:
       if ("layout/layout_deen_card_0".equals(tag)) {
-          Object viewsWithIds = LayoutDeenCardBindingImpl.sViewsWithIds;
-          // Eighty slots, indices 0 to 79. The highest index read is bindings[79] (shapeable79),
-          // so the count must stay at 80 or that read goes past the end of the array.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 80, null, LayoutDeenCardBindingImpl.sViewsWithIds);
-          AppCompatImageView image68 = (AppCompatImageView) bindings[68];
-          LinearLayout linear67 = (LinearLayout) bindings[67];
-          AppCompatTextView text69 = (AppCompatTextView) bindings[69];
-          AppCompatTextView text65 = (AppCompatTextView) bindings[65];
-          View view48 = (View) bindings[48];
-          AppCompatImageView image30 = (AppCompatImageView) bindings[30];
-          ConstraintLayout constraint47 = (ConstraintLayout) bindings[47];
-          ComponentHeaderView header5 = (ComponentHeaderView) bindings[5];
-          ConstraintLayout constraint36 = (ConstraintLayout) bindings[36];
-          AppCompatImageView image74 = (AppCompatImageView) bindings[74];
-          LinearLayout linear73 = (LinearLayout) bindings[73];
-          AppCompatTextView text75 = (AppCompatTextView) bindings[75];
-          View view34 = (View) bindings[34];
-          MaterialCardView card62 = (MaterialCardView) bindings[62];
-          AppCompatImageView image64 = (AppCompatImageView) bindings[64];
-          AppCompatImageView image63 = (AppCompatImageView) bindings[63];
-          View view43 = (View) bindings[43];
-          AppCompatImageView image29 = (AppCompatImageView) bindings[29];
-          ConstraintLayout constraint42 = (ConstraintLayout) bindings[42];
-          Guideline guideline4 = (Guideline) bindings[4];
-          View view38 = (View) bindings[38];
-          AppCompatImageView image28 = (AppCompatImageView) bindings[28];
-          ConstraintLayout constraint37 = (ConstraintLayout) bindings[37];
-          DeenGradientCardView gradientCard35 = (DeenGradientCardView) bindings[35];
-          AppCompatImageView image71 = (AppCompatImageView) bindings[71];
-          LinearLayout linear70 = (LinearLayout) bindings[70];
-          AppCompatTextView text72 = (AppCompatTextView) bindings[72];
-          AppCompatImageView image13 = (AppCompatImageView) bindings[13];
-          AppCompatImageView image14 = (AppCompatImageView) bindings[14];
-          AppCompatTextView text15 = (AppCompatTextView) bindings[15];
-          AppCompatTextView text16 = (AppCompatTextView) bindings[16];
-          MaterialCardView card12 = (MaterialCardView) bindings[12];
-          View view58 = (View) bindings[58];
-          AppCompatImageView image32 = (AppCompatImageView) bindings[32];
-          ConstraintLayout constraint57 = (ConstraintLayout) bindings[57];
-          ShapeableImageView shapeable79 = (ShapeableImageView) bindings[79];
-          ShapeableImageView shapeable17 = (ShapeableImageView) bindings[17];
-          ShapeableImageView shapeable20 = (ShapeableImageView) bindings[20];
-          MaterialCardView card21 = (MaterialCardView) bindings[21];
-          AppCompatTextView text22 = (AppCompatTextView) bindings[22];
-          AppCompatImageView image31 = (AppCompatImageView) bindings[31];
-          ConstraintLayout constraint52 = (ConstraintLayout) bindings[52];
-          View view53 = (View) bindings[53];
-          Guideline guideline2 = (Guideline) bindings[2];
-          AppCompatImageView image77 = (AppCompatImageView) bindings[77];
-          LinearLayout linear76 = (LinearLayout) bindings[76];
-          AppCompatTextView text78 = (AppCompatTextView) bindings[78];
-          MaterialCardView card18 = (MaterialCardView) bindings[18];
-          View view33 = (View) bindings[33];
-          AppCompatTextView text27 = (AppCompatTextView) bindings[27];
-          AppCompatTextView text24 = (AppCompatTextView) bindings[24];
-          AppCompatTextView text25 = (AppCompatTextView) bindings[25];
-          PrayerProgressView prayerProgress23 = (PrayerProgressView) bindings[23];
-          AppCompatTextView text26 = (AppCompatTextView) bindings[26];
-          MaterialCardView card1 = (MaterialCardView) bindings[1];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          Guideline guideline3 = (Guideline) bindings[3];
-          MaterialCardView card7 = (MaterialCardView) bindings[7];
-          AppCompatImageView image8 = (AppCompatImageView) bindings[8];
-          AppCompatImageView image9 = (AppCompatImageView) bindings[9];
-          AppCompatTextView text10 = (AppCompatTextView) bindings[10];
-          AppCompatTextView text11 = (AppCompatTextView) bindings[11];
-          SwitchCompat toggle51 = (SwitchCompat) bindings[51];
-          SwitchCompat toggle46 = (SwitchCompat) bindings[46];
-          SwitchCompat toggle41 = (SwitchCompat) bindings[41];
-          SwitchCompat toggle61 = (SwitchCompat) bindings[61];
-          SwitchCompat toggle56 = (SwitchCompat) bindings[56];
-          AppCompatTextView text49 = (AppCompatTextView) bindings[49];
-          AppCompatTextView text19 = (AppCompatTextView) bindings[19];
-          AppCompatTextView text44 = (AppCompatTextView) bindings[44];
-          AppCompatTextView text39 = (AppCompatTextView) bindings[39];
-          AppCompatTextView text59 = (AppCompatTextView) bindings[59];
-          AppCompatTextView text54 = (AppCompatTextView) bindings[54];
-          AppCompatTextView text50 = (AppCompatTextView) bindings[50];
-          AppCompatTextView text45 = (AppCompatTextView) bindings[45];
-          AppCompatTextView text40 = (AppCompatTextView) bindings[40];
-          AppCompatTextView text60 = (AppCompatTextView) bindings[60];
-          AppCompatTextView text55 = (AppCompatTextView) bindings[55];
-          AppCompatTextView text66 = (AppCompatTextView) bindings[66];
-          // A long positional list in which many arguments share a type: AppCompatTextView,
-          // AppCompatImageView, View and SwitchCompat repeat. A swap between two of the same type
-          // compiles and binds the wrong view, so the order must follow the constructor exactly.
-          LayoutDeenCardBindingImpl binding = new LayoutDeenCardBindingImpl(component, view, image68, linear67,
-              text69, view48, image30, header5, constraint36, image74, linear73, text75, view34, card62, view43,
-              image29, view38, image28, image71, linear70, text72, image14, text16, card12, view58, image32,
-              shapeable79, shapeable17, shapeable20, text22, image31, view53, image77, linear76, text78, card18,
-              view33, text27, text24, text25, prayerProgress23, text26, text6, card7, image9, text11, toggle51,
-              toggle46, toggle41, toggle61, toggle56, text49, text19, text44, text39, text59, text54, text50,
-              text45, text40, text60, text55, text66);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutDeenCardBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_deen_card is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTEMPTYMIGRATEPLAN:
       if ("layout/layout_empty_migrate_plan_0".equals(tag)) {
-          Object viewsWithIds = LayoutEmptyMigratePlanBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. Only button3 is passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              LayoutEmptyMigratePlanBindingImpl.sViewsWithIds);
-          MaterialButton button3 = (MaterialButton) bindings[3];
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          LayoutEmptyMigratePlanBindingImpl binding = new LayoutEmptyMigratePlanBindingImpl(component, view,
-              button3);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutEmptyMigratePlanBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_empty_migrate_plan is invalid. Received: " + tag);
       /* LayoutExportUsageHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTEXPORTUSAGEHISTORY:
       if ("layout/layout_export_usage_history_0".equals(tag)) {
-          Object viewsWithIds = LayoutExportUsageHistoryBindingImpl.sViewsWithIds;
-          // Six slots, indices 0 to 5, with a MaterialCardView as the root at index 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              LayoutExportUsageHistoryBindingImpl.sViewsWithIds);
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          MaterialButton button5 = (MaterialButton) bindings[5];
-          AppCompatImageView image4 = (AppCompatImageView) bindings[4];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          LayoutExportUsageHistoryBindingImpl binding = new LayoutExportUsageHistoryBindingImpl(component, view,
-              1);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutExportUsageHistoryBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_export_usage_history is invalid. Received: " + tag);
       */
       /* LayoutFamilyPackHeaderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTFAMILYPACKHEADER:
       if ("layout/layout_family_pack_header_0".equals(tag)) {
-          Object viewsWithIds = LayoutFamilyPackHeaderBindingImpl.sViewsWithIds;
-          // Ten slots, indices 0 to 9. The highest read is stacked9, a StackedConstraintLayout at
-          // index 9.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              LayoutFamilyPackHeaderBindingImpl.sViewsWithIds);
-          MaterialButton button8 = (MaterialButton) bindings[8];
-          MaterialCardView card2 = (MaterialCardView) bindings[2];
-          MaterialButton button6 = (MaterialButton) bindings[6];
-          Barrier barrier7 = (Barrier) bindings[7];
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          StackedConstraintLayout stacked9 = (StackedConstraintLayout) bindings[9];
-          MaterialCardView card3 = (MaterialCardView) bindings[3];
-          AppCompatTextView text4 = (AppCompatTextView) bindings[4];
-          AppCompatTextView text5 = (AppCompatTextView) bindings[5];
-          // The constructor receives button8, button6, stacked9 and text5, in that order.
-          LayoutFamilyPackHeaderBindingImpl binding = new LayoutFamilyPackHeaderBindingImpl(component, view,
-              button8, button6, stacked9, text5);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutFamilyPackHeaderBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_family_pack_header is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTFEEDALL:
       if ("layout/layout_feed_all_0".equals(tag)) {
-          Object viewsWithIds = LayoutFeedAllBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3, with a MaterialCardView as the root at index 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LayoutFeedAllBindingImpl.sViewsWithIds);
-          AppCompatImageView image2 = (AppCompatImageView) bindings[2];
-          RecyclerView recycler3 = (RecyclerView) bindings[3];
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          LayoutFeedAllBindingImpl binding = new LayoutFeedAllBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutFeedAllBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_feed_all is invalid. Received: " + tag);
       /* LayoutForgotPasswordBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTFORGOTPASSWORD:
       if ("layout/layout_forgot_password_0".equals(tag)) {
-          Object viewsWithIds = LayoutForgotPasswordBindingImpl.sViewsWithIds;
-          // Five slots, indices 0 to 4. The root linear0 at index 0 is the one view passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              LayoutForgotPasswordBindingImpl.sViewsWithIds);
-          MaterialCheckBox checkBox4 = (MaterialCheckBox) bindings[4];
-          TextInputLayout inputLayout1 = (TextInputLayout) bindings[1];
-          OtpTextView otp2 = (OtpTextView) bindings[2];
-          LinearLayout linear0 = (LinearLayout) bindings[0];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          LayoutForgotPasswordBindingImpl binding = new LayoutForgotPasswordBindingImpl(component, view, linear0);
-          binding.mDirtyFlags = -1L;
-          // The root is cleared through rootLayout, which is fed from linear0 just above.
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutForgotPasswordBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_forgot_password is invalid. Received: " + tag);
       */
       /* LayoutGakkGamesBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGAKKGAMES:
       if ("layout/layout_gakk_games_0".equals(tag)) {
-          Object viewsWithIds = LayoutGakkGamesBindingImpl.sViewsWithIds;
-          // Three slots: the root card at index 0, the header at 1 and the RecyclerView at 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, LayoutGakkGamesBindingImpl.sViewsWithIds);
-          ComponentHeaderView header1 = (ComponentHeaderView) bindings[1];
-          RecyclerView recycler2 = (RecyclerView) bindings[2];
-          LayoutGakkGamesBindingImpl binding = new LayoutGakkGamesBindingImpl(component, view, header1, recycler2);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutGakkGamesBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_gakk_games is invalid. Received: " + tag);
       */
       /* LayoutGenericRailBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGENERICRAIL:
       if ("layout/layout_generic_rail_0".equals(tag)) {
-          Object viewsWithIds = LayoutGenericRailBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. constraint1 at index 1 is a child, not the root; card0 at
-          // index 0 is the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LayoutGenericRailBindingImpl.sViewsWithIds);
-          ComponentHeaderView header2 = (ComponentHeaderView) bindings[2];
-          MaterialCardView card0 = (MaterialCardView) bindings[0];
-          ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
-          RecyclerView recycler3 = (RecyclerView) bindings[3];
-          LayoutGenericRailBindingImpl binding = new LayoutGenericRailBindingImpl(component, view, header2, card0,
-              recycler3);
-          binding.mDirtyFlags = -1L;
-          // The root is cleared through rootCard, which is fed from card0 in the constructor call
-          // above.
-          binding.rootCard.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutGenericRailBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_generic_rail is invalid. Received: " + tag);
       */
       /* LayoutGenericShortcutBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGENERICSHORTCUT:
       if ("layout/layout_generic_shortcut_0".equals(tag)) {
-          // This layout has no id table, so null goes in its place. The single slot, index 0, is
-          // the root, which is itself the MyBlShortcut.
-          MyBlShortcut shortcut0 = (MyBlShortcut) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          LayoutGenericShortcutBindingImpl binding = new LayoutGenericShortcutBindingImpl(component, view,
-              shortcut0);
-          binding.mDirtyFlags = -1L;
-          // The root's tag is cleared through the shortcut field, which receives shortcut0 in the
-          // constructor call just above.
-          binding.shortcut.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutGenericShortcutBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_generic_shortcut is invalid. Received: " + tag);
       */
       /* LayoutGridSliderComponentBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGRIDSLIDERCOMPONENT:
       if ("layout/layout_grid_slider_component_0".equals(tag)) {
-          Object viewsWithIds = LayoutGridSliderComponentBindingImpl.sViewsWithIds;
-          // Three slots, indices 0 to 2: the root card, header1 and recycler2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              LayoutGridSliderComponentBindingImpl.sViewsWithIds);
-          ComponentHeaderView header1 = (ComponentHeaderView) bindings[1];
-          RecyclerView recycler2 = (RecyclerView) bindings[2];
-          LayoutGridSliderComponentBindingImpl binding = new LayoutGridSliderComponentBindingImpl(component,
-              view, header1, recycler2);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutGridSliderComponentBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_grid_slider_component is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTGROUPSLIDER:
       if ("layout/layout_group_slider_0".equals(tag)) {
-          Object viewsWithIds = LayoutGroupSliderBindingImpl.sViewsWithIds;
-          // Five slots, indices 0 to 4. The highest read is recycler4.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, LayoutGroupSliderBindingImpl.sViewsWithIds);
-          AppCompatImageView image2 = (AppCompatImageView) bindings[2];
-          LinearLayout linear1 = (LinearLayout) bindings[1];
-          RecyclerView recycler4 = (RecyclerView) bindings[4];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          LayoutGroupSliderBindingImpl binding = new LayoutGroupSliderBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutGroupSliderBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_group_slider is invalid. Received: " + tag);
       /* LayoutGuestHomeBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGUESTHOME:
       if ("layout/layout_guest_home_0".equals(tag)) {
-          Object viewsWithIds = LayoutGuestHomeBindingImpl.sViewsWithIds;
-          // Seven slots, indices 0 to 6. The highest read is text6.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, LayoutGuestHomeBindingImpl.sViewsWithIds);
-          MaterialButton button5 = (MaterialButton) bindings[5];
-          PageIndicatorView pageIndicator2 = (PageIndicatorView) bindings[2];
-          RecyclerView recycler1 = (RecyclerView) bindings[1];
-          AppCompatTextView text4 = (AppCompatTextView) bindings[4];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          LayoutGuestHomeBindingImpl binding = new LayoutGuestHomeBindingImpl(component, view, 1);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutGuestHomeBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_guest_home is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTHEALTHHUB:
       if ("layout/layout_health_hub_0".equals(tag)) {
-          Object viewsWithIds = LayoutHealthHubBindingImpl.sViewsWithIds;
-          // Three slots, indices 0 to 2, with a LinearLayout as the root at index 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, LayoutHealthHubBindingImpl.sViewsWithIds);
-          RecyclerView recycler2 = (RecyclerView) bindings[2];
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          LayoutHealthHubBindingImpl binding = new LayoutHealthHubBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutHealthHubBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_health_hub is invalid. Received: " + tag);
       case LAYOUT_LAYOUTINVITATIONCARD:
       if ("layout/layout_invitation_card_0".equals(tag)) {
-          Object viewsWithIds = LayoutInvitationCardBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. Only text2 is passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              LayoutInvitationCardBindingImpl.sViewsWithIds);
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          LayoutInvitationCardBindingImpl binding = new LayoutInvitationCardBindingImpl(component, view, text2);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutInvitationCardBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_invitation_card is invalid. Received: " + tag);
       /* LayoutIslamicWidgetCardBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTISLAMICWIDGETCARD:
       if ("layout/layout_islamic_widget_card_0".equals(tag)) {
-          Object viewsWithIds = LayoutIslamicWidgetCardBindingImpl.sViewsWithIds;
-          // Twenty-six slots, indices 0 to 25. The highest read is text25.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 26, null,
-              LayoutIslamicWidgetCardBindingImpl.sViewsWithIds);
-          ComponentHeaderView header3 = (ComponentHeaderView) bindings[3];
-          Guideline guideline2 = (Guideline) bindings[2];
-          AppCompatTextView text24 = (AppCompatTextView) bindings[24];
-          AppCompatTextView text23 = (AppCompatTextView) bindings[23];
-          AppCompatImageView image12 = (AppCompatImageView) bindings[12];
-          AppCompatImageView image15 = (AppCompatImageView) bindings[15];
-          MaterialCardView card9 = (MaterialCardView) bindings[9];
-          AppCompatTextView text10 = (AppCompatTextView) bindings[10];
-          MaterialCardView card4 = (MaterialCardView) bindings[4];
-          AppCompatTextView text25 = (AppCompatTextView) bindings[25];
-          MaterialCardView card11 = (MaterialCardView) bindings[11];
-          LinearLayout linear16 = (LinearLayout) bindings[16];
-          AppCompatTextView text17 = (AppCompatTextView) bindings[17];
-          ConstraintLayout constraint14 = (ConstraintLayout) bindings[14];
-          MaterialCardView card13 = (MaterialCardView) bindings[13];
-          AppCompatTextView text18 = (AppCompatTextView) bindings[18];
-          View view7 = (View) bindings[7];
-          Guideline guideline1 = (Guideline) bindings[1];
-          AppCompatTextView text21 = (AppCompatTextView) bindings[21];
-          AppCompatTextView text20 = (AppCompatTextView) bindings[20];
-          LinearLayout linear19 = (LinearLayout) bindings[19];
-          AppCompatTextView text22 = (AppCompatTextView) bindings[22];
-          AppCompatTextView text5 = (AppCompatTextView) bindings[5];
-          AppCompatTextView text8 = (AppCompatTextView) bindings[8];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          // The arguments do not follow the index order: header3 comes first and text6 last. They
-          // must follow the constructor's parameter list.
-          LayoutIslamicWidgetCardBindingImpl binding = new LayoutIslamicWidgetCardBindingImpl(component, view,
-              header3, text24, text23, image12, text10, card4, text25, linear16, constraint14, text18, view7, text21,
-              text20, linear19, text5, text8, text6);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutIslamicWidgetCardBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_islamic_widget_card is invalid. Received: " + tag);
       */
       /* LayoutItemContentGamesAllBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTITEMCONTENTGAMESALL:
       if ("layout/layout_item_content_games_all_0".equals(tag)) {
-          Object viewsWithIds = LayoutItemContentGamesAllBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. header1 and recycler2 go to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              LayoutItemContentGamesAllBindingImpl.sViewsWithIds);
-          ComponentHeaderView header1 = (ComponentHeaderView) bindings[1];
-          Group group3 = (Group) bindings[3];
-          RecyclerView recycler2 = (RecyclerView) bindings[2];
-          LayoutItemContentGamesAllBindingImpl binding = new LayoutItemContentGamesAllBindingImpl(component,
-              view, header1, recycler2);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutItemContentGamesAllBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_content_games_all is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTITEMFALLBACKOFFER:
       if ("layout/layout_item_fallback_offer_0".equals(tag)) {
-          Object viewsWithIds = LayoutItemFallbackOfferBindingImpl.sViewsWithIds;
-          // Nine slots, indices 0 to 8. Three ConstraintLayouts are read here, and only
-          // constraint0 at index 0 is the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-              LayoutItemFallbackOfferBindingImpl.sViewsWithIds);
-          ConstraintLayout constraint3 = (ConstraintLayout) bindings[3];
-          ConstraintLayout constraint2 = (ConstraintLayout) bindings[2];
-          ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
-          AppCompatImageView image4 = (AppCompatImageView) bindings[4];
-          View view1 = (View) bindings[1];
-          RecyclerView recycler8 = (RecyclerView) bindings[8];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          AppCompatTextView text7 = (AppCompatTextView) bindings[7];
-          AppCompatTextView text5 = (AppCompatTextView) bindings[5];
-          // This constructor takes the component last, the same as the item_single_submenu case.
-          // view1 must come before constraint0.
-          LayoutItemFallbackOfferBindingImpl binding = new LayoutItemFallbackOfferBindingImpl(view, view1,
-              constraint0, component);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutItemFallbackOfferBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_fallback_offer is invalid. Received: " + tag);
       case LAYOUT_LAYOUTITEMHOMEONETAP:
       if ("layout/layout_item_home_one_tap_0".equals(tag)) {
-          Object viewsWithIds = LayoutItemHomeOneTapBindingImpl.sViewsWithIds;
-          // Four slots, indices 0 to 3. The root constraint0 is the only view passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              LayoutItemHomeOneTapBindingImpl.sViewsWithIds);
-          ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
-          AppCompatImageView image3 = (AppCompatImageView) bindings[3];
-          ShapeableImageView shapeable2 = (ShapeableImageView) bindings[2];
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          LayoutItemHomeOneTapBindingImpl binding = new LayoutItemHomeOneTapBindingImpl(component, view, constraint0);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutItemHomeOneTapBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_home_one_tap is invalid. Received: " + tag);
       case LAYOUT_LAYOUTITEMLOYALTYTIERSMALL:
       if ("layout/layout_item_loyalty_tier_small_0".equals(tag)) {
-          Object viewsWithIds = LayoutItemLoyaltyTierSmallBindingImpl.sViewsWithIds;
-          // Seven slots, indices 0 to 6, with a RelativeLayout as the root at index 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              LayoutItemLoyaltyTierSmallBindingImpl.sViewsWithIds);
-          RelativeLayout relative0 = (RelativeLayout) bindings[0];
-          AppCompatImageView image1 = (AppCompatImageView) bindings[1];
-          LottieAnimationView lottie4 = (LottieAnimationView) bindings[4];
-          LinearLayout linear3 = (LinearLayout) bindings[3];
-          AppCompatTextView text5 = (AppCompatTextView) bindings[5];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          AppCompatTextView text2 = (AppCompatTextView) bindings[2];
-          LayoutItemLoyaltyTierSmallBindingImpl binding = new LayoutItemLoyaltyTierSmallBindingImpl(component,
-              view, relative0);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutItemLoyaltyTierSmallBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_loyalty_tier_small is invalid. Received: " + tag);
       case LAYOUT_LAYOUTITEMLOYALTYTIERTOPBAR:
       if ("layout/layout_item_loyalty_tier_top_bar_0".equals(tag)) {
-          Object viewsWithIds = LayoutItemLoyaltyTierTopBarBindingImpl.sViewsWithIds;
-          // Nine slots, indices 0 to 8. The highest read is card8.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-              LayoutItemLoyaltyTierTopBarBindingImpl.sViewsWithIds);
-          ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
-          MaterialCardView card1 = (MaterialCardView) bindings[1];
-          MaterialCardView card8 = (MaterialCardView) bindings[8];
-          AppCompatImageView image2 = (AppCompatImageView) bindings[2];
-          LottieAnimationView lottie5 = (LottieAnimationView) bindings[5];
-          LinearLayout linear4 = (LinearLayout) bindings[4];
-          AppCompatTextView text6 = (AppCompatTextView) bindings[6];
-          AppCompatTextView text7 = (AppCompatTextView) bindings[7];
-          AppCompatTextView text3 = (AppCompatTextView) bindings[3];
-          LayoutItemLoyaltyTierTopBarBindingImpl binding = new LayoutItemLoyaltyTierTopBarBindingImpl(component,
-              view, constraint0);
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutItemLoyaltyTierTopBarBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_loyalty_tier_top_bar is invalid. Received: " + tag);
       /* LayoutLmsPartnerOfferCategoryBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTLMSPARTNEROFFERCATEGORY:
       if ("layout/layout_lms_partner_offer_category_0".equals(tag)) {
-          Object viewsWithIds = LayoutLmsPartnerOfferCategoryBindingImpl.sViewsWithIds;
-          // Three slots, indices 0 to 2. The root card0 is passed in the middle of the
-          // constructor's arguments.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              LayoutLmsPartnerOfferCategoryBindingImpl.sViewsWithIds);
-          ComponentHeaderView header1 = (ComponentHeaderView) bindings[1];
-          MaterialCardView card0 = (MaterialCardView) bindings[0];
-          RecyclerView recycler2 = (RecyclerView) bindings[2];
-          LayoutLmsPartnerOfferCategoryBindingImpl binding = new LayoutLmsPartnerOfferCategoryBindingImpl(component,
-              view, header1, card0, recycler2);
-          binding.mDirtyFlags = -1L;
-          binding.rootCard.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutLmsPartnerOfferCategoryBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_lms_partner_offer_category is invalid. Received: " + tag);
       */
       case LAYOUT_LAYOUTLMSSHORCUTS:
       if ("layout/layout_lms_shorcuts_0".equals(tag)) {
-          Object viewsWithIds = LayoutLmsShorcutsBindingImpl.sViewsWithIds;
-          // Two slots: the root card at index 0 and the RecyclerView at index 1.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, LayoutLmsShorcutsBindingImpl.sViewsWithIds);
-          MaterialCardView card0 = (MaterialCardView) bindings[0];
-          RecyclerView recycler1 = (RecyclerView) bindings[1];
-          LayoutLmsShorcutsBindingImpl binding = new LayoutLmsShorcutsBindingImpl(component, view, card0);
-          binding.mDirtyFlags = -1L;
-          binding.rootCard.setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutLmsShorcutsBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_lms_shorcuts is invalid. Received: " + tag);
       case LAYOUT_LAYOUTLOANDUE:
       if ("layout/layout_loan_due_0".equals(tag)) {
-          Object viewsWithIds = LayoutLoanDueBindingImpl.sViewsWithIds;
-          // Two slots; the root at index 0 is a MaterialCardView.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, LayoutLoanDueBindingImpl.sViewsWithIds);
-          AppCompatTextView text1 = (AppCompatTextView) bindings[1];
-          LayoutLoanDueBindingImpl binding = new LayoutLoanDueBindingImpl(component, view, 0);
-          binding.mDirtyFlags = -1L;
-          ((MaterialCardView) bindings[0]).setTag(null);
-          binding.setRootTag(view);
-          binding.invalidateAll();
-          return binding;
+          return new LayoutLoanDueBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_loan_due is invalid. Received: " + tag);
     }
@@ -13393,35 +6296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_loan_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // The view count and sViewsWithIds together decide which slot each view lands in. Here the
-        // count is 4, so the array has slots 0 to 3 and slot 0 is the root card.
-        Object viewsWithIds = LayoutLoanInfoBindingImpl.sViewsWithIds;
-        // Reading any slot at or above the count passed here throws
-        // ArrayIndexOutOfBoundsException. The count must therefore grow whenever the layout gains
-        // an indexed view.
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-            LayoutLoanInfoBindingImpl.sViewsWithIds);
-        // Each cast checks the runtime type held in that slot. If the layout swaps a view's class,
-        // a ClassCastException is thrown here instead of surfacing later in binding code.
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        // Only the root card from slot 0 goes to the constructor. The other three slots are still
-        // type-checked by the casts above.
-        LayoutLoanInfoBindingImpl impl = new LayoutLoanInfoBindingImpl(component, view, card0);
-        // -1L sets all 64 bits, so every tracked expression counts as changed on the first
-        // evaluation.
-        impl.mDirtyFlags = -1L;
-        // The tag was only needed to find this view during mapping. Clearing it leaves the view's
-        // tag for other uses.
-        impl.rootCard.setTag(null);
-        // Links the binding to its root view so it can later be looked up from that view.
-        impl.setRootTag(view);
-        // Invalidation comes last so the first evaluation sees a binding whose views, tags and
-        // root link are all in place.
-        impl.invalidateAll();
-        return impl;
+        return new LayoutLoanInfoBindingImpl(component, view);
       }
       /* LayoutLoyaltyTierBigBindingImpl: not in the build yet (build-excludes.txt)
       case 502: {
@@ -13474,23 +6349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_my_bl_slider is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 6 slots, 0 to 5. Slot 0 is the root LinearLayout and slot 5 the indicator view.
-        Object viewsWithIds = LayoutMyBlSliderBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-            LayoutMyBlSliderBindingImpl.sViewsWithIds);
-        ARIndicatorView indicator5 = (ARIndicatorView) boundViews[5];
-        LinearLayout linear3 = (LinearLayout) boundViews[3];
-        MaterialCardView card2 = (MaterialCardView) boundViews[2];
-        LinearLayout linear0 = (LinearLayout) boundViews[0];
-        RecyclerView recycler4 = (RecyclerView) boundViews[4];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        // Of the six slots, only the root at slot 0 is passed on.
-        LayoutMyBlSliderBindingImpl impl = new LayoutMyBlSliderBindingImpl(component, view, linear0);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutMyBlSliderBindingImpl(component, view);
       }
       case 508: {
         if (!"layout/layout_news_headline_0".equals(tag)) {
@@ -13504,24 +6363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_no_family_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 5 slots, 0 to 4, with the root ConstraintLayout at slot 0.
-        Object viewsWithIds = LayoutNoFamilyInfoBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
-            LayoutNoFamilyInfoBindingImpl.sViewsWithIds);
-        ConstraintLayout constraint0 = (ConstraintLayout) boundViews[0];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        LinearLayout linear4 = (LinearLayout) boundViews[4];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        // The arguments follow the constructor's parameter order, not slot order: slots 0, 3, 1,
-        // 4, 2. Reordering them would hand a view to the wrong parameter.
-        LayoutNoFamilyInfoBindingImpl impl = new LayoutNoFamilyInfoBindingImpl(component, view, constraint0,
-            text3, image1, linear4, text2);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutNoFamilyInfoBindingImpl(component, view);
       }
       case 510: {
         if (!"layout/layout_onetap_payment_0".equals(tag)) {
@@ -13620,29 +6462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_password_login is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 13 slots, 0 to 12. Only the root at slot 0 reaches the constructor.
-        Object viewsWithIds = LayoutPasswordLoginBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 13, null,
-            LayoutPasswordLoginBindingImpl.sViewsWithIds);
-        MaterialButton button8 = (MaterialButton) boundViews[8];
-        MaterialButton button10 = (MaterialButton) boundViews[10];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        MaterialButton button12 = (MaterialButton) boundViews[12];
-        MaterialCheckBox checkBox7 = (MaterialCheckBox) boundViews[7];
-        MaterialCheckBox checkBox9 = (MaterialCheckBox) boundViews[9];
-        TextInputEditText editText2 = (TextInputEditText) boundViews[2];
-        TextInputEditText editText6 = (TextInputEditText) boundViews[6];
-        ConstraintLayout constraint0 = (ConstraintLayout) boundViews[0];
-        TextInputLayout inputLayout1 = (TextInputLayout) boundViews[1];
-        TextInputLayout inputLayout5 = (TextInputLayout) boundViews[5];
-        AppCompatTextView text11 = (AppCompatTextView) boundViews[11];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        LayoutPasswordLoginBindingImpl impl = new LayoutPasswordLoginBindingImpl(component, view, constraint0);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutPasswordLoginBindingImpl(component, view);
       }
       */
       /* LayoutPaygoBindingImpl: not in the build yet (build-excludes.txt)
@@ -13680,41 +6500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_ready_recharge_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // This is the first case here to pass sIncludes. With includes, the slot of an included
-        // layout holds that layout's binding object, not a view.
-        Object includes = LayoutReadyRechargeCardBindingImpl.sIncludes;
-        // 16 slots, 0 to 15. Slot 2 is the included loan-due binding, which is why it is cast to
-        // LayoutLoanDueBinding.
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 16,
-            LayoutReadyRechargeCardBindingImpl.sIncludes, LayoutReadyRechargeCardBindingImpl.sViewsWithIds);
-        MaterialCardView card14 = (MaterialCardView) boundViews[14];
-        AppCompatTextView text15 = (AppCompatTextView) boundViews[15];
-        MaterialCardView card7 = (MaterialCardView) boundViews[7];
-        View boundView6 = (View) boundViews[6];
-        AppCompatImageView image5 = (AppCompatImageView) boundViews[5];
-        LayoutLoanDueBinding loanDue2 = (LayoutLoanDueBinding) boundViews[2];
-        ConstraintLayout constraint9 = (ConstraintLayout) boundViews[9];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text8 = (AppCompatTextView) boundViews[8];
-        AppCompatTextView text13 = (AppCompatTextView) boundViews[13];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text10 = (AppCompatTextView) boundViews[10];
-        AppCompatTextView text11 = (AppCompatTextView) boundViews[11];
-        AppCompatTextView text12 = (AppCompatTextView) boundViews[12];
-        // Gets the plain View from slot 6 and the included binding from slot 2.
-        LayoutReadyRechargeCardBindingImpl impl = new LayoutReadyRechargeCardBindingImpl(component, view,
-            boundView6, loanDue2);
-        impl.mDirtyFlags = -1L;
-        // Attaches the included binding to this one as its container. It is done before the root
-        // link and the first invalidation.
-        impl.setContainedBinding(impl.loanDueLayout);
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        ((ConstraintLayout) boundViews[1]).setTag(null);
-        // Slots 0 and 1 both carried mapping tags, and both were cleared just above straight from
-        // the array.
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutReadyRechargeCardBindingImpl(component, view);
       }
       /* LayoutRechargeHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case 520: {
@@ -13722,17 +6508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_recharge_history is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 2 slots, 0 and 1, the smallest array in this method.
-        Object viewsWithIds = LayoutRechargeHistoryBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
-            LayoutRechargeHistoryBindingImpl.sViewsWithIds);
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        LayoutRechargeHistoryBindingImpl impl = new LayoutRechargeHistoryBindingImpl(component, view, 1);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRechargeHistoryBindingImpl(component, view);
       }
       */
       /* LayoutRechargeHistoryDaBindingImpl: not in the build yet (build-excludes.txt)
@@ -13741,20 +6517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_recharge_history_da is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = LayoutRechargeHistoryDaBindingImpl.sViewsWithIds;
-        // 3 slots, 0 to 2. The root card at slot 0 is the only view passed on.
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-            LayoutRechargeHistoryDaBindingImpl.sViewsWithIds);
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        LayoutRechargeHistoryDaBindingImpl impl = new LayoutRechargeHistoryDaBindingImpl(component, view,
-            card0);
-        impl.mDirtyFlags = -1L;
-        impl.rootCard.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRechargeHistoryDaBindingImpl(component, view);
       }
       */
       case 522: {
@@ -13762,120 +6525,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_recharge_offers is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 4 slots, 0 to 3. The root ConstraintLayout at slot 0 has its tag cleared through the
-        // array.
-        Object viewsWithIds = LayoutRechargeOffersBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-            LayoutRechargeOffersBindingImpl.sViewsWithIds);
-        RecyclerView recycler3 = (RecyclerView) boundViews[3];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        LayoutRechargeOffersBindingImpl impl = new LayoutRechargeOffersBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRechargeOffersBindingImpl(component, view);
       }
       case 523: {
         if (!"layout/layout_recharge_pack_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_pack is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 11 slots, 0 to 10.
-        Object viewsWithIds = LayoutRechargePackBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 11, null,
-            LayoutRechargePackBindingImpl.sViewsWithIds);
-        // Slot 8 is cast to TextView. Since AppCompatTextView extends TextView, this cast accepts
-        // either class in the layout.
-        TextView label8 = (TextView) boundViews[8];
-        MaterialCardView card9 = (MaterialCardView) boundViews[9];
-        AppCompatTextView text10 = (AppCompatTextView) boundViews[10];
-        ConstraintLayout constraint0 = (ConstraintLayout) boundViews[0];
-        ConstraintLayout constraint2 = (ConstraintLayout) boundViews[2];
-        MaterialCardView card1 = (MaterialCardView) boundViews[1];
-        AppCompatImageView image3 = (AppCompatImageView) boundViews[3];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        LayoutRechargePackBindingImpl impl = new LayoutRechargePackBindingImpl(component, view, constraint0);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRechargePackBindingImpl(component, view);
       }
       case 524: {
         if (!"layout/layout_refer_earn_history_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_refer_earn_history_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 5 slots, 0 to 4.
-        Object viewsWithIds = LayoutReferEarnHistoryCardBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
-            LayoutReferEarnHistoryCardBindingImpl.sViewsWithIds);
-        MaterialButton button3 = (MaterialButton) boundViews[3];
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        ShapeableImageView shapeable1 = (ShapeableImageView) boundViews[1];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        // Arguments come in slot order 3, 0, 1, 2, 4, matching the constructor's parameters.
-        LayoutReferEarnHistoryCardBindingImpl impl = new LayoutReferEarnHistoryCardBindingImpl(component,
-            view, button3, card0, shapeable1, text2, text4);
-        impl.mDirtyFlags = -1L;
-        impl.rootCard.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutReferEarnHistoryCardBindingImpl(component, view);
       }
       case 525: {
         if (!"layout/layout_regular_payment_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_regular_payment is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 6 slots, 0 to 5. The root at slot 0 is a LinearLayout, and that is the cast used when
-        // clearing its tag.
-        Object viewsWithIds = LayoutRegularPaymentBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-            LayoutRegularPaymentBindingImpl.sViewsWithIds);
-        MaterialCheckBox checkBox5 = (MaterialCheckBox) boundViews[5];
-        MaterialCardView card1 = (MaterialCardView) boundViews[1];
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        AppCompatImageView image3 = (AppCompatImageView) boundViews[3];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        LayoutRegularPaymentBindingImpl impl = new LayoutRegularPaymentBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((LinearLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRegularPaymentBindingImpl(component, view);
       }
       case 526: {
         if (!"layout/layout_roaming_active_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_active_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 11 slots, 0 to 10. The root card at slot 0 is cleared through the array.
-        Object viewsWithIds = LayoutRoamingActiveCardBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 11, null,
-            LayoutRoamingActiveCardBindingImpl.sViewsWithIds);
-        MaterialButton button8 = (MaterialButton) boundViews[8];
-        MaterialCardView card10 = (MaterialCardView) boundViews[10];
-        AppCompatImageView image3 = (AppCompatImageView) boundViews[3];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text9 = (AppCompatTextView) boundViews[9];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        LayoutRoamingActiveCardBindingImpl impl = new LayoutRoamingActiveCardBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRoamingActiveCardBindingImpl(component, view);
       }
       /* LayoutRoamingBalanceCardBindingImpl: not in the build yet (build-excludes.txt)
       case 527: {
@@ -13883,55 +6561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // Uses includes, so slots 3, 4 and 5 hold binding objects for included layouts.
-        Object includes = LayoutRoamingBalanceCardBindingImpl.sIncludes;
-        // 25 slots, 0 to 24, the largest array in this method.
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 25,
-            LayoutRoamingBalanceCardBindingImpl.sIncludes, LayoutRoamingBalanceCardBindingImpl.sViewsWithIds);
-        MaterialCardView card22 = (MaterialCardView) boundViews[22];
-        View boundView21 = (View) boundViews[21];
-        AppCompatTextView text10 = (AppCompatTextView) boundViews[10];
-        Barrier barrier11 = (Barrier) boundViews[11];
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        AppCompatTextView text9 = (AppCompatTextView) boundViews[9];
-        AppCompatTextView text18 = (AppCompatTextView) boundViews[18];
-        LayoutRoamingHelpCardBinding roamingHelp4 = (LayoutRoamingHelpCardBinding) boundViews[4];
-        AppCompatImageView image24 = (AppCompatImageView) boundViews[24];
-        LayoutSingleItemRoamingActivePlanBinding activePlan5 = (LayoutSingleItemRoamingActivePlanBinding) boundViews[5];
-        AppCompatTextView text20 = (AppCompatTextView) boundViews[20];
-        LinearLayout linear17 = (LinearLayout) boundViews[17];
-        MaterialButton button15 = (MaterialButton) boundViews[15];
-        LayoutRoamingVolumesBinding roamingVolumes3 = (LayoutRoamingVolumesBinding) boundViews[3];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        AppCompatTextView text8 = (AppCompatTextView) boundViews[8];
-        AppCompatTextView text23 = (AppCompatTextView) boundViews[23];
-        AppCompatTextView text13 = (AppCompatTextView) boundViews[13];
-        AppCompatTextView text14 = (AppCompatTextView) boundViews[14];
-        AppCompatTextView text12 = (AppCompatTextView) boundViews[12];
-        RoundedGradientProgressView progress16 = (RoundedGradientProgressView) boundViews[16];
-        AppCompatTextView text19 = (AppCompatTextView) boundViews[19];
-        // The constructor takes 17 of the 25 slots, including all three included bindings.
-        // Argument order follows its parameters, not the slots.
-        LayoutRoamingBalanceCardBindingImpl impl = new LayoutRoamingBalanceCardBindingImpl(component, view,
-            card22, boundView21, text10, card0, text18, roamingHelp4, image24, activePlan5, text20, button15,
-            roamingVolumes3, text6, text8, text13, text12, progress16, text19);
-        impl.mDirtyFlags = -1L;
-        // The root card's tag is cleared first, through the binding's field.
-        impl.rootCard.setTag(null);
-        // Attaches the included help card binding from slot 4.
-        impl.setContainedBinding(impl.roamingHelpCard);
-        // Attaches the included active plan binding from slot 5.
-        impl.setContainedBinding(impl.roamingActivePlan);
-        ((ConstraintLayout) boundViews[1]).setTag(null);
-        ((ConstraintLayout) boundViews[2]).setTag(null);
-        // The third included binding, from slot 3, is attached after the inner layouts at slots 1
-        // and 2 have had their tags cleared.
-        impl.setContainedBinding(impl.roamingVolumes);
-        // All three includes are attached before the root link and the first invalidation.
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRoamingBalanceCardBindingImpl(component, view);
       }
       */
       case 528: {
@@ -13939,318 +6569,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_roaming_help_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 5 slots, 0 to 4. Slot 1 is a Guideline, which is type-checked but not passed on.
-        Object viewsWithIds = LayoutRoamingHelpCardBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
-            LayoutRoamingHelpCardBindingImpl.sViewsWithIds);
-        Guideline guideline1 = (Guideline) boundViews[1];
-        MaterialButton button4 = (MaterialButton) boundViews[4];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        // Gets slots 4, 3 and 0 in that order.
-        LayoutRoamingHelpCardBindingImpl impl = new LayoutRoamingHelpCardBindingImpl(component, view,
-            button4, text3, card0);
-        impl.mDirtyFlags = -1L;
-        impl.rootCard.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRoamingHelpCardBindingImpl(component, view);
       }
       case 529: {
         if (!"layout/layout_roaming_inactive_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_inactive_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 13 slots, 0 to 12. Slot 12 is a ConstraintLayout Group.
-        Object viewsWithIds = LayoutRoamingInactiveCardBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 13, null,
-            LayoutRoamingInactiveCardBindingImpl.sViewsWithIds);
-        MaterialButton button11 = (MaterialButton) boundViews[11];
-        Group group12 = (Group) boundViews[12];
-        View boundView8 = (View) boundViews[8];
-        AppCompatImageView image3 = (AppCompatImageView) boundViews[3];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        AppCompatImageView image6 = (AppCompatImageView) boundViews[6];
-        AppCompatTextView text10 = (AppCompatTextView) boundViews[10];
-        AppCompatTextView text9 = (AppCompatTextView) boundViews[9];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        // Only the plain View at slot 8 is passed to the constructor.
-        LayoutRoamingInactiveCardBindingImpl impl = new LayoutRoamingInactiveCardBindingImpl(component,
-            view, boundView8);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRoamingInactiveCardBindingImpl(component, view);
       }
       case 530: {
         if (!"layout/layout_roaming_inactive_pending_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_inactive_pending is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 8 slots, 0 to 7. Slot 1 holds the included help card binding.
-        Object includes = LayoutRoamingInactivePendingBindingImpl.sIncludes;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8,
-            LayoutRoamingInactivePendingBindingImpl.sIncludes, LayoutRoamingInactivePendingBindingImpl.sViewsWithIds);
-        MaterialButton button7 = (MaterialButton) boundViews[7];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        LayoutRoamingHelpCardBinding roamingHelp1 = (LayoutRoamingHelpCardBinding) boundViews[1];
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        // Receives slot 7, the included binding at slot 1, and slot 4.
-        LayoutRoamingInactivePendingBindingImpl impl = new LayoutRoamingInactivePendingBindingImpl(component,
-            view, button7, roamingHelp1, text4);
-        impl.mDirtyFlags = -1L;
-        // Attaches the included help card before the root tag is cleared and the binding is
-        // linked.
-        impl.setContainedBinding(impl.roamingHelpCard);
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRoamingInactivePendingBindingImpl(component, view);
       }
       case 531: {
         if (!"layout/layout_roaming_volumes_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_volumes is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 15 slots, 0 to 14. Slots 5 and 10 are plain Views and are the first two constructor
-        // arguments.
-        Object viewsWithIds = LayoutRoamingVolumesBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 15, null,
-            LayoutRoamingVolumesBindingImpl.sViewsWithIds);
-        View boundView10 = (View) boundViews[10];
-        View boundView5 = (View) boundViews[5];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        ConstraintLayout constraint1 = (ConstraintLayout) boundViews[1];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        ConstraintLayout constraint6 = (ConstraintLayout) boundViews[6];
-        AppCompatTextView text13 = (AppCompatTextView) boundViews[13];
-        AppCompatImageView image12 = (AppCompatImageView) boundViews[12];
-        ConstraintLayout constraint11 = (ConstraintLayout) boundViews[11];
-        AppCompatTextView text14 = (AppCompatTextView) boundViews[14];
-        AppCompatTextView text8 = (AppCompatTextView) boundViews[8];
-        AppCompatImageView image7 = (AppCompatImageView) boundViews[7];
-        AppCompatTextView text9 = (AppCompatTextView) boundViews[9];
-        // Eight views go in: slots 10, 5, 3, 4, 13, 14, 8 and 9.
-        LayoutRoamingVolumesBindingImpl impl = new LayoutRoamingVolumesBindingImpl(component, view, boundView10,
-            boundView5, text3, text4, text13, text14, text8, text9);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRoamingVolumesBindingImpl(component, view);
       }
       case 532: {
         if (!"layout/layout_rv_store_offers_all_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_rv_store_offers_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 4 slots, 0 to 3. The root card at slot 0 is cleared through the array.
-        Object viewsWithIds = LayoutRvStoreOffersAllBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-            LayoutRvStoreOffersAllBindingImpl.sViewsWithIds);
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        RecyclerView recycler3 = (RecyclerView) boundViews[3];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        LayoutRvStoreOffersAllBindingImpl impl = new LayoutRvStoreOffersAllBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutRvStoreOffersAllBindingImpl(component, view);
       }
       case 533: {
         if (!"layout/layout_service_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_service is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 3 slots, 0 to 2. The slot layout matches the next case, but this constructor receives
-        // the recycler and text views.
-        Object viewsWithIds = LayoutServiceBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-            LayoutServiceBindingImpl.sViewsWithIds);
-        RecyclerView recycler2 = (RecyclerView) boundViews[2];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        LayoutServiceBindingImpl impl = new LayoutServiceBindingImpl(component, view, recycler2, text1);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutServiceBindingImpl(component, view);
       }
       case 534: {
         if (!"layout/layout_services_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_services is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 3 slots, 0 to 2, with the root ConstraintLayout at slot 0.
-        Object viewsWithIds = LayoutServicesBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-            LayoutServicesBindingImpl.sViewsWithIds);
-        RecyclerView recycler2 = (RecyclerView) boundViews[2];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        LayoutServicesBindingImpl impl = new LayoutServicesBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutServicesBindingImpl(component, view);
       }
       case 535: {
         if (!"layout/layout_shortcuts_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_shortcuts is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 4 slots, 0 to 3.
-        Object viewsWithIds = LayoutShortcutsBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-            LayoutShortcutsBindingImpl.sViewsWithIds);
-        MaterialCardView card1 = (MaterialCardView) boundViews[1];
-        AppCompatImageView image3 = (AppCompatImageView) boundViews[3];
-        RecyclerView recycler2 = (RecyclerView) boundViews[2];
-        LayoutShortcutsBindingImpl impl = new LayoutShortcutsBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutShortcutsBindingImpl(component, view);
       }
       case 536: {
         if (!"layout/layout_single_account_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_single_account is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 7 slots, 0 to 6. Slot 6 holds a SwitchCompat.
-        Object viewsWithIds = LayoutSingleAccountBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
-            LayoutSingleAccountBindingImpl.sViewsWithIds);
-        ShapeableImageView shapeable2 = (ShapeableImageView) boundViews[2];
-        SwitchCompat toggle6 = (SwitchCompat) boundViews[6];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        LayoutSingleAccountBindingImpl impl = new LayoutSingleAccountBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSingleAccountBindingImpl(component, view);
       }
       case 537: {
         if (!"layout/layout_single_activation_country_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_single_activation_country is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 8 slots, 0 to 7. The constructor takes seven of them, every slot except the root.
-        Object viewsWithIds = LayoutSingleActivationCountryBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-            LayoutSingleActivationCountryBindingImpl.sViewsWithIds);
-        ShapeableImageView shapeable3 = (ShapeableImageView) boundViews[3];
-        ShapeableImageView shapeable6 = (ShapeableImageView) boundViews[6];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        ConstraintLayout constraint2 = (ConstraintLayout) boundViews[2];
-        ConstraintLayout constraint5 = (ConstraintLayout) boundViews[5];
-        LayoutSingleActivationCountryBindingImpl impl = new LayoutSingleActivationCountryBindingImpl(component,
-            view, shapeable3, shapeable6, text4, text7, image1, constraint2, constraint5);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSingleActivationCountryBindingImpl(component, view);
       }
       case 538: {
         if (!"layout/layout_single_item_active_plan_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_single_item_active_plan is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 20 slots, 0 to 19.
-        Object viewsWithIds = LayoutSingleItemActivePlanBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 20, null,
-            LayoutSingleItemActivePlanBindingImpl.sViewsWithIds);
-        ConstraintLayout constraint15 = (ConstraintLayout) boundViews[15];
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        ConstraintLayout constraint5 = (ConstraintLayout) boundViews[5];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        AppCompatImageView image6 = (AppCompatImageView) boundViews[6];
-        AppCompatImageView image16 = (AppCompatImageView) boundViews[16];
-        AppCompatImageView image10 = (AppCompatImageView) boundViews[10];
-        FrameLayout frame19 = (FrameLayout) boundViews[19];
-        View boundView4 = (View) boundViews[4];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        AppCompatTextView text8 = (AppCompatTextView) boundViews[8];
-        AppCompatTextView text11 = (AppCompatTextView) boundViews[11];
-        AppCompatTextView text12 = (AppCompatTextView) boundViews[12];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text17 = (AppCompatTextView) boundViews[17];
-        AppCompatTextView text13 = (AppCompatTextView) boundViews[13];
-        AppCompatTextView text14 = (AppCompatTextView) boundViews[14];
-        AppCompatTextView text18 = (AppCompatTextView) boundViews[18];
-        ConstraintLayout constraint9 = (ConstraintLayout) boundViews[9];
-        // 16 views are passed in constructor order, not slot order.
-        LayoutSingleItemActivePlanBindingImpl impl = new LayoutSingleItemActivePlanBindingImpl(component,
-            view, constraint15, card0, constraint5, frame19, boundView4, text2, text7, text8, text11, text12,
-            text3, text17, text13, text14, text18, constraint9);
-        impl.mDirtyFlags = -1L;
-        // Only the plan container's tag is cleared here, through the binding's field.
-        impl.planContainer.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSingleItemActivePlanBindingImpl(component, view);
       }
       case 539: {
         if (!"layout/layout_single_item_roaming_active_plan_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_single_item_roaming_active_plan is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 8 slots, 0 to 7. The root card at slot 0 is cleared through the binding's field.
-        Object viewsWithIds = LayoutSingleItemRoamingActivePlanBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-            LayoutSingleItemRoamingActivePlanBindingImpl.sViewsWithIds);
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        View boundView3 = (View) boundViews[3];
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        AppCompatTextView text7 = (AppCompatTextView) boundViews[7];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        LayoutSingleItemRoamingActivePlanBindingImpl impl = new LayoutSingleItemRoamingActivePlanBindingImpl(component,
-            view, card0, boundView3, image1, text7, text2, text6, text5);
-        impl.mDirtyFlags = -1L;
-        impl.rootCard.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSingleItemRoamingActivePlanBindingImpl(component, view);
       }
       case 540: {
         if (!"layout/layout_slider2_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_slider2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 3 slots, 0 to 2, with the page indicator at slot 2 and the recycler at slot 1.
-        Object viewsWithIds = LayoutSlider2BindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-            LayoutSlider2BindingImpl.sViewsWithIds);
-        PageIndicatorView pageIndicator2 = (PageIndicatorView) boundViews[2];
-        RecyclerView recycler1 = (RecyclerView) boundViews[1];
-        LayoutSlider2BindingImpl impl = new LayoutSlider2BindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((RelativeLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSlider2BindingImpl(component, view);
       }
       /* LayoutSpinAndWheelCardBindingImpl: not in the build yet (build-excludes.txt)
       case 541: {
@@ -14258,26 +6661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_spin_and_wheel_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 10 slots, 0 to 9. The header view sits at slot 1.
-        Object viewsWithIds = LayoutSpinAndWheelCardBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 10, null,
-            LayoutSpinAndWheelCardBindingImpl.sViewsWithIds);
-        View boundView9 = (View) boundViews[9];
-        MaterialButton button7 = (MaterialButton) boundViews[7];
-        ComponentHeaderView header1 = (ComponentHeaderView) boundViews[1];
-        AppCompatImageView image4 = (AppCompatImageView) boundViews[4];
-        ConstraintLayout constraint3 = (ConstraintLayout) boundViews[3];
-        MaterialCardView card2 = (MaterialCardView) boundViews[2];
-        AppCompatTextView text5 = (AppCompatTextView) boundViews[5];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        AppCompatTextView text8 = (AppCompatTextView) boundViews[8];
-        LayoutSpinAndWheelCardBindingImpl impl = new LayoutSpinAndWheelCardBindingImpl(component, view,
-            boundView9, button7, header1, image4, text5, text6, text8);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSpinAndWheelCardBindingImpl(component, view);
       }
       */
       case 542: {
@@ -14285,80 +6669,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_stop_all_vas is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 5 slots, 0 to 4. The switch at slot 4 is the first constructor argument.
-        Object viewsWithIds = LayoutStopAllVasBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
-            LayoutStopAllVasBindingImpl.sViewsWithIds);
-        AppCompatImageView image1 = (AppCompatImageView) boundViews[1];
-        SwitchCompat toggle4 = (SwitchCompat) boundViews[4];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        LayoutStopAllVasBindingImpl impl = new LayoutStopAllVasBindingImpl(component, view, toggle4, text3,
-            text2);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutStopAllVasBindingImpl(component, view);
       }
       case 543: {
         if (!"layout/layout_store_sub_category_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_store_sub_category is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 2 slots, 0 and 1. The recycler at slot 1 is the only view besides the root.
-        Object viewsWithIds = LayoutStoreSubCategoryBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
-            LayoutStoreSubCategoryBindingImpl.sViewsWithIds);
-        RecyclerView recycler1 = (RecyclerView) boundViews[1];
-        LayoutStoreSubCategoryBindingImpl impl = new LayoutStoreSubCategoryBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((ConstraintLayout) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutStoreSubCategoryBindingImpl(component, view);
       }
       case 544: {
         if (!"layout/layout_switch_account_tab_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_switch_account_tab is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 4 slots, 0 to 3. The root card at slot 0 is cleared through the array.
-        Object viewsWithIds = LayoutSwitchAccountTabBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-            LayoutSwitchAccountTabBindingImpl.sViewsWithIds);
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        LinearLayout linear1 = (LinearLayout) boundViews[1];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        LayoutSwitchAccountTabBindingImpl impl = new LayoutSwitchAccountTabBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutSwitchAccountTabBindingImpl(component, view);
       }
       case 545: {
         if (!"layout/layout_toffee_category_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_toffee_category is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 6 slots, 0 to 5.
-        Object viewsWithIds = LayoutToffeeCategoryBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
-            LayoutToffeeCategoryBindingImpl.sViewsWithIds);
-        ConstraintLayout constraint0 = (ConstraintLayout) boundViews[0];
-        AppCompatImageView image2 = (AppCompatImageView) boundViews[2];
-        ConstraintLayout constraint1 = (ConstraintLayout) boundViews[1];
-        RecyclerView recycler5 = (RecyclerView) boundViews[5];
-        MaterialButton button4 = (MaterialButton) boundViews[4];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        LayoutToffeeCategoryBindingImpl impl = new LayoutToffeeCategoryBindingImpl(component, view, constraint0,
-            recycler5, button4, text3);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutToffeeCategoryBindingImpl(component, view);
       }
       /* LayoutToffeeLiveBindingImpl: not in the build yet (build-excludes.txt)
       case 546: {
@@ -14366,18 +6698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_toffee_live is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 3 slots, 0 to 2, with the header at slot 1 and the recycler at slot 2.
-        Object viewsWithIds = LayoutToffeeLiveBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-            LayoutToffeeLiveBindingImpl.sViewsWithIds);
-        ComponentHeaderView header1 = (ComponentHeaderView) boundViews[1];
-        RecyclerView recycler2 = (RecyclerView) boundViews[2];
-        LayoutToffeeLiveBindingImpl impl = new LayoutToffeeLiveBindingImpl(component, view, header1, recycler2);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutToffeeLiveBindingImpl(component, view);
       }
       */
       /* LayoutToffeeVodBindingImpl: not in the build yet (build-excludes.txt)
@@ -14386,18 +6707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_toffee_vod is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // Same slot layout as the live case: header at slot 1, recycler at slot 2.
-        Object viewsWithIds = LayoutToffeeVodBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
-            LayoutToffeeVodBindingImpl.sViewsWithIds);
-        ComponentHeaderView header1 = (ComponentHeaderView) boundViews[1];
-        RecyclerView recycler2 = (RecyclerView) boundViews[2];
-        LayoutToffeeVodBindingImpl impl = new LayoutToffeeVodBindingImpl(component, view, header1, recycler2);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutToffeeVodBindingImpl(component, view);
       }
       */
       /* LayoutTopServiceBindingImpl: not in the build yet (build-excludes.txt)
@@ -14406,33 +6716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_top_service is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 8 slots, 0 to 7. Slots 2 to 5 hold four bindings of the same included item layout.
-        Object includes = LayoutTopServiceBindingImpl.sIncludes;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, LayoutTopServiceBindingImpl.sIncludes,
-            LayoutTopServiceBindingImpl.sViewsWithIds);
-        ComponentHeaderView header6 = (ComponentHeaderView) boundViews[6];
-        Guideline guideline7 = (Guideline) boundViews[7];
-        SingleItemTopServiceBinding topService2 = (SingleItemTopServiceBinding) boundViews[2];
-        SingleItemTopServiceBinding topService3 = (SingleItemTopServiceBinding) boundViews[3];
-        SingleItemTopServiceBinding topService4 = (SingleItemTopServiceBinding) boundViews[4];
-        SingleItemTopServiceBinding topService5 = (SingleItemTopServiceBinding) boundViews[5];
-        ConstraintLayout constraint1 = (ConstraintLayout) boundViews[1];
-        // The four item bindings go in slot order 2, 3, 4, 5, matching the constructor parameters.
-        LayoutTopServiceBindingImpl impl = new LayoutTopServiceBindingImpl(component, view, header6, topService2,
-            topService3, topService4, topService5, constraint1);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        // All four included item bindings are attached, one per item.
-        impl.setContainedBinding(impl.serviceItem1);
-        impl.setContainedBinding(impl.serviceItem2);
-        impl.setContainedBinding(impl.serviceItem3);
-        impl.setContainedBinding(impl.serviceItem4);
-        // The inner services layout's tag is cleared after the attachments and before the root
-        // link.
-        impl.servicesLayout.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutTopServiceBindingImpl(component, view);
       }
       */
       /* LayoutTotalUsageHistorySummaryBindingImpl: not in the build yet (build-excludes.txt)
@@ -14441,21 +6725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_total_usage_history_summary is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 4 slots, 0 to 3. Slot 0 is the root card passed to the constructor.
-        Object viewsWithIds = LayoutTotalUsageHistorySummaryBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
-            LayoutTotalUsageHistorySummaryBindingImpl.sViewsWithIds);
-        AppCompatTextView text2 = (AppCompatTextView) boundViews[2];
-        AppCompatTextView text3 = (AppCompatTextView) boundViews[3];
-        AppCompatTextView text1 = (AppCompatTextView) boundViews[1];
-        MaterialCardView card0 = (MaterialCardView) boundViews[0];
-        LayoutTotalUsageHistorySummaryBindingImpl impl = new LayoutTotalUsageHistorySummaryBindingImpl(component,
-            view, card0);
-        impl.mDirtyFlags = -1L;
-        impl.rootCard.setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutTotalUsageHistorySummaryBindingImpl(component, view);
       }
       */
       /* LayoutTriviaBannerCardBindingImpl: not in the build yet (build-excludes.txt)
@@ -14464,24 +6734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = c_2.a(tag, "The tag for layout_trivia_banner_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        // 8 slots, 0 to 7. Slot 7 is a plain View and the first constructor argument.
-        Object viewsWithIds = LayoutTriviaBannerCardBindingImpl.sViewsWithIds;
-        Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
-            LayoutTriviaBannerCardBindingImpl.sViewsWithIds);
-        View boundView7 = (View) boundViews[7];
-        MaterialButton button5 = (MaterialButton) boundViews[5];
-        ComponentHeaderView header1 = (ComponentHeaderView) boundViews[1];
-        AppCompatImageView image3 = (AppCompatImageView) boundViews[3];
-        MaterialCardView card2 = (MaterialCardView) boundViews[2];
-        AppCompatTextView text6 = (AppCompatTextView) boundViews[6];
-        AppCompatTextView text4 = (AppCompatTextView) boundViews[4];
-        LayoutTriviaBannerCardBindingImpl impl = new LayoutTriviaBannerCardBindingImpl(component, view,
-            boundView7, button5, header1, image3, text6, text4);
-        impl.mDirtyFlags = -1L;
-        ((MaterialCardView) boundViews[0]).setTag(null);
-        impl.setRootTag(view);
-        impl.invalidateAll();
-        return impl;
+        return new LayoutTriviaBannerCardBindingImpl(component, view);
       }
       // Ids outside 501 to 550 are not handled here and produce null.
       */
@@ -14629,30 +6882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTVIDEOSSLIDERCARD: {
           if ("layout/layout_videos_slider_card_0".equals(tag)) {
-            Object viewsWithIds = LayoutVideosSliderCardBindingImpl.sViewsWithIds;
-            // The count is the length of the returned array and must exceed the highest index
-            // used. Here it is 3, for slots 0 to 2. Slot 0 is always the root, and casting it to
-            // the wrong type throws ClassCastException.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                LayoutVideosSliderCardBindingImpl.sViewsWithIds);
-            ComponentHeaderView headerAt1 = (ComponentHeaderView) views[1];
-            RecyclerView listAt2 = (RecyclerView) views[2];
-            // This call does not receive the views cast just above. Only the root and the
-            // component go into the binding here.
-            LayoutVideosSliderCardBindingImpl impl = new LayoutVideosSliderCardBindingImpl(component, view, 0);
-            // -1L sets all 64 bits of the dirty mask, so every binding expression counts as
-            // changed on the first pass. Every case below sets the mask the same way before
-            // invalidateAll.
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            // Ties the new binding to its root view so that a later lookup from that view finds
-            // this instance. It runs only after the root's plain tag has been cleared, so the
-            // cleared tag and the binding reference coexist.
-            impl.setRootTag(view);
-            // Schedules the first full evaluation of the expressions. No view receives its bound
-            // value before this runs.
-            impl.invalidateAll();
-            return impl;
+            return new LayoutVideosSliderCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_videos_slider_card is invalid. Received: "));
         }
@@ -14664,338 +6894,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MCAHISTORYITEM: {
           if ("layout/mca_history_item_0".equals(tag)) {
-            Object viewsWithIds = McaHistoryItemBindingImpl.sViewsWithIds;
-            // Five slots: the root, then two text views, an image and a plain View at indices 1 to
-            // 4.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, McaHistoryItemBindingImpl.sViewsWithIds);
-            AppCompatImageView imageAt3 = (AppCompatImageView) views[3];
-            View viewAt4 = (View) views[4];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            McaHistoryItemBindingImpl impl = new McaHistoryItemBindingImpl(component, view, imageAt3, viewAt4, textAt1,
-                textAt2);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new McaHistoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for mca_history_item is invalid. Received: "));
         }
         /* MediaCatalogDataLayoutBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_MEDIACATALOGDATALAYOUT: {
           if ("layout/media_catalog_data_layout_0".equals(tag)) {
-            Object viewsWithIds = MediaCatalogDataLayoutBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                MediaCatalogDataLayoutBindingImpl.sViewsWithIds);
-            ComponentHeaderView headerAt1 = (ComponentHeaderView) views[1];
-            RecyclerView listAt2 = (RecyclerView) views[2];
-            MediaCatalogDataLayoutBindingImpl impl = new MediaCatalogDataLayoutBindingImpl(component, view,
-                headerAt1, listAt2);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new MediaCatalogDataLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for media_catalog_data_layout is invalid. Received: "));
         }
         */
         case  LAYOUT_MYBLEXOPLAYERCONTROLVIEW: {
           if ("layout/mybl_exo_player_control_view_0".equals(tag)) {
-            Object viewsWithIds = MyblExoPlayerControlViewBindingImpl.sViewsWithIds;
-            // Twelve slots, indices 0 to 11. Of these, only the FrameLayout at slot 10 is passed
-            // on to the binding.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 12, null,
-                MyblExoPlayerControlViewBindingImpl.sViewsWithIds);
-            LinearLayout layoutAt5 = (LinearLayout) views[5];
-            TextView textAt8 = (TextView) views[8];
-            ImageButton buttonAt4 = (ImageButton) views[4];
-            FrameLayout frameAt10 = (FrameLayout) views[10];
-            AppCompatImageView imageAt11 = (AppCompatImageView) views[11];
-            ImageButton buttonAt3 = (ImageButton) views[3];
-            ImageButton buttonAt2 = (ImageButton) views[2];
-            TextView textAt6 = (TextView) views[6];
-            DefaultTimeBar timeBarAt7 = (DefaultTimeBar) views[7];
-            ImageButton buttonAt1 = (ImageButton) views[1];
-            ImageView imageAt9 = (ImageView) views[9];
-            MyblExoPlayerControlViewBindingImpl impl = new MyblExoPlayerControlViewBindingImpl(component, view,
-                frameAt10);
-            impl.mDirtyFlags = -1L;
-            ((RelativeLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new MyblExoPlayerControlViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for mybl_exo_player_control_view is invalid. Received: "));
         }
         case  LAYOUT_PDFFOOTER: {
           if ("layout/pdf_footer_0".equals(tag)) {
-            Object viewsWithIds = PdfFooterBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, PdfFooterBindingImpl.sViewsWithIds);
-            Guideline guideAt2 = (Guideline) views[2];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            Guideline guideAt1 = (Guideline) views[1];
-            PdfFooterBindingImpl impl = new PdfFooterBindingImpl(component, view, textAt3);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_footer is invalid. Received: "));
         }
         case  LAYOUT_PDFINTERNETUSAGE: {
           if ("layout/pdf_internet_usage_0".equals(tag)) {
-            Object viewsWithIds = PdfInternetUsageBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, PdfInternetUsageBindingImpl.sViewsWithIds);
-            Guideline guideAt1 = (Guideline) views[1];
-            View viewAt4 = (View) views[4];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            PdfInternetUsageBindingImpl impl = new PdfInternetUsageBindingImpl(component, view, viewAt4, textAt2,
-                textAt3);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfInternetUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_internet_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFMINUSAGE: {
           if ("layout/pdf_min_usage_0".equals(tag)) {
-            Object viewsWithIds = PdfMinUsageBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, PdfMinUsageBindingImpl.sViewsWithIds);
-            Guideline guideAt2 = (Guideline) views[2];
-            Guideline guideAt1 = (Guideline) views[1];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            AppCompatImageView imageAt3 = (AppCompatImageView) views[3];
-            View viewAt8 = (View) views[8];
-            AppCompatTextView textAt4 = (AppCompatTextView) views[4];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            // The constructor takes text 5 before image 3. The remaining arguments follow their
-            // own order, so matching is by parameter position, not by slot number.
-            PdfMinUsageBindingImpl impl = new PdfMinUsageBindingImpl(component, view, textAt5, imageAt3, viewAt8,
-                textAt4, textAt6, textAt7);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfMinUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_min_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFRECHARGEHISTORY: {
           if ("layout/pdf_recharge_history_0".equals(tag)) {
-            Object viewsWithIds = PdfRechargeHistoryBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, PdfRechargeHistoryBindingImpl.sViewsWithIds);
-            Guideline guideAt1 = (Guideline) views[1];
-            View viewAt4 = (View) views[4];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            PdfRechargeHistoryBindingImpl impl = new PdfRechargeHistoryBindingImpl(component, view, viewAt4,
-                textAt3, textAt2);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfRechargeHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_recharge_history is invalid. Received: "));
         }
         case  LAYOUT_PDFSECTIONHEADER: {
           if ("layout/pdf_section_header_0".equals(tag)) {
-            Object viewsWithIds = PdfSectionHeaderBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, PdfSectionHeaderBindingImpl.sViewsWithIds);
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            PdfSectionHeaderBindingImpl impl = new PdfSectionHeaderBindingImpl(component, view, textAt1, textAt2);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfSectionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_section_header is invalid. Received: "));
         }
         case  LAYOUT_PDFSMSHEADER: {
           if ("layout/pdf_sms_header_0".equals(tag)) {
-            Object viewsWithIds = PdfSmsHeaderBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, PdfSmsHeaderBindingImpl.sViewsWithIds);
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            View viewAt3 = (View) views[3];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            PdfSmsHeaderBindingImpl impl = new PdfSmsHeaderBindingImpl(component, view, viewAt3);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfSmsHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_sms_header is invalid. Received: "));
         }
         case  LAYOUT_PDFSMSUSAGE: {
           if ("layout/pdf_sms_usage_0".equals(tag)) {
-            Object viewsWithIds = PdfSmsUsageBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, PdfSmsUsageBindingImpl.sViewsWithIds);
-            Guideline guideAt2 = (Guideline) views[2];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            Guideline guideAt3 = (Guideline) views[3];
-            AppCompatImageView imageAt4 = (AppCompatImageView) views[4];
-            View viewAt8 = (View) views[8];
-            Guideline guideAt1 = (Guideline) views[1];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            // The argument order is view, then the views, then component last. Three
-            // AppCompatTextView slots are passed side by side, so swapping any two of them would
-            // compile and bind the wrong text.
-            PdfSmsUsageBindingImpl impl = new PdfSmsUsageBindingImpl(view, viewAt8, imageAt4, textAt5, textAt6, textAt7,
-                component);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfSmsUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_sms_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFSUBSCRIPTIONHEADER: {
           if ("layout/pdf_subscription_header_0".equals(tag)) {
-            Object viewsWithIds = PdfSubscriptionHeaderBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                PdfSubscriptionHeaderBindingImpl.sViewsWithIds);
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            PdfSubscriptionHeaderBindingImpl impl = new PdfSubscriptionHeaderBindingImpl(component, view, 0);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfSubscriptionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_subscription_header is invalid. Received: "));
         }
         case  LAYOUT_PDFSUBSCRIPTIONUSAGE: {
           if ("layout/pdf_subscription_usage_0".equals(tag)) {
-            Object viewsWithIds = PdfSubscriptionUsageBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                PdfSubscriptionUsageBindingImpl.sViewsWithIds);
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            Guideline guideAt2 = (Guideline) views[2];
-            Guideline guideAt3 = (Guideline) views[3];
-            View viewAt9 = (View) views[9];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            Guideline guideAt4 = (Guideline) views[4];
-            Guideline guideAt1 = (Guideline) views[1];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            AppCompatTextView textAt8 = (AppCompatTextView) views[8];
-            // Text 6 comes before view 9 and text 5. Several AppCompatTextView arguments sit next
-            // to each other, so their relative order matters.
-            PdfSubscriptionUsageBindingImpl impl = new PdfSubscriptionUsageBindingImpl(component, view, textAt6,
-                viewAt9, textAt5, textAt7, textAt8);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfSubscriptionUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_subscription_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFTEMPLATE: {
           if ("layout/pdf_template_0".equals(tag)) {
-            // Unlike the other cases, this layout has an include table, and both tables are passed
-            // below.
-            Object includes = PdfTemplateBindingImpl.sIncludes;
-            // Only this case passes an include table to mapBindings. Slots that belong to an
-            // include therefore come back as child bindings rather than plain views, which is why
-            // indices 1 to 6 below are cast to a binding type.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 12, PdfTemplateBindingImpl.sIncludes,
-                PdfTemplateBindingImpl.sViewsWithIds);
-            // Slots 1 to 6 are all the same binding type, so a mix-up among them still compiles.
-            // The constructor call below takes them in the order 1, 2, 5, 6, 3, 4, and each one
-            // must land in its own parameter.
-            ItemUsageHistoryListWithoutCardviewBinding includeAt1 = (ItemUsageHistoryListWithoutCardviewBinding) views[1];
-            ItemUsageHistoryListWithoutCardviewBinding includeAt2 = (ItemUsageHistoryListWithoutCardviewBinding) views[2];
-            ItemUsageHistoryListWithoutCardviewBinding includeAt5 = (ItemUsageHistoryListWithoutCardviewBinding) views[5];
-            ItemUsageHistoryListWithoutCardviewBinding includeAt6 = (ItemUsageHistoryListWithoutCardviewBinding) views[6];
-            ItemUsageHistoryListWithoutCardviewBinding includeAt3 = (ItemUsageHistoryListWithoutCardviewBinding) views[3];
-            ItemUsageHistoryListWithoutCardviewBinding includeAt4 = (ItemUsageHistoryListWithoutCardviewBinding) views[4];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            AppCompatTextView textAt9 = (AppCompatTextView) views[9];
-            AppCompatTextView textAt10 = (AppCompatTextView) views[10];
-            View viewAt8 = (View) views[8];
-            View viewAt11 = (View) views[11];
-            PdfTemplateBindingImpl impl = new PdfTemplateBindingImpl(component, view, includeAt1, includeAt2,
-                includeAt5, includeAt6, includeAt3, includeAt4, viewAt8, viewAt11);
-            impl.mDirtyFlags = -1L;
-            // Registers each of the six included child bindings with this parent so that they are
-            // invalidated and executed together with it. Without these calls, values pushed into
-            // the parent never reach the included rows. The six calls match the six include slots
-            // at indices 1 to 6.
-            impl.setContainedBinding(impl.firstUsageList);
-            impl.setContainedBinding(impl.secondUsageList);
-            impl.setContainedBinding(impl.thirdUsageList);
-            impl.setContainedBinding(impl.fourthUsageList);
-            impl.setContainedBinding(impl.fifthUsageList);
-            impl.setContainedBinding(impl.sixthUsageList);
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_template is invalid. Received: "));
         }
         case  LAYOUT_PDFUSAGEHISTORYHEADER: {
           if ("layout/pdf_usage_history_header_0".equals(tag)) {
-            Object viewsWithIds = PdfUsageHistoryHeaderBindingImpl.sViewsWithIds;
-            // 17 slots cover indices 0 to 16. Adding a tagged view to this layout without raising
-            // the count makes the highest index read out of bounds.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 17, null,
-                PdfUsageHistoryHeaderBindingImpl.sViewsWithIds);
-            AppCompatTextView textAt15 = (AppCompatTextView) views[15];
-            View viewAt16 = (View) views[16];
-            Guideline guideAt9 = (Guideline) views[9];
-            AppCompatImageView imageAt11 = (AppCompatImageView) views[11];
-            AppCompatTextView textAt10 = (AppCompatTextView) views[10];
-            View viewAt3 = (View) views[3];
-            View viewAt4 = (View) views[4];
-            AppCompatTextView textAt13 = (AppCompatTextView) views[13];
-            AppCompatTextView textAt12 = (AppCompatTextView) views[12];
-            View viewAt5 = (View) views[5];
-            Guideline guideAt7 = (Guideline) views[7];
-            AppCompatTextView textAt14 = (AppCompatTextView) views[14];
-            Guideline guideAt6 = (Guideline) views[6];
-            View viewAt1 = (View) views[1];
-            Guideline guideAt8 = (Guideline) views[8];
-            View viewAt2 = (View) views[2];
-            // Ten of the seventeen slots are passed. The Guideline and image slots are cast but
-            // not handed to the binding.
-            PdfUsageHistoryHeaderBindingImpl impl = new PdfUsageHistoryHeaderBindingImpl(component, view, textAt15,
-                viewAt16, textAt10, viewAt3, viewAt4, textAt13, viewAt5, textAt14, viewAt1, viewAt2);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PdfUsageHistoryHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_usage_history_header is invalid. Received: "));
         }
         case  LAYOUT_POPUPFAMILYPACKALLOCATIONSLOTS: {
           if ("layout/popup_family_pack_allocation_slots_0".equals(tag)) {
-            Object viewsWithIds = PopupFamilyPackAllocationSlotsBindingImpl.sViewsWithIds;
-            // Two slots: the LinearLayout root at 0 and the RecyclerView at 1.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                PopupFamilyPackAllocationSlotsBindingImpl.sViewsWithIds);
-            RecyclerView listAt1 = (RecyclerView) views[1];
-            PopupFamilyPackAllocationSlotsBindingImpl impl = new PopupFamilyPackAllocationSlotsBindingImpl(component,
-                view, listAt1);
-            impl.mDirtyFlags = -1L;
-            ((LinearLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new PopupFamilyPackAllocationSlotsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for popup_family_pack_allocation_slots is invalid. Received: "));
         }
@@ -15007,448 +6992,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SAMPLELAYOUTFILLED: {
           if ("layout/sample_layout_filled_0".equals(tag)) {
-            // A count of 1 with neither table maps only the root. Any tagged child added to this
-            // layout would need a larger count and an id table.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
-            SampleLayoutFilledBindingImpl impl = new SampleLayoutFilledBindingImpl(component, view, 0);
-            impl.mDirtyFlags = -1L;
-            ((LinearLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SampleLayoutFilledBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for sample_layout_filled is invalid. Received: "));
         }
         case  LAYOUT_SAMPLELAYOUTOUTLINED: {
           if ("layout/sample_layout_outlined_0".equals(tag)) {
-            Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
-            SampleLayoutOutlinedBindingImpl impl = new SampleLayoutOutlinedBindingImpl(component, view, 0);
-            impl.mDirtyFlags = -1L;
-            ((LinearLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SampleLayoutOutlinedBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for sample_layout_outlined is invalid. Received: "));
         }
         case  LAYOUT_SIMINFOHEADER: {
           if ("layout/sim_info_header_0".equals(tag)) {
-            Object viewsWithIds = SimInfoHeaderBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, SimInfoHeaderBindingImpl.sViewsWithIds);
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            AppCompatTextView textAt4 = (AppCompatTextView) views[4];
-            // Text views 3, 2 and 1 are passed in that order. They must match the three fields
-            // cleared below.
-            SimInfoHeaderBindingImpl impl = new SimInfoHeaderBindingImpl(component, view, textAt3, textAt2, textAt1);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            // Here the plain tag is cleared on three child text views as well as on the root.
-            // These are the views reached through the binding's own fields, so these lines must
-            // run after the constructor has assigned them.
-            impl.firstTextView.setTag(null);
-            impl.secondTextView.setTag(null);
-            impl.thirdTextView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SimInfoHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for sim_info_header is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMACCESSLIST: {
           if ("layout/single_item_access_list_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAccessListBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemAccessListBindingImpl.sViewsWithIds);
-            SwitchCompat switchAt1 = (SwitchCompat) views[1];
-            SingleItemAccessListBindingImpl impl = new SingleItemAccessListBindingImpl(component, view, 0);
-            impl.mDirtyFlags = -1L;
-            ((LinearLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAccessListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_access_list is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADTECH: {
           if ("layout/single_item_ad_tech_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAdTechBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemAdTechBindingImpl.sViewsWithIds);
-            // The root from slot 0 is handed to the constructor. The code then reaches the same
-            // view through the binding's root field to clear its tag.
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatImageView imageAt1 = (AppCompatImageView) views[1];
-            AppCompatImageView imageAt2 = (AppCompatImageView) views[2];
-            SingleItemAdTechBindingImpl impl = new SingleItemAdTechBindingImpl(component, view, cardAt0);
-            impl.mDirtyFlags = -1L;
-            // Clears the root's plain tag through the binding field. This depends on the
-            // constructor having stored slot 0 there.
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAdTechBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ad_tech is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADDNEWACCOUNT: {
           if ("layout/single_item_add_new_account_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAddNewAccountBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                SingleItemAddNewAccountBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt4 = (MaterialButton) views[4];
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            SingleItemAddNewAccountBindingImpl impl = new SingleItemAddNewAccountBindingImpl(component, view,
-                buttonAt4, cardAt0, imageAt1, textAt2, textAt3);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAddNewAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_add_new_account is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADDITIONALACCOUNT: {
           if ("layout/single_item_additional_account_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAdditionalAccountBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                SingleItemAdditionalAccountBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatImageView imageAt4 = (AppCompatImageView) views[4];
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            SingleItemAdditionalAccountBindingImpl impl = new SingleItemAdditionalAccountBindingImpl(component,
-                view, cardAt0, imageAt4, imageAt1, textAt2, textAt3);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAdditionalAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_additional_account is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADVANCELOANCHIPFILTER: {
           if ("layout/single_item_advance_loan_chip_filter_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAdvanceLoanChipFilterBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemAdvanceLoanChipFilterBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            SingleItemAdvanceLoanChipFilterBindingImpl impl = new SingleItemAdvanceLoanChipFilterBindingImpl(component,
-                view, cardAt0, textAt1);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAdvanceLoanChipFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_advance_loan_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMALLPACKS: {
           if ("layout/single_item_all_packs_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAllPacksBindingImpl.sViewsWithIds;
-            // 22 slots, for indices 0 to 21. Only slots 0 and 12 reach the constructor below.
-            Object[] views = ViewDataBinding.mapBindings(component, view, 22, null,
-                SingleItemAllPacksBindingImpl.sViewsWithIds);
-            TextView textAt11 = (TextView) views[11];
-            ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
-            ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
-            MaterialCardView cardAt14 = (MaterialCardView) views[14];
-            MaterialCardView cardAt1 = (MaterialCardView) views[1];
-            AppCompatImageView imageAt15 = (AppCompatImageView) views[15];
-            AppCompatImageView imageAt4 = (AppCompatImageView) views[4];
-            MaterialCardView cardAt5 = (MaterialCardView) views[5];
-            MaterialCardView cardAt3 = (MaterialCardView) views[3];
-            ShapeableImageView imageAt17 = (ShapeableImageView) views[17];
-            ShapeableImageView imageAt18 = (ShapeableImageView) views[18];
-            Group groupAt19 = (Group) views[19];
-            MaterialCardView cardAt20 = (MaterialCardView) views[20];
-            AppCompatTextView textAt10 = (AppCompatTextView) views[10];
-            AppCompatTextView textAt13 = (AppCompatTextView) views[13];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            AppCompatTextView textAt8 = (AppCompatTextView) views[8];
-            TextView textAt6 = (TextView) views[6];
-            AppCompatTextView textAt16 = (AppCompatTextView) views[16];
-            AppCompatTextView textAt21 = (AppCompatTextView) views[21];
-            AppCompatTextView textAt9 = (AppCompatTextView) views[9];
-            View viewAt12 = (View) views[12];
-            // This constructor takes the root view first and the component last, unlike most
-            // cases. The order is fixed by the constructor's signature, not by the slot numbers.
-            SingleItemAllPacksBindingImpl impl = new SingleItemAllPacksBindingImpl(view, viewAt12, layoutAt0,
-                component);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAllPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_all_packs is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMALLPACKSCHIPFILTER: {
           if ("layout/single_item_all_packs_chip_filter_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAllPacksChipFilterBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemAllPacksChipFilterBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            SingleItemAllPacksChipFilterBindingImpl impl = new SingleItemAllPacksChipFilterBindingImpl(component,
-                view, cardAt0, textAt1);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAllPacksChipFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_all_packs_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMAMARPLANCONFIG: {
           if ("layout/single_item_amar_plan_config_0".equals(tag)) {
-            // With a count of 1 and no id table, only the root is mapped, and the root itself is
-            // the MaterialButton. Index 0 is therefore both the root and the single bound view.
-            MaterialButton buttonAt0 = (MaterialButton) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-            SingleItemAmarPlanConfigBindingImpl impl = new SingleItemAmarPlanConfigBindingImpl(component, view,
-                buttonAt0);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAmarPlanConfigBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_amar_plan_config is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMASKFORPERMISSION: {
           if ("layout/single_item_ask_for_permission_0".equals(tag)) {
-            Object viewsWithIds = SingleItemAskForPermissionBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemAskForPermissionBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt1 = (MaterialButton) views[1];
-            SingleItemAskForPermissionBindingImpl impl = new SingleItemAskForPermissionBindingImpl(component,
-                view, buttonAt1);
-            impl.mDirtyFlags = -1L;
-            ((RelativeLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemAskForPermissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ask_for_permission is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBILLMONTH: {
           if ("layout/single_item_bill_month_0".equals(tag)) {
-            MaterialButton buttonAt0 = (MaterialButton) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-            SingleItemBillMonthBindingImpl impl = new SingleItemBillMonthBindingImpl(component, view, buttonAt0);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemBillMonthBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_bill_month is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBLOCKNOTIFICATION: {
           if ("layout/single_item_block_notification_0".equals(tag)) {
-            Object viewsWithIds = SingleItemBlockNotificationBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                SingleItemBlockNotificationBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt4 = (MaterialButton) views[4];
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            SingleItemBlockNotificationBindingImpl impl = new SingleItemBlockNotificationBindingImpl(component,
-                view, buttonAt4, imageAt1, textAt2, textAt3);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemBlockNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_block_notification is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBONDHOSIMOFFER: {
           if ("layout/single_item_bondho_sim_offer_0".equals(tag)) {
-            Object viewsWithIds = SingleItemBondhoSimOfferBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 14, null,
-                SingleItemBondhoSimOfferBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt12 = (MaterialButton) views[12];
-            ConstraintLayout layoutAt0 = (ConstraintLayout) views[0];
-            ConstraintLayout layoutAt3 = (ConstraintLayout) views[3];
-            MaterialCardView cardAt2 = (MaterialCardView) views[2];
-            View viewAt7 = (View) views[7];
-            AppCompatImageView imageAt10 = (AppCompatImageView) views[10];
-            AppCompatImageView imageAt4 = (AppCompatImageView) views[4];
-            AppCompatImageView imageAt1 = (AppCompatImageView) views[1];
-            AppCompatImageView imageAt8 = (AppCompatImageView) views[8];
-            AppCompatTextView textAt11 = (AppCompatTextView) views[11];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            AppCompatTextView textAt13 = (AppCompatTextView) views[13];
-            AppCompatTextView textAt9 = (AppCompatTextView) views[9];
-            SingleItemBondhoSimOfferBindingImpl impl = new SingleItemBondhoSimOfferBindingImpl(view, viewAt7,
-                layoutAt0, component);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemBondhoSimOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_bondho_sim_offer is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBUNDLECHIP: {
           if ("layout/single_item_bundle_chip_0".equals(tag)) {
-            Object viewsWithIds = SingleItemBundleChipBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                SingleItemBundleChipBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            SingleItemBundleChipBindingImpl impl = new SingleItemBundleChipBindingImpl(component, view, cardAt0);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemBundleChipBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_bundle_chip is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGN: {
           if ("layout/single_item_campaign_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCampaignBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, SingleItemCampaignBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt5 = (MaterialButton) views[5];
-            MaterialButton buttonAt6 = (MaterialButton) views[6];
-            AppCompatImageView imageAt1 = (AppCompatImageView) views[1];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt4 = (AppCompatTextView) views[4];
-            SingleItemCampaignBindingImpl impl = new SingleItemCampaignBindingImpl(component, view, 0);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGNBANNERFLASHHOUR: {
           if ("layout/single_item_campaign_banner_flash_hour_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCampaignBannerFlashHourBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemCampaignBannerFlashHourBindingImpl.sViewsWithIds);
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            SingleItemCampaignBannerFlashHourBindingImpl impl = new SingleItemCampaignBannerFlashHourBindingImpl(component,
-                view, 0);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCampaignBannerFlashHourBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_banner_flash_hour is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGNBESTDEALS: {
           if ("layout/single_item_campaign_best_deals_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCampaignBestDealsBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                SingleItemCampaignBestDealsBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt5 = (MaterialButton) views[5];
-            ConstraintLayout layoutAt2 = (ConstraintLayout) views[2];
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            AppCompatImageView imageAt3 = (AppCompatImageView) views[3];
-            AppCompatTextView textAt4 = (AppCompatTextView) views[4];
-            // The order here is view, image 3, text 4, component, button 5, image 1. It follows
-            // this constructor's signature, and slot 2 is cast but not passed.
-            SingleItemCampaignBestDealsBindingImpl impl = new SingleItemCampaignBestDealsBindingImpl(view,
-                imageAt3, textAt4, component, buttonAt5, imageAt1);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCampaignBestDealsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_best_deals is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGNHOME: {
           if ("layout/single_item_campaign_home_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCampaignHomeBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                SingleItemCampaignHomeBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt3 = (MaterialButton) views[3];
-            AppCompatImageView imageAt1 = (AppCompatImageView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            SingleItemCampaignHomeBindingImpl impl = new SingleItemCampaignHomeBindingImpl(component, view, 0);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCampaignHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_home is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCARDCHIPFILTER: {
           if ("layout/single_item_card_chip_filter_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCardChipFilterBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemCardChipFilterBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            SingleItemCardChipFilterBindingImpl impl = new SingleItemCardChipFilterBindingImpl(component, view,
-                cardAt0);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCardChipFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_card_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCATEGORY: {
           if ("layout/single_item_category_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCategoryBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemCategoryBindingImpl.sViewsWithIds);
-            ShapeableImageView imageAt2 = (ShapeableImageView) views[2];
-            ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
-            AppCompatTextView textAt4 = (AppCompatTextView) views[4];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            SingleItemCategoryBindingImpl impl = new SingleItemCategoryBindingImpl(view, textAt4, textAt3,
-                component, imageAt2);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_category is invalid. Received: "));
         }
         /* SingleItemCheckinCampaignBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_SINGLEITEMCHECKINCAMPAIGN: {
           if ("layout/single_item_checkin_campaign_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCheckinCampaignBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 9, null,
-                SingleItemCheckinCampaignBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt7 = (MaterialButton) views[7];
-            Guideline guideAt3 = (Guideline) views[3];
-            DailyRewardsProgressBar progressAt8 = (DailyRewardsProgressBar) views[8];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            Guideline guideAt2 = (Guideline) views[2];
-            ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
-            ShapeableImageView imageAt4 = (ShapeableImageView) views[4];
-            // Slots 7 and 8 lead the argument list, ahead of the lower-numbered views. The two
-            // Guidelines at 2 and 3 are cast but not passed.
-            SingleItemCheckinCampaignBindingImpl impl = new SingleItemCheckinCampaignBindingImpl(component,
-                view, buttonAt7, progressAt8, textAt6, textAt5, layoutAt1, imageAt4);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCheckinCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_checkin_campaign is invalid. Received: "));
         }
@@ -15456,151 +7133,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /* SingleItemChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_SINGLEITEMCHOOSELANGUAGE: {
           if ("layout/single_item_choose_language_0".equals(tag)) {
-            Object viewsWithIds = SingleItemChooseLanguageBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                SingleItemChooseLanguageBindingImpl.sViewsWithIds);
-            AppCompatImageView imageAt1 = (AppCompatImageView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            SingleItemChooseLanguageBindingImpl impl = new SingleItemChooseLanguageBindingImpl(component, view,
-                imageAt1, textAt2);
-            impl.mDirtyFlags = -1L;
-            ((LinearLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemChooseLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_choose_language is invalid. Received: "));
         }
         */
         case  LAYOUT_SINGLEITEMCLAIMREWARDS: {
           if ("layout/single_item_claim_rewards_0".equals(tag)) {
-            Object viewsWithIds = SingleItemClaimRewardsBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                SingleItemClaimRewardsBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt4 = (MaterialButton) views[4];
-            MaterialButton buttonAt3 = (MaterialButton) views[3];
-            AppCompatImageView imageAt1 = (AppCompatImageView) views[1];
-            View viewAt5 = (View) views[5];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt8 = (AppCompatTextView) views[8];
-            AppCompatTextView textAt9 = (AppCompatTextView) views[9];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            // Button 4 is passed before button 3. Both are MaterialButton, so reversing them would
-            // compile and silently exchange the two buttons.
-            SingleItemClaimRewardsBindingImpl impl = new SingleItemClaimRewardsBindingImpl(component, view,
-                buttonAt4, buttonAt3, imageAt1, viewAt5, textAt2, textAt8, textAt9, textAt7);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemClaimRewardsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_claim_rewards is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCOMMONOFFER: {
           if ("layout/single_item_common_offer_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCommonOfferBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 17, null,
-                SingleItemCommonOfferBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt16 = (MaterialButton) views[16];
-            ChipGroup chipsAt12 = (ChipGroup) views[12];
-            ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
-            View viewAt13 = (View) views[13];
-            View viewAt11 = (View) views[11];
-            AppCompatImageView imageAt2 = (AppCompatImageView) views[2];
-            AppCompatImageView imageAt4 = (AppCompatImageView) views[4];
-            AppCompatImageView imageAt3 = (AppCompatImageView) views[3];
-            AppCompatTextView textAt6 = (AppCompatTextView) views[6];
-            AppCompatTextView textAt5 = (AppCompatTextView) views[5];
-            AppCompatTextView textAt15 = (AppCompatTextView) views[15];
-            AppCompatTextView textAt9 = (AppCompatTextView) views[9];
-            AppCompatTextView textAt10 = (AppCompatTextView) views[10];
-            AppCompatTextView textAt7 = (AppCompatTextView) views[7];
-            AppCompatTextView textAt8 = (AppCompatTextView) views[8];
-            AppCompatTextView textAt14 = (AppCompatTextView) views[14];
-            // Of seventeen mapped slots, only the two plain View slots, 13 then 11, go to the
-            // constructor.
-            SingleItemCommonOfferBindingImpl impl = new SingleItemCommonOfferBindingImpl(component, view, viewAt13,
-                viewAt11);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCommonOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_common_offer is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCOMMUNITYBANNER: {
           if ("layout/single_item_community_banner_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCommunityBannerBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                SingleItemCommunityBannerBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt2 = (MaterialButton) views[2];
-            MaterialButton buttonAt5 = (MaterialButton) views[5];
-            MaterialCardView cardAt3 = (MaterialCardView) views[3];
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            AppCompatTextView textAt4 = (AppCompatTextView) views[4];
-            SingleItemCommunityBannerBindingImpl impl = new SingleItemCommunityBannerBindingImpl(component,
-                view, buttonAt2, buttonAt5, cardAt3, imageAt1, textAt4);
-            impl.mDirtyFlags = -1L;
-            ((MaterialCardView) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCommunityBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_community_banner is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCOMMUNITYCHIPFILTER: {
           if ("layout/single_item_community_chip_filter_0".equals(tag)) {
-            Object viewsWithIds = SingleItemCommunityChipFilterBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                SingleItemCommunityChipFilterBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            AppCompatTextView textAt1 = (AppCompatTextView) views[1];
-            SingleItemCommunityChipFilterBindingImpl impl = new SingleItemCommunityChipFilterBindingImpl(component,
-                view, cardAt0, textAt1);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemCommunityChipFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_community_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCONTACT: {
           if ("layout/single_item_contact_0".equals(tag)) {
-            Object viewsWithIds = SingleItemContactBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemContactBindingImpl.sViewsWithIds);
-            MaterialCardView cardAt0 = (MaterialCardView) views[0];
-            ShapeableImageView imageAt1 = (ShapeableImageView) views[1];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            SingleItemContactBindingImpl impl = new SingleItemContactBindingImpl(component, view, cardAt0, imageAt1,
-                textAt2, textAt3);
-            impl.mDirtyFlags = -1L;
-            impl.rootView.setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemContactBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_contact is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCONTACTRESTORE: {
           if ("layout/single_item_contact_restore_0".equals(tag)) {
-            Object viewsWithIds = SingleItemContactRestoreBindingImpl.sViewsWithIds;
-            Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                SingleItemContactRestoreBindingImpl.sViewsWithIds);
-            MaterialButton buttonAt1 = (MaterialButton) views[1];
-            AppCompatTextView textAt3 = (AppCompatTextView) views[3];
-            AppCompatTextView textAt2 = (AppCompatTextView) views[2];
-            SingleItemContactRestoreBindingImpl impl = new SingleItemContactRestoreBindingImpl(component, view,
-                buttonAt1, textAt3, textAt2);
-            impl.mDirtyFlags = -1L;
-            ((ConstraintLayout) views[0]).setTag(null);
-            impl.setRootTag(view);
-            impl.invalidateAll();
-            return impl;
+            return new SingleItemContactRestoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_contact_restore is invalid. Received: "));
         }
@@ -15617,81 +7187,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/single_item_content_category_slider_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_category_slider is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemContentCategorySliderBindingImpl.sViewsWithIds);
-        SingleItemContentCategorySliderBindingImpl binding = new SingleItemContentCategorySliderBindingImpl(view, component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemContentCategorySliderBindingImpl(view, component);
       }
       case 602: {
         if (!"layout/single_item_content_slider_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_slider is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemContentSliderBindingImpl.sViewsWithIds);
-        SingleItemContentSliderBindingImpl binding = new SingleItemContentSliderBindingImpl(view, component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemContentSliderBindingImpl(view, component);
       }
       case 603: {
         if (!"layout/single_item_content_swipe_slider_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_swipe_slider is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemContentSwipeSliderBindingImpl.sViewsWithIds);
-        SingleItemContentSwipeSliderBindingImpl binding = new SingleItemContentSwipeSliderBindingImpl(view, component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemContentSwipeSliderBindingImpl(view, component);
       }
       case 604: {
         if (!"layout/single_item_countdown_timer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_countdown_timer is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, SingleItemCountdownTimerBindingImpl.sViewsWithIds);
-        SingleItemCountdownTimerBindingImpl binding = new SingleItemCountdownTimerBindingImpl(view, component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemCountdownTimerBindingImpl(view, component);
       }
       case 605: {
         if (!"layout/single_item_country_code_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_country_code is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemCountryCodeBindingImpl.sViewsWithIds);
-        SingleItemCountryCodeBindingImpl binding = new SingleItemCountryCodeBindingImpl(view, component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemCountryCodeBindingImpl(view, component);
       }
       case 606: {
         if (!"layout/single_item_country_header_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_country_header is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemCountryHeaderBindingImpl.sViewsWithIds);
-        SingleItemCountryHeaderBindingImpl binding = new SingleItemCountryHeaderBindingImpl(component, view, (AppCompatTextView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemCountryHeaderBindingImpl(component, view);
       }
       case 607: {
         if (!"layout/single_item_empty_view_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_empty_view is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemEmptyViewBindingImpl.sViewsWithIds);
-        SingleItemEmptyViewBindingImpl binding = new SingleItemEmptyViewBindingImpl(component, view, (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[2]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemEmptyViewBindingImpl(component, view);
       }
       case 608: {
         if (!"layout/single_item_family_invitation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_invitation is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemFamilyInvitationBindingImpl.sViewsWithIds);
-        SingleItemFamilyInvitationBindingImpl binding = new SingleItemFamilyInvitationBindingImpl(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFamilyInvitationBindingImpl(component, view);
       }
       // 609 (single_item_family_member): SingleItemFamilyMemberBindingImpl is not in the build yet (build-excludes.txt)
       // 610 (single_item_family_pack_active_pack_parent): SingleItemFamilyPackActivePackParentBindingImpl is not in the build yet (build-excludes.txt)
@@ -15699,207 +7237,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/single_item_family_pack_allocation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, SingleItemFamilyPackAllocationBindingImpl.sViewsWithIds);
-        SingleItemFamilyPackAllocationBindingImpl binding = new SingleItemFamilyPackAllocationBindingImpl(component, view, (MaterialButton) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFamilyPackAllocationBindingImpl(component, view);
       }
       case 612: {
         if (!"layout/single_item_family_pack_allocation_slot_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation_slot is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemFamilyPackAllocationSlotBindingImpl.sViewsWithIds);
-        SingleItemFamilyPackAllocationSlotBindingImpl binding = new SingleItemFamilyPackAllocationSlotBindingImpl(component, view, (AppCompatTextView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFamilyPackAllocationSlotBindingImpl(component, view);
       }
       case 613: {
         if (!"layout/single_item_feature_update_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feature_update is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemFeatureUpdateBindingImpl.sViewsWithIds);
-        SingleItemFeatureUpdateBindingImpl binding = new SingleItemFeatureUpdateBindingImpl(component, view, (ConstraintLayout) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[3], (ShapeableImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFeatureUpdateBindingImpl(component, view);
       }
       case 614: {
         if (!"layout/single_item_feed_all_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_all is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SingleItemFeedAllBindingImpl.sViewsWithIds);
-        SingleItemFeedAllBindingImpl binding = new SingleItemFeedAllBindingImpl(component, view, (MaterialCardView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFeedAllBindingImpl(component, view);
       }
       case 615: {
         if (!"layout/single_item_feed_news_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_news is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, SingleItemFeedNewsBindingImpl.sViewsWithIds);
-        SingleItemFeedNewsBindingImpl binding = new SingleItemFeedNewsBindingImpl(component, view, (MaterialCardView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFeedNewsBindingImpl(component, view);
       }
       case 616: {
         if (!"layout/single_item_feed_video_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_video is invalid. Received: "));
         }
-        SingleItemFeedVideoBindingImpl binding = new SingleItemFeedVideoBindingImpl(component, view, 0);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFeedVideoBindingImpl(component, view);
       }
       case 617: {
         if (!"layout/single_item_flash_hour_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flash_hour is invalid. Received: "));
         }
-        SingleItemFlashHourBindingImpl binding = new SingleItemFlashHourBindingImpl(component, view, 0);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFlashHourBindingImpl(component, view);
       }
       case 618: {
         if (!"layout/single_item_flat_slider_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flat_slider is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemFlatSliderBindingImpl.sViewsWithIds);
-        SingleItemFlatSliderBindingImpl binding = new SingleItemFlatSliderBindingImpl(component, view, (MaterialCardView) bindings[1], (ImageView) bindings[2]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFlatSliderBindingImpl(component, view);
       }
       case 619: {
         if (!"layout/single_item_flat_slider2_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flat_slider2 is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemFlatSlider2BindingImpl.sViewsWithIds);
-        SingleItemFlatSlider2BindingImpl binding = new SingleItemFlatSlider2BindingImpl(component, view, (MaterialCardView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFlatSlider2BindingImpl(component, view);
       }
       case 620: {
         if (!"layout/single_item_fwa_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_fwa is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemFwaBindingImpl.sViewsWithIds);
-        SingleItemFwaBindingImpl binding = new SingleItemFwaBindingImpl(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemFwaBindingImpl(component, view);
       }
       case 621: {
         if (!"layout/single_item_ga_card_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ga_card is invalid. Received: "));
         }
-        SingleItemGaCardBindingImpl binding = new SingleItemGaCardBindingImpl(component, view, 0);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemGaCardBindingImpl(component, view);
       }
       case 622: {
         if (!"layout/single_item_games_home_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_games_home is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemGamesHomeBindingImpl.sViewsWithIds);
-        SingleItemGamesHomeBindingImpl binding = new SingleItemGamesHomeBindingImpl(view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], component, (ShapeableImageView) bindings[3]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemGamesHomeBindingImpl(component, view);
       }
       case 623: {
         if (!"layout/single_item_generic_rail_sticky_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_generic_rail_sticky is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemGenericRailStickyBindingImpl.sViewsWithIds);
-        SingleItemGenericRailStickyBindingImpl binding = new SingleItemGenericRailStickyBindingImpl(component, view, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemGenericRailStickyBindingImpl(component, view);
       }
       case 624: {
         if (!"layout/single_item_gift_purpose_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_gift_purpose is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemGiftPurposeBindingImpl.sViewsWithIds);
-        SingleItemGiftPurposeBindingImpl binding = new SingleItemGiftPurposeBindingImpl(component, view, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemGiftPurposeBindingImpl(component, view);
       }
       case 625: {
         if (!"layout/single_item_home_popular_packs_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_home_popular_packs is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, SingleItemHomePopularPacksBindingImpl.sViewsWithIds);
-        SingleItemHomePopularPacksBindingImpl binding = new SingleItemHomePopularPacksBindingImpl(view, (View) bindings[1], (ConstraintLayout) bindings[2], component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemHomePopularPacksBindingImpl(component, view);
       }
       case 626: {
         if (!"layout/single_item_home_rearrenge_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_home_rearrenge is invalid. Received: "));
         }
-        SingleItemHomeRearrengeBindingImpl binding = new SingleItemHomeRearrengeBindingImpl(component, view, 0);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemHomeRearrengeBindingImpl(component, view);
       }
       case 627: {
         if (!"layout/single_item_horizontal_packs_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_packs is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null, SingleItemHorizontalPacksBindingImpl.sViewsWithIds);
-        SingleItemHorizontalPacksBindingImpl binding = new SingleItemHorizontalPacksBindingImpl(view, (View) bindings[1], (ConstraintLayout) bindings[2], component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemHorizontalPacksBindingImpl(component, view);
       }
       case 628: {
         if (!"layout/single_item_horizontal_popular_packs_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_popular_packs is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, SingleItemHorizontalPopularPacksBindingImpl.sViewsWithIds);
-        SingleItemHorizontalPopularPacksBindingImpl binding = new SingleItemHorizontalPopularPacksBindingImpl(view, (View) bindings[1], (ConstraintLayout) bindings[2], component);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemHorizontalPopularPacksBindingImpl(component, view);
       }
       case 629: {
         if (!"layout/single_item_horizontal_toffee_content_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_toffee_content is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SingleItemHorizontalToffeeContentBindingImpl.sViewsWithIds);
-        SingleItemHorizontalToffeeContentBindingImpl binding = new SingleItemHorizontalToffeeContentBindingImpl(component, view, (ConstraintLayout) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemHorizontalToffeeContentBindingImpl(component, view);
       }
       case 630: {
         if (!"layout/single_item_internet_minutes_sms_da_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_internet_minutes_sms_da is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, SingleItemInternetMinutesSmsDaBindingImpl.sViewsWithIds);
-        SingleItemInternetMinutesSmsDaBindingImpl binding = new SingleItemInternetMinutesSmsDaBindingImpl(component, view, (View) bindings[1], (View) bindings[2]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemInternetMinutesSmsDaBindingImpl(component, view);
       }
       case 631: {
         if (!"layout/single_item_iscreen_packs_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_iscreen_packs is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SingleItemIscreenPacksBindingImpl.sViewsWithIds);
-        SingleItemIscreenPacksBindingImpl binding = new SingleItemIscreenPacksBindingImpl(component, view, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[2], (AppCompatRadioButton) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemIscreenPacksBindingImpl(component, view);
       }
       // 632 (single_item_layout_home_common_pack): SingleItemLayoutHomeCommonPackBindingImpl is not in the build yet (build-excludes.txt)
       // 633 (single_item_layout_mybl_slider): SingleItemLayoutMyblSliderBindingImpl is not in the build yet (build-excludes.txt)
@@ -15907,170 +7365,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/single_item_live_radio_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_live_radio is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemLiveRadioBindingImpl.sViewsWithIds);
-        SingleItemLiveRadioBindingImpl binding = new SingleItemLiveRadioBindingImpl(component, view, (ConstraintLayout) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemLiveRadioBindingImpl(component, view);
       }
       case 635: {
         if (!"layout/single_item_lms_search_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_lms_search is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemLmsSearchBindingImpl.sViewsWithIds);
-        SingleItemLmsSearchBindingImpl binding = new SingleItemLmsSearchBindingImpl(component, view, (MaterialCardView) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemLmsSearchBindingImpl(component, view);
       }
       case 636: {
         if (!"layout/single_item_location_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_location is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemLocationBindingImpl.sViewsWithIds);
-        SingleItemLocationBindingImpl binding = new SingleItemLocationBindingImpl(component, view, (View) bindings[1], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[3]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemLocationBindingImpl(component, view);
       }
       case 637: {
         if (!"layout/single_item_loyalty_point_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_loyalty_point_history is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SingleItemLoyaltyPointHistoryBindingImpl.sViewsWithIds);
-        SingleItemLoyaltyPointHistoryBindingImpl binding = new SingleItemLoyaltyPointHistoryBindingImpl(component, view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemLoyaltyPointHistoryBindingImpl(component, view);
       }
       case 638: {
         if (!"layout/single_item_month_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_month is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemMonthBindingImpl.sViewsWithIds);
-        SingleItemMonthBindingImpl binding = new SingleItemMonthBindingImpl(component, view, (AppCompatTextView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemMonthBindingImpl(component, view);
       }
       case 639: {
         if (!"layout/single_item_music_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_music is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemMusicBindingImpl.sViewsWithIds);
-        SingleItemMusicBindingImpl binding = new SingleItemMusicBindingImpl(component, view, (MaterialCardView) bindings[1], (ImageView) bindings[2]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemMusicBindingImpl(component, view);
       }
       case 640: {
         if (!"layout/single_item_my_bl_feature_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_my_bl_feature is invalid. Received: "));
         }
-        SingleItemMyBlFeatureBindingImpl binding = new SingleItemMyBlFeatureBindingImpl(component, view, 0);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemMyBlFeatureBindingImpl(component, view);
       }
       case 641: {
         if (!"layout/single_item_network_info_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_network_info is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemNetworkInfoBindingImpl.sViewsWithIds);
-        SingleItemNetworkInfoBindingImpl binding = new SingleItemNetworkInfoBindingImpl(view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], component, (MaterialCardView) bindings[3]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemNetworkInfoBindingImpl(component, view);
       }
       case 642: {
         if (!"layout/single_item_news_source_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_news_source is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemNewsSourceBindingImpl.sViewsWithIds);
-        SingleItemNewsSourceBindingImpl binding = new SingleItemNewsSourceBindingImpl(component, view, (ShapeableImageView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemNewsSourceBindingImpl(component, view);
       }
       case 643: {
         if (!"layout/single_item_offer_one_pack_with_icon_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_offer_one_pack_with_icon is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, SingleItemOfferOnePackWithIconBindingImpl.sViewsWithIds);
-        SingleItemOfferOnePackWithIconBindingImpl binding = new SingleItemOfferOnePackWithIconBindingImpl(component, view, (View) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemOfferOnePackWithIconBindingImpl(component, view);
       }
       case 644: {
         if (!"layout/single_item_partner_offer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_partner_offer is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemPartnerOfferBindingImpl.sViewsWithIds);
-        SingleItemPartnerOfferBindingImpl binding = new SingleItemPartnerOfferBindingImpl(component, view, (TextView) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (ShapeableImageView) bindings[4], (TextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPartnerOfferBindingImpl(component, view);
       }
       case 645: {
         if (!"layout/single_item_pending_referral_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_pending_referral is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, SingleItemPendingReferralBindingImpl.sViewsWithIds);
-        SingleItemPendingReferralBindingImpl binding = new SingleItemPendingReferralBindingImpl(component, view, (AppCompatTextView) bindings[1], (MaterialButton) bindings[2], (ShapeableImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (View) bindings[7]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPendingReferralBindingImpl(component, view);
       }
       case 646: {
         if (!"layout/single_item_plans_flash_hour_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_plans_flash_hour is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, SingleItemPlansFlashHourBindingImpl.sViewsWithIds);
-        SingleItemPlansFlashHourBindingImpl binding = new SingleItemPlansFlashHourBindingImpl(component, view, (MaterialButton) bindings[1], (MaterialCardView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPlansFlashHourBindingImpl(component, view);
       }
       case 647: {
         if (!"layout/single_item_plans_sort_filter_chip_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_plans_sort_filter_chip is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SingleItemPlansSortFilterChipBindingImpl.sViewsWithIds);
-        SingleItemPlansSortFilterChipBindingImpl binding = new SingleItemPlansSortFilterChipBindingImpl(component, view, (MaterialCardView) bindings[1], (ImageView) bindings[2], (AppCompatTextView) bindings[3]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPlansSortFilterChipBindingImpl(component, view);
       }
       case 648: {
         if (!"layout/single_item_point_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_point_history is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SingleItemPointHistoryBindingImpl.sViewsWithIds);
-        SingleItemPointHistoryBindingImpl binding = new SingleItemPointHistoryBindingImpl(component, view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPointHistoryBindingImpl(component, view);
       }
       case 649: {
         if (!"layout/single_item_popular_country_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_popular_country is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, SingleItemPopularCountryBindingImpl.sViewsWithIds);
-        SingleItemPopularCountryBindingImpl binding = new SingleItemPopularCountryBindingImpl(component, view, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPopularCountryBindingImpl(component, view);
       }
       case 650: {
         if (!"layout/single_item_popular_search_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_popular_search is invalid. Received: "));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleItemPopularSearchBindingImpl.sViewsWithIds);
-        SingleItemPopularSearchBindingImpl binding = new SingleItemPopularSearchBindingImpl(component, view, (AppCompatTextView) bindings[1]);
-        binding.setRootTag(view);
-        binding.invalidateAll();
-        return binding;
+        return new SingleItemPopularSearchBindingImpl(component, view);
       }
     }
     return null;

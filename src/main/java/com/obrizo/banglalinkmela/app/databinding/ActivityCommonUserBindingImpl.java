@@ -61,6 +61,18 @@ public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
     // dirty flag
     public long mDirtyFlags;
 
+    public ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[2], (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView,
             ConstraintLayout rootLayout) {
         super(bindingComponent, root, composeView, rootLayout);

@@ -67,6 +67,18 @@ public class ActivityGamesPlayBindingImpl extends ActivityGamesPlayBinding {
     // dirty flag
     public long mDirtyFlags;
 
+    public ActivityGamesPlayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ActivityGamesPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LottieAnimationView) bindings[5], (CoordinatorLayout) bindings[0], (MaterialToolbar) bindings[2], (MyBlWebView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivityGamesPlayBindingImpl(DataBindingComponent bindingComponent, View root,
             LottieAnimationView animationView, CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar,
             MyBlWebView webView) {

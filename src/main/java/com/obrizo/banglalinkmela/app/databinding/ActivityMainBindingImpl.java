@@ -25,6 +25,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
    */
   public long mDirtyFlags;
 
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
+    }
+
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[2], (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView,
       ConstraintLayout rootLayout) {
     super(bindingComponent, root, composeView, rootLayout);

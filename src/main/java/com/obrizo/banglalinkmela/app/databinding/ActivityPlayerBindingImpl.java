@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
 
@@ -20,6 +21,18 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
   }
 
   public long mDirtyFlags;
+
+    public ActivityPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private ActivityPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public ActivityPlayerBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout) {
     super(bindingComponent, root, frameLayout);

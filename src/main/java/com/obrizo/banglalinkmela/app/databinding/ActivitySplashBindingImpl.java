@@ -33,6 +33,18 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
      */
     public long dirtyFlags;
 
+    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LottieAnimationView) bindings[2], (ProgressBar) bindings[7], (ConstraintLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root,
             LottieAnimationView animationView, ProgressBar progressBar, ConstraintLayout rootLayout) {
         super(bindingComponent, root, animationView, progressBar, rootLayout);

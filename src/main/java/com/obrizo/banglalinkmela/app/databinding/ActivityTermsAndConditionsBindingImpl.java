@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class ActivityTermsAndConditionsBindingImpl extends ActivityTermsAndConditionsBinding {
 
@@ -28,6 +29,18 @@ public class ActivityTermsAndConditionsBindingImpl extends ActivityTermsAndCondi
    * Zero means no rebind is pending. invalidateAll sets it to 1L and executeBindings clears it.
    */
   public long mDirtyFlags;
+
+    public ActivityTermsAndConditionsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private ActivityTermsAndConditionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialToolbar) bindings[2], (MyBlWebView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public ActivityTermsAndConditionsBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton button, MaterialToolbar toolbar, MyBlWebView webView) {

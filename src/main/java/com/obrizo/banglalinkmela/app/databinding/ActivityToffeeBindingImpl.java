@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityToffeeBindingImpl extends ActivityToffeeBinding {
 
@@ -14,6 +16,18 @@ public class ActivityToffeeBindingImpl extends ActivityToffeeBinding {
   }
 
   public long mDirtyFlags;
+
+    public ActivityToffeeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIds));
+    }
+
+    private ActivityToffeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   /**
    * Whatever localFieldCount is given, onFieldChange never reports a change, so observed fields

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityZoomImageViewBindingImpl extends ActivityZoomImageViewBinding {
 
@@ -16,6 +18,18 @@ public class ActivityZoomImageViewBindingImpl extends ActivityZoomImageViewBindi
   }
 
   public long mDirtyFlags;
+
+    public ActivityZoomImageViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
+    }
+
+    private ActivityZoomImageViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   /**
    * Whatever localFieldCount is given, onFieldChange never reports a change, so only invalidateAll

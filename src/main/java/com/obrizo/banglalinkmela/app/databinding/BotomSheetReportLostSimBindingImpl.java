@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BotomSheetReportLostSimBindingImpl extends BotomSheetReportLostSimBinding {
 
@@ -27,6 +28,18 @@ public class BotomSheetReportLostSimBindingImpl extends BotomSheetReportLostSimB
    * Zero means no rebind is pending. invalidateAll sets 1L before requesting one.
    */
   public long mDirtyFlags;
+
+    public BotomSheetReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIds));
+    }
+
+    private BotomSheetReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3], (View) bindings[5], (View) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BotomSheetReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root,
       View firstView, View secondView, View thirdView) {

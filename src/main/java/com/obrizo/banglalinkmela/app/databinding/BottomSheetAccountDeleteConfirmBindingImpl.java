@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a layout with no variables and no observed fields. Its views never change through
@@ -28,6 +29,18 @@ public class BottomSheetAccountDeleteConfirmBindingImpl extends BottomSheetAccou
         sViewsWithIds.put(2131366969, 5);
         sViewsWithIds.put(2131362479, 6);
         sViewsWithIds.put(2131362535, 7);
+    }
+
+    public BottomSheetAccountDeleteConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetAccountDeleteConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetAccountDeleteConfirmBindingImpl(DataBindingComponent bindingComponent, View root,

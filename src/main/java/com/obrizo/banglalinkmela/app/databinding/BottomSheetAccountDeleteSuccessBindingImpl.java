@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetAccountDeleteSuccessBindingImpl extends BottomSheetAccountDeleteSuccessBinding  {
 
@@ -18,6 +19,18 @@ public class BottomSheetAccountDeleteSuccessBindingImpl extends BottomSheetAccou
         sViewsWithIds.put(2131364285, 1);
         sViewsWithIds.put(2131367560, 2);
         sViewsWithIds.put(2131362481, 3);
+    }
+
+    public BottomSheetAccountDeleteSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private BottomSheetAccountDeleteSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetAccountDeleteSuccessBindingImpl(DataBindingComponent bindingComponent, View root,

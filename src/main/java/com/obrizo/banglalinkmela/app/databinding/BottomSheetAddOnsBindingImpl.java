@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetAddOnsBindingImpl extends BottomSheetAddOnsBinding  {
 
@@ -26,6 +27,18 @@ public class BottomSheetAddOnsBindingImpl extends BottomSheetAddOnsBinding  {
         sViewsWithIds.put(2131366892, 5);
         sViewsWithIds.put(2131364371, 6);
         sViewsWithIds.put(2131362919, 7);
+    }
+
+    public BottomSheetAddOnsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetAddOnsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (ShapeableImageView) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetAddOnsBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton actionButton,

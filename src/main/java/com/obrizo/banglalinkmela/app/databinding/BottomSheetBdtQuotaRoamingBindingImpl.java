@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.media.R;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetBdtQuotaRoamingBindingImpl extends BottomSheetBdtQuotaRoamingBinding  {
 
@@ -26,6 +27,18 @@ public class BottomSheetBdtQuotaRoamingBindingImpl extends BottomSheetBdtQuotaRo
         sViewsWithIds.put(2131365702, 7);
         sViewsWithIds.put(2131362309, 8);
         sViewsWithIds.put(2131363759, 9);
+    }
+
+    public BottomSheetBdtQuotaRoamingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private BottomSheetBdtQuotaRoamingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], bindingComponent, (MaterialButton) bindings[9]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 import com.kizitonwose.calendar.view.CalendarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetCalendarBindingImpl extends BottomSheetCalendarBinding  {
 
@@ -42,6 +43,19 @@ public class BottomSheetCalendarBindingImpl extends BottomSheetCalendarBinding  
         sViewsWithIds.put(2131362631, 9);
         sViewsWithIds.put(2131362701, 10);
         sViewsWithIds.put(2131367841, 11);
+    }
+
+    public BottomSheetCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private BottomSheetCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[9], (Group) bindings[10], (CalendarView) bindings[6], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3], (CalendarDayLegendContainerBinding) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[2], (NumberPicker) bindings[5], (Group) bindings[11]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.legendContainer);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetCalendarBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancelButton,

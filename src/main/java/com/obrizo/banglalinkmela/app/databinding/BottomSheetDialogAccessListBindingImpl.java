@@ -3,12 +3,26 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 /**
  * No ids table and no typed views. onFieldChange returns false for any local field, whatever count
  * was passed in.
  */
 public class BottomSheetDialogAccessListBindingImpl extends BottomSheetDialogAccessListBinding  {
+
+    public BottomSheetDialogAccessListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private BottomSheetDialogAccessListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogAccessListBindingImpl(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -22,6 +22,18 @@ public class BottomSheetDialogAccountDeletionFailureBindingImpl extends BottomSh
         sViewsWithIds.put(2131362463, 5);
     }
 
+    public BottomSheetDialogAccountDeletionFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogAccountDeletionFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogAccountDeletionFailureBindingImpl(DataBindingComponent bindingComponent, View root,
             LinearLayoutCompat rootLayout) {
         super(bindingComponent, root, rootLayout);

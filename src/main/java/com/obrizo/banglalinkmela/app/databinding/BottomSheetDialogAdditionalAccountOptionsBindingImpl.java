@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import android.widget.LinearLayout;
 
 public class BottomSheetDialogAdditionalAccountOptionsBindingImpl extends BottomSheetDialogAdditionalAccountOptionsBinding  {
 
@@ -23,6 +24,18 @@ public class BottomSheetDialogAdditionalAccountOptionsBindingImpl extends Bottom
         sViewsWithIds.put(2131367516, 3);
         sViewsWithIds.put(2131362668, 4);
         sViewsWithIds.put(2131362665, 5);
+    }
+
+    public BottomSheetDialogAdditionalAccountOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogAdditionalAccountOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[4], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogAdditionalAccountOptionsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogAppExitConfirmationBindingImpl extends BottomSheetDialogAppExitConfirmationBinding  {
 
@@ -25,6 +26,18 @@ public class BottomSheetDialogAppExitConfirmationBindingImpl extends BottomSheet
         sViewsWithIds.put(2131362107, 5);
         sViewsWithIds.put(2131362534, 6);
         sViewsWithIds.put(2131362632, 7);
+    }
+
+    public BottomSheetDialogAppExitConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogAppExitConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[5], (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogAppExitConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogAppUpdateBindingImpl extends BottomSheetDialogAppUpdateBinding {
 
@@ -28,6 +29,18 @@ public class BottomSheetDialogAppUpdateBindingImpl extends BottomSheetDialogAppU
      * Only bit 1 is ever set in this class; 0 means nothing waits to be bound.
      */
     public long dirtyFlags;
+
+    public BottomSheetDialogAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private BottomSheetDialogAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], bindingComponent, (MaterialButton) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogAppUpdateBindingImpl(
         View _root,

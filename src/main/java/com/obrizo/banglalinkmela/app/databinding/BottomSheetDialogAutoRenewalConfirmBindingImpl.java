@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogAutoRenewalConfirmBindingImpl extends BottomSheetDialogAutoRenewalConfirmBinding {
 
@@ -28,6 +29,18 @@ public class BottomSheetDialogAutoRenewalConfirmBindingImpl extends BottomSheetD
     }
 
     public long dirtyFlags;
+
+    public BottomSheetDialogAutoRenewalConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
+    }
+
+    private BottomSheetDialogAutoRenewalConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[6], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogAutoRenewalConfirmBindingImpl(
         DataBindingComponent _bindingComponent,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogAutorenewalErrorBindingImpl extends BottomSheetDialogAutorenewalErrorBinding {
 
@@ -29,6 +30,18 @@ public class BottomSheetDialogAutorenewalErrorBindingImpl extends BottomSheetDia
     }
 
     public long dirtyFlags;
+
+    public BottomSheetDialogAutorenewalErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+
+    private BottomSheetDialogAutorenewalErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogAutorenewalErrorBindingImpl(
         DataBindingComponent _bindingComponent,

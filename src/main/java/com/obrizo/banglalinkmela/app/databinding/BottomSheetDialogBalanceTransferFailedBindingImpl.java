@@ -29,6 +29,18 @@ public class BottomSheetDialogBalanceTransferFailedBindingImpl extends BottomShe
 
     public long dirtyFlags;
 
+    public BottomSheetDialogBalanceTransferFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private BottomSheetDialogBalanceTransferFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogBalanceTransferFailedBindingImpl(
         View _root,
         AppCompatImageView imageView,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import android.widget.LinearLayout;
 
 public class BottomSheetDialogBalanceTransferLowBalanceBindingImpl
     extends BottomSheetDialogBalanceTransferLowBalanceBinding {
@@ -29,6 +30,18 @@ public class BottomSheetDialogBalanceTransferLowBalanceBindingImpl
     }
 
     public long dirtyFlags;
+
+    public BottomSheetDialogBalanceTransferLowBalanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
+    }
+
+    private BottomSheetDialogBalanceTransferLowBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogBalanceTransferLowBalanceBindingImpl(
         DataBindingComponent _bindingComponent,

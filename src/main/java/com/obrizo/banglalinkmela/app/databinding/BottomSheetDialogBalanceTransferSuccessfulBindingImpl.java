@@ -27,6 +27,18 @@ public class BottomSheetDialogBalanceTransferSuccessfulBindingImpl
 
     public long dirtyFlags;
 
+    public BottomSheetDialogBalanceTransferSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
+    }
+
+    private BottomSheetDialogBalanceTransferSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[3]);
+        this.dirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogBalanceTransferSuccessfulBindingImpl(
         DataBindingComponent _bindingComponent,
         View _root,

@@ -29,6 +29,18 @@ public class BottomSheetDialogChangePinBindingImpl extends BottomSheetDialogChan
 
     public long dirtyFlags;
 
+    public BottomSheetDialogChangePinBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIds));
+    }
+
+    private BottomSheetDialogChangePinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (View) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogChangePinBindingImpl(
         DataBindingComponent _bindingComponent,
         View _root,

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogChooseLanguageBindingImpl extends BottomSheetDialogChooseLanguageBinding {
 
@@ -36,6 +37,20 @@ public class BottomSheetDialogChooseLanguageBindingImpl extends BottomSheetDialo
      * invalidateAll.
      */
     public long dirtyFlags;
+
+    public BottomSheetDialogChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, viewIds));
+    }
+
+    private BottomSheetDialogChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[3], (SingleItemChooseLanguageBinding) bindings[2], (SingleItemChooseLanguageBinding) bindings[1], (AppCompatTextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        setContainedBinding(this.primaryLanguageItem);
+        setContainedBinding(this.secondaryLanguageItem);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogChooseLanguageBindingImpl(
         DataBindingComponent _bindingComponent,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a layout with no variables and no observed fields. Its only state is mDirtyFlags, so
@@ -28,6 +29,18 @@ public class BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl extends B
         sViewsWithIds.put(2131367388, 3);
         sViewsWithIds.put(2131367171, 4);
         sViewsWithIds.put(2131362467, 5);
+    }
+
+    public BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], bindingComponent, (MaterialButton) bindings[5], (ShapeableImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(View root, AppCompatImageView imageView,

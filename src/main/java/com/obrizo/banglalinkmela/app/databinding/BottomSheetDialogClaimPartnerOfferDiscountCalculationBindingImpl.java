@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl extends BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding  {
 
@@ -31,6 +32,18 @@ public class BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl ex
         sViewsWithIds.put(2131366572, 8);
         sViewsWithIds.put(2131364039, 9);
         sViewsWithIds.put(2131362467, 10);
+    }
+
+    public BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (View) bindings[6], (TextInputEditText) bindings[9], (AppCompatImageView) bindings[1], (ShapeableImageView) bindings[2], (TextInputLayout) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(DataBindingComponent bindingComponent, View root,

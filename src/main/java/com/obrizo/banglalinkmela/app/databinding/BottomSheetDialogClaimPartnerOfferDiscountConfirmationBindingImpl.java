@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl extends BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding  {
 
@@ -31,6 +32,18 @@ public class BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl e
         sViewsWithIds.put(2131363355, 11);
         sViewsWithIds.put(2131367146, 12);
         sViewsWithIds.put(2131362467, 13);
+    }
+
+    public BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[13], (AppCompatImageView) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9], (View) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import android.widget.LinearLayout;
 
 public class BottomSheetDialogCollectRewardFailureBindingImpl extends BottomSheetDialogCollectRewardFailureBinding  {
 
@@ -21,6 +22,18 @@ public class BottomSheetDialogCollectRewardFailureBindingImpl extends BottomShee
         sViewsWithIds.put(2131367006, 2);
         sViewsWithIds.put(2131367007, 3);
         sViewsWithIds.put(2131362481, 4);
+    }
+
+    public BottomSheetDialogCollectRewardFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogCollectRewardFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogCollectRewardFailureBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Wraps an included success layout as content. Invalidation, pending checks, lifecycle and
@@ -43,6 +44,19 @@ public class BottomSheetDialogCollectRewardsBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131367294, 9);
         sViewsWithIds.put(2131362466, 10);
         sViewsWithIds.put(2131367085, 11);
+    }
+
+    public BottomSheetDialogCollectRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private BottomSheetDialogCollectRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (BottomSheetDialogCollectRewardsSuccessBinding) bindings[1], (MaterialCardView) bindings[6], (AppCompatImageView) bindings[2], (ShapeableImageView) bindings[3], (AppCompatImageView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[9]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.content);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogCollectRewardsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import android.widget.LinearLayout;
 
 public class BottomSheetDialogCollectRewardsSuccessBindingImpl extends BottomSheetDialogCollectRewardsSuccessBinding  {
 
@@ -20,6 +21,18 @@ public class BottomSheetDialogCollectRewardsSuccessBindingImpl extends BottomShe
         sViewsWithIds.put(2131362195, 2);
         sViewsWithIds.put(2131366956, 3);
         sViewsWithIds.put(2131362503, 4);
+    }
+
+    public BottomSheetDialogCollectRewardsSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogCollectRewardsSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogCollectRewardsSuccessBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogComplaintConfirmationBindingImpl extends BottomSheetDialogComplaintConfirmationBinding  {
 
@@ -21,6 +22,18 @@ public class BottomSheetDialogComplaintConfirmationBindingImpl extends BottomShe
         sViewsWithIds.put(2131367388, 2);
         sViewsWithIds.put(2131366891, 3);
         sViewsWithIds.put(2131362611, 4);
+    }
+
+    public BottomSheetDialogComplaintConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogComplaintConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogComplaintConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -26,6 +26,18 @@ public class BottomSheetDialogComplaintSuccessfulBindingImpl extends BottomSheet
         sViewsWithIds.put(2131362536, 6);
     }
 
+    public BottomSheetDialogComplaintSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogComplaintSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (AppCompatImageView) bindings[2], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogComplaintSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton closeButton, AppCompatImageView icon, LinearLayoutCompat contentLayout,
             AppCompatImageView image, AppCompatTextView titleText, AppCompatTextView descriptionText) {

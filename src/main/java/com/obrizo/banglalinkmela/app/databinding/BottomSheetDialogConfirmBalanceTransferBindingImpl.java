@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import android.widget.LinearLayout;
 
 /**
  * Binding with no observed fields and no stored variables; its only state is the single dirty bit
@@ -31,6 +32,18 @@ public class BottomSheetDialogConfirmBalanceTransferBindingImpl extends BottomSh
      * Only 0 or 1 is stored. Reads and writes hold the lock on this instance.
      */
     public long dirtyFlags;
+
+    public BottomSheetDialogConfirmBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogConfirmBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public BottomSheetDialogConfirmBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton firstButton, AppCompatImageView iconImage, AppCompatTextView messageText) {
         super(bindingComponent, root, firstButton, iconImage, messageText);

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Nothing is observed and no variable is kept, so a rebind changes no view; only the dirty bit
@@ -41,6 +42,18 @@ public class BottomSheetDialogConfirmBindingImpl extends BottomSheetDialogConfir
    * Guarded by this instance's lock; only 0 and 1 are ever written.
    */
   public long dirtyFlags;
+
+    public BottomSheetDialogConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], bindingComponent, (MaterialButton) bindings[5], (MaterialButton) bindings[6]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetDialogConfirmBindingImpl(View root, AppCompatImageView iconImage, AppCompatTextView firstText,
       AppCompatTextView secondText, DataBindingComponent bindingComponent, MaterialButton firstButton,

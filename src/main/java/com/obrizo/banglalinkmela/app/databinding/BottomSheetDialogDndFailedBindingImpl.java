@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No observed fields and no kept variables; lifecycle calls only toggle the dirty bit.
@@ -39,6 +40,18 @@ public class BottomSheetDialogDndFailedBindingImpl extends BottomSheetDialogDndF
    * Only 0 or 1 is stored, always under the lock on this instance.
    */
   public long dirtyFlags;
+
+    public BottomSheetDialogDndFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogDndFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], bindingComponent, (MaterialButton) bindings[6]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetDialogDndFailedBindingImpl(View root, AppCompatImageView iconImage,
       DataBindingComponent bindingComponent, MaterialButton actionButton) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The only state is the dirty bit; no field is observed and no variable is stored.
@@ -38,6 +39,18 @@ public class BottomSheetDialogDndOnOffConfirmationBindingImpl extends BottomShee
   }
 
   public long dirtyFlags;
+
+    public BottomSheetDialogDndOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogDndOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetDialogDndOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton firstButton, MaterialButton secondButton, AppCompatImageView iconImage,

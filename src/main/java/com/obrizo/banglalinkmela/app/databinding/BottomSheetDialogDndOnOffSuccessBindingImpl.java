@@ -41,6 +41,18 @@ public class BottomSheetDialogDndOnOffSuccessBindingImpl extends BottomSheetDial
    */
   public long dirtyFlags;
 
+    public BottomSheetDialogDndOnOffSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogDndOnOffSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6]);
+        this.dirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogDndOnOffSuccessBindingImpl(View root, AppCompatImageView iconImage,
       AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
       MaterialButton actionButton) {

@@ -39,6 +39,18 @@ public class BottomSheetDialogErrorBindingImpl extends BottomSheetDialogErrorBin
    */
   public long dirtyFlags;
 
+    public BottomSheetDialogErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogErrorBindingImpl(View root, AppCompatImageView iconImage,
       AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
       MaterialButton actionButton) {

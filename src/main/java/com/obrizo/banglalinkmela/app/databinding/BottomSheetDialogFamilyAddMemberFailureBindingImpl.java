@@ -45,6 +45,18 @@ public class BottomSheetDialogFamilyAddMemberFailureBindingImpl extends BottomSh
    */
   public long dirtyFlags;
 
+    public BottomSheetDialogFamilyAddMemberFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogFamilyAddMemberFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[6], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[7], (MaterialButton) bindings[8]);
+        this.dirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogFamilyAddMemberFailureBindingImpl(View root, AppCompatImageView iconImage,
       AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
       MaterialButton firstButton, MaterialButton secondButton) {

@@ -42,6 +42,18 @@ public class BottomSheetDialogFamilyAddMemberSuccessBindingImpl extends BottomSh
    */
   public long dirtyFlags;
 
+    public BottomSheetDialogFamilyAddMemberSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdToIndex));
+    }
+
+    private BottomSheetDialogFamilyAddMemberSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6]);
+        this.dirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogFamilyAddMemberSuccessBindingImpl(View root, AppCompatImageView iconImage,
       AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
       MaterialButton actionButton) {

@@ -33,6 +33,18 @@ public class BottomSheetDialogFamilyLeaveSuccessBindingImpl extends BottomSheetD
      */
     public long mDirtyFlags;
 
+    public BottomSheetDialogFamilyLeaveSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogFamilyLeaveSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogFamilyLeaveSuccessBindingImpl(View view, AppCompatImageView iconImage,
             AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent component,
             MaterialButton actionButton) {

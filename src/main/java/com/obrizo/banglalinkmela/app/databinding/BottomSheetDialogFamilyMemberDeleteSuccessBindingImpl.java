@@ -33,6 +33,18 @@ public class BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl extends Botto
      */
     public long mDirtyFlags;
 
+    public BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(View view, AppCompatImageView iconImage,
             AppCompatTextView titleText, AppCompatTextView messageText, LinearLayoutCompat contentLayout,
             DataBindingComponent component, MaterialButton actionButton) {

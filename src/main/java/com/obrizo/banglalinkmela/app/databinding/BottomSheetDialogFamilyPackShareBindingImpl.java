@@ -80,6 +80,18 @@ public class BottomSheetDialogFamilyPackShareBindingImpl extends BottomSheetDial
       viewIdMap = map;
    }
 
+    public BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdMap));
+    }
+
+    private BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (MaterialButton) bindings[11], (AppCompatImageView) bindings[2], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
    /**
     * The views are passed straight through. No rebind is requested here.
     */

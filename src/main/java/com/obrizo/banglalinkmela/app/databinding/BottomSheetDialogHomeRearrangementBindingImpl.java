@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogHomeRearrangementBindingImpl extends BottomSheetDialogHomeRearrangementBinding {
    @Nullable
@@ -59,6 +61,18 @@ public class BottomSheetDialogHomeRearrangementBindingImpl extends BottomSheetDi
       map.put(2131362463, 4);
       viewIdMap = map;
    }
+
+    public BottomSheetDialogHomeRearrangementBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private BottomSheetDialogHomeRearrangementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
    /**
     * Passes localFieldCount straight through and requests no rebind.

@@ -52,6 +52,18 @@ public class BottomSheetDialogLimitedDiscountOfferBindingImpl extends BottomShee
       return true;
    }
 
+    public BottomSheetDialogLimitedDiscountOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private BottomSheetDialogLimitedDiscountOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.dirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
    /**
     * The ComposeView is passed straight through, and no rebind is requested.
     */

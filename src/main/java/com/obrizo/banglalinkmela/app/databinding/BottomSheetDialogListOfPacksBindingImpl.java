@@ -72,6 +72,18 @@ public class BottomSheetDialogListOfPacksBindingImpl extends BottomSheetDialogLi
       viewIdMap = map;
    }
 
+    public BottomSheetDialogListOfPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
+
+    private BottomSheetDialogListOfPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (MaterialButton) bindings[5], (MaterialButton) bindings[6], (ProgressBar) bindings[4], (RecyclerView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
    /**
     * The views are passed straight through in the base-class order. No rebind is requested here.
     */

@@ -33,6 +33,18 @@ public class BottomSheetDialogLocationListBindingImpl extends BottomSheetDialogL
         sViewsWithIds.put(2131363349, 7);
     }
 
+    public BottomSheetDialogLocationListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogLocationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayoutCompat) bindings[0], (RecyclerView) bindings[7], (AppCompatImageView) bindings[3], (TextInputEditText) bindings[6]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogLocationListBindingImpl(DataBindingComponent bindingComponent, View root,
             LinearLayoutCompat layout, RecyclerView recyclerView, AppCompatImageView imageView,
             TextInputEditText editText) {

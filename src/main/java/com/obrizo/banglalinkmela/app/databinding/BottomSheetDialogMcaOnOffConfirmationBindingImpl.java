@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Receives ready-made views and forwards them in the same order. sViewsWithIds is not read by this
@@ -30,6 +31,18 @@ public class BottomSheetDialogMcaOnOffConfirmationBindingImpl extends BottomShee
         sViewsWithIds.put(2131366969, 5);
         sViewsWithIds.put(2131362453, 6);
         sViewsWithIds.put(2131362536, 7);
+    }
+
+    public BottomSheetDialogMcaOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogMcaOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogMcaOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -29,6 +29,18 @@ public class BottomSheetDialogMcaOnOffSuccessBindingImpl extends BottomSheetDial
         sViewsWithIds.put(2131362536, 6);
     }
 
+    public BottomSheetDialogMcaOnOffSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogMcaOnOffSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5], (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogMcaOnOffSuccessBindingImpl(View root, AppCompatImageView icon, AppCompatTextView message,
             LinearLayoutCompat container, DataBindingComponent bindingComponent, MaterialButton positiveButton,
             MaterialButton negativeButton) {

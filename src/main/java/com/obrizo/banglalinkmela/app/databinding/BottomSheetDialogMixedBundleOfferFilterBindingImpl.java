@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Forwards the component, the root and the local field count unchanged. No views are looked up or
@@ -22,6 +24,18 @@ public class BottomSheetDialogMixedBundleOfferFilterBindingImpl extends BottomSh
         sViewsWithIds.put(2131363770, 2);
         sViewsWithIds.put(2131362579, 3);
         sViewsWithIds.put(2131362429, 4);
+    }
+
+    public BottomSheetDialogMixedBundleOfferFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogMixedBundleOfferFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogMixedBundleOfferFilterBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Forwards the views unchanged to the base class. The dirty flags start at 0.
@@ -26,6 +27,18 @@ public class BottomSheetDialogMusicRestrictionBindingImpl extends BottomSheetDia
         sViewsWithIds.put(2131366901, 5);
         sViewsWithIds.put(2131362521, 6);
         sViewsWithIds.put(2131362450, 7);
+    }
+
+    public BottomSheetDialogMusicRestrictionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogMusicRestrictionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogMusicRestrictionBindingImpl(DataBindingComponent bindingComponent, View root,

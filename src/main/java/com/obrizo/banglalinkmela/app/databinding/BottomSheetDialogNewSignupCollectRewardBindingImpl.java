@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Forwards the three views unchanged. The mapped ids use slots 1 to 6.
@@ -27,6 +28,18 @@ public class BottomSheetDialogNewSignupCollectRewardBindingImpl extends BottomSh
         sViewsWithIds.put(2131362770, 4);
         sViewsWithIds.put(2131363518, 5);
         sViewsWithIds.put(2131362652, 6);
+    }
+
+    public BottomSheetDialogNewSignupCollectRewardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogNewSignupCollectRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogNewSignupCollectRewardBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -30,6 +30,18 @@ public class BottomSheetDialogOnVolteFailedBindingImpl extends BottomSheetDialog
         sViewsWithIds.put(2131362502, 5);
     }
 
+    public BottomSheetDialogOnVolteFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogOnVolteFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogOnVolteFailedBindingImpl(View root, AppCompatImageView icon, AppCompatTextView message,
             AppCompatTextView title, LinearLayoutCompat container, DataBindingComponent bindingComponent,
             MaterialButton button) {

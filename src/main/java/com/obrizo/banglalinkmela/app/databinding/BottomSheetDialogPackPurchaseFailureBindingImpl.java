@@ -30,6 +30,18 @@ public class BottomSheetDialogPackPurchaseFailureBindingImpl extends BottomSheet
         sViewsWithIds.put(2131362463, 5);
     }
 
+    public BottomSheetDialogPackPurchaseFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPackPurchaseFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPackPurchaseFailureBindingImpl(View root, AppCompatImageView icon, AppCompatTextView message,
             LinearLayoutCompat container, DataBindingComponent bindingComponent, MaterialButton button) {
         super(root, icon, message, container, bindingComponent, button);

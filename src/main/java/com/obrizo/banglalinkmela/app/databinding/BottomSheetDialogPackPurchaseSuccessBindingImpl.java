@@ -43,6 +43,18 @@ public class BottomSheetDialogPackPurchaseSuccessBindingImpl extends BottomSheet
         sViewsWithIds.put(2131361875, 14);
     }
 
+    public BottomSheetDialogPackPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPackPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[14], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[5], (MaterialButton) bindings[13], (LinearLayoutCompat) bindings[0], (ShapeableImageView) bindings[12], (AppCompatImageView) bindings[1], (LinearLayout) bindings[7], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPackPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton primaryButton, AppCompatTextView titleText, AppCompatTextView messageText,
             MaterialButton secondaryButton, LinearLayoutCompat contentLayout, ShapeableImageView packImage,

@@ -37,6 +37,18 @@ public class BottomSheetDialogPackSortFilterBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131361875, 9);
     }
 
+    public BottomSheetDialogPackSortFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPackSortFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[9], (MaterialButton) bindings[8], (LinearLayoutCompat) bindings[0], (View) bindings[7], (AppCompatImageView) bindings[1], (RecyclerView) bindings[4], (RecyclerView) bindings[6], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPackSortFilterBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton sortButton, MaterialButton filterButton, LinearLayoutCompat sheetLayout, View divider,
             AppCompatImageView closeIcon, RecyclerView sortList, RecyclerView filterList,

@@ -31,6 +31,18 @@ public class BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl extend
         sViewsWithIds.put(2131361875, 5);
     }
 
+    public BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(View root, AppCompatImageView successIcon,
             AppCompatTextView messageText, LinearLayoutCompat contentLayout, DataBindingComponent bindingComponent,
             MaterialButton confirmButton) {

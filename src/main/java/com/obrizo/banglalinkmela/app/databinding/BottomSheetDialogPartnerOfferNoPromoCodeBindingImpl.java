@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl extends BottomSheetDialogPartnerOfferNoPromoCodeBinding {
 
@@ -29,6 +30,18 @@ public class BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl extends BottomS
         sViewsWithIds.put(2131367388, 3);
         sViewsWithIds.put(2131367171, 4);
         sViewsWithIds.put(2131362467, 5);
+    }
+
+    public BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -38,6 +38,18 @@ public class BottomSheetDialogPartnerOfferPromoCodeBindingImpl extends BottomShe
         sViewsWithIds.put(2131362503, 10);
     }
 
+    public BottomSheetDialogPartnerOfferPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPartnerOfferPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[2], (View) bindings[5], (MaterialTextView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPartnerOfferPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton copyButton, LinearLayoutCompat contentLayout, AppCompatImageView promoIcon,
             AppCompatImageView shareIcon, AppCompatImageView closeIcon, View divider,

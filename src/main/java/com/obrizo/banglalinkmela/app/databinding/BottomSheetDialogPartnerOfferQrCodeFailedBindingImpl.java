@@ -31,6 +31,18 @@ public class BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl extends Bottom
         sViewsWithIds.put(2131362503, 5);
     }
 
+    public BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton retryButton, LinearLayoutCompat contentLayout, AppCompatImageView errorIcon) {
         super(bindingComponent, root, retryButton, contentLayout, errorIcon);

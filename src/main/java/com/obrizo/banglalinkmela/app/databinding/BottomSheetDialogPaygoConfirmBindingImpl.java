@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogPaygoConfirmBindingImpl extends BottomSheetDialogPaygoConfirmBinding {
 
@@ -30,6 +31,18 @@ public class BottomSheetDialogPaygoConfirmBindingImpl extends BottomSheetDialogP
         sViewsWithIds.put(2131366969, 5);
         sViewsWithIds.put(2131362453, 6);
         sViewsWithIds.put(2131362467, 7);
+    }
+
+    public BottomSheetDialogPaygoConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaygoConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], bindingComponent, (MaterialButton) bindings[6], (MaterialButton) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPaygoConfirmBindingImpl(View root, AppCompatImageView iconImage,

@@ -29,6 +29,18 @@ public class BottomSheetDialogPaygoErrorBindingImpl extends BottomSheetDialogPay
         sViewsWithIds.put(2131362502, 5);
     }
 
+    public BottomSheetDialogPaygoErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaygoErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPaygoErrorBindingImpl(DataBindingComponent component, View view, MaterialButton button,
             LinearLayoutCompat layout, AppCompatImageView imageView) {
         super(component, view, button, layout, imageView);

@@ -30,6 +30,18 @@ public class BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl extends Bottom
         sViewsWithIds.put(2131362536, 5);
     }
 
+    public BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(View view, AppCompatImageView imageView,
             AppCompatTextView primaryText, AppCompatTextView secondaryText, LinearLayoutCompat layout,
             DataBindingComponent component, MaterialButton button) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import android.widget.LinearLayout;
 
 /**
  * Passes invalidation, pending checks, the lifecycle owner and execution on to the included
@@ -31,6 +32,19 @@ public class BottomSheetDialogPaymentOptionsBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131367388, 2);
         sViewsWithIds.put(2131365886, 3);
         sViewsWithIds.put(2131362545, 4);
+    }
+
+    public BottomSheetDialogPaymentOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaymentOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LayoutBillingSummeryBinding) bindings[1]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.billingSummary);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPaymentOptionsBindingImpl(DataBindingComponent component, View view,

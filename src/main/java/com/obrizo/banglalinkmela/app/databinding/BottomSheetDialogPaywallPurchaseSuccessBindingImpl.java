@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps no view references of its own. The ids below still fix slot numbers 1 to 5.
@@ -20,6 +22,18 @@ public class BottomSheetDialogPaywallPurchaseSuccessBindingImpl extends BottomSh
         sViewsWithIds.put(2131366936, 3);
         sViewsWithIds.put(2131366935, 4);
         sViewsWithIds.put(2131362919, 5);
+    }
+
+    public BottomSheetDialogPaywallPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaywallPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

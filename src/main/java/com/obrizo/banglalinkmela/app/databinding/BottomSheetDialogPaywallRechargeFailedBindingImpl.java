@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Has one dirty bit and nothing else. No variables or observed fields feed these views.
@@ -26,6 +27,18 @@ public class BottomSheetDialogPaywallRechargeFailedBindingImpl extends BottomShe
         sViewsWithIds.put(2131367018, 3);
         sViewsWithIds.put(2131366969, 4);
         sViewsWithIds.put(2131362625, 5);
+    }
+
+    public BottomSheetDialogPaywallRechargeFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaywallRechargeFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPaywallRechargeFailedBindingImpl(DataBindingComponent component, View view,

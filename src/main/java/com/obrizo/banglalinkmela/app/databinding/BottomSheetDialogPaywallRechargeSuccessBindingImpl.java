@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Tracks a single dirty bit. No variables or observed fields drive these views.
@@ -26,6 +27,18 @@ public class BottomSheetDialogPaywallRechargeSuccessBindingImpl extends BottomSh
         sViewsWithIds.put(2131366936, 3);
         sViewsWithIds.put(2131366935, 4);
         sViewsWithIds.put(2131362919, 5);
+    }
+
+    public BottomSheetDialogPaywallRechargeSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPaywallRechargeSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPaywallRechargeSuccessBindingImpl(DataBindingComponent component, View view,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Keeps one dirty bit. No variables or observed fields feed the seven mapped views.
@@ -28,6 +29,18 @@ public class BottomSheetDialogPermissionConfirmationBindingImpl extends BottomSh
         sViewsWithIds.put(2131366969, 5);
         sViewsWithIds.put(2131362453, 6);
         sViewsWithIds.put(2131362467, 7);
+    }
+
+    public BottomSheetDialogPermissionConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPermissionConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPermissionConfirmationBindingImpl(DataBindingComponent component, View view,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Tracks one dirty bit only. No variables or observed fields drive these views.
@@ -27,6 +28,18 @@ public class BottomSheetDialogPinPukFailedBindingImpl extends BottomSheetDialogP
         sViewsWithIds.put(2131366969, 5);
         sViewsWithIds.put(2131362502, 6);
         sViewsWithIds.put(2131362625, 7);
+    }
+
+    public BottomSheetDialogPinPukFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPinPukFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogPinPukFailedBindingImpl(DataBindingComponent component, View view,

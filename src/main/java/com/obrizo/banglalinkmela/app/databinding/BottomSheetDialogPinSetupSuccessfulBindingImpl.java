@@ -27,6 +27,18 @@ public class BottomSheetDialogPinSetupSuccessfulBindingImpl extends BottomSheetD
     sViewsWithIds.put(2131362624, 4);
   }
 
+    public BottomSheetDialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton button, LinearLayoutCompat container, AppCompatTextView label) {
     super(bindingComponent, root, button, container, label);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import android.widget.ScrollView;
 
 public class BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl extends BottomSheetDialogPriyojonPartnerOffersFilterBinding {
 
@@ -28,6 +29,18 @@ public class BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl extends Bot
     sViewsWithIds.put(2131362579, 11);
     sViewsWithIds.put(2131362429, 12);
   }
+
+    public BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(DataBindingComponent bindingComponent, View root,
       View filterContainer) {

@@ -23,6 +23,18 @@ public class BottomSheetDialogProfileUpdateSuccessBindingImpl extends BottomShee
     sViewsWithIds.put(2131362503, 3);
   }
 
+    public BottomSheetDialogProfileUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogProfileUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogProfileUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton button, LinearLayoutCompat container) {
     super(bindingComponent, root, button, container);

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogPurchaseReEngagementBindingImpl extends BottomSheetDialogPurchaseReEngagementBinding {
 
@@ -27,6 +28,18 @@ public class BottomSheetDialogPurchaseReEngagementBindingImpl extends BottomShee
     sViewsWithIds.put(2131362518, 6);
     sViewsWithIds.put(2131362448, 7);
   }
+
+    public BottomSheetDialogPurchaseReEngagementBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPurchaseReEngagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], bindingComponent, (MaterialButton) bindings[7], (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetDialogPurchaseReEngagementBindingImpl(View root, AppCompatImageView icon,
       AppCompatTextView messageText, AppCompatTextView titleText, DataBindingComponent bindingComponent,

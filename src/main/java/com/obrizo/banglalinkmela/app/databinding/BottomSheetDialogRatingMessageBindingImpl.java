@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogRatingMessageBindingImpl extends BottomSheetDialogRatingMessageBinding {
 
@@ -27,6 +28,18 @@ public class BottomSheetDialogRatingMessageBindingImpl extends BottomSheetDialog
     sViewsWithIds.put(2131363497, 6);
     sViewsWithIds.put(2131362672, 7);
   }
+
+    public BottomSheetDialogRatingMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogRatingMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (EditText) bindings[6], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetDialogRatingMessageBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton submitButton, EditText messageInput, AppCompatImageView closeIcon) {

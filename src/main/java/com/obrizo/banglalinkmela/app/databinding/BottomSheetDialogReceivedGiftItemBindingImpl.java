@@ -33,6 +33,18 @@ public class BottomSheetDialogReceivedGiftItemBindingImpl extends BottomSheetDia
     sViewsWithIds.put(2131362416, 11);
   }
 
+    public BottomSheetDialogReceivedGiftItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogReceivedGiftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[11], (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3], (View) bindings[8]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   /**
    * Eleven views are passed straight to the parent in this order; six share AppCompatTextView, so
    * reordering them compiles but wires the wrong views.

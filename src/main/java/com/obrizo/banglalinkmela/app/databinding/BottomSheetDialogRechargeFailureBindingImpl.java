@@ -26,6 +26,18 @@ public class BottomSheetDialogRechargeFailureBindingImpl extends BottomSheetDial
     sViewsWithIds.put(2131362463, 5);
   }
 
+    public BottomSheetDialogRechargeFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogRechargeFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetDialogRechargeFailureBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton button, LinearLayoutCompat container, AppCompatTextView label) {
     super(bindingComponent, root, button, container, label);

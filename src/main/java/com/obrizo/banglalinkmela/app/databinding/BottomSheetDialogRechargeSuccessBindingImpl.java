@@ -33,6 +33,18 @@ public class BottomSheetDialogRechargeSuccessBindingImpl extends BottomSheetDial
     sViewsWithIds.put(2131362463, 10);
   }
 
+    public BottomSheetDialogRechargeSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogRechargeSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1], (ShapeableImageView) bindings[9], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   /**
    * Nine views are forwarded in this order; five share AppCompatTextView, so swapping two of them
    * compiles but wires the wrong views.

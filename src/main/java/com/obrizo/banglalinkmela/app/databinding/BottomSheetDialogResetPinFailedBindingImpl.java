@@ -28,6 +28,18 @@ public class BottomSheetDialogResetPinFailedBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131362625, 5);
     }
 
+    public BottomSheetDialogResetPinFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogResetPinFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The views arrive already resolved, so this constructor does no lookup.
      */

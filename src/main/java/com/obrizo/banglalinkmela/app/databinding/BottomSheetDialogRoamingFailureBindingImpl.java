@@ -27,6 +27,18 @@ public class BottomSheetDialogRoamingFailureBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131362463, 5);
     }
 
+    public BottomSheetDialogRoamingFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogRoamingFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogRoamingFailureBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
             LinearLayoutCompat linearLayout, AppCompatTextView textView) {
         super(bindingComponent, root, button, linearLayout, textView);

@@ -27,6 +27,18 @@ public class BottomSheetDialogRoamingSuccessBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131362499, 6);
     }
 
+    public BottomSheetDialogRoamingSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogRoamingSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Passes the arguments straight through in the parent's order. Each view type differs, so a
      * swapped argument fails to compile.

@@ -27,6 +27,18 @@ public class BottomSheetDialogSimBarStatusBindingImpl extends BottomSheetDialogS
         sViewsWithIds.put(2131362416, 6);
     }
 
+    public BottomSheetDialogSimBarStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogSimBarStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The two buttons share a type, and so do the two image views. Swapping either pair still
      * compiles but binds the wrong view.

@@ -25,6 +25,18 @@ public class BottomSheetDialogSimBlockUnblockConfirmationBindingImpl extends Bot
         sViewsWithIds.put(2131362416, 5);
     }
 
+    public BottomSheetDialogSimBlockUnblockConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogSimBlockUnblockConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5], (MaterialButton) bindings[4]);
+        this.mDirtyFlags = -1L;
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * button and secondButton sit in the positions the parent expects. Swapping them compiles but
      * exchanges the views.

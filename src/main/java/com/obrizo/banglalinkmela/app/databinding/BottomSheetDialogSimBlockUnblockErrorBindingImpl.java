@@ -27,6 +27,18 @@ public class BottomSheetDialogSimBlockUnblockErrorBindingImpl extends BottomShee
         sViewsWithIds.put(2131362556, 6);
     }
 
+    public BottomSheetDialogSimBlockUnblockErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogSimBlockUnblockErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6], (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Forwards the arguments unchanged. Reordering the two buttons compiles yet swaps them.
      */

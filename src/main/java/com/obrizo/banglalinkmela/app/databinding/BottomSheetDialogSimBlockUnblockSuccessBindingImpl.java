@@ -25,6 +25,18 @@ public class BottomSheetDialogSimBlockUnblockSuccessBindingImpl extends BottomSh
         sViewsWithIds.put(2131362536, 5);
     }
 
+    public BottomSheetDialogSimBlockUnblockSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogSimBlockUnblockSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Hands every view to the parent unchanged; no lookup happens here.
      */

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Gets its views from the caller rather than mapping them from a root view.
@@ -23,6 +24,18 @@ public class BottomSheetDialogSimNot4gBindingImpl extends BottomSheetDialogSimNo
         sViewsWithIds.put(2131363320, 3);
         sViewsWithIds.put(2131363318, 4);
         sViewsWithIds.put(2131365250, 5);
+    }
+
+    public BottomSheetDialogSimNot4gBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogSimNot4gBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogSimNot4gBindingImpl(View root, AppCompatImageView imageView,

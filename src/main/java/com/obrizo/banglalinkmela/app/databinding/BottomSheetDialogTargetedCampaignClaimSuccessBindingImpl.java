@@ -30,6 +30,18 @@ public class BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl extends Bo
         sViewsWithIds.put(2131362919, 7);
     }
 
+    public BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[6], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[7]);
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(View root, AppCompatImageView imageView,
             AppCompatTextView textView, LinearLayoutCompat layout, DataBindingComponent bindingComponent, MaterialButton button) {
         super(root, imageView, textView, layout, bindingComponent, button);

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Has no variables; setVariable and onFieldChange do no binding work.
@@ -25,6 +26,18 @@ public class BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl extends BottomS
         sViewsWithIds.put(2131366936, 3);
         sViewsWithIds.put(2131366935, 4);
         sViewsWithIds.put(2131362463, 5);
+    }
+
+    public BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(DataBindingComponent bindingComponent, View root,

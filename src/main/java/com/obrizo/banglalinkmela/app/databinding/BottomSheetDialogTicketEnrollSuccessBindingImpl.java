@@ -23,6 +23,18 @@ public class BottomSheetDialogTicketEnrollSuccessBindingImpl extends BottomSheet
         sViewsWithIds.put(2131362463, 5);
     }
 
+    public BottomSheetDialogTicketEnrollSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogTicketEnrollSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogTicketEnrollSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
             LinearLayoutCompat layout) {
         // Forwards component, root and layout in the order the parent expects.

@@ -29,6 +29,18 @@ public class BottomSheetDialogTncBindingImpl extends BottomSheetDialogTncBinding
         sViewsWithIds.put(2131365520, 5);
     }
 
+    public BottomSheetDialogTncBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogTncBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[1], (ProgressBar) bindings[5], (MyBlWebView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogTncBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
             LinearLayoutCompat layout, AppCompatImageView imageView, ProgressBar progressBar, MyBlWebView webView) {
         super(bindingComponent, root, button, layout, imageView, progressBar, webView);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Has no variables; the button comes from the caller and nothing is written to views on rebind.
@@ -22,6 +23,18 @@ public class BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl extends
         sViewsWithIds.put(2131367413, 2);
         sViewsWithIds.put(2131367415, 3);
         sViewsWithIds.put(2131362536, 4);
+    }
+
+    public BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(DataBindingComponent bindingComponent, View root,

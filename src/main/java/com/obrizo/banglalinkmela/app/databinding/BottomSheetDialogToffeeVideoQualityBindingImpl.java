@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables; the recycler view comes from the caller and rebinding touches no views.
@@ -19,6 +20,18 @@ public class BottomSheetDialogToffeeVideoQualityBindingImpl extends BottomSheetD
         // Two id entries, filling slots 1 and 2 of the bindings array.
         sViewsWithIds.put(2131364317, 1);
         sViewsWithIds.put(2131365940, 2);
+    }
+
+    public BottomSheetDialogToffeeVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogToffeeVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogToffeeVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Takes all eight views from the caller; with no variables, a rebind only clears the dirty flag.
@@ -30,6 +31,18 @@ public class BottomSheetDialogTriviaSuccessFailureBindingImpl extends BottomShee
         sViewsWithIds.put(2131367473, 7);
         sViewsWithIds.put(2131362654, 8);
         sViewsWithIds.put(2131362663, 9);
+    }
+
+    public BottomSheetDialogTriviaSuccessFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogTriviaSuccessFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[9], (LottieAnimationView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogTriviaSuccessFailureBindingImpl(DataBindingComponent bindingComponent, View root,

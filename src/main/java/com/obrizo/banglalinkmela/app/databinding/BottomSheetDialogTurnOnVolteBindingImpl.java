@@ -33,6 +33,18 @@ public class BottomSheetDialogTurnOnVolteBindingImpl extends BottomSheetDialogTu
         sViewsWithIds.put(2131362536, 6);
     }
 
+    public BottomSheetDialogTurnOnVolteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogTurnOnVolteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[5], (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetDialogTurnOnVolteBindingImpl(View root, AppCompatImageView iconView, AppCompatTextView titleView, LinearLayoutCompat container, DataBindingComponent bindingComponent, MaterialButton primaryButton, MaterialButton secondaryButton) {
         super(root, iconView, titleView, container, bindingComponent, primaryButton, secondaryButton);
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl extends BottomSheetDialogUpgradeWithCoinsConfirmationBinding {
 
@@ -29,6 +30,18 @@ public class BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl extends Bo
         sViewsWithIds.put(2131367449, 3);
         sViewsWithIds.put(2131362453, 4);
         sViewsWithIds.put(2131362467, 5);
+    }
+
+    public BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton confirmButton, MaterialButton cancelButton, AppCompatImageView iconView, AppCompatTextView messageView) {

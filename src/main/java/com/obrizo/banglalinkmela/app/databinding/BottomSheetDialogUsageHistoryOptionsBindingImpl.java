@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps the base's Object-typed component and caller-supplied field count.
@@ -22,6 +24,18 @@ public class BottomSheetDialogUsageHistoryOptionsBindingImpl extends BottomSheet
         sViewsWithIds.put(2131362476, 4);
         sViewsWithIds.put(2131362628, 5);
         sViewsWithIds.put(2131362463, 6);
+    }
+
+    public BottomSheetDialogUsageHistoryOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogUsageHistoryOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

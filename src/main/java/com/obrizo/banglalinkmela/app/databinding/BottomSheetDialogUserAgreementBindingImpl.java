@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogUserAgreementBindingImpl extends BottomSheetDialogUserAgreementBinding {
 
@@ -23,6 +24,18 @@ public class BottomSheetDialogUserAgreementBindingImpl extends BottomSheetDialog
         sViewsWithIds.put(2131364438, 2);
         sViewsWithIds.put(2131367548, 3);
         sViewsWithIds.put(2131362637, 4);
+    }
+
+    public BottomSheetDialogUserAgreementBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogUserAgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class BottomSheetDialogVasFailureBindingImpl extends BottomSheetDialogVasFailureBinding {
 
@@ -24,6 +25,18 @@ public class BottomSheetDialogVasFailureBindingImpl extends BottomSheetDialogVas
         sViewsWithIds.put(2131367388, 3);
         sViewsWithIds.put(2131367126, 4);
         sViewsWithIds.put(2131362536, 5);
+    }
+
+    public BottomSheetDialogVasFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogVasFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -27,6 +27,18 @@ public class BottomSheetDialogVasSuccessBindingImpl extends BottomSheetDialogVas
         sViewsWithIds.put(2131362536, 5);
     }
 
+    public BottomSheetDialogVasSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogVasSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayout) bindings[0], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Forwards every argument to the base unchanged.
      */

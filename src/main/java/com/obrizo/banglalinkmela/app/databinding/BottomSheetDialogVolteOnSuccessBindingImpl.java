@@ -26,6 +26,18 @@ public class BottomSheetDialogVolteOnSuccessBindingImpl extends BottomSheetDialo
         sViewsWithIds.put(2131362481, 5);
     }
 
+    public BottomSheetDialogVolteOnSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogVolteOnSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Passes the arguments to the base in the same order.
      */

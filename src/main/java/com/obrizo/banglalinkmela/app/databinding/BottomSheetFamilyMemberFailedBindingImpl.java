@@ -32,6 +32,18 @@ public class BottomSheetFamilyMemberFailedBindingImpl extends BottomSheetFamilyM
         sViewsWithIds.put(2131362625, 8);
     }
 
+    public BottomSheetFamilyMemberFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private BottomSheetFamilyMemberFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[6], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[7], (MaterialButton) bindings[8]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Arguments go to the base in the order received.
      */

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the loan-info sheet, with a two-entry view table.
@@ -20,6 +21,18 @@ public class BottomSheetLiteBalanceLoanInfoBindingImpl extends BottomSheetLiteBa
         // Two view ids mapped to indices 1 and 2.
         sViewsWithIds.put(2131364438, 1);
         sViewsWithIds.put(2131367548, 2);
+    }
+
+    public BottomSheetLiteBalanceLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private BottomSheetLiteBalanceLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetLiteBalanceLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView iconView) {

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with no variables and no observed fields, so the dirty flag is its only state.
@@ -20,6 +22,18 @@ public class BottomSheetLoanBindingImpl extends BottomSheetLoanBinding  {
         sViewsWithIds.put(2131363147, 2);
         sViewsWithIds.put(2131362918, 3);
         sViewsWithIds.put(2131365803, 4);
+    }
+
+    public BottomSheetLoanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private BottomSheetLoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomSheetLoanBindingImpl(Object bindingComponent, View root, int localFieldCount) {

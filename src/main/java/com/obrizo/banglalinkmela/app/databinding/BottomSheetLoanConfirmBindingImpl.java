@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * There are no variables to bind, so executeBindings only clears the dirty flag.
@@ -33,6 +34,18 @@ public class BottomSheetLoanConfirmBindingImpl extends BottomSheetLoanConfirmBin
 
   // dirty flag
   public long mDirtyFlags;
+
+    public BottomSheetLoanConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private BottomSheetLoanConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5], bindingComponent, (MaterialButton) bindings[8], (MaterialButton) bindings[9]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetLoanConfirmBindingImpl(View root, AppCompatImageView iconView,
       AppCompatTextView messageText, AppCompatTextView titleText,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables or observed fields exist, so binding work reduces to resetting mDirtyFlags.
@@ -31,6 +32,18 @@ public class BottomSheetLoanFailBindingImpl extends BottomSheetLoanFailBinding {
 
   // dirty flag
   public long mDirtyFlags;
+
+    public BottomSheetLoanFailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetLoanFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetLoanFailBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton retryButton, AppCompatImageView iconView, AppCompatTextView titleText,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Nothing is bound from variables, and executeBindings just resets the flag.
@@ -31,6 +32,18 @@ public class BottomSheetLoanSuccessBindingImpl extends BottomSheetLoanSuccessBin
 
   // dirty flag
   public long mDirtyFlags;
+
+    public BottomSheetLoanSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private BottomSheetLoanSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetLoanSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton doneButton, AppCompatTextView titleText, AppCompatTextView messageText) {

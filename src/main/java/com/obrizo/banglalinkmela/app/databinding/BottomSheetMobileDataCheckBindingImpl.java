@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Has no variables, so executeBindings does nothing but clear the dirty flag.
@@ -30,6 +31,18 @@ public class BottomSheetMobileDataCheckBindingImpl extends BottomSheetMobileData
 
   // dirty flag
   public long mDirtyFlags;
+
+    public BottomSheetMobileDataCheckBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetMobileDataCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetMobileDataCheckBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton positiveButton, MaterialButton negativeButton, AppCompatImageView iconView) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables are bound, and executeBindings only clears the dirty flag.
@@ -31,6 +32,18 @@ public class BottomSheetMonthSelectionBindingImpl extends BottomSheetMonthSelect
 
   // dirty flag
   public long mDirtyFlags;
+
+    public BottomSheetMonthSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private BottomSheetMonthSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (RecyclerView) bindings[6], (Spinner) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetMonthSelectionBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton confirmButton, RecyclerView monthList, Spinner selectionSpinner) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds no variables, so executeBindings reduces to clearing mDirtyFlags.
@@ -30,6 +31,18 @@ public class BottomSheetNetworkAssesmentFailBindingImpl extends BottomSheetNetwo
 
   // dirty flag
   public long mDirtyFlags;
+
+    public BottomSheetNetworkAssesmentFailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetNetworkAssesmentFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public BottomSheetNetworkAssesmentFailBindingImpl(DataBindingComponent bindingComponent, View root,
       MaterialButton retryButton, AppCompatImageView iconView, AppCompatTextView messageText) {

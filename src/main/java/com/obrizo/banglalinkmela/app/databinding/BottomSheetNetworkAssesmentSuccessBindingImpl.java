@@ -32,6 +32,18 @@ public class BottomSheetNetworkAssesmentSuccessBindingImpl extends BottomSheetNe
   // dirty flag
   public long mDirtyFlags;
 
+    public BottomSheetNetworkAssesmentSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetNetworkAssesmentSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialCardView) bindings[1], (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetNetworkAssesmentSuccessBindingImpl(DataBindingComponent bindingComponent,
       View root, MaterialButton doneButton, MaterialCardView cardView,
       LinearLayoutCompat contentLayout, AppCompatTextView messageText) {

@@ -32,6 +32,18 @@ public class BottomSheetOnFamilyJoinSuccessBindingImpl extends BottomSheetOnFami
   // dirty flag
   public long mDirtyFlags;
 
+    public BottomSheetOnFamilyJoinSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BottomSheetOnFamilyJoinSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[6]);
+        this.mDirtyFlags = -1L;
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public BottomSheetOnFamilyJoinSuccessBindingImpl(View root, AppCompatImageView iconView,
       AppCompatTextView titleText, LinearLayoutCompat contentLayout,
       DataBindingComponent bindingComponent, MaterialButton doneButton) {

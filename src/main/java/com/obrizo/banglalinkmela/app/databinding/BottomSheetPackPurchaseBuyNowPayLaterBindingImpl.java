@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables or observed fields are bound here, so the dirty flags are the only state a rebind
@@ -29,6 +30,18 @@ public class BottomSheetPackPurchaseBuyNowPayLaterBindingImpl extends BottomShee
         viewIds.put(2131362479, 6);
         viewIds.put(2131362535, 7);
     }
+    public BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+
+    private BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton buyButton, MaterialButton payLaterButton, AppCompatImageView dragHandleImage, AppCompatTextView purchasePlanText) {
         super(bindingComponent, root, buyButton, payLaterButton, dragHandleImage, purchasePlanText);
     }

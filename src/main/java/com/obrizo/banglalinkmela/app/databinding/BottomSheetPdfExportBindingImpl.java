@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds nothing; only the dirty flags change, under this instance's lock.
@@ -26,6 +27,18 @@ public class BottomSheetPdfExportBindingImpl extends BottomSheetPdfExportBinding
         viewIds.put(2131362534, 5);
         viewIds.put(2131362632, 6);
     }
+    public BottomSheetPdfExportBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
+    }
+
+    private BottomSheetPdfExportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[6], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetPdfExportBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancelButton, MaterialButton sendButton, AppCompatImageView dragHandleImage) {
         // Position decides the field: cancelButton becomes firstButton, sendButton becomes
         // secondButton, and dragHandleImage becomes imageView.

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables are bound; invalidation only sets a flag that executeBindings clears.
@@ -27,6 +28,18 @@ public class BottomSheetRoamingActivationWarningBindingImpl extends BottomSheetR
         viewIds.put(2131365762, 5);
         viewIds.put(2131365253, 6);
     }
+    public BottomSheetRoamingActivationWarningBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
+    }
+
+    private BottomSheetRoamingActivationWarningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], bindingComponent, (MaterialButton) bindings[6], (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetRoamingActivationWarningBindingImpl(View root, AppCompatImageView dragHandleImage, AppCompatTextView titleText, AppCompatTextView questionText, DataBindingComponent bindingComponent, MaterialButton activateButton, MaterialButton cancelButton) {
         // Arguments pass by position: dragHandleImage fills closeImage, questionText fills
         // messageText, activateButton fills firstButton and cancelButton fills secondButton.

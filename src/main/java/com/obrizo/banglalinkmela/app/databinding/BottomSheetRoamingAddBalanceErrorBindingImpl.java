@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds nothing; the dirty flags are the only state and are guarded by this instance's lock.
@@ -26,6 +27,18 @@ public class BottomSheetRoamingAddBalanceErrorBindingImpl extends BottomSheetRoa
         viewIds.put(2131363479, 4);
         viewIds.put(2131366810, 5);
     }
+    public BottomSheetRoamingAddBalanceErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private BottomSheetRoamingAddBalanceErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], bindingComponent, (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetRoamingAddBalanceErrorBindingImpl(View root, AppCompatImageView dragHandleImage, DataBindingComponent bindingComponent, MaterialButton actionButton) {
         // By position, dragHandleImage fills iconImage.
         super(root, dragHandleImage, bindingComponent, actionButton);

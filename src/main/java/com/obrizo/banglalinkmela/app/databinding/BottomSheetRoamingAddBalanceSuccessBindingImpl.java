@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Only the dirty flags change; no variables or fields are bound.
@@ -26,6 +27,18 @@ public class BottomSheetRoamingAddBalanceSuccessBindingImpl extends BottomSheetR
         viewIds.put(2131366935, 4);
         viewIds.put(2131361875, 5);
     }
+    public BottomSheetRoamingAddBalanceSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private BottomSheetRoamingAddBalanceSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetRoamingAddBalanceSuccessBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton actionButton, AppCompatImageView dragHandleImage, AppCompatTextView infoText) {
         // By position, dragHandleImage fills iconImage and infoText fills messageText.
         super(bindingComponent, root, actionButton, dragHandleImage, infoText);

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds nothing; only the dirty flags are kept, under this instance's lock.
@@ -27,6 +28,18 @@ public class BottomSheetSimSelectionBindingImpl extends BottomSheetSimSelectionB
         viewIds.put(2131362603, 6);
         viewIds.put(2131362539, 7);
     }
+    public BottomSheetSimSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+
+    private BottomSheetSimSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (MaterialButton) bindings[6], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetSimSelectionBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancelButton, MaterialButton rechargeButton, AppCompatImageView dragHandleImage) {
         // By position, cancelButton fills firstButton, rechargeButton fills secondButton and
         // dragHandleImage fills closeImage.

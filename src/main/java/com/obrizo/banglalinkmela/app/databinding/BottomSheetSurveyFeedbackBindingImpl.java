@@ -32,6 +32,18 @@ public class BottomSheetSurveyFeedbackBindingImpl extends BottomSheetSurveyFeedb
         viewIds.put(2131364738, 7);
         viewIds.put(2131362168, 8);
     }
+    public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIds));
+    }
+
+    private BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[3], (CardView) bindings[7], (FrameLayout) bindings[0], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        this.containerLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton nextButton, ConstraintLayout contentLayout, AppCompatImageView closeImage, CardView container, FrameLayout dragHandleImage, AppCompatTextView infoText, AppCompatTextView titleText) {
         // By position, nextButton fills submitButton, container fills cardView and dragHandleImage
         // fills containerLayout. infoText fills titleText, and titleText fills messageText.

@@ -3,6 +3,8 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Declares no view map and binds nothing; the field count comes from the caller.
@@ -10,6 +12,18 @@ import androidx.annotation.Nullable;
 public class BottomsheetDialogLoginUserSelectionBindingImpl extends BottomsheetDialogLoginUserSelectionBinding {
 
     public long mDirtyFlags;
+    public BottomsheetDialogLoginUserSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private BottomsheetDialogLoginUserSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BottomsheetDialogLoginUserSelectionBindingImpl(Object bindingComponent, View root, int localFieldCount) {
         // localFieldCount is forwarded unchanged, yet onFieldChange below still returns false for
         // any field.

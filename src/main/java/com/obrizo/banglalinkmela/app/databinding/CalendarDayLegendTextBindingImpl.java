@@ -16,6 +16,18 @@ public class CalendarDayLegendTextBindingImpl extends CalendarDayLegendTextBindi
      */
     public long mDirtyFlags;
 
+    public CalendarDayLegendTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private CalendarDayLegendTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.legendText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Unlike the mapBindings-built classes, this constructor neither calls setRootTag nor
      * invalidates.

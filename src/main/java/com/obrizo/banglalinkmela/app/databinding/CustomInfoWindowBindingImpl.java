@@ -16,6 +16,18 @@ public class CustomInfoWindowBindingImpl extends CustomInfoWindowBinding {
      */
     public long mDirtyFlags;
 
+    public CustomInfoWindowBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private CustomInfoWindowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.infoText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public CustomInfoWindowBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView text1) {
         super(bindingComponent, root, text1);
     }

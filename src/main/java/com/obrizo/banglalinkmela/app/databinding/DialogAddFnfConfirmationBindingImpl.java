@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogAddFnfConfirmationBindingImpl extends DialogAddFnfConfirmationBinding {
 
@@ -26,6 +27,18 @@ public class DialogAddFnfConfirmationBindingImpl extends DialogAddFnfConfirmatio
         viewIdsMap.put(2131367721, 4);
         viewIdsMap.put(2131362424, 5);
         viewIdsMap.put(2131362453, 6);
+    }
+
+    public DialogAddFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdsMap));
+    }
+
+    private DialogAddFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[6], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (View) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

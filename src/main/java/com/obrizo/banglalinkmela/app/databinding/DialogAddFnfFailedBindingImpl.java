@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogAddFnfFailedBindingImpl extends DialogAddFnfFailedBinding {
 
@@ -25,6 +26,18 @@ public class DialogAddFnfFailedBindingImpl extends DialogAddFnfFailedBinding {
         viewIdsMap.put(2131367288, 3);
         viewIdsMap.put(2131367721, 4);
         viewIdsMap.put(2131362536, 5);
+    }
+
+    public DialogAddFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdsMap));
+    }
+
+    private DialogAddFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatTextView) bindings[3], (View) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

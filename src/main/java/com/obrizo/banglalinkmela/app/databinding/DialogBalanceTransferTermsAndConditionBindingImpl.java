@@ -29,6 +29,18 @@ public class DialogBalanceTransferTermsAndConditionBindingImpl extends DialogBal
      */
     public long mDirtyFlags;
 
+    public DialogBalanceTransferTermsAndConditionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private DialogBalanceTransferTermsAndConditionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Construction leaves the dirty flag clear; only invalidateAll sets it.
      */

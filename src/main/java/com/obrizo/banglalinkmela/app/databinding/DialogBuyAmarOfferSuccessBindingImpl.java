@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Built from a ready-made contentView; this constructor does not read sViewsWithIds.
@@ -26,6 +27,18 @@ public class DialogBuyAmarOfferSuccessBindingImpl extends DialogBuyAmarOfferSucc
      * Defaults to 0, so no binding is pending until invalidateAll.
      */
     public long mDirtyFlags;
+
+    public DialogBuyAmarOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogBuyAmarOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogBuyAmarOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root, View contentView) {
         super(bindingComponent, root, contentView);

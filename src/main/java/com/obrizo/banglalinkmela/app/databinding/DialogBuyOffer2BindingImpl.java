@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.karumi.dexter.R;
+import com.google.android.material.card.MaterialCardView;
 
 public class DialogBuyOffer2BindingImpl extends DialogBuyOffer2Binding {
 
@@ -39,6 +40,18 @@ public class DialogBuyOffer2BindingImpl extends DialogBuyOffer2Binding {
      * Starts at 0, so hasPendingBindings stays false until invalidateAll sets it to 1.
      */
     public long mDirtyFlags;
+
+    public DialogBuyOffer2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private DialogBuyOffer2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[11], (View) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * Takes both views from the caller rather than locating them in the root.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds no variables and observes no fields. Its only state is mDirtyFlags: invalidateAll sets it
@@ -26,6 +27,18 @@ public class DialogBuyOfferFailureBindingImpl extends DialogBuyOfferFailureBindi
         sViewsWithIds.put(2131363352, 5);
         sViewsWithIds.put(2131362564, 6);
         sViewsWithIds.put(2131362463, 7);
+    }
+
+    public DialogBuyOfferFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DialogBuyOfferFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogBuyOfferFailureBindingImpl(DataBindingComponent bindingComponent, View root, View boundView) {

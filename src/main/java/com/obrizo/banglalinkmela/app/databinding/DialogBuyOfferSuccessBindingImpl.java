@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogBuyOfferSuccessBindingImpl extends DialogBuyOfferSuccessBinding {
 
@@ -26,6 +27,18 @@ public class DialogBuyOfferSuccessBindingImpl extends DialogBuyOfferSuccessBindi
         sViewsWithIds.put(2131362444, 9);
         sViewsWithIds.put(2131362463, 10);
         sViewsWithIds.put(2131363780, 11);
+    }
+
+    public DialogBuyOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private DialogBuyOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[4], (View) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogBuyOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root, View primaryView,

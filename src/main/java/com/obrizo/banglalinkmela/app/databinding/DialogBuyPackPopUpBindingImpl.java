@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class DialogBuyPackPopUpBindingImpl extends DialogBuyPackPopUpBinding {
 
@@ -17,6 +19,18 @@ public class DialogBuyPackPopUpBindingImpl extends DialogBuyPackPopUpBinding {
         sViewsWithIds.put(2131364364, 2);
         sViewsWithIds.put(2131362463, 3);
         sViewsWithIds.put(2131362441, 4);
+    }
+
+    public DialogBuyPackPopUpBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogBuyPackPopUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogBuyPackPopUpBindingImpl(Object bindingComponent, View root, int localFieldCount) {

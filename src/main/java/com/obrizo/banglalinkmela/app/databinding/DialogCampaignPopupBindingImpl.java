@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class DialogCampaignPopupBindingImpl extends DialogCampaignPopupBinding {
 
@@ -17,6 +18,18 @@ public class DialogCampaignPopupBindingImpl extends DialogCampaignPopupBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364270, 1);
         sViewsWithIds.put(2131364279, 2);
+    }
+
+    public DialogCampaignPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private DialogCampaignPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogCampaignPopupBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCheckBondhoSimOfferStatusBindingImpl extends DialogCheckBondhoSimOfferStatusBinding {
 
@@ -19,6 +21,18 @@ public class DialogCheckBondhoSimOfferStatusBindingImpl extends DialogCheckBondh
         sViewsWithIds.put(2131367392, 3);
         sViewsWithIds.put(2131366992, 4);
         sViewsWithIds.put(2131362459, 5);
+    }
+
+    public DialogCheckBondhoSimOfferStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogCheckBondhoSimOfferStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogCheckBondhoSimOfferStatusBindingImpl(Object bindingComponent, View root, int localFieldCount) {

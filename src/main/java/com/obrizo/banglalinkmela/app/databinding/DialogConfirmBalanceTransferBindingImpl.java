@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogConfirmBalanceTransferBindingImpl extends DialogConfirmBalanceTransferBinding {
 
@@ -26,6 +28,18 @@ public class DialogConfirmBalanceTransferBindingImpl extends DialogConfirmBalanc
         sViewsWithIds.put(2131365396, 10);
         sViewsWithIds.put(2131367478, 11);
         sViewsWithIds.put(2131362467, 12);
+    }
+
+    public DialogConfirmBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private DialogConfirmBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogConfirmBalanceTransferBindingImpl(Object bindingComponent, View root, int localFieldCount) {

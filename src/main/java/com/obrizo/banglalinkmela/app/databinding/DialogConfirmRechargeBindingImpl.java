@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogConfirmRechargeBindingImpl extends DialogConfirmRechargeBinding {
 
@@ -22,6 +23,18 @@ public class DialogConfirmRechargeBindingImpl extends DialogConfirmRechargeBindi
         sViewsWithIds.put(2131366019, 6);
         sViewsWithIds.put(2131362564, 7);
         sViewsWithIds.put(2131362453, 8);
+    }
+
+    public DialogConfirmRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private DialogConfirmRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogConfirmRechargeBindingImpl(DataBindingComponent bindingComponent, View root, View primaryView,

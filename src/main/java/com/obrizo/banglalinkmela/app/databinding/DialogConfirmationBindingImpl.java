@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
 
@@ -23,6 +24,18 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
         sViewsWithIds.put(2131366891, 3);
         sViewsWithIds.put(2131362467, 4);
         sViewsWithIds.put(2131362468, 5);
+    }
+
+    public DialogConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], bindingComponent, (MaterialButton) bindings[4], (MaterialButton) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogConfirmationBindingImpl(View root, AppCompatImageView iconImage, AppCompatTextView titleText,

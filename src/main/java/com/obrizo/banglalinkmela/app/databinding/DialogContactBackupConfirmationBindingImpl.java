@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogContactBackupConfirmationBindingImpl extends DialogContactBackupConfirmationBinding {
 
@@ -27,6 +28,18 @@ public class DialogContactBackupConfirmationBindingImpl extends DialogContactBac
         sViewsWithIds.put(2131363352, 6);
         sViewsWithIds.put(2131362467, 7);
         sViewsWithIds.put(2131362453, 8);
+    }
+
+    public DialogContactBackupConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private DialogContactBackupConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[7], (View) bindings[6], (AppCompatImageView) bindings[1], (ProgressBar) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (View) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogContactBackupConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,

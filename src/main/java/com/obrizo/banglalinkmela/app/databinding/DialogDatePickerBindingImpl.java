@@ -25,6 +25,18 @@ public class DialogDatePickerBindingImpl extends DialogDatePickerBinding {
         sViewsWithIds.put(2131362463, 5);
     }
 
+    public DialogDatePickerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogDatePickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[4], (MaterialCalendarView) bindings[2], (ConstraintLayout) bindings[0], (View) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public DialogDatePickerBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton confirmButton,
             MaterialButton cancelButton, MaterialCalendarView calendarView, ConstraintLayout pickerContainer,
             View dividerView) {

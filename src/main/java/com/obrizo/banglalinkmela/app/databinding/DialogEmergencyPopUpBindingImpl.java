@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the emergency pop-up dialog. It has no variables and no observed fields, so the only
@@ -33,6 +34,18 @@ public class DialogEmergencyPopUpBindingImpl extends DialogEmergencyPopUpBinding
      * Nonzero means a rebind is pending. Only read or written while holding this object's lock.
      */
     public long mDirtyFlags;
+
+    public DialogEmergencyPopUpBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogEmergencyPopUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (ProgressBar) bindings[5], (WebView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogEmergencyPopUpBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatImageView firstImage, AppCompatImageView secondImage, ProgressBar progressBar,

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the 4G request configuration dialog. It has no variables or observed fields, only a
@@ -32,6 +33,18 @@ public class DialogFourGRequestConfigarationBindingImpl extends DialogFourGReque
      * Nonzero means a rebind is pending. Guarded by this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogFourGRequestConfigarationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogFourGRequestConfigarationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[4], (View) bindings[3]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogFourGRequestConfigarationBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton cancelButton, MaterialButton confirmButton, View divider) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the 4G request confirmation dialog. It has no variables and no observed fields.
@@ -30,6 +31,18 @@ public class DialogFourGRequestConfirmationBindingImpl extends DialogFourGReques
      * Nonzero means a rebind is pending. Only touched while holding this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogFourGRequestConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogFourGRequestConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (View) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogFourGRequestConfirmationBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton confirmButton, View divider) {

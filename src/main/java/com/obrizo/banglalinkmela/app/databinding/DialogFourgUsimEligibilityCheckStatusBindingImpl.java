@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for the USIM eligibility status dialog. It has no variables and no observed fields, so
@@ -33,6 +34,18 @@ public class DialogFourgUsimEligibilityCheckStatusBindingImpl extends DialogFour
      * Nonzero means a rebind is pending. Every access holds this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogFourgUsimEligibilityCheckStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogFourgUsimEligibilityCheckStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((CardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogFourgUsimEligibilityCheckStatusBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton actionButton, AppCompatImageView statusIcon, AppCompatTextView statusText) {

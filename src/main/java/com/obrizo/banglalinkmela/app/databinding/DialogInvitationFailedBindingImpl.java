@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding for the invitation-failed dialog. It has no variables and no observed fields.
@@ -28,6 +29,18 @@ public class DialogInvitationFailedBindingImpl extends DialogInvitationFailedBin
      * Nonzero means a rebind is pending. Guarded by this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogInvitationFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private DialogInvitationFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[2], (AppCompatTextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogInvitationFailedBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton actionButton, AppCompatTextView messageText) {

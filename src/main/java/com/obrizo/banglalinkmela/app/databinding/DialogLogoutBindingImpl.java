@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the logout dialog. It has no variables and no observed fields.
@@ -30,6 +31,18 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
      * Nonzero means a rebind is pending. Accessed only while holding this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogLogoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogLogoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (MaterialButton) bindings[3], (View) bindings[2], (AppCompatTextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogLogoutBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton confirmButton, MaterialButton cancelButton, View divider,

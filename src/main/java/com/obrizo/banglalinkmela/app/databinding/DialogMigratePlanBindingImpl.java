@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the plan migration dialog. It has no variables and no observed fields.
@@ -33,6 +34,18 @@ public class DialogMigratePlanBindingImpl extends DialogMigratePlanBinding {
      * Nonzero means a rebind is pending. Only touched under this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private DialogMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (View) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton primaryButton, MaterialButton secondaryButton, AppCompatTextView titleText,

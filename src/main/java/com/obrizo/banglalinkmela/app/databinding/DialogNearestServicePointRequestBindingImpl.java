@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the nearest service point request dialog. It has no variables and no observed
@@ -30,6 +31,18 @@ public class DialogNearestServicePointRequestBindingImpl extends DialogNearestSe
      * Nonzero means a rebind is pending. Guarded by this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogNearestServicePointRequestBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogNearestServicePointRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogNearestServicePointRequestBindingImpl(DataBindingComponent bindingComponent, View root,
             View divider) {

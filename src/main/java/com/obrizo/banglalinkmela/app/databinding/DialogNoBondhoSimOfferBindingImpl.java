@@ -33,6 +33,18 @@ public class DialogNoBondhoSimOfferBindingImpl extends DialogNoBondhoSimOfferBin
      */
     public long dirtyFlags;
 
+    public DialogNoBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogNoBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[0], bindingComponent, (MaterialButton) bindings[4]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Keeps the superclass's unusual argument order, with root first and bindingComponent fifth.
      */

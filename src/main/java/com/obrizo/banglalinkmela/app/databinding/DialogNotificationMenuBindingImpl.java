@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the notification menu dialog. It has no variables and no observed fields.
@@ -34,6 +35,18 @@ public class DialogNotificationMenuBindingImpl extends DialogNotificationMenuBin
      * Nonzero means a rebind is pending. Guarded by this object's lock.
      */
     public long dirtyFlags;
+
+    public DialogNotificationMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private DialogNotificationMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3], (View) bindings[5], (View) bindings[7], (View) bindings[9]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogNotificationMenuBindingImpl(DataBindingComponent bindingComponent, View root,
             View firstItem, View secondItem, View thirdItem, View fourthItem) {

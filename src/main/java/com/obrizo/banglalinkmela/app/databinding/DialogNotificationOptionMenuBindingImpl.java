@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables and no observed fields; its only state is mDirtyFlags, guarded by this
@@ -26,6 +27,18 @@ public class DialogNotificationOptionMenuBindingImpl extends DialogNotificationO
         sViewsWithIds.put(2131362644, 6);
         sViewsWithIds.put(2131367745, 7);
         sViewsWithIds.put(2131362641, 8);
+    }
+
+    public DialogNotificationOptionMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private DialogNotificationOptionMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3], (View) bindings[5], (View) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogNotificationOptionMenuBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,

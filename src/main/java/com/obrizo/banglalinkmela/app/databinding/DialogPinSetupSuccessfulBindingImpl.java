@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class DialogPinSetupSuccessfulBindingImpl extends DialogPinSetupSuccessfulBinding  {
 
@@ -17,6 +19,18 @@ public class DialogPinSetupSuccessfulBindingImpl extends DialogPinSetupSuccessfu
         sViewsWithIds.put(2131366937, 2);
         sViewsWithIds.put(2131366936, 3);
         sViewsWithIds.put(2131362463, 4);
+    }
+
+    public DialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogPinSetupSuccessfulBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogRechargeSuccessfulCommonBindingImpl extends DialogRechargeSuccessfulCommonBinding  {
 
@@ -16,6 +17,18 @@ public class DialogRechargeSuccessfulCommonBindingImpl extends DialogRechargeSuc
         sViewsWithIds.put(2131367388, 2);
         sViewsWithIds.put(2131363352, 3);
         sViewsWithIds.put(2131362463, 4);
+    }
+
+    public DialogRechargeSuccessfulCommonBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogRechargeSuccessfulCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogRechargeSuccessfulCommonBindingImpl(DataBindingComponent bindingComponent, View root, View container) {

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class DialogRedeemConfirmationBindingImpl extends DialogRedeemConfirmationBinding  {
 
@@ -19,6 +21,18 @@ public class DialogRedeemConfirmationBindingImpl extends DialogRedeemConfirmatio
         sViewsWithIds.put(2131367188, 4);
         sViewsWithIds.put(2131362467, 5);
         sViewsWithIds.put(2131362463, 6);
+    }
+
+    public DialogRedeemConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private DialogRedeemConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogRedeemConfirmationBindingImpl(Object bindingComponent, View root, int localFieldCount) {

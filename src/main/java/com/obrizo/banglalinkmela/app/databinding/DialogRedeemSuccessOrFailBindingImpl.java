@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogRedeemSuccessOrFailBindingImpl extends DialogRedeemSuccessOrFailBinding  {
 
@@ -21,6 +22,18 @@ public class DialogRedeemSuccessOrFailBindingImpl extends DialogRedeemSuccessOrF
         sViewsWithIds.put(2131366860, 5);
         sViewsWithIds.put(2131367721, 6);
         sViewsWithIds.put(2131362463, 7);
+    }
+
+    public DialogRedeemSuccessOrFailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DialogRedeemSuccessOrFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogRedeemSuccessOrFailBindingImpl(DataBindingComponent bindingComponent, View root, View container) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds no bindable state beyond mDirtyFlags. All six views come from the caller and pass straight
@@ -28,6 +29,18 @@ public class DialogRemoveFnfConfirmationBindingImpl extends DialogRemoveFnfConfi
         sViewsWithIds.put(2131367721, 5);
         sViewsWithIds.put(2131362573, 6);
         sViewsWithIds.put(2131362453, 7);
+    }
+
+    public DialogRemoveFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DialogRemoveFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (MaterialButton) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (View) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogRemoveFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancel,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogRemoveFnfFailedBindingImpl extends DialogRemoveFnfFailedBinding  {
 
@@ -21,6 +22,18 @@ public class DialogRemoveFnfFailedBindingImpl extends DialogRemoveFnfFailedBindi
         sViewsWithIds.put(2131367288, 3);
         sViewsWithIds.put(2131367721, 4);
         sViewsWithIds.put(2131362536, 5);
+    }
+
+    public DialogRemoveFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogRemoveFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatTextView) bindings[3], (View) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogRemoveFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton buttonView,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogRemoveFnfSuccessfulBindingImpl extends DialogRemoveFnfSuccessfulBinding  {
 
@@ -24,6 +25,18 @@ public class DialogRemoveFnfSuccessfulBindingImpl extends DialogRemoveFnfSuccess
         sViewsWithIds.put(2131367721, 5);
         sViewsWithIds.put(2131362422, 6);
         sViewsWithIds.put(2131362481, 7);
+    }
+
+    public DialogRemoveFnfSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DialogRemoveFnfSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (View) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogRemoveFnfSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton closeButton,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class DialogReportLostSimBindingImpl extends DialogReportLostSimBinding  {
 
@@ -20,6 +21,18 @@ public class DialogReportLostSimBindingImpl extends DialogReportLostSimBinding  
         sViewsWithIds.put(2131366891, 4);
         sViewsWithIds.put(2131362552, 5);
         sViewsWithIds.put(2131362530, 6);
+    }
+
+    public DialogReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private DialogReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root, View container) {

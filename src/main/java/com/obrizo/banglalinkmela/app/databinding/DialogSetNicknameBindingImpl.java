@@ -3,12 +3,26 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * The only class here without a sViewsWithIds map. Its sole state is mDirtyFlags, which is zero
  * when nothing is pending.
  */
 public class DialogSetNicknameBindingImpl extends DialogSetNicknameBinding  {
+
+    public DialogSetNicknameBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private DialogSetNicknameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public DialogSetNicknameBindingImpl(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

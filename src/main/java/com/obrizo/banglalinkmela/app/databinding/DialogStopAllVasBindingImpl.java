@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 public class DialogStopAllVasBindingImpl extends DialogStopAllVasBinding  {
 
@@ -26,6 +27,18 @@ public class DialogStopAllVasBindingImpl extends DialogStopAllVasBinding  {
         sViewsWithIds.put(2131367458, 5);
         sViewsWithIds.put(2131362609, 6);
         sViewsWithIds.put(2131362453, 7);
+    }
+
+    public DialogStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private DialogStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (MaterialButton) bindings[6], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancel,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables and no observed fields. A rebind only resets the dirty flag and writes
@@ -31,6 +32,18 @@ public class DialogStoreProductRatingBindingImpl extends DialogStoreProductRatin
         viewIdIndexes.put(2131363352, 5);
         viewIdIndexes.put(2131362481, 6);
         viewIdIndexes.put(2131362463, 7);
+    }
+
+    public DialogStoreProductRatingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdIndexes));
+    }
+
+    private DialogStoreProductRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogStoreProductRatingBindingImpl(DataBindingComponent bindingComponent, View root, View bindings) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flag.
@@ -30,6 +31,18 @@ public class DialogTakeAdvanceLoanConfirmationBindingImpl extends DialogTakeAdva
         viewIdIndexes.put(2131363796, 7);
         viewIdIndexes.put(2131362651, 8);
         viewIdIndexes.put(2131362641, 9);
+    }
+
+    public DialogTakeAdvanceLoanConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdIndexes));
+    }
+
+    private DialogTakeAdvanceLoanConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[9], (MaterialButton) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables and no observed fields.
@@ -27,6 +28,18 @@ public class DialogTakeAdvanceLoanSuccessfulBindingImpl extends DialogTakeAdvanc
         viewIdIndexes.put(2131367508, 3);
         viewIdIndexes.put(2131367548, 4);
         viewIdIndexes.put(2131362503, 5);
+    }
+
+    public DialogTakeAdvanceLoanSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdIndexes));
+    }
+
+    private DialogTakeAdvanceLoanSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], bindingComponent, (MaterialButton) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

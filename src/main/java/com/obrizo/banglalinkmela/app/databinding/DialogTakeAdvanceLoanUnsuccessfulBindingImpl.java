@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables. A rebind writes to no view.
@@ -25,6 +26,18 @@ public class DialogTakeAdvanceLoanUnsuccessfulBindingImpl extends DialogTakeAdva
         viewIdIndexes.put(2131367351, 3);
         viewIdIndexes.put(2131367721, 4);
         viewIdIndexes.put(2131362503, 5);
+    }
+
+    public DialogTakeAdvanceLoanUnsuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdIndexes));
+    }
+
+    private DialogTakeAdvanceLoanUnsuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatTextView) bindings[2], (View) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables. Its only state is the dirty flag.
@@ -28,6 +29,18 @@ public class DialogTermsBindingImpl extends DialogTermsBinding{
         viewIdIndexes.put(2131364665, 3);
         viewIdIndexes.put(2131366376, 4);
         viewIdIndexes.put(2131366891, 5);
+    }
+
+    public DialogTermsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdIndexes));
+    }
+
+    private DialogTermsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (View) bindings[3], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[5]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public DialogTermsBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout bindings, View bindings1, MaterialToolbar bindings2, AppCompatTextView bindings3) {

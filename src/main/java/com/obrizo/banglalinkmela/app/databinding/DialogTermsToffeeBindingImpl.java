@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables. A rebind touches no view.
@@ -26,6 +27,18 @@ public class DialogTermsToffeeBindingImpl extends DialogTermsToffeeBinding{
         viewIdIndexes.put(2131362475, 2);
         viewIdIndexes.put(2131367707, 3);
         viewIdIndexes.put(2131367806, 4);
+    }
+
+    public DialogTermsToffeeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
+    }
+
+    private DialogTermsToffeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[2], (View) bindings[3], (MyBlWebView) bindings[4]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.RelativeLayout;
 
 /**
  * Declares no view fields. Only the dirty flag changes.
@@ -19,6 +21,18 @@ public class DialogZoomImageBindingImpl extends DialogZoomImageBinding{
         // Two slots only. The second key is also the rating dialog's last entry, at slot 7 there.
         viewIdIndexes.put(2131367856, 1);
         viewIdIndexes.put(2131362463, 2);
+    }
+
+    public DialogZoomImageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
+    }
+
+    private DialogZoomImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.dirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

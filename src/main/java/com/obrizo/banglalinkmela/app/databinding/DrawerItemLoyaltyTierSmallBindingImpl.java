@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding with no variables. A rebind only resets the flag.
@@ -30,6 +31,18 @@ public class DrawerItemLoyaltyTierSmallBindingImpl extends DrawerItemLoyaltyTier
         viewIdIndexes.put(2131366924, 6);
         viewIdIndexes.put(2131362219, 7);
         viewIdIndexes.put(2131364703, 8);
+    }
+
+    public DrawerItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdIndexes));
+    }
+
+    private DrawerItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -8,6 +8,18 @@ import androidx.databinding.DataBindingComponent;
 
 public class FragmentAddAccountOtpBindingImpl extends FragmentAddAccountOtpBinding  {
 
+    public FragmentAddAccountOtpBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentAddAccountOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Takes the ComposeView directly instead of mapping a layout. It sets no root tag and does not
      * invalidate on construction.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.account.addanothernumber.AddAnotherNumberViewModel;
 import com.obrizo.banglalinkmela.app.widget.AppEditText;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Dirty bits: 0x1 is set when observed field 0 changes, and 0x2 by invalidateAll. If both happen,
@@ -25,6 +26,18 @@ public class FragmentAddAnotherNumberBindingImpl extends FragmentAddAnotherNumbe
     sViewsWithIds.put(2131363501, 2);
     sViewsWithIds.put(2131365823, 3);
   }
+
+    public FragmentAddAnotherNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentAddAnotherNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppEditText) bindings[2], (RecyclerView) bindings[3], (MaterialToolbar) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public FragmentAddAnotherNumberBindingImpl(DataBindingComponent _bindingComponent, View _root,
       AppEditText editText, RecyclerView recyclerView, MaterialToolbar toolbar) {

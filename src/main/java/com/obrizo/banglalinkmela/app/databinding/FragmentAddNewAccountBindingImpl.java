@@ -8,6 +8,18 @@ import androidx.databinding.DataBindingComponent;
 
 public class FragmentAddNewAccountBindingImpl extends FragmentAddNewAccountBinding {
 
+    public FragmentAddNewAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentAddNewAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public FragmentAddNewAccountBindingImpl(DataBindingComponent _bindingComponent, View _root,
       ComposeView composeView) {
     super(_bindingComponent, _root, composeView);

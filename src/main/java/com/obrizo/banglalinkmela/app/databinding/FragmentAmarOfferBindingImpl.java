@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentAmarOfferBindingImpl extends FragmentAmarOfferBinding  {
 
@@ -34,6 +36,21 @@ public class FragmentAmarOfferBindingImpl extends FragmentAmarOfferBinding  {
     sViewsWithIds.put(2131362491, 8);
     sViewsWithIds.put(2131365806, 9);
   }
+
+    public FragmentAmarOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAmarOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CollapsingToolbarLayout) bindings[1], (View) bindings[3], (LayoutSlider2Binding) bindings[4]);
+        this.mDirtyFlags = -1L;
+        this.toolbarLayout.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[2]).setTag(null);
+        setContainedBinding(this.slider);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public FragmentAmarOfferBindingImpl(DataBindingComponent _bindingComponent, View _root,
       CollapsingToolbarLayout toolbarLayout, View view, LayoutSlider2Binding slider) {

@@ -22,6 +22,18 @@ public class FragmentAmarOfferPacksBindingImpl extends FragmentAmarOfferPacksBin
     sViewsWithIds.put(2131365807, 6);
   }
 
+    public FragmentAmarOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentAmarOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public FragmentAmarOfferPacksBindingImpl(DataBindingComponent _bindingComponent, View _root,
       View firstView, View secondView, ConstraintLayout layout) {
     super(_bindingComponent, _root, firstView, secondView, layout);

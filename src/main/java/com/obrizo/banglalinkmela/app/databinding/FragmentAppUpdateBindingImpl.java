@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
 
@@ -26,6 +27,18 @@ public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
     sViewsWithIds.put(2131362627, 6);
     sViewsWithIds.put(2131367033, 7);
   }
+
+    public FragmentAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (SwitchCompat) bindings[3], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public FragmentAppUpdateBindingImpl(DataBindingComponent _bindingComponent, View _root,
       MaterialButton button, SwitchCompat switchCompat, MaterialToolbar toolbar,

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Binding for a layout with one view-model slot. No view property depends on the model, so
@@ -22,6 +23,18 @@ public class FragmentBalanceDaBindingImpl extends FragmentBalanceDaBinding {
         // Maps each view id to its slot in the bindings array, here slots 1 and 2.
         sViewsWithIds.put(2131362974, 1);
         sViewsWithIds.put(2131362104, 2);
+    }
+
+    public FragmentBalanceDaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentBalanceDaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[2], (ComposeView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((NestedScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentBalanceDaBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.karumi.dexter.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no expressions. Its only state is the single full-rebind bit.
@@ -25,6 +26,18 @@ public class FragmentBlWebviewBindingImpl extends FragmentBlWebviewBinding {
         sViewsWithIds.put(2131366740, 3);
         sViewsWithIds.put(2131367802, 4);
         sViewsWithIds.put(2131366741, 5);
+    }
+
+    public FragmentBlWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentBlWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[1], (MaterialToolbar) bindings[2], (ComposeView) bindings[5], (MyBlWebView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentBlWebviewBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeHeader,

@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding with no expressions. Its only state is the single full-rebind bit.
@@ -30,6 +31,18 @@ public class FragmentBlWifiBindingImpl extends FragmentBlWifiBinding {
         sViewsWithIds.put(2131362794, 8);
         sViewsWithIds.put(2131362372, 9);
         sViewsWithIds.put(2131365511, 10);
+    }
+
+    public FragmentBlWifiBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentBlWifiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MyBlSlider) bindings[5], (MaterialCheckBox) bindings[8], (MaterialButton) bindings[10], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentBlWifiBindingImpl(DataBindingComponent bindingComponent, View root, MyBlSlider wifiSlider,

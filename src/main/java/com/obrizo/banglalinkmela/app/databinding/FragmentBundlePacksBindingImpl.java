@@ -23,6 +23,18 @@ public class FragmentBundlePacksBindingImpl extends FragmentBundlePacksBinding {
         sViewsWithIds.put(2131365868, 2);
     }
 
+    public FragmentBundlePacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentBundlePacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentBundlePacksBindingImpl(View root, View headerView, ConstraintLayout packsLayout,
             DataBindingComponent bindingComponent) {
         super(root, headerView, packsLayout, bindingComponent);

@@ -22,6 +22,18 @@ public class FragmentBundlesBindingImpl extends FragmentBundlesBinding {
         sViewsWithIds.put(2131365814, 7);
     }
 
+    public FragmentBundlesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentBundlesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentBundlesBindingImpl(DataBindingComponent bindingComponent, View root, View firstDivider,
             View secondDivider, LinearLayoutCompat bundlesLayout) {
         super(bindingComponent, root, firstDivider, secondDivider, bundlesLayout);

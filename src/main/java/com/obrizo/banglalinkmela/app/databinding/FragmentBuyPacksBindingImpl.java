@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.BR;
 import com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the buy-packs layout. Its one variable is an InternetPackagesViewModel, accepted
@@ -23,6 +25,18 @@ public class FragmentBuyPacksBindingImpl extends FragmentBuyPacksBinding {
         viewIdMap.put(2131367784, 2);
     }
     public long dirtyFlags;
+
+    public FragmentBuyPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private FragmentBuyPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 1);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentBuyPacksBindingImpl(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

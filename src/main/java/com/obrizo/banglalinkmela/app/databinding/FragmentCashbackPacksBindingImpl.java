@@ -28,6 +28,18 @@ public class FragmentCashbackPacksBindingImpl extends FragmentCashbackPacksBindi
     }
     public long dirtyFlags;
 
+    public FragmentCashbackPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
+    }
+
+    private FragmentCashbackPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentCashbackPacksBindingImpl(DataBindingComponent bindingComponent, View root, View headerView,
             View footerView, LinearLayoutCompat packList) {
         super(bindingComponent, root, headerView, footerView, packList);

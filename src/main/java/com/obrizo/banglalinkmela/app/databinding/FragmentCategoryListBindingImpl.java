@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding for the category list layout, with no variables. viewIdMap uses the same five ids, in
@@ -28,6 +29,18 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
         viewIdMap.put(2131365841, 5);
     }
     public long dirtyFlags;
+
+    public FragmentCategoryListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private FragmentCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (RecyclerView) bindings[5], (SwipeRefreshLayout) bindings[4], (MaterialToolbar) bindings[3]);
+        this.dirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, View rootView,
             RecyclerView categoryList, SwipeRefreshLayout refreshLayout, MaterialToolbar toolbar) {

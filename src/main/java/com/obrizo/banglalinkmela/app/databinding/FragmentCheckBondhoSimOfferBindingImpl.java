@@ -11,6 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the CheckBondhoSimOffer layout, with no variables. viewIdMap maps eight view ids to
@@ -35,6 +36,18 @@ public class FragmentCheckBondhoSimOfferBindingImpl extends FragmentCheckBondhoS
         viewIdMap.put(2131362460, 8);
     }
     public long dirtyFlags;
+
+    public FragmentCheckBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
+    }
+
+    private FragmentCheckBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialCardView) bindings[3], (TextInputLayout) bindings[7], (AppCompatImageView) bindings[5], (MaterialToolbar) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentCheckBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton actionButton, MaterialCardView offerCard, TextInputLayout inputLayout,

@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the claim-rewards layout. Its one variable is a ReferAndEarnViewModel, accepted
@@ -45,6 +46,19 @@ public class FragmentClaimRewardsBindingImpl extends FragmentClaimRewardsBinding
         viewIdMap.put(2131365821, 14);
     }
     public long dirtyFlags;
+
+    public FragmentClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewIdMap));
+    }
+
+    private FragmentClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[5], (View) bindings[2], (MaterialButton) bindings[7], (ConstraintLayout) bindings[11], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[14], (View) bindings[8], (MaterialToolbar) bindings[4], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[6]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[1]).setTag(null);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * The twelve views are passed to the base constructor in the same order they arrive, so the

@@ -22,6 +22,18 @@ public class FragmentCommonStoreBindingImpl extends FragmentCommonStoreBinding {
     }
     public long dirtyFlags;
 
+    public FragmentCommonStoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private FragmentCommonStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SwipeRefreshLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentCommonStoreBindingImpl(DataBindingComponent bindingComponent, View root,
             SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, root, refreshLayout);

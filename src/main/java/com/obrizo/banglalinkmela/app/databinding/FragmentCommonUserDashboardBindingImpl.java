@@ -13,6 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.garrobex.sports.ui.SportsFloatingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding for the dashboard layout, with no variables.
@@ -42,6 +44,19 @@ public class FragmentCommonUserDashboardBindingImpl extends FragmentCommonUserDa
         viewIdMap.put(2131366242, 14);
     }
     public long dirtyFlags;
+
+    public FragmentCommonUserDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewIdMap));
+    }
+
+    private FragmentCommonUserDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[3], (View) bindings[2], (ComposeView) bindings[5], (RecyclerView) bindings[12], (LinearLayout) bindings[9], (SportsFloatingLayout) bindings[14], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (SwipeRefreshLayout) bindings[8], (ComposeView) bindings[7]);
+        this.dirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * The ten views are passed to the base constructor in the same order, so the argument order

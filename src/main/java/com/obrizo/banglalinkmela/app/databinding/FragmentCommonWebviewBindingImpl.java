@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import android.widget.RelativeLayout;
 
 /**
  * No variables or observed fields here; mDirtyFlags is the only state, always touched under the
@@ -29,6 +30,18 @@ public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBindi
         sViewsWithIds.put(2131366721, 2);
         sViewsWithIds.put(2131367800, 3);
         sViewsWithIds.put(2131365520, 4);
+    }
+
+    public FragmentCommonWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentCommonWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (ProgressBar) bindings[4], (MaterialToolbar) bindings[2], (WebView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentCommonWebviewBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout,

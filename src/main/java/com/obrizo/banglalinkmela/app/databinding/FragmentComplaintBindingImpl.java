@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * executeBindings only clears the flag, since this layout has nothing to bind.
@@ -25,6 +26,18 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
         sViewsWithIds.put(2131366721, 1);
         sViewsWithIds.put(2131366409, 2);
         sViewsWithIds.put(2131367783, 3);
+    }
+
+    public FragmentComplaintBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentComplaintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TabLayout) bindings[2], (MaterialToolbar) bindings[1], (NonSwipableViewPager) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentComplaintBindingImpl(DataBindingComponent bindingComponent, View root, TabLayout tabLayout,

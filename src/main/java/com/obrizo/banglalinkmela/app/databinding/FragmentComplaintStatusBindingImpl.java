@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentComplaintStatusBindingImpl extends FragmentComplaintStatusBinding  {
 
@@ -18,6 +19,18 @@ public class FragmentComplaintStatusBindingImpl extends FragmentComplaintStatusB
         // Two keys, slots 1 and 2, matching statusView and recyclerView.
         sViewsWithIds.put(2131364534, 1);
         sViewsWithIds.put(2131365822, 2);
+    }
+
+    public FragmentComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root, View statusView,

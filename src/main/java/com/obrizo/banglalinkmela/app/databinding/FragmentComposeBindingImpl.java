@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.karumi.dexter.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentComposeBindingImpl extends FragmentComposeBinding  {
 
@@ -20,6 +21,18 @@ public class FragmentComposeBindingImpl extends FragmentComposeBinding  {
         // One entry, slot 1, for the single composeView field; the key is taken from an R class
         // rather than a literal.
         sViewsWithIds.put(R.id.container, 1);
+    }
+
+    public FragmentComposeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentComposeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentComposeBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentContactBackupBindingImpl extends FragmentContactBackupBinding  {
 
@@ -30,6 +31,19 @@ public class FragmentContactBackupBindingImpl extends FragmentContactBackupBindi
         sViewsWithIds.put(2131362435, 6);
         sViewsWithIds.put(2131367404, 7);
         sViewsWithIds.put(2131365906, 8);
+    }
+
+    public FragmentContactBackupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private FragmentContactBackupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (ConstraintLayout) bindings[1], (View) bindings[2], (RecyclerView) bindings[8], (MaterialToolbar) bindings[3], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        this.contentLayout.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentContactBackupBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton backupButton,

@@ -33,6 +33,18 @@ public class FragmentCountryCodeBindingImpl extends FragmentCountryCodeBinding {
         sViewsWithIds.put(2131364665, 6);
     }
 
+    public FragmentCountryCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentCountryCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoordinatorLayout) bindings[0], (RecyclerView) bindings[5], (View) bindings[6], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentCountryCodeBindingImpl(DataBindingComponent bindingComponent, View root,
             CoordinatorLayout coordinatorLayout, RecyclerView countryList, View dividerView,
             TextInputEditText searchInput, TextInputLayout inputLayout, MaterialToolbar toolbar) {

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsProgressBar;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentDailyRewardsBindingImpl extends FragmentDailyRewardsBinding {
 
@@ -41,6 +42,18 @@ public class FragmentDailyRewardsBindingImpl extends FragmentDailyRewardsBinding
         sViewsWithIds.put(2131365629, 14);
         sViewsWithIds.put(2131364893, 15);
         sViewsWithIds.put(2131364892, 16);
+    }
+
+    public FragmentDailyRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private FragmentDailyRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (DailyRewardsProgressBar) bindings[11], (AppCompatTextView) bindings[8], (View) bindings[1], (AppCompatTextView) bindings[13], (RecyclerView) bindings[16], (ConstraintLayout) bindings[4], (AppCompatTextView) bindings[14], (SwipeRefreshLayout) bindings[3], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[10]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentDailyRewardsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentDepositAndCreditLimitBindingImpl extends FragmentDepositAndCreditLimitBinding {
 
@@ -37,6 +38,18 @@ public class FragmentDepositAndCreditLimitBindingImpl extends FragmentDepositAnd
         sViewsWithIds.put(2131363496, 12);
         sViewsWithIds.put(2131362372, 13);
         sViewsWithIds.put(2131362558, 14);
+    }
+
+    public FragmentDepositAndCreditLimitBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private FragmentDepositAndCreditLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[13], (MaterialButton) bindings[14], (MaterialCardView) bindings[4], (View) bindings[1], (AppCompatEditText) bindings[12], (MaterialToolbar) bindings[3], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[8], (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentDepositAndCreditLimitBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the DND layout with two views, a switch and a toolbar. It observes no fields, so a
@@ -30,6 +31,18 @@ public class FragmentDndBindingImpl extends FragmentDndBinding {
         sViewsWithIds.put(2131363365, 4);
         sViewsWithIds.put(2131363366, 5);
         sViewsWithIds.put(2131363367, 6);
+    }
+
+    public FragmentDndBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentDndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SwitchCompat) bindings[6], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentDndBindingImpl(DataBindingComponent bindingComponent, View root, SwitchCompat onOffSwitch,

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Drawer menu binding that keeps no variables and observes no fields. A rebind only resets
@@ -43,6 +44,18 @@ public class FragmentDrawerMenuBindingImpl extends FragmentDrawerMenuBinding {
         sViewsWithIds.put(2131363396, 9);
         sViewsWithIds.put(2131366383, 10);
         sViewsWithIds.put(2131364869, 11);
+    }
+
+    public FragmentDrawerMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private FragmentDrawerMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (AppCompatImageView) bindings[9], (View) bindings[7], (AppCompatImageView) bindings[5], (CustomSwitch) bindings[8], (RecyclerView) bindings[11], (ShapeableImageView) bindings[3], (CardView) bindings[2], (AppCompatTextView) bindings[6], (SwipeRefreshLayout) bindings[10], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentDrawerMenuBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBar,

@@ -13,6 +13,18 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentEarnCoinsBindingImpl extends FragmentEarnCoinsBinding {
     public long mDirtyFlags;
 
+    public FragmentEarnCoinsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentEarnCoinsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentEarnCoinsBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView) {
         super(bindingComponent, root, composeView);
     }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes no view fields. The three mapped ids only take slots 1 to 3 in the bindings array.
@@ -18,6 +20,18 @@ public class FragmentEarnPointsBindingImpl extends FragmentEarnPointsBinding {
         sViewsWithIds.put(2131362201, 1);
         sViewsWithIds.put(2131366721, 2);
         sViewsWithIds.put(2131365827, 3);
+    }
+
+    public FragmentEarnPointsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentEarnPointsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

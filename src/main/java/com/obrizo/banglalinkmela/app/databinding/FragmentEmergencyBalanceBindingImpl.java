@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Emergency balance binding. Its one observed field is a ManageViewModel at local index 0.
@@ -38,6 +39,18 @@ public class FragmentEmergencyBalanceBindingImpl extends FragmentEmergencyBalanc
         sViewsWithIds.put(2131362502, 8);
         sViewsWithIds.put(2131363790, 9);
         sViewsWithIds.put(2131363781, 10);
+    }
+
+    public FragmentEmergencyBalanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentEmergencyBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (Group) bindings[10], (Group) bindings[9], (RecyclerView) bindings[4], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentEmergencyBalanceBindingImpl(DataBindingComponent bindingComponent, View root,

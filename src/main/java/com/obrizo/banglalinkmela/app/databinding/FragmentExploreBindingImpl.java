@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Explore binding with no variables and no observed fields. A rebind only clears the dirty flag.
@@ -34,6 +35,18 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
         sViewsWithIds.put(2131366297, 5);
         sViewsWithIds.put(2131366298, 6);
         sViewsWithIds.put(2131363593, 7);
+    }
+
+    public FragmentExploreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentExploreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (RecyclerView) bindings[7], (LinearLayout) bindings[4], (ComposeView) bindings[2], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentExploreBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBar,

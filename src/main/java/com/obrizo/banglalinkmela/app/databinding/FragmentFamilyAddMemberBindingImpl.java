@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Add member binding with no variables and no observed fields. A rebind only resets mDirtyFlags.
@@ -40,6 +41,18 @@ public class FragmentFamilyAddMemberBindingImpl extends FragmentFamilyAddMemberB
         sViewsWithIds.put(2131362138, 10);
         sViewsWithIds.put(2131362982, 11);
         sViewsWithIds.put(2131362983, 12);
+    }
+
+    public FragmentFamilyAddMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private FragmentFamilyAddMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[10], (MaterialButton) bindings[12], (AppCompatTextView) bindings[6], (TextInputEditText) bindings[4], (AppCompatTextView) bindings[5], (RecyclerView) bindings[7], (Group) bindings[8], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentFamilyAddMemberBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Invitation binding that keeps no variables and observes no fields. A rebind only resets the
@@ -32,6 +33,18 @@ public class FragmentFamilyInvitationBindingImpl extends FragmentFamilyInvitatio
         sViewsWithIds.put(2131362515, 5);
         sViewsWithIds.put(2131363278, 6);
         sViewsWithIds.put(2131361831, 7);
+    }
+
+    public FragmentFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (MaterialButton) bindings[6], (RecyclerView) bindings[4], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root,

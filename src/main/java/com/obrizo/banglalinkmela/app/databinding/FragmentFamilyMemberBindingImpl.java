@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Holds only the views handed to its constructor and declares no variables, so executeBindings has
@@ -29,6 +30,18 @@ public class FragmentFamilyMemberBindingImpl extends FragmentFamilyMemberBinding
         sViewsWithIds.put(2131365833, 4);
         sViewsWithIds.put(2131365377, 5);
         sViewsWithIds.put(2131365887, 6);
+    }
+
+    public FragmentFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[5], (RecyclerView) bindings[4], (RecyclerView) bindings[6], (MaterialToolbar) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentFamilyMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatTextView textView, @NonNull RecyclerView memberListRV, @NonNull RecyclerView pendingListRV, @NonNull MaterialToolbar toolbar) {

@@ -19,6 +19,18 @@ public class FragmentFeedAllCategoryBindingImpl extends FragmentFeedAllCategoryB
         sViewsWithIds.put(2131365835, 1);
     }
 
+    public FragmentFeedAllCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentFeedAllCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SwipeRefreshLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        ((SwipeRefreshLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentFeedAllCategoryBindingImpl(DataBindingComponent bindingComponent, View root, SwipeRefreshLayout swipeRefresh) {
         super(bindingComponent, root, swipeRefresh);
     }

@@ -19,6 +19,18 @@ public class FragmentFeedCategoryBindingImpl extends FragmentFeedCategoryBinding
         sViewsWithIds.put(2131365834, 1);
     }
 
+    public FragmentFeedCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentFeedCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SwipeRefreshLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        ((SwipeRefreshLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentFeedCategoryBindingImpl(DataBindingComponent bindingComponent, View root, SwipeRefreshLayout swipeRefresh) {
         super(bindingComponent, root, swipeRefresh);
     }

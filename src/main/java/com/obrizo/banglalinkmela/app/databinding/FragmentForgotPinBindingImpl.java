@@ -54,6 +54,19 @@ public class FragmentForgotPinBindingImpl extends FragmentForgotPinBinding {
         sViewsWithIds.put(2131367367, 19);
     }
 
+    public FragmentForgotPinBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private FragmentForgotPinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[11], (MaterialButton) bindings[18], (OtpTextView) bindings[17], (OtpTextView) bindings[15], (LinearLayout) bindings[3], (OtpTextView) bindings[8], (OtpTextView) bindings[7], (LinearLayout) bindings[12], (CoordinatorLayout) bindings[0], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[9]);
+        this.mDirtyFlags = -1L;
+        this.coordinatorLayout.setTag(null);
+        this.boundView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The views are passed straight to the base class. This constructor neither tags the root nor
      * requests a first bind.

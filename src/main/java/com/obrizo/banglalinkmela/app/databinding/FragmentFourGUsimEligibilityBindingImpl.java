@@ -37,6 +37,18 @@ public class FragmentFourGUsimEligibilityBindingImpl extends FragmentFourGUsimEl
         sViewsWithIds.put(2131362456, 10);
     }
 
+    public FragmentFourGUsimEligibilityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentFourGUsimEligibilityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (AppCompatImageView) bindings[4], (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[8], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Forwards views that were already found. It calls neither setRootTag nor invalidateAll, so
      * mDirtyFlags keeps its default 0 and hasPendingBindings is false until invalidateAll runs.

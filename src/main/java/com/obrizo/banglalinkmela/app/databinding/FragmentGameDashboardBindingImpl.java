@@ -30,6 +30,18 @@ public class FragmentGameDashboardBindingImpl extends FragmentGameDashboardBindi
   // dirty flag
   public long mDirtyFlags;
 
+    public FragmentGameDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentGameDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (RecyclerView) bindings[5], (CoordinatorLayout) bindings[0], (SwipeRefreshLayout) bindings[4], (MaterialToolbar) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.coordinatorLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   /**
    * Takes views already found. invalidateAll is not called here, so mDirtyFlags stays 0 and no
    * pass is scheduled at construction.

@@ -36,6 +36,18 @@ public class FragmentGenericDashboardBindingImpl extends FragmentGenericDashboar
   // dirty flag
   public long mDirtyFlags;
 
+    public FragmentGenericDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private FragmentGenericDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[2], (RecyclerView) bindings[8], (View) bindings[1], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (SwipeRefreshLayout) bindings[4], (MaterialToolbar) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.coordinatorLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   /**
    * Arguments are forwarded in declaration order. Because the three RecyclerViews are
    * interchangeable by type, that order must match the superclass.

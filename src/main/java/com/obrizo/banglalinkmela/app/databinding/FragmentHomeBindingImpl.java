@@ -53,6 +53,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(2131366242, 20);
     }
 
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (LottieAnimationView) bindings[12], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[15], (ComposeView) bindings[3], (RecyclerView) bindings[10], (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[7], (SportsFloatingLayout) bindings[20], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[6], (ComposeView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        this.coordinatorLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Forwards seventeen views in declaration order. No pass is scheduled here, so mDirtyFlags
      * starts at 0.

@@ -20,6 +20,18 @@ public class FragmentInternetBundlesOfferBindingImpl extends FragmentInternetBun
         sViewsWithIds.put(2131365865, 2);
     }
 
+    public FragmentInternetBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentInternetBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        this.constraintLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentInternetBundlesOfferBindingImpl(View root, View view, ConstraintLayout constraintLayout,
             DataBindingComponent bindingComponent) {
         // Views are passed in directly, so no mapBindings lookup happens.

@@ -29,6 +29,18 @@ public class FragmentInternetGiftOfferPacksBindingImpl extends FragmentInternetG
         sViewsWithIds.put(2131365849, 7);
     }
 
+    public FragmentInternetGiftOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentInternetGiftOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (RecyclerView) bindings[6], (LinearLayout) bindings[3], (View) bindings[1], (LinearLayoutCompat) bindings[0], (RecyclerView) bindings[7], (RecyclerView) bindings[5], (MaterialButton) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentInternetGiftOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
             RecyclerView firstRecyclerView, LinearLayout linearLayout, View secondView,
             LinearLayoutCompat linearLayoutCompat, RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView,

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.obrizo.banglalinkmela.app.R;
 import com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentInternetPackagesBindingImpl extends FragmentInternetPackagesBinding  {
 
@@ -32,6 +33,20 @@ public class FragmentInternetPackagesBindingImpl extends FragmentInternetPackage
         sViewsWithIds.put(2131366721, 4);
         sViewsWithIds.put(2131366411, 5);
         sViewsWithIds.put(2131367784, 6);
+    }
+
+    public FragmentInternetPackagesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentInternetPackagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CollapsingToolbarLayout) bindings[1], (LayoutSlider2Binding) bindings[2]);
+        this.mDirtyFlags = -1L;
+        this.collapsingToolbar.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setContainedBinding(((LayoutSlider2Binding) bindings[2]));
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentInternetPackagesBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -29,6 +29,18 @@ public class FragmentInternetPacksBindingImpl extends FragmentInternetPacksBindi
         sViewsWithIds.put(2131365851, 10);
     }
 
+    public FragmentInternetPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentInternetPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentInternetPacksBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
             View secondView, LinearLayoutCompat linearLayoutCompat) {
         // firstView and secondView share a type, so swapping them compiles but binds the other

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds no variables, so the dirty flag only tracks a requested full rebind.
@@ -27,6 +28,18 @@ public class FragmentInternetUsageBindingImpl extends FragmentInternetUsageBindi
         sViewsWithIds.put(2131365854, 5);
         sViewsWithIds.put(2131362520, 6);
         sViewsWithIds.put(2131364656, 7);
+    }
+
+    public FragmentInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (View) bindings[1], (Group) bindings[7], (RecyclerView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.LinearLayout;
 
 /**
  * Has no binding variables, so mDirtyFlags holds only the full-rebind bit.
@@ -31,6 +33,19 @@ public class FragmentInviteContactsBindingImpl extends FragmentInviteContactsBin
         sViewsWithIds.put(2131366995, 9);
         sViewsWithIds.put(2131367318, 10);
         sViewsWithIds.put(2131365855, 11);
+    }
+
+    public FragmentInviteContactsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private FragmentInviteContactsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (AppCompatEditText) bindings[6], (RecyclerView) bindings[11], (MaterialToolbar) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentInviteContactsBindingImpl(DataBindingComponent bindingComponent, View root, View contentView,

@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binds one IsdInfoViewModel under variable id 8 and observes it as local field 0.
@@ -44,6 +45,18 @@ public class FragmentIsdInfoBindingImpl extends FragmentIsdInfoBinding {
         sViewsWithIds.put(2131362731, 15);
         sViewsWithIds.put(2131366996, 16);
         sViewsWithIds.put(2131367156, 17);
+    }
+
+    public FragmentIsdInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+    }
+
+    private FragmentIsdInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[15], (CardView) bindings[13], (ShapeableImageView) bindings[10], (LinearLayout) bindings[9], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (RecyclerView) bindings[12], (RecyclerView) bindings[14], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[11]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentIsdInfoBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView materialCard,

@@ -34,6 +34,18 @@ public class FragmentLiteHomeBindingImpl extends FragmentLiteHomeBinding {
         sViewsWithIds.put(2131367336, 10);
     }
 
+    public FragmentLiteHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentLiteHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentLiteHomeBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,
             CoordinatorLayout coordinator, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
             AppCompatTextView primaryText, AppCompatTextView secondaryText) {

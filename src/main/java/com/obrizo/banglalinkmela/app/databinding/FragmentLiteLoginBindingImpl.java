@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
 import com.google.android.material.button.MaterialButton;
 import com.karumi.dexter.R;
+import androidx.core.widget.NestedScrollView;
 
 public class FragmentLiteLoginBindingImpl extends FragmentLiteLoginBinding {
 
@@ -25,6 +26,18 @@ public class FragmentLiteLoginBindingImpl extends FragmentLiteLoginBinding {
         sViewsWithIds.put(2131367388, 4);
         sViewsWithIds.put(2131367351, 5);
         sViewsWithIds.put(2131362600, 6);
+    }
+
+    public FragmentLiteLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentLiteLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (CustomSwitch) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((NestedScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentLiteLoginBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,

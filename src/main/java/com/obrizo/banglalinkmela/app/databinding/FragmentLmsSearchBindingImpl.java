@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Has no variables and no observed fields.
@@ -24,6 +25,18 @@ public class FragmentLmsSearchBindingImpl extends FragmentLmsSearchBinding {
         sViewsWithIds.put(2131363513, 2);
         sViewsWithIds.put(2131363512, 3);
         sViewsWithIds.put(2131365912, 4);
+    }
+
+    public FragmentLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextInputEditText) bindings[3], (TextInputLayout) bindings[2], (RecyclerView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentLodgeWebviewBindingImpl extends FragmentLodgeWebviewBinding {
 
@@ -19,6 +20,18 @@ public class FragmentLodgeWebviewBindingImpl extends FragmentLodgeWebviewBinding
         sViewsWithIds.put(2131362201, 1);
         sViewsWithIds.put(2131366721, 2);
         sViewsWithIds.put(2131367802, 3);
+    }
+
+    public FragmentLodgeWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentLodgeWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialToolbar) bindings[2], (MyBlWebView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentLodgeWebviewBindingImpl(DataBindingComponent bindingComponent, View root, MaterialToolbar toolbar,

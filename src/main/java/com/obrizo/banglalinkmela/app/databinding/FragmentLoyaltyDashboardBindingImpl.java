@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * Binding with no variables and no observed fields. Its only state is the dirty flag, so a rebind
@@ -31,6 +33,19 @@ public class FragmentLoyaltyDashboardBindingImpl extends FragmentLoyaltyDashboar
         sViewsWithIds.put(2131364742, 7);
         sViewsWithIds.put(2131362168, 8);
         sViewsWithIds.put(2131363896, 9);
+    }
+
+    public FragmentLoyaltyDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private FragmentLoyaltyDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (RecyclerView) bindings[9], (CardView) bindings[7], (SwipeRefreshLayout) bindings[5], (MaterialToolbar) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((LinearLayoutCompat) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentLoyaltyDashboardBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundView,

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.RelativeLayout;
 
 /**
  * No variables and no observed fields. A rebind only clears the dirty flag.
@@ -47,6 +49,19 @@ public class FragmentLoyaltyPointHistoryBindingImpl extends FragmentLoyaltyPoint
         sViewsWithIds.put(2131365891, 24);
         sViewsWithIds.put(2131364742, 25);
         sViewsWithIds.put(2131362168, 26);
+    }
+
+    public FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+    }
+
+    private FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[3], (View) bindings[2], (CardView) bindings[25], (RecyclerView) bindings[19], (RecyclerView) bindings[24], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root,

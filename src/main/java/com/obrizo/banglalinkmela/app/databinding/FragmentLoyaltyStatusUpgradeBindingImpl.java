@@ -11,6 +11,18 @@ import androidx.databinding.DataBindingComponent;
  */
 public class FragmentLoyaltyStatusUpgradeBindingImpl extends FragmentLoyaltyStatusUpgradeBinding {
 
+    public FragmentLoyaltyStatusUpgradeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentLoyaltyStatusUpgradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentLoyaltyStatusUpgradeBindingImpl(DataBindingComponent bindingComponent, View root,
             ComposeView composeView) {
         super(bindingComponent, root, composeView);

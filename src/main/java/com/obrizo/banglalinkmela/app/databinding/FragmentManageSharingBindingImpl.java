@@ -27,6 +27,18 @@ public class FragmentManageSharingBindingImpl extends FragmentManageSharingBindi
         sViewsWithIds.put(2131362488, 6);
     }
 
+    public FragmentManageSharingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentManageSharingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[3], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentManageSharingBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout rootLayout, RecyclerView sharingList) {
         super(bindingComponent, root, rootLayout, sharingList);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables or observed fields. A rebind clears the dirty flag and binds nothing.
@@ -43,6 +44,18 @@ public class FragmentMcaServiceBindingImpl extends FragmentMcaServiceBinding {
         sViewsWithIds.put(2131365520, 17);
         sViewsWithIds.put(2131365525, 18);
         sViewsWithIds.put(2131363442, 19);
+    }
+
+    public FragmentMcaServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private FragmentMcaServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[12], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[11], (CardView) bindings[8], (SwitchCompat) bindings[7], (ProgressBar) bindings[17], (ProgressBar) bindings[18], (RecyclerView) bindings[16], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentMcaServiceBindingImpl(DataBindingComponent bindingComponent, View root, View headerView,

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Parent of the included empty-state binding. Invalidation, pending checks, the lifecycle owner
@@ -47,6 +49,20 @@ public class FragmentMigratePlanBindingImpl extends FragmentMigratePlanBinding {
         sViewsWithIds.put(2131366993, 11);
         sViewsWithIds.put(2131365862, 12);
         sViewsWithIds.put(2131363789, 13);
+    }
+
+    public FragmentMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (Group) bindings[13], (AppCompatImageView) bindings[7], (LayoutEmptyMigratePlanBinding) bindings[2], (RecyclerView) bindings[12], (MaterialToolbar) bindings[4], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(((LayoutEmptyMigratePlanBinding) bindings[2]));
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * No variables or observed fields. A rebind only resets the dirty flag.
@@ -33,6 +34,18 @@ public class FragmentMigratePlanDetailsBindingImpl extends FragmentMigratePlanDe
         sViewsWithIds.put(2131366391, 8);
         sViewsWithIds.put(2131366392, 9);
         sViewsWithIds.put(2131362527, 10);
+    }
+
+    public FragmentMigratePlanDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentMigratePlanDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[10], (AppCompatImageView) bindings[4], (SwitchCompat) bindings[8], (SwitchCompat) bindings[9], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (View) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentMigratePlanDetailsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the minutes layout without variables or observed fields. The only state is the single
@@ -32,6 +33,18 @@ public class FragmentMinutesBindingImpl extends FragmentMinutesBinding {
         sViewsWithIds.put(2131362446, 4);
     }
     public long mDirtyFlags;
+    public FragmentMinutesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentMinutesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (FrameLayout) bindings[3], (View) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMinutesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull MaterialButton actionButton, @NonNull FrameLayout frameLayout, @NonNull View currentPackageView, @NonNull RecyclerView nonRuList) {
         super(bindingComponent, root, actionButton, frameLayout, currentPackageView, nonRuList);
     }

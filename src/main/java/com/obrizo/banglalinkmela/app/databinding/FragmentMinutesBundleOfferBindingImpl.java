@@ -31,6 +31,18 @@ public class FragmentMinutesBundleOfferBindingImpl extends FragmentMinutesBundle
         sViewsWithIds.put(2131365865, 5);
     }
     public long mDirtyFlags;
+    public FragmentMinutesBundleOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentMinutesBundleOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMinutesBundleOfferBindingImpl(@NonNull View root, @NonNull View offerView, @NonNull ConstraintLayout offerLayout, @Nullable DataBindingComponent bindingComponent) {
         super(root, offerView, offerLayout, bindingComponent);
     }

@@ -25,6 +25,18 @@ public class FragmentMinutesBundlesOfferBindingImpl extends FragmentMinutesBundl
         sViewsWithIds.put(2131365865, 2);
     }
     public long mDirtyFlags;
+    public FragmentMinutesBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentMinutesBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMinutesBundlesOfferBindingImpl(@NonNull View root, @NonNull View offerView, @NonNull ConstraintLayout offerLayout, @Nullable DataBindingComponent bindingComponent) {
         super(root, offerView, offerLayout, bindingComponent);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Bit 0x1 means an AccountBalanceViewModel field changed, and bit 0x2 means invalidateAll ran.
@@ -25,6 +26,18 @@ public class FragmentMinutesDaBindingImpl extends FragmentMinutesDaBinding {
         sViewsWithIds.put(2131362445, 3);
     }
     public long mDirtyFlags;
+    public FragmentMinutesDaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentMinutesDaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMinutesDaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull View balanceView) {
         super(bindingComponent, root, balanceView);
     }

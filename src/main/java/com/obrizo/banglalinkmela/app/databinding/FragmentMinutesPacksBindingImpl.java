@@ -28,6 +28,18 @@ public class FragmentMinutesPacksBindingImpl extends FragmentMinutesPacksBinding
         sViewsWithIds.put(2131365866, 7);
     }
     public long mDirtyFlags;
+    public FragmentMinutesPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentMinutesPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMinutesPacksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull View firstView, @NonNull View secondView, @NonNull LinearLayoutCompat packsLayout) {
         super(bindingComponent, root, firstView, secondView, packsLayout);
     }

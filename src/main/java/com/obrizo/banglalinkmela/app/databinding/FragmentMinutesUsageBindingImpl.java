@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables and no observed fields. invalidateAll sets bit 0x1, and executeBindings clears it.
@@ -35,6 +36,18 @@ public class FragmentMinutesUsageBindingImpl extends FragmentMinutesUsageBinding
         sViewsWithIds.put(2131364656, 10);
     }
     public long mDirtyFlags;
+    public FragmentMinutesUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentMinutesUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[9], (View) bindings[1], (Group) bindings[10], (RecyclerView) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMinutesUsageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull MaterialButton actionButton, @NonNull View usageView, @NonNull Group usageGroup, @NonNull RecyclerView usageList) {
         super(bindingComponent, root, actionButton, usageView, usageGroup, usageList);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Bit 0x1 marks an AccountBalanceViewModel field change, and bit 0x2 marks invalidateAll.
@@ -39,6 +40,18 @@ public class FragmentMyBillBindingImpl extends FragmentMyBillBinding {
         sViewsWithIds.put(2131365858, 11);
     }
     public long mDirtyFlags;
+    public FragmentMyBillBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private FragmentMyBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatRadioButton) bindings[4], (AppCompatRadioButton) bindings[5], (RadioGroup) bindings[3], (RecyclerView) bindings[11], (RecyclerView) bindings[8], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMyBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatRadioButton firstRadio, @NonNull AppCompatRadioButton secondRadio, @NonNull RadioGroup radioGroup, @NonNull RecyclerView billList, @NonNull RecyclerView summaryList, @NonNull MaterialToolbar toolbar) {
         super(bindingComponent, root, firstRadio, secondRadio, radioGroup, billList, summaryList, toolbar);
     }

@@ -13,6 +13,18 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentMyLoginOtpVerificationBindingImpl extends FragmentMyLoginOtpVerificationBinding {
 
     public long mDirtyFlags;
+    public FragmentMyLoginOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentMyLoginOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMyLoginOtpVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ComposeView composeView) {
         super(bindingComponent, root, composeView);
     }

@@ -14,6 +14,18 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentMyLoginOtpVerificationInputBindingImpl extends FragmentMyLoginOtpVerificationInputBinding {
 
     public long mDirtyFlags;
+    public FragmentMyLoginOtpVerificationInputBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentMyLoginOtpVerificationInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentMyLoginOtpVerificationInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ComposeView composeView) {
         super(bindingComponent, root, composeView);
     }

@@ -64,6 +64,18 @@ public class FragmentMyblPlansCampaignBindingImpl extends FragmentMyblPlansCampa
         }
     }
 
+    public FragmentMyblPlansCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentMyblPlansCampaignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0], (RecyclerView) bindings[3], (RecyclerView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Views are passed in directly. invalidateAll is not called here, so the dirty flag stays 0
      * after construction.

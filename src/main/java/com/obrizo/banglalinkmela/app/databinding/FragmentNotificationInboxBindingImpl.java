@@ -46,6 +46,17 @@ public class FragmentNotificationInboxBindingImpl extends FragmentNotificationIn
         return false;
     }
 
+    public FragmentNotificationInboxBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentNotificationInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Takes the ComposeView directly instead of mapping by id. mDirtyFlags starts at 0 and nothing
      * is invalidated here, so no pass is pending until invalidateAll runs.

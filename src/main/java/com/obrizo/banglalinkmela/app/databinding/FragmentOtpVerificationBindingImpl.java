@@ -46,6 +46,17 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         return false;
     }
 
+    public FragmentOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Takes the ComposeView directly. mDirtyFlags starts at 0 and nothing is invalidated here, so
      * no pass is pending until invalidateAll runs.

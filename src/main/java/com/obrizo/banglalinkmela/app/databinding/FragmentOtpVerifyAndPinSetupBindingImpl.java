@@ -47,6 +47,19 @@ public class FragmentOtpVerifyAndPinSetupBindingImpl extends FragmentOtpVerifyAn
         sViewsWithIds.put(2131362568, 19);
     }
 
+    public FragmentOtpVerifyAndPinSetupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private FragmentOtpVerifyAndPinSetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[11], (MaterialButton) bindings[19], (OtpTextView) bindings[18], (OtpTextView) bindings[16], (LinearLayoutCompat) bindings[3], (OtpTextView) bindings[6], (OtpTextView) bindings[7], (LinearLayout) bindings[12], (CoordinatorLayout) bindings[0], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        this.boundView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Passes views straight to the superclass and does not invalidate. mDirtyFlags stays 0 until a
      * view model is set or invalidateAll runs.

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.karumi.dexter.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables. Executing a pass only clears the flag.
@@ -54,6 +55,17 @@ public class FragmentPackPurchaseBindingImpl extends FragmentPackPurchaseBinding
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public FragmentPackPurchaseBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdIndexMap));
+    }
+
+    private FragmentPackPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBinding  {
 
@@ -30,6 +31,19 @@ public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBindi
      * Zero means no work is pending. invalidateAll sets 0x1 to force one pass.
      */
     public long mDirtyFlags;
+
+    public FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[4], (View) bindings[3], (View) bindings[2], (MyBlSlider) bindings[5], (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[7], (RecyclerView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root,
             CoinBalanceAppBarLayout coinBalanceBar, View emptyView, View headerDivider, MyBlSlider offersSlider,

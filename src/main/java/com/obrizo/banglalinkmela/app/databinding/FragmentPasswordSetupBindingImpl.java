@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentPasswordSetupBindingImpl extends FragmentPasswordSetupBinding  {
 
@@ -54,6 +55,20 @@ public class FragmentPasswordSetupBindingImpl extends FragmentPasswordSetupBindi
 
     // 0x1: view model, 0x2: included success layout, 0x4: full invalidation
     public long mDirtyFlags;
+
+    public FragmentPasswordSetupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentPasswordSetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[14], (MaterialCardView) bindings[1], (MaterialCheckBox) bindings[13], (TextInputEditText) bindings[9], (TextInputEditText) bindings[11], (CustomSwitch) bindings[4], (LayoutPasswordChangeSuccessBinding) bindings[2], (LinearLayout) bindings[5], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[1]).setTag(null);
+        setContainedBinding(this.passwordChangeSuccessLayout);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentPasswordSetupBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton submitButton, MaterialCardView passwordCard, MaterialCheckBox termsCheckBox,

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Layout with no variables or observers. The binding only tracks whether a pass is pending.
@@ -28,6 +29,18 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     }
 
     public long mDirtyFlags;
+
+    public FragmentPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (ProgressBar) bindings[4], bindingComponent, (MyBlWebView) bindings[3], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentPaymentBindingImpl(View root, ProgressBar progressBar, DataBindingComponent bindingComponent,
             MyBlWebView webView, MaterialToolbar toolbar) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Layout with no variables. The binding only records whether a pass is pending.
@@ -31,6 +32,18 @@ public class FragmentPaywallBindingImpl extends FragmentPaywallBinding  {
      * Zero means nothing is pending. invalidateAll sets 0x1.
      */
     public long mDirtyFlags;
+
+    public FragmentPaywallBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentPaywallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (MyBlWebView) bindings[3], (ProgressBar) bindings[5], (ComposeView) bindings[2], (ComposeView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentPaywallBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundView,
             MyBlWebView webView, ProgressBar progressBar, ComposeView topComposeView, ComposeView bottomComposeView) {

@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Layout with no variables or observers. The binding only tracks whether a pass is pending.
@@ -42,6 +43,18 @@ public class FragmentPendingReferralAndClaimRewardsBindingImpl extends FragmentP
      * Zero means no work is pending. invalidateAll sets bit 0x1 to force one pass.
      */
     public long mDirtyFlags;
+
+    public FragmentPendingReferralAndClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private FragmentPendingReferralAndClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[7], (TabLayout) bindings[11], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (MaterialButton) bindings[10], (AppCompatTextView) bindings[6], (ProgressBar) bindings[5], (NonSwipableViewPager) bindings[12]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentPendingReferralAndClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout contentLayout, ConstraintLayout headerLayout, TabLayout tabLayout,

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
+import android.widget.LinearLayout;
 
 /**
  * Binding for this fragment layout. It keeps a view-model variable id and observed slot 0, but
@@ -27,6 +28,19 @@ public class FragmentPendingReferralBindingImpl extends FragmentPendingReferralB
         sViewsWithIds.put(2131362179, 3);
         sViewsWithIds.put(2131366721, 4);
         sViewsWithIds.put(2131365888, 5);
+    }
+
+    public FragmentPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[5], (MaterialToolbar) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[1]).setTag(null);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root, View shadowView, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, MaterialToolbar toolbar) {

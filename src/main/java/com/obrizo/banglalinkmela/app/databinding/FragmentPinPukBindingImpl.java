@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding with no variables and no observed fields, so a rebind only clears its flag.
@@ -24,6 +25,18 @@ public class FragmentPinPukBindingImpl extends FragmentPinPukBinding {
         sViewsWithIds.put(2131366721, 2);
         sViewsWithIds.put(2131366413, 3);
         sViewsWithIds.put(2131365393, 4);
+    }
+
+    public FragmentPinPukBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentPinPukBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[4], (TabLayout) bindings[3], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPinPukBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, TabLayout tabLayout, MaterialToolbar toolbar) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.karumi.dexter.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentPlansBindingImpl extends FragmentPlansBinding {
 
@@ -17,6 +18,18 @@ public class FragmentPlansBindingImpl extends FragmentPlansBinding {
         sViewsWithIds = new SparseIntArray();
         // Takes the container id from the imported R class instead of a literal value.
         sViewsWithIds.put(R.id.container, 1);
+    }
+
+    public FragmentPlansBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentPlansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPlansBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
+import androidx.core.widget.NestedScrollView;
 
 public class FragmentPostpaidDaBindingImpl extends FragmentPostpaidDaBinding {
 
@@ -19,6 +20,18 @@ public class FragmentPostpaidDaBindingImpl extends FragmentPostpaidDaBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362974, 1);
         sViewsWithIds.put(2131362104, 2);
+    }
+
+    public FragmentPostpaidDaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentPostpaidDaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[2], (ComposeView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((NestedScrollView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPostpaidDaBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, ComposeView composeView) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentPriyojonBindingImpl extends FragmentPriyojonBinding {
 
@@ -33,6 +34,18 @@ public class FragmentPriyojonBindingImpl extends FragmentPriyojonBinding {
         sViewsWithIds.put(2131366909, 15);
         sViewsWithIds.put(2131365882, 16);
         sViewsWithIds.put(2131364534, 17);
+    }
+
+    public FragmentPriyojonBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+    }
+
+    private FragmentPriyojonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[3], (View) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPriyojonBindingImpl(DataBindingComponent bindingComponent, View root, View secondView, View firstView) {

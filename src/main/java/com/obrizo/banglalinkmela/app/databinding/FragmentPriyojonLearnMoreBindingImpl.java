@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentPriyojonLearnMoreBindingImpl extends FragmentPriyojonLearnMoreBinding {
 
@@ -42,6 +43,18 @@ public class FragmentPriyojonLearnMoreBindingImpl extends FragmentPriyojonLearnM
         sViewsWithIds.put(2131367216, 24);
         sViewsWithIds.put(2131367720, 25);
         sViewsWithIds.put(2131367326, 26);
+    }
+
+    public FragmentPriyojonLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+    }
+
+    private FragmentPriyojonLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[19], (View) bindings[21], (View) bindings[23], (View) bindings[25]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPriyojonLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, View firstView, View secondView, View thirdView, View fourthView) {

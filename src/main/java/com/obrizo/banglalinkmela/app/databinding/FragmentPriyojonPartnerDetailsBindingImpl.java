@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Holds the layout's views as fields only. No view is ever written from the view model.
@@ -35,6 +36,18 @@ public class FragmentPriyojonPartnerDetailsBindingImpl extends FragmentPriyojonP
         sViewsWithIds.put(2131367195, 11);
         sViewsWithIds.put(2131365343, 12);
         sViewsWithIds.put(2131362461, 13);
+    }
+
+    public FragmentPriyojonPartnerDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private FragmentPriyojonPartnerDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[13], (AppCompatImageView) bindings[6], (View) bindings[9], (MaterialToolbar) bindings[2], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[11]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPriyojonPartnerDetailsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binds no values. The view model is type-checked in setVariable and then dropped.
@@ -24,6 +26,19 @@ public class FragmentPriyojonPartnerSearchBindingImpl extends FragmentPriyojonPa
         sViewsWithIds.put(2131363514, 5);
         sViewsWithIds.put(2131362491, 6);
         sViewsWithIds.put(2131365885, 7);
+    }
+
+    public FragmentPriyojonPartnerSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentPriyojonPartnerSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentPriyojonPartnerSearchBindingImpl(DataBindingComponent bindingComponent, View root, View searchContainer) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.karumi.dexter.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Has no variables and no observed fields. A binding pass only clears the single full-rebind flag.
@@ -19,6 +20,18 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
+    }
+
+    public FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeContainer) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds nothing. Its views are only exposed through the base class fields.
@@ -27,6 +28,18 @@ public class FragmentRechargeHistoryBindingImpl extends FragmentRechargeHistoryB
         sViewsWithIds.put(2131365901, 5);
         sViewsWithIds.put(2131362520, 6);
         sViewsWithIds.put(2131364656, 7);
+    }
+
+    public FragmentRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (View) bindings[1], (Group) bindings[7], (RecyclerView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton historyButton,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds nothing. The view is only exposed through the base class field.
@@ -20,6 +21,18 @@ public class FragmentRechargeOffersBindingImpl extends FragmentRechargeOffersBin
         sViewsWithIds.put(2131362604, 3);
         sViewsWithIds.put(2131362491, 4);
         sViewsWithIds.put(2131365877, 5);
+    }
+
+    public FragmentRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root, View offersView) {

@@ -11,6 +11,18 @@ import androidx.databinding.DataBindingComponent;
  */
 public class FragmentRechargeOffersNewBindingImpl extends FragmentRechargeOffersNewBinding {
 
+    public FragmentRechargeOffersNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentRechargeOffersNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        ((ComposeView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentRechargeOffersNewBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView offersComposeView) {
         super(bindingComponent, root, offersComposeView);
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding that holds one included layout, sliderLayout. Invalidation, pending checks and the
@@ -33,6 +34,20 @@ public class FragmentRechargeOffersPageBindingImpl extends FragmentRechargeOffer
         sViewsWithIds.put(2131366721, 4);
         sViewsWithIds.put(2131366415, 5);
         sViewsWithIds.put(2131367785, 6);
+    }
+
+    public FragmentRechargeOffersPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRechargeOffersPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CollapsingToolbarLayout) bindings[1], (LayoutSlider2Binding) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CollapsingToolbarLayout) bindings[1]).setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setContainedBinding(this.sliderLayout);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRechargeOffersPageBindingImpl(DataBindingComponent bindingComponent, View root,

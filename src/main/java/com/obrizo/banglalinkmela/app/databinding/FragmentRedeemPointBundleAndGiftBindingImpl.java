@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables and no observed fields. Its single dirty bit, 0x1L, only records that
@@ -19,6 +20,18 @@ public class FragmentRedeemPointBundleAndGiftBindingImpl extends FragmentRedeemP
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364585, 1);
         sViewsWithIds.put(2131365902, 2);
+    }
+
+    public FragmentRedeemPointBundleAndGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentRedeemPointBundleAndGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRedeemPointBundleAndGiftBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentRedeemPointsBindingImpl extends FragmentRedeemPointsBinding  {
 
@@ -16,6 +18,18 @@ public class FragmentRedeemPointsBindingImpl extends FragmentRedeemPointsBinding
         sViewsWithIds.put(2131366721, 2);
         sViewsWithIds.put(2131366652, 3);
         sViewsWithIds.put(2131367786, 4);
+    }
+
+    public FragmentRedeemPointsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentRedeemPointsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

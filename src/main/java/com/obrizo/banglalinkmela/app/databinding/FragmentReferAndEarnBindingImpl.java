@@ -34,6 +34,18 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
         sViewsWithIds.put(2131365520, 7);
     }
 
+    public FragmentReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[6], (ProgressBar) bindings[7], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[5], (SwipeRefreshLayout) bindings[3], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root,
             FrameLayout loadingContainer, ProgressBar progressBar, CoordinatorLayout rootLayout,
             RecyclerView referralList, SwipeRefreshLayout refreshLayout, MaterialToolbar toolbar) {

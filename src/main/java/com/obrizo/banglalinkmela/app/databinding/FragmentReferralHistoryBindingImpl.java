@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
+import android.widget.LinearLayout;
 
 /**
  * Takes the same view model type and variable id as the refer-and-earn binding. No expressions are
@@ -26,6 +27,19 @@ public class FragmentReferralHistoryBindingImpl extends FragmentReferralHistoryB
         sViewsWithIds.put(2131362179, 3);
         sViewsWithIds.put(2131366721, 4);
         sViewsWithIds.put(2131365903, 5);
+    }
+
+    public FragmentReferralHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentReferralHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[5], (MaterialToolbar) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[1]).setTag(null);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentReferralHistoryBindingImpl(DataBindingComponent bindingComponent, View root,

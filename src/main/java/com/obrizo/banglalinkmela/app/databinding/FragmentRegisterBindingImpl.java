@@ -19,6 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Binds one value, the view model's resend OTP remaining time, into timerText. It reacts to a new
@@ -46,6 +47,19 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         sViewsWithIds.put(2131362794, 15);
         sViewsWithIds.put(2131362540, 16);
         sViewsWithIds.put(2131362434, 17);
+    }
+
+    public FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+    }
+
+    private FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[17], (MaterialButton) bindings[16], (MaterialCheckBox) bindings[15], (TextInputEditText) bindings[9], (CustomSwitch) bindings[3], (OtpTextView) bindings[12], (OtpTextView) bindings[13], (OtpTextView) bindings[11], (RelativeLayout) bindings[10], (TextInputLayout) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[14]);
+        this.dirtyFlags = -1L;
+        ((NestedScrollView) bindings[0]).setTag(null);
+        this.titleTextView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root,

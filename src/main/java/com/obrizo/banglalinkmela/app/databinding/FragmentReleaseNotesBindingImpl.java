@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding with no variables and no observed fields. Its single dirty bit, 0x1L, records only that
@@ -31,6 +32,18 @@ public class FragmentReleaseNotesBindingImpl extends FragmentReleaseNotesBinding
         sViewsWithIds.put(2131364265, 6);
         sViewsWithIds.put(2131366381, 7);
         sViewsWithIds.put(2131365904, 8);
+    }
+
+    public FragmentReleaseNotesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private FragmentReleaseNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[4], (View) bindings[1], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[7], (MaterialToolbar) bindings[3], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentReleaseNotesBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding for a layout with no variables. The flags only record that a rebind was asked for, and
@@ -45,6 +46,18 @@ public class FragmentReportProblemBindingImpl extends FragmentReportProblemBindi
         sViewsWithIds.put(2131365837, 16);
         sViewsWithIds.put(2131362686, 17);
         sViewsWithIds.put(2131362611, 18);
+    }
+
+    public FragmentReportProblemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private FragmentReportProblemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (MaterialButton) bindings[18], (AppCompatEditText) bindings[10], (AppCompatImageView) bindings[15], (RecyclerView) bindings[16], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[13], (ConstraintLayout) bindings[12]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentReportProblemBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, MaterialButton buttonCancel,

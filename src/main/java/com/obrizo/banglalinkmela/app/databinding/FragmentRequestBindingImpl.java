@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.RelativeLayout;
 
 /**
  * Binding with no variables. A rebind only resets the pending flag.
@@ -21,6 +22,18 @@ public class FragmentRequestBindingImpl extends FragmentRequestBinding  {
         // this map needs at least three entries.
         sViewsWithIds.put(2131363444, 1);
         sViewsWithIds.put(2131365905, 2);
+    }
+
+    public FragmentRequestBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRequestBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, LinearLayout container,

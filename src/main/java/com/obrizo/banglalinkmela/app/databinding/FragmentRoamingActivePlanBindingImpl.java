@@ -24,6 +24,18 @@ public class FragmentRoamingActivePlanBindingImpl extends FragmentRoamingActiveP
         sViewsWithIds.put(2131365763, 4);
     }
 
+    public FragmentRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (View) bindings[3], (RecyclerView) bindings[4], (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * rootView is the binding's root. rootLayout fills the inherited root field. The two must not
      * be swapped, since both are views.

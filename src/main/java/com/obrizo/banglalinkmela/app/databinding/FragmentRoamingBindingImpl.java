@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.LinearLayout;
 
 public class FragmentRoamingBindingImpl extends FragmentRoamingBinding  {
 
@@ -32,6 +34,20 @@ public class FragmentRoamingBindingImpl extends FragmentRoamingBinding  {
         sViewsWithIds.put(2131362595, 8);
         sViewsWithIds.put(2131365892, 9);
         sViewsWithIds.put(2131362106, 10);
+    }
+
+    public FragmentRoamingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRoamingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[10], (LayoutRoamingBalanceCardBinding) bindings[2]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.balanceCardLayout);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentRoamingBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, FrameLayout container,

@@ -46,6 +46,18 @@ public class FragmentRoamingCountryListBindingImpl extends FragmentRoamingCountr
         sViewsWithIds.put(2131365511, 16);
     }
 
+    public FragmentRoamingCountryListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private FragmentRoamingCountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[0], (View) bindings[5], (RecyclerView) bindings[9], (MaterialButton) bindings[16], (RecyclerView) bindings[14], (TextInputEditText) bindings[8], (View) bindings[13], (Group) bindings[12], (RecyclerView) bindings[11], (AppCompatTextView) bindings[10]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentRoamingCountryListBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, AppCompatImageView backButton,
             ConstraintLayout searchContainer, View searchDivider,
             RecyclerView countryList, MaterialButton doneButton,

@@ -99,6 +99,21 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
         sViewsWithIds.put(2131365767, 48);
     }
 
+    public FragmentRoamingLandingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRoamingLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Group) bindings[40], (AppCompatTextView) bindings[46], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[43], (AppCompatImageView) bindings[24], (MaterialTextView) bindings[23], (AppCompatImageView) bindings[30], (MaterialTextView) bindings[29], (View) bindings[19], (LayoutRoamingInactivePendingBinding) bindings[2], (LayoutRoamingBalanceCardBinding) bindings[3], (NestedScrollView) bindings[5], (RecyclerView) bindings[18], (MaterialCardView) bindings[17], (View) bindings[11], (Group) bindings[9], (ComposeView) bindings[48], (AppCompatTextView) bindings[42], (AppCompatImageView) bindings[26], (MaterialTextView) bindings[25], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[4], (View) bindings[45], (AppCompatImageView) bindings[28], (MaterialTextView) bindings[27], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[35], (MaterialTextView) bindings[37], (MaterialTextView) bindings[39], (Group) bindings[41], (AppCompatTextView) bindings[47], (View) bindings[20], (View) bindings[21]);
+        this.mDirtyFlags = -1L;
+        this.topLayout.setTag(null);
+        setContainedBinding(this.inactivePendingLayout);
+        setContainedBinding(this.balanceCardLayout);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Takes views that are already resolved and hands them to the base class in the same order. No
      * tag is cleared and invalidateAll is not called, so mDirtyFlags stays 0 until something marks

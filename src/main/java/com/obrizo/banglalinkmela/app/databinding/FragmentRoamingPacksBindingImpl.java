@@ -34,6 +34,18 @@ public class FragmentRoamingPacksBindingImpl extends FragmentRoamingPacksBinding
         sViewsWithIds.put(2131365908, 7);
     }
 
+    public FragmentRoamingPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentRoamingPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentRoamingPacksBindingImpl(DataBindingComponent bindingComponent, View root, View topDivider,
             View bottomDivider, LinearLayoutCompat packsContainer) {
         super(bindingComponent, root, topDivider, bottomDivider, packsContainer);

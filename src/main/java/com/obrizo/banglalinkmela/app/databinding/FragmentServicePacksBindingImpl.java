@@ -32,6 +32,18 @@ public class FragmentServicePacksBindingImpl extends FragmentServicePacksBinding
         sViewsWithIds.put(2131365879, 7);
     }
 
+    public FragmentServicePacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentServicePacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (RecyclerView) bindings[6], (LinearLayout) bindings[3], (View) bindings[1], (LinearLayoutCompat) bindings[0], (RecyclerView) bindings[7], (RecyclerView) bindings[5], (MaterialButton) bindings[4]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentServicePacksBindingImpl(DataBindingComponent bindingComponent, View root, View topDivider,
             RecyclerView packList, LinearLayout emptyContainer, View bottomDivider,
             LinearLayoutCompat actionContainer, RecyclerView featureList, RecyclerView relatedList,

@@ -33,6 +33,18 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding  {
         sViewsWithIds.put(2131365914, 7);
     }
 
+    public FragmentServicesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentServicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[6], (TextInputEditText) bindings[5], (View) bindings[1], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[7], (MaterialToolbar) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentServicesBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView,
             TextInputEditText textInput, View placeholderView, CoordinatorLayout coordinatorLayout,
             RecyclerView recyclerView, MaterialToolbar toolbar) {

@@ -41,6 +41,18 @@ public class FragmentSimBlockUnblockBindingImpl extends FragmentSimBlockUnblockB
         sViewsWithIds.put(2131362467, 16);
     }
 
+    public FragmentSimBlockUnblockBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private FragmentSimBlockUnblockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[16], (TextInputEditText) bindings[15], (TextInputEditText) bindings[12], (TextInputEditText) bindings[9], (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11], (TextInputLayout) bindings[8], (MaterialToolbar) bindings[1], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * This constructor only passes the given views on. It sets no tags and does not schedule a
      * rebind.

@@ -19,6 +19,18 @@ public class FragmentSmsBundlesOfferBindingImpl extends FragmentSmsBundlesOfferB
         sViewsWithIds.put(2131365910, 2);
     }
 
+    public FragmentSmsBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentSmsBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Both views must already be found by the caller. This constructor does no lookup and passes
      * them straight to the base class.

@@ -22,6 +22,18 @@ public class FragmentSmsPacksBindingImpl extends FragmentSmsPacksBinding {
         sViewsWithIds.put(2131365910, 7);
     }
 
+    public FragmentSmsPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentSmsPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The caller must supply the three views already found. No id lookup happens in this
      * constructor.

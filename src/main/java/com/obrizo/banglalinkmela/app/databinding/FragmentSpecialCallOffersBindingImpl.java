@@ -29,6 +29,18 @@ public class FragmentSpecialCallOffersBindingImpl extends FragmentSpecialCallOff
      */
     public long dirtyFlags;
 
+    public FragmentSpecialCallOffersBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentSpecialCallOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (View) bindings[1], (LinearLayoutCompat) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentSpecialCallOffersBindingImpl(DataBindingComponent bindingComponent, View root,
         View separatorTop, View separatorBottom, LinearLayoutCompat offersContainer) {
         super(bindingComponent, root, separatorTop, separatorBottom, offersContainer);

@@ -47,6 +47,20 @@ public class FragmentStoreProductDetailsBindingImpl extends FragmentStoreProduct
         sViewsWithIds.put(2131364706, 15);
     }
 
+    public FragmentStoreProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentStoreProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CollapsingToolbarLayout) bindings[1], (LayoutSlider2Binding) bindings[2], (CoordinatorLayout) bindings[0], (View) bindings[10]);
+        this.mDirtyFlags = -1L;
+        this.collapsingToolbar.setTag(null);
+        setContainedBinding(this.sliderLayout);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentStoreProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
             CollapsingToolbarLayout collapsingToolbar, LayoutSlider2Binding sliderLayout,
             CoordinatorLayout coordinatorLayout, View bottomView) {

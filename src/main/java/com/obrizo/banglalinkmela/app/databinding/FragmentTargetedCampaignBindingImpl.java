@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.utils.CustomSeekBarForWinMore;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding with no variables and no expressions. Its only state is mDirtyFlags, so a bind pass has
@@ -60,6 +61,18 @@ public class FragmentTargetedCampaignBindingImpl extends FragmentTargetedCampaig
         viewIdIndexMap.put(2131366655, 28);
         viewIdIndexMap.put(2131365644, 29);
         viewIdIndexMap.put(2131365643, 30);
+    }
+
+    public FragmentTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, viewIdIndexMap));
+    }
+
+    private FragmentTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[9], (MaterialCardView) bindings[5], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[10], (MaterialButton) bindings[24], (ConstraintLayout) bindings[4], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16], (View) bindings[18], (View) bindings[1], (AppCompatTextView) bindings[21], (LinearLayout) bindings[25], (CustomSeekBarForWinMore) bindings[20], (MaterialButton) bindings[30], (LinearLayout) bindings[29], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[27], (Group) bindings[28], (MaterialToolbar) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

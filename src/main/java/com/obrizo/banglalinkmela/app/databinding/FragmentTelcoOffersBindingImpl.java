@@ -12,6 +12,18 @@ import androidx.databinding.DataBindingComponent;
  */
 public class FragmentTelcoOffersBindingImpl extends FragmentTelcoOffersBinding  {
 
+    public FragmentTelcoOffersBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentTelcoOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composeTelcoOffers.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentTelcoOffersBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeTelcoOffers
     ) {
         super(bindingComponent, root, composeTelcoOffers);

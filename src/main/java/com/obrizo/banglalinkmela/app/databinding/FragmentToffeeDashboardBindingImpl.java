@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentToffeeDashboardBindingImpl extends FragmentToffeeDashboardBinding  {
 
@@ -25,6 +26,18 @@ public class FragmentToffeeDashboardBindingImpl extends FragmentToffeeDashboardB
         viewIdIndexMap.put(2131364977, 3);
         viewIdIndexMap.put(2131365931, 4);
         viewIdIndexMap.put(2131365520, 5);
+    }
+
+    public FragmentToffeeDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdIndexMap));
+    }
+
+    private FragmentToffeeDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MyBlSlider) bindings[3], (ProgressBar) bindings[5], (RecyclerView) bindings[4], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentToffeeDashboardBindingImpl(DataBindingComponent bindingComponent, View root, MyBlSlider slider, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar

@@ -10,6 +10,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentToffeeLinearTvBindingImpl extends FragmentToffeeLinearTvBinding  {
 
@@ -25,6 +26,18 @@ public class FragmentToffeeLinearTvBindingImpl extends FragmentToffeeLinearTvBin
         viewIdIndexMap.put(2131365431, 3);
         viewIdIndexMap.put(2131365820, 4);
         viewIdIndexMap.put(2131365520, 5);
+    }
+
+    public FragmentToffeeLinearTvBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdIndexMap));
+    }
+
+    private FragmentToffeeLinearTvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (PlayerView) bindings[3], (ProgressBar) bindings[5], (RecyclerView) bindings[4], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentToffeeLinearTvBindingImpl(DataBindingComponent bindingComponent, View root, PlayerView playerView, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar

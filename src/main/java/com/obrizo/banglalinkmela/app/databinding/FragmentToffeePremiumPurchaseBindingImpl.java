@@ -12,6 +12,18 @@ import androidx.databinding.DataBindingComponent;
  */
 public class FragmentToffeePremiumPurchaseBindingImpl extends FragmentToffeePremiumPurchaseBinding  {
 
+    public FragmentToffeePremiumPurchaseBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentToffeePremiumPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.composePremiumPurchase.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentToffeePremiumPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composePremiumPurchase
     ) {
         super(bindingComponent, root, composePremiumPurchase);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentToffeePurchaseResultBindingImpl extends FragmentToffeePurchaseResultBinding  {
 
@@ -24,6 +25,18 @@ public class FragmentToffeePurchaseResultBindingImpl extends FragmentToffeePurch
         viewIdIndexMap.put(2131367413, 4);
         viewIdIndexMap.put(2131367415, 5);
         viewIdIndexMap.put(2131365520, 6);
+    }
+
+    public FragmentToffeePurchaseResultBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdIndexMap));
+    }
+
+    private FragmentToffeePurchaseResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (ProgressBar) bindings[6], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentToffeePurchaseResultBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, AppCompatImageView secondaryImageView, ProgressBar progressBar, AppCompatTextView messageTextView

@@ -12,6 +12,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentToffeeVodBindingImpl extends FragmentToffeeVodBinding  {
 
@@ -33,6 +34,18 @@ public class FragmentToffeeVodBindingImpl extends FragmentToffeeVodBinding  {
         viewIdIndexMap.put(2131367140, 9);
         viewIdIndexMap.put(2131365931, 10);
         viewIdIndexMap.put(2131365520, 11);
+    }
+
+    public FragmentToffeeVodBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdIndexMap));
+    }
+
+    private FragmentToffeeVodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (PlayerView) bindings[3], (ProgressBar) bindings[11], (RecyclerView) bindings[10], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (ConstraintLayout) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentToffeeVodBindingImpl(DataBindingComponent bindingComponent, View root, PlayerView playerView, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar, AppCompatTextView tvSubTitle, AppCompatTextView tvChooseEpisode, AppCompatTextView tvDuration, AppCompatTextView tvTitle, ConstraintLayout clInfoContainer

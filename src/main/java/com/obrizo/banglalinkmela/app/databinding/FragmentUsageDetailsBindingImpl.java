@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
 import com.google.android.material.tabs.TabLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentUsageDetailsBindingImpl extends FragmentUsageDetailsBinding  {
 
@@ -24,6 +25,18 @@ public class FragmentUsageDetailsBindingImpl extends FragmentUsageDetailsBinding
         viewIdIndexMap.put(2131366419, 2);
         viewIdIndexMap.put(2131365317, 3);
         viewIdIndexMap.put(2131365520, 4);
+    }
+
+    public FragmentUsageDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdIndexMap));
+    }
+
+    private FragmentUsageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[1], (NonSwipableViewPager) bindings[3], (ProgressBar) bindings[4], (TabLayout) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public FragmentUsageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, CoinBalanceAppBarLayout appBarLayout, NonSwipableViewPager viewPager, ProgressBar progressBar, TabLayout tabLayout

@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel;
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Binding for the usage history screen. Its own views carry no bound expressions, so all refresh
@@ -69,6 +70,24 @@ public class FragmentUsageHistoryBindingImpl extends FragmentUsageHistoryBinding
      * and writes happen under this object's lock.
      */
     public long mDirtyFlags;
+
+    public FragmentUsageHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentUsageHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[27], (MaterialButton) bindings[25], (View) bindings[14], (View) bindings[13], (ItemUsageHistoryListBinding) bindings[2], (ItemUsageHistoryListBinding) bindings[3], (ItemUsageHistoryListForRechargeBinding) bindings[6], (ItemUsageHistoryListBinding) bindings[4], (ItemUsageHistoryListBinding) bindings[5], (MyBlSlider) bindings[21], (ProgressBar) bindings[28], (View) bindings[19], (View) bindings[17], (View) bindings[18], (View) bindings[16], (View) bindings[15], (AppCompatTextView) bindings[11], (MaterialToolbar) bindings[7], (AppCompatTextView) bindings[12], (ConstraintLayout) bindings[1]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.usageItem1);
+        setContainedBinding(this.usageItem2);
+        setContainedBinding(this.rechargeUsageItem);
+        setContainedBinding(this.usageItem3);
+        setContainedBinding(this.usageItem4);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentUsageHistoryBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout,
             MaterialButton button, View firstView, View secondView, ItemUsageHistoryListBinding monthRecharge,

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentUseCoinsBindingImpl extends FragmentUseCoinsBinding {
 
@@ -23,6 +24,18 @@ public class FragmentUseCoinsBindingImpl extends FragmentUseCoinsBinding {
         sViewsWithIds.put(2131367736, 3);
     }
     public long mDirtyFlags;
+
+    public FragmentUseCoinsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentUseCoinsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentUseCoinsBindingImpl(DataBindingComponent bindingComponent, View root,
             CoinBalanceAppBarLayout appBarLayout, TabLayout tabLayout, ViewPager viewPager) {

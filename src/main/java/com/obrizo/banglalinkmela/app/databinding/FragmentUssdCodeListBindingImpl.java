@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentUssdCodeListBindingImpl extends FragmentUssdCodeListBinding {
 
@@ -28,6 +30,19 @@ public class FragmentUssdCodeListBindingImpl extends FragmentUssdCodeListBinding
         sViewsWithIds.put(2131365937, 10);
     }
     public long mDirtyFlags;
+
+    public FragmentUssdCodeListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentUssdCodeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[9], (View) bindings[2], (RecyclerView) bindings[10], (MaterialToolbar) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentUssdCodeListBindingImpl(DataBindingComponent bindingComponent, View root, View bottomView,
             View topView, RecyclerView codeList, MaterialToolbar toolbar) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentVasActiveServicesBindingImpl extends FragmentVasActiveServicesBinding {
 
@@ -20,6 +21,18 @@ public class FragmentVasActiveServicesBindingImpl extends FragmentVasActiveServi
         sViewsWithIds.put(2131365938, 2);
     }
     public long mDirtyFlags;
+
+    public FragmentVasActiveServicesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentVasActiveServicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentVasActiveServicesBindingImpl(DataBindingComponent bindingComponent, View root,
             RecyclerView servicesList, AppCompatTextView titleText) {

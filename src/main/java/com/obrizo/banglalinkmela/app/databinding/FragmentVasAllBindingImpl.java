@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentVasAllBindingImpl extends FragmentVasAllBinding {
 
@@ -20,6 +21,18 @@ public class FragmentVasAllBindingImpl extends FragmentVasAllBinding {
         sViewsWithIds.put(2131365939, 2);
     }
     public long mDirtyFlags;
+
+    public FragmentVasAllBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentVasAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentVasAllBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView allList,
             AppCompatTextView titleText) {

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class FragmentVasBindingImpl extends FragmentVasBinding {
 
@@ -26,6 +27,18 @@ public class FragmentVasBindingImpl extends FragmentVasBinding {
         sViewsWithIds.put(2131365317, 5);
     }
     public long mDirtyFlags;
+
+    public FragmentVasBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentVasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ViewPager2) bindings[5], (SwipeRefreshLayout) bindings[3], (TabLayout) bindings[4], (MaterialToolbar) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentVasBindingImpl(DataBindingComponent bindingComponent, View root, ViewPager2 viewPager,
             SwipeRefreshLayout vasRefreshLayout, TabLayout tabLayout, MaterialToolbar toolbar) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class FragmentVasSearchBindingImpl extends FragmentVasSearchBinding {
 
@@ -25,6 +26,18 @@ public class FragmentVasSearchBindingImpl extends FragmentVasSearchBinding {
         sViewsWithIds.put(2131365913, 5);
     }
     public long mDirtyFlags;
+
+    public FragmentVasSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentVasSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (RecyclerView) bindings[5], (View) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FragmentVasSearchBindingImpl(DataBindingComponent bindingComponent, View root,
             TextInputEditText searchInput, TextInputLayout searchLayout, RecyclerView searchList, View divider) {

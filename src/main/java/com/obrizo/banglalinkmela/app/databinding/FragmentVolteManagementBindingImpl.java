@@ -31,6 +31,18 @@ public class FragmentVolteManagementBindingImpl extends FragmentVolteManagementB
     }
     public long mDirtyFlags;
 
+    public FragmentVolteManagementBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentVolteManagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CoordinatorLayout) bindings[0], (MaterialToolbar) bindings[1], (View) bindings[4], (CustomSwitchVolte) bindings[10]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentVolteManagementBindingImpl(DataBindingComponent bindingComponent, View root,
             CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar, View fragmentContainer,
             CustomSwitchVolte volteSwitch) {

@@ -38,6 +38,18 @@ public class FragmentWalkThroughBindingImpl extends FragmentWalkThroughBinding {
         sViewsWithIds.put(2131363792, 9);
     }
 
+    public FragmentWalkThroughBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private FragmentWalkThroughBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[9], (AppCompatImageView) bindings[3], (CustomSwitch) bindings[4], (MyBlSlider) bindings[5], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Does not call invalidateAll. mDirtyFlags therefore starts at 0, and hasPendingBindings
      * reports false until something invalidates the binding.

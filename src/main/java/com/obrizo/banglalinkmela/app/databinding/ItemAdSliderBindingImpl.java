@@ -25,6 +25,18 @@ public class ItemAdSliderBindingImpl extends ItemAdSliderBinding {
     sViewsWithIds.put(2131364259, 1);
   }
 
+    public ItemAdSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemAdSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   /**
    * Does not invalidate, so mDirtyFlags stays 0 until invalidateAll is called.
    */

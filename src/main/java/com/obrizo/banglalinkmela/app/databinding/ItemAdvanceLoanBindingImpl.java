@@ -32,6 +32,18 @@ public class ItemAdvanceLoanBindingImpl extends ItemAdvanceLoanBinding {
         sViewsWithIds.put(2131362498, 6);
     }
 
+    public ItemAdvanceLoanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemAdvanceLoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (MaterialCardView) bindings[0], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.firstCardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Does not call invalidateAll, so a new instance reports no pending bindings.
      */

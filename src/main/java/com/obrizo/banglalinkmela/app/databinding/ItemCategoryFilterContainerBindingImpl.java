@@ -27,6 +27,18 @@ public class ItemCategoryFilterContainerBindingImpl extends ItemCategoryFilterCo
         sViewsWithIds.put(2131365880, 2);
     }
 
+    public ItemCategoryFilterContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemCategoryFilterContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (RecyclerView) bindings[2], (MaterialButton) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.containerLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Does not invalidate, so mDirtyFlags starts at 0.
      */

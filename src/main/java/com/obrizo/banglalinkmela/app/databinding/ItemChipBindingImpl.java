@@ -25,6 +25,18 @@ public class ItemChipBindingImpl extends ItemChipBinding {
         sViewsWithIds.put(2131366916, 1);
     }
 
+    public ItemChipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.chipCard.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * No invalidateAll here, so hasPendingBindings is false until something invalidates the
      * binding.

@@ -60,6 +60,18 @@ public class ItemComplaintStatusBindingImpl extends ItemComplaintStatusBinding  
     }
 
 
+    public ItemComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
+    }
+
+    private ItemComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[24], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (View) bindings[12], (AppCompatTextView) bindings[18], (Group) bindings[28], (Group) bindings[27], (Group) bindings[29], (MaterialCardView) bindings[0], (View) bindings[15], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[19], (MaterialCardView) bindings[13], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[17], (AppCompatTextView) bindings[20], (MaterialCardView) bindings[16], (View) bindings[21], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The views go to the superclass in the same order. Many share a type, so swapping two would
      * still compile but bind the wrong views.

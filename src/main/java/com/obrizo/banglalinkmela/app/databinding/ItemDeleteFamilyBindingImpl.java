@@ -26,6 +26,18 @@ public class ItemDeleteFamilyBindingImpl extends ItemDeleteFamilyBinding  {
     }
 
 
+    public ItemDeleteFamilyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemDeleteFamilyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemDeleteFamilyBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             AppCompatTextView deleteText) {
         super(bindingComponent, root, rootLayout, deleteText);

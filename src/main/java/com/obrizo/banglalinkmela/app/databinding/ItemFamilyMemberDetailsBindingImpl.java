@@ -34,6 +34,18 @@ public class ItemFamilyMemberDetailsBindingImpl extends ItemFamilyMemberDetailsB
     }
 
 
+    public ItemFamilyMemberDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemFamilyMemberDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[5], (View) bindings[8], (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (View) bindings[1], (FamilyVolumeDetailsView) bindings[7]);
+        this.mDirtyFlags = -1L;
+        this.layoutMemberDetails.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The arguments are forwarded in the superclass order. The two View parameters must not be
      * swapped.

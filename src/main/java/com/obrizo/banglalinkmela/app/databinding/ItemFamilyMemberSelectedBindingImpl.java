@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables. mDirtyFlags starts at zero and only tracks invalidation.
@@ -26,6 +27,18 @@ public class ItemFamilyMemberSelectedBindingImpl extends ItemFamilyMemberSelecte
         sViewsWithIds.put(2131363014, 3);
     }
 
+
+    public ItemFamilyMemberSelectedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemFamilyMemberSelectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FamilyPlanAvatarView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemFamilyMemberSelectedBindingImpl(DataBindingComponent bindingComponent, View root, FamilyPlanAvatarView avatar,
             AppCompatTextView nameText, AppCompatImageView checkIcon) {

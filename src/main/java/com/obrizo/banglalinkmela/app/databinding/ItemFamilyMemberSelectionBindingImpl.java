@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no variables. mDirtyFlags starts at zero and only tracks invalidation.
@@ -29,6 +30,18 @@ public class ItemFamilyMemberSelectionBindingImpl extends ItemFamilyMemberSelect
         sViewsWithIds.put(2131362086, 5);
     }
 
+
+    public ItemFamilyMemberSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemFamilyMemberSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[5], (FamilyPlanAvatarView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * The three text views are forwarded in the superclass order, since a swap would still

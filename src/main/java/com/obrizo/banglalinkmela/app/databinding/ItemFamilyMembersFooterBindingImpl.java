@@ -28,6 +28,18 @@ public class ItemFamilyMembersFooterBindingImpl extends ItemFamilyMembersFooterB
 
     public long mDirtyFlags;
 
+    public ItemFamilyMembersFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemFamilyMembersFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemFamilyMembersFooterBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout backgroundLayout, AppCompatTextView tvBtnTitle) {
         super(bindingComponent, root, backgroundLayout, tvBtnTitle);
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables are bound, so executeBindings only clears the dirty flag and never touches the
@@ -26,6 +27,18 @@ public class ItemFamilyMembersHeaderBindingImpl extends ItemFamilyMembersHeaderB
     }
 
     public long mDirtyFlags;
+
+    public ItemFamilyMembersHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemFamilyMembersHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemFamilyMembersHeaderBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button, AppCompatTextView textView) {
         super(bindingComponent, root, button, textView);

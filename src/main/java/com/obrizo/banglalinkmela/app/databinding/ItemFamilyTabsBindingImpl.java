@@ -27,6 +27,18 @@ public class ItemFamilyTabsBindingImpl extends ItemFamilyTabsBinding {
 
     public long mDirtyFlags;
 
+    public ItemFamilyTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemFamilyTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (LinearLayoutCompat) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemFamilyTabsBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton firstButton, MaterialButton secondButton, LinearLayoutCompat container) {
         super(bindingComponent, root, firstButton, secondButton, container);
     }

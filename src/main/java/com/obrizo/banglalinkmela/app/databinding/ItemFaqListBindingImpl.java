@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables to bind; executeBindings just clears the dirty flag.
@@ -25,6 +26,18 @@ public class ItemFaqListBindingImpl extends ItemFaqListBinding {
     }
 
     public long mDirtyFlags;
+
+    public ItemFaqListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemFaqListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[3], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemFaqListBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView list, AppCompatTextView textView) {
         super(bindingComponent, root, list, textView);

@@ -30,6 +30,18 @@ public class ItemFnfContactBindingImpl extends ItemFnfContactBinding {
 
     public long mDirtyFlags;
 
+    public ItemFnfContactBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemFnfContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (CircleImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemFnfContactBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView, CircleImageView imageView, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
         super(bindingComponent, root, cardView, imageView, firstTextView, secondTextView);
     }

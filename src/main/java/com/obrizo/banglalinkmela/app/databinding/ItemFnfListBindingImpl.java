@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables are bound here, so a rebind only resets mDirtyFlags.
@@ -28,6 +29,18 @@ public class ItemFnfListBindingImpl extends ItemFnfListBinding {
     }
 
     public long mDirtyFlags;
+
+    public ItemFnfListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemFnfListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemFnfListBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button, AppCompatImageView imageView, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
         super(bindingComponent, root, button, imageView, firstTextView, secondTextView);

@@ -13,6 +13,18 @@ public class ItemHorizontalRecyclerViewBindingImpl extends ItemHorizontalRecycle
 
     public long mDirtyFlags;
 
+    public ItemHorizontalRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ItemHorizontalRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemHorizontalRecyclerViewBindingImpl(DataBindingComponent component, View root, RecyclerView recyclerView) {
         super(component, root, recyclerView);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables are bound, so a rebind never writes to the four views; it only clears mDirtyFlags.
@@ -26,6 +27,18 @@ public class ItemInternetUsageBindingImpl extends ItemInternetUsageBinding {
     }
 
     public long mDirtyFlags;
+
+    public ItemInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[5], (View) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, View firstView, View secondView, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
         super(bindingComponent, root, firstView, secondView, firstTextView, secondTextView);

@@ -28,6 +28,18 @@ public class ItemIsdCountryFlagBindingImpl extends ItemIsdCountryFlagBinding {
 
     public long mDirtyFlags;
 
+    public ItemIsdCountryFlagBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemIsdCountryFlagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemIsdCountryFlagBindingImpl(DataBindingComponent component, View root, MaterialCardView cardView, ShapeableImageView imageView, AppCompatTextView textView) {
         super(component, root, cardView, imageView, textView);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds no variables or expressions, so the dirty flag is its only changing state.
@@ -20,6 +21,18 @@ public class ItemIsdRateBindingImpl extends ItemIsdRateBinding  {
         sViewsWithIds.put(2131367266, 1);
         sViewsWithIds.put(2131366847, 2);
         sViewsWithIds.put(2131367439, 3);
+    }
+
+    public ItemIsdRateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemIsdRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemIsdRateBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView textOne,

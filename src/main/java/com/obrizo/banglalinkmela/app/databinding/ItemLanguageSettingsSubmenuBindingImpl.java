@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 /**
  * Keeps no view fields. The id map and the dirty flag are its only state.
@@ -16,6 +18,18 @@ public class ItemLanguageSettingsSubmenuBindingImpl extends ItemLanguageSettings
         // Two ids map to slots 1 and 2, and each key must map to a distinct slot.
         sViewsWithIds.put(2131364453, 1);
         sViewsWithIds.put(2131366390, 2);
+    }
+
+    public ItemLanguageSettingsSubmenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemLanguageSettingsSubmenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemLanguageSettingsSubmenuBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 /**
  * No variables or expressions are bound, so rebinds only reset mDirtyFlags.
@@ -22,6 +23,18 @@ public class ItemLodgeFileUploadBindingImpl extends ItemLodgeFileUploadBinding  
         sViewsWithIds.put(2131367504, 3);
         sViewsWithIds.put(2131367505, 4);
         sViewsWithIds.put(2131362643, 5);
+    }
+
+    public ItemLodgeFileUploadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemLodgeFileUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemLodgeFileUploadBindingImpl(DataBindingComponent bindingComponent, View root,

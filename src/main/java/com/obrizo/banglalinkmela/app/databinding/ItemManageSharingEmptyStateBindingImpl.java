@@ -23,6 +23,18 @@ public class ItemManageSharingEmptyStateBindingImpl extends ItemManageSharingEmp
         sViewsWithIds.put(2131362488, 3);
     }
 
+    public ItemManageSharingEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemManageSharingEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3], (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.layout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemManageSharingEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton button, ConstraintLayout layout) {
         super(bindingComponent, root, button, layout);

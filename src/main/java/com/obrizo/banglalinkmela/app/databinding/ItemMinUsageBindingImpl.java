@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.media.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Only the dirty flag changes at runtime; no data variables are bound.
@@ -29,6 +30,18 @@ public class ItemMinUsageBindingImpl extends ItemMinUsageBinding  {
         sViewsWithIds.put(2131366591, 7);
         sViewsWithIds.put(2131364238, 8);
         sViewsWithIds.put(2131363773, 9);
+    }
+
+    public ItemMinUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private ItemMinUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[5], (View) bindings[9], (AppCompatImageView) bindings[3], (View) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemMinUsageBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView textOne,

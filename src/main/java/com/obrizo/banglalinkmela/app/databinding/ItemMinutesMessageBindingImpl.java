@@ -11,6 +11,18 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemMinutesMessageBindingImpl extends ItemMinutesMessageBinding  {
 
+    public ItemMinutesMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ItemMinutesMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.textView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemMinutesMessageBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatTextView textView) {
         super(bindingComponent, root, textView);

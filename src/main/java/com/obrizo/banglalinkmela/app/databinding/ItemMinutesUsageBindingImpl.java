@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps no view references. The map of six ids and the dirty flag are its state.
@@ -21,6 +23,18 @@ public class ItemMinutesUsageBindingImpl extends ItemMinutesUsageBinding  {
         sViewsWithIds.put(2131367341, 4);
         sViewsWithIds.put(2131366538, 5);
         sViewsWithIds.put(2131366540, 6);
+    }
+
+    public ItemMinutesUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemMinutesUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemMinutesUsageBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -21,6 +21,18 @@ public class ItemMyShortcutBindingImpl extends ItemMyShortcutBinding  {
         sViewsWithIds.put(2131367324, 2);
     }
 
+    public ItemMyShortcutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemMyShortcutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemMyShortcutBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
         super(bindingComponent, root, cardView);
     }

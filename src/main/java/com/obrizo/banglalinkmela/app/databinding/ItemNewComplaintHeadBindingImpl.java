@@ -29,6 +29,18 @@ public class ItemNewComplaintHeadBindingImpl extends ItemNewComplaintHeadBinding
         sViewsWithIds.put(2131363352, 6);
     }
 
+    public ItemNewComplaintHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemNewComplaintHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[1], (View) bindings[6], (AppCompatImageView) bindings[4], (RecyclerView) bindings[5], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemNewComplaintHeadBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatImageView imageOne, ConstraintLayout layout, View view, AppCompatImageView imageTwo,
             RecyclerView recyclerView, AppCompatTextView textView) {

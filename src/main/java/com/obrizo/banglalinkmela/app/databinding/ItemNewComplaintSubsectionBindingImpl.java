@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * No variables are bound, so the dirty flag is the only changing state.
@@ -19,6 +20,18 @@ public class ItemNewComplaintSubsectionBindingImpl extends ItemNewComplaintSubse
         // The maps are separate.
         sViewsWithIds.put(2131366926, 1);
         sViewsWithIds.put(2131363352, 2);
+    }
+
+    public ItemNewComplaintSubsectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemNewComplaintSubsectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemNewComplaintSubsectionBindingImpl(DataBindingComponent bindingComponent, View root, View view,

@@ -10,6 +10,18 @@ public class ItemOfferDetailsBindingImpl extends ItemOfferDetailsBinding {
 
     public long mDirtyFlags;
 
+    public ItemOfferDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ItemOfferDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.detailsText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemOfferDetailsBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView detailsText) {
         super(bindingComponent, root, detailsText);
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a partner category item. The bind pass writes nothing to its icon or title.
@@ -25,6 +26,18 @@ public class ItemPriyojonPartnerCategoryBindingImpl extends ItemPriyojonPartnerC
     }
 
     public long mDirtyFlags;
+
+    public ItemPriyojonPartnerCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemPriyojonPartnerCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemPriyojonPartnerCategoryBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView iconView,
             AppCompatTextView titleView) {

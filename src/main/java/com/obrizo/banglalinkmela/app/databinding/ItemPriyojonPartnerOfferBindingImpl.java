@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPriyojonPartnerOfferBindingImpl extends ItemPriyojonPartnerOfferBinding {
 
@@ -22,6 +24,18 @@ public class ItemPriyojonPartnerOfferBindingImpl extends ItemPriyojonPartnerOffe
     }
 
     public long mDirtyFlags;
+
+    public ItemPriyojonPartnerOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemPriyojonPartnerOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * localFieldCount goes straight to ViewDataBinding. onFieldChange below ignores every field

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class ItemRechargeOfferBindingImpl extends ItemRechargeOfferBinding {
 
@@ -22,6 +24,18 @@ public class ItemRechargeOfferBindingImpl extends ItemRechargeOfferBinding {
     }
 
     public long mDirtyFlags;
+
+    public ItemRechargeOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemRechargeOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * localFieldCount is passed through. onFieldChange below returns false for every field

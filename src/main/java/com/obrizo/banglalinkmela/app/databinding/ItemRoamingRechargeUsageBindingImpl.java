@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemRoamingRechargeUsageBindingImpl extends ItemRoamingRechargeUsageBinding {
 
@@ -31,6 +32,18 @@ public class ItemRoamingRechargeUsageBindingImpl extends ItemRoamingRechargeUsag
     }
 
     public long mDirtyFlags;
+
+    public ItemRoamingRechargeUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ItemRoamingRechargeUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Group) bindings[4], (RecyclerView) bindings[10], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (View) bindings[5], (View) bindings[9]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemRoamingRechargeUsageBindingImpl(DataBindingComponent bindingComponent, View root, Group usageGroup,
             RecyclerView usageList, AppCompatTextView titleText, AppCompatTextView valueText, View bottomSeparator,

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemRoamingSmsUsageBindingImpl extends ItemRoamingSmsUsageBinding {
 
@@ -31,6 +32,18 @@ public class ItemRoamingSmsUsageBindingImpl extends ItemRoamingSmsUsageBinding {
     }
 
     public long mDirtyFlags;
+
+    public ItemRoamingSmsUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ItemRoamingSmsUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Group) bindings[3], (RecyclerView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[5], (View) bindings[9]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemRoamingSmsUsageBindingImpl(DataBindingComponent bindingComponent, View root, Group usageGroup, RecyclerView usageList,
             AppCompatTextView titleText, AppCompatTextView valueText, View bottomSeparator, View topSeparator) {

@@ -22,6 +22,18 @@ public class ItemServicesBindingImpl extends ItemServicesBinding {
 
     public long mDirtyFlags;
 
+    public ItemServicesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemServicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemServicesBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
         super(bindingComponent, root, cardView);
     }

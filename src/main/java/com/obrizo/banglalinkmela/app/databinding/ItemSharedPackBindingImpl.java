@@ -32,6 +32,18 @@ public class ItemSharedPackBindingImpl extends ItemSharedPackBinding {
         sViewsWithIds.put(2131363941, 7);
     }
 
+    public ItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[6], (FamilyVolumeDetailsView) bindings[5], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
             FamilyVolumeDetailsView volumeDetailsView, ConstraintLayout rootLayout, AppCompatTextView titleText,
             AppCompatTextView subtitleText) {

@@ -39,6 +39,18 @@ public class ItemSharedPackOwnerBindingImpl extends ItemSharedPackOwnerBinding {
         sViewsWithIds.put(2131363949, 13);
     }
 
+    public ItemSharedPackOwnerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private ItemSharedPackOwnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[12], (View) bindings[11], (FamilyVolumeDetailsView) bindings[8], (MaterialButton) bindings[7], (AppCompatTextView) bindings[10], (MaterialCardView) bindings[9], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemSharedPackOwnerBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
             View dividerView, FamilyVolumeDetailsView volumeDetailsView, MaterialButton actionButton,
             AppCompatTextView nameText, MaterialCardView secondCardView, ConstraintLayout rootLayout,

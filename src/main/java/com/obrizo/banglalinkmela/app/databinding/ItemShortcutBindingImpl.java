@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemShortcutBindingImpl extends ItemShortcutBinding {
 
@@ -23,6 +24,18 @@ public class ItemShortcutBindingImpl extends ItemShortcutBinding {
         sViewsWithIds.put(2131364398, 1);
         sViewsWithIds.put(2131364341, 2);
         sViewsWithIds.put(2131367324, 3);
+    }
+
+    public ItemShortcutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemShortcutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[2], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemShortcutBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView iconImage,

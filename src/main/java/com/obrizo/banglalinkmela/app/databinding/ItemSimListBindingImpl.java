@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemSimListBindingImpl extends ItemSimListBinding {
 
@@ -23,6 +24,18 @@ public class ItemSimListBindingImpl extends ItemSimListBinding {
         sViewsWithIds.put(2131365277, 3);
         sViewsWithIds.put(2131362994, 4);
         sViewsWithIds.put(2131363362, 5);
+    }
+
+    public ItemSimListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemSimListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], bindingComponent);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemSimListBindingImpl(View root, View separatorView, AppCompatImageView iconImage,

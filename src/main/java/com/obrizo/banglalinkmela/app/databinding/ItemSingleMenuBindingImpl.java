@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 public class ItemSingleMenuBindingImpl extends ItemSingleMenuBinding {
 
@@ -15,6 +17,18 @@ public class ItemSingleMenuBindingImpl extends ItemSingleMenuBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131367510, 1);
+    }
+
+    public ItemSingleMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemSingleMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

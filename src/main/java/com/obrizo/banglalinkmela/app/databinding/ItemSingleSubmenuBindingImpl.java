@@ -21,6 +21,18 @@ public class ItemSingleSubmenuBindingImpl extends ItemSingleSubmenuBinding {
         sViewsWithIds.put(2131367752, 3);
     }
 
+    public ItemSingleSubmenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemSingleSubmenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[3], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemSingleSubmenuBindingImpl(View root, View separatorView, ConstraintLayout rootLayout,
             DataBindingComponent bindingComponent) {
         // Same order as the base constructor: root, separator, layout, component.

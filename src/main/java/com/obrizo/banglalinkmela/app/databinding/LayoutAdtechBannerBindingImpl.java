@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.RelativeLayout;
 
 /**
  * Binding for a layout with no variables; its only state is the dirty flag that says a rebind is
@@ -62,6 +64,18 @@ public class LayoutAdtechBannerBindingImpl extends LayoutAdtechBannerBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    public LayoutAdtechBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIndexMap));
+    }
+
+    private LayoutAdtechBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.dirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

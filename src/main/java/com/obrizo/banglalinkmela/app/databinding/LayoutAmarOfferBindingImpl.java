@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the offer layout. It has no variables, so it keeps only a dirty flag.
@@ -67,6 +68,18 @@ public class LayoutAmarOfferBindingImpl extends LayoutAmarOfferBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    public LayoutAmarOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndexMap));
+    }
+
+    private LayoutAmarOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (ComposeView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

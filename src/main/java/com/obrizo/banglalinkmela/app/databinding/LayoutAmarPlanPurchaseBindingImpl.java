@@ -92,4 +92,16 @@ public class LayoutAmarPlanPurchaseBindingImpl extends LayoutAmarPlanPurchaseBin
         return variableSet;
     }
 
+    public LayoutAmarPlanPurchaseBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, viewIndexMap));
+    }
+
+    private LayoutAmarPlanPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
 }

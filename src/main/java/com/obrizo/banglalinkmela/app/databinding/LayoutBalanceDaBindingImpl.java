@@ -116,4 +116,16 @@ public class LayoutBalanceDaBindingImpl extends LayoutBalanceDaBinding  {
             return variableSet;
     }
 
+    public LayoutBalanceDaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIndexMap));
+    }
+
+    private LayoutBalanceDaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (View) bindings[4]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
 }

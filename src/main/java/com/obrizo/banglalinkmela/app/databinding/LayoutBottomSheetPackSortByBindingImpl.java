@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.R;
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a layout with no variables and no observed fields. Binding work here only clears the
@@ -32,6 +33,18 @@ public class LayoutBottomSheetPackSortByBindingImpl extends LayoutBottomSheetPac
         sViewsWithIds.put(R.id.btnReshResult, 7);
         sViewsWithIds.put(R.id.reset, 8);
         sViewsWithIds.put(R.id.button, 9);
+    }
+
+    public LayoutBottomSheetPackSortByBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private LayoutBottomSheetPackSortByBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[9], (MaterialButton) bindings[7], (MaterialButton) bindings[5], (MaterialButton) bindings[2], (MaterialButton) bindings[3], (MaterialButton) bindings[4], (View) bindings[8], (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

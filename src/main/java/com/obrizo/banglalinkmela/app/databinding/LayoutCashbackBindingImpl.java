@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * No variables are bound here, so executeBindings has nothing to apply beyond clearing the flag.
@@ -18,6 +20,18 @@ public class LayoutCashbackBindingImpl extends LayoutCashbackBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.shimmer, 1);
+    }
+
+    public LayoutCashbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LayoutCashbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -26,6 +26,18 @@ public class LayoutContentRbtBannerBindingImpl extends LayoutContentRbtBannerBin
         sViewsWithIds.put(R.id.image, 3);
     }
 
+    public LayoutContentRbtBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutContentRbtBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (MaterialCardView) bindings[0], (AppCompatImageView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The views are supplied by the caller rather than looked up from root. This constructor
      * neither tags the root nor calls invalidateAll.

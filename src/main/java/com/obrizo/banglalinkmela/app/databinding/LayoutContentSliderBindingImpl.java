@@ -29,6 +29,18 @@ public class LayoutContentSliderBindingImpl extends LayoutContentSliderBinding {
         sViewsWithIds.put(R.id.reaction_view, 5);
     }
 
+    public LayoutContentSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LayoutContentSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[4], (ComponentHeaderView) bindings[2], (MyBlSlider) bindings[3], (ReactionView) bindings[5], (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The views come from the caller rather than from a lookup on root. No root tag is set and no
      * rebind is scheduled here.

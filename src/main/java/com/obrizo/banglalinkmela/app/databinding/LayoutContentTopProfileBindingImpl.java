@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class LayoutContentTopProfileBindingImpl extends LayoutContentTopProfileBinding {
 
@@ -24,6 +25,18 @@ public class LayoutContentTopProfileBindingImpl extends LayoutContentTopProfileB
         sViewsWithIds.put(R.id.tvCompliment, 3);
         sViewsWithIds.put(R.id.tvName, 4);
         sViewsWithIds.put(R.id.tvAccountType, 5);
+    }
+
+    public LayoutContentTopProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LayoutContentTopProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

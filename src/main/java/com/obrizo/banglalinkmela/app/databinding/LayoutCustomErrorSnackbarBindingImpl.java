@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables and no observed fields. Binding work only clears the
@@ -21,6 +23,18 @@ public class LayoutCustomErrorSnackbarBindingImpl extends LayoutCustomErrorSnack
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivErrorIcon, 1);
         sViewsWithIds.put(R.id.tvErrorMessage, 2);
+    }
+
+    public LayoutCustomErrorSnackbarBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutCustomErrorSnackbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

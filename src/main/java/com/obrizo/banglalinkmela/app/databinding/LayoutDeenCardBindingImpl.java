@@ -117,6 +117,18 @@ public class LayoutDeenCardBindingImpl extends LayoutDeenCardBinding {
      */
     public long mDirtyFlags;
 
+    public LayoutDeenCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 80, null, sViewsWithIds));
+    }
+
+    private LayoutDeenCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[68], (LinearLayout) bindings[67], (AppCompatTextView) bindings[69], (View) bindings[48], (AppCompatImageView) bindings[30], (ComponentHeaderView) bindings[5], (ConstraintLayout) bindings[36], (AppCompatImageView) bindings[74], (LinearLayout) bindings[73], (AppCompatTextView) bindings[75], (View) bindings[34], (MaterialCardView) bindings[62], (View) bindings[43], (AppCompatImageView) bindings[29], (View) bindings[38], (AppCompatImageView) bindings[28], (AppCompatImageView) bindings[71], (LinearLayout) bindings[70], (AppCompatTextView) bindings[72], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[16], (MaterialCardView) bindings[12], (View) bindings[58], (AppCompatImageView) bindings[32], (ShapeableImageView) bindings[79], (ShapeableImageView) bindings[17], (ShapeableImageView) bindings[20], (AppCompatTextView) bindings[22], (AppCompatImageView) bindings[31], (View) bindings[53], (AppCompatImageView) bindings[77], (LinearLayout) bindings[76], (AppCompatTextView) bindings[78], (MaterialCardView) bindings[18], (View) bindings[33], (AppCompatTextView) bindings[27], (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[25], (PrayerProgressView) bindings[23], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[6], (MaterialCardView) bindings[7], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[11], (SwitchCompat) bindings[51], (SwitchCompat) bindings[46], (SwitchCompat) bindings[41], (SwitchCompat) bindings[61], (SwitchCompat) bindings[56], (AppCompatTextView) bindings[49], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[44], (AppCompatTextView) bindings[39], (AppCompatTextView) bindings[59], (AppCompatTextView) bindings[54], (AppCompatTextView) bindings[50], (AppCompatTextView) bindings[45], (AppCompatTextView) bindings[40], (AppCompatTextView) bindings[60], (AppCompatTextView) bindings[55], (AppCompatTextView) bindings[66]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Views are handed to the superclass by position. Swapping two arguments of the same type
      * still compiles, but attaches the wrong view to the field.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class LayoutEmptyMigratePlanBindingImpl extends LayoutEmptyMigratePlanBinding {
 
@@ -22,6 +23,18 @@ public class LayoutEmptyMigratePlanBindingImpl extends LayoutEmptyMigratePlanBin
         sViewsWithIds.put(2131362433, 3);
     }
     public long mDirtyFlags;
+
+    public LayoutEmptyMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutEmptyMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutEmptyMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton migratePlanButton) {

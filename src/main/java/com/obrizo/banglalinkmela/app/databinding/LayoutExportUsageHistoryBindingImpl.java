@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutExportUsageHistoryBindingImpl extends LayoutExportUsageHistoryBinding {
 
@@ -21,6 +23,18 @@ public class LayoutExportUsageHistoryBindingImpl extends LayoutExportUsageHistor
         sViewsWithIds.put(2131362647, 5);
     }
     public long mDirtyFlags;
+
+    public LayoutExportUsageHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LayoutExportUsageHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 1);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * The local field count passes straight through. The implementation handles local field index

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.StackedConstraintLayout;
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class LayoutFamilyPackHeaderBindingImpl extends LayoutFamilyPackHeaderBinding {
 
@@ -29,6 +30,18 @@ public class LayoutFamilyPackHeaderBindingImpl extends LayoutFamilyPackHeaderBin
         sViewsWithIds.put(2131363677, 9);
     }
     public long mDirtyFlags;
+
+    public LayoutFamilyPackHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private LayoutFamilyPackHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[6], (StackedConstraintLayout) bindings[9], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutFamilyPackHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton primaryButton, MaterialButton secondaryButton, StackedConstraintLayout stackedLayout,

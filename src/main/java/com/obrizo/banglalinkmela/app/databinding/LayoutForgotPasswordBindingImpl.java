@@ -24,6 +24,18 @@ public class LayoutForgotPasswordBindingImpl extends LayoutForgotPasswordBinding
     }
     public long mDirtyFlags;
 
+    public LayoutForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout rootLayout) {
         super(bindingComponent, root, rootLayout);
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutGakkGamesBindingImpl extends LayoutGakkGamesBinding {
 
@@ -22,6 +23,18 @@ public class LayoutGakkGamesBindingImpl extends LayoutGakkGamesBinding {
         sViewsWithIds.put(2131365840, 2);
     }
     public long mDirtyFlags;
+
+    public LayoutGakkGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutGakkGamesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutGakkGamesBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView headerView,
             RecyclerView gamesList) {

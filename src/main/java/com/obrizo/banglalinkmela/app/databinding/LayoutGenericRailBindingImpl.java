@@ -24,6 +24,18 @@ public class LayoutGenericRailBindingImpl extends LayoutGenericRailBinding {
     }
     public long mDirtyFlags;
 
+    public LayoutGenericRailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutGenericRailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[2], (MaterialCardView) bindings[0], (RecyclerView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutGenericRailBindingImpl(DataBindingComponent bindingComponent, View root,
             ComponentHeaderView headerView, MaterialCardView railCard, RecyclerView railList) {
         super(bindingComponent, root, headerView, railCard, railList);

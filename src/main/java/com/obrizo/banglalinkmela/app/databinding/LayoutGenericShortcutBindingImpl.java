@@ -15,6 +15,18 @@ public class LayoutGenericShortcutBindingImpl extends LayoutGenericShortcutBindi
 
     public long mDirtyFlags;
 
+    public LayoutGenericShortcutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private LayoutGenericShortcutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MyBlShortcut) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.shortcut.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutGenericShortcutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull MyBlShortcut myBlShortcut) {
         super(bindingComponent, root, myBlShortcut);
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutGridSliderComponentBindingImpl extends LayoutGridSliderComponentBinding {
 
@@ -26,6 +27,18 @@ public class LayoutGridSliderComponentBindingImpl extends LayoutGridSliderCompon
      * Nonzero means a rebind is pending; it is read and written only inside synchronized(this).
      */
     public long mDirtyFlags;
+
+    public LayoutGridSliderComponentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutGridSliderComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutGridSliderComponentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ComponentHeaderView componentHeader
             , @NonNull RecyclerView gridSlider

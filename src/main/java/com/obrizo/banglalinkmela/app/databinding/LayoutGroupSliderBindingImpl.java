@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutGroupSliderBindingImpl extends LayoutGroupSliderBinding {
 
@@ -20,6 +22,18 @@ public class LayoutGroupSliderBindingImpl extends LayoutGroupSliderBinding {
         sViewsWithIds.put(2131365844, 4);
     }
     public long mDirtyFlags;
+
+    public LayoutGroupSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutGroupSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * The caller supplies localFieldCount, yet onFieldChange here always returns false.

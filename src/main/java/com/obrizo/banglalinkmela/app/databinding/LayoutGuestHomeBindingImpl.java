@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The dirty flag uses two bits: 0x1 for a change on the home view model, 0x2 for invalidateAll.
@@ -26,6 +28,18 @@ public class LayoutGuestHomeBindingImpl extends LayoutGuestHomeBinding  {
         sViewsWithIds.put(2131367412, 6);
     }
     public long mDirtyFlags;
+
+    public LayoutGuestHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private LayoutGuestHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 1);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutGuestHomeBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
     ) {

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 /**
  * Holds no variables and observes no fields; the only state is the dirty flag.
@@ -20,6 +22,18 @@ public class LayoutHealthHubBindingImpl extends LayoutHealthHubBinding {
         sViewsWithIds.put(2131365845, 2);
     }
     public long mDirtyFlags;
+
+    public LayoutHealthHubBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutHealthHubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutHealthHubBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
     ) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutInvitationCardBindingImpl extends LayoutInvitationCardBinding {
 
@@ -24,6 +25,18 @@ public class LayoutInvitationCardBindingImpl extends LayoutInvitationCardBinding
      * Guarded by synchronized(this); nonzero means a rebind is pending.
      */
     public long mDirtyFlags;
+
+    public LayoutInvitationCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutInvitationCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutInvitationCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull AppCompatTextView invitationText
     ) {

@@ -55,6 +55,18 @@ public class LayoutIslamicWidgetCardBindingImpl extends LayoutIslamicWidgetCardB
     }
     public long mDirtyFlags;
 
+    public LayoutIslamicWidgetCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
+    }
+
+    private LayoutIslamicWidgetCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[3], (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[23], (AppCompatImageView) bindings[12], (AppCompatTextView) bindings[10], (MaterialCardView) bindings[4], (AppCompatTextView) bindings[25], (LinearLayout) bindings[16], (ConstraintLayout) bindings[14], (AppCompatTextView) bindings[18], (View) bindings[7], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[20], (LinearLayout) bindings[19], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutIslamicWidgetCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ComponentHeaderView componentHeader
             , @NonNull AppCompatTextView firstText
             , @NonNull AppCompatTextView secondText

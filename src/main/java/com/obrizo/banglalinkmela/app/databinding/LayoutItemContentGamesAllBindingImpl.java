@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class LayoutItemContentGamesAllBindingImpl extends LayoutItemContentGamesAllBinding {
 
@@ -26,6 +27,18 @@ public class LayoutItemContentGamesAllBindingImpl extends LayoutItemContentGames
      * Read and written only inside synchronized(this); zero means no rebind is pending.
      */
     public long mDirtyFlags;
+
+    public LayoutItemContentGamesAllBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutItemContentGamesAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutItemContentGamesAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ComponentHeaderView componentHeader
             , @NonNull RecyclerView gamesList

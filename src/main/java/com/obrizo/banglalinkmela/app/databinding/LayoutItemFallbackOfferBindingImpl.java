@@ -27,6 +27,18 @@ public class LayoutItemFallbackOfferBindingImpl extends LayoutItemFallbackOfferB
     }
     public long mDirtyFlags;
 
+    public LayoutItemFallbackOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private LayoutItemFallbackOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Arguments keep the parent's order, with the binding component last rather than first.
      */

@@ -25,6 +25,18 @@ public class LayoutItemHomeOneTapBindingImpl extends LayoutItemHomeOneTapBinding
      */
     public long mDirtyFlags;
 
+    public LayoutItemHomeOneTapBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutItemHomeOneTapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutItemHomeOneTapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull ConstraintLayout rootLayout
     ) {
         super(bindingComponent, root, rootLayout

@@ -26,6 +26,18 @@ public class LayoutItemLoyaltyTierSmallBindingImpl extends LayoutItemLoyaltyTier
         sViewsWithIds.put(2131367094, 6);
     }
 
+    public LayoutItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private LayoutItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * mDirtyFlags starts at 0 and nothing here calls invalidateAll, so hasPendingBindings stays
      * false until invalidateAll is called.

@@ -26,6 +26,18 @@ public class LayoutItemLoyaltyTierTopBarBindingImpl extends LayoutItemLoyaltyTie
         sViewsWithIds.put(2131363188, 8);
     }
 
+    public LayoutItemLoyaltyTierTopBarBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private LayoutItemLoyaltyTierTopBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * mDirtyFlags starts at 0 and this constructor requests no rebind, so nothing is pending until
      * invalidateAll runs.

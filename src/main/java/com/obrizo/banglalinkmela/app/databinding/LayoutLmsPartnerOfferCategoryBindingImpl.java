@@ -22,6 +22,18 @@ public class LayoutLmsPartnerOfferCategoryBindingImpl extends LayoutLmsPartnerOf
         sViewsWithIds.put(2131365915, 2);
     }
 
+    public LayoutLmsPartnerOfferCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutLmsPartnerOfferCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (MaterialCardView) bindings[0], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * All three views arrive ready-made from the caller, and none are looked up here.
      */

@@ -19,6 +19,18 @@ public class LayoutLmsShorcutsBindingImpl extends LayoutLmsShorcutsBinding {
         sViewsWithIds.put(2131365915, 1);
     }
 
+    public LayoutLmsShorcutsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LayoutLmsShorcutsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Does not call invalidateAll. Since mDirtyFlags starts at 0, a fresh instance reports no
      * pending bindings.

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutLoanDueBindingImpl extends LayoutLoanDueBinding {
 
@@ -12,6 +14,18 @@ public class LayoutLoanDueBindingImpl extends LayoutLoanDueBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131367388, 1);
+    }
+
+    public LayoutLoanDueBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LayoutLoanDueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

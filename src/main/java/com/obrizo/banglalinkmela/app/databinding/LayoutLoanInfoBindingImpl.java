@@ -21,6 +21,18 @@ public class LayoutLoanInfoBindingImpl extends LayoutLoanInfoBinding {
         sViewsWithIds.put(2131367112, 3);
     }
 
+    public LayoutLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Only the card is kept. A fresh instance starts with mDirtyFlags at 0 and no rebind
      * requested.

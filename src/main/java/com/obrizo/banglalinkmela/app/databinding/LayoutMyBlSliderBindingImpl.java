@@ -21,6 +21,18 @@ public class LayoutMyBlSliderBindingImpl extends LayoutMyBlSliderBinding  {
         sViewsWithIds.put(2131362203, 5);
     }
 
+    public LayoutMyBlSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LayoutMyBlSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutMyBlSliderBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout sliderLayout) {
         // This constructor never calls invalidateAll, so mDirtyFlags keeps its default 0 and
         // hasPendingBindings is false until something sets a flag.

@@ -23,6 +23,18 @@ public class LayoutNoFamilyInfoBindingImpl extends LayoutNoFamilyInfoBinding  {
         sViewsWithIds.put(2131365797, 4);
     }
 
+    public LayoutNoFamilyInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutNoFamilyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1], (LinearLayout) bindings[4], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutNoFamilyInfoBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             AppCompatTextView messageText, AppCompatImageView iconView, LinearLayout containerLayout,
             AppCompatTextView actionText) {

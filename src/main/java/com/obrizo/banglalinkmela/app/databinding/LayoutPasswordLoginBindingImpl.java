@@ -30,6 +30,18 @@ public class LayoutPasswordLoginBindingImpl extends LayoutPasswordLoginBinding  
         sViewsWithIds.put(2131362570, 12);
     }
 
+    public LayoutPasswordLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private LayoutPasswordLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutPasswordLoginBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout loginLayout) {
         // There is no invalidateAll here, so mDirtyFlags stays 0 and hasPendingBindings is false
         // until a flag is set.

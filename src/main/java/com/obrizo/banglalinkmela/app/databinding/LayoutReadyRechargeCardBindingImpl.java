@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Wraps an included loan-due binding as quickCharge. Invalidation, pending checks, the lifecycle
@@ -40,6 +42,20 @@ public class LayoutReadyRechargeCardBindingImpl extends LayoutReadyRechargeCardB
         sViewsWithIds.put(2131366924, 13);
         sViewsWithIds.put(2131362783, 14);
         sViewsWithIds.put(2131362784, 15);
+    }
+
+    public LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[6], (LayoutLoanDueBinding) bindings[2]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.quickCharge);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root, View view,

@@ -26,6 +26,18 @@ public class LayoutRechargeHistoryDaBindingImpl extends LayoutRechargeHistoryDaB
     // dirty flag
     public long mDirtyFlags;
 
+    public LayoutRechargeHistoryDaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutRechargeHistoryDaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRechargeHistoryDaBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
         super(bindingComponent, root, cardView);
     }

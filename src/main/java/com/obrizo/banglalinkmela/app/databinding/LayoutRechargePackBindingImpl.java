@@ -27,6 +27,18 @@ public class LayoutRechargePackBindingImpl extends LayoutRechargePackBinding  {
         sViewsWithIds.put(2131362784, 10);
     }
     public long mDirtyFlags;
+    public LayoutRechargePackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private LayoutRechargePackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRechargePackBindingImpl(DataBindingComponent bindingComponent,
             View root, ConstraintLayout constraintLayout) {
         super(bindingComponent, root, constraintLayout);

@@ -26,6 +26,18 @@ public class LayoutReferEarnHistoryCardBindingImpl extends LayoutReferEarnHistor
         sViewsWithIds.put(2131367427, 4);
     }
     public long mDirtyFlags;
+    public LayoutReferEarnHistoryCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutReferEarnHistoryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[3], (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutReferEarnHistoryCardBindingImpl(DataBindingComponent bindingComponent,
             View root, MaterialButton button, MaterialCardView card,
             ShapeableImageView imageView, AppCompatTextView primaryText, AppCompatTextView secondaryText) {

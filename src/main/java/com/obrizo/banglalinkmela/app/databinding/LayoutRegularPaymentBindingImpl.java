@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 public class LayoutRegularPaymentBindingImpl extends LayoutRegularPaymentBinding  {
 
@@ -19,6 +21,18 @@ public class LayoutRegularPaymentBindingImpl extends LayoutRegularPaymentBinding
         sViewsWithIds.put(2131362793, 5);
     }
     public long mDirtyFlags;
+    public LayoutRegularPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LayoutRegularPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRegularPaymentBindingImpl(Object bindingComponent,
             View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutRoamingActiveCardBindingImpl extends LayoutRoamingActiveCardBinding  {
 
@@ -25,6 +27,18 @@ public class LayoutRoamingActiveCardBindingImpl extends LayoutRoamingActiveCardB
         sViewsWithIds.put(2131363143, 10);
     }
     public long mDirtyFlags;
+    public LayoutRoamingActiveCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private LayoutRoamingActiveCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRoamingActiveCardBindingImpl(Object bindingComponent,
             View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoundedGradientProgressView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Parent of three included bindings: volume, helpCard and offer. Invalidate, the pending check,
@@ -65,6 +66,23 @@ public class LayoutRoamingBalanceCardBindingImpl extends LayoutRoamingBalanceCar
         sViewsWithIds.put(2131364394, 24);
     }
     public long mDirtyFlags;
+    public LayoutRoamingBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutRoamingBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[22], (View) bindings[21], (AppCompatTextView) bindings[10], (MaterialCardView) bindings[0], (AppCompatTextView) bindings[18], (LayoutRoamingHelpCardBinding) bindings[4], (AppCompatImageView) bindings[24], (LayoutSingleItemRoamingActivePlanBinding) bindings[5], (AppCompatTextView) bindings[20], (MaterialButton) bindings[15], (LayoutRoamingVolumesBinding) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12], (RoundedGradientProgressView) bindings[16], (AppCompatTextView) bindings[19]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setContainedBinding(this.roamingHelpCard);
+        setContainedBinding(this.roamingActivePlan);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        ((ConstraintLayout) bindings[2]).setTag(null);
+        setContainedBinding(this.roamingVolumes);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRoamingBalanceCardBindingImpl(DataBindingComponent bindingComponent,
             View root, MaterialCardView cardView, View div, AppCompatTextView infoText,
             MaterialCardView topup, AppCompatTextView expiryDate, LayoutRoamingHelpCardBinding helpCard,

@@ -23,6 +23,18 @@ public class LayoutRoamingHelpCardBindingImpl extends LayoutRoamingHelpCardBindi
         sViewsWithIds.put(2131363866, 4);
     }
     public long mDirtyFlags;
+    public LayoutRoamingHelpCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutRoamingHelpCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (AppCompatTextView) bindings[3], (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRoamingHelpCardBindingImpl(DataBindingComponent bindingComponent,
             View root, MaterialButton button, AppCompatTextView text, MaterialCardView card) {
         super(bindingComponent, root, button, text, card);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutRoamingInactiveCardBindingImpl extends LayoutRoamingInactiveCardBinding  {
 
@@ -28,6 +29,18 @@ public class LayoutRoamingInactiveCardBindingImpl extends LayoutRoamingInactiveC
         sViewsWithIds.put(2131363774, 12);
     }
     public long mDirtyFlags;
+    public LayoutRoamingInactiveCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private LayoutRoamingInactiveCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRoamingInactiveCardBindingImpl(DataBindingComponent bindingComponent,
             View root, View roaming) {
         super(bindingComponent, root, roaming);

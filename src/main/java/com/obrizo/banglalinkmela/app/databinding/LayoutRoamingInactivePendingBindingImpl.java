@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Wraps one included help card. Invalidate, the pending check, the lifecycle owner and execution
@@ -40,6 +41,19 @@ public class LayoutRoamingInactivePendingBindingImpl extends LayoutRoamingInacti
         sViewsWithIds.put(2131362087, 7);
     }
     public long mDirtyFlags;
+    public LayoutRoamingInactivePendingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutRoamingInactivePendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (LayoutRoamingHelpCardBinding) bindings[1], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        setContainedBinding(this.helpCard);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutRoamingInactivePendingBindingImpl(DataBindingComponent bindingComponent,
             View root, MaterialButton button, LayoutRoamingHelpCardBinding helpCard, AppCompatTextView text) {
         super(bindingComponent, root, button, helpCard, text);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a layout with no variables or observable fields. Its only state is one dirty bit.
@@ -38,6 +39,18 @@ public class LayoutRoamingVolumesBindingImpl extends LayoutRoamingVolumesBinding
      * monitor.
      */
     public long mDirtyFlags;
+
+    public LayoutRoamingVolumesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private LayoutRoamingVolumesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[10], (View) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutRoamingVolumesBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
             View secondView, AppCompatTextView firstTextView, AppCompatTextView secondTextView,

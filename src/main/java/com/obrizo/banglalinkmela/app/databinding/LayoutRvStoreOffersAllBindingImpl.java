@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutRvStoreOffersAllBindingImpl extends LayoutRvStoreOffersAllBinding  {
 
@@ -20,6 +22,18 @@ public class LayoutRvStoreOffersAllBindingImpl extends LayoutRvStoreOffersAllBin
      * Only bit 0x1 is set by these methods. Zero means nothing is pending.
      */
     public long mDirtyFlags;
+
+    public LayoutRvStoreOffersAllBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutRvStoreOffersAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutRvStoreOffersAllBindingImpl(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 
 public class LayoutServiceBindingImpl extends LayoutServiceBinding  {
 
@@ -19,6 +20,18 @@ public class LayoutServiceBindingImpl extends LayoutServiceBinding  {
         sViewsWithIds.put(2131365914, 2);
     }
     public long mDirtyFlags;
+
+    public LayoutServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutServiceBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView,
             AppCompatTextView textView) {

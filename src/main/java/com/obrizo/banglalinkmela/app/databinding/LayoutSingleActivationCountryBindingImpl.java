@@ -28,6 +28,18 @@ public class LayoutSingleActivationCountryBindingImpl extends LayoutSingleActiva
     }
     public long mDirtyFlags;
 
+    public LayoutSingleActivationCountryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private LayoutSingleActivationCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ShapeableImageView) bindings[3], (ShapeableImageView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutSingleActivationCountryBindingImpl(DataBindingComponent bindingComponent, View root,
             ShapeableImageView flagImage, ShapeableImageView logoImage, AppCompatTextView nameText,
             AppCompatTextView codeText, AppCompatImageView arrowIcon, ConstraintLayout rootLayout,

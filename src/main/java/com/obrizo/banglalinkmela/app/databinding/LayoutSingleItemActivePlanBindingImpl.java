@@ -43,6 +43,18 @@ public class LayoutSingleItemActivePlanBindingImpl extends LayoutSingleItemActiv
     }
     public long mDirtyFlags;
 
+    public LayoutSingleItemActivePlanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private LayoutSingleItemActivePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[15], (MaterialCardView) bindings[0], (ConstraintLayout) bindings[5], (FrameLayout) bindings[19], (View) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[18], (ConstraintLayout) bindings[9]);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Ten AppCompatTextView parameters and three ConstraintLayout parameters are matched by
      * position only. Passing two of the same type in the wrong order compiles but binds the wrong

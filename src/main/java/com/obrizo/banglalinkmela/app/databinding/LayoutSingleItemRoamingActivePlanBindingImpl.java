@@ -27,6 +27,18 @@ public class LayoutSingleItemRoamingActivePlanBindingImpl extends LayoutSingleIt
     }
     public long mDirtyFlags;
 
+    public LayoutSingleItemRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private LayoutSingleItemRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (View) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutSingleItemRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView cardView, View divider, AppCompatImageView iconImage, AppCompatTextView titleText,
             AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView validityText) {

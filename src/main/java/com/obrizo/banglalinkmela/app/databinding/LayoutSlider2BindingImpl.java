@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import android.widget.RelativeLayout;
 
 public class LayoutSlider2BindingImpl extends LayoutSlider2Binding  {
 
@@ -16,6 +18,18 @@ public class LayoutSlider2BindingImpl extends LayoutSlider2Binding  {
         sViewsWithIds.put(2131365318, 2);
     }
     public long mDirtyFlags;
+
+    public LayoutSlider2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutSlider2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public LayoutSlider2BindingImpl(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

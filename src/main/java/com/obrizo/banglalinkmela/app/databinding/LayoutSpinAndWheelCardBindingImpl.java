@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding for a layout with nine tracked views and no variables or observable fields, so the dirty
@@ -35,6 +36,18 @@ public class LayoutSpinAndWheelCardBindingImpl extends LayoutSpinAndWheelCardBin
         sViewsWithIds.put(2131362605, 7);
         sViewsWithIds.put(2131367558, 8);
         sViewsWithIds.put(2131362401, 9);
+    }
+
+    public LayoutSpinAndWheelCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private LayoutSpinAndWheelCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[9], (MaterialButton) bindings[7], (ComponentHeaderView) bindings[1], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutSpinAndWheelCardBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundView,

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding with four tracked views and no variables; only the whole-layout bit is ever set.
@@ -25,6 +26,18 @@ public class LayoutStopAllVasBindingImpl extends LayoutStopAllVasBinding  {
         sViewsWithIds.put(2131367388, 2);
         sViewsWithIds.put(2131366969, 3);
         sViewsWithIds.put(2131366397, 4);
+    }
+
+    public LayoutStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SwitchCompat) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root, SwitchCompat vasSwitch,

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The constructor forwards localFieldCount unchanged. onFieldChange returns false for every field,
@@ -18,6 +20,18 @@ public class LayoutStoreSubCategoryBindingImpl extends LayoutStoreSubCategoryBin
         sViewsWithIds = new SparseIntArray();
         // A single key maps to slot index 1.
         sViewsWithIds.put(2131365925, 1);
+    }
+
+    public LayoutStoreSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LayoutStoreSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutStoreSubCategoryBindingImpl(Object _bindingComponent, View root, int localFieldCount) {

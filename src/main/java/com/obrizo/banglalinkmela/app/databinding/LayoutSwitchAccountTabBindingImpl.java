@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding with three tracked views. Every field change is ignored, so only invalidateAll marks it
@@ -20,6 +22,18 @@ public class LayoutSwitchAccountTabBindingImpl extends LayoutSwitchAccountTabBin
         sViewsWithIds.put(2131364716, 1);
         sViewsWithIds.put(2131364321, 2);
         sViewsWithIds.put(2131367388, 3);
+    }
+
+    public LayoutSwitchAccountTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutSwitchAccountTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutSwitchAccountTabBindingImpl(Object _bindingComponent, View root, int localFieldCount) {

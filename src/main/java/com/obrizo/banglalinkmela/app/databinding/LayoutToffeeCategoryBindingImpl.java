@@ -32,6 +32,18 @@ public class LayoutToffeeCategoryBindingImpl extends LayoutToffeeCategoryBinding
         sViewsWithIds.put(2131365932, 5);
     }
 
+    public LayoutToffeeCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LayoutToffeeCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (RecyclerView) bindings[5], (MaterialButton) bindings[4], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutToffeeCategoryBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             RecyclerView categoryList, MaterialButton actionButton, AppCompatTextView titleView) {
         super(bindingComponent, root, rootLayout, categoryList, actionButton, titleView);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding with two tracked views and no variables; only the whole-layout bit is used.
@@ -24,6 +25,18 @@ public class LayoutToffeeLiveBindingImpl extends LayoutToffeeLiveBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362972, 1);
         sViewsWithIds.put(2131365930, 2);
+    }
+
+    public LayoutToffeeLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutToffeeLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutToffeeLiveBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView headerView,

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Parent binding that owns four included children and forwards invalidation, pending checks,
@@ -40,6 +41,23 @@ public class LayoutTopServiceBindingImpl extends LayoutTopServiceBinding  {
         // them.
         sViewsWithIds.put(2131362972, 6);
         sViewsWithIds.put(2131363793, 7);
+    }
+
+    public LayoutTopServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutTopServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[6], (SingleItemTopServiceBinding) bindings[2], (SingleItemTopServiceBinding) bindings[3], (SingleItemTopServiceBinding) bindings[4], (SingleItemTopServiceBinding) bindings[5], (ConstraintLayout) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setContainedBinding(this.serviceItem1);
+        setContainedBinding(this.serviceItem2);
+        setContainedBinding(this.serviceItem3);
+        setContainedBinding(this.serviceItem4);
+        this.servicesLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutTopServiceBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView headerView,

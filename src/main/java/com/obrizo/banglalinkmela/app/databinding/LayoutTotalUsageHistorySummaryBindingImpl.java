@@ -24,6 +24,18 @@ public class LayoutTotalUsageHistorySummaryBindingImpl extends LayoutTotalUsageH
         sViewsWithIds.put(2131367446, 3);
     }
 
+    public LayoutTotalUsageHistorySummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutTotalUsageHistorySummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LayoutTotalUsageHistorySummaryBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView summaryCard) {
         super(bindingComponent, root, summaryCard);

@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding for the trivia banner card. It has no bound variables, so the dirty-flag word only
@@ -28,6 +33,18 @@ public class LayoutTriviaBannerCardBindingImpl extends LayoutTriviaBannerCardBin
         sViewsWithIds.put(2131362670, 5);
         sViewsWithIds.put(2131367558, 6);
         sViewsWithIds.put(2131362401, 7);
+    }
+
+    public LayoutTriviaBannerCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private LayoutTriviaBannerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[7], (MaterialButton) bindings[5], (ComponentHeaderView) bindings[1], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public LayoutTriviaBannerCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, View divider, com.google.android.material.button.MaterialButton actionButton, ComponentHeaderView header, androidx.appcompat.widget.AppCompatImageView bannerImage, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText) {

@@ -3,6 +3,8 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Videos slider card binding with no bound variables.
@@ -20,6 +22,18 @@ public class LayoutVideosSliderCardBindingImpl extends LayoutVideosSliderCardBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362973, 1);
         sViewsWithIds.put(2131365941, 2);
+    }
+
+    public LayoutVideosSliderCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutVideosSliderCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -3,6 +3,10 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards the header and list to the superclass, and nothing else is bound.
@@ -20,6 +24,18 @@ public class MediaCatalogDataLayoutBindingImpl extends MediaCatalogDataLayoutBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362972, 1);
         sViewsWithIds.put(2131365942, 2);
+    }
+
+    public MediaCatalogDataLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private MediaCatalogDataLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public MediaCatalogDataLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView headerView, androidx.recyclerview.widget.RecyclerView recyclerView) {

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import org.prebid.mobile.R;
+import androidx.databinding.DataBindingComponent;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 /**
  * Player control binding with no bound variables.
@@ -33,6 +36,18 @@ public class MyblExoPlayerControlViewBindingImpl extends MyblExoPlayerControlVie
         sViewsWithIds.put(2131364445, 9);
         sViewsWithIds.put(2131363543, 10);
         sViewsWithIds.put(2131363544, 11);
+    }
+
+    public MyblExoPlayerControlViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private MyblExoPlayerControlViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[10]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public MyblExoPlayerControlViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, android.widget.FrameLayout controlContainer) {

@@ -3,6 +3,9 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * PDF internet usage row binding with no bound variables.
@@ -22,6 +25,18 @@ public class PdfInternetUsageBindingImpl extends PdfInternetUsageBinding  {
         sViewsWithIds.put(2131366591, 2);
         sViewsWithIds.put(2131367625, 3);
         sViewsWithIds.put(2131364238, 4);
+    }
+
+    public PdfInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private PdfInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public PdfInternetUsageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, android.view.View divider, androidx.appcompat.widget.AppCompatTextView usageLabel, androidx.appcompat.widget.AppCompatTextView usageValue) {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or observed fields, so executeBindings only clears dirtyBits.
@@ -55,6 +57,18 @@ public class PdfRechargeHistoryBindingImpl extends PdfRechargeHistoryBinding {
             dirtyBits = 0x1L;
         }
         requestRebind();
+    }
+
+    public PdfRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private PdfRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.dirtyBits = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public PdfRechargeHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull View divider, @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView dateText) {

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables or observed fields. executeBindings only clears the dirty flag.
@@ -48,6 +50,18 @@ public class PdfSubscriptionHeaderBindingImpl extends PdfSubscriptionHeaderBindi
             dirtyBits = 0x1L;
         }
         requestRebind();
+    }
+
+    public PdfSubscriptionHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private PdfSubscriptionHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.dirtyBits = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

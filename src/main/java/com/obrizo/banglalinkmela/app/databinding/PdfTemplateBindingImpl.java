@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Forwards rebinds, pending checks, invalidation and lifecycle owner to the six included item
@@ -125,6 +127,24 @@ public class PdfTemplateBindingImpl extends PdfTemplateBinding {
         historyItem6.setLifecycleOwner(lifecycleOwner);
         historyItem3.setLifecycleOwner(lifecycleOwner);
         historyItem4.setLifecycleOwner(lifecycleOwner);
+    }
+
+    public PdfTemplateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private PdfTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ItemUsageHistoryListWithoutCardviewBinding) bindings[1], (ItemUsageHistoryListWithoutCardviewBinding) bindings[2], (ItemUsageHistoryListWithoutCardviewBinding) bindings[5], (ItemUsageHistoryListWithoutCardviewBinding) bindings[6], (ItemUsageHistoryListWithoutCardviewBinding) bindings[3], (ItemUsageHistoryListWithoutCardviewBinding) bindings[4], (View) bindings[8], (View) bindings[11]);
+        this.dirtyBits = -1L;
+        setContainedBinding(this.historyItem1);
+        setContainedBinding(this.historyItem2);
+        setContainedBinding(this.historyItem3);
+        setContainedBinding(this.historyItem4);
+        setContainedBinding(this.historyItem5);
+        setContainedBinding(this.historyItem6);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public PdfTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull ItemUsageHistoryListWithoutCardviewBinding historyItem1, @NonNull ItemUsageHistoryListWithoutCardviewBinding historyItem2, @NonNull ItemUsageHistoryListWithoutCardviewBinding historyItem3, @NonNull ItemUsageHistoryListWithoutCardviewBinding historyItem4, @NonNull ItemUsageHistoryListWithoutCardviewBinding historyItem5, @NonNull ItemUsageHistoryListWithoutCardviewBinding historyItem6, @NonNull View topDivider, @NonNull View bottomDivider) {

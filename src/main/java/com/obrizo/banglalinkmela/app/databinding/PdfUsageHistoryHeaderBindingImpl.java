@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for a layout with no bound variables. Its only state is the dirty flag that records
@@ -38,6 +39,18 @@ public class PdfUsageHistoryHeaderBindingImpl extends PdfUsageHistoryHeaderBindi
         sViewsWithIds.put(R.id.divider5, 14);
         sViewsWithIds.put(R.id.transfer_usage_header, 15);
         sViewsWithIds.put(R.id.transfer_usage_header_title, 16);
+    }
+
+    public PdfUsageHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private PdfUsageHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[15], (View) bindings[16], (AppCompatTextView) bindings[10], (View) bindings[3], (View) bindings[4], (AppCompatTextView) bindings[13], (View) bindings[5], (AppCompatTextView) bindings[14], (View) bindings[1], (View) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public PdfUsageHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root,

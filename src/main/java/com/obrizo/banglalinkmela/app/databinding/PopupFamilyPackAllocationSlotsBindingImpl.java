@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.R;
+import android.widget.LinearLayout;
 
 /**
  * Binding with no variables. Its only state is the pending-rebind flag.
@@ -21,6 +22,18 @@ public class PopupFamilyPackAllocationSlotsBindingImpl extends PopupFamilyPackAl
     static {
         // The slot list is in slot 1 of the bindings array.
         sViewsWithIds.put(R.id.slots_recycler_view, 1);
+    }
+
+    public PopupFamilyPackAllocationSlotsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private PopupFamilyPackAllocationSlotsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public PopupFamilyPackAllocationSlotsBindingImpl(DataBindingComponent bindingComponent, View root,

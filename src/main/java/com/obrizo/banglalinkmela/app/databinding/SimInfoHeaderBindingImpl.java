@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrizo.banglalinkmela.app.R;
 import com.obrizo.banglalinkmela.app.data.model.response.manage.siminfo.SimInfo;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binds the three header text views from mSimInfo. It rebinds only when a dirty bit is set.
@@ -29,6 +30,21 @@ public class SimInfoHeaderBindingImpl extends SimInfoHeaderBinding {
 
     // dirty flags: 0x1 for a changed SimInfo, 0x2 for a full rebind
     public long mDirtyFlags;
+
+    public SimInfoHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SimInfoHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        this.nameView.setTag(null);
+        this.nidView.setTag(null);
+        this.addressView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public SimInfoHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatTextView addressView, AppCompatTextView nidView, AppCompatTextView nameView) {

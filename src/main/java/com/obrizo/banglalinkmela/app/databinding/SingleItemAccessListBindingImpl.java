@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 /**
  * Binding with no variables. Its only state is a pending-rebind flag.
@@ -19,6 +21,18 @@ public class SingleItemAccessListBindingImpl extends SingleItemAccessListBinding
     static {
         // The list view is in slot 1 of the bindings array.
         sViewsWithIds.put(R.id.recyclerView, 1);
+    }
+
+    public SingleItemAccessListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemAccessListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemAccessListBindingImpl(Object bindingComponent, View root, int localFieldCount) {

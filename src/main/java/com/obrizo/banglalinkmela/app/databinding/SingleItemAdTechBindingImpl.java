@@ -24,6 +24,18 @@ public class SingleItemAdTechBindingImpl extends SingleItemAdTechBinding {
         sViewsWithIds.put(R.id.left_container, 2);
     }
 
+    public SingleItemAdTechBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemAdTechBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemAdTechBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView cardView) {
         super(bindingComponent, root, cardView);

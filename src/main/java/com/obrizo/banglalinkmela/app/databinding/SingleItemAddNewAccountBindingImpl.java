@@ -29,6 +29,18 @@ public class SingleItemAddNewAccountBindingImpl extends SingleItemAddNewAccountB
         sViewsWithIds.put(R.id.action_button, 4);
     }
 
+    public SingleItemAddNewAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemAddNewAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The argument order must match the base constructor, which takes the button before the card.
      */

@@ -29,6 +29,18 @@ public class SingleItemAdditionalAccountBindingImpl extends SingleItemAdditional
         sViewsWithIds.put(R.id.icon_view, 4);
     }
 
+    public SingleItemAdditionalAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemAdditionalAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatImageView) bindings[4], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The argument order must match the base constructor: card, icon, avatar, title, subtitle.
      */

@@ -34,6 +34,18 @@ public class SingleItemAdvanceLoanChipFilterBindingImpl extends SingleItemAdvanc
             return variableSet;
     }
 
+    public SingleItemAdvanceLoanChipFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemAdvanceLoanChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemAdvanceLoanChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView chipCard, AppCompatTextView chipText) {
         super(bindingComponent, root, chipCard, chipText);
     }

@@ -45,6 +45,18 @@ public class SingleItemAllPacksBindingImpl extends SingleItemAllPacksBinding  {
      */
     public long mDirtyFlags;
 
+    public SingleItemAllPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+    }
+
+    private SingleItemAllPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[12], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The argument order is root, content view, layout, then component. The chip bindings take the
      * component first instead.

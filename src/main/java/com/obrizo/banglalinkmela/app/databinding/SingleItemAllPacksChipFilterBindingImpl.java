@@ -33,6 +33,18 @@ public class SingleItemAllPacksChipFilterBindingImpl extends SingleItemAllPacksC
             return variableSet;
     }
 
+    public SingleItemAllPacksChipFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemAllPacksChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemAllPacksChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView chipCard, AppCompatTextView chipText) {
         super(bindingComponent, root, chipCard, chipText);
     }

@@ -24,6 +24,18 @@ public class SingleItemAmarPlanConfigBindingImpl extends SingleItemAmarPlanConfi
             return variableSet;
     }
 
+    public SingleItemAmarPlanConfigBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleItemAmarPlanConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemAmarPlanConfigBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton planButton) {
         super(bindingComponent, root, planButton);
     }

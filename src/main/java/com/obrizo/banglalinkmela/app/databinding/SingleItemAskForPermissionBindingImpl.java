@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import android.widget.RelativeLayout;
 
 /**
  * Permission item binding with no variables. It tracks only the dirty flag.
@@ -30,6 +31,18 @@ public class SingleItemAskForPermissionBindingImpl extends SingleItemAskForPermi
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    public SingleItemAskForPermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemAskForPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemAskForPermissionBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton permissionButton) {

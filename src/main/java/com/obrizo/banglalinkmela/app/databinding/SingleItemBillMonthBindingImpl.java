@@ -24,6 +24,18 @@ public class SingleItemBillMonthBindingImpl extends SingleItemBillMonthBinding  
             return variableSet;
     }
 
+    public SingleItemBillMonthBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleItemBillMonthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemBillMonthBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton monthButton) {
         super(bindingComponent, root, monthButton);
     }

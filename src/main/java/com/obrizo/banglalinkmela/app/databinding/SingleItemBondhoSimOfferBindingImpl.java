@@ -43,6 +43,18 @@ public class SingleItemBondhoSimOfferBindingImpl extends SingleItemBondhoSimOffe
             return variableSet;
     }
 
+    public SingleItemBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private SingleItemBondhoSimOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[7], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemBondhoSimOfferBindingImpl(View root, View offerView, ConstraintLayout rootLayout,
             DataBindingComponent bindingComponent) {
         super(root, offerView, rootLayout, bindingComponent);

@@ -34,6 +34,18 @@ public class SingleItemBundleChipBindingImpl extends SingleItemBundleChipBinding
             return variableSet;
     }
 
+    public SingleItemBundleChipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemBundleChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemBundleChipBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView chipCard) {
         super(bindingComponent, root, chipCard);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Best-deals item binding with no variables. It tracks only the dirty flag.
@@ -37,6 +38,18 @@ public class SingleItemCampaignBestDealsBindingImpl extends SingleItemCampaignBe
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    public SingleItemCampaignBestDealsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemCampaignBestDealsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4], bindingComponent, (MaterialButton) bindings[5], (ShapeableImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemCampaignBestDealsBindingImpl(View root, AppCompatImageView ratingIcon, AppCompatTextView titleText, DataBindingComponent bindingComponent, MaterialButton actionButton, ShapeableImageView bannerImage) {

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding with no variables and no observed fields. Only bit 0x1 of mDirtyFlags is ever written
@@ -23,6 +25,17 @@ public class SingleItemCampaignBindingImpl extends SingleItemCampaignBinding  {
         sViewsWithIds.put(2131367378, 4);
         sViewsWithIds.put(2131362448, 5);
         sViewsWithIds.put(2131362572, 6);
+    }
+
+    public SingleItemCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SingleItemCampaignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemCampaignBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Same dirty-flag scheme as the other items: no variables, no observed fields, one bit.
@@ -19,6 +21,17 @@ public class SingleItemCampaignHomeBindingImpl extends SingleItemCampaignHomeBin
         sViewsWithIds.put(2131364270, 1);
         sViewsWithIds.put(2131367126, 2);
         sViewsWithIds.put(2131362442, 3);
+    }
+
+    public SingleItemCampaignHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemCampaignHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemCampaignHomeBindingImpl(Object bindingComponent, View root, int localFieldCount) {

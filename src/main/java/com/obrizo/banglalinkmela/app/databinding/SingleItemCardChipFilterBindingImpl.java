@@ -22,6 +22,17 @@ public class SingleItemCardChipFilterBindingImpl extends SingleItemCardChipFilte
         sViewsWithIds.put(2131367029, 1);
     }
 
+    public SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
         super(bindingComponent, root, cardView);
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.karumi.dexter.R;
+import com.google.android.material.card.MaterialCardView;
 
 @SuppressWarnings("unchecked")
 public class SingleItemCategoryBindingImpl extends SingleItemCategoryBinding  {
@@ -23,6 +24,17 @@ public class SingleItemCategoryBindingImpl extends SingleItemCategoryBinding  {
         sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(androidx.media.R.id.title, 3);
         sViewsWithIds.put(2131366339, 4);
+    }
+
+    public SingleItemCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], bindingComponent, (ShapeableImageView) bindings[2]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemCategoryBindingImpl(View root, AppCompatTextView detailView, AppCompatTextView titleView,

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsProgressBar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.card.MaterialCardView;
 
 @SuppressWarnings("unchecked")
 public class SingleItemCheckinCampaignBindingImpl extends SingleItemCheckinCampaignBinding  {
@@ -28,6 +29,17 @@ public class SingleItemCheckinCampaignBindingImpl extends SingleItemCheckinCampa
         sViewsWithIds.put(2131365739, 6);
         sViewsWithIds.put(2131362451, 7);
         sViewsWithIds.put(2131365734, 8);
+    }
+
+    public SingleItemCheckinCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private SingleItemCheckinCampaignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[7], (DailyRewardsProgressBar) bindings[8], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (ConstraintLayout) bindings[1], (ShapeableImageView) bindings[4]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemCheckinCampaignBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel;
+import android.widget.LinearLayout;
 
 @SuppressWarnings("unchecked")
 public class SingleItemChooseLanguageBindingImpl extends SingleItemChooseLanguageBinding  {
@@ -19,6 +20,17 @@ public class SingleItemChooseLanguageBindingImpl extends SingleItemChooseLanguag
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364328, 1);
         sViewsWithIds.put(2131367091, 2);
+    }
+
+    public SingleItemChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView iconView,

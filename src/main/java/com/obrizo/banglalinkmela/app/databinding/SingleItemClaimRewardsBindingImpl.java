@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * The constructor takes eight views, while the table below has nine slots.
@@ -30,6 +31,17 @@ public class SingleItemClaimRewardsBindingImpl extends SingleItemClaimRewardsBin
         sViewsWithIds.put(2131367038, 7);
         sViewsWithIds.put(2131367010, 8);
         sViewsWithIds.put(2131367011, 9);
+    }
+
+    public SingleItemClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private SingleItemClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[4], (MaterialButton) bindings[3], (AppCompatImageView) bindings[1], (View) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[7]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton firstButton,

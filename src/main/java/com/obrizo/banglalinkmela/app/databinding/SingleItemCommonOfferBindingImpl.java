@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 @SuppressWarnings("unchecked")
 public class SingleItemCommonOfferBindingImpl extends SingleItemCommonOfferBinding  {
@@ -30,6 +31,17 @@ public class SingleItemCommonOfferBindingImpl extends SingleItemCommonOfferBindi
         sViewsWithIds.put(2131367456, 14);
         sViewsWithIds.put(2131367233, 15);
         sViewsWithIds.put(2131362441, 16);
+    }
+
+    public SingleItemCommonOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private SingleItemCommonOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[13], (View) bindings[11]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemCommonOfferBindingImpl(DataBindingComponent bindingComponent, View root, View firstView, View secondView) {

@@ -26,6 +26,17 @@ public class SingleItemCommunityBannerBindingImpl extends SingleItemCommunityBan
         sViewsWithIds.put(2131362605, 5);
     }
 
+    public SingleItemCommunityBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemCommunityBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[2], (MaterialButton) bindings[5], (MaterialCardView) bindings[3], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[4]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemCommunityBannerBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton primaryButton,
             MaterialButton secondaryButton, MaterialCardView cardView, ShapeableImageView imageView, AppCompatTextView titleView) {
         // primaryButton and secondaryButton are both MaterialButton, so a swapped order compiles

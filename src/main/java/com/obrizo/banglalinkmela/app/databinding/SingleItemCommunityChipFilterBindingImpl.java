@@ -23,6 +23,17 @@ public class SingleItemCommunityChipFilterBindingImpl extends SingleItemCommunit
         sViewsWithIds.put(2131367029, 1);
     }
 
+    public SingleItemCommunityChipFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemCommunityChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemCommunityChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
             AppCompatTextView labelView) {
         super(bindingComponent, root, cardView, labelView);

@@ -25,6 +25,18 @@ public class SingleItemContactBindingImpl extends SingleItemContactBinding  {
         sViewsWithIds.put(2131367160, 3);
     }
 
+    public SingleItemContactBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemContactBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
             ShapeableImageView imageView, AppCompatTextView firstText, AppCompatTextView secondText) {
         super(bindingComponent, root, cardView, imageView, firstText, secondText);

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Takes the restore item's views directly; without variables, executeBindings has nothing to apply
@@ -23,6 +24,18 @@ public class SingleItemContactRestoreBindingImpl extends SingleItemContactRestor
         sViewsWithIds.put(2131362580, 1);
         sViewsWithIds.put(2131367378, 2);
         sViewsWithIds.put(2131366940, 3);
+    }
+
+    public SingleItemContactRestoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemContactRestoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemContactRestoreBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton restoreButton,

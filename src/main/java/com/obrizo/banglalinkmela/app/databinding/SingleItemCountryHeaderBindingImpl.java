@@ -11,6 +11,16 @@ import androidx.databinding.DataBindingComponent;
  */
 public class SingleItemCountryHeaderBindingImpl extends SingleItemCountryHeaderBinding  {
 
+    public SingleItemCountryHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private SingleItemCountryHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemCountryHeaderBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView titleText) {
         super(bindingComponent, root, titleText);
     }

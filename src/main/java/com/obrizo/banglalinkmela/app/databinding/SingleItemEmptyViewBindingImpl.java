@@ -23,6 +23,16 @@ public class SingleItemEmptyViewBindingImpl extends SingleItemEmptyViewBinding  
         sViewsWithIds.put(2131363075, 3);
     }
 
+    public SingleItemEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root,
             ShapeableImageView imageView, ConstraintLayout container) {
         super(bindingComponent, root, imageView, container);

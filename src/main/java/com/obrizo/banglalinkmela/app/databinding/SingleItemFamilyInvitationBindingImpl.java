@@ -18,6 +18,16 @@ public class SingleItemFamilyInvitationBindingImpl extends SingleItemFamilyInvit
         sViewsWithIds.put(2131363588, 3);
     }
 
+    public SingleItemFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], bindingComponent);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Argument order must match the base constructor exactly. The compiler does not catch a swap
      * of the two text views.

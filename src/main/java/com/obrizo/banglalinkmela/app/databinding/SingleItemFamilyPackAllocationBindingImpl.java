@@ -34,6 +34,16 @@ public class SingleItemFamilyPackAllocationBindingImpl extends SingleItemFamilyP
         sViewsWithIds.put(2131366187, 14);
     }
 
+    public SingleItemFamilyPackAllocationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private SingleItemFamilyPackAllocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFamilyPackAllocationBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton actionButton, AppCompatTextView titleText, AppCompatTextView valueText,
             AppCompatTextView labelText, AppCompatTextView amountText, AppCompatTextView statusText) {

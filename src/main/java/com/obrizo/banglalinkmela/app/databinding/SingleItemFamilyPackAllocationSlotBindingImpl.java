@@ -11,6 +11,16 @@ import androidx.databinding.DataBindingComponent;
  */
 public class SingleItemFamilyPackAllocationSlotBindingImpl extends SingleItemFamilyPackAllocationSlotBinding  {
 
+    public SingleItemFamilyPackAllocationSlotBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private SingleItemFamilyPackAllocationSlotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFamilyPackAllocationSlotBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatTextView slotText) {
         super(bindingComponent, root, slotText);

@@ -31,6 +31,16 @@ public class SingleItemFeatureUpdateBindingImpl extends SingleItemFeatureUpdateB
         sViewsWithIds.put(2131363352, 7);
     }
 
+    public SingleItemFeatureUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SingleItemFeatureUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[3], (ShapeableImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFeatureUpdateBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout rootLayout, View divider, AppCompatImageView iconImage,
             ShapeableImageView thumbnailImage, AppCompatImageView arrowImage, AppCompatTextView titleText,

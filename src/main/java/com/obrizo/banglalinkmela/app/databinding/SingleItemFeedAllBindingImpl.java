@@ -25,6 +25,16 @@ public class SingleItemFeedAllBindingImpl extends SingleItemFeedAllBinding  {
         sViewsWithIds.put(2131362598, 5);
     }
 
+    public SingleItemFeedAllBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemFeedAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFeedAllBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
         super(bindingComponent, root, cardView);
     }

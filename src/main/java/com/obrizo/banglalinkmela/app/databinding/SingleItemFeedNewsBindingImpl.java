@@ -27,6 +27,16 @@ public class SingleItemFeedNewsBindingImpl extends SingleItemFeedNewsBinding  {
         sViewsWithIds.put(2131367463, 8);
     }
 
+    public SingleItemFeedNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private SingleItemFeedNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFeedNewsBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
         super(bindingComponent, root, cardView);
     }

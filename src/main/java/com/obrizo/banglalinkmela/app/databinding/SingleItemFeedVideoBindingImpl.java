@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleItemFeedVideoBindingImpl extends SingleItemFeedVideoBinding  {
 
@@ -28,6 +29,12 @@ public class SingleItemFeedVideoBindingImpl extends SingleItemFeedVideoBinding  
      * while holding this object's lock.
      */
     public long mDirtyFlags;
+
+    public SingleItemFeedVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, 0);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public SingleItemFeedVideoBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleItemFlashHourBindingImpl extends SingleItemFlashHourBinding  {
 
@@ -23,6 +24,12 @@ public class SingleItemFlashHourBindingImpl extends SingleItemFlashHourBinding  
     }
 
     public long mDirtyFlags;
+
+    public SingleItemFlashHourBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, 0);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public SingleItemFlashHourBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -23,6 +23,16 @@ public class SingleItemFlatSlider2BindingImpl extends SingleItemFlatSlider2Bindi
 
     public long mDirtyFlags;
 
+    public SingleItemFlatSlider2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemFlatSlider2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFlatSlider2BindingImpl(DataBindingComponent _bindingComponent, View _root, MaterialCardView card) {
         super(_bindingComponent, _root, card);
     }

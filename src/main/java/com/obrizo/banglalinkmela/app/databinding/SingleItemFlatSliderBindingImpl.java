@@ -22,6 +22,16 @@ public class SingleItemFlatSliderBindingImpl extends SingleItemFlatSliderBinding
 
     public long mDirtyFlags;
 
+    public SingleItemFlatSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemFlatSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFlatSliderBindingImpl(DataBindingComponent _bindingComponent, View _root, MaterialCardView card,
             ImageView image) {
         // Arguments are forwarded by position in the base constructor's order.

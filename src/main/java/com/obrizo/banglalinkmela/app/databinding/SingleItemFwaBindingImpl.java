@@ -24,6 +24,16 @@ public class SingleItemFwaBindingImpl extends SingleItemFwaBinding  {
 
     public long mDirtyFlags;
 
+    public SingleItemFwaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemFwaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], bindingComponent);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFwaBindingImpl(View _root, AppCompatImageView icon, AppCompatTextView primaryText,
             AppCompatTextView secondaryText, DataBindingComponent _bindingComponent) {
         // Forward in the exact base order. primaryText and secondaryText have the same type, so a

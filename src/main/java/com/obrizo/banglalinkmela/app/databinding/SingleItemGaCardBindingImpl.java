@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleItemGaCardBindingImpl extends SingleItemGaCardBinding  {
 
@@ -21,6 +22,12 @@ public class SingleItemGaCardBindingImpl extends SingleItemGaCardBinding  {
     }
 
     public long mDirtyFlags;
+
+    public SingleItemGaCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, 0);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public SingleItemGaCardBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -29,6 +29,16 @@ public class SingleItemGamesHomeBindingImpl extends SingleItemGamesHomeBinding  
 
     public long mDirtyFlags;
 
+    public SingleItemGamesHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SingleItemGamesHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], bindingComponent, (ShapeableImageView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemGamesHomeBindingImpl(View _root, AppCompatTextView title, AppCompatTextView subtitle,
             DataBindingComponent _bindingComponent, ShapeableImageView image) {
         // Forwards by position. Keep the component third and the image last to match the base

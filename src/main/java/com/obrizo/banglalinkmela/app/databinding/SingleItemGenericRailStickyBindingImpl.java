@@ -26,6 +26,16 @@ public class SingleItemGenericRailStickyBindingImpl extends SingleItemGenericRai
 
     public long mDirtyFlags;
 
+    public SingleItemGenericRailStickyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemGenericRailStickyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemGenericRailStickyBindingImpl(DataBindingComponent _bindingComponent, View _root,
             MaterialCardView card, AppCompatImageView icon, AppCompatImageView badge, AppCompatTextView label) {
         // The order must match the base constructor: card, icon, badge, label.

@@ -25,6 +25,16 @@ public class SingleItemGiftPurposeBindingImpl extends SingleItemGiftPurposeBindi
 
     public long mDirtyFlags;
 
+    public SingleItemGiftPurposeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemGiftPurposeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemGiftPurposeBindingImpl(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout container, AppCompatImageView image, AppCompatImageView badge, AppCompatTextView title) {
         // The argument order must match the base constructor exactly. image and badge share a

@@ -32,6 +32,16 @@ public class SingleItemHomePopularPacksBindingImpl extends SingleItemHomePopular
 
     public long mDirtyFlags;
 
+    public SingleItemHomePopularPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private SingleItemHomePopularPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[2], bindingComponent);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemHomePopularPacksBindingImpl(View _root, View separator, ConstraintLayout container,
             DataBindingComponent _bindingComponent) {
         // Forwards separator before container, as the base constructor expects.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleItemHomeRearrengeBindingImpl extends SingleItemHomeRearrengeBinding  {
 
@@ -20,6 +21,12 @@ public class SingleItemHomeRearrengeBindingImpl extends SingleItemHomeRearrengeB
     }
 
     public long mDirtyFlags;
+
+    public SingleItemHomeRearrengeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, 0);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public SingleItemHomeRearrengeBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

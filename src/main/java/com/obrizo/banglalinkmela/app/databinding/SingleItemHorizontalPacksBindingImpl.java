@@ -39,6 +39,16 @@ public class SingleItemHorizontalPacksBindingImpl extends SingleItemHorizontalPa
         sViewsWithIds.put(2131367378, 21);
     }
 
+    public SingleItemHorizontalPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+    }
+
+    private SingleItemHorizontalPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[2], bindingComponent);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Root comes first and the component last here, the order the superclass call uses.
      */

@@ -39,6 +39,16 @@ public class SingleItemHorizontalPopularPacksBindingImpl extends SingleItemHoriz
         sViewsWithIds.put(2131367378, 18);
     }
 
+    public SingleItemHorizontalPopularPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private SingleItemHorizontalPopularPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (ConstraintLayout) bindings[2], bindingComponent);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemHorizontalPopularPacksBindingImpl(View root, View contentView, ConstraintLayout rootLayout,
             DataBindingComponent bindingComponent) {
         super(root, contentView, rootLayout, bindingComponent);

@@ -26,6 +26,16 @@ public class SingleItemHorizontalToffeeContentBindingImpl extends SingleItemHori
         sViewsWithIds.put(2131366984, 5);
     }
 
+    public SingleItemHorizontalToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemHorizontalToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Arguments go to the superclass in the same order they arrive.
      */

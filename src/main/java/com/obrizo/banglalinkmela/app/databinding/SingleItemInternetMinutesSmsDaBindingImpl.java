@@ -34,6 +34,16 @@ public class SingleItemInternetMinutesSmsDaBindingImpl extends SingleItemInterne
         sViewsWithIds.put(2131362693, 18);
     }
 
+    public SingleItemInternetMinutesSmsDaBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private SingleItemInternetMinutesSmsDaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (View) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemInternetMinutesSmsDaBindingImpl(DataBindingComponent bindingComponent, View root, View firstView,
             View secondView) {
         super(bindingComponent, root, firstView, secondView);

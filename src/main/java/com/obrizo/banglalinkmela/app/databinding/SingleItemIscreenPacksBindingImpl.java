@@ -25,6 +25,16 @@ public class SingleItemIscreenPacksBindingImpl extends SingleItemIscreenPacksBin
         sViewsWithIds.put(2131367193, 4);
     }
 
+    public SingleItemIscreenPacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemIscreenPacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[2], (AppCompatRadioButton) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Argument order matches the superclass constructor exactly, root layout before card.
      */

@@ -19,6 +19,16 @@ public class SingleItemLiveRadioBindingImpl extends SingleItemLiveRadioBinding {
         sViewsWithIds.put(2131366624, 2);
     }
 
+    public SingleItemLiveRadioBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemLiveRadioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemLiveRadioBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout) {
         super(bindingComponent, root, rootLayout);
     }

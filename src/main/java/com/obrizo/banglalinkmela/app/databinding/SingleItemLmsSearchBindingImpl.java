@@ -23,6 +23,16 @@ public class SingleItemLmsSearchBindingImpl extends SingleItemLmsSearchBinding {
         sViewsWithIds.put(2131367171, 3);
     }
 
+    public SingleItemLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Passes the views on in the order received; card comes before image.
      */

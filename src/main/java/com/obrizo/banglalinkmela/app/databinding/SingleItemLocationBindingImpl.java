@@ -21,6 +21,16 @@ public class SingleItemLocationBindingImpl extends SingleItemLocationBinding {
         sViewsWithIds.put(2131363352, 3);
     }
 
+    public SingleItemLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemLocationBindingImpl(DataBindingComponent bindingComponent, View root, View anchorView,
             AppCompatTextView textView, AppCompatImageView imageView) {
         super(bindingComponent, root, anchorView, textView, imageView);

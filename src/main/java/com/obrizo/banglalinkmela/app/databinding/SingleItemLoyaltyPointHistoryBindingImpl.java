@@ -26,6 +26,16 @@ public class SingleItemLoyaltyPointHistoryBindingImpl extends SingleItemLoyaltyP
         sViewsWithIds.put(2131367009, 4);
     }
 
+    public SingleItemLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemLoyaltyPointHistoryBindingImpl(DataBindingComponent component, View view, AppCompatTextView view1,
             AppCompatTextView view2, AppCompatTextView view3, AppCompatTextView view4) {
         super(component, view, view1, view2, view3, view4);

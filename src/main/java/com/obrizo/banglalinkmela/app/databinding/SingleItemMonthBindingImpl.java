@@ -22,6 +22,16 @@ public class SingleItemMonthBindingImpl extends SingleItemMonthBinding {
         sViewsWithIds.put(2131364912, 1);
     }
 
+    public SingleItemMonthBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemMonthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemMonthBindingImpl(DataBindingComponent component, View view, AppCompatTextView view1) {
         super(component, view, view1);
     }

@@ -24,6 +24,16 @@ public class SingleItemMusicBindingImpl extends SingleItemMusicBinding {
         sViewsWithIds.put(2131364311, 1);
     }
 
+    public SingleItemMusicBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemMusicBindingImpl(DataBindingComponent component, View view, MaterialCardView view1,
             ImageView view2) {
         // The card goes first and the image second, matching the superclass order. Swapping them

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Feature item binding. Dirty state is kept in mDirtyFlags under synchronized(this).
@@ -20,6 +21,12 @@ public class SingleItemMyBlFeatureBindingImpl extends SingleItemMyBlFeatureBindi
         sViewsWithIds.put(2131364308, 1);
         sViewsWithIds.put(2131367388, 2);
         sViewsWithIds.put(2131362480, 3);
+    }
+
+    public SingleItemMyBlFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, 0);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemMyBlFeatureBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -26,6 +26,16 @@ public class SingleItemNetworkInfoBindingImpl extends SingleItemNetworkInfoBindi
         sViewsWithIds.put(2131365158, 2);
     }
 
+    public SingleItemNetworkInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemNetworkInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], bindingComponent, (MaterialCardView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemNetworkInfoBindingImpl(View view, AppCompatImageView view1, AppCompatTextView view2,
             DataBindingComponent component, MaterialCardView view3) {
         // Forwards in the superclass order: root, icon, text, component, card. The icon and text

@@ -14,6 +14,16 @@ public class SingleItemNewsSourceBindingImpl extends SingleItemNewsSourceBinding
 
     public long mDirtyFlags;
 
+    public SingleItemNewsSourceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private SingleItemNewsSourceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ShapeableImageView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Passes the image straight through to the superclass.
      */

@@ -28,6 +28,16 @@ public class SingleItemOfferOnePackWithIconBindingImpl extends SingleItemOfferOn
         sViewsWithIds.put(2131362441, 8);
     }
 
+    public SingleItemOfferOnePackWithIconBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private SingleItemOfferOnePackWithIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemOfferOnePackWithIconBindingImpl(DataBindingComponent component, View view, View view1) {
         // Forwards the root and the pack view unchanged.
         super(component, view, view1);

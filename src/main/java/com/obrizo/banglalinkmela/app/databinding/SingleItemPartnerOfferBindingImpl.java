@@ -31,6 +31,16 @@ public class SingleItemPartnerOfferBindingImpl extends SingleItemPartnerOfferBin
         sViewsWithIds.put(2131362464, 7);
     }
 
+    public SingleItemPartnerOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SingleItemPartnerOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (ShapeableImageView) bindings[4], (TextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Argument order must match the superclass. view6 and view7 are both AppCompatTextView, so
      * swapping them compiles but binds the validity and subtitle fields to the wrong views.

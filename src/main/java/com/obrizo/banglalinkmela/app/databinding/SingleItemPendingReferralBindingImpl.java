@@ -33,6 +33,16 @@ public class SingleItemPendingReferralBindingImpl extends SingleItemPendingRefer
         sViewsWithIds.put(2131367011, 9);
     }
 
+    public SingleItemPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private SingleItemPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1], (MaterialButton) bindings[2], (ShapeableImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (View) bindings[7]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The MaterialButton is second and maps to inviteButton. view3 to view5 are all
      * AppCompatTextView and become status, date and name in that order.

@@ -33,6 +33,16 @@ public class SingleItemPlansFlashHourBindingImpl extends SingleItemPlansFlashHou
         sViewsWithIds.put(2131362564, 5);
     }
 
+    public SingleItemPlansFlashHourBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SingleItemPlansFlashHourBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (MaterialCardView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * The button is first, then card, icon, price, title and validity, matching the superclass.
      */

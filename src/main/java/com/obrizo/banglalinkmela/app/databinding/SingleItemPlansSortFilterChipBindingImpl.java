@@ -21,6 +21,16 @@ public class SingleItemPlansSortFilterChipBindingImpl extends SingleItemPlansSor
         sViewsWithIds.put(2131362909, 2);
     }
 
+    public SingleItemPlansSortFilterChipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemPlansSortFilterChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2], (AppCompatTextView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemPlansSortFilterChipBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView cardView, ImageView iconView, AppCompatTextView labelView) {
         super(bindingComponent, root, cardView, iconView, labelView);

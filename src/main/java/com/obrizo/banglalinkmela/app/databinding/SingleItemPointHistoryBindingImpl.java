@@ -23,6 +23,16 @@ public class SingleItemPointHistoryBindingImpl extends SingleItemPointHistoryBin
         sViewsWithIds.put(2131367233, 7);
     }
 
+    public SingleItemPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SingleItemPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatTextView amountView, AppCompatTextView dateView, AppCompatTextView pointsView,
             AppCompatTextView statusView, AppCompatTextView typeView) {

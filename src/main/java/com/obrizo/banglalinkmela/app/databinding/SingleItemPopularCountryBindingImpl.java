@@ -19,6 +19,16 @@ public class SingleItemPopularCountryBindingImpl extends SingleItemPopularCountr
         sViewsWithIds.put(2131363078, 2);
     }
 
+    public SingleItemPopularCountryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemPopularCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemPopularCountryBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatImageView flagView, AppCompatTextView nameView) {
         super(bindingComponent, root, flagView, nameView);

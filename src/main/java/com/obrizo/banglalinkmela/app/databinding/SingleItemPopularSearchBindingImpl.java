@@ -17,6 +17,16 @@ public class SingleItemPopularSearchBindingImpl extends SingleItemPopularSearchB
         sViewsWithIds.put(2131365463, 1);
     }
 
+    public SingleItemPopularSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemPopularSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemPopularSearchBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatTextView searchTextView) {
         super(bindingComponent, root, searchTextView);

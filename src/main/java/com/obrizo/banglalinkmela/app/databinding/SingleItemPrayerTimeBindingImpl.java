@@ -21,6 +21,18 @@ public class SingleItemPrayerTimeBindingImpl extends SingleItemPrayerTimeBinding
         sViewsWithIds.put(2131366394, 4);
     }
 
+    public SingleItemPrayerTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemPrayerTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemPrayerTimeBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView cardView) {
         super(bindingComponent, root, cardView);

@@ -19,6 +19,18 @@ public class SingleItemQuickRechargeChipBindingImpl extends SingleItemQuickRecha
         sViewsWithIds.put(2131366967, 1);
     }
 
+    public SingleItemQuickRechargeChipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemQuickRechargeChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemQuickRechargeChipBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView cardView, AppCompatTextView labelView) {
         super(bindingComponent, root, cardView, labelView);

@@ -31,6 +31,18 @@ public class SingleItemRechargeOfferSmallBindingImpl extends SingleItemRechargeO
         sViewsWithIds.put(2131367361, 13);
     }
 
+    public SingleItemRechargeOfferSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private SingleItemRechargeOfferSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[7], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemRechargeOfferSmallBindingImpl(View root, View dividerView, ConstraintLayout rootLayout,
             DataBindingComponent bindingComponent) {
         super(root, dividerView, rootLayout, bindingComponent);

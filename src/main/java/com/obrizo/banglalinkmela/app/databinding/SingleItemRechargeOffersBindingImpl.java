@@ -30,6 +30,18 @@ public class SingleItemRechargeOffersBindingImpl extends SingleItemRechargeOffer
         sViewsWithIds.put(2131362441, 13);
     }
 
+    public SingleItemRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private SingleItemRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[8], (ConstraintLayout) bindings[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemRechargeOffersBindingImpl(View root, View dividerView, ConstraintLayout rootLayout,
             DataBindingComponent bindingComponent) {
         super(root, dividerView, rootLayout, bindingComponent);

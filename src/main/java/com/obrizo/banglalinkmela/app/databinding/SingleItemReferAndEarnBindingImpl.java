@@ -40,6 +40,18 @@ extends SingleItemReferAndEarnBinding {
         sViewsWithIds.put(2131363801, 12);
     }
 
+    public SingleItemReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private SingleItemReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ShapeableImageView) bindings[8], (MaterialButton) bindings[6], (ShapeableImageView) bindings[7], (ComponentHeaderView) bindings[1], (MaterialCardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemReferAndEarnBindingImpl(DataBindingComponent dataBindingComponent, View view, ShapeableImageView shapeableImageView, MaterialButton materialButton, ShapeableImageView shapeableImageView2, ComponentHeaderView componentHeaderView, MaterialCardView materialCardView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         // Hands the views straight to the base fields without reading any bindings array.
         super(dataBindingComponent, view, shapeableImageView, materialButton, shapeableImageView2, componentHeaderView, materialCardView, appCompatImageView, appCompatTextView, appCompatTextView2);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 public class SingleItemSearchBindingImpl extends SingleItemSearchBinding  {
 
@@ -16,6 +17,17 @@ public class SingleItemSearchBindingImpl extends SingleItemSearchBinding  {
         sViewsWithIds.put(2131364451, 1);
         sViewsWithIds.put(2131367543, 2);
         sViewsWithIds.put(2131362222, 3);
+    }
+
+    public SingleItemSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[2]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

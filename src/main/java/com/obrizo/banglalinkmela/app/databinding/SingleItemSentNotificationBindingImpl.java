@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.card.MaterialCardView;
 
 public class SingleItemSentNotificationBindingImpl extends SingleItemSentNotificationBinding  {
 
@@ -24,6 +25,17 @@ public class SingleItemSentNotificationBindingImpl extends SingleItemSentNotific
         sViewsWithIds.put(2131362547, 5);
         sViewsWithIds.put(2131362453, 6);
         sViewsWithIds.put(2131367525, 7);
+    }
+
+    public SingleItemSentNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SingleItemSentNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (ShapeableImageView) bindings[1], (LinearLayout) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemServiceBindingImpl extends SingleItemServiceBinding  {
 
@@ -19,6 +20,17 @@ public class SingleItemServiceBindingImpl extends SingleItemServiceBinding  {
         sViewsWithIds.put(2131364396, 1);
         sViewsWithIds.put(2131364341, 2);
         sViewsWithIds.put(2131367321, 3);
+    }
+
+    public SingleItemServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[2], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -35,6 +35,17 @@ public class SingleItemServicePacksBindingImpl extends SingleItemServicePacksBin
         sViewsWithIds.put(2131366422, 11);
     }
 
+    public SingleItemServicePacksBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private SingleItemServicePacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[6], (ConstraintLayout) bindings[0], (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2], (MaterialCardView) bindings[7], (ShapeableImageView) bindings[9], (ShapeableImageView) bindings[10], (Group) bindings[11], (AppCompatTextView) bindings[4], (TextView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * All twelve views arrive already resolved and are forwarded unchanged. Same-typed pairs rely
      * on position: cardView before secondaryCard, logoImage before bannerImage.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
 
 public class SingleItemSharedPackBindingImpl extends SingleItemSharedPackBinding  {
 
@@ -22,6 +23,17 @@ public class SingleItemSharedPackBindingImpl extends SingleItemSharedPackBinding
         sViewsWithIds.put(2131366186, 7);
         sViewsWithIds.put(2131367797, 8);
         sViewsWithIds.put(2131365299, 9);
+    }
+
+    public SingleItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private SingleItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

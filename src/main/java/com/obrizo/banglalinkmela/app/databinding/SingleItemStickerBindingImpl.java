@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemStickerBindingImpl extends SingleItemStickerBinding {
     // view id -> binding index
@@ -60,6 +61,18 @@ public class SingleItemStickerBindingImpl extends SingleItemStickerBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and ignores the value.
         return true;
+    }
+
+    public SingleItemStickerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemStickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, bindingComponent, (MaterialCardView) bindings[1], (ShapeableImageView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemStickerBindingImpl(View root, DataBindingComponent bindingComponent, MaterialCardView stickerCard,

@@ -63,6 +63,18 @@ public class SingleItemStoreOfferHorizontalBindingImpl extends SingleItemStoreOf
         return true;
     }
 
+    public SingleItemStoreOfferHorizontalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemStoreOfferHorizontalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemStoreOfferHorizontalBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView offerCard) {
         super(bindingComponent, root, offerCard);

@@ -64,6 +64,18 @@ public class SingleItemStoreOfferVerticalBindingImpl extends SingleItemStoreOffe
         return true;
     }
 
+    public SingleItemStoreOfferVerticalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SingleItemStoreOfferVerticalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemStoreOfferVerticalBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView offerCard) {
         super(bindingComponent, root, offerCard);

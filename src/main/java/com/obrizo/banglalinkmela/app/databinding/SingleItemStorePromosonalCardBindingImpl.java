@@ -67,6 +67,18 @@ public class SingleItemStorePromosonalCardBindingImpl extends SingleItemStorePro
         return true;
     }
 
+    public SingleItemStorePromosonalCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private SingleItemStorePromosonalCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemStorePromosonalCardBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialCardView promoCard) {
         super(bindingComponent, root, promoCard);

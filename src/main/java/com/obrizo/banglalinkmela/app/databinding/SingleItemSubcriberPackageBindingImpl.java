@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleItemSubcriberPackageBindingImpl extends SingleItemSubcriberPackageBinding {
     // view id -> binding index
@@ -54,6 +56,18 @@ public class SingleItemSubcriberPackageBindingImpl extends SingleItemSubcriberPa
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    public SingleItemSubcriberPackageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemSubcriberPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

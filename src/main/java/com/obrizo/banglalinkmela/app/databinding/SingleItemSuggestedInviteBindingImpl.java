@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemSuggestedInviteBindingImpl extends SingleItemSuggestedInviteBinding {
     // view id -> binding index
@@ -63,6 +64,18 @@ public class SingleItemSuggestedInviteBindingImpl extends SingleItemSuggestedInv
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and dropped, and nothing is bound to the views.
         return true;
+    }
+
+    public SingleItemSuggestedInviteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SingleItemSuggestedInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[2], (MaterialButton) bindings[3], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemSuggestedInviteBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemSuggestedInviteWithMarginBindingImpl extends SingleItemSuggestedInviteWithMarginBinding {
     // view id -> binding index
@@ -64,6 +65,18 @@ public class SingleItemSuggestedInviteWithMarginBindingImpl extends SingleItemSu
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    public SingleItemSuggestedInviteWithMarginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SingleItemSuggestedInviteWithMarginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[2], (MaterialButton) bindings[3], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemSuggestedInviteWithMarginBindingImpl(DataBindingComponent bindingComponent, View root,

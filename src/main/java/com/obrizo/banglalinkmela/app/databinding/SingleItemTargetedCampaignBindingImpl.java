@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemTargetedCampaignBindingImpl extends SingleItemTargetedCampaignBinding {
     // view id -> binding index
@@ -73,6 +74,18 @@ public class SingleItemTargetedCampaignBindingImpl extends SingleItemTargetedCam
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Always true; the value is discarded.
         return true;
+    }
+
+    public SingleItemTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private SingleItemTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[11], (MaterialButton) bindings[10], (AppCompatImageView) bindings[5], (LinearLayout) bindings[12], (MaterialCardView) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SingleItemTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemToffeeChannelBindingImpl extends SingleItemToffeeChannelBinding {
     // view id -> binding index
@@ -58,6 +59,18 @@ public class SingleItemToffeeChannelBindingImpl extends SingleItemToffeeChannelB
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    public SingleItemToffeeChannelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SingleItemToffeeChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, bindingComponent, (MaterialCardView) bindings[1], (ShapeableImageView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

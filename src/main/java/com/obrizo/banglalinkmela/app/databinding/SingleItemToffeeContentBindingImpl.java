@@ -25,6 +25,18 @@ public class SingleItemToffeeContentBindingImpl extends SingleItemToffeeContentB
    */
   public long dirtyFlags;
 
+    public SingleItemToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewIds));
+    }
+
+    private SingleItemToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public SingleItemToffeeContentBindingImpl(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout constraintLayout) {
     super(_bindingComponent, _root, constraintLayout);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class SingleItemToffeeHeaderBindingImpl extends SingleItemToffeeHeaderBinding {
 
@@ -27,6 +28,18 @@ public class SingleItemToffeeHeaderBindingImpl extends SingleItemToffeeHeaderBin
    * object's lock.
    */
   public long dirtyFlags;
+
+    public SingleItemToffeeHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewIds));
+    }
+
+    private SingleItemToffeeHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public SingleItemToffeeHeaderBindingImpl(DataBindingComponent _bindingComponent, View _root, AppCompatImageView icon,
       AppCompatTextView title) {

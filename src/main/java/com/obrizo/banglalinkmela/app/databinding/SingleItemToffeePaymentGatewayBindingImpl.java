@@ -17,6 +17,18 @@ public class SingleItemToffeePaymentGatewayBindingImpl extends SingleItemToffeeP
    */
   public long dirtyFlags;
 
+    public SingleItemToffeePaymentGatewayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleItemToffeePaymentGatewayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public SingleItemToffeePaymentGatewayBindingImpl(DataBindingComponent _bindingComponent, View _root,
       MaterialButton button) {
     super(_bindingComponent, _root, button);

@@ -29,6 +29,18 @@ public class SingleItemToffeeVideoQualityBindingImpl extends SingleItemToffeeVid
    */
   public long dirtyFlags;
 
+    public SingleItemToffeeVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewIds));
+    }
+
+    private SingleItemToffeeVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], bindingComponent, (MaterialCardView) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public SingleItemToffeeVideoQualityBindingImpl(View _root, AppCompatImageView image, AppCompatTextView qualityLabel,
       DataBindingComponent _bindingComponent, MaterialCardView card) {
     // Forwards the arguments in the base constructor's order: root, image, label, component, card.

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.media.R;
+import com.google.android.material.card.MaterialCardView;
 
 public class SingleItemTopServiceBindingImpl extends SingleItemTopServiceBinding {
 
@@ -30,6 +31,18 @@ public class SingleItemTopServiceBindingImpl extends SingleItemTopServiceBinding
    * Zero when bound, and 0x1 while a rebind is pending. Accessed only under this object's lock.
    */
   public long dirtyFlags;
+
+    public SingleItemTopServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIds));
+    }
+
+    private SingleItemTopServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public SingleItemTopServiceBindingImpl(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView labelView,

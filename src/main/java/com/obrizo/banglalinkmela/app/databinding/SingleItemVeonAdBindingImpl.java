@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 public class SingleItemVeonAdBindingImpl extends SingleItemVeonAdBinding {
 
@@ -23,6 +24,18 @@ public class SingleItemVeonAdBindingImpl extends SingleItemVeonAdBinding {
    * Nonzero means a rebind is pending. It is written only under this object's lock.
    */
   public long dirtyFlags;
+
+    public SingleItemVeonAdBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewIds));
+    }
+
+    private SingleItemVeonAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public SingleItemVeonAdBindingImpl(DataBindingComponent _bindingComponent, View _root, FrameLayout adContainer) {
     super(_bindingComponent, _root, adContainer);

@@ -13,6 +13,18 @@ public class SingleItemVersionBindingImpl extends SingleItemVersionBinding {
    */
   public long dirtyFlags;
 
+    public SingleItemVersionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleItemVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[0]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public SingleItemVersionBindingImpl(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView versionText) {
     super(_bindingComponent, _root, versionText);

@@ -32,6 +32,18 @@ public class SingleItemVerticalToffeeContentBindingImpl extends SingleItemVertic
    */
   public long dirtyFlags;
 
+    public SingleItemVerticalToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewIds));
+    }
+
+    private SingleItemVerticalToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public SingleItemVerticalToffeeContentBindingImpl(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, ShapeableImageView image, AppCompatTextView titleText,
       AppCompatTextView subtitleText) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.karumi.dexter.R;
+import com.google.android.material.card.MaterialCardView;
 
 public class SingleLayoutGakkGamesItemBindingImpl extends SingleLayoutGakkGamesItemBinding {
 
@@ -27,6 +28,18 @@ public class SingleLayoutGakkGamesItemBindingImpl extends SingleLayoutGakkGamesI
    * Zero when bound, and 0x1 while a rebind is pending. Lock-guarded.
    */
   public long dirtyFlags;
+
+    public SingleLayoutGakkGamesItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewIds));
+    }
+
+    private SingleLayoutGakkGamesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   public SingleLayoutGakkGamesItemBindingImpl(DataBindingComponent _bindingComponent, View _root,
       AppCompatImageView gameImage) {

@@ -35,6 +35,18 @@ public class SingleMediaCatalogDataBindingImpl extends SingleMediaCatalogDataBin
    */
   public long dirtyFlags;
 
+    public SingleMediaCatalogDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewIds));
+    }
+
+    private SingleMediaCatalogDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ShapeableImageView) bindings[1], (MaterialTextView) bindings[7], (MaterialTextView) bindings[5], (MaterialCardView) bindings[0], (MaterialTextView) bindings[8], (MaterialTextView) bindings[6], (MaterialCardView) bindings[2], (MaterialTextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
   public SingleMediaCatalogDataBindingImpl(DataBindingComponent _bindingComponent, View _root,
       ShapeableImageView imageView, MaterialTextView titleText, MaterialTextView subtitleText,
       MaterialCardView cardOne, MaterialTextView textOne, MaterialTextView textTwo, MaterialCardView cardTwo,

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class StackCarouselItemBindingImpl extends StackCarouselItemBinding  {
 
@@ -23,6 +24,18 @@ public class StackCarouselItemBindingImpl extends StackCarouselItemBinding  {
 
     static {
         sViewsWithIds.put(2131364074, 1);
+    }
+
+    public StackCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private StackCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ShapeableImageView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public StackCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, ShapeableImageView carouselImageView) {

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class TargatedCampaignBottomCardBindingImpl extends TargatedCampaignBottomCardBinding  {
 
@@ -18,6 +20,18 @@ public class TargatedCampaignBottomCardBindingImpl extends TargatedCampaignBotto
         sViewsWithIds.put(2131363749, 1);
         sViewsWithIds.put(2131367093, 2);
         sViewsWithIds.put(2131362462, 3);
+    }
+
+    public TargatedCampaignBottomCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private TargatedCampaignBottomCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -13,6 +13,18 @@ public class VhLiteAvailablePacksSectionBindingImpl extends VhLiteAvailablePacks
 
     public long mDirtyFlags;
 
+    public VhLiteAvailablePacksSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private VhLiteAvailablePacksSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComposeView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public VhLiteAvailablePacksSectionBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView) {
         super(bindingComponent, root, composeView);
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import android.widget.LinearLayout;
 
 public class VhLiteLayoutBalanceCardBindingImpl extends VhLiteLayoutBalanceCardBinding  {
 
@@ -59,6 +60,18 @@ public class VhLiteLayoutBalanceCardBindingImpl extends VhLiteLayoutBalanceCardB
         sViewsWithIds.put(2131366279, 36);
         sViewsWithIds.put(2131366281, 37);
         sViewsWithIds.put(2131366286, 38);
+    }
+
+    public VhLiteLayoutBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
+    }
+
+    private VhLiteLayoutBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[6], (View) bindings[14], (AppCompatImageView) bindings[25], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[15], bindingComponent);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

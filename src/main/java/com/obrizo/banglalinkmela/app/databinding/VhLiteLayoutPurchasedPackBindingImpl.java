@@ -32,6 +32,18 @@ public class VhLiteLayoutPurchasedPackBindingImpl extends VhLiteLayoutPurchasedP
         sViewsWithIds.put(2131367141, 10);
     }
 
+    public VhLiteLayoutPurchasedPackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private VhLiteLayoutPurchasedPackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (ConstraintLayout) bindings[1], (MaterialCardView) bindings[9]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public VhLiteLayoutPurchasedPackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView firstCard, ConstraintLayout contentLayout, MaterialCardView secondCard) {
         super(bindingComponent, root, firstCard, contentLayout, secondCard);
     }

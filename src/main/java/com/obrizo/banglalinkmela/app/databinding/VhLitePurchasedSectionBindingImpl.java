@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 
 public class VhLitePurchasedSectionBindingImpl extends VhLitePurchasedSectionBinding  {
 
@@ -21,6 +22,18 @@ public class VhLitePurchasedSectionBindingImpl extends VhLitePurchasedSectionBin
 
     static {
         sViewsWithIds.put(2131365895, 1);
+    }
+
+    public VhLitePurchasedSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private VhLitePurchasedSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public VhLitePurchasedSectionBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {

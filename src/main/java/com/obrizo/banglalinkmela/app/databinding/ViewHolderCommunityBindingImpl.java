@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.google.android.material.card.MaterialCardView;
 
 public class ViewHolderCommunityBindingImpl extends ViewHolderCommunityBinding  {
 
@@ -23,6 +24,18 @@ public class ViewHolderCommunityBindingImpl extends ViewHolderCommunityBinding  
         sViewsWithIds.put(2131362972, 1);
         sViewsWithIds.put(2131363653, 2);
         sViewsWithIds.put(2131365812, 3);
+    }
+
+    public ViewHolderCommunityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ViewHolderCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((MaterialCardView) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ViewHolderCommunityBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView headerView, RecyclerView firstList, RecyclerView secondList) {

@@ -14,6 +14,18 @@ public class WidgetAppFabBindingImpl extends WidgetAppFabBinding {
     // dirty flag
     public long mDirtyFlags;
 
+    public WidgetAppFabBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private WidgetAppFabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public WidgetAppFabBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView fabIcon) {
         super(bindingComponent, root, fabIcon);
     }

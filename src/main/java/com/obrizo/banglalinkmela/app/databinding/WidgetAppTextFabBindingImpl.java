@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Has no variables or expressions. Binding only moves the dirty flag between set and cleared.
@@ -22,6 +23,17 @@ public class WidgetAppTextFabBindingImpl extends WidgetAppTextFabBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.fabTextView, 1);
   }
+
+    public WidgetAppTextFabBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private WidgetAppTextFabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   /**
    * Views arrive ready-made, and nothing here calls invalidateAll. The flag starts at 0, so

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * This binding has no variables, so its only state is the dirty flag.
@@ -24,6 +25,17 @@ public class WidgetImageAndTextButtonBindingImpl extends WidgetImageAndTextButto
     sViewsWithIds.put(R.id.imageView, 1);
     sViewsWithIds.put(R.id.textView, 2);
   }
+
+    public WidgetImageAndTextButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private WidgetImageAndTextButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   /**
    * Takes views directly. The dirty flag defaults to 0, so no binding is pending after
