@@ -197,7 +197,7 @@ class AccountViewModel @Inject constructor(
     }
     
     fun isLoggedIn(): Boolean {
-        return session.isLoggedIn()
+        return session.isLoggedIn
     }
     
     fun isUpdateAvailable(): Boolean {
@@ -277,7 +277,7 @@ class AccountViewModel @Inject constructor(
     }
     
     fun setProfileInfo(customer: Customer) {
-        _name.value = customer.profile?.displayName() ?: ""
+        _name.value = customer.profile?.displayName ?: ""
         _email.value = customer.profile?.email ?: ""
         
         // The stored date comes as yyyy-MM-dd and is turned into the display form that isAgeValid
@@ -325,9 +325,9 @@ class AccountViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithHandler(::commonErrorHandler, onError = {
+            .doOnErrorWithHandler(::commonErrorHandler, errorEmitter = {
                 logProfileUpdateEvent("Fail")
-                _updatedAccountInfoError.postValue(it.getApiErrorMsg() ?: "")
+                _updatedAccountInfoError.postValue(getApiErrorMsg(it) ?: "")
             })
             .doOnSuccess {
                 logProfileUpdateEvent("Success")

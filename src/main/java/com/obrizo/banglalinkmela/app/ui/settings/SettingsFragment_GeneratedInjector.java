@@ -1,11 +1,12 @@
 package com.obrizo.banglalinkmela.app.ui.settings;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingElement
-@InstallIn
+@OriginatingElement(topLevelClass = SettingsFragment.class)
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface SettingsFragment_GeneratedInjector {
     /**

@@ -1,13 +1,14 @@
 package com.obrizo.banglalinkmela.app.ui.account.switchaccount;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = SwitchAccountFragment.class
 )
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface SwitchAccountFragment_GeneratedInjector {
   /**
