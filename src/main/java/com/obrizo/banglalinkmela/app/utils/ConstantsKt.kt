@@ -21,3 +21,4 @@ val resolutionLabels = linkedMapOf(
  * Default country code for Bangladesh.
  */
 val defaultCountryCode = CountryCode("88", "+88", "Bangladesh")
+val placeholderCountry = CountryCode()

@@ -13,6 +13,8 @@ fun <T> Single<T>.subscribeOnIoObserveOnMain() =
 
 fun <T> Single<T>.applySchedulers() = subscribeOnIoObserveOnMain()
 
+@JvmName("subscribeOnIoObserveOnMainOf") fun <T> subscribeOnIoObserveOnMain(single: Single<T>) = single.subscribeOnIoObserveOnMain()
+
 /**
  * This only adds a side effect: the error still reaches downstream subscribers after
  * errorHandler (a view model's commonErrorHandler) has run; errorEmitter runs after it.

@@ -108,7 +108,7 @@ class RoamingLandingViewModel @Inject constructor(
             // slug. A null supportedCountries list excludes the pack.
             roamingPackList.value = allRoamingPackList
                 .filter { it.currency == selectedCurrency }
-                .filter { it.supportedCountries?.containsAll(countryList.map { x -> x.slug }).booleanOrFalse }
+                .filter { it.supportedCountries?.containsAll(countryList.map { x -> x.slug }).booleanOrFalse() }
         }
     }
 

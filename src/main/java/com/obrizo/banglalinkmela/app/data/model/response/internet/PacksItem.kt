@@ -121,6 +121,7 @@ data class PacksItem(
     var nboPacksItem: PacksItem? = null,
     var personalMSG: String? = null,
     var singleItem: Boolean = false,
+    @SerializedName("supported_countries") val supportedCountries: List<String>? = null,
 ) : Parcelable {
 
     /** The name shown on cards: the pack name, else the English title. */
