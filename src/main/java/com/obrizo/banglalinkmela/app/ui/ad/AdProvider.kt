@@ -1,9 +1,11 @@
 package com.obrizo.banglalinkmela.app.ui.ad
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.obrizo.banglalinkmela.app.base.ApiErrorHandler
 import com.obrizo.banglalinkmela.app.common.DisposableProvider
+import com.obrizo.banglalinkmela.app.data.model.response.ads.AdsPayLoad
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.veonadtech.VeonAdInfo
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
@@ -23,7 +25,7 @@ interface AdProvider: DisposableProvider, ApiErrorHandler {
      * On error only commonErrorHandler runs and handleAdData is skipped.
      */
     fun fetchAdData(adKey: String){
-        settingRepository.ads
+        settingRepository.getAds()
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { adData ->
@@ -31,5 +33,10 @@ interface AdProvider: DisposableProvider, ApiErrorHandler {
             }
             .subscribe()
             .let { disposable.add(it) }
+    }
+
+    /** Shows the ad that the response holds for adKey; none when it holds no ad there. */
+    fun handleAdData(adKey: String, adData: AdsPayLoad?) {
+        (adsData as? MutableLiveData<VeonAdInfo>)?.value = adData?.adsData?.getAdsData(adKey)
     }
 }

@@ -33,7 +33,7 @@ class CategoryListViewModel @Inject constructor(
                 .doAfterTerminate { showLoader.value = false }
                 .doOnErrorWithHandler(
                     errorHandler = ::commonErrorHandler,
-                    onError = { categoryData.postValue(null) }
+                    errorEmitter = { categoryData.postValue(null) }
                 )
                 .doOnSuccess { data ->
                     categoryData.postValue(data)

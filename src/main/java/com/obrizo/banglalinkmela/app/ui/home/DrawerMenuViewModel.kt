@@ -79,7 +79,7 @@ class DrawerMenuViewModel @Inject constructor(
                 val menuItems = ArrayList<DrawerItem>()
 
                 if (Settings.isBlUser()) {
-                    menuItems.add(DrawerItem(itemType = LOYAlTY_MENU, lmsPoint = Balance.lmsPoint))
+                    menuItems.add(DrawerItem(type = LOYAlTY_MENU, priyojon = Balance.lmsPoint))
                 }
 
                 // Works on a copy because the main thread can clear and refill drawerMenus while
@@ -88,10 +88,10 @@ class DrawerMenuViewModel @Inject constructor(
                 drawerMenus.toList().filter { !it.children.isNullOrEmpty() }.forEachIndexed { index, menu ->
                     menuItems.add(
                         DrawerItem(
-                            itemType = HEADER,
+                            type = HEADER,
                             titleEn = menu.titleEn,
                             titleBn = menu.titleBn,
-                            parentMenuIcon = menu.icon,
+                            headerIconUrl = menu.icon,
                             childCount = menu.children?.size.intOrZero(),
                             children = menu.children?.map {
                                 DrawerChildItem(
@@ -105,7 +105,7 @@ class DrawerMenuViewModel @Inject constructor(
                                     menu.children?.size == 1
                                 )
                             },
-                            addsData = if (index == 0) {
+                            veonAdInfo = if (index == 0) {
                                 // Only the first shown header carries the ad, and only the ad
                                 // present when the merge runs. An ad that arrives later appears
                                 // only after the next merge.
@@ -116,19 +116,19 @@ class DrawerMenuViewModel @Inject constructor(
                 }
 
                 if (Settings.isBlUser()) {
-                    menuItems.add(DrawerItem(itemType = SETTINGS))
+                    menuItems.add(DrawerItem(type = SETTINGS))
                 }
 
                 // Logged-in users get both logout rows, and non-BL users also get the
                 // switch-number row just before them. Logged-out users get only the login row.
                 if (isLoggedIn()) {
                     if (Settings.isNonBLUser()) {
-                        menuItems.add(DrawerItem(itemType = LOGIN_WITH_ANOTHER_NUMBER))
+                        menuItems.add(DrawerItem(type = LOGIN_WITH_ANOTHER_NUMBER))
                     }
-                    menuItems.add(DrawerItem(itemType = LOGOUT_MENU))
-                    menuItems.add(DrawerItem(itemType = LOGOUT_ALL_DEVICES_MENU))
+                    menuItems.add(DrawerItem(type = LOGOUT_MENU))
+                    menuItems.add(DrawerItem(type = LOGOUT_ALL_DEVICES_MENU))
                 } else {
-                    menuItems.add(DrawerItem(itemType = LOGIN_MENU))
+                    menuItems.add(DrawerItem(type = LOGIN_MENU))
                 }
 
                 // postValue is needed off the main thread. If several posts land before the main

@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.getTimeDifference
 import com.obrizo.banglalinkmela.app.utils.longOrZero
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
@@ -58,11 +58,11 @@ class MyblCampaignViewModel @Inject constructor(
         campaigns.forEach {
             // Prunes the item lists in place, so later filterCampaignData calls also see the
             // pruned lists. Products without a timer, or with a time difference of zero, are kept.
-            it.items?.removeAll { product ->
+            (it.items as? MutableList)?.removeAll { product ->
                 if (product.showTimer.booleanOrFalse()) {
                     val currentDate = Date()
-                    val endDate = parseDate(product.endDate, "yyyy-MM-dd HH:mm:ss")
-                    val timeDiff = getTimeDifference(currentDate, endDate).longOrZero()
+                    val endDate = product.endDate.toDate("yyyy-MM-dd HH:mm:ss")
+                    val timeDiff = currentDate.getTimeDifference(endDate).longOrZero()
                     if (timeDiff < 0) return@removeAll true
                 }
                 false
@@ -80,7 +80,7 @@ class MyblCampaignViewModel @Inject constructor(
                 .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { campaignsLoading.postValue(true) }
                 .doAfterTerminate { campaignsLoading.postValue(false)}
-                .doOnErrorWithHandler(::commonErrorHandler, done = { campaignsLoading.postValue(false) })
+                .doOnErrorWithHandler(::commonErrorHandler, errorEmitter = { campaignsLoading.postValue(false) })
                 .doOnSuccess {
                     // Clearing first makes a reload replace the old campaigns instead of appending
                     // to them.

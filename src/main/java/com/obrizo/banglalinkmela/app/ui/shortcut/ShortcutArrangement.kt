@@ -9,7 +9,7 @@ import java.util.UUID
  * any dropIndex below 4 maps to 0. The result never holds more than four items.
  */
 fun insertShortcut(
-    currentShortcuts: ArrayList<Shortcut>,
+    currentShortcuts: List<Shortcut>,
     newShortcut: Shortcut,
     dropIndex: Int,
 ): List<Shortcut> {
@@ -17,7 +17,7 @@ fun insertShortcut(
     val isFull = currentShortcuts.size >= 4
     val list = currentShortcuts.toMutableList()
     // A fresh uuid sets the inserted copy apart from its source shortcut.
-    val shortcut = newShortcut.copy(isSelected = false, isPlaceHolder = false, uuid = UUID.randomUUID().toString())
+    val shortcut = newShortcut.copy(isAddItem = false, uniqueId = UUID.randomUUID().toString())
 
     // A full list replaces the target slot; otherwise the shortcut is inserted.
     if (isFull) {
@@ -34,4 +34,4 @@ fun insertShortcut(
     return list.take(4)
 }
 
-fun createPlaceholders(count: Int): ArrayList<Shortcut> = ArrayList(List(count) { Shortcut(isPlaceHolder = true) })
+fun createPlaceholders(count: Int): ArrayList<Shortcut> = ArrayList(List(count) { Shortcut(isAddItem = true) })

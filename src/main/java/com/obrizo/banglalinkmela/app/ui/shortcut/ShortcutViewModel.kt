@@ -46,7 +46,7 @@ class ShortcutViewModel @Inject constructor(private val repository: ShortcutRepo
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
                 ::commonErrorHandler,
-                onError = { isEmptyData.postValue(true) }
+                errorEmitter = { isEmptyData.postValue(true) }
             )
             .doOnSuccess { resp ->
                 val myShortCuts = resp.payload?.geneticShortCutData?.myShortcuts ?: emptyList()
@@ -72,7 +72,7 @@ class ShortcutViewModel @Inject constructor(private val repository: ShortcutRepo
                 shortcutsData.postValue(resp.payload?.geneticShortCutData?.copy(myShortcuts = myShortCuts6))
             }
             .subscribe()
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 
     private fun saveShortcuts(shortCutData: GeneticShortCutData, itemList: List<Shortcut>) {
@@ -97,7 +97,7 @@ class ShortcutViewModel @Inject constructor(private val repository: ShortcutRepo
                 saveShortcutSuccess.postValue(Unit)
             }
             .subscribe()
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 
     fun addToMyShortcut(shortcut: Shortcut?, targetIndex: Int) {

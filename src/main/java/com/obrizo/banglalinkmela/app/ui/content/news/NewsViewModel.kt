@@ -72,7 +72,7 @@ class NewsViewModel @Inject constructor(
     fun fetchNewsList(page: Int = 0) {
 
         val requestPayload = NewsRequestPayload(
-            pageNo = page,
+            offset = page * 30,
             source = selectedNewsSourceId.value,
             topic = selectedNewsTopicId.value,
         )
@@ -101,7 +101,7 @@ class NewsViewModel @Inject constructor(
                         }
 
                         _newsSources.value = _newsSources.value?.map { source ->
-                            source.copy(selected = source.id == selectedNewsSourceId.value)
+                            source.copy(isSelected = source.id == selectedNewsSourceId.value)
                         }
 
                         // Set the selected topic if available
@@ -131,7 +131,7 @@ class NewsViewModel @Inject constructor(
     ) {
         selectedNewsSourceId.value = newsSource?.id
         _newsSources.value = _newsSources.value?.map { source ->
-            if (source.id == newsSource?.id) source.copy(selected = true) else source.copy(selected = false)
+            if (source.id == newsSource?.id) source.copy(isSelected = true) else source.copy(isSelected = false)
         } ?: emptyList()
         // Reloads from page 0 with the new source.
         fetchNewsList()

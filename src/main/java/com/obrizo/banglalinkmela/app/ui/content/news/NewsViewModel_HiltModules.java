@@ -1,18 +1,22 @@
 package com.obrizo.banglalinkmela.app.ui.content.news;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement
+@OriginatingElement(
+    topLevelClass = NewsViewModel.class
+)
 public final class NewsViewModel_HiltModules {
 
     @dagger.Module
-    @InstallIn
+    @InstallIn(ActivityRetainedComponent.class)
     public abstract static class BindsModule {
     }
 
     @dagger.Module
-    @InstallIn
+    @InstallIn(SingletonComponent.class)
     public static final class KeyModule {
     }
 }

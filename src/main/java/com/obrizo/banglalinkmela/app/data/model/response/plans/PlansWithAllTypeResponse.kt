@@ -17,4 +17,4 @@ data class PlansWithAllTypeResponse(
     @SerializedName("roaming") val roaming: List<PlansWithFilter>? = null,
     @SerializedName("cvm") val cvm: List<PlansWithFilter>? = null,
     @SerializedName("lms") val lms: List<PlansWithFilter>? = null,
-)
+) { val allPacks get() = listOfNotNull(internet, voice, specialCallRate, mix, sms, services, gift, roaming, cvm, lms).flatten().flatMap { it.packs.orEmpty() } }

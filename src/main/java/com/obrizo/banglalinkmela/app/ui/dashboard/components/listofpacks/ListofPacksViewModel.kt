@@ -49,7 +49,7 @@ class ListofPacksViewModel @Inject constructor(
 
      private fun filterAndSortPacks(packItemTag: String, it: PlansBaseResponse?) {
         filteredPacks.addAll(
-            it?.allPlansResponse?.allPacks?.filter { pack -> pack.serviceTags?.any { it.contains(packItemTag, true) }.booleanOrFalse } ?: listOf()
+            it?.allPlansResponse?.allPacks?.filter { pack -> pack.serviceTags?.any { it.contains(packItemTag, true) }.booleanOrFalse() } ?: listOf()
         )
          if(filteredPacks.size > 1) {
              filteredPacks.sortBy { it.price }
