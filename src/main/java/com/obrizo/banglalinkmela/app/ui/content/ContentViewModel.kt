@@ -244,7 +244,7 @@ class ContentViewModel @Inject constructor(
     /**
      * This returns the backing mutable list itself, so callers see every later replacement.
      */
-    override fun getActiveItemSequenceList(): List<HomeItemSequence> = activeHomeItemSequences
+    override val activeItemSequenceList: List<HomeItemSequence> get() = activeHomeItemSequences
 
     fun getCustomer(): Customer = session.customer
 

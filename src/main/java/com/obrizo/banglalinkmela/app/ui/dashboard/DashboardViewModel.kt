@@ -20,7 +20,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationCompone
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationContentProcessor
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.ToffeeComponentProcessor
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
-import com.obrizo.banglalinkmela.app.ui.home.mergeHomeItemSequences
+import com.obrizo.banglalinkmela.app.ui.home.filterActiveComponents
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
@@ -40,7 +40,7 @@ class DashboardViewModel @Inject constructor(
 
     private var dashboardComponentData: DashboardComponentData? = null
     /**
-     * Keys passed with the fetched components to mergeHomeItemSequences to build the active
+     * Keys passed with the fetched components to filterActiveComponents to build the active
      * sequence list.
      */
     private val activeItems = listOf(
@@ -171,7 +171,7 @@ class DashboardViewModel @Inject constructor(
 
     fun fetchDashboardComponents(refresh: Boolean = false) {
         val disposable = dashboardRepository.fetchDashboardComponents(
-            refresh = refresh,
+            refresh,
             category ?: ""
         )
             .subscribeOnIoObserveOnMain()
@@ -188,7 +188,7 @@ class DashboardViewModel @Inject constructor(
                 // Clear before addAll so a refresh replaces the list rather than appending to it.
                 activeHomeItemSequences.clear()
                 activeHomeItemSequences.addAll(
-                    mergeHomeItemSequences(
+                    filterActiveComponents(
                         activeItems,
                         dashboardComponentData?.components.orEmpty()
                     )

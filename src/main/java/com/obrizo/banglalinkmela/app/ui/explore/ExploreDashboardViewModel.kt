@@ -24,7 +24,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationCompone
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationContentProcessor
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.ToffeeComponentProcessor
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
-import com.obrizo.banglalinkmela.app.ui.home.buildComponentSequences
+import com.obrizo.banglalinkmela.app.ui.home.filterActiveComponents
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
@@ -44,7 +44,7 @@ class ExploreDashboardViewModel @Inject constructor(
     DeenComponentMediator {
 
     /**
-     * The keys shown on Explore. They are passed with the fetched data to buildComponentSequences.
+     * The keys shown on Explore. They are passed with the fetched data to filterActiveComponents.
      */
     private val activeComponents = listOf(
         ComponentKey.GENERIC_SLIDER,
@@ -267,7 +267,7 @@ class ExploreDashboardViewModel @Inject constructor(
         // appending to it.
         activeHomeItemSequences.clear()
 
-        val newItems = activeComponents.buildComponentSequences(data)
+        val newItems = filterActiveComponents(activeComponents, data)
         activeHomeItemSequences.addAll(newItems)
         // force is reused as canFetchPartnerToken. A forced reload therefore also allows partner
         // tokens to be fetched.

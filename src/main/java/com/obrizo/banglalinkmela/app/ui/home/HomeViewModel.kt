@@ -306,7 +306,7 @@ class HomeViewModel @Inject constructor(
                 // The list is replaced, not merged. Positions held by processors or async
                 // callbacks from an earlier load may point at different entries afterwards.
                 activeHomeItemSequences.clear()
-                activeHomeItemSequences.addAll(activeComponents.filterComponentSequences(it))
+                activeHomeItemSequences.addAll(filterActiveComponents(activeComponents, it))
 
                 // The components are prepared before the hero slider is requested and before
                 // token-dependent requests are signalled.
@@ -490,7 +490,7 @@ class HomeViewModel @Inject constructor(
         // LiveData.value must be set on the main thread; the lock only serialises building the
         // list from activeHomeItemSequences.
         synchronized(this@HomeViewModel) {
-            dashboardItems.value = activeHomeItemSequences.buildDashboardItems()
+            dashboardItems.value = activeHomeItemSequences.toHomeItems()
         }
     }
 
@@ -598,7 +598,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    override fun getActiveItemSequenceList(): List<HomeItemSequence> = activeHomeItemSequences
+    override val activeItemSequenceList: List<HomeItemSequence> get() = activeHomeItemSequences
 
     override fun getDeenComponentProcessor(): DeenComponentProcessor = deenComponentProcessor
 

@@ -18,7 +18,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GameContentProcesso
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationContentProcessor
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
-import com.obrizo.banglalinkmela.app.ui.home.sequencesForComponents
+import com.obrizo.banglalinkmela.app.ui.home.filterActiveComponents
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
@@ -102,7 +102,7 @@ class GameDashboardViewmodel @Inject constructor(
                 // Clearing first makes a refresh replace the previous sequences instead of
                 // appending to them.
                 activeHomeItemSequences.clear()
-                activeHomeItemSequences.addAll(activeComponents.sequencesForComponents(it))
+                activeHomeItemSequences.addAll(filterActiveComponents(activeComponents, it))
                 prepareComponents(forceRefresh)
             }
             .subscribe()
@@ -123,7 +123,7 @@ class GameDashboardViewmodel @Inject constructor(
     /**
      * This returns the live backing list, not a copy, so readers see later replacements.
      */
-    override fun getActiveItemSequenceList(): List<HomeItemSequence> = activeHomeItemSequences
+    override val activeItemSequenceList: List<HomeItemSequence> get() = activeHomeItemSequences
 
     override fun prepareComponents(forceRefresh: Boolean, supportedComponents: List<ComponentKey>?) {
         activeHomeItemSequences.indices.forEach { position ->

@@ -32,7 +32,7 @@ class GakkGamesComponentProcessor(private val mediator: ComponentMediator, priva
                             // A failed fetch counts as an empty result, so every waiting slot is
                             // cleared rather than left waiting.
                             deliverGakkGames(categoryToShow, emptyList())
-                        }.doOnSuccess { list -> deliverGakkGames(categoryToShow, list.data) }.subscribe()
+                        }.doOnSuccess { list -> deliverGakkGames(categoryToShow, list?.data) }.subscribe()
                 }
             }
         }

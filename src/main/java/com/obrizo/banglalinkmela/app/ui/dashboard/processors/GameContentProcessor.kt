@@ -25,7 +25,7 @@ class GameContentProcessor(private val mediator: ComponentMediator, private val 
                     .subscribeOnIoObserveOnMain()
                     .doOnErrorWithHandler(mediator::commonErrorHandler, false) {
                         deliverGames(null)
-                    }.doOnSuccess { deliverGames(it.data) }.subscribe() as ConsumerSingleObserver<GamesResponse>
+                    }.doOnSuccess { deliverGames(it.gamesAllData) }.subscribe() as ConsumerSingleObserver<GamesResponse>
             }
         }
         return sequence

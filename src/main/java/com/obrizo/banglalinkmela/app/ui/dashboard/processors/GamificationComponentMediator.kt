@@ -9,5 +9,5 @@ import com.obrizo.banglalinkmela.app.sdkmanager.OnGamificationInfoFetchListener
  */
 interface GamificationComponentMediator : OnGamificationInfoFetchListener {
     fun getTriviaInfo(slug: String?): TriviaInfo?
-    fun getEventLiveData(): SingleLiveEvent
+    fun getEventLiveData(): SingleLiveEvent<List<String>>
 }

@@ -40,6 +40,7 @@ data class TriviaInfo(
     val nextPlayTime: Long? = null,
     val gemsBalance: Int? = null,
     val nextPlayTimeInMillis: Long? = null,
+    val icon: String? = null, val componentSpace: String? = null, val isTitleShow: Boolean? = null, @SerializedName("component_key") val componentKey: String? = null, @SerializedName("type_en") val typeEn: String? = null, @SerializedName("type_bn") val typeBn: String? = null,
 ) : Parcelable {
 
     /** The last game was won: the result sheet shows the success texts and buttons. */
