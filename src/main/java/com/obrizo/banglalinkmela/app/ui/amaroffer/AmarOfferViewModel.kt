@@ -1,13 +1,13 @@
 package com.obrizo.banglalinkmela.app.ui.amaroffer
 
 import androidx.lifecycle.MutableLiveData
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.repository.offerpurchase.OfferPurchaseRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.utils.applySchedulers
-import com.obrizo.banglalinkmela.app.utils.handleError
 import com.obrizo.banglalinkmela.app.utils.timestampHash
 import dagger.hilt.android.lifecycle.HiltViewModel
 import net.garrobex.webservice.errors.RequestException
@@ -19,7 +19,7 @@ class AmarOfferViewModel @Inject constructor(
     private val session: Session
 ) : BaseViewModel() {
 
-    fun customer(): Customer = session.getCustomer()
+    fun customer(): Customer = session.customer
 
     val amarOffersLiveData = MutableLiveData<List<PacksItem>>()
     /**
@@ -40,7 +40,7 @@ class AmarOfferViewModel @Inject constructor(
                 .applySchedulers()
                 .doOnSubscribe { isAmarOfferLoading = true }
                 .doAfterTerminate { isAmarOfferLoading = false }
-                .handleError(this::commonErrorHandler)
+                .doOnErrorWithHandler(this::commonErrorHandler)
                 .doOnSuccess {
                     // Clearing first replaces the list instead of appending; on error this step is
                     // skipped and the old list stays.

@@ -47,7 +47,7 @@ class BondhoSimOfferViewModel @Inject constructor(
                     // toast stream, the same one that carries API errors.
                     bondhoSimOfferMessage.postValue(response.message)
                 } else {
-                    bondhoSimOfferStatus.value = Pair(response.message, phoneNumber)
+                    bondhoSimOfferStatus.value = Pair(response.message.orEmpty(), phoneNumber)
                 }
             }
             .subscribe().let { compositeDisposable.add(it) }
@@ -85,7 +85,7 @@ class BondhoSimOfferViewModel @Inject constructor(
             .subscribe().let { compositeDisposable.add(it) }
     }
 
-    fun isLoggedIn(): Boolean = session.isLoggedIn()
+    fun isLoggedIn(): Boolean = session.isLoggedIn
 
     fun onReactivationOffersFetched(): LiveData<ReactivationOffersPayload> = reactivationOffers
 

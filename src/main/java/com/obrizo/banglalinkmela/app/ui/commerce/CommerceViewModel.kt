@@ -1,6 +1,8 @@
 package com.obrizo.banglalinkmela.app.ui.commerce
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
@@ -26,8 +28,6 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.ToffeeComponentProc
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.filterHomeItemSequences
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
-import com.obrizo.banglalinkmela.app.utils.withErrorHandler
-import com.obrizo.banglalinkmela.app.utils.withSchedulers
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -111,8 +111,8 @@ class CommerceViewModel @Inject constructor(
     fun getCommerceDashboardItems(preFetch: Boolean = false) {
 
         val commerceItems = commerceRepo.getCommerceDashboardItems()
-            .withSchedulers()
-            .withErrorHandler(::commonErrorHandler)
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { payload ->
                 onDashboardPayload(preFetch, payload)
             }.subscribe()
@@ -127,7 +127,7 @@ class CommerceViewModel @Inject constructor(
     val gamificationComponentMediator: GamificationComponentMediator
         get() = gamificationContentProcessor
 
-    fun isLoggedIn() = session.isLoggedIn()
+    fun isLoggedIn() = session.isLoggedIn
 
     fun isPostPaid() = session.customer.isPostPaid()
 
@@ -233,10 +233,10 @@ class CommerceViewModel @Inject constructor(
 
     fun updateCyneTiaToken() {
         val tokenRequest = commerceRepo.getCyneTiaToken()
-            .withSchedulers()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { isLoading.value = true }
             .doAfterTerminate { isLoading.value = false }
-            .withErrorHandler(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { cyneTiaToken.value = it }
             .subscribe()
 

@@ -12,7 +12,7 @@ class InternetPackagesViewModel @Inject constructor(private val session: Session
   fun customer(): Customer = session.customer
 
   val isLoggedIn: Boolean
-    get() = session.isLoggedIn()
+    get() = session.isLoggedIn
 
   /**
    * Postpaid status is only reported for a logged-in session, so a guest always reads false,
@@ -20,7 +20,7 @@ class InternetPackagesViewModel @Inject constructor(private val session: Session
    */
   val isPostPaid: Boolean
     get() {
-      val isLoggedIn = session.isLoggedIn()
+      val isLoggedIn = session.isLoggedIn
       return if (isLoggedIn) Settings.isPostPaidUser()
       else false
     }

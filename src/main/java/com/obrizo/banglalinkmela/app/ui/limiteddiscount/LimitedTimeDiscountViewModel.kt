@@ -25,7 +25,7 @@ class LimitedTimeDiscountViewModel @Inject constructor(private val catalogRepo: 
         if (limitedOffers.value != null) return
         val disposable = catalogRepo.fetchLimitedTimeOffers()
                 .subscribeOnIoObserveOnMain()
-                .doOnErrorWithHandler(::commonErrorHandler, handleError = { limitedOffers.postValue(LimitedTimeOfferPayload()) })
+                .doOnErrorWithHandler(::commonErrorHandler, errorEmitter = { limitedOffers.postValue(LimitedTimeOfferPayload()) })
                 .doOnSuccess { limitedOffers.postValue(it ?: LimitedTimeOfferPayload()) }
                 .subscribe()
         compositeDisposable.add(disposable)

@@ -138,7 +138,7 @@ class ManageViewModel @Inject constructor(
                 // Numbers starting with "88" get a "+" prefix, for example "8801712345678" becomes
                 // "+8801712345678". Other numbers are kept as they are. A null list becomes an
                 // empty one.
-                val fnf = ArrayList<String?>()
+                val fnf = ArrayList<String>()
                 it.fnf?.forEach { n ->
                     if (n.startsWith("88")) {
                         fnf.add("+$n")
@@ -199,7 +199,7 @@ class ManageViewModel @Inject constructor(
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
                 .doOnErrorWithHandler(::commonErrorHandler, false) { exception ->
-                    val msg = exception.getApiErrorMsg().orEmpty()
+                    val msg = getApiErrorMsg(exception).orEmpty()
                     // Any 4xx response goes to the try-again channel, which suggests the user can
                     // correct the input. All other failures go to the general error channel.
                     if (exception is RequestException && exception.statusCode in 400..499) {
@@ -258,7 +258,7 @@ class ManageViewModel @Inject constructor(
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
                 .doOnErrorWithHandler(::commonErrorHandler, false) { exception ->
-                    val msg = exception.getApiErrorMsg().orEmpty()
+                    val msg = getApiErrorMsg(exception).orEmpty()
                     // Only a 422 goes to the try-again channel here, unlike initiateSimBar, which
                     // routes the whole 4xx range there.
                     if (exception is RequestException && exception.statusCode == 422) {

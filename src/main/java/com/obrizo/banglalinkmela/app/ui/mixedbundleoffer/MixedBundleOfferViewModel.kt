@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.mixedbundleoffer
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
@@ -10,7 +11,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.repository.mixedbundleoffer.MixedBundleOfferRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.utils.applySchedulers
-import com.obrizo.banglalinkmela.app.utils.handleErrors
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -33,7 +33,7 @@ class MixedBundleOfferViewModel @Inject constructor(
                 .applySchedulers()
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
-                .handleErrors(::commonErrorHandler)
+                .doOnErrorWithHandler(::commonErrorHandler)
                 .doOnSuccess(::onBondhoSimOffersLoaded)
                 .subscribe()
         )
@@ -44,7 +44,7 @@ class MixedBundleOfferViewModel @Inject constructor(
             mixedBundleRepository.getBondhoSimOfferStatus(phoneNumber).applySchedulers()
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
-                .handleErrors(::commonErrorHandler, onErrorActual = ::onBondhoSimOfferStatusError)
+                .doOnErrorWithHandler(::commonErrorHandler, errorEmitter = ::onBondhoSimOfferStatusError)
                 .doOnSuccess { onBondhoSimOfferStatusReceived(phoneNumber, it) }
                 .subscribe()
         )
@@ -65,7 +65,7 @@ class MixedBundleOfferViewModel @Inject constructor(
     fun getBondhoSimOfferImage() {
         compositeDisposable.add(
             mixedBundleRepository.getBondhoSimOfferImage()
-                .applySchedulers().handleErrors(::commonErrorHandler)
+                .applySchedulers().doOnErrorWithHandler(::commonErrorHandler)
                 .doOnSuccess(::setBondhoSimOfferImageName)
                 .subscribe()
         )

@@ -123,7 +123,7 @@ open class AoCViewModel @Inject constructor(
 
     fun customer(): Customer = session.customer
 
-    fun getBalanceSummery(): BalanceSummary? = session.getBalanceSummery()
+    fun getBalanceSummery(): BalanceSummary? = session.balanceSummery
 
     fun initializeCart(pack: ProductCartInfo?) {
         // A null pack starts an empty cart. The due loan is copied from the cached balance summary

@@ -76,9 +76,9 @@ class PackPurchaseViewModel @Inject constructor(
         compositeDisposable.add(disposable)
     }
 
-    fun customer(): Customer = session.getCustomer()
+    fun customer(): Customer = session.customer
 
-    fun getBalanceSummery(): BalanceSummary? = session.getBalanceSummery()
+    fun getBalanceSummery(): BalanceSummary? = session.balanceSummery
 
     fun isPostPaid(): Boolean = Settings.isPostPaidUser()
 

@@ -84,7 +84,7 @@ class PaywallViewModel @Inject constructor(
 
     val balanceSummery: BalanceSummary? get() = session.balanceSummery
 
-    fun customer(): Customer = session.getCustomer()
+    fun customer(): Customer = session.customer
 
     fun fetchPaymentSettings() {
         compositeDisposable.add(

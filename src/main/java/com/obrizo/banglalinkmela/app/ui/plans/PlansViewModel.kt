@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.plans
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.Settings
@@ -20,7 +21,6 @@ import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.parseDate
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
-import com.obrizo.banglalinkmela.app.utils.withErrorHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
@@ -267,12 +267,12 @@ class PlansViewModel @Inject constructor(
 
     fun isPostPaid() = Settings.isPostPaidUser()
 
-    fun customer(): Customer = session.getCustomer()
+    fun customer(): Customer = session.customer
 
     fun fetchNavigationRail() {
         val disposable = plansRepo.fetchPlansGenericRail()
             .subscribeOnIoObserveOnMain()
-            .withErrorHandler(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
                 // A null navigationRail leaves the current value untouched instead of clearing the
                 // rail.
@@ -288,10 +288,10 @@ class PlansViewModel @Inject constructor(
         if (internetPlans.isNotEmpty() && voicePlans.isNotEmpty() && specialCallRatePlans.isNotEmpty() && mixBundlePlans.isNotEmpty() && smsPlans.isNotEmpty() && servicePlans.isNotEmpty()){
             return
         }
-        val disposable = plansRepo.fetchAllProducts(session.getToken())
+        val disposable = plansRepo.fetchAllProducts(session.token)
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { plansLoading.postValue(true) }
-            .withErrorHandler(::commonErrorHandler) { plansLoading.postValue(false) }
+            .doOnErrorWithHandler(::commonErrorHandler) { plansLoading.postValue(false) }
             .doOnSuccess {
                 internetPlans.clear()
                 internetPlans.addAll(
@@ -487,7 +487,7 @@ class PlansViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.postValue(true) }
             .doAfterTerminate { showLoader.postValue(false) }
-            .withErrorHandler(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { response ->
                 val payload: OffersPayload? = response
                 // Missing metadata or tabs publish an empty tab list, so observers always get a
@@ -548,12 +548,12 @@ class PlansViewModel @Inject constructor(
         filterExpiredSpecialCallRatePacks()
     }
 
-    fun isLoggedIn() = session.isLoggedIn()
+    fun isLoggedIn() = session.isLoggedIn
 
     /**
      * Any non-null linked account info marks the session as a secondary account.
      */
-    fun isSecondaryAccount() = session.getLinkedAccountInfo() != null
+    fun isSecondaryAccount() = session.linkedAccountInfo != null
 
     fun filterExpiredInternetPacks() {
         filterExpiredPacks(

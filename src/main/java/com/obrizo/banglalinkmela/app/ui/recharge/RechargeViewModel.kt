@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.recharge
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
@@ -24,7 +25,6 @@ import com.obrizo.banglalinkmela.app.utils.equalsIgnoreCase
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
 import com.obrizo.banglalinkmela.app.utils.doOnApiError
-import com.obrizo.banglalinkmela.app.utils.withScheduler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.plusAssign
 import net.garrobex.webservice.errors.RequestException
@@ -47,7 +47,7 @@ class RechargeViewModel @Inject constructor(
 
     private val selectedRechargeInfoList: MutableLiveData<List<SelectedRechargeInfo>> = MutableLiveData()
     val selectedRechargeInfo get() = selectedRechargeInfoList.value
-    val customerInfo: Customer get() = session.getCustomer()
+    val customerInfo: Customer get() = session.customer
     private val loanInfo: MutableLiveData<RechargeLoanInfo> = MutableLiveData()
     private val irisOffers: MutableLiveData<List<IrisOffer>> = MutableLiveData()
     private val rechargeProducts: MutableLiveData<List<PacksItem>> = MutableLiveData()
@@ -94,8 +94,8 @@ class RechargeViewModel @Inject constructor(
 
     fun getSelfContactInfo(): Contact {
         // Missing profile fields become empty strings rather than null.
-        val name = session.getCustomer().profile?.name ?: ""
-        val mobileNumber = session.getCustomer().profile?.mobileNumber ?: ""
+        val name = session.customer.profile?.name ?: ""
+        val mobileNumber = session.customer.profile?.mobileNumber ?: ""
         return Contact(name = name, number = mobileNumber)
     }
 
@@ -105,13 +105,13 @@ class RechargeViewModel @Inject constructor(
         // to case. Other types only publish the type.
         if (connectionType.equalsIgnoreCase("prepaid")) {
             compositeDisposable += rechargeRepository.fetchLoanInfo(msisdn)
-                .withScheduler()
+                .subscribeOnIoObserveOnMain()
                 .doOnApiError(::commonErrorHandler, false)
                 .doOnSuccess { loanInfo.value = it }
                 .subscribe()
 
             compositeDisposable += rechargeRepository.fetchIrishOffer(msisdn)
-                .withScheduler()
+                .subscribeOnIoObserveOnMain()
                 .doOnApiError(::commonErrorHandler, false)
                 .doOnSuccess { irisOffers.value = it }
                 .subscribe()
@@ -134,7 +134,7 @@ class RechargeViewModel @Inject constructor(
             // and the gateways are filtered without a discount.
             cashbackAmount.value = CashbackAmount(-1)
             compositeDisposable += rechargeRepository.getBuyWithRechargeCashbackOffers(denoAmount, msisdn)
-                .withScheduler()
+                .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { showLoader() }
                 .doAfterTerminate { hideLoader() }
                 .doOnApiError(::commonErrorHandler, false) { filterPaymentGateway(denoAmount) }
@@ -153,7 +153,7 @@ class RechargeViewModel @Inject constructor(
         // whether it succeeded or failed.
         cashbackAmount.value = CashbackAmount(-1)
         compositeDisposable += rechargeRepository.fetchCashbackDenoAmounts()
-            .withScheduler()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader() }
             .doAfterTerminate { hideLoader() }
             .doOnApiError(::commonErrorHandler, false) { cashbackAmount.value = null }
@@ -166,7 +166,7 @@ class RechargeViewModel @Inject constructor(
 
     fun fetchPaymentGatewayList() {
         compositeDisposable += rechargeRepository.fetchPaymentGatewayList()
-            .withScheduler()
+            .subscribeOnIoObserveOnMain()
             .doOnApiError(::commonErrorHandler, false)
             .doOnSuccess {
                 paymentGatewayInformation = it
@@ -180,7 +180,7 @@ class RechargeViewModel @Inject constructor(
 
     fun fetchPrefillAmounts() {
         compositeDisposable += rechargeRepository.fetchRechargeAmount()
-            .withScheduler()
+            .subscribeOnIoObserveOnMain()
             .doOnApiError(::commonErrorHandler)
             .doOnSuccess { prefillAmounts.value = it }
             .subscribe()
@@ -188,7 +188,7 @@ class RechargeViewModel @Inject constructor(
 
     fun fetchRechargeOfferSlider() {
         compositeDisposable += sliderRepository.fetchRechargeOffersSlider()
-            .withScheduler()
+            .subscribeOnIoObserveOnMain()
             .doOnApiError(::commonErrorHandler, false)
             .doOnSuccess { rechargeOfferSliders.value = it }
             .subscribe()
@@ -196,7 +196,7 @@ class RechargeViewModel @Inject constructor(
 
     fun fetchRechargeOffers() {
         compositeDisposable += rechargeRepository.fetchRechargeOffers("home")
-            .withScheduler()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader() }
             .doAfterTerminate { hideLoader() }
             .doOnApiError(::commonErrorHandler, false)
@@ -281,7 +281,7 @@ class RechargeViewModel @Inject constructor(
         // triggers the lookup, 50 goes straight to the cashback check.
         if (denoAmount % 10 != 0) {
             compositeDisposable += rechargeRepository.fetchRechargeProductsAgainstDeno(denoAmount, msisdn)
-                .withScheduler()
+                .subscribeOnIoObserveOnMain()
                 .doAfterTerminate { fetchCashbackOffer(denoAmount, msisdn) }
                 .doOnApiError(::commonErrorHandler, false)
                 .doOnSuccess { rechargeProducts.value = it }
@@ -303,11 +303,11 @@ class RechargeViewModel @Inject constructor(
         checkDuplication(msisdn)
         // The customer's own number uses the connection type from the session without a network
         // check.
-        if (msisdn == session.getCustomer().profile?.mobileNumber) {
-            handleConnectionType(msisdn, connectionType = session.getCustomer().connectionType.orEmpty())
+        if (msisdn == session.customer.profile?.mobileNumber) {
+            handleConnectionType(msisdn, connectionType = session.customer.connectionType.orEmpty())
         } else {
             compositeDisposable += authenticationRepository.validateMobileNumber(msisdn)
-                .withScheduler()
+                .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { showLoader() }
                 .doAfterTerminate { hideLoader() }
                 .doOnApiError(::commonErrorHandler, false) { msisdnVerificationError.value = it.message }

@@ -26,7 +26,7 @@ class RechargeOffersViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.postValue(true) }
             .doAfterTerminate { showLoader.postValue(false) }
-            .doOnErrorWithHandler(::commonErrorHandler, defaultValue = {
+            .doOnErrorWithHandler(::commonErrorHandler, errorEmitter = {
                 rechargeOffers.value = RechargeOfferPayload()
             })
             .doOnSuccess {

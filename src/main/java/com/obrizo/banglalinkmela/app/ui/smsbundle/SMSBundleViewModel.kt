@@ -16,5 +16,5 @@ class SMSBundleViewModel @Inject constructor(
      */
     fun customer(): Customer = session.customer
 
-    fun isLoggedIn() = session.isLoggedIn()
+    fun isLoggedIn() = session.isLoggedIn
 }

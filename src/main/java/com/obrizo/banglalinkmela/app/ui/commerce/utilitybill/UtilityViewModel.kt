@@ -1,6 +1,8 @@
 package com.obrizo.banglalinkmela.app.ui.commerce.utilitybill
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
@@ -15,8 +17,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityCate
 import com.obrizo.banglalinkmela.app.data.repository.banner.BannerRepository
 import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepository
 import com.obrizo.banglalinkmela.app.ui.banners.BannerProvider
-import com.obrizo.banglalinkmela.app.utils.handleErrorWith
-import com.obrizo.banglalinkmela.app.utils.observeOnMain
 import com.google.gson.JsonObject
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -54,10 +54,10 @@ class UtilityViewModel @Inject constructor(
         // The subscription is added to compositeDisposable so it can be disposed together with the
         // others.
         commerceRepo.fetchBill(billerName, jsonObject)
-            .observeOnMain()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { isLoading().value = true }
             .doAfterTerminate { isLoading().value = false }
-            .handleErrorWith(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { utilityBillInfoResponse.value = it }
             .subscribe()
             .also { compositeDisposable.add(it) }
@@ -69,10 +69,10 @@ class UtilityViewModel @Inject constructor(
      */
     fun fetchPaymentHistory(){
         commerceRepo.fetchPaymentHistory()
-            .observeOnMain()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .handleErrorWith(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { paymentHistory.value = it }
             .subscribe()
             .also {
@@ -81,10 +81,10 @@ class UtilityViewModel @Inject constructor(
     }
     fun getCommerceUtilityDistributors(distributorType: String) {
         commerceRepo.getCommerceDistributors(distributorType)
-            .observeOnMain()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { isLoading().value = true }
             .doAfterTerminate { isLoading().value = false }
-            .handleErrorWith(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { commerceUtilityDistributors.value = it.utilityBillDistributor }
             .subscribe()
             .also { compositeDisposable.add(it) }
@@ -95,10 +95,10 @@ class UtilityViewModel @Inject constructor(
         // empty list, an empty result also counts as loaded and blocks later fetches.
         if (commerceUtilityList.value != null) return
         commerceRepo.getCommerceUtilityList()
-            .observeOnMain()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { isLoading().value = true }
             .doAfterTerminate { isLoading().value = false }
-            .handleErrorWith(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { commerceUtilityList.value = it.payload?.list.orEmpty() }
             .subscribe()
             .also { compositeDisposable.add(it) }
@@ -122,10 +122,10 @@ class UtilityViewModel @Inject constructor(
 
     fun payBill(billId: Int, billReferId: String) {
         commerceRepo.payBill(UtilityBillPayRequest(billId, billReferId))
-            .observeOnMain()
+            .subscribeOnIoObserveOnMain()
             .doOnSubscribe { isLoading().value = true }
             .doAfterTerminate { isLoading().value = false }
-            .handleErrorWith(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { commerceUtilityBillPaymentResponse.value = it }
             .subscribe()
             .also { compositeDisposable.add(it) }

@@ -66,7 +66,7 @@ class BalanceTransferViewModel @Inject constructor(
      */
     val isBalanceTransferPinSet = session.customer.profile?.enableBalanceTransfer
 
-    override val bannerData: LiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
 
     // Takes the first run of otpLength digits found in the message
     fun extractOtp(otpLength: Int, otpText: String): String {

@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.manage.contactbackup
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
-import com.obrizo.banglalinkmela.app.compose.components.ComponentStringUtils
+import com.obrizo.banglalinkmela.app.compose.components.concatFiveStrings
 import com.obrizo.banglalinkmela.app.data.model.ResponseStatus
 import com.obrizo.banglalinkmela.app.data.model.request.contact.ContactBackupRequest
 import com.obrizo.banglalinkmela.app.data.model.request.contact.RQContactError
@@ -96,16 +96,15 @@ class ContactBackupViewModel @Inject constructor(
     ) {
         // serviceNumber is an empty string when the profile or its msisdn is null.
         val error = RQContactError(
-            restoreID = restoreId,
-            serviceNumber = session.getCustomer().profile?.msisdn
+            contactBackupId = restoreId,
+            mobileNumber = session.customer.profile?.msisdn
                 .orEmpty(),
-            totalRestoredContact = restoredContactNumber,
-            errorCode = errorCode,
-            errorDescription = errorMsg,
-            nTPTime = formatCurrentTime("yyyy-MM-dd HH:mm:ss"),
-            osVersion = "SDK: ${Build.VERSION.SDK_INT} :: ReleaseCode: ${Build.VERSION.RELEASE}",
+            totalRestore = restoredContactNumber,
+            message = errorMsg,
+            dateTime = formatCurrentTime("yyyy-MM-dd HH:mm:ss"),
+            deviceOs = "SDK: ${Build.VERSION.SDK_INT} :: ReleaseCode: ${Build.VERSION.RELEASE}",
             platform = "android",
-            deviceName = ComponentStringUtils.concatFiveStrings(Build.MANUFACTURER, " ", Build.MODEL, "/", Build.DEVICE)
+            deviceModel = Build.MANUFACTURER.concatFiveStrings(" ", Build.MODEL, "/", Build.DEVICE)
         )
 
         val disposable = repository.onContactRestoredError(error)

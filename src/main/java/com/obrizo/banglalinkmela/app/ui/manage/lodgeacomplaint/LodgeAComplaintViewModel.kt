@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
@@ -12,7 +13,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.manage.lodgecomplaint.c
 import com.obrizo.banglalinkmela.app.data.model.response.manage.lodgecomplaint.status.ComplaintStatus
 import com.obrizo.banglalinkmela.app.data.repository.lodgeacomplaint.LodgeAComplaintRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
-import com.obrizo.banglalinkmela.app.utils.doOnErrorWithDefaults
 import com.obrizo.banglalinkmela.app.utils.formatCurrentTime
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 
@@ -48,7 +48,7 @@ class LodgeAComplaintViewModel @Inject constructor(
     private val lodgeComplaintWebViewFetched = SingleLiveEvent<String?>()
     fun onLodgeComplaintWebViewFetched(): LiveData<String?> = lodgeComplaintWebViewFetched
 
-    fun isLoggedIn(): Boolean = session.isLoggedIn()
+    fun isLoggedIn(): Boolean = session.isLoggedIn
 
     // Toggles the expanded state of the status entry with the same ticket id
     fun onExpandClick(complaintStatus: ComplaintStatus?) {
@@ -69,7 +69,7 @@ class LodgeAComplaintViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaults(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
                 complaintSections.value = it
             }
@@ -82,7 +82,7 @@ class LodgeAComplaintViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaults(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
                 complaintsStatusList.value = it
             }
@@ -98,7 +98,7 @@ class LodgeAComplaintViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaults(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
                 // Only status code 200 counts as accepted. Any other code in a successful response
                 // is reported as a failure carrying the server's message in the chosen language.
@@ -128,7 +128,7 @@ class LodgeAComplaintViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaults(::commonErrorHandler, false) {
+            .doOnErrorWithHandler(::commonErrorHandler, false) {
                 otherComplaintSubmissionStatusFail.value = Unit
             }
             .doOnSuccess {
@@ -166,7 +166,7 @@ class LodgeAComplaintViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaults(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
                 val complaintWebViewUrl = it?.webViewUrl
                 // postValue hands the URL to the main thread on a later pass instead of setting it
@@ -185,7 +185,7 @@ class LodgeAComplaintViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaults(::commonErrorHandler) {
+            .doOnErrorWithHandler(::commonErrorHandler) {
                 ratingSubmitStatus.value = Triple(false,request,index)
             }
             .doOnSuccess {

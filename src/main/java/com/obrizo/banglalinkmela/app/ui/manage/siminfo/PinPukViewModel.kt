@@ -52,7 +52,7 @@ class PinPukViewModel @Inject constructor(
                 msisdn = "88${mobile}",
                 nid = nid,
                 dob = dob,
-                action = "OTHER"
+                type = "OTHER"
             )
         )
             .subscribeOnIoObserveOnMain()
@@ -75,7 +75,7 @@ class PinPukViewModel @Inject constructor(
         val disposable = repository.fetchPinPukInfo(
             PinPukRequest(
                 msisdn = session.customer.profile?.msisdn,
-                action = "OWN"
+                type = "OWN"
             )
         )
             .subscribeOnIoObserveOnMain()

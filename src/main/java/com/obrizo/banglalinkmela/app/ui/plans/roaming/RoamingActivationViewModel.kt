@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.plans.roaming
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.request.roaming.RoamingInitiatePaymentRequest
@@ -10,7 +11,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.plans.roaming.RoamingIn
 import com.obrizo.banglalinkmela.app.data.repository.plans.PlansRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.utils.doOnApiError
-import com.obrizo.banglalinkmela.app.utils.withScheduler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class RoamingActivationViewModel @Inject constructor(
     fun initiateRoamingPayment(request: RoamingInitiatePaymentRequest) {
         // Progress shows on subscribe and hides after success or error. The response data is
         // pushed to observers only on success.
-        plansRepo.initiateRoamingPayment(request).withScheduler()
+        plansRepo.initiateRoamingPayment(request).subscribeOnIoObserveOnMain()
             .doOnSubscribe { showProgress.value = true }
             .doAfterTerminate { showProgress.value = false }
             .doOnApiError(::commonErrorHandler)
@@ -53,7 +53,7 @@ class RoamingActivationViewModel @Inject constructor(
      * errors go to the common handler.
      */
     fun logRoamingPaymentStatus(request: RoamingPaymentStatusRequest) {
-        plansRepo.logRoamingPaymentStatus(request).withScheduler()
+        plansRepo.logRoamingPaymentStatus(request).subscribeOnIoObserveOnMain()
             .doOnApiError(::commonErrorHandler, false)
             .doOnSuccess {}.subscribe().addTo(compositeDisposable)
     }

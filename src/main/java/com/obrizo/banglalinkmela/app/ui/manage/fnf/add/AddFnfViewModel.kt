@@ -50,5 +50,5 @@ class AddFnfViewModel @Inject constructor(
         }
     }
 
-    fun customer(): Customer = session.getCustomer()
+    fun customer(): Customer = session.customer
 }

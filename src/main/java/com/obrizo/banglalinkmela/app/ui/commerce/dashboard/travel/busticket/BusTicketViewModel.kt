@@ -1,13 +1,13 @@
 package com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket
 
 import androidx.lifecycle.LiveData
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.response.busticket.BusTicketToken
 import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepository
-import com.obrizo.banglalinkmela.app.utils.handleError
-import com.obrizo.banglalinkmela.app.utils.observeOnMainThread
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -21,14 +21,14 @@ class BusTicketViewModel @Inject constructor(
 
     fun onBusTicketTokenFetched(): LiveData<BusTicketToken> = busTicketToken
     fun fetchBusTicketToken() {
-        commerceRepo.getBusTicketToken().observeOnMainThread()
+        commerceRepo.getBusTicketToken().subscribeOnIoObserveOnMain()
             .doOnSubscribe {
                 isLoading.value = true
             }
             .doAfterTerminate {
                 isLoading.value = false
             }
-            .handleError(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
                 // postValue delivers asynchronously, so observers receive the token after this
                 // callback has returned.
