@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.utils.getTimeDifference
 import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
@@ -310,9 +310,7 @@ class PlansViewModel @Inject constructor(
                 internetFilters.postValue(
                     internetPlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -330,9 +328,7 @@ class PlansViewModel @Inject constructor(
                 voiceFilters.postValue(
                     voicePlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -350,9 +346,7 @@ class PlansViewModel @Inject constructor(
                 specialCallRateFilters.postValue(
                     specialCallRatePlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -370,9 +364,7 @@ class PlansViewModel @Inject constructor(
                 mixBundleFilters.postValue(
                     mixBundlePlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -390,9 +382,7 @@ class PlansViewModel @Inject constructor(
                 smsFilters.postValue(
                     smsPlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -410,9 +400,7 @@ class PlansViewModel @Inject constructor(
                 serviceFilters.postValue(
                     servicePlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -430,9 +418,7 @@ class PlansViewModel @Inject constructor(
                 internetGiftFilters.postValue(
                     internetGiftPlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -450,9 +436,7 @@ class PlansViewModel @Inject constructor(
                 roamingFilters.postValue(
                     roamingPlans.map { p ->
                         PlanFilter(
-                            icon = "",
                             title = p.title,
-                            titleEn = null,
                             slug = p.type
                         )
                     }
@@ -511,7 +495,7 @@ class PlansViewModel @Inject constructor(
      * Only packs with showTimer set can expire. A pack counts as expired when the time difference
      * from now to its end date is negative. A null difference becomes 0, so the pack is kept.
      */
-    private fun isServicePackExpired(it: PacksItem) = it.showTimer.booleanOrFalse() && (Date().getTimeDifference(it.endDate.parseDate("yyyy-MM-dd HH:mm:ss")).longOrZero() < 0)
+    private fun isServicePackExpired(it: PacksItem) = it.showTimer.booleanOrFalse() && (Date().getTimeDifference(it.endDate.toDate("yyyy-MM-dd HH:mm:ss")).longOrZero() < 0)
 
     fun filterServiceData(index: Int) {
         selectedServiceFilterIndex = index
@@ -608,7 +592,7 @@ class PlansViewModel @Inject constructor(
     fun filterExpiredServicePacks() {
         // Drop timed service packs whose end date has already passed
         servicePlans.forEachIndexed { _, plan ->
-            plan.packs?.removeAll(::isServicePackExpired)
+            (plan.packs as? MutableList)?.removeAll(::isServicePackExpired)
         }
         // The removeAll above changes servicePlans in place. Packs dropped as expired stay gone
         // for later filter or sort calls until fetchAllProducts repopulates the lists.
@@ -683,7 +667,7 @@ class PlansViewModel @Inject constructor(
                 // A pack is kept when at least one of its tags is selected, so selecting "A" and
                 // "B" keeps packs tagged A, B or both. Packs with null or empty tags are dropped
                 // whenever any tag is selected.
-                it.tags?.isNotEmpty() == true && it.tags?.any {selectedTags.contains(it)} == true
+                it.tag?.isNotEmpty() == true && selectedTags.contains(it.tag)
             }
         } else {
             sortedPacks

@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtherPinPukBinding
 import com.obrizo.banglalinkmela.app.utils.intOrZero
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
@@ -132,7 +132,7 @@ class OtherPinPukFragment : BaseFragment<BaseViewModel, FragmentOtherPinPukBindi
         fragment.binding?.confirmLayout?.isErrorEnabled = showNidError
 
         // A null parse result counts as not adult, so a malformed date shows the age error.
-        val date = dob.parseDate("dd/MM/yyyy")
+        val date = dob.toDate("dd/MM/yyyy")
         val isAdult = date != null &&
             date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() <= LocalDate.now().minusYears(18)
         val showDobError = dob?.length.intOrZero() > 0 && !isAdult

@@ -15,7 +15,7 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.formatDurationDhms
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getTimeDifference
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
 import java.util.Date
@@ -82,7 +82,7 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bindTimer(item: PacksItem?) {
         val ctx = itemView.context
 
-        val parsed = item?.showTimerEndsOn.parseDate("yyyy-MM-dd HH:mm:ss")
+        val parsed = item?.showTimerEndsOn.toDate("yyyy-MM-dd HH:mm:ss")
         val duration = getTimeDifference(Date(), parsed)
 
         if (

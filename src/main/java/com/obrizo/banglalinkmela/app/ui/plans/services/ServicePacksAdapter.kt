@@ -26,7 +26,7 @@ import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.showView
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.getTimeDifference
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.squareup.picasso.Picasso
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -168,7 +168,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bindCountdown(model: PacksItem) {
             with(itemView.context) {
-                val endTime: Date? = model.endDate.parseDate("yyyy-MM-dd HH:mm:ss")
+                val endTime: Date? = model.endDate.toDate("yyyy-MM-dd HH:mm:ss")
                 val timeLeftMills = Date().getTimeDifference(endTime, TimeUnit.MILLISECONDS)
                 // A null showTimer counts as false.
                 val showTimer = model.showTimer.orFalse()
