@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException
 @Composable
 internal fun BreakdownRow(row: CheckoutState.BreakdownRow) {
     // Colour follows the row's tone, in the tone's declaration order.
-    val textColor = when (row.c.ordinal) {
+    val textColor = when (row.tone.ordinal) {
         // Ordinals 0 to 2 map to colours, so reordering that enum recolours rows, and a fourth
         // constant throws during composition.
         0 -> AppTheme.colors.material.inverseSurface
@@ -71,12 +71,12 @@ internal fun BreakdownRow(row: CheckoutState.BreakdownRow) {
         // the end of the row.
         Text(
             modifier = Modifier.weight(1f),
-            text = row.a.resolve(),
+            text = row.label.resolve(),
             color = AppTheme.colors.material.onSurfaceVariant,
             style = AppTheme.typography.body4,
         )
         Text(
-            text = formatAmountText(row.b),
+            text = formatAmountText(row.amount),
             color = textColor,
             style = AppTheme.typography.body3,
         )
@@ -94,7 +94,7 @@ internal fun CheckoutBar(
             .fillMaxWidth()
             .boxShadow(
                 shape = RectangleShape,
-                blurRadius = Spacing.dp(10),
+                radius = Spacing.dp(10),
                 alpha = 0.05f,
                 offset = DpOffset(x = 0.dp, y = -Spacing.dp(6)),
             )
@@ -115,21 +115,21 @@ internal fun CheckoutBar(
             // The key changes only when the breakdown becomes available or goes away. Other
             // summary updates recompose in place without the fade.
             AnimatedContent(
-                targetState = state.a,
+                targetState = state.summary,
                 modifier = Modifier.fillMaxWidth(),
                 transitionSpec = { contentTransform() },
                 contentAlignment = Alignment.BottomCenter,
                 label = "paymentSummary",
-                contentKey = { it.c.size > 1 },
+                contentKey = { (it?.breakdownRows?.size ?: 0) > 1 },
             ) { summary ->
-                PaymentSummary(
+                if (summary != null) PaymentSummary(
                     summary = summary,
                     modifier = Modifier,
                 )
             }
             ConfirmButton(
-                text = state.b,
-                isEnabled = state.c,
+                text = state.confirmLabel,
+                isEnabled = state.isConfirmEnabled,
                 onClick = onConfirmClick,
             )
         }
@@ -205,7 +205,7 @@ private fun PaymentSummary(
 ) {
     // With zero or one row there is nothing to expand: the chevron is hidden and the summary row
     // ignores taps.
-    val hasBreakdown = summary.c.size > 1
+    val hasBreakdown = summary.breakdownRows.size > 1
     // The toggle survives recreation and is kept even while hasBreakdown is false. If rows come
     // back, the last open or closed choice applies again.
     var showBreakdown by rememberSaveable { mutableStateOf(false) }
@@ -235,7 +235,7 @@ private fun PaymentSummary(
                 verticalArrangement = Arrangement.spacedBy(Spacing.dp(4)),
                 horizontalAlignment = Alignment.Start,
             ) {
-                summary.c.forEach { row ->
+                summary.breakdownRows.forEach { row ->
                     BreakdownRow(row)
                 }
             }
@@ -294,12 +294,12 @@ private fun SummaryRow(
             }
 
             AnimatedContent(
-                targetState = summary.b,
+                targetState = summary.footnote,
                 label = "paymentNote",
                 transitionSpec = { contentTransform() },
                 contentAlignment = Alignment.BottomStart,
             ) { summaryNote ->
-                if (summaryNote.isNotEmpty()) {
+                if (summaryNote != null && summaryNote.isNotEmpty()) {
                     PaymentNote(
                         annotatedString = summaryNote,
                         modifier = Modifier,
@@ -309,7 +309,7 @@ private fun SummaryRow(
         }
         // One line only, so a long amount never wraps under the label column.
         Text(
-            text = formatAmountText(summary.a),
+            text = formatAmountText(summary.totalAmount),
             color = AppTheme.colors.material.inverseSurface,
             maxLines = 1,
             style = with(AppTypography) { AppTheme.typography.headline3.toSemiBold() },

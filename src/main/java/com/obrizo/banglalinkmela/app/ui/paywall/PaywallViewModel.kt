@@ -40,7 +40,7 @@ import javax.inject.Inject
 @HiltViewModel
 class PaywallViewModel @Inject constructor(
     private val purchaseRepository: OfferPurchaseRepository,
-    override val partnerTokenRepository: PartnerTokenRepository,
+    private val partnerTokenRepository: PartnerTokenRepository,
     private val rechargeRepo: RechargeRepository,
     private val session: Session,
     private val accountRepository: AccountRepository,
@@ -114,7 +114,7 @@ class PaywallViewModel @Inject constructor(
             paymentRequestInitiated.value = null
             paymentRequestFailed.value = ""
         } else {
-            paymentRequestInitiated.value = PaywallData(paywallUrl = settings.webUrl)
+            paymentRequestInitiated.value = PaywallData(paymentUrl = settings.webUrl)
         }
     }
 
@@ -181,7 +181,7 @@ class PaywallViewModel @Inject constructor(
 
     fun giftFreeData() {
         // In lite mode no request is made at all.
-        if (Settings.isInLiteMode) return
+        if (Settings.onLiteModeChanged().value == true) return
         compositeDisposable.add(
             rechargeRepo.giftFreeData()
                 .subscribeOnIoObserveOnMain()
@@ -213,11 +213,11 @@ class PaywallViewModel @Inject constructor(
         val balance = Balance.getBalance(connectionType)
         val loan = Balance.lmsPoint
         val loanStatus = loan?.priyojonStatus
-        val loanAmount = cartInfo.loanDue.floatOrZero()
+        val loanAmount = cartInfo.getLoanDue().floatOrZero()
         // The total from the server's payment data is preferred, and the cart's own total is used
         // only when that is absent.
         val totalAmount = cartInfo.paymentOptions?.paymentData?.totalAmount?.toFloat() ?: cartInfo.totalAmount
-        val email = accountRepository.savedUserProfile.profile?.email
+        val email = accountRepository.getSavedUserProfile().profile?.email
         val customerPassport = cartInfo.passportNo
         // An empty gateway list is sent as null rather than as an empty list.
         val gateways = cartInfo.paymentOptions?.gateways?.takeIf { it.isNotEmpty() }
@@ -229,17 +229,17 @@ class PaywallViewModel @Inject constructor(
 
         val payload = PaywallPaymentRequest(
             msisdn = msisdn,
-            amount = totalAmount,
-            loanAmount = loanAmount,
+            totalAmount = totalAmount,
+            loanDue = loanAmount,
             connectionType = connectionType,
-            loanStatus = loanStatus,
-            balance = balance,
-            packages = paywallItems,
+            loyaltySlab = loanStatus,
+            currentBalance = balance,
+            paywallPackItems = paywallItems,
             email = email,
             passportNo = customerPassport,
-            gateways = gateways,
+            gatewayInfo = gateways,
             selectedGateway = selectedGatewayId,
-            changeGateway = changePaymentMethod,
+            changePaymentMethod = changePaymentMethod,
         )
 
         compositeDisposable.add(
@@ -252,9 +252,9 @@ class PaywallViewModel @Inject constructor(
                     showLoader.value = false
                 }
                 .doOnErrorWithHandler(
-                    baseErrorHandler = ::commonErrorHandler,
-                    showApiError = isService,
-                    otherErrorAction = { throwable ->
+                    errorHandler = ::commonErrorHandler,
+                    showToast = isService,
+                    errorEmitter = { throwable ->
                         handleInitiatePaymentError(throwable)
                     }
                 )
@@ -282,17 +282,17 @@ class PaywallViewModel @Inject constructor(
      * current balance for that connection type, and a null account is sent as 0.
      */
     fun initiateRecharge(rechargeAccount: Int?) {
-        val loanDue = cartInfo.loanDue.floatOrZero()
+        val loanDue = cartInfo.getLoanDue().floatOrZero()
         val connectionType = Settings.userConnectionType
         val balance = Balance.getBalance(connectionType)
         val msisdn = Settings.loginMsisdn
-        val email = accountRepository.savedUserProfile.profile?.email
+        val email = accountRepository.getSavedUserProfile().profile?.email
 
         val rechargePayload = PaywallInitiateRechargeRequest(
-            amount = balance,
-            loanAmount = loanDue,
-            account = rechargeAccount.intOrZero(),
-            msisdn = msisdn,
+            currentBalance = balance,
+            loanDue = loanDue,
+            totalAmount = rechargeAccount.intOrZero(),
+            rechargeNumbers = msisdn,
             connectionType = connectionType,
             email = email
         )
@@ -363,7 +363,7 @@ class PaywallViewModel @Inject constructor(
 
     fun initiateRoamingRecharge(type: String, userType: String) {
         val connectionType = Settings.userConnectionType
-        val profileInfo = Settings.getProfileInfo()
+        val profileInfo = Settings.profileInfo
         val msisdn = profileInfo?.profile?.msisdn
         val payload = PaywallRoamingRechargeRequest(
             connectionType,
@@ -403,7 +403,7 @@ class PaywallViewModel @Inject constructor(
     }
 
     fun isPostPaid(): Boolean {
-        return Settings.isPostPaidUser
+        return Settings.isPostPaidUser()
     }
 
     fun setCartInfo(productCartInfo: ProductCartInfo?) {
