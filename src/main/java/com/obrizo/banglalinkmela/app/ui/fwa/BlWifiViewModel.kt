@@ -17,5 +17,5 @@ class BlWifiViewModel @Inject constructor(
      * The instance is built on first access and reused, so an observer attached before a fetch
      * still gets later values.
      */
-    override val bannerData: LiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
 }

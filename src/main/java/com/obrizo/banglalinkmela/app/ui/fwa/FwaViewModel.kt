@@ -32,8 +32,8 @@ class FwaViewModel @Inject constructor(private val partnerTokenRepo: PartnerToke
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
                 .doOnErrorWithHandler(
-                    commonHandler = ::commonErrorHandler,
-                    specialHandler = { fwaInfoFetchError.postValue(Unit) }
+                    ::commonErrorHandler,
+                    errorEmitter = { fwaInfoFetchError.postValue(Unit) }
                 )
                 .doOnSuccess { fwaInfo.postValue(it) }
                 .subscribe()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.data.repository.authentication.AuthenticationRepository
-import com.obrizo.banglalinkmela.app.utils.DEFAULT_COUNTRY_CODE
+import com.obrizo.banglalinkmela.app.utils.defaultCountryCode
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.equalsIgnoreCaseSafe
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
@@ -36,11 +36,11 @@ class CountryCodeViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(::commonErrorHandler, false) {
                 // On failure the screen still gets one entry to pick, the default code.
-                filteredCountryCodeCodeList.postValue(listOf(DEFAULT_COUNTRY_CODE))
+                filteredCountryCodeCodeList.postValue(listOf(defaultCountryCode))
             }
             .doOnSuccess {
                 // Fall back to the default country code when nothing was returned
-                countryCodeList.addAll(if (it.isNullOrEmpty()) listOf(DEFAULT_COUNTRY_CODE) else it)
+                countryCodeList.addAll(if (it.isNullOrEmpty()) listOf(defaultCountryCode) else it)
                 filteredCountryCodeCodeList.postValue(it ?: listOf())
             }
             .subscribe()

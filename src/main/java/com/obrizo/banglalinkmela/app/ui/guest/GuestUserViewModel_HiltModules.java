@@ -2,20 +2,22 @@ package com.obrizo.banglalinkmela.app.ui.guest;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Groups the Hilt binds module and key module for GuestUserViewModel.
  */
-@OriginatingElement
+@OriginatingElement(topLevelClass = GuestUserViewModel.class)
 public final class GuestUserViewModel_HiltModules {
   @Module
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 
   @Module
-  @InstallIn
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
   }
 }

@@ -1,18 +1,20 @@
 package com.obrizo.banglalinkmela.app.ui.mca;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = McaServiceViewModel.class)
 public final class McaServiceViewModel_HiltModules {
 
     @dagger.Module
-    @InstallIn
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
     }
 
     @dagger.Module
-    @InstallIn
+    @InstallIn(SingletonComponent.class)
     public static final class KeyModule {
     }
 }

@@ -24,7 +24,7 @@ class CommonUserViewModel @Inject constructor(
         Settings.updateUserType(session)
     }
     fun isLoggedIn(): Boolean {
-        return session.isLoggedIn()
+        return session.isLoggedIn
     }
 
     private var serviceActivation: MutableLiveData<String> = MutableLiveData()
@@ -34,7 +34,7 @@ class CommonUserViewModel @Inject constructor(
     }
 
     fun isUserLoggedIn(): Boolean {
-        return session.isLoggedIn()
+        return session.isLoggedIn
     }
 
     fun submitDeeplinkCount(link: String) {

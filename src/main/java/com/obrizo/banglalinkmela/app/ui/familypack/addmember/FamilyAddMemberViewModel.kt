@@ -144,7 +144,7 @@ class FamilyAddMemberViewModel @Inject constructor(
         contact ?: return
         val index = allContacts.indexOf(contact)
         if (index in 0 until allContacts.size) {
-            allContacts[index] = contact.copy(errorMsg = errorMsg)
+            allContacts[index] = contact.copy(invalidText = errorMsg)
         }
     }
 

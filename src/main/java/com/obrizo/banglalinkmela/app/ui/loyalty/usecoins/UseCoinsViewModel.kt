@@ -195,7 +195,7 @@ class UseCoinsViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(
                 ::commonErrorHandler,
-                withDefaultHandler = false
+                showToast = false
             )
             .subscribe()
         compositeDisposable.add(balanceDisposable)
@@ -204,7 +204,7 @@ class UseCoinsViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(
                 ::commonErrorHandler,
-                withDefaultHandler = false
+                showToast = false
             )
             .subscribe()
         compositeDisposable.add(lmsDisposable)

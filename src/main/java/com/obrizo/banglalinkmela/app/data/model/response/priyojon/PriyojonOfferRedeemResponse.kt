@@ -10,4 +10,6 @@ import net.garrobex.webservice.BaseResponse
 data class PriyojonOfferRedeemResponse(
     @SerializedName("data")
     val data: PriyojonOfferRedeemData? = null
-) : BaseResponse()
+) : BaseResponse() {
+    @Transient var tierUpgradeInfo: com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgrade.PriyojonTierUpgradeInfo? = null
+}
