@@ -162,7 +162,7 @@ class AuthenticationViewModel @Inject constructor(
                 val matchedCountryCode = countries?.find { it.code == "88" }
                 // Precedence is the saved code, then the fetched entry whose code is "88", then
                 // defaultCountryCode.
-                val countryCode = session.getSavedCountryCode() ?: matchedCountryCode ?: defaultCountryCode
+                val countryCode = session.savedCountryCode ?: matchedCountryCode ?: defaultCountryCode
                 selectedCountryCode = countryCode
                 loginUiState.value = loginUiState.value?.copy(
                     countryCode = countryCode
@@ -206,12 +206,12 @@ class AuthenticationViewModel @Inject constructor(
     }
 
     fun initLoginState(context: Context?) {
-        val identifier = session.getSavedIdentifier()
+        val identifier = session.savedIdentifier
         // Remember me starts checked whenever an identifier is saved.
         val isRemember = identifier.isNotEmpty()
         // Must be set before getSelectedCountryCode and isInputValid below, since phone validation
         // reads selectedCountryCode.
-        selectedCountryCode = session.getSavedCountryCode()
+        selectedCountryCode = session.savedCountryCode
         identifierInput = identifier
         val state = LoginUiState(
             input = identifier,
@@ -230,7 +230,7 @@ class AuthenticationViewModel @Inject constructor(
     }
 
     fun isCheckedRememberMe(): Boolean {
-        return loginUiState.value?.rememberMe.booleanOrFalse
+        return loginUiState.value?.rememberMe.booleanOrFalse()
     }
 
     /**
@@ -250,8 +250,8 @@ class AuthenticationViewModel @Inject constructor(
     }
 
     private fun isUserIdentifierSaved(): Boolean {
-        return session.getSavedIdentifier().isNotEmpty()
-                && session.getSavedCountryCode() != null
+        return session.savedIdentifier.isNotEmpty()
+                && session.savedCountryCode != null
     }
 
     /**
@@ -545,19 +545,19 @@ class AuthenticationViewModel @Inject constructor(
         val error = when {
             // Below the minimum length no error is shown, yet the number is still invalid by the
             // check below.
-            digits.length < countryCode.minimumLength -> null
+            digits.length < countryCode.getMinimumLength() -> null
 
             // Local numbers must also start with "01" and stay within maxLength.
-            countryCode.isLocalNumber && (digits.startsWith("01").not() || digits.length > countryCode.maxLength) ->
+            countryCode.isLocalNumber() && (digits.startsWith("01").not() || digits.length > countryCode.getMaxLength()) ->
                 context?.getString(R.string.invalid_mobile_no)
 
-            digits.length > countryCode.maxLength -> context?.getString(R.string.invalid_phone_number)
+            digits.length > countryCode.getMaxLength() -> context?.getString(R.string.invalid_phone_number)
 
             else -> null
         }
         identifierError = error
         // Valid only with no error and at least the minimum length.
-        isNumberValid = (error == null) && (digits.length >= countryCode.minimumLength)
+        isNumberValid = (error == null) && (digits.length >= countryCode.getMinimumLength())
         return isNumberValid
     }
 

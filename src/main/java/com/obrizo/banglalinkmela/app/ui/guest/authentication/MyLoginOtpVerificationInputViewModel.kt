@@ -73,11 +73,11 @@ class MyLoginOtpVerificationInputViewModel @Inject constructor(
     private fun sendOtp() {
         val countryCode = if (identifierType == MSISDN) selectedCountryCode.code else null
         // The country code is prefixed only for MSISDN, e.g. code "88" and input "0123" send
-        // userName "880123"; email is sent unchanged with a null countryCode.
+        // identifier "880123"; email is sent unchanged with a null countryCode.
         val msisdn = if (!countryCode.isNullOrBlank()) "$countryCode$identifierInput" else identifierInput
         val requestBody = SignInSendOtpRequest(
-            userName = msisdn,
-            userNameType = identifierType.name,
+            identifier = msisdn,
+            identifierType = identifierType.name,
             countryCode = countryCode
         )
 
@@ -114,14 +114,14 @@ class MyLoginOtpVerificationInputViewModel @Inject constructor(
 
         val country = selectedCountryCode
         identifierError = when {
-            normalizedPhone.length >= country.minimumLength -> {
+            normalizedPhone.length >= country.getMinimumLength() -> {
                 when {
                     // Local numbers must start with "01" and stay within maxLength; either failure
                     // gives the generic invalid-phone message instead of the length one.
-                    country.isLocalNumber && (!normalizedPhone.startsWith("01") || normalizedPhone.length > country.maxLength) ->
+                    country.isLocalNumber() && (!normalizedPhone.startsWith("01") || normalizedPhone.length > country.getMaxLength()) ->
                         context?.getString(R.string.error_invalid_phone)
 
-                    normalizedPhone.length > country.maxLength -> {
+                    normalizedPhone.length > country.getMaxLength() -> {
                         context?.getString(R.string.error_invalid_phone_length)
                     }
 
@@ -134,7 +134,7 @@ class MyLoginOtpVerificationInputViewModel @Inject constructor(
 
         // Too-short input leaves identifierError null so no message shows, yet it must still count
         // as invalid, hence the separate length check.
-        return identifierError == null && normalizedPhone.length >= country.minimumLength
+        return identifierError == null && normalizedPhone.length >= country.getMinimumLength()
     }
 
     fun changeInput(input: String, activityContext: Context? = null) {
@@ -147,8 +147,8 @@ class MyLoginOtpVerificationInputViewModel @Inject constructor(
         _uiState.value = _uiState.value?.copy(
             input = inputValue,
             isInputValid = isInputValid(inputValue, activityContext),
-            isMsisdn = identifierType == MSISDN,
-            identifierError = identifierError
+            showCountryPrefix = identifierType == MSISDN,
+            inputError = identifierError
         )
     }
 
@@ -168,7 +168,7 @@ class MyLoginOtpVerificationInputViewModel @Inject constructor(
         identifierType = type
         _uiState.value = MyLoginOtpInputUiState(
             identifierType = type,
-            isMsisdn = type == MSISDN,
+            showCountryPrefix = type == MSISDN,
             countryCode = selectedCountryCode,
             keyboardType = if (type == EMAIL) KeyboardType.Email else KeyboardType.Phone
         )
@@ -187,7 +187,7 @@ class MyLoginOtpVerificationInputViewModel @Inject constructor(
             _uiState.value?.copy(
                 countryCode = selectedCountryCode,
                 isInputValid = isInputValid(identifierInput, activityContext),
-                identifierError = identifierError
+                inputError = identifierError
             )
     }
 

@@ -1,7 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.guest.authentication;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Groups the two Hilt modules for MyLoginOtpVerificationViewModel: a binds module and a key
@@ -12,12 +14,12 @@ import dagger.hilt.codegen.OriginatingElement;
 )
 public final class MyLoginOtpVerificationViewModel_HiltModules {
   @dagger.Module
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 
   @dagger.Module
-  @InstallIn
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
   }
 }

@@ -91,7 +91,7 @@ class OtpVerificationViewModel @Inject constructor(
 
     private fun getIdentifierType(): String {
         // A null identifier counts as empty, and anything not a phone number is sent as EMAIL.
-        return if (identifierInput.orEmpty().isPhoneNumber) {
+        return if (identifierInput.orEmpty().isPhoneNumber()) {
             MSISDN
         } else {
             EMAIL
@@ -109,7 +109,7 @@ class OtpVerificationViewModel @Inject constructor(
             repository.signInSendOtp(
                 SignInSendOtpRequest(
                     identifier = callingCode,
-                    loginType = loginType,
+                    identifierType = loginType,
                     countryCode = code?.code
                 )
             )
@@ -160,7 +160,7 @@ class OtpVerificationViewModel @Inject constructor(
                     otpToken = otpToken,
                     otp = otp,
                     identifier = callingCode,
-                    loginType = loginType,
+                    identifierType = loginType,
                     countryCode = code?.code
                 )
             )

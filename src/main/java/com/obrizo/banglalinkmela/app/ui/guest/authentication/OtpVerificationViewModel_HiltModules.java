@@ -1,7 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.guest.authentication;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Groups the two Hilt modules for OtpVerificationViewModel: a binds module and a key module.
@@ -11,12 +13,12 @@ import dagger.hilt.codegen.OriginatingElement;
 )
 public final class OtpVerificationViewModel_HiltModules {
   @dagger.Module
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 
   @dagger.Module
-  @InstallIn
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
   }
 }
