@@ -29,8 +29,8 @@ class UtilityViewModel @Inject constructor(
     override val bannerRepository: BannerRepository // Inject BannerRepository
 ) : BaseViewModel(), BannerProvider {
 
-    private val bannerDataDelegate: MutableLiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
-    override val bannerData: LiveData<BannerData>
+    private val bannerDataDelegate: MutableLiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
+    override val bannerData: LiveData<BannerData?>
         get() = bannerDataDelegate
 
     /**

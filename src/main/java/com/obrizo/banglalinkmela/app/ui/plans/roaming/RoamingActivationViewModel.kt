@@ -10,7 +10,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Cu
 import com.obrizo.banglalinkmela.app.data.model.response.plans.roaming.RoamingInitiatePaymentInfo
 import com.obrizo.banglalinkmela.app.data.repository.plans.PlansRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
-import com.obrizo.banglalinkmela.app.utils.doOnApiError
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -40,11 +40,11 @@ class RoamingActivationViewModel @Inject constructor(
         // Progress shows on subscribe and hides after success or error. The response data is
         // pushed to observers only on success.
         plansRepo.initiateRoamingPayment(request).subscribeOnIoObserveOnMain()
-            .doOnSubscribe { showProgress.value = true }
-            .doAfterTerminate { showProgress.value = false }
-            .doOnApiError(::commonErrorHandler)
+            .doOnSubscribe { showLoader.value = true }
+            .doAfterTerminate { showLoader.value = false }
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { response ->
-                paymentInfoEvent.value = response.data
+                paymentInfoEvent.value = response
             }.subscribe().addTo(compositeDisposable)
     }
 
@@ -54,7 +54,7 @@ class RoamingActivationViewModel @Inject constructor(
      */
     fun logRoamingPaymentStatus(request: RoamingPaymentStatusRequest) {
         plansRepo.logRoamingPaymentStatus(request).subscribeOnIoObserveOnMain()
-            .doOnApiError(::commonErrorHandler, false)
+            .doOnErrorWithHandler(::commonErrorHandler, false)
             .doOnSuccess {}.subscribe().addTo(compositeDisposable)
     }
 
