@@ -28,7 +28,7 @@ fun trackEarnCoins(amount: Int?, source: String?) {
  * No guard here: a null campaign still logs Click_Claim, with every field but source null.
  */
 fun trackClaimClick(source: String?, campaign: TargetedCampaign?) {
-  val reward = campaign?.reward
+  val reward = campaign?.getReward()
   val eventParams = HashMap<String, Any?>()
   eventParams["type"] = campaign?.type
   eventParams["campaign_code"] = campaign?.campaignCode

@@ -6,8 +6,8 @@ import net.garrobex.insight.talkback.TalkbackCallback
 
 class TalkbackCallbackImpl @Inject constructor(val appPreference: AppPreference) : TalkbackCallback {
 
-    override fun getProperties(): Map<String, String> {
-        val pnId = appPreference.getCustomer().profile?.pnId ?: ""
+    override val properties: Map<String, String> get() {
+        val pnId = appPreference.customer.profile?.pnId ?: ""
         return mapOf("id" to pnId)
     }
 }

@@ -34,7 +34,7 @@ class ViewPagerFragmentPagerAdapter(val context: Context, manager: FragmentManag
      * replace any arguments already on the fragment. Pages added after the adapter is attached
      * need notifyDataSetChanged().
      */
-    fun addFragment(fragment: ConnectBaseFragment, @StringRes titleResId: Int, args: Bundle) {
+    fun addFragment(fragment: ConnectBaseFragment<*, *>, @StringRes titleResId: Int, args: Bundle) {
         fragment.arguments = args
         fragments.add(fragment)
         titleResIds.add(titleResId)
