@@ -17,7 +17,7 @@ class AuthorizationInterceptor(private val userDataProvider: UserDataProviderImp
         // Only a missing or blank header gets the stored token; a header set by the caller is
         // kept.
         if (authHeader.isNullOrBlank()) {
-            builder.addHeaderIfPresent("Authorization", userDataProvider.accessToken)
+            builder.addHeaderIfPresent("Authorization", userDataProvider.getAccessToken())
         }
         // The value "no-auth" opts a request out, and the header is stripped before sending.
         if (authHeader.equals("no-auth", ignoreCase = true)) {
