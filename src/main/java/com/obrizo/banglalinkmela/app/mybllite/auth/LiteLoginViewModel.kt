@@ -26,7 +26,7 @@ class LiteLoginViewModel @Inject constructor(
      * One-shot event, so navigation fires once per result.
      */
     private val onUserVerified = SingleLiveEvent<TokenAndUserInfo>()
-    fun isLoggedIn() = session.isLoggedIn()
+    fun isLoggedIn() = session.isLoggedIn
 
     fun onUserVerified(): LiveData<TokenAndUserInfo> = onUserVerified
 
