@@ -261,7 +261,7 @@ import com.obrizo.banglalinkmela.app.databinding.DialogZoomImageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.DrawerItemLoyaltyTierSmallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.DrawerItemLoyaltyTierSmallLegacyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FocusedRechargeCardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentAboutBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteBindingImpl;
@@ -301,7 +301,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentCountryCodeBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDepositAndCreditLimitBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDndBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnCoinsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnPointsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBindingImpl;
@@ -340,7 +340,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentInternetUsageBindingImp
 import com.obrizo.banglalinkmela.app.databinding.FragmentInviteContactsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentIsdInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLiteHomeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentLiteLoginBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentLiteLoginBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLmsSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLodgeWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLoginBindingImpl;
@@ -455,7 +455,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentVasActiveServicesBindin
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasAllBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasSearchBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentWalkThroughBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAccountSublistBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAdSliderBindingImpl;
@@ -523,7 +523,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRecharge
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBinding;
 // import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUssdCodeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAdtechBannerBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanItemConfigBindingImpl;
@@ -580,7 +580,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutOnetapPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBinding;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordLoginBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutPaygoBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutPaygoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPostpaidBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPrepaidBalanceBindingImpl;
@@ -3807,7 +3807,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FocusedRechargeCardBindingImpl(view, component);
             }
-            /* ForgotPinBottomSheetDialogBindingImpl: not in the build yet (build-excludes.txt)
             case 203: {
                 if (!"layout/forgot_pin_bottom_sheet_dialog_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for forgot_pin_bottom_sheet_dialog is invalid. Received: ");
@@ -3815,7 +3814,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new ForgotPinBottomSheetDialogBindingImpl(view, component);
             }
-            */
             /* FragmentAboutBindingImpl: not in the build yet (build-excludes.txt)
             case 204: {
                 if (!"layout/fragment_about_0".equals(tag)) {
@@ -4119,7 +4117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentDndBindingImpl(component, view);
             }
-            /* FragmentDrawerMenuBindingImpl: not in the build yet (build-excludes.txt)
             case 243: {
                 if (!"layout/fragment_drawer_menu_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_drawer_menu is invalid. Received: ");
@@ -4127,7 +4124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentDrawerMenuBindingImpl(component, view);
             }
-            */
             case 244: {
                 if (!"layout/fragment_earn_coins_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_earn_coins is invalid. Received: ");
@@ -4451,7 +4447,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lite_home is invalid. Received: "));
         }
-        /* FragmentLiteLoginBindingImpl: not in the build yet (build-excludes.txt)
         case 282: {
           if ("layout/fragment_lite_login_0".equals(tag)) {
             return new FragmentLiteLoginBindingImpl(component, view);
@@ -4459,7 +4454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_lite_login is invalid. Received: "));
         }
-        */
         case 283: {
           if ("layout/fragment_lms_search_0".equals(tag)) {
             return new FragmentLmsSearchBindingImpl(component, view);
@@ -5352,7 +5346,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentVasSearchBindingImpl(component, view);
                 }
-            /* FragmentVolteManagementBindingImpl: not in the build yet (build-excludes.txt)
             case 397:
                 {
                     if (!"layout/fragment_volte_management_0".equals(tag)) {
@@ -5361,7 +5354,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentVolteManagementBindingImpl(component, view);
                 }
-            */
             /* FragmentWalkThroughBindingImpl: not in the build yet (build-excludes.txt)
             case 398:
                 {
@@ -6036,13 +6028,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUssdCodeBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_ussd_code is invalid. Received: " + tag);
-      /* LayoutActivePackBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTACTIVEPACK:
       if ("layout/layout_active_pack_0".equals(tag)) {
           return new LayoutActivePackBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for layout_active_pack is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTADTECHBANNER:
       if ("layout/layout_adtech_banner_0".equals(tag)) {
           return new LayoutAdtechBannerBindingImpl(component, view);
@@ -6465,7 +6455,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new LayoutPasswordLoginBindingImpl(component, view);
       }
       */
-      /* LayoutPaygoBindingImpl: not in the build yet (build-excludes.txt)
       case 515: {
         if (!"layout/layout_paygo_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_paygo is invalid. Received: ");
@@ -6473,7 +6462,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutPaygoBindingImpl(view, component);
       }
-      */
       case 516: {
         if (!"layout/layout_payment_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_payment_card is invalid. Received: ");
