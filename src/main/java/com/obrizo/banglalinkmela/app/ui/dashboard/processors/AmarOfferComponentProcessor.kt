@@ -62,7 +62,7 @@ class AmarOfferComponentProcessor(
                 fetchSubscription = catalogRepository.fetchAmarOffers(forceRefresh)
                     .subscribeOnIoObserveOnMain()
                     .doOnErrorWithHandler(mediator::commonErrorHandler, false) { pendingSequences.clear() }
-                    .doOnSuccess { applyFetchedPacks(it) }
+                    .doOnSuccess { applyFetchedPacks(it.data?.offers.orEmpty()) }
                     .subscribe()
             }
         }

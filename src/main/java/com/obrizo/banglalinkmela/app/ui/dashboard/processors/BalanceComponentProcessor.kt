@@ -40,7 +40,7 @@ class BalanceComponentProcessor(
                 // Non-BL users get an empty roaming list, so the zip below still completes.
                 val roamingBalance: Single<List<RoamingBalancePayloadData>> = if (Settings.isBlUser()) {
                     accountBalanceRepository.fetchRoamingBalance()
-                        .map { it.data.orEmpty() }
+                        .map { listOfNotNull(it.roamingBalancePayLoadData) }
                         .subscribeOnIoObserveOnMain()
                         .doOnErrorWithHandler(mediator::commonErrorHandler, false)
                         .onErrorReturn { emptyList() }
@@ -48,7 +48,7 @@ class BalanceComponentProcessor(
                     Single.just(emptyList())
                 }
                 val fwaDevices = partnerDataRepo.fetchFwaDevices(forceRefresh)
-                    .map { listOfNotNull(it.data) }
+                    .map { listOfNotNull(it.payload?.data) }
                     .subscribeOnIoObserveOnMain()
                     .doOnErrorWithHandler(mediator::commonErrorHandler, false)
                     .onErrorReturn { emptyList() }
@@ -57,7 +57,7 @@ class BalanceComponentProcessor(
                 balanceObserver = Single.zip(
                     roamingBalance,
                     fwaDevices,
-                    { roaming, fwa -> BalanceCard(fwaData = fwa.firstOrNull(), roamingBalance = roaming.firstOrNull()) }
+                    { roaming, fwa -> BalanceCard(blWifiData = fwa.firstOrNull(), roamingData = roaming.firstOrNull()) }
                 ).doOnSuccess(::publishBalanceCard)
                     .subscribe() as ConsumerSingleObserver<BalanceCard>
             }
@@ -93,10 +93,10 @@ class BalanceComponentProcessor(
          * recommended version.
          */
         fun buildBalanceCard(card: BalanceCard, sequence: HomeItemSequence): BalanceCard {
-            val latestAppVersion = Settings.getAppSettings()?.appUpdateConfig?.androidVersions?.recommended.intOrZero()
+            val latestAppVersion = Settings.appSettings?.appUpdateConfig?.androidVersions?.recommended.intOrZero()
             return card.copy(
-                onSaleData = sequence.balanceDetailsData,
-                latestAppVersion = latestAppVersion
+                balanceDetailsData = sequence.balanceDetailsData,
+                recommendedAppVersion = latestAppVersion
             )
         }
     }

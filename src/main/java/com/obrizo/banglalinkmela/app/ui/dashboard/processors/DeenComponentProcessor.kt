@@ -46,11 +46,9 @@ class DeenComponentProcessor(
         // Only one prayer-time fetch runs at a time; components queued while it is in flight are
         // answered by its result.
         if (subscription == null || subscription?.isDisposed == true) {
-            subscription = doOnErrorWithHandler(
-                subscribeOnIoObserveOnMain(partnerDataRepository.fetchPrayerTime(forceRefresh)),
-                mediator::commonErrorHandler,
-                false
-            ) { applyPrayerTimes(null) }
+            subscription = partnerDataRepository.fetchPrayerTime(forceRefresh)
+                .subscribeOnIoObserveOnMain()
+                .doOnErrorWithHandler(mediator::commonErrorHandler, false) { applyPrayerTimes(null) }
                 .doOnSuccess { applyPrayerTimes(it) }
                 .subscribe() as ConsumerSingleObserver<*>
         }
@@ -80,7 +78,7 @@ class DeenComponentProcessor(
                 val updatedDeenData = currentDeenData.copy(
                     islamicData = data.islamicPayload.islamicData ?: IslamicData(),
                     islamicMetaData = data.islamicPayload.islamicMetaData,
-                    selectedLocation = partnerDataRepository.selectedLocation,
+                    selectedLocation = partnerDataRepository.getSelectedLocation(),
                     isDisplaySiamTime = Settings.appSettings?.isDisplaySiamTime
                 )
                 // item and deenData get the same instance, so both see the new data.
@@ -96,10 +94,9 @@ class DeenComponentProcessor(
     fun setPrayerTrackingInfo(wakt: String, trackingState: Boolean) {
         // The error handler posts the requested state and wakt to trackingResult; success only
         // posts true to trackingUpdated.
-        subscription = doOnErrorWithHandler(
-            subscribeOnIoObserveOnMain(partnerDataRepository.setPrayerTrackingInfo(wakt, trackingState)),
-            mediator::commonErrorHandler
-        ) { trackingResult.postValue(Pair(trackingState, wakt)) }
+        subscription = partnerDataRepository.setPrayerTrackingInfo(wakt, trackingState)
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(mediator::commonErrorHandler) { trackingResult.postValue(Pair(trackingState, wakt)) }
             .doOnSuccess { trackingUpdated.postValue(true) }
             .subscribe() as ConsumerSingleObserver<*>
     }

@@ -42,12 +42,10 @@ class FwaComponentProcessor(
 
         // Only one FWA fetch runs at a time, and its result answers every queued position.
         if (subscription == null || subscription?.isDisposed == true) {
-            subscription = doOnErrorWithHandler(
-                subscribeOnIoObserveOnMain(partnerDataRepo.fetchFwaDevices(forceRefresh)),
-                mediator::commonErrorHandler,
-                false
-            ) { applyFwaPayload(null) }
-                .doOnSuccess { applyFwaPayload(it) }
+            subscription = partnerDataRepo.fetchFwaDevices(forceRefresh)
+                .subscribeOnIoObserveOnMain()
+                .doOnErrorWithHandler(mediator::commonErrorHandler, false) { applyFwaPayload(null) }
+                .doOnSuccess { applyFwaPayload(it.payload) }
                 .subscribe() as ConsumerSingleObserver<*>
         }
 

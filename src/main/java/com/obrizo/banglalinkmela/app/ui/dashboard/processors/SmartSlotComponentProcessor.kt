@@ -43,13 +43,7 @@ class SmartSlotComponentProcessor(
                 fetchObserver = homeRepository.getSmartSlots(request)
                     .subscribeOnIoObserveOnMain()
                     .doOnErrorWithHandler(mediator::commonErrorHandler, false) { notifyPending(null) }
-                    .doOnSuccess { response ->
-                        if (response.isOk()) {
-                            notifyPending(SmartSlotPayLoad(response.data))
-                        } else {
-                            notifyPending(null)
-                        }
-                    }.subscribe() as ConsumerSingleObserver<*>
+                    .doOnSuccess { response -> notifyPending(response) }.subscribe() as ConsumerSingleObserver<*>
             }
         }
         // Returned unchanged. The fetched payload arrives later through onComponentDataChanged.

@@ -46,13 +46,7 @@ class TargetCampaignProcessor(
             fetchObserver = campaignRepository.getTargetedCampaigns(isHardRefresh, type, "home")
                 .subscribeOnIoObserveOnMain()
                 .doOnErrorWithHandler(mediator::commonErrorHandler, false) { notifyPending(null) }
-                .doOnSuccess { response ->
-                    if (response.isOk()) {
-                        notifyPending(response.data)
-                    } else {
-                        notifyPending(null)
-                    }
-                }.subscribe() as ConsumerSingleObserver<*>
+                .doOnSuccess { response -> notifyPending(response.targetedCampaignData) }.subscribe() as ConsumerSingleObserver<*>
         }
         return data
     }

@@ -63,5 +63,5 @@ data class HomeItemSequence(
     @SerializedName("balance_detail_data") val balanceDetailsData: BalanceDetailsData? = null,
     @SerializedName("amar_offer_data") val amarOfferData: AmarOfferComponentData? = null,
 
-    @Transient val telcoOfferData: TelcoOfferComponentData? = null
+    @Transient val telcoOfferData: TelcoOfferComponentData? = null, @Transient val visibleAmarOfferData: AmarOfferComponentData? = null
 )
