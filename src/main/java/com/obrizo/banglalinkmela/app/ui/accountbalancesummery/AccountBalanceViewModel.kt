@@ -46,7 +46,7 @@ class AccountBalanceViewModel @Inject constructor(
     override val bannerRepository: BannerRepository
 ) : BaseViewModel(), AdProvider, BannerProvider {
 
-    override val bannerData: LiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
     override val adsData: LiveData<VeonAdInfo> by lazy { MutableLiveData<VeonAdInfo>() }
     val balanceInfo by lazy { MutableLiveData<BalanceInfo>() }
     val postPaidbalanceDetails by lazy { MutableLiveData<BalanceInfo>() }
@@ -166,13 +166,13 @@ class AccountBalanceViewModel @Inject constructor(
     private fun setPostpaidBalanceSummery(status: Boolean, productCode: String?) {
         val balanceSummery = balanceDetails.value
         val internet = balanceSummery?.internet?.map {
-            if (it.productCode == productCode) it.copy(autoRenewalStatus = status) else it
+            if (it.productCode == productCode) it.copy(autoRenew = status) else it
         }
         val minute = balanceSummery?.minute?.map {
-            if (it.productCode == productCode) it.copy(autoRenewalStatus = status) else it
+            if (it.productCode == productCode) it.copy(autoRenew = status) else it
         }
         val sms = balanceSummery?.sms?.map {
-            if (it.productCode == productCode) it.copy(autoRenewalStatus = status) else it
+            if (it.productCode == productCode) it.copy(autoRenew = status) else it
         }
         balanceDetails.value = balanceSummery?.copy(
             internet = internet?.toMutableList(),
@@ -184,13 +184,13 @@ class AccountBalanceViewModel @Inject constructor(
     private fun setPrepaidBalanceSummery(status: Boolean, productCode: String?) {
         val balanceSummery = balanceDetails.value
         val internet = balanceSummery?.internet?.map {
-            if (it.productCode == productCode) it.copy(autoRenewalStatus = status) else it
+            if (it.productCode == productCode) it.copy(autoRenew = status) else it
         }
         val minute = balanceSummery?.minute?.map {
-            if (it.productCode == productCode) it.copy(autoRenewalStatus = status) else it
+            if (it.productCode == productCode) it.copy(autoRenew = status) else it
         }
         val sms = balanceSummery?.sms?.map {
-            if (it.productCode == productCode) it.copy(autoRenewalStatus = status) else it
+            if (it.productCode == productCode) it.copy(autoRenew = status) else it
         }
         balanceDetails.value = balanceSummery?.copy(
             internet = internet?.toMutableList(),
@@ -331,7 +331,7 @@ class AccountBalanceViewModel @Inject constructor(
      * customer.
      */
     fun isPostPaid(): Boolean {
-        return Settings.isPostPaidUser
+        return Settings.isPostPaidUser()
     }
 
     fun migrateToPlan(code: String) {
@@ -396,7 +396,7 @@ class AccountBalanceViewModel @Inject constructor(
             .doOnSuccess {
                 // This updates the cached copy without refetching. If no PayGoInfo has loaded yet,
                 // it stays null and only the success event fires.
-                payGoInfo.value = payGoInfo.value?.copy(isPayGoEnabled = isPayGoChecked)
+                payGoInfo.value = payGoInfo.value?.copy(status = isPayGoChecked)
                 isPayGoStatusUpdated.value = true
             }
             .subscribe()

@@ -111,7 +111,7 @@ class NotificationInboxViewModel @Inject constructor(
     private fun sectionLabel(dayStart: Long, todayMillis: Long, yesterdayMillis: Long) = when (dayStart) {
         todayMillis -> TextValue.Resource(R.string.today)
         yesterdayMillis -> TextValue.Resource(R.string.yesterday)
-        else -> TextValue.Plain(formatDate(Date(dayStart), SECTION_DATE_FORMAT).orEmpty())
+        else -> TextValue.Plain(Date(dayStart).formatDate(SECTION_DATE_FORMAT).orEmpty())
     }
 
     /**
