@@ -681,4 +681,4 @@ fun formatPlural(context: Context?, pendingAmount: Int?, onSaleAmount: Int?): St
         else -> ""
     }.orEmpty()
 }
-fun String.isPhoneNumber(): Boolean = matches(Regex("^\\+?\\d+$"))
+fun String.isPhoneNumber(): Boolean = matches(Regex("^\\+?\\d[\\d-]*$"))
