@@ -100,7 +100,7 @@ class FamilyPlanViewModel @Inject constructor(
         // Falls back from the family name to the profile display name, then to "User", so the
         // result is never null.
         return familyData.value?.myFamily?.familyName
-            ?: session.customer.profile?.displayName()
+            ?: session.customer.profile?.displayName
             ?: "User"
     }
 
@@ -142,13 +142,13 @@ class FamilyPlanViewModel @Inject constructor(
         // to the allocation list, and packs whose canAllocate is null appear in neither.
         val sharablePacs = activeFamilyPacks.filter { it.canAllocate == false }.map {
             // One shared flag expands or collapses every item in this section together.
-            it.copy(isExpanded = booleanOrFalse(_isSharedPackSectionExpanded.value))
+            it.copy(isExpandedForSharedCard = _isSharedPackSectionExpanded.value.booleanOrFalse())
         }
 
         val sharedPack = SharedPack(
-            familyName = sharedFamily.familyName,
-            parentMsisdn = sharedFamily.parentMsisdn,
-            leaveRemainingTime = sharedFamily.leaveRemainingTime,
+            sharedPackOwnerName = sharedFamily.familyName,
+            sharedPackOwnerMsisdn = sharedFamily.parentMsisdn,
+            leaveFamilyAfter = sharedFamily.leaveRemainingTime,
             internetVolume = SharedPackVolume(
                 remaining = sharablePacs.sumOf { it.internetVolume?.remaining?.toDouble() ?: 0.0 }
                     .toFloat(),
@@ -164,7 +164,7 @@ class FamilyPlanViewModel @Inject constructor(
                     .toFloat(),
                 total = sharablePacs.sumOf { it.smsVolume?.total?.toDouble() ?: 0.0 }.toFloat()
             ),
-            isExpanded = booleanOrFalse(_isSharedPackSectionExpanded.value),
+            isExpandedForSharedCard = _isSharedPackSectionExpanded.value.booleanOrFalse(),
         )
 
         sharedFamilyPackItem.value = sharablePacs + listOf(sharedPack)
@@ -208,7 +208,7 @@ class FamilyPlanViewModel @Inject constructor(
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
                 ::commonErrorHandler,
-                handleRetrofitError = false
+                showToast = false
             ) { autoRenewalError.postValue(it.message) }
             .doOnSuccess {
                 // Refetch with isRefresh so the list shows the new renewal state.
@@ -264,13 +264,13 @@ class FamilyPlanViewModel @Inject constructor(
     fun deleteFamilyMember(member: FamilyMember?) {
         member ?: return
 
-        // The request carries only memberId and msisdn. memberType is "MEMBER" for an accepted
+        // The request carries only memberId and msisdn. entityType is "MEMBER" for an accepted
         // member and "INVITATION" for a pending one.
         FamilyMember(memberId = member.memberId, msisdn = member.msisdn).let {
             DeleteFamilyRequest(
-                memberType = if (member.isAcceptedFamilyMember()) "MEMBER" else "INVITATION",
+                entityType = if (member.isAcceptedFamilyMember) "MEMBER" else "INVITATION",
                 familyId = familyData.value?.myFamily?.familyId,
-                familyMembers = listOf(it)
+                members = listOf(it)
             )
         }.let {
             selfServiceRepository.deleteFamilyMember(it)
@@ -285,8 +285,8 @@ class FamilyPlanViewModel @Inject constructor(
                 ::commonErrorHandler
             ) { deletionFailed.postValue(it.message) }
             .doOnSuccess {
-                // The analytics event follows the same accepted/pending split as memberType.
-                if (member.isAcceptedFamilyMember()) {
+                // The analytics event follows the same accepted/pending split as entityType.
+                if (member.isAcceptedFamilyMember) {
                     Insight.logEvent("Delete_Member", emptyMap())
                 } else {
                     Insight.logEvent("Cancel_Invitation", emptyMap())
@@ -319,11 +319,7 @@ class FamilyPlanViewModel @Inject constructor(
                     // response moves expansion state to other packs.
                     val updated = updatedPacks.mapIndexed { index: Int, pack: SharedPack ->
                         pack.copy(
-                            isExpandedForFamilyMembers = booleanOrFalse(
-                                existing?.getOrNull(
-                                    index
-                                )?.isExpandedForFamilyMembers
-                            )
+                            isExpandedForFamilyMembers = existing?.getOrNull(index)?.isExpandedForFamilyMembers.booleanOrFalse()
                         )
                     }
                     activeFamilyPacks.value = updated
@@ -417,8 +413,8 @@ class FamilyPlanViewModel @Inject constructor(
         if (memberId.isNullOrBlank()) return
 
         SharePackRequest(
-            memberId = memberId,
-            msisdn = allocation.member?.msisdn,
+            productCode = memberId,
+            childMsisdn = allocation.member?.msisdn,
             internet = allocation.internet,
             minute = allocation.minute,
             sms = allocation.sms
@@ -427,7 +423,7 @@ class FamilyPlanViewModel @Inject constructor(
                 .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
-                .doOnErrorWithHandler(::commonErrorHandler, handleRetrofitError = false) {
+                .doOnErrorWithHandler(::commonErrorHandler, showToast = false) {
                     // A non-null message in the pair marks failure. Success posts null in its
                     // place.
                     packShared.postValue(Pair(request, it.message))
@@ -449,8 +445,8 @@ class FamilyPlanViewModel @Inject constructor(
         LeaveFamilyRequest(
             familyId = familyData.value?.sharedFamily?.familyId,
             parentMsisdn = familyData.value?.sharedFamily?.parentMsisdn,
-            memberId = familyData.value?.sharedFamily?.memberId,
-            msisdn = getMsisdn()
+            childId = familyData.value?.sharedFamily?.memberId,
+            childMsisdn = getMsisdn()
         ).let {
             selfServiceRepository.leaveFromFamilyPack(it)
                 .subscribeOnIoObserveOnMain()
@@ -470,7 +466,7 @@ class FamilyPlanViewModel @Inject constructor(
 
     fun handleSharedPackSectionExpansion() {
         // A null value counts as collapsed, so the first toggle expands.
-        _isSharedPackSectionExpanded.value = !booleanOrFalse(_isSharedPackSectionExpanded.value)
+        _isSharedPackSectionExpanded.value = !_isSharedPackSectionExpanded.value.booleanOrFalse()
     }
 
     fun handleActivePackExpansion(pack: SharedPack?) {
