@@ -1,0 +1,77 @@
+package com.obrizo.banglalinkmela.app.ui.familypack
+
+import androidx.lifecycle.Observer
+import com.obrizo.banglalinkmela.app.data.repository.selfService.SelfServiceRepository
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.ActiveFamilyProductsData
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.ActiveFamilyProductsPayload
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyData
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyPayload
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedFamily
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPack
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPackVolume
+import com.obrizo.banglalinkmela.app.ui.guest.answering
+import io.reactivex.Single
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The family screen's shared-family section, built from the family and its active packs. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyPlanViewModelTest {
+
+    @Before
+    fun sameThread() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun pack(code: String, canAllocate: Boolean?, internet: Float) = SharedPack(
+        productCode = code, canAllocate = canAllocate,
+        internetVolume = SharedPackVolume(remaining = internet / 2, total = internet)
+    )
+
+    @Test
+    fun sharedFamilySectionSumsThePacksThatCannotBeAllocated() {
+        val family = MyFamilyData(sharedFamily = SharedFamily(familyName = "Rahman family", parentMsisdn = "8801712345678"))
+        val packs = listOf(pack("A", false, 1024f), pack("B", false, 512f), pack("C", true, 2048f), pack("D", null, 100f))
+        val repository = answering<SelfServiceRepository>(
+            "getMyFamilyDetails" to Single.just(MyFamilyPayload(data = family)),
+            "getActiveFamilyPacks" to Single.just(ActiveFamilyProductsPayload(data = ActiveFamilyProductsData(activeProducts = packs)))
+        )
+        val viewModel = FamilyPlanViewModel(answering(), repository, answering(), answering())
+        var section: List<SharedPack>? = null
+        viewModel.onSharedFamilyPackItem().observeForever(Observer { section = it })
+
+        viewModel.fetchFamilyInfo()
+        viewModel.fetchActiveFamilyPacks()
+        ShadowLooper.idleMainLooper()
+
+        // the two packs that can't be allocated, then one summary card of the family that shares them
+        assertEquals(listOf("A", "B", null), section!!.map { it.productCode })
+        val summary = section!!.last()
+        assertEquals("Rahman family", summary.sharedPackOwnerName)
+        assertEquals("8801712345678", summary.sharedPackOwnerMsisdn)
+        assertEquals(1536f, summary.internetVolume!!.total)
+        assertEquals(768f, summary.internetVolume!!.remaining)
+        assertFalse(summary.isExpandedForSharedCard)
+
+        // one toggle expands every card of the section
+        viewModel.handleSharedPackSectionExpansion()
+        assertTrue(section!!.all { it.isExpandedForSharedCard })
+    }
+}
