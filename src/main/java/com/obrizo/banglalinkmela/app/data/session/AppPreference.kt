@@ -592,7 +592,8 @@ class AppPreference @Inject constructor(private val preferences: SharedPreferenc
         assessNetworkTimeStamps = null
         blWebTokenInfo = null
         shopTokenInfo = null
-        // The games SDK's client (sdkmanager.DrareroSDKManager.sdkClient) is dropped by BaseActivity's logout: the manager
-        // waits out of the build with the games SDK's client.
+        // This drops the SDK client so a later session starts without the old one.
+        // (sdkmanager.DrareroSDKManager waits out of the build with the games SDK's client: no client to drop yet)
+        // DrareroSDKManager.sdkClient = null
     }
 }
