@@ -57,6 +57,38 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.kizitonwose.calendar.view.CalendarView;
+import com.obrizo.banglalinkmela.app.databinding.ActivityBusRicketBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ActivityDigitalServicePurchaseBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ActivityRabbtiholeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.DialogCampaignFlashHourBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.DialogNoInternetBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewOneTapAccountBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentContentBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentCourseBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentCourseTenMinutesBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentDeeptoPlayBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentDigitalServicePurchaseDelayBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentFeedBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentIscreenBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentKhelbeiBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentLiveMatchBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyBuyAndUpgradeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentWebviewPortwalletBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPraavaWebviewBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivationFormBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentStarTechBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentTournamentTicketsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutPayableItemBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeBuyAccessDataBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeBuyAccessOnlyBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemCampaignFlashHourBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemCommerceService11BindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemHorizontalTelcoOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemLiveContentBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemLmsShortcutBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemTelcoOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemTierUpgradeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityBlGptBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityCommonUserBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityGakkBindingImpl;
@@ -1035,8 +1067,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_app_fab, 699);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_app_text_fab, 700);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_image_and_text_button, 701);
-    // 702 is the last index written here and matches the initial capacity of layoutIdLookup.
+    // 702 is the last index of the merged table and matches the initial capacity of layoutIdLookup.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_text_input, 702);
+    // Bindings of this app that the merged table above lacks: 703 to 734, bound by bindLayouts703To734.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_bus_ricket, 703);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_digital_service_purchase, 704);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_rabbtihole, 705);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.dialog_campaign_flash_hour, 706);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.dialog_no_internet, 707);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_add_new_one_tap_account, 708);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_content, 709);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_course, 710);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_course_ten_minutes, 711);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_deepto_play, 712);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_digital_service_purchase_delay, 713);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_feed, 714);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_iscreen, 715);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_khelbei, 716);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_live_match, 717);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_loyalty_buy_and_upgrade, 718);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_payment_webview_portwallet, 719);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_praava_webview, 720);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_roaming_activation_form, 721);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_star_tech, 722);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs, 723);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_tournament_tickets, 724);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_payable_item, 725);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_toffee_buy_access_data, 726);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_toffee_buy_access_only, 727);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_campaign_flash_hour, 728);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_commerce_service11, 729);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_horizontal_telco_offer, 730);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_live_content, 731);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_lms_shortcut, 732);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_telco_offer, 733);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_tier_upgrade, 734);
   }
 
   /**
@@ -2053,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 14: {
           if (localizedLayoutId != 701) {
             if (localizedLayoutId != 702) {
-              break;
+              return bindLayouts703To734(component, view, localizedLayoutId, tag);
             }
             if (!"layout/widget_text_input_0".equals(tag)) {
               String message = c_2.a(tag, "The tag for widget_text_input is invalid. Received: ");
@@ -2077,7 +2142,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
       }
     }
-    // This is reached for unregistered layouts and for ids in block 14 other than 701 and 702.
+    // This is reached for unregistered layouts and for ids from 735 on.
+    return null;
+  }
+
+  public static ViewDataBinding bindLayouts703To734(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+      case 703: {
+        if (!"layout/activity_bus_ricket_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_bus_ricket is invalid. Received: "));
+        }
+        return new ActivityBusRicketBindingImpl(component, view);
+      }
+      case 704: {
+        if (!"layout/activity_digital_service_purchase_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_digital_service_purchase is invalid. Received: "));
+        }
+        return new ActivityDigitalServicePurchaseBindingImpl(component, view);
+      }
+      case 705: {
+        if (!"layout/activity_rabbtihole_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_rabbtihole is invalid. Received: "));
+        }
+        return new ActivityRabbtiholeBindingImpl(component, view);
+      }
+      case 706: {
+        if (!"layout/dialog_campaign_flash_hour_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_campaign_flash_hour is invalid. Received: "));
+        }
+        return new DialogCampaignFlashHourBindingImpl(component, view);
+      }
+      case 707: {
+        if (!"layout/dialog_no_internet_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_no_internet is invalid. Received: "));
+        }
+        return new DialogNoInternetBindingImpl(component, view);
+      }
+      case 708: {
+        if (!"layout/fragment_add_new_one_tap_account_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_add_new_one_tap_account is invalid. Received: "));
+        }
+        return new FragmentAddNewOneTapAccountBindingImpl(component, view);
+      }
+      case 709: {
+        if (!"layout/fragment_content_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_content is invalid. Received: "));
+        }
+        return new FragmentContentBindingImpl(component, view);
+      }
+      case 710: {
+        if (!"layout/fragment_course_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_course is invalid. Received: "));
+        }
+        return new FragmentCourseBindingImpl(component, view);
+      }
+      case 711: {
+        if (!"layout/fragment_course_ten_minutes_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_course_ten_minutes is invalid. Received: "));
+        }
+        return new FragmentCourseTenMinutesBindingImpl(component, view);
+      }
+      case 712: {
+        if (!"layout/fragment_deepto_play_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_deepto_play is invalid. Received: "));
+        }
+        return new FragmentDeeptoPlayBindingImpl(component, view);
+      }
+      case 713: {
+        if (!"layout/fragment_digital_service_purchase_delay_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_digital_service_purchase_delay is invalid. Received: "));
+        }
+        return new FragmentDigitalServicePurchaseDelayBindingImpl(component, view);
+      }
+      case 714: {
+        if (!"layout/fragment_feed_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_feed is invalid. Received: "));
+        }
+        return new FragmentFeedBindingImpl(component, view);
+      }
+      case 715: {
+        if (!"layout/fragment_iscreen_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_iscreen is invalid. Received: "));
+        }
+        return new FragmentIscreenBindingImpl(component, view);
+      }
+      case 716: {
+        if (!"layout/fragment_khelbei_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_khelbei is invalid. Received: "));
+        }
+        return new FragmentKhelbeiBindingImpl(component, view);
+      }
+      case 717: {
+        if (!"layout/fragment_live_match_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_live_match is invalid. Received: "));
+        }
+        return new FragmentLiveMatchBindingImpl(component, view);
+      }
+      case 718: {
+        if (!"layout/fragment_loyalty_buy_and_upgrade_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_loyalty_buy_and_upgrade is invalid. Received: "));
+        }
+        return new FragmentLoyaltyBuyAndUpgradeBindingImpl(component, view);
+      }
+      case 719: {
+        if (!"layout/fragment_payment_webview_portwallet_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_payment_webview_portwallet is invalid. Received: "));
+        }
+        return new FragmentPaymentWebviewPortwalletBindingImpl(component, view);
+      }
+      case 720: {
+        if (!"layout/fragment_praava_webview_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_praava_webview is invalid. Received: "));
+        }
+        return new FragmentPraavaWebviewBindingImpl(component, view);
+      }
+      case 721: {
+        if (!"layout/fragment_roaming_activation_form_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming_activation_form is invalid. Received: "));
+        }
+        return new FragmentRoamingActivationFormBindingImpl(component, view);
+      }
+      case 722: {
+        if (!"layout/fragment_star_tech_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_star_tech is invalid. Received: "));
+        }
+        return new FragmentStarTechBindingImpl(component, view);
+      }
+      case 723: {
+        if (!"layout/fragment_subscription_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_subscription_packs is invalid. Received: "));
+        }
+        return new FragmentSubscriptionPacksBindingImpl(component, view);
+      }
+      case 724: {
+        if (!"layout/fragment_tournament_tickets_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_tournament_tickets is invalid. Received: "));
+        }
+        return new FragmentTournamentTicketsBindingImpl(component, view);
+      }
+      case 725: {
+        if (!"layout/layout_payable_item_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_payable_item is invalid. Received: "));
+        }
+        return new LayoutPayableItemBindingImpl(component, view);
+      }
+      case 726: {
+        if (!"layout/layout_toffee_buy_access_data_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_toffee_buy_access_data is invalid. Received: "));
+        }
+        return new LayoutToffeeBuyAccessDataBindingImpl(component, view);
+      }
+      case 727: {
+        if (!"layout/layout_toffee_buy_access_only_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_toffee_buy_access_only is invalid. Received: "));
+        }
+        return new LayoutToffeeBuyAccessOnlyBindingImpl(component, view);
+      }
+      case 728: {
+        if (!"layout/single_item_campaign_flash_hour_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_flash_hour is invalid. Received: "));
+        }
+        return new SingleItemCampaignFlashHourBindingImpl(component, view);
+      }
+      case 729: {
+        if (!"layout/single_item_commerce_service11_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_commerce_service11 is invalid. Received: "));
+        }
+        return new SingleItemCommerceService11BindingImpl(component, view);
+      }
+      case 730: {
+        if (!"layout/single_item_horizontal_telco_offer_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_telco_offer is invalid. Received: "));
+        }
+        return new SingleItemHorizontalTelcoOfferBindingImpl(component, view);
+      }
+      case 731: {
+        if (!"layout/single_item_live_content_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_live_content is invalid. Received: "));
+        }
+        return new SingleItemLiveContentBindingImpl(component, view);
+      }
+      case 732: {
+        if (!"layout/single_item_lms_shortcut_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_lms_shortcut is invalid. Received: "));
+        }
+        return new SingleItemLmsShortcutBindingImpl(component, view);
+      }
+      case 733: {
+        if (!"layout/single_item_telco_offer_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_telco_offer is invalid. Received: "));
+        }
+        return new SingleItemTelcoOfferBindingImpl(component, view);
+      }
+      case 734: {
+        if (!"layout/single_item_tier_upgrade_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_tier_upgrade is invalid. Received: "));
+        }
+        return new SingleItemTierUpgradeBindingImpl(component, view);
+      }
+    }
     return null;
   }
 
@@ -8160,6 +8423,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // later one silently wins and the map ends up smaller than the number of put lines. Each key
       // here appears once.
       layoutNameToId.put("layout/layout_loan_due_0", com.obrizo.banglalinkmela.app.R.layout.layout_loan_due);
+      layoutNameToId.put("layout/activity_bus_ricket_0", com.obrizo.banglalinkmela.app.R.layout.activity_bus_ricket);
+      layoutNameToId.put("layout/activity_digital_service_purchase_0", com.obrizo.banglalinkmela.app.R.layout.activity_digital_service_purchase);
+      layoutNameToId.put("layout/activity_rabbtihole_0", com.obrizo.banglalinkmela.app.R.layout.activity_rabbtihole);
+      layoutNameToId.put("layout/dialog_campaign_flash_hour_0", com.obrizo.banglalinkmela.app.R.layout.dialog_campaign_flash_hour);
+      layoutNameToId.put("layout/dialog_no_internet_0", com.obrizo.banglalinkmela.app.R.layout.dialog_no_internet);
+      layoutNameToId.put("layout/fragment_add_new_one_tap_account_0", com.obrizo.banglalinkmela.app.R.layout.fragment_add_new_one_tap_account);
+      layoutNameToId.put("layout/fragment_content_0", com.obrizo.banglalinkmela.app.R.layout.fragment_content);
+      layoutNameToId.put("layout/fragment_course_0", com.obrizo.banglalinkmela.app.R.layout.fragment_course);
+      layoutNameToId.put("layout/fragment_course_ten_minutes_0", com.obrizo.banglalinkmela.app.R.layout.fragment_course_ten_minutes);
+      layoutNameToId.put("layout/fragment_deepto_play_0", com.obrizo.banglalinkmela.app.R.layout.fragment_deepto_play);
+      layoutNameToId.put("layout/fragment_digital_service_purchase_delay_0", com.obrizo.banglalinkmela.app.R.layout.fragment_digital_service_purchase_delay);
+      layoutNameToId.put("layout/fragment_feed_0", com.obrizo.banglalinkmela.app.R.layout.fragment_feed);
+      layoutNameToId.put("layout/fragment_iscreen_0", com.obrizo.banglalinkmela.app.R.layout.fragment_iscreen);
+      layoutNameToId.put("layout/fragment_khelbei_0", com.obrizo.banglalinkmela.app.R.layout.fragment_khelbei);
+      layoutNameToId.put("layout/fragment_live_match_0", com.obrizo.banglalinkmela.app.R.layout.fragment_live_match);
+      layoutNameToId.put("layout/fragment_loyalty_buy_and_upgrade_0", com.obrizo.banglalinkmela.app.R.layout.fragment_loyalty_buy_and_upgrade);
+      layoutNameToId.put("layout/fragment_payment_webview_portwallet_0", com.obrizo.banglalinkmela.app.R.layout.fragment_payment_webview_portwallet);
+      layoutNameToId.put("layout/fragment_praava_webview_0", com.obrizo.banglalinkmela.app.R.layout.fragment_praava_webview);
+      layoutNameToId.put("layout/fragment_roaming_activation_form_0", com.obrizo.banglalinkmela.app.R.layout.fragment_roaming_activation_form);
+      layoutNameToId.put("layout/fragment_star_tech_0", com.obrizo.banglalinkmela.app.R.layout.fragment_star_tech);
+      layoutNameToId.put("layout/fragment_subscription_packs_0", com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs);
+      layoutNameToId.put("layout/fragment_tournament_tickets_0", com.obrizo.banglalinkmela.app.R.layout.fragment_tournament_tickets);
+      layoutNameToId.put("layout/layout_payable_item_0", com.obrizo.banglalinkmela.app.R.layout.layout_payable_item);
+      layoutNameToId.put("layout/layout_toffee_buy_access_data_0", com.obrizo.banglalinkmela.app.R.layout.layout_toffee_buy_access_data);
+      layoutNameToId.put("layout/layout_toffee_buy_access_only_0", com.obrizo.banglalinkmela.app.R.layout.layout_toffee_buy_access_only);
+      layoutNameToId.put("layout/single_item_campaign_flash_hour_0", com.obrizo.banglalinkmela.app.R.layout.single_item_campaign_flash_hour);
+      layoutNameToId.put("layout/single_item_commerce_service11_0", com.obrizo.banglalinkmela.app.R.layout.single_item_commerce_service11);
+      layoutNameToId.put("layout/single_item_horizontal_telco_offer_0", com.obrizo.banglalinkmela.app.R.layout.single_item_horizontal_telco_offer);
+      layoutNameToId.put("layout/single_item_live_content_0", com.obrizo.banglalinkmela.app.R.layout.single_item_live_content);
+      layoutNameToId.put("layout/single_item_lms_shortcut_0", com.obrizo.banglalinkmela.app.R.layout.single_item_lms_shortcut);
+      layoutNameToId.put("layout/single_item_telco_offer_0", com.obrizo.banglalinkmela.app.R.layout.single_item_telco_offer);
+      layoutNameToId.put("layout/single_item_tier_upgrade_0", com.obrizo.banglalinkmela.app.R.layout.single_item_tier_upgrade);
     }
   }
   /**
