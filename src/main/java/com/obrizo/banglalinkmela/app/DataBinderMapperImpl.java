@@ -57,6 +57,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.kizitonwose.calendar.view.CalendarView;
+import com.obrizo.banglalinkmela.app.databinding.LayoutIrisOffersBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemTravelCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityBusRicketBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityDigitalServicePurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityRabbtiholeBindingImpl;
@@ -1069,7 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_image_and_text_button, 701);
     // 702 is the last index of the merged table and matches the initial capacity of layoutIdLookup.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.widget_text_input, 702);
-    // Bindings of this app that the merged table above lacks: 703 to 734, bound by bindLayouts703To734.
+    // Bindings of this app that the merged table above lacks: 703 to 736, bound by bindLayouts703To736.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_bus_ricket, 703);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_digital_service_purchase, 704);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_rabbtihole, 705);
@@ -1102,6 +1104,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_lms_shortcut, 732);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_telco_offer, 733);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_tier_upgrade, 734);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_iris_offers, 735);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_travel_category, 736);
   }
 
   /**
@@ -2118,7 +2122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 14: {
           if (localizedLayoutId != 701) {
             if (localizedLayoutId != 702) {
-              return bindLayouts703To734(component, view, localizedLayoutId, tag);
+              return bindLayouts703To736(component, view, localizedLayoutId, tag);
             }
             if (!"layout/widget_text_input_0".equals(tag)) {
               String message = c_2.a(tag, "The tag for widget_text_input is invalid. Received: ");
@@ -2142,11 +2146,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
       }
     }
-    // This is reached for unregistered layouts and for ids from 735 on.
+    // This is reached for unregistered layouts and for ids from 737 on.
     return null;
   }
 
-  public static ViewDataBinding bindLayouts703To734(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public static ViewDataBinding bindLayouts703To736(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch (layoutId) {
       case 703: {
         if (!"layout/activity_bus_ricket_0".equals(tag)) {
@@ -2339,6 +2343,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_tier_upgrade is invalid. Received: "));
         }
         return new SingleItemTierUpgradeBindingImpl(component, view);
+      }
+      case 735: {
+        if (!"layout/layout_iris_offers_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_iris_offers is invalid. Received: "));
+        }
+        return new LayoutIrisOffersBindingImpl(component, view);
+      }
+      case 736: {
+        if (!"layout/single_item_travel_category_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_travel_category is invalid. Received: "));
+        }
+        return new SingleItemTravelCategoryBindingImpl(component, view);
       }
     }
     return null;
@@ -8455,6 +8471,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameToId.put("layout/single_item_lms_shortcut_0", com.obrizo.banglalinkmela.app.R.layout.single_item_lms_shortcut);
       layoutNameToId.put("layout/single_item_telco_offer_0", com.obrizo.banglalinkmela.app.R.layout.single_item_telco_offer);
       layoutNameToId.put("layout/single_item_tier_upgrade_0", com.obrizo.banglalinkmela.app.R.layout.single_item_tier_upgrade);
+      layoutNameToId.put("layout/layout_iris_offers_0", com.obrizo.banglalinkmela.app.R.layout.layout_iris_offers);
+      layoutNameToId.put("layout/single_item_travel_category_0", com.obrizo.banglalinkmela.app.R.layout.single_item_travel_category);
     }
   }
   /**

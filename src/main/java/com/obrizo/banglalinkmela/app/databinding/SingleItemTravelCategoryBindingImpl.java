@@ -25,6 +25,17 @@ public class SingleItemTravelCategoryBindingImpl extends SingleItemTravelCategor
         sViewsWithIds.put(R.id.tvCategoryTitle, 2);
     }
 
+    public SingleItemTravelCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemTravelCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemTravelCategoryBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatImageView ivCategory, AppCompatTextView tvCategoryTitle) {
         super(bindingComponent, root, ivCategory, tvCategoryTitle);
