@@ -48,7 +48,7 @@ class AdvanceLoanViewModel @Inject constructor(
      */
     fun takeAdvanceLoan(advanceLoan: AdvanceLoan) {
         val disposable = packPurchaseRepo.takeAdvanceLoan(
-            packCode = advanceLoan.productCode
+            offerCode = advanceLoan.productCode
         ).subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }

@@ -23,7 +23,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 @HiltViewModel
-class PackPurchaseViewModel @Inject constructor(
+open class PackPurchaseViewModel @Inject constructor(
     private val packPurchaseRepo: OfferPurchaseRepository,
     private val priyojonRepo: PriyojonRepository,
     private val session: Session,
