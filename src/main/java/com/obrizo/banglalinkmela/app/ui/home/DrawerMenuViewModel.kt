@@ -208,6 +208,7 @@ class DrawerMenuViewModel @Inject constructor(
     }
 
     fun refreshMenus() {
+        fetchDrawerMenuList()
     }
 
     fun refreshPriyojonInfo() {
