@@ -6,7 +6,10 @@ import io.reactivex.functions.Function
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import net.garrobex.webservice.errors.ApiError
 import net.garrobex.webservice.errors.ApiException
+import net.garrobex.webservice.errors.ErrorHandler
+import net.garrobex.webservice.errors.RequestException
 import retrofit2.Response
 
 /**
@@ -23,7 +26,8 @@ fun <T> Single<T>.resumeNextOnError(): Single<T> {
 }
 
 /**
- * Non-2xx responses throw ApiException with the HTTP code and error body. A null body also throws.
+ * Non-2xx responses throw ApiException with the HTTP code; its error body is read once, into the
+ * RequestException that is its cause (what the view models read). A null body also throws.
  */
 fun <T> Single<Response<T>>.mapResponse(): Single<T> {
     return map {
@@ -40,11 +44,14 @@ fun <T> Single<Response<T>>.mapResponse(): Single<T> {
                             response.status?.toIntOrNull() ?: 0,
                             null,
                             response.message ?: "")
+                            .initCause(RequestException(response.status, response.message.orEmpty(), response.statusCode,
+                                ApiError(response.status, response.statusCode, response.error, response.message)))
                         it.body()
                     }
                 } ?: throw ApiException(it.code(), null, it.message())
             }
             else -> throw ApiException(it.code(), it.errorBody(), it.message())
+                .initCause(ErrorHandler.parseRequestException(it.code(), it.errorBody()))
         }
     }
 }

@@ -20,9 +20,10 @@ object ErrorHandler {
 
     fun parseRequestException(code: Int, body: ResponseBody? = null): RequestException {
         val apiError: ApiError? = parseError(body, ApiError::class.java)
-        // status is the HTTP code; statusCode comes from the JSON and may be null.
+        // status is the HTTP code; message and statusCode come from the JSON and may be missing.
         return RequestException(
             status = code.toString(),
+            message = apiError?.message.orEmpty(),
             statusCode = apiError?.statusCode,
             apiError = apiError
         )

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.application.AppContext
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.AppSettings
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
+import com.obrizo.banglalinkmela.app.data.model.response.commonuser.DigitalServiceActivationTime
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.utils.CleverTapBl
 import com.obrizo.banglalinkmela.app.utils.MixpanelBl
@@ -294,6 +295,14 @@ object Settings {
         outState.putBoolean(EXTRA_IN_LITE_NETWORK, isInLiteMode.value.toBooleanOrFalse())
         outState.putBoolean(EXTRA_IS_SECONDARY_USER, secondaryUser)
         outState.putBoolean(EXTRA_IS_LOGGED_IN, isLoggedIn)
+    }
+
+    /** When each digital service was activated for the signed-in non-BL user, as the server last answered. */
+    var dsActivationTime: DigitalServiceActivationTime? = null
+        private set
+
+    fun updateDsActivationTime(activationTime: DigitalServiceActivationTime?) {
+        dsActivationTime = activationTime
     }
 
     fun setLiteModeStatus(value: Boolean) {

@@ -10,7 +10,6 @@ import net.garrobex.webservice.RefreshApiClient
 import net.garrobex.webservice.errors.ApiException
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.LocalServer
 
@@ -33,7 +32,7 @@ class BalanceTransferServerTest {
 
         val tooMuch = refused { api.transferBalance(token, BalanceTransferRequest("01900000002", 60, "1234")).blockingGet() }
         assertEquals(422, tooMuch.code)
-        assertTrue(tooMuch.errorBody!!.string().contains("Insufficient balance"))
+        assertEquals("Insufficient balance", tooMuch.cause!!.message)
     }
 
     @Test

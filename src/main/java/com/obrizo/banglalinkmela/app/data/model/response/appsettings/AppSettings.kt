@@ -110,7 +110,10 @@ data class AppSettings(
     val genderList: List<Gender>? = null,
 
     @SerializedName("self_care_url")
-    val selfCareUrl: String? = null
+    val selfCareUrl: String? = null,
+
+    @SerializedName("ds_trial_period")
+    val dsTrialPeriod: DsTrialPeriod? = null
 
 ): Parcelable {
 
