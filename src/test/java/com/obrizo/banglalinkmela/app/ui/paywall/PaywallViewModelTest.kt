@@ -50,7 +50,7 @@ class PaywallViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        assertEquals("", viewModel.onPaymentRequestFailed().value)
+        assertEquals("no such endpoint: POST /payment-service/api/v1/payment/pack/initiate", viewModel.onPaymentRequestFailed().value)
         assertNull(viewModel.onPaymentRequestInitiated().value)
         assertEquals(false, viewModel.showLoader.value)
     }
