@@ -28,3 +28,19 @@ fun <T> Single<T>.doOnErrorWithHandler(
         errorHandler(throwable, showToast)
         errorEmitter?.invoke(throwable)
     }
+
+/**
+ * The same, then retryAction (what the caller does next, as after a success), unless errorHandler
+ * took the error as its own (true: the session is unauthorized).
+ */
+fun <T> Single<T>.doOnErrorWithHandler(
+    errorHandler: (Throwable, Boolean) -> Boolean,
+    showToast: Boolean = true,
+    retryAction: () -> Unit,
+    errorEmitter: ((Throwable) -> Unit)? = null
+) =
+    doOnError { throwable ->
+        val handled = errorHandler(throwable, showToast)
+        errorEmitter?.invoke(throwable)
+        if (!handled) retryAction()
+    }

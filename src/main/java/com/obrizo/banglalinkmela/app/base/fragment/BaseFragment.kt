@@ -52,6 +52,10 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
 
     var viewDestroyed = false
 
+    /** The view was destroyed, or this view replaces one that was (the fragment came back). */
+    val isViewDestroyed get() = viewDestroyed
+    val isViewRestored get() = viewDestroyed
+
     var viewModel: ViewModel? = null
 
     var callback: BaseFragmentCallback? = null
@@ -82,6 +86,11 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     }
 
     open fun onBindingCreated(binding: DataBinding) {}
+
+    fun requireBinding(): DataBinding = dataBinding
+
+    @JvmName("setupOwnToolbar")
+    fun Toolbar.setupToolbar() = setupToolbar(this)
 
     fun setupToolbar(toolbar: Toolbar) {
         val isBengaliLocale = isBengaliLocale(context)
@@ -249,9 +258,11 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     open fun initViewModel() {
         val viewModelFactory = defaultViewModelProviderFactory
         val viewModelProvider = ViewModelProvider(this, viewModelFactory)
-        // The direct superclass must be parameterized with a concrete ViewModel type. A
-        // non-generic intermediate subclass makes this cast throw.
-        val viewModelClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<ViewModel>
+        // The direct superclass must be parameterized with a concrete ViewModel type, first or
+        // second (the bases here take it in either place). A non-generic intermediate subclass
+        // makes this cast throw.
+        val viewModelClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments
+            .first { it is Class<*> && BaseViewModel::class.java.isAssignableFrom(it) } as Class<ViewModel>
         viewModel = viewModelProvider[viewModelClass]
     }
 
@@ -275,6 +286,8 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     fun navigateUsingDeeplinkWithData(bundle: Bundle, url: String?) {
         Navigation.navigateToUrl(context, findNavController(), url, bundle, ::interceptNavigation)
     }
+
+    fun navigateWithBundle(bundle: Bundle, url: String?) = navigateUsingDeeplinkWithData(bundle, url)
 
     fun navigateUsingIdentifier(id: String?, params: String?) {
         Navigation.navigateByMenuKey(context, findNavController(), id, params, ::interceptNavigation)

@@ -156,7 +156,7 @@ class FamilyAddMemberViewModel @Inject constructor(
             .doOnErrorWithHandler(
                 ::commonErrorHandler,
                 false,
-                { addMemberFailure.postValue(getApiErrorMsg(it)) },
+                errorEmitter = { addMemberFailure.postValue(getApiErrorMsg(it)) },
             )
             .doOnSuccess { addMemberSuccess.postValue(Unit) }
             .subscribe()
