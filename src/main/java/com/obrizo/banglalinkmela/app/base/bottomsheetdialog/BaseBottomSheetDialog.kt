@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.BaseFragmentCallback
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.utils.AutoClearedValue
+import dagger.hilt.internal.GeneratedComponentManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.ParameterizedType
@@ -133,5 +134,11 @@ abstract class BaseBottomSheetDialog<ViewModel : BaseViewModel, DataBinding : Vi
 
 
     open fun isExitConfirmation(): Boolean = false
+
+    /**
+     * What Hilt asks a component manager holder for. The Hilt_ screens build their component in
+     * their own generatedComponent(), so each is its own manager.
+     */
+    open fun componentManager(): GeneratedComponentManager<*> = this as GeneratedComponentManager<*>
 
 }

@@ -34,6 +34,7 @@ import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ui.account.about.AboutFragment
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.utils.AutoClearedValue
+import dagger.hilt.internal.GeneratedComponentManager
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
@@ -88,6 +89,12 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     open fun onBindingCreated(binding: DataBinding) {}
 
     fun requireBinding(): DataBinding = dataBinding
+
+    /**
+     * What Hilt asks a component manager holder for. The Hilt_ screens build their component in
+     * their own generatedComponent(), so each is its own manager.
+     */
+    open fun componentManager(): GeneratedComponentManager<*> = this as GeneratedComponentManager<*>
 
     @JvmName("setupOwnToolbar")
     fun Toolbar.setupToolbar() = setupToolbar(this)
