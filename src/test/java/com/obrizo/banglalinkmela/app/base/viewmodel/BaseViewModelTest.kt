@@ -38,6 +38,17 @@ class BaseViewModelTest {
     }
 
     @Test
+    fun afterAFailureTheCallerGoesOnUnlessTheSessionIsUnauthorized() {
+        var goneOn = 0
+        Single.error<String>(RequestException(statusCode = 500))
+            .doOnErrorWithHandler(viewModel::commonErrorHandler, false, retryAction = { goneOn++ }).test()
+        Single.error<String>(RequestException(statusCode = 401))
+            .doOnErrorWithHandler(viewModel::commonErrorHandler, false, retryAction = { goneOn++ }).test()
+
+        assertEquals(1, goneOn)
+    }
+
+    @Test
     fun unauthorizedSignalsAndShowsNothing() {
         assertTrue(viewModel.commonErrorHandler(RuntimeException(RequestException(status = "401")), true))
         idle()
