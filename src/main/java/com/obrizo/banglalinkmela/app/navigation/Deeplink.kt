@@ -18,6 +18,8 @@ data class Deeplink(
      */
     fun getPathSegment(index: Int) = target?.pathSegments?.getOrNull(index)
 
+    fun argumentAt(index: Int) = getPathSegment(index)
+
     fun toBundle(): Bundle {
         return Bundle().apply { putDeeplink(this, this@Deeplink) }
     }
