@@ -49,9 +49,8 @@ interface DeenComponentMediator : ComponentMediator {
             if (componentKeys?.isNotEmpty() == true &&
                 componentKeys.any { homeItemSequence.componentKey.equals(it.name, true) }
             ) {
-                // The same value is written to both deenData and deenIslamicData.
                 block(homeItemSequence)
-                    ?.let { homeItemSequence.copy(deenData = it, deenIslamicData = it) }
+                    ?.let { homeItemSequence.copy(deenData = it) }
                     ?.let { updateHomeItemSequence(index, it) }
             }
         }
@@ -63,7 +62,7 @@ interface DeenComponentMediator : ComponentMediator {
         openNotification: Boolean?,
         componentKeys: List<ComponentKey>
     ) {
-        applyDataToComponents(componentKeys = componentKeys) { it.updateDeenData(notificationOpen = openNotification) }
+        applyDataToComponents(componentKeys = componentKeys) { it.deenData?.copy(isNotificationOn = openNotification) }
     }
 
     fun selectLocation(
@@ -73,7 +72,7 @@ interface DeenComponentMediator : ComponentMediator {
         // A null location changes nothing.
         location ?: return
         // Set before refreshing so the slug comparison sees the new location.
-        deenComponentProcessor.partnerDataRepository.selectedLocation = location
+        deenComponentProcessor.partnerDataRepository.setSelectedLocation(location)
         refreshDeenComponent(componentKeys)
     }
 
@@ -85,15 +84,15 @@ interface DeenComponentMediator : ComponentMediator {
                 it.componentKey.equals(componentId.name, true)
             }
         }?.deenData?.let { deenData ->
-            if (deenData.selectedLocation?.slug != deenComponentProcessor.partnerDataRepository.selectedLocation?.slug) {
-                applyDataToComponents(componentKeys = componentKeys) { it.updateDeenData(prayerTimes = null) }
+            if (deenData.selectedLocation?.slug != deenComponentProcessor.partnerDataRepository.getSelectedLocation()?.slug) {
+                applyDataToComponents(componentKeys = componentKeys) { it.deenData?.copy(islamicData = null) }
                 prepareComponents(false, componentKeys)
             }
         }
     }
 
     fun onDeenCountdownTimerFinish(componentKey: ComponentKey) =
-        applyDataToComponents(listOf(componentKey)) { it.deenData?.updateTime() }
+        applyDataToComponents(listOf(componentKey)) { it.deenData?.copy(currentTime = System.currentTimeMillis()) }
 
     fun updatePrayerTrackingInfo(
         wakt: String,
@@ -102,7 +101,11 @@ interface DeenComponentMediator : ComponentMediator {
     ) {
         // Components without deenData are skipped.
         applyDataToComponents(componentKeys = componentKeys) { homeItemSequence ->
-            homeItemSequence.deenData?.updatePrayerTracking(wakt, status)
+            homeItemSequence.deenData?.let { deenData ->
+                val prayerTime = deenData.islamicData?.prayerTime
+                val wakts = prayerTime?.wakts?.map { if (it.key.equals(wakt, true)) it.copy(status = status) else it }
+                deenData.copy(islamicData = deenData.islamicData?.copy(prayerTime = prayerTime?.copy(wakts = wakts)))
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
  */
 class DeenComponentProcessor(
     private val mediator: ComponentMediator,
-    private val partnerDataRepository: PartnerDataRepository
+    val partnerDataRepository: PartnerDataRepository
 ) : ComponentProcessor {
     
     private var subscription: ConsumerSingleObserver<*>? = null
