@@ -40,7 +40,7 @@ class TelcoOfferComponentProcessor(
             fetchObserver = catalogRepository.fetchTelcoOffers(isHardRefresh)
                 .subscribeOnIoObserveOnMain()
                 .doOnErrorWithHandler(mediator::commonErrorHandler, false) { notifyPending(null) }
-                .doOnSuccess { offers -> notifyPending(offers) }
+                .doOnSuccess { payload -> notifyPending(payload.offers) }
                 .subscribe() as ConsumerSingleObserver<*>
         }
         // On a hard refresh the cached offers stay shown until the fetch replaces them.
