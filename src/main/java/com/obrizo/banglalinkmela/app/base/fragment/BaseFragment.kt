@@ -129,6 +129,8 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         navigateUsingDeeplink(url)
     }
 
+    open fun openDeeplink(deepLink: String?) = navigateUsingDeeplink(deepLink)
+
     override fun screenName(): String? {
         // Every occurrence is replaced, so "HomeFragment" becomes "HomeScreen".
         return javaClass.simpleName.replace("Fragment", "Screen")

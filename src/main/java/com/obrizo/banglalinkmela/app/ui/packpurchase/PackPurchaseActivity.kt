@@ -48,7 +48,7 @@ abstract class PackPurchaseActivity<ViewModel : PackPurchaseViewModel, DataBindi
         viewModel?.refreshBalance()
         Navigation.navigateToUrl(
             this,
-            navController,
+            getNavController(),
             Route.Home.buildRouteUri(extra = mapOf("event" to "recharge-success"))?.toString()
         )
     }
@@ -72,25 +72,24 @@ abstract class PackPurchaseActivity<ViewModel : PackPurchaseViewModel, DataBindi
     /**
      * Same as onDismissed, but tags Home with pack-purchase-success.
      */
-    final override fun onDismissed2() {
+    final override fun onSuccessDismissed() {
         viewModel?.refreshBalance()
         Navigation.navigateToUrl(
             this,
-            navController,
+            getNavController(),
             Route.Home.buildRouteUri(extra = mapOf("event" to "pack-purchase-success"))?.toString()
         )
     }
 
-    final override fun onConnectClicked() {
+    final override fun onRoamingSuccessDismissed() {
         viewModel?.refreshBalance()
         Navigation.navigateToUrl(this, findNavControllerOrNull(), "https://www.telco.example/connect")
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
+    override val layoutId: Int
+        get() = 0
 
     override fun onDataBindingReady(dataBinding: DataBinding) = Unit
 
-    final override fun onNavigate(url: String?) = Navigation.navigateToUrl(this, navController, url)
+    final override fun onNavigate(url: String?) = Navigation.navigateToUrl(this, getNavController(), url)
 }

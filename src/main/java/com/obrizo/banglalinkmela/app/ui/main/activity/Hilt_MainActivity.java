@@ -75,7 +75,7 @@ public abstract class Hilt_MainActivity<ViewModel extends PackPurchaseViewModel,
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are set only when the holder reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -85,7 +85,7 @@ public abstract class Hilt_MainActivity<ViewModel extends PackPurchaseViewModel,
         // The null check covers a non-Hilt application, where the holder was never set. Clearing
         // extras keeps them from outliving the activity.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.setExtras(null);
         }
     }
 }

@@ -69,7 +69,7 @@ class RoamingSuccessBottomSheetDialog :
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Runs on every dismissal path: the button, the image, a swipe or a tap outside.
-        listener?.onDismissed2()
+        listener?.onSuccessDismissed()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
