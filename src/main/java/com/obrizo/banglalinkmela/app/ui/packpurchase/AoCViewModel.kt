@@ -6,6 +6,7 @@ import androidx.compose.ui.text.fromHtml
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.application.AppContext
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
@@ -68,7 +69,7 @@ open class AoCViewModel @Inject constructor(
     private val buyWithBalanceStatus = SingleLiveEvent<OfferBuyStatus?>()
     private val paymentOptions = MutableLiveData<PaymentOptions?>()
     private val purchaseForState = MutableLiveData(
-        PurchaseForState(Settings.loginMsisdn?.normalizePhoneNumber())
+        PurchaseForState(Settings.loginMsisdn?.let(::normalizePhoneNumber))
     )
     private val offerSummaryState = MutableLiveData<OfferSummaryState?>()
     private val paymentMethodState = MutableLiveData<PaymentMethodState?>()
@@ -113,7 +114,7 @@ open class AoCViewModel @Inject constructor(
     fun onPassportStateChanged(): LiveData<PassportState?> = passportState
     fun onAddOnsStateChanged(): LiveData<AddOnsState?> = addOnsState
 
-    override fun getPartnerTokenRepository(): PartnerTokenRepository? = partnerTokenRepo
+    fun getPartnerTokenRepository(): PartnerTokenRepository? = partnerTokenRepo
 
     fun isPostPaid(): Boolean = Settings.isPostPaidUser()
 
@@ -129,7 +130,7 @@ open class AoCViewModel @Inject constructor(
         // A null pack starts an empty cart. The due loan is copied from the cached balance summary
         // at this moment.
         productCartInfo = pack ?: ProductCartInfo()
-        productCartInfo?.loanDue = getBalanceSummery()?.balance?.loanAmount?.dueLoan
+        productCartInfo?.setLoanDue(getBalanceSummery()?.balance?.loanAmount?.dueLoan)
     }
 
     fun getProductCart(): ProductCartInfo? = productCartInfo
@@ -149,7 +150,7 @@ open class AoCViewModel @Inject constructor(
     // Counts today's displays for the logged-in number and increments while under the configured limit
     fun hasRemainReEngagementCount(): Boolean {
         val msisdn = session.customer.profile?.msisdn
-        val today = formatDate(Date(), "yyyy-MM-dd", Locale.ENGLISH)
+        val today = Date().formatDate("yyyy-MM-dd", Locale.ENGLISH)
         val displayCount = Settings.appSettings?.reEngagement?.displayCount.intOrZero()
         // Only today's entries survive the filter, so every save below rewrites the stored list
         // without earlier days' counts.
@@ -211,8 +212,8 @@ open class AoCViewModel @Inject constructor(
 
     fun refreshPaymentOptions() {
         val cart = productCartInfo ?: return
-        val pack = cart.mainPack
-        if (pack == null || pack.isFreePack() || cart.isRoamingWithUsd()) {
+        val pack = cart.getMainPack()
+        if (pack == null || pack.isFreePack() || cart.isRoamingWithUsd) {
             return
         }
 
@@ -285,11 +286,11 @@ open class AoCViewModel @Inject constructor(
         // confirm check. An invalid value is not written to the cart.
         if (number.isNotEmpty() && number.length < 7) {
             passportState.value = PassportState(
-                passportNo = number,
+                number = number,
                 error = TextValue.Resource(R.string.passport_input_error)
             )
         } else {
-            passportState.value = PassportState(passportNo = number)
+            passportState.value = PassportState(number = number)
             productCartInfo?.passportNo = number
         }
         renderCheckout()
@@ -308,14 +309,14 @@ open class AoCViewModel @Inject constructor(
     ) {
         // Nothing is logged when the cart has no main pack or no log source. Status is sent as the
         // lowercased enum name.
-        val mainPack = cart.mainPack ?: return
+        val mainPack = cart.getMainPack() ?: return
         val source = cart.purchaseLogSource ?: return
         packPurchaseRepo.purchaseLog(
-            requestParams = RequestPurchaseLog(
-                mNumber = customer().profile?.msisdn.orEmpty(),
-                promoId = mainPack.productCode,
-                type = source.name.lowercase(),
-                status =
+            requestPurchaseLog = RequestPurchaseLog(
+                msisdn = customer().profile?.msisdn.orEmpty(),
+                productCode = mainPack.productCode,
+                sourceType = source.name.lowercase(),
+                actionType =
                     (
                         if (isSuccess) {
                             PurchaseLogStatus.BUY_SUCCESS
@@ -324,9 +325,9 @@ open class AoCViewModel @Inject constructor(
                         }
                         ).name.lowercase(),
                 campaignId = cart.campaignId,
-                productId = cart.productId?.toString(),
-                price = mainPack.price,
-                message = message
+                itemId = cart.productId,
+                amount = mainPack.price,
+                errorMSG = message
             )
         )
             .subscribeOnIoObserveOnMain()
@@ -387,7 +388,7 @@ open class AoCViewModel @Inject constructor(
     fun removeAllAddOns() {
         // Payment options are refetched only if add-ons were actually removed, which avoids a
         // request on every mode change.
-        val shouldRefresh = productCartInfo?.addOnsList.isNullOrEmpty().not()
+        val shouldRefresh = productCartInfo?.getAddOnsList().isNullOrEmpty().not()
         productCartInfo?.removeAllAddOnsPack()
         renderAddOns()
         if (shouldRefresh) {
@@ -425,7 +426,7 @@ open class AoCViewModel @Inject constructor(
     }
 
     fun fetchAddOnsItem() {
-        val uuidList = productCartInfo?.mainPack?.addOns.orEmpty()
+        val uuidList = productCartInfo?.getMainPack()?.addOns.orEmpty()
         packPurchaseRepo.fetchAddOnItems(uuidList)
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(::commonErrorHandler, false)
@@ -441,7 +442,7 @@ open class AoCViewModel @Inject constructor(
         // Spendable balance for add-ons is balance minus main pack price plus due loan. Example:
         // 100 - 60 + 10 = 50, so only add-ons priced at 50 or less are listed.
         val balance = getBalanceSummery()?.balance?.amount.floatOrZero() -
-            getProductCart()?.mainPack?.price.floatOrZero() +
+            getProductCart()?.getMainPack()?.price.floatOrZero() +
             getBalanceSummery()?.balance?.loanAmount?.dueLoan.floatOrZero()
         addOnsWithinBalance.clear()
         val onlyInBalance = addOnsPayLoad?.addOnsData?.offers
@@ -489,7 +490,7 @@ open class AoCViewModel @Inject constructor(
     // Offer Summary
     private fun setupOfferSummary() {
         val cart = productCartInfo ?: return
-        val pack = cart.mainPack ?: return
+        val pack = cart.getMainPack() ?: return
         // The previous summary is reused only for the same product code, so the auto-renew choice
         // carries over for that pack and resets to off for a new one.
         val previous = offerSummaryState.value?.takeIf { it.offer.productCode == pack.productCode }
@@ -501,11 +502,11 @@ open class AoCViewModel @Inject constructor(
         offerSummaryState.value = OfferSummaryState(
             offer = pack,
             nboOffer = pack.nboPacksItem,
-            isNboEnabled = cart.isNBO(),
+            isNboApplied = cart.isNBO,
             isAutoRenewAvailable = autoRenewSupported && isBuyWithBalanceSelected(),
             isAutoRenewOn = isAutoRenewEnabled
         )
-        if (cart.isEligibleForNBO() && pack.nboPacksItem == null) {
+        if (cart.isEligibleForNBO && pack.nboPacksItem == null) {
             getNBOOfferDetails(pack, pack.nboCode)
         }
     }
@@ -524,10 +525,10 @@ open class AoCViewModel @Inject constructor(
     // Payment Methods
     private fun setupPaymentMethods() {
         val cart = productCartInfo ?: return
-        if (cart.mainPack?.isFreePack().booleanOrFalse()) {
+        if (cart.getMainPack()?.isFreePack().booleanOrFalse()) {
             isPaymentOptionsPending = false
         }
-        if (cart.isRoamingWithUsd()) {
+        if (cart.isRoamingWithUsd) {
             balanceOptionLabel = R.string.bundle_balance
             isPaymentOptionsPending = false
         }
@@ -536,7 +537,7 @@ open class AoCViewModel @Inject constructor(
 
     private fun applyDefaultPaymentSelection() {
         val cart = productCartInfo
-        if (cart?.mainPack == null) return
+        if (cart?.getMainPack() == null) return
 
         if (hasUserPickedPaymentOption) {
             ensureValidPaymentSelection()
@@ -665,7 +666,7 @@ open class AoCViewModel @Inject constructor(
 
     private fun onPaymentOptionsAnswered() {
         isPaymentOptionsPending = false
-        if (productCartInfo?.isBuyNowPayLater().booleanOrFalse()) {
+        if (productCartInfo?.isBuyNowPayLater.booleanOrFalse()) {
             // The balance option is relabelled when the cart is buy-now-pay-later.
             balanceOptionLabel = R.string.buy_now_pay_later
         }
@@ -673,7 +674,7 @@ open class AoCViewModel @Inject constructor(
     }
 
     private fun renderPaymentMethods() {
-        val pack = productCartInfo?.mainPack
+        val pack = productCartInfo?.getMainPack()
         // Free packs have no payment section, and gateways stay hidden while options are loading.
         paymentMethodState.value = if (pack == null || pack.isFreePack()) {
             null
@@ -687,7 +688,7 @@ open class AoCViewModel @Inject constructor(
                         label = balanceOptionLabel,
                         isSelected = isBuyWithBalanceSelected(),
                         isEnabled = isBalanceOptionEnabled(),
-                        isLowBalance = isBalanceLow()
+                        isBalanceLow = isBalanceLow()
                     )
                 },
                 gateways = if (isPaymentOptionsPending) {
@@ -695,7 +696,7 @@ open class AoCViewModel @Inject constructor(
                 } else {
                     getGateways().map { it.withSelectionState() }
                 },
-                changePaymentMethod = !isPaymentOptionsPending &&
+                isChangePaymentMethodVisible = !isPaymentOptionsPending &&
                     paymentOptions.value
                         ?.paymentData
                         ?.changePaymentMethod
@@ -710,7 +711,7 @@ open class AoCViewModel @Inject constructor(
     private fun PaymentGateway.withSelectionState(): PaymentGateway {
         return copy(
             isSelected = isRechargeModeSelected == true && gatewayId == selectedGatewayId,
-            isRechargeEnabled = isRechargeOptionEnabled(),
+            isEnabled = isRechargeOptionEnabled(),
             isOneTapUsed = isOneTapUsed(this)
         )
     }
@@ -718,12 +719,12 @@ open class AoCViewModel @Inject constructor(
     private fun isOneTapUsed(gateway: PaymentGateway): Boolean {
         if (gateway.oneTapGateway == null) return false
         // A bound gateway always uses one-tap, even when the user has unchecked it.
-        return gateway.isBound() || gateway.gatewayId !in uncheckedOneTapGatewayIds
+        return gateway.isBound || gateway.gatewayId !in uncheckedOneTapGatewayIds
     }
 
     private fun isBalanceOptionHidden(): Boolean {
         // Recharge-only products and gateway cashback offers hide the balance option entirely.
-        return productCartInfo?.mainPack?.isRechargeOnlyProduct().booleanOrFalse() ||
+        return productCartInfo?.getMainPack()?.isRechargeOnlyProduct().booleanOrFalse() ||
             paymentOptions.value?.hasGatewayCashback().booleanOrFalse()
     }
 
@@ -731,14 +732,14 @@ open class AoCViewModel @Inject constructor(
      * Recharge needs cart eligibility and must not be disabled for the lite app.
      */
     private fun isRechargeOptionEnabled(): Boolean =
-        productCartInfo?.isRechargeAndActivateEligible().booleanOrFalse() &&
+        productCartInfo?.isRechargeAndActivateEligible.booleanOrFalse() &&
             !Settings.isRechargeDisabledForLite()
 
     private fun isBalanceOptionEnabled(): Boolean =
         !isBalanceLow() && !isPurchaseForOthersSelected()
 
     private fun isBalanceLow(): Boolean =
-        hasLowBalance() && !productCartInfo?.isBuyNowPayLater().booleanOrFalse()
+        hasLowBalance() && !productCartInfo?.isBuyNowPayLater.booleanOrFalse()
 
     private fun isPurchaseForOthersSelected(): Boolean = purchaseForState.value?.isForOthers.booleanOrFalse()
 
@@ -748,7 +749,7 @@ open class AoCViewModel @Inject constructor(
 
     private fun buildCheckoutState(): CheckoutState? {
         val cart = productCartInfo ?: return null
-        val pack = cart.mainPack ?: return null
+        val pack = cart.getMainPack() ?: return null
 
         return CheckoutState(
             summary = buildCheckoutSummary(cart),
@@ -810,31 +811,31 @@ open class AoCViewModel @Inject constructor(
 
         val footnote = if (isBuyWithRecharge) {
             paymentData.displayExtraBalanceNote?.takeIf(String::isNotBlank)?.let { AnnotatedString(it) }
-        } else if (cart.isBuyNowPayLater()) {
+        } else if (cart.isBuyNowPayLater) {
             getBuyNowPayLaterNote(cart)
         } else {
             null
         }
 
         return CheckoutState.Summary(
-            totalAmount = totalAmount,
+            totalAmount = totalAmount.toDouble(),
             footnote = footnote,
             breakdownRows = breakdownRows
         )
     }
 
     private fun buildCartOnlySummary(cart: ProductCartInfo): CheckoutState.Summary? {
-        if (cart.isRoamingWithUsd()) {
+        if (cart.isRoamingWithUsd) {
             return CheckoutState.Summary(
-                totalAmount = cart.totalAmount,
+                totalAmount = cart.totalAmount.toDouble(),
                 footnote = null,
                 breakdownRows = listOf(getPackPriceRow(cart)) + getAddOnRows(cart)
             )
         }
 
-        if (!isPaymentOptionsPending && isBuyWithBalanceSelected() && cart.addOnsList.isNotEmpty()) {
+        if (!isPaymentOptionsPending && isBuyWithBalanceSelected() && cart.getAddOnsList().isNotEmpty()) {
             return CheckoutState.Summary(
-                totalAmount = cart.totalAmount,
+                totalAmount = cart.totalAmount.toDouble(),
                 footnote = null,
                 breakdownRows = listOf(getPackPriceRow(cart)) + getAddOnRows(cart)
             )
@@ -846,14 +847,14 @@ open class AoCViewModel @Inject constructor(
     private fun getPackPriceRow(cart: ProductCartInfo): CheckoutState.BreakdownRow {
         return CheckoutState.BreakdownRow(
             label = TextValue.Resource(R.string.pack_price_label),
-            amount = cart.mainPack?.price.floatOrZero().toDouble()
+            amount = cart.getMainPack()?.price.floatOrZero().toDouble()
         )
     }
 
     private fun getAddOnRows(cart: ProductCartInfo): List<CheckoutState.BreakdownRow> {
-        return cart.addOnsList.map { addOn ->
+        return cart.getAddOnsList().map { addOn ->
             CheckoutState.BreakdownRow(
-                label = TextValue.Plain(addOn.packTitle),
+                label = TextValue.Plain(addOn.packTitle.orEmpty()),
                 amount = addOn.price.floatOrZero().toDouble()
             )
         }
@@ -877,11 +878,11 @@ open class AoCViewModel @Inject constructor(
                 )
             }
 
-            cart.isBuyNowPayLater() -> {
+            cart.isBuyNowPayLater -> {
                 TextValue.Resource(R.string.buy_now_pay_later)
             }
 
-            cart.isRoamingWithUsd() -> {
+            cart.isRoamingWithUsd -> {
                 TextValue.Resource(R.string.activate)
             }
 
@@ -898,16 +899,16 @@ open class AoCViewModel @Inject constructor(
         // Confirm needs all of these: a mode chosen or a free pack; for USD roaming an active
         // roaming balance, and in balance mode enough of it unless postpaid; for roaming packs a
         // non-blank passport with no error; and a valid number when buying for others.
-        return (isRechargeModeSelected != null || cart.mainPack?.isFreePack().booleanOrFalse()) &&
-            (!cart.isRoamingWithUsd() || getRoamingInfo()?.isActive().booleanOrFalse()) &&
+        return (isRechargeModeSelected != null || cart.getMainPack()?.isFreePack().booleanOrFalse()) &&
+            (!cart.isRoamingWithUsd || getRoamingInfo()?.isActive().booleanOrFalse()) &&
             (
-                !cart.isRoamingWithUsd() ||
+                !cart.isRoamingWithUsd ||
                     isRechargeModeSelected != false ||
                     isPostPaid() ||
                     !hasLowBalance()
                 ) &&
             (
-                !cart.isRoamingPack() ||
+                !cart.isRoamingPack ||
                     (!cart.passportNo.isNullOrBlank() && passportState.value?.error == null)
                 ) &&
             (!isPurchaseForOthersApplied() || !hasInvalidOtherNumber())
@@ -915,7 +916,7 @@ open class AoCViewModel @Inject constructor(
 
     fun isPurchaseForOthersApplied(): Boolean =
         isBuyWithRechargeSelected() &&
-            productCartInfo?.mainPack?.allowPurchaseForOthers.booleanOrFalse() &&
+            productCartInfo?.getMainPack()?.allowPurchaseForOthers.booleanOrFalse() &&
             isPurchaseForOthersSelected()
 
     private fun hasInvalidOtherNumber(): Boolean {
@@ -950,7 +951,7 @@ open class AoCViewModel @Inject constructor(
     private fun getBuyNowPayLaterNote(cart: ProductCartInfo): AnnotatedString? {
         // No note without a loan pack price. The nested formatted text is resolved, trimmed and
         // then parsed as HTML.
-        val dueAmount = cart.loanPack?.price ?: return null
+        val dueAmount = cart.getLoanPack()?.price ?: return null
         val text = TextValue.Formatted(
             resId = R.string.loan_service_fee_info,
             args = listOf(
@@ -959,7 +960,7 @@ open class AoCViewModel @Inject constructor(
                     args = listOf(formatter.format(dueAmount))
                 )
             )
-        ).resolve().trim()
+        ).resolve(AppContext.getApplication()?.resources ?: return null).trim()
 
         return AnnotatedString.fromHtml(text)
     }
@@ -971,7 +972,7 @@ open class AoCViewModel @Inject constructor(
         }
 
         getProductCart()?.apply {
-            mainPack = selectedOfferData
+            setMainPack(selectedOfferData)
         }
 
         // Only a price of exactly zero marks the purchase log as a free product.
@@ -988,7 +989,7 @@ open class AoCViewModel @Inject constructor(
 
     fun setupProduct() {
         val cart = getProductCart() ?: return
-        val pack = cart.mainPack ?: return
+        val pack = cart.getMainPack() ?: return
         // This runs first because it renders checkout, and the following steps depend on the
         // purchase-for-others state.
         setPurchaseForOthersAllowed(pack.allowPurchaseForOthers.booleanOrFalse())
@@ -999,7 +1000,7 @@ open class AoCViewModel @Inject constructor(
         // fetched again on every setup while eligible.
         if (!hasRequestedInitialData) {
             hasRequestedInitialData = true
-            if (!pack.isFreePack() && !cart.isRoamingWithUsd()) {
+            if (!pack.isFreePack() && !cart.isRoamingWithUsd) {
                 fetchPaymentOptions()
             }
             if (pack.isRoamingPack()) {
@@ -1014,9 +1015,9 @@ open class AoCViewModel @Inject constructor(
     private fun isEligibleForAddOns(cart: ProductCartInfo, mainItem: PacksItem): Boolean {
         return !isPostPaid() &&
             !mainItem.addOns.isNullOrEmpty() &&
-            !mainItem.isAmarOffer().booleanOrFalse() &&
-            !cart.isRoamingPack() &&
-            !cart.isNewGAOffer() &&
+            !mainItem.isAmarOffer.booleanOrFalse() &&
+            !cart.isRoamingPack &&
+            !cart.isNewGAOffer &&
             !mainItem.isRechargeOnlyProduct()
     }
 
@@ -1042,8 +1043,8 @@ open class AoCViewModel @Inject constructor(
             AddOnsState(
                 selectedCategorySlug = selectedAddOnsCategorySlug,
                 categories = categories,
-                categoryAddOns = addOnsPacks.value.orEmpty(),
-                selectedAddOns = productCartInfo?.addOnsList.orEmpty()
+                items = addOnsPacks.value.orEmpty(),
+                selectedItems = productCartInfo?.getAddOnsList().orEmpty()
             )
         }
     }
@@ -1084,7 +1085,7 @@ open class AoCViewModel @Inject constructor(
 
     private fun setupPassport() {
         val cart = productCartInfo ?: return
-        if (!cart.isRoamingPack()) {
+        if (!cart.isRoamingPack) {
             passportState.value = null
             return
         }
@@ -1097,10 +1098,10 @@ open class AoCViewModel @Inject constructor(
     fun hasLowBalance(): Boolean {
         // Postpaid users are never short of balance.
         if (isPostPaid()) return false
-        val invoiceAmount = getProductCart()?.mainPack?.price.floatOrZero()
+        val invoiceAmount = getProductCart()?.getMainPack()?.price.floatOrZero()
         // USD roaming compares against the roaming balance, other packs against the main balance.
         // A price equal to the balance is not low; 50 against 49.5 is.
-        return if (getProductCart()?.isRoamingWithUsd().booleanOrFalse()) {
+        return if (getProductCart()?.isRoamingWithUsd.booleanOrFalse()) {
             invoiceAmount > getRoamingInfo()?.balance?.amount.floatOrZero()
         } else {
             invoiceAmount > getBalanceSummery()?.balance?.amount.floatOrZero()
@@ -1135,7 +1136,7 @@ open class AoCViewModel @Inject constructor(
             message = errorMsg.takeIf { it.isNullOrBlank().not() }
                 ?: R.string.general_error_1.getString()
         )
-        buyWithBalanceStatus.postValue(OfferBuyStatus(isProcessSuccess = false, productCartInfo, errorMsg = errorMsg))
+        buyWithBalanceStatus.postValue(OfferBuyStatus(isSuccess = false, productCartInfo, failedReason = errorMsg))
     }
 
     fun validateMobileNumberForPackPurchase(mobileNumber: String) {
