@@ -18,7 +18,6 @@ import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitch
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.SwitchAccountRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
-import com.obrizo.banglalinkmela.app.utils.doOnErrorWithDefaultHandler
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -69,7 +68,7 @@ class SwitchAccountViewModel @Inject constructor(
                     // API errors are rewrapped so the UI reads only the server message, which
                     // becomes an empty string when there is none. Other errors go to the toast
                     // instead.
-                    addAccountResponseError.value = RequestException(message = it.getApiErrorMsg() ?: "")
+                    addAccountResponseError.value = RequestException(message = getApiErrorMsg(it) ?: "")
                 } else {
                     toastMessage.value = it.message
                 }
@@ -119,7 +118,7 @@ class SwitchAccountViewModel @Inject constructor(
             .doOnErrorWithHandler(::commonErrorHandler, false) {
                 // The failure carries a String message and the success carries an Int position,
                 // which is why the pair's second type is Any.
-                accountRemoveStatus.value = Pair(false, it.getApiErrorMsg() ?: "")
+                accountRemoveStatus.value = Pair(false, getApiErrorMsg(it) ?: "")
             }
             .doOnSuccess { response ->
                 accountRemoveStatus.value = Pair(true, position)
@@ -138,7 +137,7 @@ class SwitchAccountViewModel @Inject constructor(
         val disposable = accountBalanceSummeryRepository
             .getBalanceSummery(true)
             .subscribeOnIoObserveOnMain()
-            .doOnErrorWithDefaultHandler(::commonErrorHandler, false)
+            .doOnErrorWithHandler(::commonErrorHandler, false)
             .doOnSuccess { }
             .subscribe()
         compositeDisposable.add(disposable)
@@ -154,7 +153,7 @@ class SwitchAccountViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(::commonErrorHandler, false) {
-                accountRemoveStatus.value = Pair(false, it.getApiErrorMsg() ?: "")
+                accountRemoveStatus.value = Pair(false, getApiErrorMsg(it) ?: "")
             }
             .doOnSuccess { response ->
                 accountRemoveStatus.value = Pair(true, position)
@@ -174,7 +173,7 @@ class SwitchAccountViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaultHandler(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { response ->
                 responseStatusOfSwitchAccountAction.value = otherStatusAs
             }
@@ -184,12 +183,12 @@ class SwitchAccountViewModel @Inject constructor(
 
 
     fun getCustomerInfo() : Customer {
-        return session.getCustomer()
+        return session.customer
     }
 
     fun setAdditionalAccountAsPrimary(item: AdditionalAccountItem?){
         // The linked account is stored in the session before the profile is requested again.
-        session.setLinkedAccountInfo(item)
+        session.linkedAccountInfo = item
         requestForAccountInfo()
     }
 
@@ -200,12 +199,12 @@ class SwitchAccountViewModel @Inject constructor(
 
     private fun requestForAccountInfo() {
         // When logged out, nothing is requested and accountInfo keeps its old value.
-        if(!session.isLoggedIn()) return
+        if(!session.isLoggedIn) return
         val disposable = accountRepo.getMe()
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithDefaultHandler(::commonErrorHandler)
+            .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { response ->
                 response.profilePayload?.customer?.let {
                     accountInfo.value = it
