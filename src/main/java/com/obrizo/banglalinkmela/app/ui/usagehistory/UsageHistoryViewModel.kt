@@ -26,7 +26,7 @@ import com.obrizo.banglalinkmela.app.data.repository.usage.UsageRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.ui.ad.AdProvider
 import com.obrizo.banglalinkmela.app.ui.banners.BannerProvider
-import com.obrizo.banglalinkmela.app.utils.convertDateFormat
+import com.obrizo.banglalinkmela.app.utils.reformatDate
 import com.obrizo.banglalinkmela.app.utils.doubleOrZero
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.longOrZero
@@ -58,7 +58,7 @@ class UsageHistoryViewModel @Inject constructor(
      * through the provider interfaces.
      */
     override val adsData: LiveData<VeonAdInfo> by lazy { MutableLiveData<VeonAdInfo>() }
-    override val bannerData: LiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
 
     private val internetDate = MutableLiveData<Pair<String, String>>()
     private val minutesDate = MutableLiveData<Pair<String, String>>()
@@ -332,7 +332,7 @@ class UsageHistoryViewModel @Inject constructor(
                     usageHistoryAPIError.value = it
                 } else {
                     usageHistoryAPIError.value =
-                        RequestException(error = "Something went wrong")
+                        RequestException(message = "Something went wrong")
                 }
                 // The displayed message falls back to an empty string when getApiErrorMsg yields
                 // nothing.
@@ -433,7 +433,7 @@ class UsageHistoryViewModel @Inject constructor(
         val headerMap = mutableMapOf<UsageHeader, MutableList<InternetUsage>>().apply {
             list.forEach { usage ->
                 val header = UsageHeader(
-                    groupKey = convertDateFormat(usage.startTime, "yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
+                    groupKey = usage.startTime.reformatDate("yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
                 )
                 // Grouping relies on UsageHeader equality: headers built with only groupKey set
                 // compare equal for rows on the same calendar day, so those rows share one bucket.
@@ -445,7 +445,7 @@ class UsageHistoryViewModel @Inject constructor(
                 key.title = value.firstOrNull()?.startTime
                 // Only the final row of each day is flagged; a day with 3 rows gives indices 0, 1,
                 // 2 and only index 2 gets isLast = true.
-                value.mapIndexed { index, i -> i.copy(isLast = index.plus(1) == value.size) }
+                value.mapIndexed { index, i -> i.copy(isLastItem = index.plus(1) == value.size) }
             }
 
         // On refresh only day groups that are not shown yet are added
@@ -455,14 +455,14 @@ class UsageHistoryViewModel @Inject constructor(
                     if (keys.firstOrNull { it.groupKey == newHeader.groupKey } == null) {
                         // The header amount is the sum of the day's usage values, with missing
                         // values counted as 0; rows of 1.5 and 2 give 3.5.
-                        put(newHeader.copy(amount = newList.sumOf { it.usage?.toDouble().doubleOrZero() }), newList)
+                        put(newHeader.copy(total = newList.sumOf { it.usage?.toDouble().doubleOrZero() }), newList)
                     }
                 }
             }
         } else {
             mutableMapOf<UsageHeader, List<InternetUsage>>().apply {
                 headerMap.forEach { (header, value) ->
-                    put(header.copy(amount = value.sumOf { it.usage?.toDouble().doubleOrZero() }), value)
+                    put(header.copy(total = value.sumOf { it.usage?.toDouble().doubleOrZero() }), value)
                 }
             }
         }
@@ -490,7 +490,7 @@ class UsageHistoryViewModel @Inject constructor(
         val headerMap = mutableMapOf<UsageHeader, MutableList<MinutesUsage>>().apply {
             list.forEach { usage ->
                 val header = UsageHeader(
-                    groupKey = convertDateFormat(usage.date, "yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
+                    groupKey = usage.date.reformatDate("yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
                 )
                 val mapList = getOrPut(header) { ArrayList() }
                 mapList.add(usage)
@@ -498,7 +498,7 @@ class UsageHistoryViewModel @Inject constructor(
         }
             .mapValues { (key, value) ->
                 key.title = value.firstOrNull()?.date
-                value.mapIndexed { index, i -> i.copy(isLast = index.plus(1) == value.size) }
+                value.mapIndexed { index, i -> i.copy(isLastItem = index.plus(1) == value.size) }
             }
 
         minUsageHeaderMap = if (refresh && minUsageHeaderMap.isNotEmpty()) {
@@ -507,14 +507,14 @@ class UsageHistoryViewModel @Inject constructor(
                     if (keys.firstOrNull { it.groupKey == newHeader.groupKey } == null) {
                         // For minutes the header carries the summed call duration instead of an
                         // amount; null durations add 0.
-                        put(newHeader.copy(duration = newList.sumOf { it.duration.longOrZero() }), newList)
+                        put(newHeader.copy(totalLong = newList.sumOf { it.duration.longOrZero() }), newList)
                     }
                 }
             }
         } else {
             mutableMapOf<UsageHeader, List<MinutesUsage>>().apply {
                 headerMap.forEach { (header, value) ->
-                    put(header.copy(duration = value.sumOf { it.duration.longOrZero() }), value)
+                    put(header.copy(totalLong = value.sumOf { it.duration.longOrZero() }), value)
                 }
             }
         }
@@ -531,7 +531,7 @@ class UsageHistoryViewModel @Inject constructor(
         val headerMap = mutableMapOf<UsageHeader, MutableList<RechargeUsage>>().apply {
             list.forEach { usage ->
                 val header = UsageHeader(
-                    groupKey = convertDateFormat(usage.date, "yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
+                    groupKey = usage.date.reformatDate("yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
                 )
                 val mapList = getOrPut(header) { ArrayList() }
                 mapList.add(usage)
@@ -539,7 +539,7 @@ class UsageHistoryViewModel @Inject constructor(
         }
             .mapValues { (key, value) ->
                 key.title = value.firstOrNull()?.date
-                value.mapIndexed { index, i -> i.copy(isLast = index.plus(1) == value.size) }
+                value.mapIndexed { index, i -> i.copy(isLastItem = index.plus(1) == value.size) }
             }
 
         rechargeUsageHeaderMap = if (refresh && rechargeUsageHeaderMap.isNotEmpty()) {
@@ -548,14 +548,14 @@ class UsageHistoryViewModel @Inject constructor(
                     if (keys.firstOrNull { it.groupKey == newHeader.groupKey } == null) {
                         // The recharge header amount sums the recharge amounts of the day, with
                         // missing amounts counted as 0.
-                        put(newHeader.copy(amount = newList.sumOf { it.amount?.toDouble().doubleOrZero() }), newList)
+                        put(newHeader.copy(total = newList.sumOf { it.amount?.toDouble().doubleOrZero() }), newList)
                     }
                 }
             }
         } else {
             mutableMapOf<UsageHeader, List<RechargeUsage>>().apply {
                 headerMap.forEach { (header, value) ->
-                    put(header.copy(amount = value.sumOf { it.amount?.toDouble().doubleOrZero() }), value)
+                    put(header.copy(total = value.sumOf { it.amount?.toDouble().doubleOrZero() }), value)
                 }
             }
         }
@@ -578,7 +578,7 @@ class UsageHistoryViewModel @Inject constructor(
         val headerMap = mutableMapOf<UsageHeader, MutableList<SmsUsage>>().apply {
             list.forEach { usage ->
                 val header = UsageHeader(
-                    groupKey = convertDateFormat(usage.date, "yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
+                    groupKey = usage.date.reformatDate("yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
                 )
                 val mapList = getOrPut(header) { ArrayList() }
                 mapList.add(usage)
@@ -586,7 +586,7 @@ class UsageHistoryViewModel @Inject constructor(
         }
             .mapValues { (key, value) ->
                 key.title = value.firstOrNull()?.date
-                value.mapIndexed { index, i -> i.copy(isLast = index.plus(1) == value.size) }
+                value.mapIndexed { index, i -> i.copy(isLastItem = index.plus(1) == value.size) }
             }
 
         smsUsageHeaderMap = if (refresh && smsUsageHeaderMap.isNotEmpty()) {
@@ -595,14 +595,14 @@ class UsageHistoryViewModel @Inject constructor(
                     if (keys.firstOrNull { it.groupKey == newHeader.groupKey } == null) {
                         // For SMS the header amount is the number of messages that day, so 4
                         // messages give 4.0.
-                        put(newHeader.copy(amount = newList.size.toDouble()), newList)
+                        put(newHeader.copy(total = newList.size.toDouble()), newList)
                     }
                 }
             }
         } else {
             mutableMapOf<UsageHeader, List<SmsUsage>>().apply {
                 headerMap.forEach { (header, value) ->
-                    put(header.copy(amount = value.size.toDouble()), value)
+                    put(header.copy(total = value.size.toDouble()), value)
                 }
             }
         }
@@ -621,7 +621,7 @@ class UsageHistoryViewModel @Inject constructor(
         val headerMap = mutableMapOf<UsageHeader, MutableList<SubscriptionUsage>>().apply {
             list.forEach { usage ->
                 val header = UsageHeader(
-                    groupKey = convertDateFormat(usage.activatedDate, "yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
+                    groupKey = usage.activatedDate.reformatDate("yyyy-MM-dd HH:mm:ss", "d MMMM, yyyy")
                 )
                 val mapList = getOrPut(header) { ArrayList() }
                 mapList.add(usage)
@@ -629,7 +629,7 @@ class UsageHistoryViewModel @Inject constructor(
         }
             .mapValues { (key, value) ->
                 key.title = value.firstOrNull()?.activatedDate
-                value.mapIndexed { index, i -> i.copy(isLast = index.plus(1) == value.size) }
+                value.mapIndexed { index, i -> i.copy(isLastItem = index.plus(1) == value.size) }
             }
 
         subscriptionUsageHeaderMap = if (refresh && subscriptionUsageHeaderMap.isNotEmpty()) {
@@ -638,14 +638,14 @@ class UsageHistoryViewModel @Inject constructor(
                     if (keys.firstOrNull { it.groupKey == newHeader.groupKey } == null) {
                         // For subscriptions the header amount counts activations that day rather
                         // than summing a value.
-                        put(newHeader.copy(amount = newList.size.toDouble()), newList)
+                        put(newHeader.copy(total = newList.size.toDouble()), newList)
                     }
                 }
             }
         } else {
             mutableMapOf<UsageHeader, List<SubscriptionUsage>>().apply {
                 headerMap.forEach { (header, value) ->
-                    put(header.copy(amount = value.size.toDouble()), value)
+                    put(header.copy(total = value.size.toDouble()), value)
                 }
             }
         }
@@ -771,8 +771,8 @@ class UsageHistoryViewModel @Inject constructor(
         // fetch started right after this call already uses the new range.
         calendarDate.postValue(startDate to endDate)
         // A null LocalDate turns into the text "null" before normalizeDate sees it.
-        val formattedStartTime = startDate.toString().normalizeDate()
-        val formattedEndTime = endDate.toString().normalizeDate()
+        val formattedStartTime = normalizeDate(startDate.toString())
+        val formattedEndTime = normalizeDate(endDate.toString())
         setInternetDate(formattedStartTime, formattedEndTime)
         setMinutesDate(formattedStartTime, formattedEndTime)
         setSmsDate(formattedStartTime, formattedEndTime)
