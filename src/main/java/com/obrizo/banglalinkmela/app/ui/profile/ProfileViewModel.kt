@@ -98,7 +98,7 @@ class ProfileViewModel @Inject constructor(
 
     // MyLogin
     private val _filteredSignInMethods = MutableLiveData<List<MyLoginSignInMethodUiState>>()
-    fun onFilteredSignInMethods(): LiveData<List<MyLoginSignInMethodUiState>> = _filteredSignInMethods
+    internal fun onFilteredSignInMethods(): LiveData<List<MyLoginSignInMethodUiState>> = _filteredSignInMethods
 
     private val _socialSignInRequiresConsent = SingleLiveEvent<Unit>()
     fun onSocialSignInRequiresConsent(): SingleLiveEvent<Unit> = _socialSignInRequiresConsent
@@ -110,7 +110,7 @@ class ProfileViewModel @Inject constructor(
     fun onMyLoginActionError(): SingleLiveEvent<String?> = _myLoginActionError
 
     private val _showDeleteConfirmation = SingleLiveEvent<MyLoginSignInMethodUiState?>()
-    fun onShowDeleteConfirmation(): SingleLiveEvent<MyLoginSignInMethodUiState?> = _showDeleteConfirmation
+    internal fun onShowDeleteConfirmation(): SingleLiveEvent<MyLoginSignInMethodUiState?> = _showDeleteConfirmation
 
     /**
      * Starts false and is set to true after sign-in methods first load.
@@ -132,9 +132,9 @@ class ProfileViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { _dndStatusFail.value = Unit }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { _dndStatusFail.value = Unit }
             )
             .doOnSuccess { _dndSwitchStatus.value = it.dndStatus ?: false }
             .subscribe()
@@ -145,11 +145,11 @@ class ProfileViewModel @Inject constructor(
     fun fetchLoyaltyNextTier(isFromHome: Boolean = false) {
         if (Settings.isNonBLUser()) return
         // Always asks for a fresh value, not a cached one.
-        val disposable = priyojonRepository.fetchLoyaltyNextTier(isRefresh = true, isFromHome = isFromHome)
+        val disposable = priyojonRepository.fetchLoyaltyNextTier(forceRefresh = true)
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false
+                errorHandler = ::commonErrorHandler,
+                showToast = false
             )
             .doOnSuccess { _loyaltyNextTierInfo.value = it }
             .subscribe()
@@ -161,9 +161,9 @@ class ProfileViewModel @Inject constructor(
         val disposable = settingsRepo.fetchMcaStatus()
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = {}
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = {}
             )
             .doOnSuccess { _mcaSwitchStatus.postValue(it.mcaStatus ?: false) }
             .subscribe()
@@ -177,9 +177,9 @@ class ProfileViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { _mcaActivateFail.postValue(Unit) }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { _mcaActivateFail.postValue(Unit) }
             )
             .doOnSuccess {
                 // The switch state is set before the one-shot success event, so observers reacting
@@ -197,9 +197,9 @@ class ProfileViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { _mcaDeactivateFail.postValue(Unit) }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { _mcaDeactivateFail.postValue(Unit) }
             )
             .doOnSuccess {
                 _mcaSwitchStatus.postValue(false)
@@ -216,9 +216,9 @@ class ProfileViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { _dndActivateFail.postValue(Unit) }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { _dndActivateFail.postValue(Unit) }
             )
             .doOnSuccess {
                 // The switch follows the server result and is only changed on success. After a
@@ -237,9 +237,9 @@ class ProfileViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { _dndDeactivateFail.postValue(Unit) }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { _dndDeactivateFail.postValue(Unit) }
             )
             .doOnSuccess {
                 _dndSwitchStatus.value = false
@@ -258,7 +258,7 @@ class ProfileViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
-            .doOnErrorWithHandler(errHandler = ::commonErrorHandler)
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler)
             .doOnSuccess {
                 // A null response or missing payGoInfo clears any earlier value.
                 _payGoInfo.value = it?.payGoInfo
@@ -269,19 +269,19 @@ class ProfileViewModel @Inject constructor(
 
 
     fun updatePayGoStatus(isPayGoActive: Boolean) {
-        val request = PayGoStatusRequest(payGoStatus = isPayGoActive)
+        val request = PayGoStatusRequest(status = isPayGoActive)
         val disposable = accountBalanceSummeryRepository.updatePayGoStatus(request)
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                onTerminate = { payGoStatusUpdated.value = false }
+                errorHandler = ::commonErrorHandler,
+                errorEmitter = { payGoStatusUpdated.value = false }
             )
             .doOnSuccess {
                 // The new status is copied in only if balance details were loaded earlier. If not,
                 // _payGoInfo stays null while the update event still reports true.
-                _payGoInfo.value = _payGoInfo.value?.copy(payGoStatus = isPayGoActive)
+                _payGoInfo.value = _payGoInfo.value?.copy(status = isPayGoActive)
                 payGoStatusUpdated.value = true
             }
             .subscribe()
@@ -293,7 +293,7 @@ class ProfileViewModel @Inject constructor(
         val disposable = nonBlAuthRepository
             .logoutFromAllDevices()
             .subscribeOnIoObserveOnMain()
-            .doOnErrorWithHandler(errHandler = ::commonErrorHandler, chainToMainHandler = false)
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, showToast = false)
             .doOnSuccess { }
             .subscribe()
         compositeDisposable.add(disposable)
@@ -327,13 +327,13 @@ class ProfileViewModel @Inject constructor(
                     id = account?.id,
                     provider = provider.provider,
                     providerId = provider.providerId,
-                    iconUrl = provider.icon,
-                    labelEn = provider.titleEn,
-                    labelBn = provider.titleBn,
-                    accountLabel = account?.displayAccount,
+                    icon = provider.icon,
+                    titleEn = provider.titleEn,
+                    titleBn = provider.titleBn,
+                    displayAccount = account?.displayAccount,
                     canDisconnect = account?.canDisconnect ?: false,
-                    connected = account != null,
-                    isProvider = account == null
+                    showGreenBorder = account != null,
+                    showAddIcon = account == null
                 )
             }
     }
@@ -341,7 +341,7 @@ class ProfileViewModel @Inject constructor(
     fun fetchSignInMethods() {
         val disposable = myLoginRepository.fetchSignInMethods()
             .subscribeOnIoObserveOnMain()
-            .doOnErrorWithHandler(errHandler = ::commonErrorHandler, chainToMainHandler = false)
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, showToast = false)
             .doOnSuccess {
                 _filteredSignInMethods.value = buildMyLoginUiStates(it!!)
                 // The section becomes expandable only after a list has loaded. It starts as false.
@@ -351,29 +351,29 @@ class ProfileViewModel @Inject constructor(
         compositeDisposable.add(disposable)
     }
 
-    fun deleteSignInMethod(signInMethod: MyLoginSignInMethodUiState) {
+    internal fun deleteSignInMethod(signInMethod: MyLoginSignInMethodUiState) {
         val request = DeleteSignInMethodRequest(
-            signinId = signInMethod.id,
+            id = signInMethod.id,
             provider = signInMethod.provider,
             providerId = signInMethod.providerId,
             canDisconnect = signInMethod.canDisconnect,
-            displayAccount = signInMethod.accountLabel
+            displayAccount = signInMethod.displayAccount
         )
         val disposable = myLoginRepository.deleteSignInMethod(request)
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { toastMessage.value = getApiErrorMsg(it) }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { toastMessage.value = getApiErrorMsg(it) }
             )
             .doOnSuccess { fetchSignInMethods() }
             .subscribe()
         compositeDisposable.add(disposable)
     }
 
-    fun requestDeleteSignInMethod(method: MyLoginSignInMethodUiState) {
+    internal fun requestDeleteSignInMethod(method: MyLoginSignInMethodUiState) {
         // Only asks the screen to confirm. The delete itself happens when deleteSignInMethod is
         // called.
         _showDeleteConfirmation.value = method
@@ -391,9 +391,9 @@ class ProfileViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(
-                errHandler = ::commonErrorHandler,
-                chainToMainHandler = false,
-                onTerminate = { _myLoginActionError.value = getApiErrorMsg(it) }
+                errorHandler = ::commonErrorHandler,
+                showToast = false,
+                errorEmitter = { _myLoginActionError.value = getApiErrorMsg(it) }
             )
             .doOnSuccess {
                 _mySocialLoginSuccess.value =
@@ -411,16 +411,16 @@ class ProfileViewModel @Inject constructor(
             socialProvider = provider
             val request = SocialLoginRequest(
                 provider = provider,
-                tokenId = tokenId
+                idToken = tokenId
             )
             val disposable = myLoginRepository.socialSignIn(request)
                 .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
                 .doOnErrorWithHandler(
-                    errHandler = ::commonErrorHandler,
-                    chainToMainHandler = false,
-                    onTerminate = { _myLoginActionError.value = getApiErrorMsg(it) }
+                    errorHandler = ::commonErrorHandler,
+                    showToast = false,
+                    errorEmitter = { _myLoginActionError.value = getApiErrorMsg(it) }
                 )
                 .doOnSuccess {
                     val data = it.payload?.data
@@ -443,7 +443,7 @@ class ProfileViewModel @Inject constructor(
         val disposable = nonBlAuthRepository
             .logOut()
             .subscribeOnIoObserveOnMain()
-            .doOnErrorWithHandler(errHandler = ::commonErrorHandler, chainToMainHandler = false)
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, showToast = false)
             .doOnSuccess { }
             .subscribe()
         compositeDisposable.add(disposable)
