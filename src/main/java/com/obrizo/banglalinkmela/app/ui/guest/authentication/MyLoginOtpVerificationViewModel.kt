@@ -157,7 +157,7 @@ class MyLoginOtpVerificationViewModel @Inject constructor(
         val finalIdentifierInput =
             if (msisdn.isNullOrBlank()) identifierInput.orEmpty() else "${msisdnCountryCode?.code}${identifierInput.orEmpty()}"
         val req = SignInVerifyOtpRequest(
-            verifyToken = otpToken,
+            otpToken = otpToken,
             otp = otp,
             identifier = finalIdentifierInput,
             identifierType = identifierType,
@@ -174,7 +174,7 @@ class MyLoginOtpVerificationViewModel @Inject constructor(
                     // Runs after both success and error, so the loader is cleared either way.
                     showLoader.value = false
                 }.doOnError { err ->
-                    otpVerificationError.value = err.getApiErrorMsg()
+                    otpVerificationError.value = getApiErrorMsg(err)
                 }.doOnSuccess { res ->
                     accountSwitchManager.invalidateAccounts()
                     // Accounts are invalidated before otpVerified is emitted.
@@ -202,8 +202,8 @@ class MyLoginOtpVerificationViewModel @Inject constructor(
                     showLoader.value = true
                 }.doAfterTerminate {
                     showLoader.value = false
-                }.doOnErrorWithHandler(::commonErrorHandler, showDefaultErrorMessage = false) { err ->
-                    toastMessage.value = err.getApiErrorMsg()
+                }.doOnErrorWithHandler(::commonErrorHandler, showToast = false) { err ->
+                    toastMessage.value = getApiErrorMsg(err)
                 }.doOnSuccess { res ->
                     signInOtpResponse.value = res.payload?.signInSendOtpData
                 }.subscribe()
@@ -214,7 +214,7 @@ class MyLoginOtpVerificationViewModel @Inject constructor(
         // Uses whatever setConsentToken stored last, which may be null.
         val req = ConsentLinkingRequest(
             consentToken = consentToken,
-            identifierType = identifierType,
+            provider = identifierType,
         )
         compositeDisposable.add(
             myLoginRepository
@@ -222,7 +222,7 @@ class MyLoginOtpVerificationViewModel @Inject constructor(
                 .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
-                .doOnError { err -> consentApiError.value = err.getApiErrorMsg() }
+                .doOnError { err -> consentApiError.value = getApiErrorMsg(err) }
                 .doOnSuccess { res -> consentApiResponse.value = res }
                 .subscribe()
         )
