@@ -54,7 +54,7 @@ class NonBLDashboardViewModel @Inject constructor(
     private val sliderRepo: SliderRepository,
     private val accountBalanceRepository: AccountBalanceSummeryRepository,
     private val toffeeRepository: ToffeeRepository,
-    private val accountSwitchManager: AccountSwitchManager,
+    override val accountSwitchManager: AccountSwitchManager,
 ) : BaseViewModel(), ComponentMediator, DeenComponentMediator, AccountSwitchOwner {
 
     /**
@@ -84,7 +84,7 @@ class NonBLDashboardViewModel @Inject constructor(
         ComponentKey.STACK_BANNER,
     )
 
-    private val accountSwitch = SingleLiveEvent<AccountSwitchState>()
+    override val accountSwitch = SingleLiveEvent<AccountSwitchState>()
 
     fun customer(): Customer = session.customer
 
@@ -316,10 +316,6 @@ class NonBLDashboardViewModel @Inject constructor(
 
     // ---------------------------------------------------------
     // ----------- Account Switch Owner Override START ---------
-    override fun getAccountSwitchManager(): AccountSwitchManager = accountSwitchManager
-
-    override fun getAccountSwitch(): SingleLiveEvent<AccountSwitchState> = accountSwitch
-
     // -----------------------------------------------
     override fun onSwitchAccount(): LiveData<AccountSwitchState> = super<AccountSwitchOwner>.onSwitchAccount()
 
