@@ -1,5 +1,6 @@
 package net.garrobex.webservice
 
+import com.obrizo.banglalinkmela.app.ui.guest.unused
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.datasource.balancetransfer.BalanceTransferApi
 import com.obrizo.banglalinkmela.app.data.datasource.balancetransfer.BalanceTransferService
@@ -65,6 +66,4 @@ class ServerErrorsTest {
         }
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.dashboard
 
+import com.obrizo.banglalinkmela.app.ui.guest.unused
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.dashboard.DashboardComponentData
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
@@ -29,8 +30,6 @@ class DashboardViewModelTest {
     private var answer: Single<DashboardComponentData> = Single.never()
     private val categories = mutableListOf<String>()
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val repository = Proxy.newProxyInstance(DashboardRepository::class.java.classLoader, arrayOf(DashboardRepository::class.java)) { _, _, args ->
         categories += args[1] as String

@@ -13,3 +13,7 @@ inline fun <reified T : Any> answering(vararg answers: Pair<String, Any?>): T {
         else throw UnsupportedOperationException("${T::class.java.simpleName}.${method.name} is not expected here")
     } as T
 }
+
+/** An instance of interface T whose every call answers null, for collaborators a test passes but doesn't check. */
+inline fun <reified T : Any> unused(): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T

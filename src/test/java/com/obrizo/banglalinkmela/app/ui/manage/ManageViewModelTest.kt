@@ -1,9 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.manage
 
+import com.obrizo.banglalinkmela.app.ui.guest.unused
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.session.Session
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,6 +43,4 @@ class ManageViewModelTest {
         assertEquals(context.getString(R.string.invalid_nid_hint), viewModel.nidError.value)
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }

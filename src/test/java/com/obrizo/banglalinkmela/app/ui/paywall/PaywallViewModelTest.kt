@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.paywall
 
+import com.obrizo.banglalinkmela.app.ui.guest.unused
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.datasource.offerpurchase.OfferPurchaseApi
 import com.obrizo.banglalinkmela.app.data.datasource.offerpurchase.OfferPurchaseService
@@ -27,13 +28,13 @@ import stubs.server.LocalServer
 @RunWith(RobolectricTestRunner::class)
 class PaywallViewModelTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
-    private val session = stub<Session>()
+    private val session = unused<Session>()
     private val accounts = Proxy.newProxyInstance(AccountRepository::class.java.classLoader, arrayOf(AccountRepository::class.java)) { _, method, _ ->
         if (method.name == "getSavedUserProfile") Customer() else null
     } as AccountRepository
     private val viewModel = PaywallViewModel(
         OfferPurchaseRepositoryImpl(session, OfferPurchaseApi(RefreshApiClient(emptyList(), emptyList()).createService(OfferPurchaseService::class.java))),
-        stub(), stub(), session, accounts, stub()
+        unused(), unused(), session, accounts, unused()
     )
 
     @After
@@ -65,6 +66,4 @@ class PaywallViewModelTest {
         assertNull(viewModel.showLoader.value)
     }
 
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }
