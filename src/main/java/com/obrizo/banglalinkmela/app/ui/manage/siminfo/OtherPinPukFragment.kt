@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtherPinPukBinding
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -20,9 +21,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @AndroidEntryPoint
-class OtherPinPukFragment : BaseFragment<BaseViewModel, FragmentOtherPinPukBinding>(), PinPukFailedBottomSheetDialog.PinPukCallback {
+class OtherPinPukFragment : Hilt_OtherPinPukFragment<BaseViewModel, FragmentOtherPinPukBinding>(), PinPukFailedBottomSheetDialog.PinPukCallback {
 
     companion object {
         const val TAG = "OtherPinPukFragment"
@@ -30,7 +32,7 @@ class OtherPinPukFragment : BaseFragment<BaseViewModel, FragmentOtherPinPukBindi
 
     override fun getLayoutId(): Int = R.layout.fragment_other_pin_puk
 
-    override fun bindBinding(binding: FragmentOtherPinPukBinding) {}
+    override fun onBindingCreated(binding: FragmentOtherPinPukBinding) {}
 
     override fun initViewModel() {
         // Scoped to the parent fragment when there is one, so the values kept in PinPukViewModel
@@ -105,7 +107,7 @@ class OtherPinPukFragment : BaseFragment<BaseViewModel, FragmentOtherPinPukBindi
                 .show(childFragmentManager, "OtherPinPukFragment")
         }
 
-        binding?.submitButton?.setOnSafeClickListener { vm?.fetchOtherPinPuk() }
+        binding?.submitButton?.setOnSafeClickListener { vm?.fetchOtherPinPukInfo(vm.otherMobile, vm.otherNid, convertDateFormat(vm.otherDob, "dd/MM/yyyy", "yyyy-MM-dd", Locale.US)) }
 
         // A corporate-number error from the view model is shown under the mobile field.
         vm?.onCorporateError()?.observe(viewLifecycleOwner) { message -> binding?.pukLayout?.error = message }

@@ -3,14 +3,13 @@ package com.obrizo.banglalinkmela.app.ui.manage.siminfo
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseDataBindingBottomSheetDialogFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPinPukFailedBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PinPukFailedBottomSheetDialog(private val callback: PinPukCallback) : BaseDataBindingBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogPinPukFailedBinding>() {
+class PinPukFailedBottomSheetDialog(private val callback: PinPukCallback) : Hilt_PinPukFailedBottomSheetDialog<BaseViewModel, BottomSheetDialogPinPukFailedBinding>() {
 
     interface PinPukCallback {
         fun onSeeAgainClicked()

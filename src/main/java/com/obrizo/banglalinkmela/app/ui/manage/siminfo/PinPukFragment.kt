@@ -18,12 +18,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PinPukFragment : Hilt_PinPukFragment<PinPukViewModel, FragmentPinPukBinding>() {
 
-    override val isAboutScreen: Boolean
-        get() = true
+    override fun isAboutScreen(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.fragment_pin_puk
 
-    override fun bindBinding(binding: FragmentPinPukBinding) {
+    override fun onBindingCreated(binding: FragmentPinPukBinding) {
     }
 
     override fun interceptNavigation(deeplink: Deeplink): Boolean {
@@ -40,7 +39,7 @@ class PinPukFragment : Hilt_PinPukFragment<PinPukViewModel, FragmentPinPukBindin
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Stores 0 when the binding or tab layout is gone.
-        outState.putInt("selected_tab_index", binding?.tabLayout?.selectedTabPosition.intOrZero)
+        outState.putInt("selected_tab_index", binding?.tabLayout?.selectedTabPosition.intOrZero())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +65,7 @@ class PinPukFragment : Hilt_PinPukFragment<PinPukViewModel, FragmentPinPukBindin
                 }
             })
 
-            val selectedIndex = savedInstanceState?.getInt("selected_tab_index").intOrZero
+            val selectedIndex = savedInstanceState?.getInt("selected_tab_index").intOrZero()
             // Restored after the listener is attached so the selection loads the tab's content.
             // The first addTab already selects tab 0, so selecting index 0 arrives as a reselect,
             // which is why onTabReselected also calls onTabChosen.
@@ -92,12 +91,12 @@ class PinPukFragment : Hilt_PinPukFragment<PinPukViewModel, FragmentPinPukBindin
 
         viewModel?.onSeeAgainOtherPinPukClicked()?.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                onOtherPinPukInfoGot(response, 1)
+                onOtherPinPukInfoGot(null, 1)
             }
         }
     }
 
-    private fun onOtherPinPukInfoGot(response: PinPukData, position: Int) {
+    private fun onOtherPinPukInfoGot(response: PinPukData?, position: Int) {
         binding?.tabLayout?.getTabAt(position)?.select()
     }
 
@@ -121,7 +120,7 @@ class PinPukFragment : Hilt_PinPukFragment<PinPukViewModel, FragmentPinPukBindin
 
         // The name is used both as the tag and as the back stack name, which is what the lookup
         // above matches on.
-        childFragmentManager.beginTransaction().replace(R.id.tabFrameLayout, fragment, name).addToBackStack(name).commit()
+        childFragmentManager.beginTransaction().replace(requireBinding().frameLayout.id, fragment, name).addToBackStack(name).commit()
     }
 
     private fun onTabChosen(tab: TabLayout.Tab?) {

@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SimInfoFragment : Hilt_SimInfoFragment<FragmentSimInfoBinding, PinPukViewModel>() {
+class SimInfoFragment : Hilt_SimInfoFragment<PinPukViewModel, FragmentSimInfoBinding>() {
 
     companion object
 
@@ -55,7 +55,7 @@ class SimInfoFragment : Hilt_SimInfoFragment<FragmentSimInfoBinding, PinPukViewM
 
     override fun screenName(): String = "SIMInformationScreen"
 
-    override fun bindBinding(binding: FragmentSimInfoBinding) {}
+    override fun onBindingCreated(binding: FragmentSimInfoBinding) {}
 
     private fun showSimInfo(info: PinPukData?) {
         // A null result, after an error or a see-again click, hides the whole info layout.

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.FragmentStoreLocatorBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -13,7 +14,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreLocatorFragment : BaseDataBindingFragment<NoViewModel>() {
+class StoreLocatorFragment : Hilt_StoreLocatorFragment<BaseViewModel, FragmentStoreLocatorBinding>() {
 
   override fun getLayoutId(): Int = R.layout.fragment_store_locator
 
@@ -22,18 +23,17 @@ class StoreLocatorFragment : BaseDataBindingFragment<NoViewModel>() {
     return "StoreLocatorMapScreen"
   }
 
-  override fun onBindingReady(view: ViewDataBinding) {
-    view as FragmentStoreLocatorBinding
+  override fun onBindingCreated(binding: FragmentStoreLocatorBinding) {
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    (_binding as FragmentStoreLocatorBinding?)?.toolbar?.let { setupToolbar(it) }
+    binding?.toolbar?.let { setupToolbar(it) }
 
     val webURL = "https://www.operator.example/en/generic-store-finder"
 
     if (webURL.isNotBlank()) {
-      (_binding as FragmentStoreLocatorBinding?)?.webView?.loadUrl(webURL)
+      binding?.webView?.loadUrl(webURL)
     }
   }
 

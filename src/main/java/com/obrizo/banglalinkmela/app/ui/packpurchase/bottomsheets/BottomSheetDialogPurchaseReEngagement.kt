@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Re-engagement prompt. Accepting it notifies the parent fragment.
  */
 @AndroidEntryPoint
-class BottomSheetDialogPurchaseReEngagement : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogPurchaseReEngagementBinding>() {
+class BottomSheetDialogPurchaseReEngagement : Hilt_BottomSheetDialogPurchaseReEngagement<BaseViewModel, BottomSheetDialogPurchaseReEngagementBinding>() {
 
     override fun getLayoutId() = R.layout.bottom_sheet_dialog_purchase_re_engagement
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialogFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogRoamingFailureBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -14,10 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoamingFailureBottomSheetDialog : BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogRoamingFailureBinding>() {
+class RoamingFailureBottomSheetDialog : Hilt_RoamingFailureBottomSheetDialog<BaseViewModel, BottomSheetDialogRoamingFailureBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_roaming_failure
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_roaming_failure
 
     private var isPrepaid: Boolean = true
     private var isActivation: Boolean = true
@@ -55,7 +53,7 @@ class RoamingFailureBottomSheetDialog : BaseBottomSheetDialogFragment<BaseViewMo
         super.onViewCreated(view, savedInstanceState)
 
         dialog.window?.attributes?.windowAnimations = R.style.DialogFadeStyle
-        binding.btnClose.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             dismiss()
         }
 
@@ -69,7 +67,7 @@ class RoamingFailureBottomSheetDialog : BaseBottomSheetDialogFragment<BaseViewMo
                     context?.getString(R.string.roaming_pack_fail_postpaid)
             }
         }
-        binding.textView.text = string
+        dataBinding.textView.text = string
 
     }
 
