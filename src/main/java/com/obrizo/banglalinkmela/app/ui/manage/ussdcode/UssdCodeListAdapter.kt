@@ -49,15 +49,15 @@ class UssdCodeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val viewHolder = holder as UssdCodeViewHolder
     val binding = viewHolder.binding
 
-    binding.ussdCode = ussdCodes[position]
+    binding.setUssdCode(ussdCodes[position])
 
     // Dials the text shown in tvUssd, not the model field. Uri.fromParts encodes '#' so it stays
     // part of the code, and ACTION_DIAL only pre-fills the dialer.
-    binding.tvUssd.setOnSafeClickListener {
+    binding.codeText.setOnSafeClickListener {
       viewHolder.itemView.context.startActivity(
         Intent(
           Intent.ACTION_DIAL,
-          Uri.fromParts("tel", viewHolder.binding.tvUssd.text.toString(), null)
+          Uri.fromParts("tel", viewHolder.binding.codeText.text.toString(), null)
         )
       )
     }

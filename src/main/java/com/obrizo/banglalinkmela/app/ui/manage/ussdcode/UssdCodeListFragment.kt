@@ -13,11 +13,10 @@ import com.obrizo.banglalinkmela.app.utils.SimpleDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UssdCodeListFragment : BaseDataBindingFragment<ManageViewModel>() {
+class UssdCodeListFragment : Hilt_UssdCodeListFragment<ManageViewModel, FragmentUssdCodeListBinding>() {
   override fun getLayoutId(): Int = R.layout.fragment_ussd_code_list
 
-  override fun onBindingReady(view: ViewDataBinding) {
-    view as FragmentUssdCodeListBinding
+  override fun onBindingCreated(binding: FragmentUssdCodeListBinding) {
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

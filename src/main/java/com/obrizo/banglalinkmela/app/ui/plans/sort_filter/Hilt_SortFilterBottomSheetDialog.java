@@ -50,7 +50,7 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper is made on every call, unlike the single stored componentContext.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -59,9 +59,9 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
-    // On reattach, FragmentComponentManager.b(wrapper) must be the same activity instance; a null
+    // On reattach, FragmentComponentManager.findActivity(wrapper) must be the same activity instance; a null
     // wrapper means this is the first attach.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Fragment.onAttach(Context) also calls onAttach(Activity), so this flag limits the block to
     // one run; it is never reset.
@@ -104,13 +104,13 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
   public final void ensureComponentContext() {
     // Built once and never replaced; contextFixEnabled is read from that same first base context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

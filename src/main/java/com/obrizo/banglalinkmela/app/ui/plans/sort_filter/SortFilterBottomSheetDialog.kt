@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheet.BaseBottomSheetDialog
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPackSortFilterBinding
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
@@ -16,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SortFilterBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogPackSortFilterBinding>(),
+class SortFilterBottomSheetDialog : Hilt_SortFilterBottomSheetDialog<BaseViewModel, BottomSheetDialogPackSortFilterBinding>(),
     SortingAndFilterAdapter.SortAndFilterClearListener {
 
     var callback: PacksSortFilterCallback? = null

@@ -48,7 +48,7 @@ class ConfirmBalanceTransferAction(
       bottomSheetDialog.viewModel?.transferBalance(
         BalanceTransferRequest(
           bottomSheetDialog.transferNumber,
-          bottomSheetDialog.transferAmount,
+          bottomSheetDialog.transferAmount.toInt(),
           bottomSheetDialog.senderNumber
         )
       )

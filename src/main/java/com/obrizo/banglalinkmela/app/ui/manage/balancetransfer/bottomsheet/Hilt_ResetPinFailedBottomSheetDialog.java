@@ -56,7 +56,7 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
       injected = true;
 
       // Generated component injection
-      ResetPinFailedBottomSheetDialog_GeneratedInjector injector = ((ResetPinFailedBottomSheetDialog_GeneratedInjector)this.u6());
+      ResetPinFailedBottomSheetDialog_GeneratedInjector injector = ((ResetPinFailedBottomSheetDialog_GeneratedInjector)this.generatedComponent());
 
       // Unsafe casts
       ResetPinFailedBottomSheetDialog dialog = (ResetPinFailedBottomSheetDialog)this;
@@ -72,15 +72,15 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // Passes on the first attach. Once a wrapper exists, the same activity must come back, because
     // the wrapper is never rebuilt for a new one.
-    Preconditions.a(componentContext == null
-            || FragmentComponentManager.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     if (!injected) {
       injected = true;
 
       // Generated component injection
-      ResetPinFailedBottomSheetDialog_GeneratedInjector injector = ((ResetPinFailedBottomSheetDialog_GeneratedInjector)this.u6());
+      ResetPinFailedBottomSheetDialog_GeneratedInjector injector = ((ResetPinFailedBottomSheetDialog_GeneratedInjector)this.generatedComponent());
 
       // Unsafe casts
       ResetPinFailedBottomSheetDialog dialog = (ResetPinFailedBottomSheetDialog)this;
@@ -90,7 +90,7 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
 
   @Override
   final public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
     // super is not altered.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflate the cloned inflater, in the shadowed context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -111,8 +111,8 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
     // context.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      getContextFixed = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      getContextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
    * lazily under a lock.
    */
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The volatile read skips the lock once the manager is set. The second check inside the lock
     // stops two racing threads from each creating a manager.
     if (componentManager == null) {
@@ -131,6 +131,6 @@ public abstract class Hilt_ResetPinFailedBottomSheetDialog<ViewModel extends Bas
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 }

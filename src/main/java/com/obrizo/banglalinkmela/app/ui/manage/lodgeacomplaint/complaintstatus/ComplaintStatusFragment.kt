@@ -10,13 +10,13 @@ import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintVi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComplaintStatusFragment : BaseFragment<FragmentComplaintStatusBinding, LodgeAComplaintViewModel>(),
+class ComplaintStatusFragment : Hilt_ComplaintStatusFragment<LodgeAComplaintViewModel, FragmentComplaintStatusBinding>(),
     ComplaintStatusAdapter.ComplaintStatusCallBack {
 
     companion object
 
     private var adapter: ComplaintStatusAdapter? = null
-    override val layoutId: Int get() = R.layout.fragment_complaint_status
+    override fun getLayoutId(): Int = R.layout.fragment_complaint_status
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -24,7 +24,7 @@ class ComplaintStatusFragment : BaseFragment<FragmentComplaintStatusBinding, Lod
         fetchData()
     }
 
-    override fun onBindingReady(binding: FragmentComplaintStatusBinding) {}
+    override fun onBindingCreated(binding: FragmentComplaintStatusBinding) {}
 
     private fun initView() {
         adapter = ComplaintStatusAdapter(this@ComplaintStatusFragment)
@@ -63,7 +63,7 @@ class ComplaintStatusFragment : BaseFragment<FragmentComplaintStatusBinding, Lod
             // Bound to the view lifecycle, so the observers are removed when the view is
             // destroyed. Recreating the view does not leave earlier observers attached.
             complaintsStatusList?.observe(viewLifecycleOwner, this@ComplaintStatusFragment::onComplaintStatusFetched)
-            ratingSubmitStatus?.observe(viewLifecycleOwner, this@ComplaintStatusFragment::onRatingSubmitted)
+            ratingSubmitStatus?.observe(viewLifecycleOwner) { onRatingSubmitted(it?.first) }
         }
         if (!viewDestroyed) viewModel?.getComplaintStatus()
     }
