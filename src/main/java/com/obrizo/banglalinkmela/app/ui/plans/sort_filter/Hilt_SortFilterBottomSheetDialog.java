@@ -68,7 +68,7 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and dialog types are checked.
-      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) u6();
+      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) generatedComponent();
       SortFilterBottomSheetDialog dialog = (SortFilterBottomSheetDialog) this;
     }
   }
@@ -82,14 +82,14 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and dialog types are checked.
-      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) u6();
+      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) generatedComponent();
       SortFilterBottomSheetDialog dialog = (SortFilterBottomSheetDialog) this;
     }
   }
 
   // Creates the component manager lazily with double-checked locking.
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The volatile field lets this unlocked check see a fully built manager.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -98,7 +98,7 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
         }
       }
     }
-    return generatedComponentManager.u6();
+    return generatedComponentManager.generatedComponent();
   }
 
   public final void ensureComponentContext() {

@@ -71,22 +71,22 @@ class SortFilterBottomSheetDialog : Hilt_SortFilterBottomSheetDialog<BaseViewMod
 
         // sort part
         binding?.sortList?.adapter = sortAdapter
-        binding?.sortList?.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen._12sdp, context), 2))
+        binding?.sortList?.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen._12sdp, context)))
         // These keys must match the strings onBindViewHolder turns into labels. An unknown or null
         // saved sort selects nothing, because indexOf returns -1.
         sortAdapter.submitItems(listOf("SORT_LOW_TO_HIGH", "SORT_HIGH_TO_LOW"), arguments?.getString(EXT_SELECTED_SORT), null)
 
         // filter part
-        binding?.rvTag?.adapter = filterAdapter
-        binding?.rvTag?.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen._12sdp, context), 2))
+        binding?.filterList?.adapter = filterAdapter
+        binding?.filterList?.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen._12sdp, context)))
         val tags = arguments?.getStringArrayList(EXT_TAGS) ?: emptyList()
         val selectedFilterTags = arguments?.getStringArrayList(EXT_SELECTED_FILTER_TAGS)
 
         // With no tags, both the list and its heading are hidden, so the sheet offers sorting
         // only.
         if (tags.isEmpty()) {
-            binding?.rvTag?.isVisible = false
-            binding?.tvTag?.isVisible = false
+            binding?.filterList?.isVisible = false
+            binding?.root?.findViewById<View>(R.id.view10)?.isVisible = false
         } else {
             // Filters select by tag list, not by single item, so no single selection is passed.
             filterAdapter.submitItems(tags, null, selectedFilterTags)

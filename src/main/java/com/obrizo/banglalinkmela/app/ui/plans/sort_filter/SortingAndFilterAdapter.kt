@@ -48,7 +48,7 @@ class SortingAndFilterAdapter(
         val holder = ChipViewHolder(binding, showClearButton)
 
         if (holder.showClearButton) {
-            binding.clearFilter.setOnSafeClickListener {
+            binding.iconView.setOnSafeClickListener {
                 clearListener?.onClearFilter(items[holder.bindingAdapterPosition])
             }
         } else {
@@ -91,7 +91,7 @@ class SortingAndFilterAdapter(
             // A non-empty tag list decides selection; otherwise the single selectedItem does.
             // Chips showing a clear button always appear selected.
             holder.binding.cardView.isSelected = holder.showClearButton || if (selectedTags.isNotEmpty()) selectedTags.contains(item) else item == selectedItem
-            holder.binding.clearFilter.isVisible = holder.showClearButton
+            holder.binding.iconView.isVisible = holder.showClearButton
             // Only the two sort keys are replaced by localized labels. Any other item is shown as
             // its raw string.
             holder.binding.labelView.text = if (item == "SORT_HIGH_TO_LOW") {

@@ -51,7 +51,7 @@ public abstract class Hilt_LodgeComplaintWebViewFragment<ViewModel extends BaseV
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Built anew on each call, so inflated views get the fragment's component context rather than
     // the bare activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_LodgeComplaintWebViewFragment<ViewModel extends BaseV
   public final void initComponentContext() {
     if (this.componentContext == null) {
       // Built only once, so a later attach keeps the first context.
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -99,7 +99,7 @@ public abstract class Hilt_LodgeComplaintWebViewFragment<ViewModel extends BaseV
     ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
     // Holds on the first attach, or when the earlier wrapper's activity is this one. Reattaching
     // to a different activity fails it.
-    Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     if (!this.injected) {
       this.injected = true;

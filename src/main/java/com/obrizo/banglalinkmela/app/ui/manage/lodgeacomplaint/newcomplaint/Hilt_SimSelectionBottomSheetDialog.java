@@ -76,13 +76,13 @@ public abstract class Hilt_SimSelectionBottomSheetDialog<ViewModel extends BaseV
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The dialog's views are inflated against a fresh fragment-component wrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initComponentContext() {
     if (this.componentContext == null) {
       // Only the first context is kept. Later attaches reuse this wrapper.
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -95,7 +95,7 @@ public abstract class Hilt_SimSelectionBottomSheetDialog<ViewModel extends BaseV
     ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
     // Passes on the first attach or the same activity. Attaching to another activity fails,
     // because the old wrapper is kept.
-    Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     if (!this.injected) {
       this.injected = true;

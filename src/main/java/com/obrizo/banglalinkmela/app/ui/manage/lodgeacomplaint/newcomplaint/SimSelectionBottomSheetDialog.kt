@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SimSelectionBottomSheetDialog : BaseVMBottomSheetDialog<BaseViewModel, BottomSheetSimSelectionBinding>() {
+class SimSelectionBottomSheetDialog : Hilt_SimSelectionBottomSheetDialog<BaseViewModel, BottomSheetSimSelectionBinding>() {
 
     private var listener: SimSelectionBottomSheetClickListener? = null
 
@@ -54,16 +54,16 @@ class SimSelectionBottomSheetDialog : BaseVMBottomSheetDialog<BaseViewModel, Bot
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.btnOthers.setOnSafeClickListener {
+        dataBinding.secondButton.setOnSafeClickListener {
             dismiss()
             // "Others" maps to slot id 0 and the first slot maps to 1.
             listener?.onSimSlotSelected(simSlotId = 0)
         }
-        binding.btnSlotOne.setOnSafeClickListener {
+        dataBinding.firstButton.setOnSafeClickListener {
             dismiss()
             listener?.onSimSlotSelected(simSlotId = 1)
         }
-        binding.crossImage.setOnSafeClickListener {
+        dataBinding.closeImage.setOnSafeClickListener {
             dismiss()
         }
     }
