@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class RechargeOffersFragmentNew :
     Hilt_RechargeOffersFragmentNew<RechargeOffersViewModel, FragmentRechargeOffersNewBinding>() {
 
-    override val screen: String? = "RechargeOffersScreen"
+    override fun screenName(): String? = "RechargeOffersScreen"
 
-    override val layoutId: Int = R.layout.fragment_recharge_offers_new
+    override fun getLayoutId(): Int = R.layout.fragment_recharge_offers_new
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,10 +26,10 @@ class RechargeOffersFragmentNew :
 
         // Disposes the composition with the fragment's view tree, so it never outlives the view
         // when the fragment sits on the back stack.
-        binding.offersComposeView.setViewCompositionStrategy(
+        dataBinding.offersComposeView.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
-        binding.offersComposeView.setContent {
+        dataBinding.offersComposeView.setContent {
             RechargeOffersScreen(
                 viewModel = viewModel,
                 onPackClick = ::onPackClick,

@@ -1,0 +1,69 @@
+/*
+ * The main app's SIM PIN/PUK look-up (AccountService.fetchPinPukInfo), stood in for: POST /api/v1/sim/pin-puk with a
+ * JSON body {msisdn, nid, dob, type}. Type "OWN" answers the signed-in user's SIM; any other type answers the SIM of
+ * msisdn (with or without its 88 prefix) when nid and dob (yyyy-MM-dd) are that SIM's, else 404; a corporate SIM
+ * answers 417 with its message. The SIMs are those of stubs/server/data/app/sims.json. Calls need the access token of
+ * this server's sign-in (else 401).
+ */
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class SimArea implements LocalServer.Area {
+    private static final String[] FIELDS = {"msisdn", "type", "package", "active_since", "pin1", "pin2", "puk1", "puk2"};
+
+    private final LocalServer server;
+
+    SimArea(LocalServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        if (!(request.method + " " + request.path).equals("POST /api/v1/sim/pin-puk")) return null;
+        String user = server.user(request);
+        if (user == null) return reply(401, "Unauthenticated", null);
+        JsonObject query = request.json();
+        boolean own = "OWN".equals(text(query, "type"));
+        String msisdn = own ? user : text(query, "msisdn");
+        if (msisdn != null && msisdn.startsWith("88")) msisdn = msisdn.substring(2);
+        JsonElement seed = server.seed("app/sims.json");
+        if (seed != null) {
+            for (JsonElement element : seed.getAsJsonArray()) {
+                JsonObject sim = element.getAsJsonObject();
+                if (!sim.get("msisdn").getAsString().equals(msisdn)) continue;
+                if (!own && !(sim.get("nid").getAsString().equals(text(query, "nid"))
+                        && sim.get("dob").getAsString().equals(text(query, "dob")))) break;
+                if (sim.has("corporate") && sim.get("corporate").getAsBoolean()) {
+                    return reply(417, "The PIN and PUK of a corporate number are given by its organisation", null);
+                }
+                JsonObject data = new JsonObject();
+                for (String field : FIELDS) data.add(field, sim.get(field));
+                data.addProperty("mobile_number", msisdn);
+                return reply(200, "ok", data);
+            }
+        }
+        return reply(404, "No SIM matches these details", null);
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static Reply reply(int status, String message, JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", status);
+        answer.addProperty("message", message);
+        if (data != null) {
+            JsonObject payload = new JsonObject();
+            payload.add("data", data);
+            answer.add("payload", payload);
+        }
+        return new Reply(status, answer);
+    }
+}
