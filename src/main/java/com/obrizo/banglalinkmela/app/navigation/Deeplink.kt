@@ -25,6 +25,8 @@ data class Deeplink(
     }
 
     companion object {
+        fun fromRoute(route: Route): Deeplink = create(route)
+
         fun create(
             route: Route,
             paths: List<String?> = emptyList(),

@@ -1,13 +1,14 @@
 package com.obrizo.banglalinkmela.app.receiver;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which {@link Hilt_BootReceiver} injects a {@link BootReceiver}.
  */
-@InstallIn
+@InstallIn(SingletonComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(
   topLevelClass = BootReceiver.class

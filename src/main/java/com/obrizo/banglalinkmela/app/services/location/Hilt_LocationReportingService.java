@@ -23,6 +23,11 @@ public abstract class Hilt_LocationReportingService extends Service implements G
 
   @Override
   public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ServiceComponentManager componentManager() {
     // Created lazily and at most once, even when several threads ask at the same time.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -31,7 +36,7 @@ public abstract class Hilt_LocationReportingService extends Service implements G
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
   }
 
   @CallSuper

@@ -63,7 +63,7 @@ class LocationReportingService : Hilt_LocationReportingService() {
         )
     }
     private val permissionHelper: PermissionHelper by lazy {
-        PermissionHelper(this@LocationReportingService)
+        PermissionHelper(this@LocationReportingService, null, null)
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -139,8 +139,8 @@ class LocationReportingService : Hilt_LocationReportingService() {
         isRunning = true
         LocationReportingService.intervalMs = intervalMs
         // Auto-start stays enabled until onDestroy runs after a permanent stop.
-        session.setLocationAutoStartEnabled(true)
-        session.setLocationAutoStartIntervalMs(intervalMs)
+        session.isLocationAutoStartEnabled = true
+        session.locationAutoStartIntervalMs = intervalMs
         LocationWatchdogWorker.scheduleWatchdog(applicationContext)
         NotificationHelper.cancelOngoingNotification(applicationContext)
         return START_STICKY
@@ -181,7 +181,7 @@ class LocationReportingService : Hilt_LocationReportingService() {
         if (!stoppedPermanently) {
             showStopNotification()
         } else {
-            session.setLocationAutoStartEnabled(false)
+            session.isLocationAutoStartEnabled = false
             WorkManager.getInstance(applicationContext).cancelUniqueWork("location_reporting_watchdog")
             NotificationHelper.cancelOngoingNotification(applicationContext)
         }
@@ -233,13 +233,13 @@ class LocationReportingService : Hilt_LocationReportingService() {
                             } else {
                                 val response =
                                     accountRepo.reportLocation(
-                                        timestamp = location.time,
-                                        latitude = location.latitude,
-                                        longitude = location.longitude,
-                                        pageName = PAGE_NAME,
-                                        accuracy = location.accuracy.takeIf { location.hasAccuracy() },
-                                        isMockLocation = if (SDK_INT >= 31) location.isMock else location.isFromMockProvider
-                                    ).d()
+                                        location.time,
+                                        location.latitude,
+                                        location.longitude,
+                                        PAGE_NAME,
+                                        location.accuracy.takeIf { location.hasAccuracy() },
+                                        if (SDK_INT >= 31) location.isMock else location.isFromMockProvider
+                                    ).blockingGet()
                                 reportingActive = true
                                 // An ACTIVE pack action refreshes the HE token. Outside lite mode
                                 // it also ends reporting permanently.
@@ -302,10 +302,10 @@ class LocationReportingService : Hilt_LocationReportingService() {
         }
 
         val params = LocationRequest(
-            pageName = PAGE_NAME,
-            lat = lat,
-            long = long,
-            accuracy = acc,
+            eventName = PAGE_NAME,
+            latitude = lat,
+            longitude = long,
+            gpsAccuracy = acc,
             isMockLocation = mock
         )
         Insight.logEvent("D2C_Location_Service", params.toInsightParams())
@@ -314,7 +314,7 @@ class LocationReportingService : Hilt_LocationReportingService() {
         // The response is discarded and any failure is swallowed, so reporting continues either
         // way.
         val heResp = runCatching {
-            authenticationRepository.loginWithHE(appSetId = Settings.appSetId).d()
+            authenticationRepository.loginWithHE(Settings.getAppSetId()).blockingGet()
         }.getOrNull()
     }
     private fun releaseWakeLock() {

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.services.location;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Entry point through which {@link Hilt_LocationReportingService} injects a
  * {@link LocationReportingService}.
  */
-@InstallIn
+@InstallIn(ServiceComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(
   topLevelClass = LocationReportingService.class

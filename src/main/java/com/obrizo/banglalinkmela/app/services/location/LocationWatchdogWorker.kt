@@ -26,9 +26,9 @@ class LocationWatchdogWorker(
     override suspend fun doWork(): Result {
         val ctx = applicationContext
         val entryPoint = EntryPointAccessors.fromApplication(ctx, LocationEntryPoint::class.java)
-        val session = entryPoint.session
+        val session = entryPoint.getSession()
 
-        if (!session.isLocationAutoStartEnabled()) {
+        if (!session.isLocationAutoStartEnabled) {
             NotificationHelper.cancelOngoingNotification(ctx)
             return Result.success()
         }

@@ -27,7 +27,7 @@ class FourGConfigurationRequestConfirmationDialog(context: Context, themeId: Int
         // for anything to appear.
         setContentView(binding.root)
 
-        binding.btnClose.setOnSafeClickListener {
+        binding.confirmButton.setOnSafeClickListener {
             dismiss()
         }
     }

@@ -38,16 +38,16 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment<BaseViewModel, BottomSheetCalendarBinding>() {
-    private val today = LocalDate.now()
+    internal val today = LocalDate.now()
     private var endMonth: YearMonth = YearMonth.now()
     private var startMonth: YearMonth = YearMonth.now()
-    private var selection = CalenderDateSelection()
-    private var rangeSelectionEnabled = false
+    internal var selection = CalenderDateSelection()
+    internal var rangeSelectionEnabled = false
     /**
      * Null when the parent fragment does not implement the callback. Selections are then dropped
      * without error.
      */
-    private var callback: BottomSheetDialogCalendarFragmentCallback? = null
+    internal var callback: BottomSheetDialogCalendarFragmentCallback? = null
     private var daySelectionRange: Int? = null
 
     companion object
@@ -112,7 +112,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
             if (rangeSelectionEnabled) {
                 // January of the picked year. With no picker bound, the year falls back to 0.
                 val selectedDate = YearMonth.of(binding?.pickerView?.value ?: 0, 1)
-                binding?.calendarView?.g(selectedDate)
+                binding?.calendarView?.scrollToMonth(selectedDate)
                 binding?.monthTitleText?.text = getString(R.string.select_date_range, 1, daySelectionRange.intOrZero())
             } else {
                 // The selection may be partial: the end can be null, or both ends can be null.
@@ -129,7 +129,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
             kizitonwoseCalendarView.setup(startMonth, endMonth, firstDayOfWeek)
         }
         // Called after setup, since the month range is only known from then on.
-        binding?.calendarView?.g(endMonth)
+        binding?.calendarView?.scrollToMonth(endMonth)
 
         // Snaps scrolling to whole months, one page per fling.
         val snapHelper: SnapHelper = PagerSnapHelper()
@@ -319,7 +319,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
         }
     }
 
-    private fun updateMonthTitle(yearMonth: YearMonth) {
+    internal fun updateMonthTitle(yearMonth: YearMonth) {
         // The year is formatted with the device locale so its digits match the localized month
         // name. Plain interpolation always gives ASCII digits.
         binding?.selectedDateText?.text = "${yearMonth.month.getDisplayName(TextStyle.FULL, Locale.getDefault())} ${String.format(Locale.getDefault(), "%d", yearMonth.year)}"
@@ -329,13 +329,13 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
     /**
      * Also writes the field, so callers need not assign rangeSelectionEnabled first.
      */
-    private fun updateGroupVisibility(isRangeSelectionEnabled: Boolean) {
+    internal fun updateGroupVisibility(isRangeSelectionEnabled: Boolean) {
         rangeSelectionEnabled = isRangeSelectionEnabled
         binding?.yearGroup?.visibility = if (isRangeSelectionEnabled) View.VISIBLE else View.INVISIBLE
         binding?.monthGroup?.visibility = if (!rangeSelectionEnabled) View.VISIBLE else View.INVISIBLE
     }
 
-    private fun setConfirmButtonEnabled(enabled: Boolean) {
+    internal fun setConfirmButtonEnabled(enabled: Boolean) {
         binding?.cancelButton?.isEnabled = enabled
     }
 }

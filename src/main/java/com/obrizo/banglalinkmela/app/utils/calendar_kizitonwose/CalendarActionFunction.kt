@@ -12,7 +12,7 @@ class CalendarActionFunction(val fragment: BottomSheetDialogCalendarFragment, va
     override fun invoke(p1: Any?) {
         when (action) {
             0 -> (p1 as CalendarMonth).let {
-                fragment.updateMonthTitle(it.b())
+                fragment.updateMonthTitle(it.yearMonth)
             }
 
             1 -> (p1 as View).let {
@@ -22,8 +22,8 @@ class CalendarActionFunction(val fragment: BottomSheetDialogCalendarFragment, va
 
             2 -> (p1 as View).let {
                 fragment.callback?.onDateRangeSelected(
-                    start = fragment.selection.startDate,
-                    end = if (fragment.selection.endDate != null) fragment.selection.endDate!! else fragment.selection.startDate
+                    startDate = fragment.selection.startDate,
+                    endDate = if (fragment.selection.endDate != null) fragment.selection.endDate!! else fragment.selection.startDate
                 )
                 fragment.dismiss()
             }
@@ -32,15 +32,15 @@ class CalendarActionFunction(val fragment: BottomSheetDialogCalendarFragment, va
                 // Combines the picker's year with the month on screen; if the views are missing it
                 // falls back to today's year and the current month.
                 val selectedYear = fragment.binding?.pickerView?.value ?: fragment.today.year
-                val currentYearMonth = fragment.binding?.calendarView?.c()?.b() ?: YearMonth.now()
+                val currentYearMonth = fragment.binding?.calendarView?.findFirstVisibleMonth()?.yearMonth ?: YearMonth.now()
                 val newSelectedDate = YearMonth.of(selectedYear, currentYearMonth.month)
 
                 fragment.selection = CalenderDateSelection(startDate = null, endDate = null)
-                fragment.binding?.calendarView?.f()
+                fragment.binding?.calendarView?.notifyCalendarChanged()
                 fragment.setConfirmButtonEnabled(false)
                 fragment.updateMonthTitle(newSelectedDate)
                 fragment.updateGroupVisibility(false)
-                fragment.binding?.calendarView?.g(newSelectedDate)
+                fragment.binding?.calendarView?.scrollToMonth(newSelectedDate)
             }
         }
     }

@@ -6,16 +6,16 @@ class MonthStepClickListener(
     val fragment: BottomSheetDialogCalendarFragment, val action: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.binding?.calendarView?.c()?.let {
-            fragment.binding?.pickerView?.value = it.b().year
-            val nextMonth = it.b()
+        fragment.binding?.calendarView?.findFirstVisibleMonth()?.let {
+            fragment.binding?.pickerView?.value = it.yearMonth.year
+            val nextMonth = it.yearMonth
             // Action 0 steps back one month and any other value steps forward; the picker gets the
             // year shown before the step.
             val nextMonthValue = when (action) {
                 0 -> nextMonth.minusMonths(1)
                 else -> nextMonth.plusMonths(1)
             }
-            fragment.binding?.calendarView?.h(nextMonthValue)
+            fragment.binding?.calendarView?.smoothScrollToMonth(nextMonthValue)
         }
     }
 }

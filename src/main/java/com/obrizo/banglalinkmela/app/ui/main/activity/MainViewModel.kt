@@ -69,7 +69,7 @@ class MainViewModel @Inject constructor(
                 // and emit nothing.
                 fourGDeviceSettingStatus.value = true
             }.subscribe()
-            .let(compositeDisposable::c)
+            .let(compositeDisposable::add)
     }
 
     fun linkedAccountInfo(): AdditionalAccountItem? = session.linkedAccountInfo
@@ -88,7 +88,7 @@ class MainViewModel @Inject constructor(
             .doOnErrorWithHandler(::commonErrorHandler, false)
             .doOnSuccess { session.fcmToken = fcmToken }
             .subscribe()
-            .let(compositeDisposable::c)
+            .let(compositeDisposable::add)
     }
 
     fun sendAdIdToServer(adId: String) {
@@ -97,7 +97,7 @@ class MainViewModel @Inject constructor(
             .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { }
             .subscribe()
-            .let(compositeDisposable::c)
+            .let(compositeDisposable::add)
     }
 
     fun submitDeeplinkCount(link: String) {
@@ -105,6 +105,6 @@ class MainViewModel @Inject constructor(
             .doOnErrorWithHandler(::commonErrorHandler, false)
             .doOnSuccess { }
             .subscribe()
-            .let(compositeDisposable::c)
+            .let(compositeDisposable::add)
     }
 }
