@@ -62,7 +62,7 @@ public abstract class Hilt_AccountBalanceSummeryFragment<ViewModel extends BaseV
         if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        Preconditions.a(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -81,7 +81,7 @@ public abstract class Hilt_AccountBalanceSummeryFragment<ViewModel extends BaseV
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -109,7 +109,7 @@ public abstract class Hilt_AccountBalanceSummeryFragment<ViewModel extends BaseV
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper; contextWrapper is not used here.
         LayoutInflater layoutInflaterClone =
-                inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
         return layoutInflaterClone;
     }
 

@@ -41,7 +41,7 @@ public abstract class Hilt_AppUpdateFragment<ViewModel extends BaseViewModel, Da
 
     // Creates the component manager once, guarded by componentManagerLock.
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // The unlocked check lets later calls skip the lock. The second check inside the lock
         // stops two threads from each building a manager.
         if (componentManager == null) {
@@ -51,21 +51,21 @@ public abstract class Hilt_AppUpdateFragment<ViewModel extends BaseViewModel, Da
                 }
             }
         }
-        return componentManager.u6();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be built, with the default factory as
         // fallback.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Built on the first call only. Later calls keep this wrapper and the flag read here.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_AppUpdateFragment<ViewModel extends BaseViewModel, Da
         if (!injected) {
             injected = true;
             // The entry point has no members, so only the casts and the null check are left.
-            AppUpdateFragment_GeneratedInjector injector = (AppUpdateFragment_GeneratedInjector) this.u6();
+            AppUpdateFragment_GeneratedInjector injector = (AppUpdateFragment_GeneratedInjector) this.generatedComponent();
             AppUpdateFragment fragment = (AppUpdateFragment) this;
             injector.getClass();
         }
@@ -94,12 +94,12 @@ public abstract class Hilt_AppUpdateFragment<ViewModel extends BaseViewModel, Da
         super.onAttach(activity);
         // Attaching again to a different activity would reuse the old wrapper, so it fails here
         // instead.
-        dagger.hilt.internal.Preconditions.a(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         if (!injected) {
             injected = true;
             // The entry point has no members, so only the casts and the null check are left.
-            AppUpdateFragment_GeneratedInjector injector = (AppUpdateFragment_GeneratedInjector) this.u6();
+            AppUpdateFragment_GeneratedInjector injector = (AppUpdateFragment_GeneratedInjector) this.generatedComponent();
             AppUpdateFragment fragment = (AppUpdateFragment) this;
             injector.getClass();
         }
@@ -110,7 +110,7 @@ public abstract class Hilt_AppUpdateFragment<ViewModel extends BaseViewModel, Da
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment component. Each call makes a new
         // wrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

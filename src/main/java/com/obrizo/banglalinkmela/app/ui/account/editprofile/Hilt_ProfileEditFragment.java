@@ -45,7 +45,7 @@ public abstract class Hilt_ProfileEditFragment<ViewModel extends BaseViewModel, 
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ProfileEditFragment_GeneratedInjector injector = ((ProfileEditFragment_GeneratedInjector) u6());
+      ProfileEditFragment_GeneratedInjector injector = ((ProfileEditFragment_GeneratedInjector) generatedComponent());
       ProfileEditFragment profileEditFragment = (ProfileEditFragment) this;
       // The injector has no members to call; only the component lookup and the type cast run.
       injector.getClass();
@@ -59,11 +59,11 @@ public abstract class Hilt_ProfileEditFragment<ViewModel extends BaseViewModel, 
     super.onAttach(activity);
     // Checked before ensureContextWrapper. A null wrapper passes as the first attach, and
     // otherwise the existing wrapper is compared with this activity.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ProfileEditFragment_GeneratedInjector injector = ((ProfileEditFragment_GeneratedInjector) u6());
+      ProfileEditFragment_GeneratedInjector injector = ((ProfileEditFragment_GeneratedInjector) generatedComponent());
       ProfileEditFragment profileEditFragment = (ProfileEditFragment) this;
       injector.getClass();
     }
@@ -73,8 +73,8 @@ public abstract class Hilt_ProfileEditFragment<ViewModel extends BaseViewModel, 
     if (contextWrapper == null) {
       // The wrapper and the contextGetFixed flag are set together, once, from the first attached
       // context.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextGetFixed = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextGetFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,18 +90,18 @@ public abstract class Hilt_ProfileEditFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater =  super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a wrapper bound to this fragment instead of the raw inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The volatile field plus a second check under the lock give exactly one manager, even when
     // called from several threads.
     if (componentManager == null) {
@@ -111,6 +111,6 @@ public abstract class Hilt_ProfileEditFragment<ViewModel extends BaseViewModel, 
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 }

@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaqFragment : BaseFragment<AccountViewModel, FragmentFaqBinding>(), FaqAdapter.ItemClickListener {
+class FaqFragment : Hilt_FaqFragment<AccountViewModel, FragmentFaqBinding>(), FaqAdapter.ItemClickListener {
 
     override fun screenName() = "FAQScreen"
 
@@ -29,27 +29,23 @@ class FaqFragment : BaseFragment<AccountViewModel, FragmentFaqBinding>(), FaqAda
         viewModel?.fetchFaqList()
     }
 
-    override fun onBindingReady(binding: FragmentFaqBinding) {
-        binding.viewModel = viewModel
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Set toolbar
-        binding.toolbar.setBackgroundColor(
+        dataBinding.toolbar.setBackgroundColor(
             getThemeAttributeValue(
                 android.R.attr.colorPrimary,
                 view.context
             )
         )
-        binding.toolbar.setupToolbar()
+        dataBinding.toolbar.setupToolbar()
 
         // Set list
         adapter = FaqAdapter(this@FaqFragment)
         // The adapter is rebuilt with each new view and stays empty until faqList delivers a
         // value.
-        binding.recyclerView.adapter = adapter
+        dataBinding.recyclerView.adapter = adapter
 
         // Set observer
         viewModel?.faqList
@@ -65,8 +61,8 @@ class FaqFragment : BaseFragment<AccountViewModel, FragmentFaqBinding>(), FaqAda
      * Both FAQ route constants land on this screen. Returning true consumes the deeplink, and
      * false leaves it for other handlers.
      */
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
-        return when (deeplink.type) {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
+        return when (deeplink.route) {
             Route.FAQ,
             Route.F_A_Q,
             -> {

@@ -45,7 +45,7 @@ public abstract class Hilt_BalanceFragment<ViewModel extends BaseViewModel, Data
   // Only the first context used is wrapped.
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -71,7 +71,7 @@ public abstract class Hilt_BalanceFragment<ViewModel extends BaseViewModel, Data
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by the fragment get the fragment's Hilt context wrapper rather than the bare
     // activity context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_BalanceFragment<ViewModel extends BaseViewModel, Data
     final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Fails when an earlier wrapper belongs to a different activity, as happens when a retained
     // instance is reattached.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;

@@ -18,8 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class AutoRenewalConfirmBottomSheetDialog :
     Hilt_AutoRenewalConfirmBottomSheetDialog<BaseViewModel, BottomSheetDialogAutoRenewalConfirmBinding>() {
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_auto_renewal_confirm
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_auto_renewal_confirm
 
     private var autoRenewalStatus: Boolean = false
     private var productCode: String? = null
@@ -49,7 +48,7 @@ class AutoRenewalConfirmBottomSheetDialog :
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.SheetDialog)
         // A missing or null status reads as false, which selects the "off" confirmation text.
-        autoRenewalStatus = arguments?.getBoolean(AUTO_RENEWAL_STATUS).booleanOrFalse
+        autoRenewalStatus = arguments?.getBoolean(AUTO_RENEWAL_STATUS).booleanOrFalse()
         productCode = arguments?.getString(PRODUCT_CODE)
     }
 

@@ -17,8 +17,7 @@ class AutoRenewalFailureBottomSheetDialog: Hilt_AutoRenewalFailureBottomSheetDia
 
     lateinit var dialog: BottomSheetDialog
     private var errorMessage: String? = null
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_autorenewal_error
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_autorenewal_error
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,11 +38,11 @@ class AutoRenewalFailureBottomSheetDialog: Hilt_AutoRenewalFailureBottomSheetDia
             // The passed message wins; the generic string is used only when none was given.
             textView.text = errorMessage ?: context?.getString(R.string.something_went_wrong)
             // All three controls only dismiss; this sheet passes no result back.
-            btnGoBack.setOnSafeClickListener {
+            secondButton.setOnSafeClickListener {
                 dismiss()
             }
-            ivClose.setOnSafeClickListener { dismiss() }
-            btnTryAgain.setOnSafeClickListener {
+            imageView.setOnSafeClickListener { dismiss() }
+            firstButton.setOnSafeClickListener {
                 dismiss()
             }
         }

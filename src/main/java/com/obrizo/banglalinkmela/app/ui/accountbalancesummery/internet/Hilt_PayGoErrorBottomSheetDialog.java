@@ -62,7 +62,7 @@ public abstract class Hilt_PayGoErrorBottomSheetDialog<ViewModel extends BaseVie
         // True on the first attach, or when reattaching to the same activity the current wrapper
         // resolves to.
         boolean expectNull = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-        Preconditions.a(expectNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(expectNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
@@ -93,13 +93,13 @@ public abstract class Hilt_PayGoErrorBottomSheetDialog<ViewModel extends BaseVie
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater is cloned around a fresh wrapper of this fragment, so inflated views see
         // the fragment context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initializeContextWrapper() {
         if (contextWrapper == null) {
             Context parent = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parent, this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parent, this);
             // Computed only when the wrapper is first built, then kept.
             needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

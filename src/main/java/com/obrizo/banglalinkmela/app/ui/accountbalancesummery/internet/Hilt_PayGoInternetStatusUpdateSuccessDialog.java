@@ -62,7 +62,7 @@ public abstract class Hilt_PayGoInternetStatusUpdateSuccessDialog<ViewModel exte
         // Passes on the first attach, or when a later attach resolves to the activity the existing
         // wrapper was made for.
         boolean expectNull = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-        Preconditions.a(expectNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(expectNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
@@ -92,13 +92,13 @@ public abstract class Hilt_PayGoInternetStatusUpdateSuccessDialog<ViewModel exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapping this fragment, not the plain host context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initializeContextWrapper() {
         if (contextWrapper == null) {
             Context parent = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parent, this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parent, this);
             // Evaluated once alongside the wrapper; it is not refreshed on later attaches.
             needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

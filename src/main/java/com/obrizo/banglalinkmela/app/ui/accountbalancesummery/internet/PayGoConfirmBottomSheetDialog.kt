@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class PayGoConfirmBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogPaygoConfirmBinding>() {
-    override val layoutId: Int get() = R.layout.bottom_sheet_dialog_paygo_confirm
+class PayGoConfirmBottomSheetDialog : Hilt_PayGoConfirmBottomSheetDialog<BaseViewModel, BottomSheetDialogPaygoConfirmBinding>() {
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_paygo_confirm
     private var payGoInfo: PayGoInfo? = null
     private var turnOn: Boolean = false
     private var resultPending = false
@@ -78,15 +78,15 @@ class PayGoConfirmBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, Botto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val dataVolumeText = payGoInfo?.dataVolume.formatDataSizeInt(context)
+        val dataVolumeText = formatDataSizeInt(payGoInfo?.dataVolume, context)
 
-        with(binding) {
+        with(dataBinding) {
             if (turnOn) {
                 titleText.text = context?.getString(2132020301)
-                messageText.text = context?.getString(2132019531, dataVolumeText, payGoInfo?.amount.formatAmount())
+                messageText.text = context?.getString(2132019531, dataVolumeText, formatAmount(payGoInfo?.amount))
             } else {
                 titleText.text = context?.getString(2132020297)
-                messageText.text = context?.getString(2132019529, dataVolumeText, payGoInfo?.amount.formatAmount())
+                messageText.text = context?.getString(2132019529, dataVolumeText, formatAmount(payGoInfo?.amount))
             }
 
             confirmButton.setOnClickListener {

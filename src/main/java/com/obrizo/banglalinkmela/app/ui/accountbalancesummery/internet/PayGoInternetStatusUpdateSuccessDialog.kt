@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayGoInternetStatusUpdateSuccessDialog : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogPaygoStatusUpdateSuccessBinding>() {
+class PayGoInternetStatusUpdateSuccessDialog : Hilt_PayGoInternetStatusUpdateSuccessDialog<BaseViewModel, BottomSheetDialogPaygoStatusUpdateSuccessBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_dialog_paygo_status_update_success
     }

@@ -13,9 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDialogSimNot4G : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogSimNot4gBinding>() {
+class BottomSheetDialogSimNot4G : Hilt_BottomSheetDialogSimNot4G<BaseViewModel, BottomSheetDialogSimNot4gBinding>() {
     private lateinit var dialog: BottomSheetDialog
-    private var callBack: NearByCustomerCareCallBack? = null
+    var callBack: NearByCustomerCareCallBack? = null
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_sim_not_4g
 

@@ -59,7 +59,7 @@ public abstract class Hilt_RoamingFragment<ViewModel extends BaseViewModel, Data
     ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
     // A fragment reattached to a different activity would keep a wrapper around the old one, so
     // that case is rejected here.
-    Preconditions.a(
+    Preconditions.checkState(
         (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!this.injected) {
@@ -74,7 +74,7 @@ public abstract class Hilt_RoamingFragment<ViewModel extends BaseViewModel, Data
     if (contextWrapper == null) {
       // The wrapper is built only once and reused after that, so it stays tied to the first base
       // context.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -117,6 +117,6 @@ public abstract class Hilt_RoamingFragment<ViewModel extends BaseViewModel, Data
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that also carries the fragment, so view-level
     // injection can reach it.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -39,7 +39,7 @@ public abstract class Hilt_RoamingLandingFragment<ViewModel extends com.obrizo.b
 
         // retainingNotNeeded is true when no wrapper exists yet, or when the wrapper still
         // resolves to this same activity.
-        dagger.hilt.internal.Preconditions.a(
+        dagger.hilt.internal.Preconditions.checkState(
               retainingNotNeeded,
                   "onAttach called multiple times with different Context! "
                   + "Hilt Fragments should not be retained.");
@@ -60,8 +60,7 @@ public abstract class Hilt_RoamingLandingFragment<ViewModel extends com.obrizo.b
             // this method and would recurse.
             android.content.Context _componentManager_context = super.getContext();
             componentManager =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(
-                            _componentManager_context, this);
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(_componentManager_context, this);
             // When this is true, getContext() keeps returning the wrapper after the host context
             // has become null.
             hasFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -107,6 +106,6 @@ public abstract class Hilt_RoamingLandingFragment<ViewModel extends com.obrizo.b
         // Inflated views receive a context that wraps this fragment, so view injection can find
         // the fragment's component.
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -19,7 +19,7 @@ class RoamingAddBalanceSuccessBottomSheet : Hilt_RoamingAddBalanceSuccessBottomS
     private var listener: BottomSheetDialogRoamingSuccessListener? = null
     private lateinit var dialog: BottomSheetDialog
 
-    companion object
+    companion object {}
 
     /**
      * The listener is told only after an explicit dismiss() call. Closing through onDismiss alone

@@ -17,7 +17,7 @@ class RoamingBottomSheetAddBalanceError :
 
     private lateinit var dialog: BottomSheetDialog
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_roaming_add_balance_error
 

@@ -52,7 +52,7 @@ public abstract class Hilt_AdditionalAccountFragment<ViewModel extends BaseViewM
     super.onAttach(activity);
     // This holds on first attach, when there is no wrapper yet, or when the wrapper already points
     // at this activity. A fragment reattached to another activity makes it false.
-    Preconditions.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
@@ -63,7 +63,7 @@ public abstract class Hilt_AdditionalAccountFragment<ViewModel extends BaseViewM
    */
   public final void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This stores whatever isFragmentGetContextFixDisabled returns for the base context.
       // getContext reads it when the fragment is detached.
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -92,7 +92,7 @@ public abstract class Hilt_AdditionalAccountFragment<ViewModel extends BaseViewM
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone keeps the inflater's settings but inflates views against a wrapper tied to this
     // fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {

@@ -61,7 +61,7 @@ public abstract class Hilt_RequestFragment<ViewModel extends BaseViewModel, Data
 		ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
 		// The check passes on first attach, when no wrapper exists yet, or when the wrapper's
 		// activity is the one now attaching.
-		Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureContextWrapper();
 
         if (this.injected) {
@@ -75,7 +75,7 @@ public abstract class Hilt_RequestFragment<ViewModel extends BaseViewModel, Data
 
 	public final void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			this.contextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -100,7 +100,7 @@ public abstract class Hilt_RequestFragment<ViewModel extends BaseViewModel, Data
 		LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
 		// The clone wraps the inflater itself, so views inflated from it see this fragment's
 		// wrapper.
-		return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+		return onGetLayoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 	}
 
 	@Override // dagger.hilt.internal.GeneratedComponentManagerHolder

@@ -61,7 +61,7 @@ public abstract class Hilt_RequestNotificationFragment<ViewModel extends BaseVie
 		ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
 		// True on the first attach, with no wrapper yet, or when the wrapper resolves to this same
 		// activity.
-		Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureContextWrapper();
 
         if (this.injected) {
@@ -76,7 +76,7 @@ public abstract class Hilt_RequestNotificationFragment<ViewModel extends BaseVie
 	public final void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
 			// Created once from the base context, and contextFix is read at the same moment.
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			this.contextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -101,7 +101,7 @@ public abstract class Hilt_RequestNotificationFragment<ViewModel extends BaseVie
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
 		// Views inflated through this clone get a wrapper around this fragment.
-		return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+		return onGetLayoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 	}
 
 	@Override // dagger.hilt.internal.GeneratedComponentManagerHolder

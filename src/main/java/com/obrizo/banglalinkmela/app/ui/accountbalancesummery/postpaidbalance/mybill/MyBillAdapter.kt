@@ -21,7 +21,7 @@ class MyBillAdapter(val bills: ArrayList<MyBill>) : RecyclerView.Adapter<Recycle
         val viewHolder = holder as BillViewHolder
         viewHolder.binding.labelView.text = bills[position].title
         // The amount is shown through formatTkAmount, not as the raw value.
-        viewHolder.binding.amountView.text = bills[position].amount.formatTkAmount()
+        viewHolder.binding.amountView.text = formatTkAmount(bills[position].amount)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

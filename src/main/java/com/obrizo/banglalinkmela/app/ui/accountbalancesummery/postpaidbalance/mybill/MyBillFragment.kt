@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * never touch a binding that is gone.
  */
 @AndroidEntryPoint
-class MyBillFragment : BaseFragmentOld<AccountBalanceViewModel, FragmentMyBillBinding>() {
+class MyBillFragment : Hilt_MyBillFragment<AccountBalanceViewModel, FragmentMyBillBinding>() {
 
     companion object {
         /**
@@ -40,9 +40,9 @@ class MyBillFragment : BaseFragmentOld<AccountBalanceViewModel, FragmentMyBillBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbar)
+        setupToolbar(dataBinding.toolbar)
 
-        binding.radioGroup.setOnCheckedChangeListener(RadioGroupCheckListener(this, 1))
+        dataBinding.radioGroup.setOnCheckedChangeListener(RadioGroupCheckListener(this, 1))
 
         // Observers are registered before the requests below, so the first results reach both
         // lists.

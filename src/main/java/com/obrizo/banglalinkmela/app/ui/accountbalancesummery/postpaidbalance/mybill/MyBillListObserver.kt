@@ -13,36 +13,36 @@ class MyBillListObserver(val fragment: MyBillFragment, val listType: Int) : Obse
     override fun onChanged(billList: List<MyBill>?) {
         when (listType) {
             MyBillFragment.DEFAULT_INDEX -> {
-                fragment.binding.summaryList.layoutManager = LinearLayoutManager(fragment.context, RecyclerView.VERTICAL, false)
+                fragment.dataBinding.summaryList.layoutManager = LinearLayoutManager(fragment.context, RecyclerView.VERTICAL, false)
 
                 // RecyclerView keeps every decoration added, so removing first stops repeated
                 // updates from stacking dividers.
                 fragment.dividerDecoration?.let {
-                    fragment.binding.summaryList.removeItemDecoration(it)
+                    fragment.dataBinding.summaryList.removeItemDecoration(it)
 
-                    fragment.binding.summaryList.addItemDecoration(it)
+                    fragment.dataBinding.summaryList.addItemDecoration(it)
                 }
-                fragment.binding.summaryList.isNestedScrollingEnabled = false
+                fragment.dataBinding.summaryList.isNestedScrollingEnabled = false
                 // Row count changes with each update, so the list's size is not fixed.
-                fragment.binding.summaryList.setHasFixedSize(false)
+                fragment.dataBinding.summaryList.setHasFixedSize(false)
 
                 // Expects a non-null list. The copy keeps the adapter's data from changing if the
                 // observed list changes later.
-                fragment.binding.summaryList.adapter = MyBillAdapter(ArrayList(billList!!))
+                fragment.dataBinding.summaryList.adapter = MyBillAdapter(ArrayList(billList!!))
             }
             else -> {
                 // Same setup as above, applied to the past-month list.
-                fragment.binding.billList.layoutManager = LinearLayoutManager(fragment.context, RecyclerView.VERTICAL, false)
+                fragment.dataBinding.billList.layoutManager = LinearLayoutManager(fragment.context, RecyclerView.VERTICAL, false)
 
                 fragment.dividerDecoration?.let {
-                    fragment.binding.summaryList.removeItemDecoration(it)
+                    fragment.dataBinding.summaryList.removeItemDecoration(it)
 
-                    fragment.binding.summaryList.addItemDecoration(it)
+                    fragment.dataBinding.summaryList.addItemDecoration(it)
                 }
-                fragment.binding.billList.isNestedScrollingEnabled = false
-                fragment.binding.billList.setHasFixedSize(false)
+                fragment.dataBinding.billList.isNestedScrollingEnabled = false
+                fragment.dataBinding.billList.setHasFixedSize(false)
 
-                fragment.binding.billList.adapter = MyBillAdapter(ArrayList(billList!!))
+                fragment.dataBinding.billList.adapter = MyBillAdapter(ArrayList(billList!!))
             }
         }
     }
