@@ -14,11 +14,14 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppUpdateFragment : HiltBaseFragment<FragmentAppUpdateBinding, AccountViewModel>() {
+class AppUpdateFragment : Hilt_AppUpdateFragment<AccountViewModel, FragmentAppUpdateBinding>() {
 
-    companion object
+    companion object {
+        /** Read by the dialog's cancel listener, which does nothing else. */
+        const val DEFAULT_TAG = 0
+    }
 
-    override fun bindData(binding: FragmentAppUpdateBinding) {
+    override fun onBindingCreated(binding: FragmentAppUpdateBinding) {
         binding.apply {
         }
     }
@@ -35,24 +38,24 @@ class AppUpdateFragment : HiltBaseFragment<FragmentAppUpdateBinding, AccountView
      * and again on every switch change.
      */
     fun updateUpdateStatus(isAutoUpdate: Boolean) {
-        with(getBinding()) {
+        with(requireBinding()) {
             val currentVersion = "13.0.0"
             // Only an explicit true shows the update button. A missing view model counts as no
             // update.
             if (this@AppUpdateFragment.viewModel?.isUpdateAvailable() == true) {
-                tvUpdateStatus.text = getString(R.string.update_available, currentVersion)
-                btnUpdate.visibility = View.VISIBLE
-                tvLastChecked.visibility = View.VISIBLE
+                textView1.text = getString(R.string.update_available, currentVersion)
+                button.visibility = View.VISIBLE
+                textView2.visibility = View.VISIBLE
             } else {
-                tvUpdateStatus.text = getString(R.string.no_update_available, currentVersion)
-                btnUpdate.visibility = View.GONE
-                tvLastChecked.visibility = View.GONE
+                textView1.text = getString(R.string.no_update_available, currentVersion)
+                button.visibility = View.GONE
+                textView2.visibility = View.GONE
             }
 
             if (isAutoUpdate) {
-                tvAutoUpdateDescription.text = getString(R.string.auto_update_turned_on_desctiption)
+                textView3.text = getString(R.string.auto_update_turned_on_desctiption)
             } else {
-                tvAutoUpdateDescription.text = getString(R.string.auto_update_turned_off_desctiption)
+                textView3.text = getString(R.string.auto_update_turned_off_desctiption)
             }
         }
 
@@ -63,7 +66,7 @@ class AppUpdateFragment : HiltBaseFragment<FragmentAppUpdateBinding, AccountView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.let { setupToolbar(it) }
-        getBinding().apply {
+        requireBinding().apply {
             // The switch is set before its listener is attached, so this initial value does not
             // call setAutoUpdate. It defaults to on when there is no view model.
             switchCompat.isChecked = this@AppUpdateFragment.viewModel?.isAutoUpdate() ?: true
@@ -73,7 +76,7 @@ class AppUpdateFragment : HiltBaseFragment<FragmentAppUpdateBinding, AccountView
                 updateUpdateStatus(isChecked)
             }
 
-            btnUpdate.setOnSafeClickListener {
+            button.setOnSafeClickListener {
                 this@AppUpdateFragment.viewModel?.onAppUpdateInfoFetched()?.observe(viewLifecycleOwner) {
                     val context = context
                     // The dialog is built only while the fragment has a context. Results that
@@ -82,7 +85,7 @@ class AppUpdateFragment : HiltBaseFragment<FragmentAppUpdateBinding, AccountView
                         val builder = AlertDialog.Builder(context, R.style.DialogTheme)
                         builder.setCancelable(true)
                             .setTitle("App Update")
-                            .setMessage(it.getMessage())
+                            .setMessage(it?.message)
                             .setPositiveButton(
                                 "Update Now"
                             ) { _, _ ->
@@ -111,10 +114,10 @@ class AppUpdateFragment : HiltBaseFragment<FragmentAppUpdateBinding, AccountView
      * Only ItemFragment deeplinks are consumed here. Returning false leaves every other route to
      * the caller.
      */
-    override fun interceptNavigation2(deeplink: Deeplink) =
+    override fun interceptNavigation(deeplink: Deeplink) =
         when (deeplink.route) {
             Route.ItemFragment -> {
-                handleDeeplink(deeplink)
+                parseTitleParams(deeplink)
                 true
             }
             else -> false

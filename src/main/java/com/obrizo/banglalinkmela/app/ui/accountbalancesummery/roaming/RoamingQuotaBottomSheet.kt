@@ -19,7 +19,7 @@ import net.garrobex.android.core.utils.toDoubleOrZero
  * Shows the roaming quota from a UsageStats passed in the arguments under QUOTA_DATA.
  */
 @AndroidEntryPoint
-class RoamingQuotaBottomSheet: BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetBdtQuotaRoamingBinding>() {
+class RoamingQuotaBottomSheet: Hilt_RoamingQuotaBottomSheet<BaseViewModel, BottomSheetBdtQuotaRoamingBinding>() {
     private lateinit var dialog: BottomSheetDialog
     override fun getLayoutId() = R.layout.bottom_sheet_bdt_quota_roaming
 
@@ -40,11 +40,11 @@ class RoamingQuotaBottomSheet: BaseBottomSheetDialogFragment<BaseViewModel, Bott
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
-        val quotaData = arguments?.let { bundleParcelable(it, QUOTA_DATA, UsageStats::class.java) }
+        val quotaData = arguments.bundleParcelable(QUOTA_DATA, UsageStats::class.java)
         // Remaining amount is the limit minus current usage, e.g. 500 and 120 give 380. Nothing
         // clamps it, so usage above the limit gives a negative value.
-        val redees = formatAmount(quotaData?.maxUsageLimit.toDoubleOrZero() - quotaData?.currentUsage.toDoubleOrZero())
-        val quota = formatAmount(quotaData?.maxUsageLimit.toDoubleOrZero())
+        val redees = formatAmount((quotaData?.maxUsageLimit.toDoubleOrZero() - quotaData?.currentUsage.toDoubleOrZero()).toFloat())
+        val quota = formatAmount(quotaData?.maxUsageLimit.toDoubleOrZero().toFloat())
         binding?.expiryText?.text = context?.getString(R.string.expires_on_local, quota)
         binding?.quotaText?.text = context?.getString(R.string.expires_on_local, redees)
         binding?.titleText?.text = context?.getString(R.string.total_offer_bdt, quota)
