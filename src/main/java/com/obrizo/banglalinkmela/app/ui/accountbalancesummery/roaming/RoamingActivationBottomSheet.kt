@@ -17,10 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * button reports confirmation to the listener and then closes the sheet.
  */
 @AndroidEntryPoint
-class RoamingActivationBottomSheet : BindingBottomSheetFragment<BaseViewModel, BottomSheetRoamingActivationWarningBinding>() {
+class RoamingActivationBottomSheet : Hilt_RoamingActivationBottomSheet<BaseViewModel, BottomSheetRoamingActivationWarningBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
-    private var listener: RoamingActivationListener? = null
+    var listener: RoamingActivationListener? = null
 
     override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_roaming_activation_warning

@@ -35,7 +35,7 @@ class RoamingActivationSheetClickHandler(
     ) {
         // The callback runs before dismiss, and a null listener still dismisses the sheet.
         val listener = sheet.listener
-        listener?.onActivateRoaming()
+        listener?.onRoamingActivationConfirmed()
         sheet.dismiss()
     }
 }
