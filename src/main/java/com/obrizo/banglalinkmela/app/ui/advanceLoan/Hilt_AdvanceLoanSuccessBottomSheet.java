@@ -58,7 +58,7 @@ public abstract class Hilt_AdvanceLoanSuccessBottomSheet<ViewModel extends BaseV
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // The wrapper keeps its first activity, so a later attach to a different activity fails
         // here at once.
-        Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
@@ -89,7 +89,7 @@ public abstract class Hilt_AdvanceLoanSuccessBottomSheet<ViewModel extends BaseV
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -114,6 +114,6 @@ public abstract class Hilt_AdvanceLoanSuccessBottomSheet<ViewModel extends BaseV
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone see the fragment component, not only the activity's.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

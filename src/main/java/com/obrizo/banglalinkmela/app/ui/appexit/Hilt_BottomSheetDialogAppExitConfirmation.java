@@ -58,7 +58,7 @@ public abstract class Hilt_BottomSheetDialogAppExitConfirmation<ViewModel extend
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // The wrapper is bound to its first activity, so reattaching to another activity would
         // leave it stale. This check stops that early.
-        Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
@@ -89,7 +89,7 @@ public abstract class Hilt_BottomSheetDialogAppExitConfirmation<ViewModel extend
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read once, with the wrapper. It decides whether getContext keeps
             // returning the wrapper after the fragment's own context goes null.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -116,6 +116,6 @@ public abstract class Hilt_BottomSheetDialogAppExitConfirmation<ViewModel extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with a wrapped context lets views inflated here reach the fragment component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

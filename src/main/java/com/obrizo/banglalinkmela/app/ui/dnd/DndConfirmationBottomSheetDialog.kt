@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DndConfirmationBottomSheetDialog :
-    BaseBottomSheetDialogFragment<DndViewModel, BottomSheetDialogDndOnOffConfirmationBinding>() {
+    Hilt_DndConfirmationBottomSheetDialog<DndViewModel, BottomSheetDialogDndOnOffConfirmationBinding>() {
 
     private var callback: DndCallback? = null
 
@@ -50,7 +50,7 @@ class DndConfirmationBottomSheetDialog :
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (userConfirmed.booleanOrFalse) callback?.onDndToggleConfirmed()
+        if (userConfirmed.booleanOrFalse()) callback?.onDndToggleConfirmed()
         else callback?.onConfirmationDismissed()
     }
 
@@ -58,7 +58,7 @@ class DndConfirmationBottomSheetDialog :
         super.onViewCreated(view, savedInstanceState)
 
         binding?.messageText?.text =
-            getString(if (isDndActive.booleanOrFalse) R.string.dnd_deactivate_confirmation_message else R.string.dnd_activate_confirmation_message)
+            getString(if (isDndActive.booleanOrFalse()) R.string.dnd_deactivate_confirmation_message else R.string.dnd_activate_confirmation_message)
 
         binding?.secondButton?.setOnSafeClickListener {
             dismiss()

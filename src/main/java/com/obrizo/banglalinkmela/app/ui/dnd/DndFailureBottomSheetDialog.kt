@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DndFailureBottomSheetDialog : BaseBottomSheetDialogFragment<DndViewModel, BottomSheetDialogDndFailedBinding>() {
+class DndFailureBottomSheetDialog : Hilt_DndFailureBottomSheetDialog<DndViewModel, BottomSheetDialogDndFailedBinding>() {
 
     private var callback: DndCallback? = null
 

@@ -49,7 +49,7 @@ class DndSuccessBottomSheetDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.messageText?.text = getString(if (dndOn.booleanOrFalse) R.string.your_dnd_is_activated else R.string.your_dnd_is_deactivated)
+        binding?.messageText?.text = getString(if (dndOn.booleanOrFalse()) R.string.your_dnd_is_activated else R.string.your_dnd_is_deactivated)
         // The parent is told before dismiss() runs, so it reacts while the sheet is still
         // attached.
         binding?.actionButton?.setOnSafeClickListener {

@@ -71,7 +71,7 @@ public abstract class Hilt_DndFailureBottomSheetDialog<ViewModel extends BaseVie
 
     // The condition holds on the first attach, when there is no wrapper yet. It also holds when
     // the Activity matches the one the wrapper was built from.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
@@ -111,12 +111,12 @@ public abstract class Hilt_DndFailureBottomSheetDialog<ViewModel extends BaseVie
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that resolves to this dialog rather than to the Activity.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, when the wrapper is first built.
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }

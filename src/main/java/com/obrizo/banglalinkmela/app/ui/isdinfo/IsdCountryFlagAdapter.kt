@@ -42,7 +42,7 @@ class IsdCountryFlagAdapter(
                         textView.setTextColor(getColorCompat(R.color.text_color_primary, context))
                     }
 
-                    ivFlag.loadImageUnlessLite(data.iconUrl, R.drawable.ic_flag_placeholder)
+                    imageView.loadImageUnlessLite(data.iconUrl, R.drawable.ic_flag_placeholder)
                 }
             }
         }

@@ -17,19 +17,18 @@ import com.obrizo.banglalinkmela.app.utils.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IsdInfoFragment : BaseFragment<IsdInfoViewModel, FragmentIsdInfoBinding>() {
+class IsdInfoFragment : Hilt_IsdInfoFragment<IsdInfoViewModel, FragmentIsdInfoBinding>() {
 
     /**
      * Adapters belong to the fragment instance, so the same ones are reused when the view is
      * recreated.
      */
-    private val countryFlagAdapter by lazy { IsdCountryFlagAdapter(::onCountrySelected) }
-    private val continentChipAdapter by lazy { ChipAdapter(::onContinentSelected) }
-    private val operatorChipAdapter by lazy { ChipAdapter(::onOperatorSelected) }
-    private val rateAdapter by lazy { IsdRateAdapter() }
+    internal val countryFlagAdapter by lazy { IsdCountryFlagAdapter(::onCountrySelected) }
+    internal val continentChipAdapter by lazy { ChipAdapter(::onContinentSelected) }
+    internal val operatorChipAdapter by lazy { ChipAdapter(::onOperatorSelected) }
+    internal val rateAdapter by lazy { IsdRateAdapter() }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_isd_info
+    override fun getLayoutId(): Int = R.layout.fragment_isd_info
 
     companion object {
         /**
@@ -52,7 +51,7 @@ class IsdInfoFragment : BaseFragment<IsdInfoViewModel, FragmentIsdInfoBinding>()
         viewModel?.selectOperator(provider)
     }
 
-    private fun updateVisibility() {
+    internal fun updateVisibility() {
         val hasSearchCountry = viewModel?.onSelectedCountryChanged()?.value != null
         val emptyCountryList = viewModel?.onCountriesChanged()?.value.isNullOrEmpty()
         val emptyOperatorList = viewModel?.onOperatorsChanged()?.value.isNullOrEmpty()
@@ -84,19 +83,19 @@ class IsdInfoFragment : BaseFragment<IsdInfoViewModel, FragmentIsdInfoBinding>()
             firstList.apply {
 
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context), 2))
+                addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context)))
                 adapter = continentChipAdapter
             }
 
             secondList.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context), 2))
+                addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context)))
                 adapter = countryFlagAdapter
             }
 
             thirdList.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context), 2))
+                addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context)))
                 adapter = operatorChipAdapter
             }
 
@@ -118,10 +117,10 @@ class IsdInfoFragment : BaseFragment<IsdInfoViewModel, FragmentIsdInfoBinding>()
 
             // Restored before the watcher is attached, so putting back the saved query does not
             // start a new search.
-            inputField.text = viewModel?.currentSearchQuery
+            inputField.setText(viewModel?.currentSearchQuery)
 
             inputLayout.setEndIconOnClickListener {
-                inputField.text = ""
+                inputField.setText("")
             }
 
             inputField.addTextChangedListener(SearchTextWatcher(this@IsdInfoFragment))
@@ -145,7 +144,7 @@ class IsdInfoFragment : BaseFragment<IsdInfoViewModel, FragmentIsdInfoBinding>()
         }
 
         viewModel?.onRatesChanged()?.observe(viewLifecycleOwner) { list ->
-            rateAdapter.submitList(list)
+            IsdInfoObserver(this, 3)(list)
         }
 
         viewModel?.onSelectedCountryChanged()?.observe(viewLifecycleOwner) {

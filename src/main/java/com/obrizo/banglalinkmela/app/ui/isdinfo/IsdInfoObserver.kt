@@ -10,7 +10,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Co
 import com.obrizo.banglalinkmela.app.data.model.response.manage.isdinfo.IsdRateItem
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.ContinentInfo
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.NetworkProvider
-import com.obrizo.banglalinkmela.app.ui.home.components.balancecard.BalanceCardController
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.loadImageUnlessLite
@@ -50,7 +49,7 @@ class IsdInfoObserver(
                 val oldCountries = ArrayList(adapter.countries)
                 adapter.countries.clear()
                 adapter.countries.addAll(list)
-                DiffUtil.calculateDiff(DiffUtilCallback(oldCountries, adapter.countries, BalanceCardController(10)))
+                DiffUtil.calculateDiff(DiffUtilCallback(oldCountries, adapter.countries))
                     .dispatchUpdatesTo(adapter)
                 // indexOfFirst returns -1 when nothing is selected, and then no scroll happens.
                 val selectedIndex = list.indexOfFirst { it.isSelected.booleanOrFalse() }
@@ -76,7 +75,7 @@ class IsdInfoObserver(
                 val oldRates = ArrayList(adapter.items)
                 adapter.items.clear()
                 adapter.items.addAll(rates)
-                DiffUtil.calculateDiff(DiffUtilCallback(oldRates, adapter.items, BalanceCardController(11)))
+                DiffUtil.calculateDiff(DiffUtilCallback(oldRates, adapter.items))
                     .dispatchUpdatesTo(adapter)
                 fragment.updateVisibility()
             }

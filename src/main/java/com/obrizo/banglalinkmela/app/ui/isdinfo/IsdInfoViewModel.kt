@@ -164,7 +164,7 @@ class IsdInfoViewModel @Inject constructor(
     private fun List<CountryCode>.selectCountry(id: String?) =
         map { it.copy(isSelected = it.slug == id) }
 
-    private fun List<NetworkProvider>.selectOperator(id: Long?) =
+    private fun List<NetworkProvider>.selectOperator(id: String?) =
         map { it.copy(selected = it.id == id) }
 
     /**

@@ -31,7 +31,7 @@ class IsdRateAdapter : RecyclerView.Adapter<IsdRateViewHolder>() {
         with(holder.binding) {
             item.labelRes?.let { textTwo.setText(it) }
             // A null amount shows an empty price.
-            textOne.text = item.amount?.let { holder.itemView.context.getString(R.string.price_holder, it.formatDouble()) } ?: ""
+            textOne.text = item.amount?.let { holder.itemView.context.getString(R.string.price_holder, formatDouble(it)) } ?: ""
             textThree.text = item.unit ?: ""
         }
     }

@@ -22,14 +22,14 @@ class SearchTextWatcher(private val fragment: IsdInfoFragment) : TextWatcher {
             val ctx = context ?: return
             if (!textEmpty) {
                 binding?.inputLayout?.endIconDrawable = AppCompatResources.getDrawable(ctx, R.drawable.ic_close_circle_24px)
-                binding?.inputLayout?.endIconTintList = ColorStateList.valueOf(
+                binding?.inputLayout?.setEndIconTintList(ColorStateList.valueOf(
                     getColorCompat(R.color.text_color_primary, ctx)
-                )
+                ))
             } else {
                 binding?.inputLayout?.endIconDrawable = AppCompatResources.getDrawable(ctx, R.drawable.ic_search_medium_24px)
-                binding?.inputLayout?.endIconTintList = ColorStateList.valueOf(
+                binding?.inputLayout?.setEndIconTintList(ColorStateList.valueOf(
                     getColorCompat(R.color.icon_color_secondary, ctx)
-                )
+                ))
             }
 
             // Every keystroke runs a search; a null text is sent as an empty query.

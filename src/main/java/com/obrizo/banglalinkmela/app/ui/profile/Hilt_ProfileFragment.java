@@ -54,7 +54,7 @@ public abstract class Hilt_ProfileFragment<ViewModel extends BaseViewModel, Data
 
     public final void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -90,7 +90,7 @@ public abstract class Hilt_ProfileFragment<ViewModel extends BaseViewModel, Data
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // Passes on a first attach, which has no wrapper, or on a reattach resolving to the same
         // activity.
-        Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -104,7 +104,7 @@ public abstract class Hilt_ProfileFragment<ViewModel extends BaseViewModel, Data
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries a fresh wrapper, so views inflated here resolve fragment-scoped
         // bindings.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -52,12 +52,12 @@ public abstract class Hilt_SimLisFragment<ViewModel extends BaseViewModel, DataB
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that leads back to this fragment, so view-level Hilt lookups
     // can reach its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This flag is captured once, with the wrapper, and decides below whether a detached
       // fragment returns the wrapper or null.
       contextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -72,7 +72,7 @@ public abstract class Hilt_SimListDashboardFragment<ViewModel extends BaseViewMo
 
   public final void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only when the wrapper is first built. Later attaches keep both the old wrapper and
       // this value.
       contextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -116,6 +116,6 @@ public abstract class Hilt_SimListDashboardFragment<ViewModel extends BaseViewMo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a context wrapping this fragment, so views inflated here can
     // find the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -78,7 +78,7 @@ public abstract class Hilt_SimListFailureBottomSheetDialog<ViewModel extends Bas
 
   public final void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The wrapper and the flag are assigned together, only while the wrapper is still null, so
       // both reflect the first attach.
       contextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -115,6 +115,6 @@ public abstract class Hilt_SimListFailureBottomSheetDialog<ViewModel extends Bas
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned rather than modified, so the wrapper context applies only to views
     // inflated for this dialog.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.simlist.SimInfo
 import com.obrizo.banglalinkmela.app.databinding.FragmentSimListBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
@@ -13,7 +14,7 @@ import com.obrizo.banglalinkmela.app.utils.bundleParcelableList
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SimLisFragment : Hilt_SimLisFragment() {
+class SimLisFragment : Hilt_SimLisFragment<BaseViewModel, FragmentSimListBinding>() {
 
     private val adapter = SimListAdapter()
     private val simInfoList = ArrayList<SimInfo>()
@@ -29,10 +30,9 @@ class SimLisFragment : Hilt_SimLisFragment() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sim_list
+    override fun getLayoutId(): Int = R.layout.fragment_sim_list
 
-    override fun bindBinding(binding: FragmentSimListBinding) {
+    override fun onBindingCreated(binding: FragmentSimListBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,8 +70,8 @@ class SimLisFragment : Hilt_SimLisFragment() {
             diffResult.dispatchUpdatesTo(adapter)
 
             // Exactly one of the empty view and the content group is visible.
-            emptyView.isVisible = newSimListItems.isEmpty()
-            contentGroupView.isVisible = newSimListItems.isNotEmpty()
+            placeholderView.isVisible = newSimListItems.isEmpty()
+            group.isVisible = newSimListItems.isNotEmpty()
         }
     }
 

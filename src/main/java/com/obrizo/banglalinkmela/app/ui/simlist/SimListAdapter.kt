@@ -47,7 +47,7 @@ class SimListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 .into(iconImage)
 
             // The divider is hidden only on the last row.
-            dividerView.isVisible = position != simInfos.lastIndex
+            separatorView.isVisible = position != simInfos.lastIndex
         }
     }
 }

@@ -19,13 +19,11 @@ import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SimListDashboardFragment : Hilt_SimListDashboardFragment() {
+class SimListDashboardFragment : Hilt_SimListDashboardFragment<SimListDashboardViewModel, FragmentSimListDashboardBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sim_list_dashboard
+    override fun getLayoutId(): Int = R.layout.fragment_sim_list_dashboard
 
-    override val isAboutScreen: Boolean
-        get() = true
+    override fun isAboutScreen(): Boolean = true
 
     /**
      * Only SimListSearch is reported as handled here; every other route returns false.
@@ -38,14 +36,14 @@ class SimListDashboardFragment : Hilt_SimListDashboardFragment() {
         else -> false
     }
 
-    override fun bindBinding(binding: FragmentSimListDashboardBinding) {
+    override fun onBindingCreated(binding: FragmentSimListDashboardBinding) {
     }
 
     override fun onResume() {
         super.onResume()
         // Clearing on each resume also fires the TextWatcher, which disables the action button
         // again.
-        binding?.nidOrSnidNumberEditText?.text?.clear()
+        binding?.searchInput?.text?.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +53,7 @@ class SimListDashboardFragment : Hilt_SimListDashboardFragment() {
 
         (viewModel as? SimListDashboardViewModel).let { viewModel ->
             binding?.apply {
-                val nidOrSnidNumberEditText = nidOrSnidNumberEditText
+                val nidOrSnidNumberEditText = searchInput
 
                 actionButton.setOnClickListener {
                     // Blank input is ignored by the view model, so no request is made.
@@ -75,7 +73,7 @@ class SimListDashboardFragment : Hilt_SimListDashboardFragment() {
                 // Corporate users cannot type and see the sorry message instead; a null view model
                 // counts as non-corporate.
                 nidOrSnidNumberEditText.isEnabled = viewModel?.isCorporateUser().booleanOrFalse().not()
-                tvSorryMsg.isVisible = viewModel?.isCorporateUser().booleanOrFalse()
+                subtitleText.isVisible = viewModel?.isCorporateUser().booleanOrFalse()
 
                 val fullMessageForSimListSearch = getString(R.string.message_for_sim_list_search)
                 val nidHighlightedText = getString(R.string.nid)
@@ -87,7 +85,7 @@ class SimListDashboardFragment : Hilt_SimListDashboardFragment() {
 
                 if (context != null) {
                     spannableText.setSpan(
-                        ForegroundColorSpan(R.color.colorRed.getColorCompat(context)),
+                        ForegroundColorSpan(getColorCompat(R.color.colorRed, context)),
                         startIndex,
                         startIndex + nidHighlightedText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -105,18 +103,13 @@ class SimListDashboardFragment : Hilt_SimListDashboardFragment() {
     }
 
     private fun navigateToDetailsScreen(simList: List<SimInfo>?) {
-        // This key must match the one SimLisFragment reads its arguments from.
-        val bundle = bundleOf("sim_list_using_nid" to simList)
-        navigator?.navigateTo(Route.SimListResult.url, bundle)
+        // SimListDashboardAction puts the list under the key that SimLisFragment reads.
+        SimListDashboardAction(this, 0)(simList)
     }
 
     private fun navigateToDetailsScreenWithError(error: String?) {
-        // Navigation happens only while the fragment is attached to an activity.
-        activity?.let {
-            val bundle = bundleOf(SimListDashboardActivity.EXTRA_WARNING_MESSAGE to error)
-
-            navigator?.navigateTo("${Route.SimListResult.url}/notfound", bundle)
-        }
+        // Shown only while the fragment is attached to an activity.
+        activity?.let { SimListDashboardAction(this, 1)(error) }
     }
 
     companion object

@@ -35,8 +35,8 @@ class SimListFailureBottomSheetDialog : Hilt_SimListFailureBottomSheetDialog<Sim
         binding?.run {
             // A null message shows as empty text rather than the word "null".
             textView.text = errorMessage.orEmpty()
-            btnTryAgain.setOnSafeClickListener { dismiss() }
-            ivClose.setOnSafeClickListener { dismiss() }
+            button.setOnSafeClickListener { dismiss() }
+            imageView.setOnSafeClickListener { dismiss() }
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
         extends BaseBottomSheetDialog<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
 
     /**
-     * The field is volatile so that the unlocked null check in u6() sees a fully built manager.
+     * The field is volatile so that the unlocked null check in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager fragmentComponentManager;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
     public boolean injected = false;
 
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // Double-checked locking means only one manager is ever created, and later calls skip the
         // lock.
         if (fragmentComponentManager == null) {
@@ -46,7 +46,7 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
                 }
             }
         }
-        return fragmentComponentManager.u6();
+        return fragmentComponentManager.generatedComponent();
     }
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -58,8 +58,8 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
         // The inflater is cloned so that views inflated for this sheet get a context that wraps
         // the fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(/* fragment = */ this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(/* fragment = */ this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
         if (!injected) {
             injected = true;
             // The injector has no members; only the casts and the null check remain.
-            SurveyFeedbackBottomSheet_GeneratedInjector injector = (SurveyFeedbackBottomSheet_GeneratedInjector) u6();
+            SurveyFeedbackBottomSheet_GeneratedInjector injector = (SurveyFeedbackBottomSheet_GeneratedInjector) generatedComponent();
             SurveyFeedbackBottomSheet sheet = (SurveyFeedbackBottomSheet) this;
             injector.getClass();
         }
@@ -110,15 +110,15 @@ public abstract class Hilt_SurveyFeedbackBottomSheet<ViewModel extends BaseViewM
         super.onAttach(activity);
         // Once a wrapper exists, attaching to a different activity fails this check, because the
         // wrapper would still point at the old context.
-        Preconditions.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SurveyFeedbackBottomSheet_GeneratedInjector injector = (SurveyFeedbackBottomSheet_GeneratedInjector) u6();
+            SurveyFeedbackBottomSheet_GeneratedInjector injector = (SurveyFeedbackBottomSheet_GeneratedInjector) generatedComponent();
             SurveyFeedbackBottomSheet sheet = (SurveyFeedbackBottomSheet) this;
             injector.getClass();
         }

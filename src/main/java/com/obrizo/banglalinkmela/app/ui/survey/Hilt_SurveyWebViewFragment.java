@@ -27,7 +27,7 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
         extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
 
     /**
-     * The field is volatile so that the unlocked null check in u6() sees a fully built manager.
+     * The field is volatile so that the unlocked null check in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager fragmentComponentManager;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
     public boolean injected = false;
 
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // Double-checked locking means only one manager is ever created, and later calls skip the
         // lock.
         if (fragmentComponentManager == null) {
@@ -45,7 +45,7 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
                 }
             }
         }
-        return fragmentComponentManager.u6();
+        return fragmentComponentManager.generatedComponent();
     }
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -57,8 +57,8 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,12 +78,12 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
         // The inflater is cloned so that views inflated for this fragment get a context that wraps
         // the fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(/* fragment = */ this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(/* fragment = */ this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
         if (!injected) {
             injected = true;
             // The injector has no members; only the casts and the null check remain.
-            SurveyWebViewFragment_GeneratedInjector injector = (SurveyWebViewFragment_GeneratedInjector) u6();
+            SurveyWebViewFragment_GeneratedInjector injector = (SurveyWebViewFragment_GeneratedInjector) generatedComponent();
             SurveyWebViewFragment fragment = (SurveyWebViewFragment) this;
             injector.getClass();
         }
@@ -109,15 +109,15 @@ public abstract class Hilt_SurveyWebViewFragment<ViewModel extends BaseViewModel
         super.onAttach(activity);
         // Once a wrapper exists, attaching to a different activity fails this check, because the
         // wrapper would still point at the old context.
-        Preconditions.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SurveyWebViewFragment_GeneratedInjector injector = (SurveyWebViewFragment_GeneratedInjector) u6();
+            SurveyWebViewFragment_GeneratedInjector injector = (SurveyWebViewFragment_GeneratedInjector) generatedComponent();
             SurveyWebViewFragment fragment = (SurveyWebViewFragment) this;
             injector.getClass();
         }

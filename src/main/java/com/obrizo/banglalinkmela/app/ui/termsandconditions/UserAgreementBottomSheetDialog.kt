@@ -13,7 +13,6 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheet.BaseBottomSheetFragment
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUserAgreementBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserAgreementBottomSheetDialog :
-    BaseBottomSheetFragment<TermsAndConditionsViewModel, BottomSheetDialogUserAgreementBinding>() {
+    Hilt_UserAgreementBottomSheetDialog<TermsAndConditionsViewModel, BottomSheetDialogUserAgreementBinding>() {
 
     private var clickListener: OnUserAgreementClickListener? = null
 
@@ -59,8 +58,8 @@ class UserAgreementBottomSheetDialog :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        dataBinding.iconView.setOnClickListener { dismiss() }
-        dataBinding.acceptButton.setOnClickListener {
+        binding!!.iconView.setOnClickListener { dismiss() }
+        binding!!.acceptButton.setOnClickListener {
             // The listener runs before dismissal.
             clickListener?.onAgreeClick()
             dismiss()
@@ -105,8 +104,8 @@ class UserAgreementBottomSheetDialog :
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        dataBinding.messageView.text = spannableString
+        binding!!.messageView.text = spannableString
         // Without LinkMovementMethod the ClickableSpan receives no taps.
-        dataBinding.messageView.movementMethod = LinkMovementMethod.getInstance()
+        binding!!.messageView.movementMethod = LinkMovementMethod.getInstance()
     }
 }

@@ -54,7 +54,7 @@ public abstract class Hilt_UsageHistoryFragment<ViewModel extends BaseViewModel,
     super.onAttach(activity);
     // A repeated attach must resolve to the same activity. A fragment reattached to a different
     // one fails this check.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeContextWrapper();
     if (!injected) {
       injected = true;
@@ -67,7 +67,7 @@ public abstract class Hilt_UsageHistoryFragment<ViewModel extends BaseViewModel,
   public final void initializeContextWrapper() {
     // The wrapper and flag are set once, and later calls keep the first values.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -93,7 +93,7 @@ public abstract class Hilt_UsageHistoryFragment<ViewModel extends BaseViewModel,
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment's component context rather than the
     // plain one.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

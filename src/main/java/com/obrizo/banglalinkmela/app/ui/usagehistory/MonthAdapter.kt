@@ -38,7 +38,7 @@ class MonthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         with((holder as MonthViewHolder).binding) {
             val item = items.getOrNull(position)
 
-            monthText.text = formatDate(item?.calendar?.time, "MMM").orEmpty()
+            monthText.text = item?.calendar?.time.formatDate("MMM").orEmpty()
             monthText.isEnabled = item?.isEnabled.booleanOrFalse()
             monthText.isSelected = item?.isSelected.booleanOrFalse()
         }

@@ -52,7 +52,7 @@ public abstract class Hilt_NotificationInboxFragment<ViewModel extends BaseViewM
     public final void initializeContextWrapper() {
         // The wrapper is built once, from the first attach's context, and later calls keep it.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -78,7 +78,7 @@ public abstract class Hilt_NotificationInboxFragment<ViewModel extends BaseViewM
         ViewComponentManager.FragmentContextWrapper previousContext = contextWrapper;
         // A second attach must come from the same activity the existing wrapper was built for,
         // otherwise this precondition fails.
-        Preconditions.a(previousContext == null || FragmentComponentManager.findActivity(previousContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(previousContext == null || FragmentComponentManager.findActivity(previousContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
@@ -100,7 +100,7 @@ public abstract class Hilt_NotificationInboxFragment<ViewModel extends BaseViewM
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets its own wrapper around this fragment, so views inflated here resolve
         // against this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

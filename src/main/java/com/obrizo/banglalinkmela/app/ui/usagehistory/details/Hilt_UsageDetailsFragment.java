@@ -56,7 +56,7 @@ public abstract class Hilt_UsageDetailsFragment<ViewModel extends BaseViewModel,
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // The condition holds only when no wrapper exists yet or the kept wrapper resolves to this
         // same activity. A reattach to another activity would keep a stale wrapper.
-        Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
@@ -69,7 +69,7 @@ public abstract class Hilt_UsageDetailsFragment<ViewModel extends BaseViewModel,
     public final void ensureContextWrapper() {
         // The wrapper is built once and reused. The fix flag is read only from the first context.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_UsageDetailsFragment<ViewModel extends BaseViewModel,
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

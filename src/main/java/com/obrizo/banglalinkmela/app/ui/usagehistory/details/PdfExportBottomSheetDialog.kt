@@ -48,15 +48,15 @@ class PdfExportBottomSheetDialog :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireBinding().btnYes.setOnSafeClickListener {
+        binding!!.firstButton.setOnSafeClickListener {
             // The sheet is dismissed before the host is told to export.
             dismiss()
             clickListener?.onPdfExportConfirmed()
         }
-        requireBinding().btnNo.setOnSafeClickListener {
+        binding!!.secondButton.setOnSafeClickListener {
             dismiss()
         }
-        requireBinding().crossImage.setOnSafeClickListener {
+        binding!!.imageView.setOnSafeClickListener {
             dismiss()
         }
 

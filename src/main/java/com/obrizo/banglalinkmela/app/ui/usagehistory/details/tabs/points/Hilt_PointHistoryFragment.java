@@ -59,8 +59,8 @@ public abstract class Hilt_PointHistoryFragment<ViewModel extends BaseViewModel,
         super.onAttach(context);
         // Passes only if no wrapper exists yet or FragmentComponentManager.b of it is this same
         // Activity.
-        Preconditions.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == context,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == context,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.ensureContextWrapper();
@@ -77,8 +77,8 @@ public abstract class Hilt_PointHistoryFragment<ViewModel extends BaseViewModel,
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_PointHistoryFragment<ViewModel extends BaseViewModel,
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class Hilt_PointHistoryFragment<ViewModel extends BaseViewModel,
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater anew, so inflated views get a context tied to this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
