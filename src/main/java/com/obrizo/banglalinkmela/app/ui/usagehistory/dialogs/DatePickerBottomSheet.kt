@@ -3,7 +3,6 @@ package com.obrizo.banglalinkmela.app.ui.usagehistory.dialogs
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheet.BaseBottomSheet
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.DialogDatePickerBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -11,7 +10,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DatePickerBottomSheet : BaseBottomSheet<BaseViewModel, DialogDatePickerBinding>() {
+class DatePickerBottomSheet : Hilt_DatePickerBottomSheet<BaseViewModel, DialogDatePickerBinding>() {
 
   /**
    * Cleared by a single-date tap and set by a range selection.
@@ -19,7 +18,7 @@ class DatePickerBottomSheet : BaseBottomSheet<BaseViewModel, DialogDatePickerBin
   var selectedStartDate: CalendarDay? = null
   var selectedEndDate: CalendarDay? = null
 
-  override val layoutId: Int = R.layout.dialog_date_picker
+  override fun getLayoutId(): Int = R.layout.dialog_date_picker
 
   interface DatePickerBottomSheetCallback {
 
@@ -28,13 +27,13 @@ class DatePickerBottomSheet : BaseBottomSheet<BaseViewModel, DialogDatePickerBin
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    dataBinding.apply {
+    binding?.apply {
 
       val start = selectedStartDate
       val end = selectedEndDate
       // The preset range is applied only when both ends are present.
       if (start != null && end != null) {
-        calendarView.d(start, end)
+        calendarView.selectRange(start, end)
       }
 
       // Both listeners share one class: tapping a single date clears the range, so only a full
@@ -43,14 +42,14 @@ class DatePickerBottomSheet : BaseBottomSheet<BaseViewModel, DialogDatePickerBin
       calendarView.setOnRangeSelectedListener(DatePickerSelectionListener(this@DatePickerBottomSheet))
 
       // DEFAULT_INDEX (0) selects the confirm branch; any other value dismisses.
-      btnSelect.setOnSafeClickListener(
+      confirmButton.setOnSafeClickListener(
         DatePickerButtonAction(
           sheet = this@DatePickerBottomSheet,
           actionType = DEFAULT_INDEX
         )
       )
 
-      btnClose.setOnSafeClickListener(
+      cancelButton.setOnSafeClickListener(
         DatePickerButtonAction(
           sheet = this@DatePickerBottomSheet,
           actionType = 1

@@ -23,7 +23,7 @@ class DatePickerButtonAction(
               // With no attached context the toast is skipped silently.
               context?.let {
                 // Reached when either end of the range is missing.
-                showShortToast(it, getString(R.string.please_select_a_date_range))
+                it.showShortToast(getString(R.string.please_select_a_date_range))
               }
             }
 

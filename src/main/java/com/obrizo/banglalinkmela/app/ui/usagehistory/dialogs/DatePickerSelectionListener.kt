@@ -4,7 +4,6 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.prolificinteractive.materialcalendarview.OnDateSelectedListener
 import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener
-import unnamed.getFromEnd
 
 /**
  * Keeps the sheet's selected dates in step with the calendar.
@@ -23,7 +22,7 @@ class DatePickerSelectionListener(private val sheet: DatePickerBottomSheet) : On
       sheet.apply {
         // dates[0] throws on an empty list.
         selectedStartDate = dates[0]
-        selectedEndDate = getFromEnd(1, dates)
+        selectedEndDate = dates.last()
       }
     }
 }
