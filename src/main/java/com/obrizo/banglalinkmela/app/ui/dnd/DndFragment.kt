@@ -11,17 +11,16 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(), DndCallback {
+class DndFragment : Hilt_DndFragment<DndViewModel, FragmentDndBinding>(), DndCallback {
 
-    override val screenName: String?
-        get() = "DoNotDisturbScreen"
+    override fun screenName(): String? = "DoNotDisturbScreen"
 
     /**
      * Holds the last status from the view model. It is null until dndStatus first emits.
      */
     private var dndActive: Boolean? = null
 
-    override fun onBindingInflated(binding: FragmentDndBinding) {
+    override fun onBindingCreated(binding: FragmentDndBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -29,7 +28,7 @@ class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(),
         binding?.toolbar?.let { setupToolbar(it) }
         viewModel?.fetchDndStatus()
         viewModel?.dndStatus?.observe(viewLifecycleOwner) { isActive ->
-            dndActive = isActive.booleanOrFalse
+            dndActive = isActive.dndStatus.booleanOrFalse()
         }
 
         viewModel?.dndStatusFail?.observe(viewLifecycleOwner) {
@@ -44,11 +43,7 @@ class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(),
         // isAdded is checked inside the callback because it may run after the fragment is
         // detached.
         viewModel?.dndActivateFail?.observe(viewLifecycleOwner) {
-            getContent { content ->
-                if (isAdded) {
-                    content.showBottomSheetDialogFragment(DndFailureBottomSheetDialog())
-                }
-            }
+            if (isAdded) DndFailureBottomSheetDialog().show(childFragmentManager, null)
         }
 
         viewModel?.dndDeactivateFail?.observe(viewLifecycleOwner) {
@@ -59,14 +54,10 @@ class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(),
             // the state before the click. For example, DND is off, the click flips the switch to
             // true, and false is passed as isDndActive, which picks the activate message.
             setOnClickListener {
-                getContent { content ->
-                    if (isAdded) {
-                        content.showBottomSheetDialogFragment(
-                            DndConfirmationBottomSheetDialog().apply {
-                                arguments = bundleOf("isDndActive" to isChecked.not())
-                            }
-                        )
-                    }
+                if (isAdded) {
+                    DndConfirmationBottomSheetDialog().apply {
+                        arguments = bundleOf("isDndActive" to isChecked.not())
+                    }.show(childFragmentManager, null)
                 }
             }
         }
@@ -76,7 +67,7 @@ class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(),
      * The direction comes from the reported status, not from the already flipped switch.
      */
     override fun onDndToggleConfirmed() {
-        if (dndActive.booleanOrFalse) {
+        if (dndActive.booleanOrFalse()) {
             viewModel?.dndDeactivate()
         } else {
             viewModel?.dndActivate()
@@ -99,7 +90,7 @@ class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(),
 
     override fun isAboutScreen(): Boolean = true
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         return when (deeplink.route) {
             Route.DND -> {
                 parseTitleParams(deeplink)
@@ -114,7 +105,7 @@ class DndFragment : BaseAdsProviderFragment<DndViewModel, FragmentDndBinding>(),
      */
     private fun refreshDndSwitch() {
         binding?.dndSwitch?.run {
-            isChecked = dndActive.booleanOrFalse
+            isChecked = dndActive.booleanOrFalse()
         }
     }
 }
