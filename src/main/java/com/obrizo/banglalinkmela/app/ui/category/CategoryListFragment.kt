@@ -24,8 +24,7 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel, FragmentCategor
 
     val adapter: CategoryAdapter = CategoryAdapter()
 
-    override val layoutId: Int
-        get() = 2131559098
+    override fun getLayoutId(): Int = 2131559098
 
     /**
      * Only Home is intercepted. Returning false lets every other route continue through the

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogAppUpdate :
-    BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogAppUpdateBinding>() {
+    Hilt_BottomSheetDialogAppUpdate<BaseViewModel, BottomSheetDialogAppUpdateBinding>() {
 
 
     /**

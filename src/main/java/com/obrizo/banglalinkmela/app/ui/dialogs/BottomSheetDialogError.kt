@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogError :
-    BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogErrorBinding>() {
+    Hilt_BottomSheetDialogError<BaseViewModel, BottomSheetDialogErrorBinding>() {
 
     /**
      * Assigned in onCreateDialog, which runs before onViewCreated reads it.
@@ -52,11 +52,11 @@ class BottomSheetDialogError :
             it.messageText?.text = errorMessage?.takeUnless { message -> message.isBlank() } ?: context?.getString(2132019169)
         }
 
-        requireBinding().btnClose.setOnSafeClickListener {
+        dataBinding.actionButton.setOnSafeClickListener {
             this@BottomSheetDialogError.dismiss()
         }
 
-        requireBinding().ivClose.setOnSafeClickListener {
+        dataBinding.iconImage.setOnSafeClickListener {
             this@BottomSheetDialogError.dismiss()
         }
     }

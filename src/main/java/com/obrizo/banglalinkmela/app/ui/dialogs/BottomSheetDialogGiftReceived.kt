@@ -40,10 +40,9 @@ class BottomSheetDialogGiftReceived: Hilt_BottomSheetDialogGiftReceived<MainView
     private var contacts: ArrayList<ContactModel>? = null
     private var adapter: GiftReceivedViewPagerAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_gift_received
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_gift_received
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -46,10 +46,9 @@ class BottomSheetDialogLocationList: Hilt_BottomSheetDialogLocationList<BaseView
     private var locations: List<Location>? = null
     private var selectedSlug: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_location_list
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_location_list
 
-    companion object
+    companion object {}
 
     override fun onLocationSelected(location: Location?) {
         listener?.onLocationPicked(location)

@@ -18,8 +18,7 @@ class BottomSheetDialogMusicRestriction : Hilt_BottomSheetDialogMusicRestriction
 
     private lateinit var dialog: BottomSheetDialog
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_music_restriction
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_music_restriction
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

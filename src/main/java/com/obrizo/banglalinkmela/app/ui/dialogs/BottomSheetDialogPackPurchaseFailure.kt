@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogPackPurchaseFailure : Hilt_BottomSheetDialogPackPurchaseFailure<MainViewModel, BottomSheetDialogPackPurchaseFailureBinding>() {
 
-    companion object
+    companion object {}
 
     private lateinit var dialog: BottomSheetDialog
     private var listener: BottomSheetDialogPackPurchaseFailureListener? = null

@@ -42,7 +42,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 @AndroidEntryPoint
 class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseSuccess<BaseViewModel, BottomSheetDialogPackPurchaseSuccessBinding>() {
 
-    companion object
+    companion object {}
 
     private lateinit var dialog: BottomSheetDialog
     private var listener: BottomSheetDialogPackPurchaseSuccessListener? = null

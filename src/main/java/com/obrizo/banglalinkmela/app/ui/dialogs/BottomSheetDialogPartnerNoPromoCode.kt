@@ -27,7 +27,7 @@ class BottomSheetDialogPartnerNoPromoCode :
     lateinit var mContext: Context
     private lateinit var dialog: BottomSheetDialog
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,8 +52,8 @@ class BottomSheetDialogPartnerNoPromoCode :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.FragmentAnimDialog
-        dataBinding.btnConfirm.setOnSafeClickListener { dismiss() }
-        dataBinding.ivClose.setOnSafeClickListener { dismiss() }
+        dataBinding.closeButton.setOnSafeClickListener { dismiss() }
+        dataBinding.iconImage.setOnSafeClickListener { dismiss() }
         // mContext must be assigned before the view is created, or the lateinit read throws. A
         // null offer or description is rendered as the text "null".
         dataBinding.messageText.text = mContext.getString(R.string.bl_offer_not_available_empty_dialog_heading) + " " +

@@ -28,7 +28,7 @@ class BottomSheetDialogPartnerOfferClaimConfirmation :
     private var offer: PriyojonOffer? = null
     private var callback: PartnerOfferClaimCallback? = null
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

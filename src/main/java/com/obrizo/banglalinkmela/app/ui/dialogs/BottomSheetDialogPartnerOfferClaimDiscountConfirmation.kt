@@ -36,7 +36,7 @@ class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
     private var discountAmount: Int? = null
     private var payableAmount: Int? = null
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

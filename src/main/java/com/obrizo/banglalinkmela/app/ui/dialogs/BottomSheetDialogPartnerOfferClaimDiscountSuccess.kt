@@ -28,7 +28,7 @@ class BottomSheetDialogPartnerOfferClaimDiscountSuccess :
     private lateinit var dialog: BottomSheetDialog
     private var callback: PartnerOfferClaimCallback? = null
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -14,8 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogProfileUpdateSuccess : Hilt_BottomSheetDialogProfileUpdateSuccess<MainViewModel, BottomSheetDialogProfileUpdateSuccessBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_profile_update_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_profile_update_success
 
     private lateinit var dialog: BottomSheetDialog
 

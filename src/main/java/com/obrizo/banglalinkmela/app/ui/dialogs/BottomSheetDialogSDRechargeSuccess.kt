@@ -27,8 +27,7 @@ class BottomSheetDialogSDRechargeSuccess : Hilt_BottomSheetDialogSDRechargeSucce
         val tag = BottomSheetDialogSDRechargeSuccess::class.simpleName
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_paywall_recharge_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_paywall_recharge_success
 
     private lateinit var dialog: BottomSheetDialog
     private var listener: BottomSheetDialogPackPurchaseSuccess.BottomSheetDialogPackPurchaseSuccessListener? = null

@@ -18,8 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogTargetedCampaignClaimSuccess : Hilt_BottomSheetDialogTargetedCampaignClaimSuccess<BaseViewModel, BottomSheetDialogTargetedCampaignClaimSuccessBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_targeted_campaign_claim_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_targeted_campaign_claim_success
 
     private lateinit var dialog: BottomSheetDialog
 

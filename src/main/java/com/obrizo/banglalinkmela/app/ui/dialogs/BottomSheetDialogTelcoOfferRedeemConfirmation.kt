@@ -24,8 +24,7 @@ class BottomSheetDialogTelcoOfferRedeemConfirmation : Hilt_BottomSheetDialogTelc
         private const val PRIYOJON_OFFER = "priyojon_offer"
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_redeem_telco_offer
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_redeem_telco_offer
 
     private lateinit var dialog: BottomSheetDialog
 
@@ -73,7 +72,7 @@ class BottomSheetDialogTelcoOfferRedeemConfirmation : Hilt_BottomSheetDialogTelc
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.AppTheme_CustomBottomSheetDialogDarkThemeAnimation
 
-        requireDataBinding().apply {
+        dataBinding.apply {
 
             icon.setOnClickListener { dismiss() }
             label.text = context?.getString(R.string.are_you_sure_you_want_to_redeem_the_offer_name, pack?.longDesc)

@@ -75,13 +75,13 @@ class BottomSheetDialogTelcoOfferRedeemSuccess :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
-        binding.imageView.setOnClickListener {
+        dataBinding.imageView.setOnClickListener {
             dialog.dismiss()
         }
-        binding.button.setOnClickListener {
+        dataBinding.button.setOnClickListener {
             dialog.dismiss()
         }
-        binding.textView.text = context?.getString(R.string.priyojon_offer_description, offer)
+        dataBinding.textView.text = context?.getString(R.string.priyojon_offer_description, offer)
     }
 
     override fun getLayoutId() = R.layout.bottom_sheet_dialog_telco_offer_redeem_success

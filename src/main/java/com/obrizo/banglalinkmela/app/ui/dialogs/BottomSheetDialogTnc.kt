@@ -51,19 +51,19 @@ class BottomSheetDialogTnc : Hilt_BottomSheetDialogTnc<TermsAndConditionsViewMod
         dialog.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
 
-        binding.ivClose.setOnSafeClickListener {
+        dataBinding.imageView.setOnSafeClickListener {
             dismiss()
         }
-        binding.closeBtn.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             dismiss()
         }
 
         val url = "https://api.telco.example/api/terms-and-condition/" + tnc
         // Set before loadUrl so the client also handles the first page load.
-        binding.webView.webViewClient = MyBlWebView.MyBlWebClient({}) {}
+        dataBinding.webView.webViewClient = MyBlWebView.MyBlWebClient({}) {}
         // The header map from userDataProvider goes with this initial request only. WebView does
         // not add it to later navigations inside the page.
-        binding.webView.loadUrl(url, userDataProvider.getNetworkHeaderData())
+        dataBinding.webView.loadUrl(url, userDataProvider.networkHeaderData)
 
     }
 

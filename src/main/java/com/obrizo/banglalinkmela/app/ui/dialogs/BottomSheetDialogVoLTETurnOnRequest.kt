@@ -71,15 +71,15 @@ class BottomSheetDialogVoLTETurnOnRequest :
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
 
-        binding.btnCancel.setOnSafeClickListener {
+        dataBinding.primaryButton.setOnSafeClickListener {
             listener?.onVolteStatusChanged(/* isVolteOn = */ true)
             dismiss()
         }
-        binding.ivClose.setOnSafeClickListener {
+        dataBinding.iconView.setOnSafeClickListener {
             listener?.onVolteStatusChanged(/* isVolteOn = */ true)
             dismiss()
         }
-        binding.secondaryButton.setOnClickListener {
+        dataBinding.secondaryButton.setOnClickListener {
             listener?.onTurnOnCancelled()
             dismiss()
         }
@@ -87,10 +87,10 @@ class BottomSheetDialogVoLTETurnOnRequest :
         // Only an explicit true shows the turn-off prompt. Both false and null show the turn-on
         // prompt.
         if (volteStatus == true){
-            binding.titleView.text = context?.getString(R.string.volte_turn_off_request)
+            dataBinding.titleView.text = context?.getString(R.string.volte_turn_off_request)
         }
         else {
-            binding.titleView.text = context?.getString(R.string.volte_turn_on_request)
+            dataBinding.titleView.text = context?.getString(R.string.volte_turn_on_request)
         }
 
     }

@@ -57,15 +57,15 @@ class BottomSheetDialogVoLTETurnOnRequestFailedCallBack :
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
 
-        binding.button.setOnClickListener {
+        dataBinding.button.setOnClickListener {
             dismiss()
         }
-        binding.icon.setOnClickListener {
+        dataBinding.icon.setOnClickListener {
             dismiss()
         }
         // The subtitle is fixed text, and the variable server message goes in the title.
-        binding.subtitle.text = context?.getString(R.string.volte_turn_on_request_failed)
-        binding.title.text = errorMessage
+        dataBinding.message.text = context?.getString(R.string.volte_turn_on_request_failed)
+        dataBinding.title.text = errorMessage
 
     }
 

@@ -54,16 +54,16 @@ class BottomSheetDialogVoLTETurnOnRequestSuccessCallBack :
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
 
-        binding.confirmButton.setOnClickListener {
+        dataBinding.confirmButton.setOnClickListener {
             dismiss()
         }
 
         // Only true shows the turned-on text. Both false and null show the turned-off text.
         if (volteStatus == true){
-            binding.messageView.text = context?.getString(R.string.volte_log_turned_on)
+            dataBinding.messageView.text = context?.getString(R.string.volte_log_turned_on)
         }
         else {
-            binding.messageView.text = context?.getString(R.string.volte_log_turned_off)
+            dataBinding.messageView.text = context?.getString(R.string.volte_log_turned_off)
         }
     }
 

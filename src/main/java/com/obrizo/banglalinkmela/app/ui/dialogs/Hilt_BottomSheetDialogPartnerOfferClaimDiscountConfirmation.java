@@ -61,8 +61,8 @@ public abstract class Hilt_BottomSheetDialogPartnerOfferClaimDiscountConfirmatio
     super.onAttach(activity);
     // componentContext is set once and kept, so this condition must hold before it is reused for
     // another activity.
-    Preconditions.a(
-        componentContext == null || FragmentComponentManager.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
@@ -86,13 +86,13 @@ public abstract class Hilt_BottomSheetDialogPartnerOfferClaimDiscountConfirmatio
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   // Lazily wraps the fragment's context for Hilt
@@ -101,8 +101,8 @@ public abstract class Hilt_BottomSheetDialogPartnerOfferClaimDiscountConfirmatio
     // contextFixApplied.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

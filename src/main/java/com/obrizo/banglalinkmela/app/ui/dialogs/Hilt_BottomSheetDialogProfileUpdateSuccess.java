@@ -59,7 +59,7 @@ public abstract class Hilt_BottomSheetDialogProfileUpdateSuccess<ViewModel exten
     ViewComponentManager.FragmentContextWrapper _fragmentContextWrapper = fragmentContextWrapper;
     // Holds on first attach or when the existing wrapper still resolves to this activity, since
     // the wrapper is built only once.
-    Preconditions.a(_fragmentContextWrapper == null || FragmentComponentManager.findActivity(_fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_fragmentContextWrapper == null || FragmentComponentManager.findActivity(_fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureFragmentContext();
     if (!injectionDone) {
       injectionDone = true;
@@ -87,7 +87,7 @@ public abstract class Hilt_BottomSheetDialogProfileUpdateSuccess<ViewModel exten
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment, not only the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class Hilt_BottomSheetDialogProfileUpdateSuccess<ViewModel exten
   public final void ensureFragmentContext() {
     // Built once from the first host context; later attaches reuse it.
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -48,10 +48,10 @@ public abstract class Hilt_BottomSheetDialogTargetedCampaignClaimSuccess<ViewMod
 
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, when the first wrapper is created. Later calls keep both the
       // wrapper and the flag unchanged.
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_BottomSheetDialogTargetedCampaignClaimSuccess<ViewMod
       // Marked before the injector call, so injection happens at most once across both onAttach
       // overloads.
       injected = true;
-      ((BottomSheetDialogTargetedCampaignClaimSuccess_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogTargetedCampaignClaimSuccess((BottomSheetDialogTargetedCampaignClaimSuccess) this);
+      ((BottomSheetDialogTargetedCampaignClaimSuccess_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
@@ -77,18 +77,18 @@ public abstract class Hilt_BottomSheetDialogTargetedCampaignClaimSuccess<ViewMod
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // The condition holds only when no wrapper exists or b(wrapper) is this exact activity.
     // Reattaching to another activity fails.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((BottomSheetDialogTargetedCampaignClaimSuccess_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogTargetedCampaignClaimSuccess((BottomSheetDialogTargetedCampaignClaimSuccess) this);
+      ((BottomSheetDialogTargetedCampaignClaimSuccess_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -107,6 +107,6 @@ public abstract class Hilt_BottomSheetDialogTargetedCampaignClaimSuccess<ViewMod
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

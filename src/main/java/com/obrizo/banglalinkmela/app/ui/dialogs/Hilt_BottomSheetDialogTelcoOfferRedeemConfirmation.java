@@ -48,8 +48,8 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemConfirmation<ViewMod
 
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemConfirmation<ViewMod
       // Set ahead of the injector call, so a repeat attach through either overload does not inject
       // twice.
       injected = true;
-      ((BottomSheetDialogTelcoOfferRedeemConfirmation_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogTelcoOfferRedeemConfirmation((BottomSheetDialogTelcoOfferRedeemConfirmation) this);
+      ((BottomSheetDialogTelcoOfferRedeemConfirmation_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
@@ -75,11 +75,11 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemConfirmation<ViewMod
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Fails unless there is no wrapper yet or b(wrapper) is the very activity passed in. Attaching
     // to a second activity is rejected.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((BottomSheetDialogTelcoOfferRedeemConfirmation_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogTelcoOfferRedeemConfirmation((BottomSheetDialogTelcoOfferRedeemConfirmation) this);
+      ((BottomSheetDialogTelcoOfferRedeemConfirmation_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemConfirmation<ViewMod
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps a fresh context tied to this fragment before cloning the inflater.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -106,6 +106,6 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemConfirmation<ViewMod
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -48,8 +48,8 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemSuccess<ViewModel ex
 
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemSuccess<ViewModel ex
     if (!injected) {
       // Set before injecting, so only the first attach through either overload injects.
       injected = true;
-      ((BottomSheetDialogTelcoOfferRedeemSuccess_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogTelcoOfferRedeemSuccess((BottomSheetDialogTelcoOfferRedeemSuccess) this);
+      ((BottomSheetDialogTelcoOfferRedeemSuccess_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
@@ -74,11 +74,11 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemSuccess<ViewModel ex
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // True only if no wrapper exists yet or b(wrapper) is this same activity. Attaching to a
     // different activity fails here.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((BottomSheetDialogTelcoOfferRedeemSuccess_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogTelcoOfferRedeemSuccess((BottomSheetDialogTelcoOfferRedeemSuccess) this);
+      ((BottomSheetDialogTelcoOfferRedeemSuccess_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemSuccess<ViewModel ex
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new fragment-bound wrapper per call, so inflated views see this fragment's context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -105,6 +105,6 @@ public abstract class Hilt_BottomSheetDialogTelcoOfferRedeemSuccess<ViewModel ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -48,8 +48,8 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequest<ViewModel extends
 
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequest<ViewModel extends
       // Set before the injector call, so a repeat attach through either overload does not inject
       // again.
       injected = true;
-      ((BottomSheetDialogVoLTETurnOnRequest_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogVoLTETurnOnRequest((BottomSheetDialogVoLTETurnOnRequest) this);
+      ((BottomSheetDialogVoLTETurnOnRequest_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
@@ -78,18 +78,18 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequest<ViewModel extends
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Passes only with no wrapper yet or when b(wrapper) is this same activity. Attaching to
     // another activity fails.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((BottomSheetDialogVoLTETurnOnRequest_GeneratedInjector) this.generatedComponent()).injectBottomSheetDialogVoLTETurnOnRequest((BottomSheetDialogVoLTETurnOnRequest) this);
+      ((BottomSheetDialogVoLTETurnOnRequest_GeneratedInjector) this.generatedComponent()).getClass();
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,6 +108,6 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequest<ViewModel extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -50,7 +50,7 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequestSuccessCallBack<Vi
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Flag taken from the base context. It decides whether getContext may return null
             // while detached.
             hasFragmentContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -99,7 +99,7 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequestSuccessCallBack<Vi
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach (no wrapper yet), or when the wrapper's activity is the one
         // now attaching.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -114,7 +114,7 @@ public abstract class Hilt_BottomSheetDialogVoLTETurnOnRequestSuccessCallBack<Vi
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a fragment-bound wrapper so inflated views see this
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

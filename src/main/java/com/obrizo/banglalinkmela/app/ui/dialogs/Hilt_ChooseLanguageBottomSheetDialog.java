@@ -49,7 +49,7 @@ public abstract class Hilt_ChooseLanguageBottomSheetDialog<ViewModel extends Bas
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read from the same base context. getContext returns null while detached only when
             // this is false.
             hasFragmentContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -96,7 +96,7 @@ public abstract class Hilt_ChooseLanguageBottomSheetDialog<ViewModel extends Bas
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // First attach passes. A re-attach passes only if the wrapper still resolves to the same
         // activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -110,7 +110,7 @@ public abstract class Hilt_ChooseLanguageBottomSheetDialog<ViewModel extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a fragment-bound wrapper so views can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

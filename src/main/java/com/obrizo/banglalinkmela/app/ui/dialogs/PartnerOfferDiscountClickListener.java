@@ -56,18 +56,18 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                             dialog.dismiss();
                             return;
                         }
-                        ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding3()).submitButton.setEnabled(false);
-                        ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding3()).amountLayout.setErrorEnabled(true);
+                        ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).submitButton.setEnabled(false);
+                        ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout.setErrorEnabled(true);
                         // Submit stays disabled after a rejected amount. The error text is null
                         // when the sheet has no context.
-                        TextInputLayout textInputLayout = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding3()).amountLayout;
+                        TextInputLayout textInputLayout = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout;
                         Context context = dialog.getContext();
                         textInputLayout.setError(context != null ? context.getString(2132017409) : null);
                         return;
                     }
-                    ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding3()).submitButton.setEnabled(false);
-                    ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding3()).amountLayout.setErrorEnabled(true);
-                    TextInputLayout textInputLayout2 = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding3()).amountLayout;
+                    ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).submitButton.setEnabled(false);
+                    ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout.setErrorEnabled(true);
+                    TextInputLayout textInputLayout2 = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout;
                     Context context2 = dialog.getContext();
                     textInputLayout2.setError(context2 != null ? context2.getString(2132017409) : null);
                     return;

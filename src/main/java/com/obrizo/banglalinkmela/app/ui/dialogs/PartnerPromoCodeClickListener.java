@@ -49,7 +49,7 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                     str2 = "";
                 }
                 // The sheet's context must be a Hilt FragmentContextWrapper, or this cast throws.
-                UtilsKt.copyToClipboard((ViewComponentManager.FragmentContextWrapper) context, str, str2);
+                UtilsKt.copyToClipBoard((ViewComponentManager.FragmentContextWrapper) context, str, str2);
                 Context context2 = dialog.getContext();
                 // The copy has already happened. Only the toast depends on the sheet still having
                 // a context.
@@ -60,17 +60,17 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                     }
                     // Both kinds of code were copied, but a code that is a URL gets a different
                     // toast message from a plain code.
-                    if (LoyaltyUtilsKt.isValidUrl(str4)) {
+                    if (LoyaltyUtilsKt.isValidUrlOrWww(str4)) {
                         Context context3 = dialog.getContext();
                         if (context3 != null) {
-                            KotlinExtensionKt.showToast(context3, context2.getString(2132018890));
+                            KotlinExtensionKt.showShortToast(context3, context2.getString(2132018890));
                             return;
                         }
                         return;
                     }
                     Context context4 = dialog.getContext();
                     if (context4 != null) {
-                        KotlinExtensionKt.showToast(context4, context2.getString(2132019649));
+                        KotlinExtensionKt.showShortToast(context4, context2.getString(2132019649));
                         return;
                     }
                     return;
@@ -79,8 +79,8 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
             default:
                 PacksItem packsItem4 = dialog.packsItem;
                 // A promo code that is a link is opened; any other code is copied
-                if (LoyaltyUtilsKt.isValidUrl((packsItem4 == null || (str3 = packsItem4.getPromoCode()) == null) ? "" : str3)) {
-                    ((BottomSheetDialogPartnerOfferPromoCodeBinding) dialog.getDataBinding3()).promoCodeText.setTextSize(18.0f);
+                if (LoyaltyUtilsKt.isValidUrlOrWww((packsItem4 == null || (str3 = packsItem4.getPromoCode()) == null) ? "" : str3)) {
+                    ((BottomSheetDialogPartnerOfferPromoCodeBinding) dialog.getDataBinding()).promoCodeText.setTextSize(18.0f);
                     // The sheet is dismissed before the link callback runs, and the callback is
                     // skipped when none is set.
                     dialog.dismiss();
@@ -106,12 +106,12 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                     str5 = packsItem7.getPromoCode();
                 }
                 // Same context cast precondition as action 0.
-                UtilsKt.copyToClipboard((ViewComponentManager.FragmentContextWrapper) context5, str3, str5 != null ? str5 : "");
+                UtilsKt.copyToClipBoard((ViewComponentManager.FragmentContextWrapper) context5, str3, str5 != null ? str5 : "");
                 Context context6 = dialog.getContext();
                 if (context6 != null) {
                     Context context7 = dialog.getContext();
                     if (context7 != null) {
-                        KotlinExtensionKt.showToast(context7, context6.getString(2132019649));
+                        KotlinExtensionKt.showShortToast(context7, context6.getString(2132019649));
                         return;
                     }
                     return;

@@ -38,7 +38,7 @@ class PermissionConfirmationBottomSheetDialog : Hilt_PermissionConfirmationBotto
 
     override fun getLayoutId() = R.layout.bottom_sheet_dialog_permission_confirmation
 
-    override fun isFullHeight() = true
+    fun isFullHeight() = true
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -58,7 +58,7 @@ class PermissionConfirmationBottomSheetDialog : Hilt_PermissionConfirmationBotto
         super.onDismiss(dialog)
         // Every way of closing the sheet ends here, so each dismiss reports exactly one of
         // onConfirmed or onCancelled.
-        if (isConfirmed.booleanOrFalse) callback?.onConfirmed()
+        if (isConfirmed.booleanOrFalse()) callback?.onConfirmed()
         else callback?.onCancelled()
     }
 
@@ -72,11 +72,9 @@ class PermissionConfirmationBottomSheetDialog : Hilt_PermissionConfirmationBotto
                 try {
                     // A missing "COLOR" argument becomes 0. If resolving the attribute throws,
                     // colorPrimary is used instead.
-                    arguments?.getInt("COLOR").intOrZero()
-                        .getThemeAttributeValue(this@PermissionConfirmationBottomSheetDialog.context)
+                    getThemeAttributeValue(arguments?.getInt("COLOR").intOrZero(), this@PermissionConfirmationBottomSheetDialog.context)
                 } catch (e: Exception) {
-                    android.R.attr.colorPrimary
-                        .getThemeAttributeValue(this@PermissionConfirmationBottomSheetDialog.context)
+                    getThemeAttributeValue(android.R.attr.colorPrimary, this@PermissionConfirmationBottomSheetDialog.context)
                 }
             )
         }

@@ -63,7 +63,7 @@ public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, DataBin
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // This is true on first attach, or while the stored wrapper resolves to this activity.
         // Nothing here resets the wrapper, so a fragment retained across activities fails.
-        Preconditions.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -80,7 +80,7 @@ public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, DataBin
     public final void ensureContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -122,6 +122,6 @@ public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, DataBin
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper so inflated views resolve the fragment's
         // component context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

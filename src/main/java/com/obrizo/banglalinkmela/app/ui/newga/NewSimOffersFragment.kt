@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOffersBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_new_sim_offers
+    override fun getLayoutId(): Int = R.layout.fragment_new_sim_offers
 
     var offersData: NewSimOffersData? = null
 

@@ -58,7 +58,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, DataB
         super.onAttach(activity);
         // Passes only when no wrapper exists yet or it belongs to this activity, because the
         // wrapper is never rebuilt for a new activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -72,7 +72,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, DataB
     public final void initContextWrapper() {
         // Built once; later calls keep the first wrapper and the first flag value.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, DataB
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapping this inflater, so they can reach the fragment's
         // component.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
     }
     
     @Override

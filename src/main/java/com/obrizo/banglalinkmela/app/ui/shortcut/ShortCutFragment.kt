@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ShortCutFragment : BaseFragment<ShortcutViewModel, FragmentComposeBinding>(), ShortcutScreenCallbacks {
 
-    override val layoutId: Int = R.layout.fragment_compose
+    override fun getLayoutId(): Int = R.layout.fragment_compose
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

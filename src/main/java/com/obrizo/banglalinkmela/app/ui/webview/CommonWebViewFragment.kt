@@ -18,6 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.widget.Toolbar
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.home.popup.PopUp
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonWebviewBinding
 import com.obrizo.banglalinkmela.app.utils.getLanguageCode
@@ -28,7 +29,7 @@ import java.util.regex.Pattern
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class CommonWebViewFragment : Hilt_CommonWebViewFragment<FragmentCommonWebviewBinding>() {
+class CommonWebViewFragment : Hilt_CommonWebViewFragment<BaseViewModel, FragmentCommonWebviewBinding>() {
 
   /**
    * Group 1 matches a scheme followed by "://" (http, https, file) or a bare scheme followed by
@@ -44,8 +45,7 @@ class CommonWebViewFragment : Hilt_CommonWebViewFragment<FragmentCommonWebviewBi
    */
   private var startTime by Delegates.notNull<Double>()
 
-  override val layoutId: Int
-    get() = R.layout.fragment_common_webview
+  override fun getLayoutId(): Int = R.layout.fragment_common_webview
 
   var popUp: PopUp? = null
   var url: String? = null
@@ -79,24 +79,24 @@ class CommonWebViewFragment : Hilt_CommonWebViewFragment<FragmentCommonWebviewBi
     arguments?.getInt("VIEW_TYPE", 0)
   }
 
-  override fun bindBinding(binding: FragmentCommonWebviewBinding) {
+  override fun onBindingCreated(binding: FragmentCommonWebviewBinding) {
   }
 
   override fun onPause() {
     super.onPause()
-    binding.webView.onPause()
+    dataBinding.webView.onPause()
   }
 
   override fun onResume() {
     super.onResume()
-    binding.webView.onResume()
+    dataBinding.webView.onResume()
     startTime = System.currentTimeMillis().toDouble()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    with(binding) {
+    with(dataBinding) {
       val webview: WebView = webView
       val toolbarView: Toolbar = toolbar
 
@@ -118,7 +118,7 @@ class CommonWebViewFragment : Hilt_CommonWebViewFragment<FragmentCommonWebviewBi
               webview.settings.defaultTextEncodingName = "utf-8"
               // This strips the two-character sequence backslash-n, not real newlines. A null base
               // URL gives the content no origin for relative links.
-              binding.webView.loadDataWithBaseURL(
+              dataBinding.webView.loadDataWithBaseURL(
                 null,
                 it.content.replace("\\n", ""),
                 "text/html",
@@ -151,11 +151,11 @@ class CommonWebViewFragment : Hilt_CommonWebViewFragment<FragmentCommonWebviewBi
       }
     }
 
-    uploadNetworkSdkEvent(screenName = screenName)
+    startNetworkSDKUploading(screenName())
   }
 
   fun loadWebViewUrl(url: String) {
-    with(binding) {
+    with(dataBinding) {
       val webView = webView
 
       with(webView.settings) {
@@ -292,7 +292,7 @@ class CommonWebViewFragment : Hilt_CommonWebViewFragment<FragmentCommonWebviewBi
       val headerMap = hashMapOf<String, String>().apply {
         // The language header is sent only with this initial request. It falls back to "en" when
         // the fragment has no context.
-        put("Accept-Language", context?.getLanguageCode() ?: "en")
+        put("Accept-Language", context?.let { getLanguageCode(it) } ?: "en")
       }
       webView.loadUrl(url, headerMap)
     }

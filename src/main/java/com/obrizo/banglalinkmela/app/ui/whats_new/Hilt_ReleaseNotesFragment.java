@@ -52,7 +52,7 @@ public abstract class Hilt_ReleaseNotesFragment<ViewModel extends BaseViewModel,
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see a FragmentContextWrapper bound to this fragment rather than the raw host
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_ReleaseNotesFragment<ViewModel extends BaseViewModel,
     super.onAttach(activity);
     // The condition passes on a first attach (no wrapper yet) or when the wrapper still resolves
     // to the same activity.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -92,7 +92,7 @@ public abstract class Hilt_ReleaseNotesFragment<ViewModel extends BaseViewModel,
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -56,31 +56,31 @@ class ReleaseItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 true -> View.GONE
                 false -> View.VISIBLE
             }
-            icon.loadImageUnlessLite(url = releaseNoteItem?.icon, placeHolder = R.drawable.ic_vas_item_placeholder)
+            iconImage.loadImageUnlessLite(url = releaseNoteItem?.icon, default = R.drawable.ic_vas_item_placeholder)
             // INVISIBLE keeps the icon's space, so titles stay aligned when an icon is missing.
-            icon.visibility = when(releaseNoteItem?.icon.isNullOrBlank()){
+            iconImage.visibility = when(releaseNoteItem?.icon.isNullOrBlank()){
                 true -> View.INVISIBLE
                 false -> View.VISIBLE
             }
 
             val thumbnailUrl = releaseNoteItem?.banner?.url
             // The banner shows only when a URL exists and the item is expanded.
-            featureImage.visibility = when(thumbnailUrl != null && releaseNoteItem?.isExpanded.booleanOrFalse()){
+            thumbnailImage.visibility = when(thumbnailUrl != null && releaseNoteItem?.isExpanded.booleanOrFalse()){
                 true -> View.VISIBLE
                 false -> View.GONE
             }
             // The arrow appears only when there is a banner to expand.
-            dropdown.visibility = when(thumbnailUrl != null){
+            arrowImage.visibility = when(thumbnailUrl != null){
                 true -> View.VISIBLE
                 false -> View.GONE
             }
 
-            dropdown.rotation = when(releaseNoteItem?.isExpanded.booleanOrFalse()){
+            arrowImage.rotation = when(releaseNoteItem?.isExpanded.booleanOrFalse()){
                 true -> 180f
                 false -> 0f
             }
 
-            featureImage.alpha = 1f
+            thumbnailImage.alpha = 1f
 
             // Missing banner dimensions fall back to 16:9. A 1080 x 608 banner gives the ratio
             // "1080:608".
@@ -88,13 +88,13 @@ class ReleaseItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val heightFactor: Int = releaseNoteItem?.banner?.height ?: 9
             val ratioStr = "$widthFactor:$heightFactor"
 
-            (featureImage.layoutParams as ConstraintLayout.LayoutParams).apply {
+            (thumbnailImage.layoutParams as ConstraintLayout.LayoutParams).apply {
                 dimensionRatio = ratioStr
                 // Assigning the params back makes the view lay out again with the new ratio.
-                featureImage.layoutParams = this
+                thumbnailImage.layoutParams = this
             }
 
-            featureImage.loadImageUnlessLite(url = thumbnailUrl, placeHolder = R.drawable.ic_vas_item_placeholder)
+            thumbnailImage.loadImageUnlessLite(url = thumbnailUrl, default = R.drawable.ic_vas_item_placeholder)
 
             divider.visibility = when(isLast){
                 true -> View.GONE

@@ -49,8 +49,8 @@ class CategoryDetailsAdapter : RecyclerView.Adapter<ViewHolder>() {
             val ratio = "${ratioWidth ?: 98}:${ratioHeight ?: 131}"
             // Layout params change only when the ratio differs, so rebinding a row that already
             // has the ratio does not request a new layout.
-            if ((holder.binding.image.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio != ratio) {
-                holder.binding.image.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            if ((holder.binding.imageView.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio != ratio) {
+                holder.binding.imageView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     dimensionRatio = ratio
                 }
             }
@@ -58,7 +58,7 @@ class CategoryDetailsAdapter : RecyclerView.Adapter<ViewHolder>() {
                 .load(item?.imageUrl)
                 .placeholder(R.drawable.default_place_holder_landscape)
                 .error(R.drawable.default_place_holder_landscape)
-                .into(holder.binding.image)
+                .into(holder.binding.imageView)
         }
     }
 

@@ -34,11 +34,11 @@ class CategoryDetailsFragment :
         // 2. Other routes leave both unset, so the fetch posts null.
         deeplink?.route
             ?.takeIf { it == Route.CATEGORY_DETAILS || it == Route.CONTENT_CATEGORY }
-            ?.let { deeplink.getParam(1) }
+            ?.let { deeplink.argumentAt(1) }
             ?.let { viewModel?.setCategoryType(it) }
         deeplink?.route
             ?.takeIf { it == Route.CATEGORY_DETAILS || it == Route.CONTENT_CATEGORY }
-            ?.let { deeplink.getParam(2) }
+            ?.let { deeplink.argumentAt(2) }
             ?.let { viewModel?.setCategorySlug(it) }
     }
 
@@ -71,7 +71,7 @@ class CategoryDetailsFragment :
      * A CATEGORY_DETAILS deeplink opens another categoryDetailsFragment with the deeplink as
      * arguments and counts as handled. Every other route returns false.
      */
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean = when (deeplink.route) {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean = when (deeplink.route) {
         Route.CATEGORY_DETAILS -> {
             navigateTo(R.id.categoryDetailsFragment, deeplink.toBundle())
             true

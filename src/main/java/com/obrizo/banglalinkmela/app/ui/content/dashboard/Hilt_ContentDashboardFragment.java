@@ -65,7 +65,7 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
     super.onAttach(activity);
     // Passes on the first attach, when there is no wrapper yet. Afterwards the wrapper must
     // resolve to this same activity, so a fragment reattached to another activity fails here.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -81,8 +81,8 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
     // context at that moment and never recomputed.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -121,6 +121,6 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is built on each call, so views inflated through this inflater see this
     // fragment's wrapper context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

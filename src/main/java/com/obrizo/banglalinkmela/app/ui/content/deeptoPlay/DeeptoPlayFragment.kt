@@ -19,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DeeptoPlayFragment : BaseWebViewFragment<DeeptoPlayViewModel, FragmentDeeptoPlayBinding>(),
     MyBLChromeClient.ChromeClientInteractor {
-    override val layoutId: Int
-        get() = R.layout.fragment_deepto_play
+    override fun getLayoutId(): Int = R.layout.fragment_deepto_play
 
     override fun bindViewDataBinding(binding: FragmentDeeptoPlayBinding) {
     }

@@ -66,7 +66,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
     super.onAttach(activity);
     // Passes on the first attach. Afterwards the wrapper must resolve to this same activity, so a
     // fragment reattached to another activity fails here.
-    Preconditions.a(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContextWrapper();
     if (!this.injected) {
       this.injected = true;
@@ -83,8 +83,8 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
     // the base context.
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
   }
@@ -103,7 +103,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -125,6 +125,6 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is built on each call, so inflated views see this fragment's wrapper context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -65,7 +65,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
     super.onAttach(activity);
     // Passes on the first attach. Afterwards the wrapper must resolve to this same activity, so a
     // fragment reattached to another activity fails here.
-    Preconditions.a(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContextWrapper();
     if (!this.injected) {
       this.injected = true;
@@ -82,8 +82,8 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
     // the base context.
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
   }
@@ -102,7 +102,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -124,6 +124,6 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is built on each call, so inflated views see this fragment's wrapper context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -51,7 +51,7 @@ public abstract class Hilt_NewsDetailsFragment<ViewModel extends BaseViewModel, 
         // The wrapper and flag are set once; later calls reuse them until fragmentContextWrapper
         // is null again.
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_NewsDetailsFragment<ViewModel extends BaseViewModel, 
         ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // The condition holds on first attach, when there is no wrapper yet, or when the earlier
         // wrapper belongs to this same activity.
-        Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Fragment.onAttach(Context) calls onAttach(Activity) when an activity hosts the fragment,
         // so both overloads run; the flag keeps setup to one pass.
@@ -92,7 +92,7 @@ public abstract class Hilt_NewsDetailsFragment<ViewModel extends BaseViewModel, 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with the clone get a context wrapping this fragment, so they can reach
         // its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

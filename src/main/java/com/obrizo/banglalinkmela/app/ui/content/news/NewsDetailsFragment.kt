@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.FragmentNewsDetailsBinding
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.parseUriOrNull
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * instead.
  */
 @AndroidEntryPoint
-class NewsDetailsFragment : BindingFragment<FragmentNewsDetailsBinding>() {
+class NewsDetailsFragment : Hilt_NewsDetailsFragment<BaseViewModel, FragmentNewsDetailsBinding>() {
 
     companion object {
         const val CATEGORY_TYPE_DEFAULT = 0
@@ -29,7 +30,7 @@ class NewsDetailsFragment : BindingFragment<FragmentNewsDetailsBinding>() {
         return R.layout.fragment_news_details
     }
 
-    override fun bindBinding(binding: FragmentNewsDetailsBinding) {
+    override fun onBindingCreated(binding: FragmentNewsDetailsBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

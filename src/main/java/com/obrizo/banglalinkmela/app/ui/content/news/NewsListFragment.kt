@@ -34,7 +34,7 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
     private var url: String? = null
 
     override val screenName = "NewsListScreen"
-    override val layoutId = R.layout.fragment_news_list
+    override fun getLayoutId(): Int = R.layout.fragment_news_list
 
     override fun bindViewBinding(binding: FragmentNewsListBinding?) {}
 

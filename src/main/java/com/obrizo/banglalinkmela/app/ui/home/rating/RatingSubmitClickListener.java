@@ -24,7 +24,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 FeedbackBottomSheetDialog.Companion companion = FeedbackBottomSheetDialog.Companion;
-                StarRatingFeedbackViewModel starRatingFeedbackViewModel = feedbackBottomSheetDialog.viewModel;
+                StarRatingFeedbackViewModel starRatingFeedbackViewModel = feedbackBottomSheetDialog.getViewModel();
                 // If no view model has been set, the click does nothing.
                 if (starRatingFeedbackViewModel != null) {
                     // The message text is read at click time, so the submission includes every
@@ -35,7 +35,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
                 break;
             default:
                 FeedbackBottomSheetDialog.Companion companion2 = FeedbackBottomSheetDialog.Companion;
-                StarRatingFeedbackViewModel starRatingFeedbackViewModel2 = feedbackBottomSheetDialog.viewModel;
+                StarRatingFeedbackViewModel starRatingFeedbackViewModel2 = feedbackBottomSheetDialog.getViewModel();
                 if (starRatingFeedbackViewModel2 != null) {
                     starRatingFeedbackViewModel2.submitRating(((BottomSheetDialogRatingMessageBinding) feedbackBottomSheetDialog.getDataBinding()).messageInput.getText().toString(), KotlinExtensionKt.orZero(feedbackBottomSheetDialog.rating));
                     return;

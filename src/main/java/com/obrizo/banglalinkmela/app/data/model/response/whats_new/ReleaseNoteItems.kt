@@ -10,5 +10,5 @@ data class ReleaseNoteItems(
     @SerializedName("banner") val banner: Banner? = null,
     @Transient var isExpanded: Boolean = false,
 ) {
-    data class Banner(@SerializedName("url") val url: String? = null)
+    data class Banner(@SerializedName("url") val url: String? = null, @SerializedName("width") val width: Int? = null, @SerializedName("height") val height: Int? = null)
 }

@@ -53,7 +53,7 @@ class BottomSheetDialogListOfPacks
         bottomSheetDialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         binding?.packsList?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding?.packsList?.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen._8sdp, context), true, 2))
+        binding?.packsList?.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen._8sdp, context), 2, true))
         // Lets the adapter write the chosen row into selectedPack.
         adapter.dialog = this@BottomSheetDialogListOfPacks
         binding?.packsList?.adapter = adapter

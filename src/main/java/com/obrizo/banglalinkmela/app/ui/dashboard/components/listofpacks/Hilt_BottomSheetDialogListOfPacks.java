@@ -67,7 +67,7 @@ public abstract class Hilt_BottomSheetDialogListOfPacks<ViewModel extends BaseVi
     super.onAttach(activity);
     // Rejects a re-attach to a different activity, because the cached wrapper and component belong
     // to the first one.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
@@ -100,7 +100,7 @@ public abstract class Hilt_BottomSheetDialogListOfPacks<ViewModel extends BaseVi
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they resolve against the fragment's
     // component rather than the activity's.
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class Hilt_BottomSheetDialogListOfPacks<ViewModel extends BaseVi
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

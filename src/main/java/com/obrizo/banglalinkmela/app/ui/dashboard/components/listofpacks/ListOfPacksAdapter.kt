@@ -42,11 +42,11 @@ class ListOfPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.rootLayout.isSelected = isSelected
             binding.radioButton.isChecked = isSelected
 
-            binding.firstText.text = item.price.formatTakaOrFree(itemView.context)
+            binding.firstText.text = formatTakaOrFree(item.price, itemView.context)
             binding.secondText.text = itemView.context.getString(
                 R.string.pack_validity_date,
                 item.validity,
-                localizeUnit(itemView.context,item.validityUnit)
+                itemView.context.localizeUnit(item.validityUnit)
             )
 
             // Both branches set alpha and stroke, so a recycled holder never keeps the previous

@@ -19,7 +19,7 @@ class PacksViewUpdater(val dialog: BottomSheetDialogListOfPacks, val action: Int
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val packs = value as List<PacksItem>
-                val adapter = dialog.packsAdapter
+                val adapter = dialog.adapter
                 // Snapshot taken before the in-place clear, because DiffUtil needs the old and new
                 // contents side by side.
                 val oldItems = ArrayList(adapter.items)
