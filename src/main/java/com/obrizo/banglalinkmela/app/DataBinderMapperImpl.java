@@ -148,7 +148,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyLeaveCon
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyLeaveSuccessBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyMemberDeleteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackAllocationBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackAllocationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackShareBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFilePickerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFlashHourBindingImpl;
@@ -362,7 +362,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentGamesWebviewBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.FragmentGenericDashboardBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBundlesOfferBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentInternetDaBindingImpl;
@@ -416,7 +416,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentPackPurchaseBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaywallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralAndClaimRewardsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPinPukBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentPinSettingsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPlansBindingImpl;
@@ -435,8 +435,8 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeOffersNewBindin
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeOffersPageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRedeemPointBundleAndGiftBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRedeemPointsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentReferralHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentReferralHistoryBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReleaseNotesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReportProblemBindingImpl;
@@ -2916,13 +2916,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(dataBindingComponent, view);
       }
-      /* BottomSheetDialogFamilyPackAllocationBindingImpl: not in the build yet (build-excludes.txt)
       case 57:
         if (!"layout/bottom_sheet_dialog_family_pack_allocation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_allocation is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyPackAllocationBindingImpl(view, dataBindingComponent);
-      */
       case 58: {
         if (!"layout/bottom_sheet_dialog_family_pack_share_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_share is invalid. Received: "));
@@ -4626,7 +4624,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               c_2.a(tag, "The tag for fragment_home_card_rearrange is invalid. Received: "));
         }
         */
-        /* FragmentHowReferralWorksBindingImpl: not in the build yet (build-excludes.txt)
         case 270: {
           if ("layout/fragment_how_referral_works_0".equals(tag)) {
             return new FragmentHowReferralWorksBindingImpl(view, component);
@@ -4634,7 +4631,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_how_referral_works is invalid. Received: "));
         }
-        */
         case 271: {
           if ("layout/fragment_internet_0".equals(tag)) {
             return new FragmentInternetBindingImpl(view, component);
@@ -5037,14 +5033,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentPaywallBindingImpl(component, view);
       }
-      /* FragmentPendingReferralBindingImpl: not in the build yet (build-excludes.txt)
       case 323: {
         if (!"layout/fragment_pending_referral_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral is invalid. Received: "));
         }
         return new FragmentPendingReferralBindingImpl(component, view);
       }
-      */
       case 324: {
         if (!"layout/fragment_pending_referral_and_claim_rewards_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral_and_claim_rewards is invalid. Received: "));
@@ -5175,22 +5169,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentRedeemPointsBindingImpl(component, view);
       }
-      /* FragmentReferAndEarnBindingImpl: not in the build yet (build-excludes.txt)
       case 343: {
         if (!"layout/fragment_refer_and_earn_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_refer_and_earn is invalid. Received: "));
         }
         return new FragmentReferAndEarnBindingImpl(component, view);
       }
-      */
-      /* FragmentReferralHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case 344: {
         if (!"layout/fragment_referral_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_referral_history is invalid. Received: "));
         }
         return new FragmentReferralHistoryBindingImpl(component, view);
       }
-      */
       /* FragmentRegisterBindingImpl: not in the build yet (build-excludes.txt)
       case 345: {
         if (!"layout/fragment_register_0".equals(tag)) {

@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPa
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackAllocationBinding
 import com.obrizo.banglalinkmela.app.databinding.PopupFamilyPackAllocationSlotsBinding
 import com.obrizo.banglalinkmela.app.utils.formatDataSizeInt
-import com.obrizo.banglalinkmela.app.utils.formatDate
+import com.obrizo.banglalinkmela.app.utils.reformatDate
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +45,7 @@ class BottomSheetDialogFamilyPlanAllocation : Hilt_BottomSheetDialogFamilyPlanAl
         // only that category. The value label replaces the hint for that category.
         if (internet != null) {
             packAllocation = packAllocation.copy(internet = internet.toFloat())
-            binding?.tvInternet?.text = internet.formatDataSizeInt(context)
+            binding?.tvInternet?.text = formatDataSizeInt(internet, context)
             binding?.tvInternet?.isVisible = true
             binding?.tvInternetHint?.isVisible = false
         }
@@ -94,14 +94,14 @@ class BottomSheetDialogFamilyPlanAllocation : Hilt_BottomSheetDialogFamilyPlanAl
 
         // The member is attached before any slot is picked, so every confirmed allocation carries
         // it. It is null if the "extra_member" argument is absent.
-        packAllocation = packAllocation.copy(familyMember = familyMember)
+        packAllocation = packAllocation.copy(member = familyMember)
 
         val member = familyMember
         binding?.tvMemberName?.text = member?.contact?.name ?: getString(R.string.unknown)
         binding?.tvMemberNumber?.text = member?.contact?.displayNumber
 
         binding?.tvExpireDate?.text = getString(
-            R.string.showing_family_plan_details, sharedPack?.expiresIn.formatDate(outputFormat = "dd/MM/yyyy")
+            R.string.showing_family_plan_details, sharedPack?.expiresIn.reformatDate(toFormat = "dd/MM/yyyy")
         )
 
         // Posted, so the confirm listener is only set on a later pass of the main thread. A tap

@@ -54,12 +54,12 @@ class BottomSheetOnFamilyJoinSuccess : Hilt_BottomSheetOnFamilyJoinSuccess<BaseV
 
         // A missing FAMILY_IDENTITY argument fills the message with an empty string instead of
         // failing.
-        binding?.tvSuccessMsg?.text = getString(R.string.joined_family_success_msg, familyIdentity ?: "")
+        binding?.titleText?.text = getString(R.string.joined_family_success_msg, familyIdentity ?: "")
 
-        binding?.imgClose?.setOnSafeClickListener {
+        binding?.iconView?.setOnSafeClickListener {
             dismiss()
         }
-        binding?.btnGreat?.setOnSafeClickListener {
+        binding?.doneButton?.setOnSafeClickListener {
             dismiss()
         }
     }

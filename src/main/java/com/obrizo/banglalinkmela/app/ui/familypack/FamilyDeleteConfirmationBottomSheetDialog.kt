@@ -53,9 +53,9 @@ class FamilyDeleteConfirmationBottomSheetDialog: Hilt_FamilyDeleteConfirmationBo
 
         binding?.messageText?.text = buildBoldText(
             context = context,
-            fullTextStringRes = R.string.family_delete_confirmation_message,
+            font = R.string.family_delete_confirmation_message,
             boldTexts = listOf(familyName.orEmpty()),
-            textColor = getColorCompat(R.color.off_black, context)
+            color = getColorCompat(R.color.off_black, context)
         )
 
         // Cancel and the close icon only dismiss the sheet and never report a confirmation.

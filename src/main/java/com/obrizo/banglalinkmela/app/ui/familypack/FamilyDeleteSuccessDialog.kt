@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 class FamilyDeleteSuccessDialog: BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogFamilyDeleteSuccessDialogBinding>() {
 
-    override val isExitConfirmation: Boolean = true
+    override fun isExitConfirmation(): Boolean = true
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_family_delete_success_dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FamilyLeaveSuccessDialog: Hilt_FamilyLeaveSuccessDialog<BaseViewModel, BottomSheetDialogFamilyLeaveSuccessBinding>() {
 
-    override val isExitConfirmation: Boolean = true
+    override fun isExitConfirmation(): Boolean = true
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_family_leave_success
 
     interface BottomSheetDialogFamilyLeaveCallback {

@@ -52,7 +52,7 @@ public abstract class Hilt_FamilyMemberDeleteSuccessDialog<ViewModel extends Bas
         if (!injected) {
             injected = true;
             // The injector declares no members, so only the component is resolved here.
-            FamilyMemberDeleteSuccessDialog_GeneratedInjector injector = (FamilyMemberDeleteSuccessDialog_GeneratedInjector) u6();
+            FamilyMemberDeleteSuccessDialog_GeneratedInjector injector = (FamilyMemberDeleteSuccessDialog_GeneratedInjector) generatedComponent();
             FamilyMemberDeleteSuccessDialog dialog = (FamilyMemberDeleteSuccessDialog) this;
             injector.getClass();
         }
@@ -67,15 +67,15 @@ public abstract class Hilt_FamilyMemberDeleteSuccessDialog<ViewModel extends Bas
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // sameActivity stays true while no wrapper exists yet. It turns false only when an
         // existing wrapper's b() result differs from the activity passed in.
-        if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
             // The cast requires the object returned by u6 to implement the injector interface.
-            FamilyMemberDeleteSuccessDialog_GeneratedInjector injector = (FamilyMemberDeleteSuccessDialog_GeneratedInjector) u6();
+            FamilyMemberDeleteSuccessDialog_GeneratedInjector injector = (FamilyMemberDeleteSuccessDialog_GeneratedInjector) generatedComponent();
             FamilyMemberDeleteSuccessDialog dialog = (FamilyMemberDeleteSuccessDialog) this;
             injector.getClass();
         }
@@ -95,7 +95,7 @@ public abstract class Hilt_FamilyMemberDeleteSuccessDialog<ViewModel extends Bas
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed in as an argument, not discarded.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class Hilt_FamilyMemberDeleteSuccessDialog<ViewModel extends Bas
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new wrapper, so views inflated through it get a
         // context tied to this instance.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -113,13 +113,13 @@ public abstract class Hilt_FamilyMemberDeleteSuccessDialog<ViewModel extends Bas
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // Double-checked locking means at most one FragmentComponentManager is created per
         // instance, on the first call. Every call then delegates to its u6.
         if (this.componentManager == null) {
@@ -129,6 +129,6 @@ public abstract class Hilt_FamilyMemberDeleteSuccessDialog<ViewModel extends Bas
                 }
             }
         }
-        return this.componentManager.u6();
+        return this.componentManager.generatedComponent();
     }
 }

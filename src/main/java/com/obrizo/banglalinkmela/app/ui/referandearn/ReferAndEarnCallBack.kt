@@ -7,6 +7,6 @@ interface ReferAndEarnCallBack {
      * Default behaviour only logs the share event; implementers call super to keep that log.
      */
     fun shareReferCode(referCode:String){
-        Insight.logEvent(eventName = "refer", properties = hashMapOf("action" to "share"))
+        Insight.logEvent(event = "refer", params = hashMapOf("action" to "share"))
     }
 }

@@ -41,7 +41,7 @@ class ReferAndEarnViewModel @Inject constructor(
      * class posts to it.
      */
     override val adsData : LiveData<VeonAdInfo> by lazy { MutableLiveData() }
-    override val bannerData : LiveData<BannerData> by lazy { MutableLiveData() }
+    override val bannerData : LiveData<BannerData?> by lazy { MutableLiveData() }
 
     private val _referAndEarnInfo = MutableLiveData<ReferAndEarnInfo>()
     val referAndEarnInfo: LiveData<ReferAndEarnInfo> = _referAndEarnInfo

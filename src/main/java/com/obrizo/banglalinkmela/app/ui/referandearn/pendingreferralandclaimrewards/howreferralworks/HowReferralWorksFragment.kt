@@ -3,16 +3,15 @@ package com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrew
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBinding
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HowReferralWorksFragment : BaseFragment<FragmentHowReferralWorksBinding, ReferAndEarnViewModel>() {
-  override val layoutId: Int = R.layout.fragment_how_referral_works
-  override fun onBindingReady(binding: FragmentHowReferralWorksBinding) {
+class HowReferralWorksFragment : Hilt_HowReferralWorksFragment<ReferAndEarnViewModel, FragmentHowReferralWorksBinding>() {
+  override fun getLayoutId(): Int = R.layout.fragment_how_referral_works
+  override fun onBindingCreated(binding: FragmentHowReferralWorksBinding) {
   }
 
   /**
@@ -21,7 +20,7 @@ class HowReferralWorksFragment : BaseFragment<FragmentHowReferralWorksBinding, R
    */
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    (viewModel as ReferAndEarnViewModel?)?.getHowReferAndEarnWorks()
+    (viewModel as ReferAndEarnViewModel?)?.loadHowReferAndEarnWorks()
   }
 
   override fun onViewCreated(
@@ -29,7 +28,7 @@ class HowReferralWorksFragment : BaseFragment<FragmentHowReferralWorksBinding, R
     savedInstanceState: Bundle?,
   ) {
     super.onViewCreated(view, savedInstanceState)
-    val howReferralWorksBinding: FragmentHowReferralWorksBinding = binding
+    val howReferralWorksBinding: FragmentHowReferralWorksBinding = dataBinding
     howReferralWorksBinding.toolbar.setupToolbar()
     // The button may be absent from the layout, in which case nothing is bound.
     howReferralWorksBinding.button?.setOnSafeClickListener(HowReferralWorksHandler(0, this))
