@@ -14,8 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MobileDataCheckBottomSheetDialog : Hilt_MobileDataCheckBottomSheetDialog<BaseViewModel, BottomSheetMobileDataCheckBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_mobile_data_check
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_mobile_data_check
 
     private var clickListener: MobileDataCheckBottomSheetClickListener? = null
 
@@ -48,18 +47,18 @@ class MobileDataCheckBottomSheetDialog : Hilt_MobileDataCheckBottomSheetDialog<B
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnYes.setOnSafeClickListener {
+        dataBinding.positiveButton.setOnSafeClickListener {
             // The listener runs before dismiss, so the parent acts while this dialog is still
             // attached.
             clickListener?.onYesClicked()
             dismiss()
         }
 
-        binding.btnNo.setOnSafeClickListener {
+        dataBinding.negativeButton.setOnSafeClickListener {
             dismiss()
         }
 
-        binding.crossImage.setOnSafeClickListener {
+        dataBinding.iconView.setOnSafeClickListener {
             dismiss()
         }
     }

@@ -15,8 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NetworkAssessmentFailBottomSheetDialog : Hilt_NetworkAssessmentFailBottomSheetDialog<BaseViewModel, BottomSheetNetworkAssesmentFailBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_network_assesment_fail
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_network_assesment_fail
 
     private var failMessage: String? = null
 
@@ -52,13 +51,13 @@ class NetworkAssessmentFailBottomSheetDialog : Hilt_NetworkAssessmentFailBottomS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.messageText.text = failMessage
+        dataBinding.messageText.text = failMessage
 
-        binding.btnClose.setOnSafeClickListener {
+        dataBinding.retryButton.setOnSafeClickListener {
             dismiss()
         }
 
-        binding.crossImage.setOnSafeClickListener {
+        dataBinding.iconView.setOnSafeClickListener {
             dismiss()
         }
     }

@@ -14,11 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class McaConfirmationBottomSheetDialog :
-    BaseBottomSheetDialogFragment<McaServiceViewModel, BottomSheetDialogMcaOnOffConfirmationBinding>() {
+    Hilt_McaConfirmationBottomSheetDialog<McaServiceViewModel, BottomSheetDialogMcaOnOffConfirmationBinding>() {
 
-    override val layoutId: Int = R.layout.bottom_sheet_dialog_mca_on_off_confirmation
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_mca_on_off_confirmation
 
-    override val isExitConfirmation: Boolean = true
+    override fun isExitConfirmation(): Boolean = true
     private var callback: McaCallback? = null
 
     private var isMcaActive: Boolean? = null

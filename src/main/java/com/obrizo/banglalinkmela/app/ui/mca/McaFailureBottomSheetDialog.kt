@@ -13,11 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class McaFailureBottomSheetDialog :
-    BaseBottomSheetDialogFragment<McaServiceViewModel, BottomSheetDialogMcaFailedBinding>() {
+    Hilt_McaFailureBottomSheetDialog<McaServiceViewModel, BottomSheetDialogMcaFailedBinding>() {
 
-    override val layoutId: Int = R.layout.bottom_sheet_dialog_mca_failed
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_mca_failed
 
-    override val isExitConfirmation: Boolean = true
+    override fun isExitConfirmation(): Boolean = true
     private var callback: McaCallback? = null
 
     private var isMcaFail: Boolean? = null
@@ -49,8 +49,8 @@ class McaFailureBottomSheetDialog :
                 else
                     R.string.off_mca_toast_message
             )
-        binding?.negativeButton?.setOnSafeClickListener { dismiss() }
-        binding?.positiveButton?.setOnSafeClickListener {
+        binding?.button2?.setOnSafeClickListener { dismiss() }
+        binding?.button?.setOnSafeClickListener {
             // Only the positive button notifies the host. The action runs before the sheet closes,
             // and other exits report nothing.
             callback?.onMcaAction()

@@ -16,14 +16,13 @@ import dagger.hilt.android.AndroidEntryPoint
  * tap, reports to the parent through onMcaAction.
  */
 @AndroidEntryPoint
-class McaStatusFailureBottomSheetDialog : BaseViewModelBottomSheetDialog<McaServiceViewModel, BottomSheetDialogMcaFailedBinding>() {
+class McaStatusFailureBottomSheetDialog : Hilt_McaStatusFailureBottomSheetDialog<McaServiceViewModel, BottomSheetDialogMcaFailedBinding>() {
 
     private var callback: McaCallback? = null
 
-    override val isExitConfirmation: Boolean
-        get() = true
+    override fun isExitConfirmation(): Boolean = true
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -55,9 +54,9 @@ class McaStatusFailureBottomSheetDialog : BaseViewModelBottomSheetDialog<McaServ
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             message.text = getString(R.string.mca_failed_over_counter)
-            negativeButton.setOnSafeClickListener { dismiss() }
+            button2.setOnSafeClickListener { dismiss() }
             icon.setOnSafeClickListener { dismiss() }
-            positiveButton.setOnSafeClickListener { dismiss() }
+            button.setOnSafeClickListener { dismiss() }
         }
     }
 

@@ -1,11 +1,12 @@
 package com.obrizo.banglalinkmela.app.ui.mca;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
-@OriginatingElement
+@OriginatingElement(topLevelClass = McaStatusFailureBottomSheetDialog.class)
 public interface McaStatusFailureBottomSheetDialog_GeneratedInjector {
 }

@@ -15,13 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * Confirms the service was turned on or off, chosen by the ARG_MCA_ON argument.
  */
 @AndroidEntryPoint
-class McaSuccessBottomSheetDialog : BaseViewModelBottomSheetDialog<McaServiceViewModel, BottomSheetDialogMcaOnOffSuccessBinding>() {
+class McaSuccessBottomSheetDialog : Hilt_McaSuccessBottomSheetDialog<McaServiceViewModel, BottomSheetDialogMcaOnOffSuccessBinding>() {
 
     private var callback: McaCallback? = null
     private var mcaOn: Boolean? = null
 
-    override val isExitConfirmation: Boolean
-        get() = true
+    override fun isExitConfirmation(): Boolean = true
 
     companion object {
         const val ARG_MCA_ON = "isMcaOn"

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.ott;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Empty; onAttach only casts n6()'s result to this type and checks it.
  */
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = SubscriptionPacksDetailsFragment.class)
 public interface SubscriptionPacksDetailsFragment_GeneratedInjector {
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_DailyRewardsFragment<ViewModel extends BaseViewModel,
     // This is captured before initContextWrapper, so a wrapper from a prior attach is checked. The
     // check passes only if that wrapper resolves to this activity.
     ViewComponentManager.FragmentContextWrapper eventContextWrapper = contextWrapper;
-    Preconditions.a(eventContextWrapper == null || FragmentComponentManager.findActivity(eventContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(eventContextWrapper == null || FragmentComponentManager.findActivity(eventContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
@@ -71,7 +71,7 @@ public abstract class Hilt_DailyRewardsFragment<ViewModel extends BaseViewModel,
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is computed once with the wrapper. It decides whether getContext returns the wrapper
       // while detached.
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -97,7 +97,7 @@ public abstract class Hilt_DailyRewardsFragment<ViewModel extends BaseViewModel,
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a wrapper bound to this fragment rather than the plain host context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

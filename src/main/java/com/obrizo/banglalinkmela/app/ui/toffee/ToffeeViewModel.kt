@@ -53,7 +53,7 @@ class ToffeeViewModel @Inject constructor(
     balanceSummeryRepo
 ), BannerProvider {
 
-    override val bannerData: LiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
     private val isViewLoading: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent() }
     private val toffeeDataV2 = MutableLiveData<ToffeeData>()
 
@@ -120,13 +120,13 @@ class ToffeeViewModel @Inject constructor(
                 category = "tv",
                 items = vodToffeeItems.take(10),
                 title = "Popular TV Channels",
-                tag = "tv"
+                type = "tv"
             )
         )
         // VOD categories are retagged "vod" so they can be told apart from the "tv" row.
         res.toffeeData?.vod?.forEach {
             toffeeCategories.add(
-                it.copy(tag = "vod")
+                it.copy(type = "vod")
             )
         }
         toffeeContentList.value = toffeeCategories
@@ -137,26 +137,26 @@ class ToffeeViewModel @Inject constructor(
         val groupedChannels = res.toffeeData?.tv?.map { toffeeCategory ->
             toffeeCategory.items?.map {
                 ToffeeSectionChannelUi(
-                    viewType = ToffeeSectionChannelUi.itemViewType,
-                    contentCategory = toffeeCategory.title,
-                    id = it.contentId,
-                    title = it.title,
-                    isPremium = it.isPremium,
-                    isLive = it.isLive,
-                    category = it.category,
-                    description = it.shortDescription,
-                    tags = it.tags,
-                    poster = it.poster,
-                    contentUrl = it.mediaUri,
-                    drmInfo = it.toffeeDrmInfo
+                    uiType = ToffeeSectionChannelUi.itemViewType,
+                    sectionTitle = toffeeCategory.title,
+                    contentId = it.contentId,
+                    contentTitle = it.title,
+                    contentIsPremium = it.isPremium,
+                    contentIsLive = it.isLive,
+                    contentCategory = it.category,
+                    contentShortDescription = it.shortDescription,
+                    contentTags = it.tags,
+                    contentPoster = it.poster,
+                    contentMediaUri = it.mediaUri,
+                    toffeeDrmInfo = it.toffeeDrmInfo
                 )
             }
-        }?.flatMap { it ?: emptyList() }?.groupBy { it.contentCategory }
+        }?.flatMap { it ?: emptyList() }?.groupBy { it.sectionTitle }
 
         // each group is emitted as a header row followed by its channels
         groupedChannels?.let { groupInfo ->
             groupInfo.entries.forEach { entry ->
-                channels.add(ToffeeSectionChannelUi(viewType = ToffeeSectionChannelUi.headerViewType, contentCategory = entry.key))
+                channels.add(ToffeeSectionChannelUi(uiType = ToffeeSectionChannelUi.headerViewType, sectionTitle = entry.key))
                 channels.addAll(entry.value)
             }
         }
@@ -172,7 +172,7 @@ class ToffeeViewModel @Inject constructor(
         val vodSectionList = arrayListOf<ToffeeCategory>()
         res.toffeeData?.vod?.forEach {
             vodSectionList.add(
-                it.copy(tag = "vod")
+                it.copy(type = "vod")
             )
         }
         toffeeContentListByCategory.value = vodSectionList
@@ -276,10 +276,10 @@ class ToffeeViewModel @Inject constructor(
     fun getDrmCredentials(drmInfo: ToffeeDrmInfo?, playerEncodedKey: String): String? {
         return try {
             // runBlocking blocks the calling thread until the repository returns. Any exception,
-            // including one from d(), gives null, so callers must treat null as no credentials.
+            // including one from blockingGet(), gives null, so callers must treat null as no credentials.
             runBlocking {
                 val res = toffeeRepo.getDrmCredentials(drmInfo, playerEncodedKey)
-                res.d()
+                res.blockingGet()
             }
         } catch (e: Exception) {
             null

@@ -54,7 +54,7 @@ public abstract class Hilt_LoginUserSelectionBottomSheetDialog<ViewModel extends
     // the same moment.
     if (fragmentContextWrapper == null) {
       Context context = super.getContext();
-      fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -67,7 +67,7 @@ public abstract class Hilt_LoginUserSelectionBottomSheetDialog<ViewModel extends
     ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.fragmentContextWrapper;
     // A retained fragment reattached to another activity would keep a stale component. A repeat
     // attach must therefore reach the same activity.
-    Preconditions.a(
+    Preconditions.checkState(
         fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -115,7 +115,7 @@ public abstract class Hilt_LoginUserSelectionBottomSheetDialog<ViewModel extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with the wrapper lets inflated views reach this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;

@@ -54,7 +54,7 @@ public abstract class Hilt_CountryCodeFragment<ViewModel extends BaseViewModel, 
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // Fails if the fragment is attached again to a different activity than the one its wrapper
       // was built for.
-      Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
@@ -71,7 +71,7 @@ public abstract class Hilt_CountryCodeFragment<ViewModel extends BaseViewModel, 
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          // The flag is read once, at the same time the wrapper is created.
          this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -114,6 +114,6 @@ public abstract class Hilt_CountryCodeFragment<ViewModel extends BaseViewModel, 
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a fresh context that wraps both the inflater and this fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -59,7 +59,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, DataBi
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds when no wrapper exists yet, so only a repeat attach is compared.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -69,8 +69,8 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, DataBi
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,18 +89,18 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, DataBi
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Rechecked under the lock so racing threads cannot each create a manager.
@@ -109,7 +109,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, DataBi
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   public final Object componentLock = new Object();

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyLoginOtpVerificationInputFragment : BaseFragment<MyLoginOtpVerificationInputViewModel, FragmentMyLoginOtpVerificationInputBinding>(),
     MyLoginOtpVerificationInputListener {
 
-    override val layoutId: Int = R.layout.fragment_my_login_otp_verification_input
+    override fun getLayoutId(): Int = R.layout.fragment_my_login_otp_verification_input
 
     override fun onProceed() {
         viewModel?.onClickProceed()

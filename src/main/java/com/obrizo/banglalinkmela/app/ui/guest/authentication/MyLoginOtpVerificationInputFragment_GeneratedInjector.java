@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.guest.authentication;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Hilt entry point marker for MyLoginOtpVerificationInputFragment; it declares no methods.
  */
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MyLoginOtpVerificationInputFragment.class)
 public interface MyLoginOtpVerificationInputFragment_GeneratedInjector {
 }

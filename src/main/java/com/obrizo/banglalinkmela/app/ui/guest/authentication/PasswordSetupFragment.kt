@@ -28,8 +28,7 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
     companion object
 
     val guestUserViewModel: GuestUserViewModel by activityViewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_password_setup
+    override fun getLayoutId(): Int = R.layout.fragment_password_setup
 
     var number: String? = null
     var numberEntryType: String? = null
