@@ -38,7 +38,7 @@ import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerOffersFragment : BaseFragment<PriyojonViewModel, FragmentPartnerOffersBinding>(),
+class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, FragmentPartnerOffersBinding>(),
     PriyojonAdapter.onPriyojonOfferListener,
     BottomSheetDialogPartnerPromoCode.OnPartnerOfferLinkClick, PartnerOfferClaimCallback,
     SliderAdapter.SliderCallback {

@@ -20,7 +20,7 @@ import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToffeePremiumPurchaseFragment : BaseFragment<ToffeeViewModel, FragmentToffeePremiumPurchaseBinding>(),
+class ToffeePremiumPurchaseFragment : Hilt_ToffeePremiumPurchaseFragment<ToffeeViewModel, FragmentToffeePremiumPurchaseBinding>(),
     SliderAdapter.SliderCallback {
 
     private var navigationListener: OnNavigationListener? = null
@@ -31,8 +31,7 @@ class ToffeePremiumPurchaseFragment : BaseFragment<ToffeeViewModel, FragmentToff
         navigationListener?.navigateToDeeplink(slider.deeplink)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_toffee_premium_purchase
+    override fun getLayoutId(): Int = R.layout.fragment_toffee_premium_purchase
 
     override fun initViewModel() {
         // Scoping to the activity lets other fragments in the same activity share this

@@ -20,7 +20,7 @@ import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToffeePurchaseResultFragment : BaseFragment<ToffeeViewModel, FragmentToffeePurchaseResultBinding>() {
+class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeViewModel, FragmentToffeePurchaseResultBinding>() {
 
     private var purchaseDelayCallback: PurchaseDelayCallback? = null
     private var purchaseResult: Boolean = false
@@ -37,8 +37,7 @@ class ToffeePurchaseResultFragment : BaseFragment<ToffeeViewModel, FragmentToffe
     private val dispatchRunnable = DispatchRunnable(this, 2)
     private var stage = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_toffee_purchase_result
+    override fun getLayoutId(): Int = R.layout.fragment_toffee_purchase_result
 
     override fun initViewModel() {
         val owner: ViewModelStoreOwner = activity ?: this

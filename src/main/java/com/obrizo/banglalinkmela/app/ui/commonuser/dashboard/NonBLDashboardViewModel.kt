@@ -35,7 +35,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationCompone
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationContentProcessor
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.ToffeeComponentProcessor
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
-import com.obrizo.banglalinkmela.app.ui.home.filterActiveSequences
+import com.obrizo.banglalinkmela.app.ui.home.filterActiveComponents
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
@@ -142,8 +142,8 @@ class NonBLDashboardViewModel @Inject constructor(
             .doOnErrorWithHandler(::commonErrorHandler, false)
             .doOnSuccess {
                 // News with no content leaves the NEWS sequence and the dashboard unchanged.
-                if (!it.newsData?.newsContent.isNullOrEmpty()) {
-                    setItemSequenceData("news", it)
+                if (!it?.newsData?.newsContent.isNullOrEmpty()) {
+                    setItemSequenceData("news", it!!)
                     dispatchDashboardItemChanges()
                 }
             }
@@ -188,7 +188,7 @@ class NonBLDashboardViewModel @Inject constructor(
             }.subscribe().addTo(compositeDisposable)
     }
 
-    fun isLoggedIn(): Boolean = session.isLoggedIn()
+    fun isLoggedIn(): Boolean = session.isLoggedIn
 
     fun markSlideSeen(slideKey: String) {
         // Adding a pair whose key is already present replaces its timestamp, so each slide keeps
@@ -224,7 +224,7 @@ class NonBLDashboardViewModel @Inject constructor(
                 activeHomeItemSequences.clear()
                 // keep only the components supported on this dashboard
                 val supportedSequences =
-                    filterActiveSequences(activeComponents, homeItemSequencesList).toMutableList()
+                    filterActiveComponents(activeComponents, homeItemSequencesList).toMutableList()
                 // Reports false when no fetched sequence is supported here, for example when the
                 // server returns only unknown components.
                 hasDashboardItems.postValue(supportedSequences.isNotEmpty())
@@ -245,7 +245,7 @@ class NonBLDashboardViewModel @Inject constructor(
      * ===================================================
      * ********* Component Mediator methods ***************
      */
-    override fun getActiveItemSequenceList(): List<HomeItemSequence> {
+    override val activeItemSequenceList: List<HomeItemSequence> get() {
         // This is the live list, not a copy; callers see, and can affect, later replacements.
         return activeHomeItemSequences
     }
@@ -354,11 +354,11 @@ class NonBLDashboardViewModel @Inject constructor(
     fun getGamificationComponentMediator(): GamificationComponentMediator = gamificationContentProcessor
 
     fun fetchAllGamificationInfo() {
-        gamificationContentProcessor.fetchGameProfile()
+        gamificationContentProcessor.collectRuleNames()
     }
 
-    override fun onPrayerDataFetched(): LiveData<Boolean> = deenComponentProcessor.prayerDataFetched
+    override fun onPrayerDataFetched(): LiveData<Boolean> = deenComponentProcessor.trackingUpdated
 
     override fun onSetTrackingInfoFailed(): LiveData<Pair<Boolean, String>> =
-        deenComponentProcessor.setPrayerTrackingError
+        deenComponentProcessor.trackingResult
 }

@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationI
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyLoginOtpVerificationInputFragment : BaseFragment<MyLoginOtpVerificationInputViewModel, FragmentMyLoginOtpVerificationInputBinding>(),
+class MyLoginOtpVerificationInputFragment : Hilt_MyLoginOtpVerificationInputFragment<MyLoginOtpVerificationInputViewModel, FragmentMyLoginOtpVerificationInputBinding>(),
     MyLoginOtpVerificationInputListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_my_login_otp_verification_input

@@ -51,8 +51,8 @@ public abstract class Hilt_BottomSheetDialogToffeePackPurchaseResultPending<View
       // calls.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-         this.contextFixed = FragmentGetContextFix.a(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_BottomSheetDialogToffeePackPurchaseResultPending<View
          sameContext = true;
       }
 
-      Preconditions.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       if (!this.injected) {
          this.injected = true;
@@ -125,6 +125,6 @@ public abstract class Hilt_BottomSheetDialogToffeePackPurchaseResultPending<View
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get a context tied to this fragment, so Hilt views inside it can reach its
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

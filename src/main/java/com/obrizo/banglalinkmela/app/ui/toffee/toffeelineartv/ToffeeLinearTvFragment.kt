@@ -60,7 +60,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @OptIn(markerClass = [UnstableApi::class])
-class ToffeeLinearTvFragment : BaseFragment<FragmentToffeeLinearTvBinding, ToffeeViewModel>(),
+class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, FragmentToffeeLinearTvBinding>(),
     SliderAdapter.SliderCallback, ToffeeLinearTvAdapter.ToffeeAdapterCallback,
     BottomSheetDialogToffeeVideoQuality.BottomSheetDialogToffeeVideoQualityCallBack, BottomSheetDialogToffeePackPurchaseResultPending.BottomSheetDialogToffeePackPurchaseResultCallBack,
     ToffeeDRMSessionProvider.DrmCredentialCallback {

@@ -62,7 +62,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 @OptIn(UnstableApi::class)
 @AndroidEntryPoint
 class ToffeeVodFragment :
-    BaseFragment<ToffeeViewModel, FragmentToffeeVodBinding>(),
+    Hilt_ToffeeVodFragment<ToffeeViewModel, FragmentToffeeVodBinding>(),
     BottomSheetDialogToffeeVideoQuality.BottomSheetDialogToffeeVideoQualityCallBack,
     BottomSheetDialogToffeePackPurchaseResultPending.BottomSheetDialogToffeePackPurchaseResultCallBack,
     ToffeeComponentCallback,
