@@ -7,8 +7,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Declares no methods; only the annotations make it an entry point.
  */
-@InstallIn
-@OriginatingElement
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(topLevelClass = PinSetupSuccessfulBottomSheetDialog.class)
 @GeneratedEntryPoint
 public interface PinSetupSuccessfulBottomSheetDialog_GeneratedInjector  {
 }

@@ -7,8 +7,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Declares no methods; the injection code only casts the component to this type.
  */
-@InstallIn
-@OriginatingElement
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(topLevelClass = ResetPinFailedBottomSheetDialog.class)
 @GeneratedEntryPoint
 public interface ResetPinFailedBottomSheetDialog_GeneratedInjector  {
 }
