@@ -19,7 +19,7 @@ class FamilyAddMemberSuccessDialog :
 
     private var callback: BottomSheetDialogFamilyAddMemberCallback? = null
 
-    companion object
+    companion object {}
 
     override fun getLayoutId() = R.layout.bottom_sheet_dialog_family_add_member_success
     override fun isExitConfirmation(): Boolean = true

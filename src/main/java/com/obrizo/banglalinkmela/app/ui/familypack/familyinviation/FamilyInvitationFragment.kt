@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FamilyInvitationFragment :
-    BaseFragment<FamilyPlanViewModel, FragmentFamilyInvitationBinding>(),
+    Hilt_FamilyInvitationFragment<FamilyPlanViewModel, FragmentFamilyInvitationBinding>(),
     OnItemSelectionListener, BottomSheetOnFamilyJoinSuccessListener {
 
     val invitationAdapter: FamilyInvitationAdapter by lazy {
@@ -57,7 +57,7 @@ class FamilyInvitationFragment :
         viewModel?.onUpdateInvitationList()?.observe(viewLifecycleOwner, InvitationActionHandler(this@FamilyInvitationFragment, 2)::invoke)
         // The list comes from the arguments under "InvitationList". If it is absent, the list is
         // empty. The selection is reset, so no row starts checked.
-        arguments?.consumeDeeplink(true)?.extras.bundleParcelableList<MyInvitation>("InvitationList").orEmpty().let {
+        arguments?.consumeDeeplink(true)?.extra.bundleParcelableList("InvitationList", MyInvitation::class.java).orEmpty().let {
             invitationAdapter.apply {
                 invitations.clear()
                 invitations.addAll(it)

@@ -22,14 +22,14 @@ class InvitationActionHandler(
             0 -> {
                 // The request is built from the selected invitation. A null selection gives null
                 // familyId and msisdn.
-                val familyId = viewModel?.selectedInvitation?.familyId
-                val msisdn = viewModel?.selectedInvitation?.msisdn
+                val familyId = viewModel?.getSelectedInvitation()?.familyId
+                val msisdn = viewModel?.getSelectedInvitation()?.msisdn
                 FamilyInvitationRequest("DECLINE", familyId, msisdn).let { viewModel?.updateInvitationStatus(it) }
             }
 
             1 -> {
-                val familyId = viewModel?.selectedInvitation?.familyId
-                val msisdn = viewModel?.selectedInvitation?.msisdn
+                val familyId = viewModel?.getSelectedInvitation()?.familyId
+                val msisdn = viewModel?.getSelectedInvitation()?.msisdn
                 FamilyInvitationRequest("ACCEPT", familyId, msisdn).let { viewModel?.updateInvitationStatus(it) }
             }
 
@@ -37,12 +37,12 @@ class InvitationActionHandler(
                 val invitationState = data as FamilyInvitationRequest
 
                 // The type is compared case-insensitively. A null type falls to the decline path.
-                if (invitationState.type?.equals("ACCEPT", true).booleanOrFalse) {
+                if (invitationState.type?.equals("ACCEPT", true).booleanOrFalse()) {
                     Insight.logEvent("Accept_Invitation", emptyMap())
 
                     // Name passed to the success sheet, or the number when the contact has no
                     // name.
-                    val memberName = viewModel?.selectedInvitation.let { invitation ->
+                    val memberName = viewModel?.getSelectedInvitation().let { invitation ->
                         invitation?.contact?.name ?: invitation?.contact?.displayNumber
                     }
 
@@ -58,7 +58,7 @@ class InvitationActionHandler(
 
                     // remove relies on MyInvitation equality and drops only the first match.
                     val remainingList = invitationAdapter.invitations.toMutableList().apply {
-                        remove(viewModel?.selectedInvitation)
+                        remove(viewModel?.getSelectedInvitation())
                     }
 
                     invitationAdapter.apply {

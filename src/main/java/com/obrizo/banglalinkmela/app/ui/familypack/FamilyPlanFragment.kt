@@ -1,0 +1,102 @@
+package com.obrizo.banglalinkmela.app.ui.familypack
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.ConcatAdapter
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPackBinding
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.SharedFamilyCardCallback
+import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The family plan screen: the buy-pack and manage-sharing tabs of the user's family, refreshed by a
+ * pull, with the card that starts a family (adding its first member). Written from its callers:
+ * FamilyPlanClickListener and the minutes screen's dispatcher switch its tabs, the family sheets
+ * report to it, and its pack rows hand a pack to buy.
+ */
+@AndroidEntryPoint
+class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, FragmentFamilyPackBinding>(),
+    SharedFamilyCardCallback,
+    OnBuyPackCallback,
+    FamilyLeaveConfirmationBottomSheetDialog.FamilyLeaveConfirmationCallback {
+
+    val tabsAdapter = FamilyTabsAdapter(::selectTab)
+
+    val concatAdapter = ConcatAdapter(tabsAdapter)
+
+    /** True while the family data is being fetched; a refresh then waits for it. */
+    var isLoading = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_family_pack
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar(dataBinding.toolbar)
+        dataBinding.recyclerView.adapter = concatAdapter
+        dataBinding.swipeRefresh.setOnRefreshListener {
+            dataBinding.swipeRefresh.isRefreshing = false
+            refreshFamilyData(true)
+        }
+        // The card invites the first member, which makes the user's own family.
+        dataBinding.button.setOnSafeClickListener {
+            navigateUsingDeeplinkWithData(Bundle().apply {
+                putParcelable("family_data", viewModel?.getFamilyData())
+            }, Route.FAMILY_ADD_MEMBER.path)
+        }
+        viewModel?.onFamilyDataReceived()?.observe(viewLifecycleOwner) { data ->
+            isLoading = false
+            // Only a user with a family of their own gets the tabs; the others see the card.
+            val hasOwnFamily = data?.hasOwnFamily() == true
+            if (hasOwnFamily) tabsAdapter.setItem(viewModel?.getCurrentTab() ?: FamilyTabsAdapter.Tab.BUY_PACK)
+            dataBinding.card.visibility = if (hasOwnFamily) View.GONE else View.VISIBLE
+        }
+        viewModel?.onFamilyDataFetchErrorOccurred()?.observe(viewLifecycleOwner) { isLoading = false }
+        viewModel?.onLeaveFamilySuccess()?.observe(viewLifecycleOwner) {
+            val familyName = viewModel?.getFamilyData()?.sharedFamily?.familyName.orEmpty()
+            FamilyLeaveSuccessDialog().apply {
+                arguments = Bundle().apply { putString("ARG_FAMILY_NAME", familyName) }
+            }.show(childFragmentManager, "BottomSheetDialogFamilyLeave")
+        }
+        if (viewModel?.getFamilyData() == null) refreshFamilyData(false)
+    }
+
+    fun refreshFamilyData(isRefresh: Boolean) {
+        isLoading = true
+        viewModel?.fetchFamilyInfo(isRefresh)
+        viewModel?.fetchActiveFamilyPacks(isRefresh)
+    }
+
+    /** Marks [tab] as the one shown and keeps it in the view model across view recreation. */
+    fun selectTab(tab: FamilyTabsAdapter.Tab) {
+        viewModel?.setCurrentTab(tab)
+        if (tabsAdapter.item != null) tabsAdapter.setItem(tab)
+    }
+
+    fun switchTab(tab: FamilyTabsAdapter.Tab) = selectTab(tab)
+
+    override fun onBuyPack(packItem: PacksItem) {
+        val deeplink = packItem.deeplink
+        if (deeplink.isNullOrBlank()) navigateUsingDeeplink(Navigation.packDeeplink(packItem)) else openDeeplink(deeplink)
+    }
+
+    override fun onExpandToggled() {
+        viewModel?.handleSharedPackSectionExpansion()
+    }
+
+    override fun onLeaveFamilyClicked() {
+        val familyName = viewModel?.getFamilyData()?.sharedFamily?.familyName
+        FamilyLeaveConfirmationBottomSheetDialog().apply {
+            arguments = Bundle().apply { putString(FamilyLeaveConfirmationBottomSheetDialog.FAMILY_NAME, familyName) }
+        }.show(childFragmentManager, "FamilyLeaveConfirmationBottomSheetDialog")
+    }
+
+    override fun onLeaveConfirmed() {
+        viewModel?.leaveFromFamilyPack()
+    }
+}
