@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogBondhoSimNotEligible :
-    BaseBottomSheetDialog<MainViewModel, DialogNoBondhoSimOfferBinding>() {
+    Hilt_BottomSheetDialogBondhoSimNotEligible<MainViewModel, DialogNoBondhoSimOfferBinding>() {
 
     /**
      * Assigned in onCreateDialog, which runs before onViewCreated reads it.
@@ -47,14 +47,14 @@ class BottomSheetDialogBondhoSimNotEligible :
         // Add animation when showing.
         dialog.window?.attributes?.windowAnimations = 2132083052
 
-        requireBinding().offerText.text = errorMessage
+        dataBinding.offerText.text = errorMessage
 
         // Close and check-again both only dismiss the sheet and return nothing to the caller.
-        requireBinding().ivClose.setOnSafeClickListener {
+        dataBinding.offerIcon.setOnSafeClickListener {
             this@BottomSheetDialogBondhoSimNotEligible.dismiss()
         }
 
-        requireBinding().btnCheckAgain.setOnSafeClickListener {
+        dataBinding.actionButton.setOnSafeClickListener {
             this@BottomSheetDialogBondhoSimNotEligible.dismiss()
         }
     }

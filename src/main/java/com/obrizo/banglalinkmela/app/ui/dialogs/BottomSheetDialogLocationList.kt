@@ -17,7 +17,7 @@ import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.bundleParcelableList
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.obrizo.banglalinkmela.app.utils.textChangesFlow
+import com.obrizo.banglalinkmela.app.utils.onTextChanged
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -97,28 +97,28 @@ class BottomSheetDialogLocationList: Hilt_BottomSheetDialogLocationList<BaseView
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
         val manager: RecyclerView.LayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val verticalSpaceItemDecoration =
-            VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_12dp, context), false, 6)
-        _dataBinding?.locationList?.layoutManager = manager
-        _dataBinding?.locationList?.addItemDecoration(verticalSpaceItemDecoration)
-        _dataBinding?.locationList?.adapter = locationAdapter
+            VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_12dp, context), 6, false)
+        binding?.locationList?.layoutManager = manager
+        binding?.locationList?.addItemDecoration(verticalSpaceItemDecoration)
+        binding?.locationList?.adapter = locationAdapter
 
         // Missing arguments give an empty list, so the adapter and the search filter never see
         // null.
         locations = arguments?.let {
-            bundleParcelableList(it, "LOCATION_LIST", Location::class.java)
+            it.bundleParcelableList("LOCATION_LIST", Location::class.java)
         } ?: listOf()
         selectedSlug = arguments?.getString("SELECTED_LOCATION_SLUG") ?: ""
         locationAdapter.updateLocations(selectedSlug, locations ?: listOf())
 
         // Collection is tied to the view lifecycle and is cancelled when the view is destroyed.
         // Upstream errors are printed, and the flow then ends.
-        _dataBinding?.searchInput?.textChangesFlow(700)
+        binding?.searchInput?.onTextChanged(700)
             ?.catch {
                 it.printStackTrace()
             }?.onEach {
                 // The current field text is used, not the emitted value. The match is a
                 // case-insensitive substring, and locations with a null name never match.
-                val searchText = _dataBinding?.searchInput?.text.toString()
+                val searchText = binding?.searchInput?.text.toString()
                 // Filtering always starts from the full list, so deleting characters widens the
                 // results again. An empty query matches every named location.
                 val list = locations
@@ -130,7 +130,7 @@ class BottomSheetDialogLocationList: Hilt_BottomSheetDialogLocationList<BaseView
                 locationAdapter.updateLocations(selectedSlug, list ?: listOf())
             }?.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        _dataBinding?.searchIcon?.setOnSafeClickListener {
+        binding?.searchIcon?.setOnSafeClickListener {
             dismiss()
         }
 

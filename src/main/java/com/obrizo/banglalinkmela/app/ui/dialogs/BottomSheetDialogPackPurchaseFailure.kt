@@ -70,11 +70,11 @@ class BottomSheetDialogPackPurchaseFailure : Hilt_BottomSheetDialogPackPurchaseF
             }
         }
 
-        setOnSafeClickListener(dataBinding.btnClose) {
+        dataBinding.button.setOnSafeClickListener {
             dismiss()
         }
 
-        setOnSafeClickListener(dataBinding.ivClose) {
+        dataBinding.icon.setOnSafeClickListener {
             dismiss()
         }
     }

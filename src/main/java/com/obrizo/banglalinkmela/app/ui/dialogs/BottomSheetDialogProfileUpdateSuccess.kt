@@ -40,7 +40,7 @@ class BottomSheetDialogProfileUpdateSuccess : Hilt_BottomSheetDialogProfileUpdat
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.AppTheme_CustomBottomSheetDialogDarkThemeAnimation
-        requireDataBinding().btnGotIt.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             dismiss()
         }
     }

@@ -68,13 +68,13 @@ class LocationAdapter(
             binding.textView.text = singleItem?.name
             // A null item with a null selectedSlug also counts as selected.
             val selected = singleItem?.slug == slug
-            binding.tikIcon.isVisible = selected
+            binding.imageView.isVisible = selected
             binding.textView.setTextColor(
                 if (selected)
                     holder.itemView.context.getColor(R.color.colorPrimary)
                 else holder.itemView.context.getColor(R.color.textColorPrimary)
             )
-            binding.divider.isVisible = holder.bindingAdapterPosition != position - 1
+            binding.anchorView.isVisible = holder.bindingAdapterPosition != position - 1
         }
     }
 
