@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.ga.NewSimOfferStatus
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialOfferDetailsBinding
@@ -22,14 +21,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class SpecialOfferDetailsFragment : BaseFragment<FragmentSpecialOfferDetailsBinding>() {
+class SpecialOfferDetailsFragment : Hilt_SpecialOfferDetailsFragment<BaseViewModel, FragmentSpecialOfferDetailsBinding>() {
     private var packItem: PacksItem? = null
     private var newSimOfferStatus: NewSimOfferStatus? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_special_offer_details
 
 
-    override fun onBindingReady(binding: FragmentSpecialOfferDetailsBinding) {
+    override fun onBindingCreated(binding: FragmentSpecialOfferDetailsBinding) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,10 +117,10 @@ class SpecialOfferDetailsFragment : BaseFragment<FragmentSpecialOfferDetailsBind
                     // non-empty. Otherwise the local icon comes from getPackIcon.
                     if (packItem?.specialType.isNullOrEmpty().not() && url.isNullOrEmpty().not()) {
                         this@SpecialOfferDetailsFragment.context?.let {
-                            (Glide.with(it) as GlideRequests)
+                            Glide.with(it)
                                 .load(url)
-                                .c0(R.drawable.ic_offer_details_icon)
-                                .b0(R.drawable.ic_offer_details_icon)
+                                .placeholder(R.drawable.ic_offer_details_icon)
+                                .error(R.drawable.ic_offer_details_icon)
                                 .into(this)
                         }
                     } else {
@@ -137,9 +136,9 @@ class SpecialOfferDetailsFragment : BaseFragment<FragmentSpecialOfferDetailsBind
                 validity.text =
                     getString(
                         R.string.generic_range_validity_format, packItem?.validity,
-                        localizeUnit(context, packItem?.validityUnit)
+                        context.localizeUnit(packItem?.validityUnit)
                     )
-                price.text = packItem?.price.formatTakaOrFree(context)
+                price.text = formatTakaOrFree(packItem?.price, context)
                 // offerText is rendered as legacy-mode HTML. A null offerText leaves the reward
                 // text empty.
                 rewardText.text = newSimOfferStatus?.offerText?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY) }
