@@ -19,5 +19,6 @@ data class NewSimOfferStatus(
     @SerializedName("offer_text")
     val offerText: String?,
     @SerializedName("product_code")
-    val productCode: String?
+    val productCode: String?,
+    @SerializedName("purchase_deeplink") val purchaseDeeplink: String? = null
 ) : Parcelable
