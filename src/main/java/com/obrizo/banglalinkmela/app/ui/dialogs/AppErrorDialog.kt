@@ -19,7 +19,7 @@ class AppErrorDialog(
         super.onCreate(savedInstanceState)
 
         val binding = DialogAppErrorBinding.inflate(layoutInflater)
-        val actionButton = binding.btnConfirm
+        val actionButton = binding.actionButton
 
         setContentView(binding.root)
         // Not cancelable, so the confirm button is the only way to close this dialog.

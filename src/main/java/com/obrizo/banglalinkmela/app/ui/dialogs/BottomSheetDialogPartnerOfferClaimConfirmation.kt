@@ -6,7 +6,6 @@ import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogClaimPartnerOfferConfirmationBinding
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOfferClaimCallback
@@ -66,7 +65,7 @@ class BottomSheetDialogPartnerOfferClaimConfirmation :
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.FragmentAnimDialog
         dataBinding.imageView.setOnClickListener { dismiss() }
-        (Glide.with(requireContext()) as GlideRequests).load(offer?.imageURL)
+        Glide.with(requireContext()).load(offer?.imageURL)
             .error(R.drawable.campaign_stub)
             .placeholder(R.drawable.campaign_stub)
             .into(dataBinding.offerImage)
@@ -74,7 +73,7 @@ class BottomSheetDialogPartnerOfferClaimConfirmation :
         dataBinding.button.setOnClickListener {
             // Runs before dismiss so the host gets the offer while this sheet is still attached.
             // The offer may be null.
-            callback?.onClaimPartnerOfferClick(offer = offer)
+            offer?.let { callback?.onClaimRequested(it) }
             dismiss()
         }
     }

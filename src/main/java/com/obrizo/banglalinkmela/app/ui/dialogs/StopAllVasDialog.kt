@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.databinding.DialogStopAllVasBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
@@ -53,15 +52,15 @@ class StopAllVasDialog(context: ViewComponentManager.FragmentContextWrapper, pri
                 // The params are changed in place, so a relayout has to be requested.
                 requestLayout()
             }
-            (Glide.with(context) as GlideRequests).load(resId).into(this)
+            Glide.with(context).load(resId).into(this)
         }
 
         with(binding) {
             val titleText = binding.titleText
-            val btnCancel = binding.btnCancel
-            val secondaryButton = binding.secondaryButton
+            val btnCancel = binding.cancel
+            val secondaryButton = binding.confirm
 
-            messageText.text = if (isCompact) context.getString(R.string.all_vas_inactive) else context.getString(R.string.seems_like_all_of_your_vas_have_been_stopped)
+            tvDescription.text = if (isCompact) context.getString(R.string.all_vas_inactive) else context.getString(R.string.seems_like_all_of_your_vas_have_been_stopped)
             titleText.text = if (isCompact) context.getString(R.string.oops) else context.getString(R.string.hated_to_see_you_go)
 
             with(secondaryButton) {
