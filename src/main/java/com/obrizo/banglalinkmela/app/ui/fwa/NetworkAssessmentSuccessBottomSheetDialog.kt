@@ -63,13 +63,13 @@ class NetworkAssessmentSuccessBottomSheetDialog :
         super.onViewCreated(view, savedInstanceState)
 
         dataBinding.messageText.text = message
-        dataBinding.btnContinue.setOnSafeClickListener(
+        dataBinding.doneButton.setOnSafeClickListener(
             NetworkAssessmentSuccessClickHandler(
                 fragment = this,
                 actionType = 0
             )
         )
-        dataBinding.closeCardView.setOnSafeClickListener(
+        dataBinding.cardView.setOnSafeClickListener(
             NetworkAssessmentSuccessClickHandler(
                 fragment = this,
                 actionType = 1
