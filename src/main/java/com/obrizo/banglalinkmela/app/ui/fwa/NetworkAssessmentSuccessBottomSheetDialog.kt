@@ -65,14 +65,14 @@ class NetworkAssessmentSuccessBottomSheetDialog :
         dataBinding.messageText.text = message
         dataBinding.doneButton.setOnSafeClickListener(
             NetworkAssessmentSuccessClickHandler(
-                fragment = this,
-                actionType = 0
+                dialog = this,
+                type = 0
             )
         )
         dataBinding.cardView.setOnSafeClickListener(
             NetworkAssessmentSuccessClickHandler(
-                fragment = this,
-                actionType = 1
+                dialog = this,
+                type = 1
             )
         )
     }
