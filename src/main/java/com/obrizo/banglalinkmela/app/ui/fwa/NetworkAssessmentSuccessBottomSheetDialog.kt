@@ -63,16 +63,16 @@ class NetworkAssessmentSuccessBottomSheetDialog :
         super.onViewCreated(view, savedInstanceState)
 
         dataBinding.messageText.text = message
-        dataBinding.btnContinue.setOnSafeClickListener(
+        dataBinding.doneButton.setOnSafeClickListener(
             NetworkAssessmentSuccessClickHandler(
-                fragment = this,
-                actionType = 0
+                dialog = this,
+                type = 0
             )
         )
-        dataBinding.closeCardView.setOnSafeClickListener(
+        dataBinding.cardView.setOnSafeClickListener(
             NetworkAssessmentSuccessClickHandler(
-                fragment = this,
-                actionType = 1
+                dialog = this,
+                type = 1
             )
         )
     }
