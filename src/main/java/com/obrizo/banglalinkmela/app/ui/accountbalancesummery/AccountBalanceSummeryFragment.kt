@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWithPagerFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBinding
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +46,7 @@ class AccountBalanceSummeryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
+        setupToolbar(dataBinding.toolbar)
         // Every balanceDetails emission builds a fresh adapter.
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) {
             initPagerAdapter()
@@ -55,7 +56,7 @@ class AccountBalanceSummeryFragment :
     private fun initPagerAdapter() {
         // remove/store viewpager view from container before detach/attach from parent view
         pagerAdapter = PagerAdapter()
-        binding.accountBalanceViewPager.let {
+        dataBinding.accountBalanceViewPager.let {
             it.adapter = null
             it.adapter = pagerAdapter
             // selectedTab is kept up to date by the page listener below, so rebuilding the adapter
@@ -72,8 +73,7 @@ class AccountBalanceSummeryFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_account_balance_summery
+    override fun getLayoutId(): Int = R.layout.fragment_account_balance_summery
 
     override fun bindViewModel(binding: FragmentAccountBalanceSummeryBinding) = Unit
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVMFragment
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavBarDefaults
 import com.obrizo.banglalinkmela.app.data.model.response.category.Category
 import com.obrizo.banglalinkmela.app.data.model.response.course.MediaCatalogDataItem

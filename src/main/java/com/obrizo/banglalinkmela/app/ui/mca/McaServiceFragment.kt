@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragmentWithBackPress
 import com.obrizo.banglalinkmela.app.data.model.response.mca.History
 import com.obrizo.banglalinkmela.app.databinding.FragmentMcaServiceBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink

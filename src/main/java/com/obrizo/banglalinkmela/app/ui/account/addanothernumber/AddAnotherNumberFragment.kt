@@ -28,15 +28,15 @@ class AddAnotherNumberFragment : AppBaseFragment<FragmentAddAnotherNumberBinding
         super.onStop()
         // The token is null once the field has left its window, and then the keyboard is left
         // alone.
-        binding.editText.windowToken?.let { callback?.hideKeyboard(it) }
+        dataBinding.editText.windowToken?.let { callback?.hideKeyboard(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
+        setupToolbar(dataBinding.toolbar)
         adapter = AddAnotherNumberAdapter(this)
-        binding.recyclerView.adapter = adapter
-        binding.editText.setOnTextChangeListener(SearchTextWatcher(this))
+        dataBinding.recyclerView.adapter = adapter
+        dataBinding.editText.setOnTextChangeListener(SearchTextWatcher(this))
         viewModel?.addAccountResponse?.observe(viewLifecycleOwner, Observer<BaseResponse> {
 
         })

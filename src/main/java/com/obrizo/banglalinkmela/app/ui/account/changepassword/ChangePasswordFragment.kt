@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.HiltBaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBinding
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel
 import com.obrizo.banglalinkmela.app.ui.dialogs.AppConfirmationDialog

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BindingFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivePlanBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ActivePackAdapter
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize

@@ -43,7 +43,7 @@ class DeeptoPlayFragment : BaseWebViewFragment<DeeptoPlayViewModel, FragmentDeep
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding.toolbar.run {
-            setup(this, true)
+            setupAsAppbar(this, true)
             setNavigationOnClickListener {
                 findNavController().navigateUp()
             }

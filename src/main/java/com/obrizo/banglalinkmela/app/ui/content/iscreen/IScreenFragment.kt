@@ -12,6 +12,7 @@ import android.webkit.JavascriptInterface
 import androidx.core.content.ContextCompat
 import androidx.navigation.findNavController
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentIscreenBinding
 import com.obrizo.banglalinkmela.app.ui.account.DefaultProcessorFactory
 import com.obrizo.banglalinkmela.app.ui.webview.BaseWebViewFragment
@@ -19,7 +20,7 @@ import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IScreenFragment : BaseWebViewFragment<FragmentIscreenBinding, IScreenViewModel>(), MyBLChromeClient.ChromeClientInteractor {
+class IScreenFragment : BaseWebViewFragment<IScreenViewModel, FragmentIscreenBinding>(), MyBLChromeClient.ChromeClientInteractor {
 
     private val pushEventManager by lazy(::DefaultProcessorFactory)
 
@@ -48,7 +49,7 @@ class IScreenFragment : BaseWebViewFragment<FragmentIscreenBinding, IScreenViewM
         }.also(::startActivity)
     }
 
-    override fun bindDataBinding(binding: FragmentIscreenBinding) {}
+    override fun bindViewDataBinding(binding: FragmentIscreenBinding) {}
 
     override fun getLayoutId(): Int = R.layout.fragment_iscreen
 
@@ -67,8 +68,8 @@ class IScreenFragment : BaseWebViewFragment<FragmentIscreenBinding, IScreenViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val webView = binding.webView
-        binding.apply {
+        val webView = dataBinding.webView
+        dataBinding.apply {
             with(toolbar) {
                 setupAsAppbar(this, false)
                 setNavigationOnClickListener {
@@ -87,7 +88,7 @@ class IScreenFragment : BaseWebViewFragment<FragmentIscreenBinding, IScreenViewM
                 }
             }
 
-            binding.webView.addJavascriptInterface(this@IScreenFragment, "AndroidInterface")
+            dataBinding.webView.addJavascriptInterface(this@IScreenFragment, "AndroidInterface")
         }
     }
 
@@ -95,7 +96,7 @@ class IScreenFragment : BaseWebViewFragment<FragmentIscreenBinding, IScreenViewM
         super.onViewStateRestored(savedInstanceState)
 
         if (savedInstanceState != null) {
-            binding.webView.restoreState(savedInstanceState)
+            dataBinding.webView.restoreState(savedInstanceState)
         }
     }
 
@@ -109,7 +110,7 @@ class IScreenFragment : BaseWebViewFragment<FragmentIscreenBinding, IScreenViewM
         super.onSaveInstanceState(outState)
 
         try {
-            val webView = binding.webView
+            val webView = dataBinding.webView
             webView.saveState(outState)
         } catch (e: Exception) {
             e.printStackTrace()

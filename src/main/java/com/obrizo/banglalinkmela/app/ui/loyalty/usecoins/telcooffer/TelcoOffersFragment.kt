@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragmentV1
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentTelcoOffersBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTelcoOfferRedeemConfirmation
@@ -27,7 +28,7 @@ class TelcoOffersFragment :
         private const val REDEEM_CONFIRMATION_KEY = "telco_offer_redeem_confirmation_dialog"
     }
 
-    override fun onBindingCreated(binding: FragmentTelcoOffersBinding?) {}
+    override fun onBindingCreated(binding: FragmentTelcoOffersBinding) {}
 
     override fun getLayoutId(): Int = R.layout.fragment_telco_offers
 

@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVMFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.data.model.response.manage.lodgecomplaint.category.ComplaintCategory
 import com.obrizo.banglalinkmela.app.databinding.FragmentNewComplaintBinding
@@ -39,7 +40,7 @@ class NewComplaintFragment :
     private var simSelectionDialog: SimSelectionBottomSheetDialog? = null
     override fun getLayoutId(): Int = R.layout.fragment_new_complaint
 
-    override fun bindViewBinding(binding: ViewDataBinding?) {
+    override fun bindViewBinding(binding: FragmentNewComplaintBinding) {
         binding as FragmentNewComplaintBinding
     }
 
