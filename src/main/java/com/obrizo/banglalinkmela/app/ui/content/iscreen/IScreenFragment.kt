@@ -12,10 +12,9 @@ import android.webkit.JavascriptInterface
 import androidx.core.content.ContextCompat
 import androidx.navigation.findNavController
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentIscreenBinding
 import com.obrizo.banglalinkmela.app.ui.account.DefaultProcessorFactory
-import com.obrizo.banglalinkmela.app.ui.webview.BaseWebViewFragment
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment
 import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
 import dagger.hilt.android.AndroidEntryPoint
 
