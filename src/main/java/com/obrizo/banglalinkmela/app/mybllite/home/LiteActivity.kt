@@ -29,7 +29,7 @@ import com.obrizo.banglalinkmela.app.utils.findNavControllerOrNull
 import com.obrizo.banglalinkmela.app.utils.getFirstPrimaryChildFragment
 import com.obrizo.banglalinkmela.app.utils.registerLocationReceiver
 import com.obrizo.banglalinkmela.app.utils.setTint
-import com.obrizo.banglalinkmela.app.utils.toLongOrZero
+import com.obrizo.banglalinkmela.app.utils.longOrZero
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -47,13 +47,13 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
     BottomSheetDialogPackPurchaseFailure.BottomSheetDialogPackPurchaseFailureListener {
 
     override val layoutId = R.layout.activity_lite
-    private var permissionHelper: PermissionHelper? = null
+    internal var permissionHelper: PermissionHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         permissionHelper = PermissionHelper(this, activityResultRegistry, lifecycle)
-        dataBinding.tvEnable.setOnClickListener(SafeClickListener(1000) {
-            Navigation.navigate(this, it, R.id.menu_to_topUp)
+        dataBinding.firstText.setOnClickListener(SafeClickListener(1000) {
+            Navigation.navigate(this@LiteActivity, this, R.id.menu_to_topUp)
         })
 
         // The local copy shadows the activity's intent, so both blocks below work on the launching
@@ -65,7 +65,7 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
             delay(250)
             intent?.data?.toString()?.also {
                 Navigation.navigateDefaults(
-                    this@LiteActivity, findNavControllerOrNull(this@LiteActivity), it
+                    this@LiteActivity, this@LiteActivity.findNavControllerOrNull(), it
                 )
             }
             intent?.data = null
@@ -74,8 +74,8 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
         lifecycleScope.launch {
             // A missing, zero or negative delay turns location reporting off, so no permission is
             // requested.
-            if (Settings.getAppSettings()
-                    ?.liteModeConfig?.locationTriggerDelay.toLongOrZero() <= 0L
+            if (Settings.appSettings
+                    ?.liteModeConfig?.locationTriggerDelay.longOrZero() <= 0L
             ) {
                 return@launch
             }
@@ -124,7 +124,7 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
         // The configured delay in ms, or null when reporting is off. For example 0 gives null and
         // 60000 gives 60000.
         val intervalMs =
-            Settings.getAppSettings()?.liteModeConfig?.locationTriggerDelay.toLongOrZero().takeIf { it > 0L }
+            Settings.appSettings?.liteModeConfig?.locationTriggerDelay.longOrZero().takeIf { it > 0L }
 
         // Location is only reported as off while reporting is enabled and permission or location is missing
         val isLocationOff = intervalMs != null && (permissionHelper?.hasLocationPermission()
@@ -144,12 +144,12 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
         // Neutral colors apply only when location is on and the battery check fails. Nothing here
         // restores the other colors.
         if (isBatteryOptiomizationDisabled.not() && isLocationOff.not()) {
-            dataBinding.locationBanner.setCardBackgroundColor(getColor(R.color.menu_color))
+            dataBinding.cardView.setCardBackgroundColor(getColor(R.color.menu_color))
             dataBinding.secondText.setTextColor(getColor(R.color.black))
-            dataBinding.tvEnable.setTextColor(getColor(R.color.black))
-            dataBinding.ivLocation.setTint(getColor(R.color.black))
+            dataBinding.firstText.setTextColor(getColor(R.color.black))
+            dataBinding.imageView.setTint(getColor(R.color.black))
         }
-        dataBinding.locationBanner.isVisible = isLocationOff || isBatteryOptiomizationDisabled.not()
+        dataBinding.cardView.isVisible = isLocationOff || isBatteryOptiomizationDisabled.not()
         // With reporting off the service is flagged as stopped permanently and stopped, and no
         // start is attempted.
         if (intervalMs == null) {
@@ -190,7 +190,7 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
 
     override fun onStart() {
         super.onStart()
-        registerLocationReceiver(locationStateReceiver)
+        registerLocationReceiver(this, locationStateReceiver)
     }
 
     /**
@@ -212,7 +212,7 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
         lifecycleScope.launch {
             delay(250)
             intent.data?.toString()?.also {
-                Navigation.navigateDefaults(this@LiteActivity, findNavControllerOrNull(this@LiteActivity), it)
+                Navigation.navigateDefaults(this@LiteActivity, this@LiteActivity.findNavControllerOrNull(), it)
             }
             intent.data = null
         }

@@ -28,7 +28,7 @@ class LiteActivityCallback(private val activity: LiteActivity, private val mode:
                 if (!activity.permissionHelper?.hasLocationPermission().booleanOrFalse() || activity.permissionHelper?.isLocationEnabled().booleanOrFalse().not()) {
                     activity.permissionHelper?.requestPermissions(
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-                        enableRationale = false,
+                        false,
                         LiteActivityCallback(activity, 0)
                     )
                 } else {

@@ -32,7 +32,7 @@ public abstract class Hilt_GuestUserActivity<ViewModel extends BaseViewModel, Da
    public SavedStateHandleHolder savedStateHandleHolder;
    public boolean injected;
 
-   public final ActivityComponentManager getComponentManager() {
+   public final ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          // Double-checked locking. The volatile field lets other threads see a fully built
          // manager, and only one manager is ever created.
@@ -48,7 +48,7 @@ public abstract class Hilt_GuestUserActivity<ViewModel extends BaseViewModel, Da
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_GuestUserActivity<ViewModel extends BaseViewModel, Da
       // The holder is only set when the Application hosts a Hilt component; otherwise it stays
       // null.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
+         this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
          // Creation extras are stored only while the holder reports itself invalid.
          if (this.savedStateHandleHolder.isInvalid()) {
             this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();

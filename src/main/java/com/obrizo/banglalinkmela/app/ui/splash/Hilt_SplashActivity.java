@@ -55,7 +55,7 @@ public abstract class Hilt_SplashActivity<ViewModel extends BaseViewModel, DataB
     * Lazily creates one manager per activity; the second null check under the lock stops two
     * threads each creating one.
     */
-   public final ActivityComponentManager getComponentManager() {
+   public final ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized (lock) {
@@ -81,7 +81,7 @@ public abstract class Hilt_SplashActivity<ViewModel extends BaseViewModel, DataB
       super.onCreate(bundle);
       // The holder is only used when the application hosts a Hilt component.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
+         this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
          // An invalid holder gets the activity's current default creation extras.
          if (this.savedStateHandleHolder.isInvalid()) {
             this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
@@ -103,6 +103,6 @@ public abstract class Hilt_SplashActivity<ViewModel extends BaseViewModel, DataB
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 }

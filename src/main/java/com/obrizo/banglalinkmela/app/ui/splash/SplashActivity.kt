@@ -137,10 +137,10 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
     }
 
     override fun onRetry() {
-        dataBinding.loadingIndicator.visibility = View.GONE
+        dataBinding.progressBar.visibility = View.GONE
     }
 
     override fun navigateBack() {
-        dataBinding.loadingIndicator.visibility = View.VISIBLE
+        dataBinding.progressBar.visibility = View.VISIBLE
     }
 }

@@ -46,7 +46,7 @@ public abstract class Hilt_CommonUserActivity<ViewModel extends BaseViewModel, D
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on the volatile field builds one manager even across threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -60,7 +60,7 @@ public abstract class Hilt_CommonUserActivity<ViewModel extends BaseViewModel, D
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_CommonUserActivity<ViewModel extends BaseViewModel, D
     super.onCreate(savedInstanceState);
     // Only a Hilt application has a component; otherwise the holder stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // An invalid holder receives the activity's default creation extras for building view
       // models.
       if (savedStateHandleHolder.isInvalid()) {

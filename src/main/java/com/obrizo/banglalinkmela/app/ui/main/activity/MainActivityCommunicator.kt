@@ -6,5 +6,5 @@ import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment
  * Lets the activity receive the main fragment once that fragment is ready.
  */
 interface MainActivityCommunicator {
-    fun onMainFragmentReady(fragment: MainFragment)
+    fun onMainFragmentReady(fragment: MainFragment<*, *>)
 }

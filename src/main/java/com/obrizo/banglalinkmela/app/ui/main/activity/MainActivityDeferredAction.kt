@@ -15,7 +15,7 @@ class MainActivityDeferredAction(val activity: MainActivity, val type: Int) : ()
         0 -> {
             // Campaign content is refreshed only when the first primary child fragment is a
             // HomeFragment with a non-null view model.
-            val it = getFirstPrimaryChildFragment(activity.supportFragmentManager)
+            val it = activity.supportFragmentManager.getFirstPrimaryChildFragment()
             val it2 = it as? HomeFragment
             if (it2 != null) {
                 val viewModel = it2.viewModel
@@ -34,13 +34,13 @@ class MainActivityDeferredAction(val activity: MainActivity, val type: Int) : ()
 
         else -> {
             InAppUpdateManager.Builder(
-                activity = activity,
-                activityResultRegistry = this.activity.activityResultRegistry,
+                context = activity,
+                registry = this.activity.activityResultRegistry,
                 lifecycle = this.activity.lifecycle,
             )
             InAppUpdateManager(
-                activity = activity,
-                activityResultRegistry = this.activity.activityResultRegistry,
+                context = activity,
+                registry = this.activity.activityResultRegistry,
                 lifecycle = this.activity.lifecycle,
             )
         }
