@@ -24,7 +24,7 @@ import net.garrobex.android.core.utils.toBooleanOrFalse
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class LiteLoginFragment: BaseFragment<LiteLoginViewModel, FragmentLiteLoginBinding>() {
-    override val layoutId: Int = R.layout.fragment_lite_login
+    override fun getLayoutId(): Int = R.layout.fragment_lite_login
     override fun applyWindowInsets(view: View, insets: Insets) {
         // Only the top inset is applied, moving content below the top system bar.
         binding?.root?.updatePadding(top = insets.top)
@@ -47,13 +47,13 @@ class LiteLoginFragment: BaseFragment<LiteLoginViewModel, FragmentLiteLoginBindi
         }
         viewModel?.onUserVerified()?.observe(viewLifecycleOwner) {
             // In lite mode only isBlUser users move on; everyone else stays on this screen.
-            if (Settings.isInLiteMode) {
-                if (Settings.isBlUser) {
+            if (Settings.isInLiteMode()) {
+                if (Settings.isBlUser()) {
                     LiteActivity.startLiteActivity(activity, null, null)
                 }
             } else {
                 // A null customer or a null isSignedUp flag counts as not signed up.
-                if (Settings.isBlUser && it?.customer?.isSignedUp.toBooleanOrFalse()) {
+                if (Settings.isBlUser() && it?.customer?.isSignedUp.toBooleanOrFalse()) {
                     // If the fragment is detached, activity is null and no navigation happens.
                     activity?.let {
                         try {
@@ -66,7 +66,7 @@ class LiteLoginFragment: BaseFragment<LiteLoginViewModel, FragmentLiteLoginBindi
                             // a failed launch is ignored
                         }
                     }
-                } else if (Settings.isBlUser) {
+                } else if (Settings.isBlUser()) {
                     MainActivity.startMainActivity(activity)
                 } else {
                     // Users who are not isBlUser go to the guest screen with the earlier

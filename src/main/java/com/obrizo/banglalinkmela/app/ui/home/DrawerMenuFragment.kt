@@ -12,7 +12,7 @@ import androidx.core.graphics.Insets
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.BaseFragment
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.databinding.DialogLogoutBinding
 import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBinding
@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DrawerMenuFragment :
-    BaseFragment<FragmentDrawerMenuBinding, DrawerMenuViewModel>(),
+    BaseFragment<DrawerMenuViewModel, FragmentDrawerMenuBinding>(),
     FourGConfigurationRequestDialog.FourGConfigurationDialogCallBack {
 
     private var menuClickListener: NavDrawerMenuClickListener? = null
@@ -51,7 +51,7 @@ class DrawerMenuFragment :
     val loyaltyActivityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DrawerMenuRefreshCallback(this))
 
-    override fun bindViewModel(binding: FragmentDrawerMenuBinding) {
+    override fun onBindingCreated(binding: FragmentDrawerMenuBinding) {
     }
 
     /**
@@ -85,27 +85,27 @@ class DrawerMenuFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.icon.setOnClickListener(DrawerMenuClickListener(this, 0))
+        dataBinding.icon.setOnClickListener(DrawerMenuClickListener(this, 0))
         // A null view model counts as logged out, so the subtitle is hidden.
-        binding.subtitleView.setVisibilityFlag(viewModel?.isLoggedIn.booleanOrFalse())
+        dataBinding.subtitleView.setVisibilityFlag(viewModel?.isLoggedIn.booleanOrFalse())
 
         // The initial locale state is set before the listener is attached, so restoring it never
         // reaches LocaleSettingsCheckListener.
-        binding.toggleSwitch.setChecked(context.isBengaliLocale(), false)
-        binding.toggleSwitch.setOnCheckChangeListener(LocaleSettingsCheckListener(this))
+        dataBinding.toggleSwitch.setChecked(context.isBengaliLocale(), false)
+        dataBinding.toggleSwitch.setOnCheckChangeListener(LocaleSettingsCheckListener(this))
 
-        binding.ivDownArrow.toggleVisibility(Settings.isBlUser)
-        binding.divider.setOnClickListener(DrawerMenuClickListener(this, 1))
+        dataBinding.ivDownArrow.toggleVisibility(Settings.isBlUser())
+        dataBinding.divider.setOnClickListener(DrawerMenuClickListener(this, 1))
 
         // The list is set up only while a context exists; otherwise menuAdapter stays null.
         context?.let {
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            binding.menuList.layoutManager = layoutManager
-            binding.menuList.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_quarter, it), true, 2))
+            dataBinding.menuList.layoutManager = layoutManager
+            dataBinding.menuList.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_quarter, it), true, 2))
             menuAdapter = DrawerMenuAdapter()
             menuAdapter?.listener = MenuListClickListener(this)
-            binding.menuList.adapter = menuAdapter
-            binding.menuList.addOnScrollListener(MenuListScrollListener(this))
+            dataBinding.menuList.adapter = menuAdapter
+            dataBinding.menuList.addOnScrollListener(MenuListScrollListener(this))
         }
 
         // Observers are tied to viewLifecycleOwner, so they are removed with the view. Each stream
@@ -122,10 +122,10 @@ class DrawerMenuFragment :
             viewModel?.fetchAdData("nav_drawer")
         }
 
-        binding.refreshLayout.setOnRefreshListener(DrawerMenuRefreshCallback(this))
+        dataBinding.refreshLayout.setOnRefreshListener(DrawerMenuRefreshCallback(this))
     }
 
-    override val screenName: String?
+    val screenName: String?
         get() = null
 
 

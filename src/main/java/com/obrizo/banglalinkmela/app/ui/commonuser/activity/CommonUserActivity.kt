@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CommonUserActivity :
-        Hilt_CommonUserActivity(),
+        Hilt_CommonUserActivity<CommonUserViewModel, ActivityCommonUserBinding>(),
         LoginUserSelectionListener,
         OnLogoutClickListener,
         DrawerMenuFragment.NavDrawerMenuClickListener,
@@ -50,16 +50,15 @@ class CommonUserActivity :
     override val layoutId: Int
         get() = R.layout.activity_common_user
 
-    private var navController: NavController? = null
-    override val navController2: NavController?
-        get() = navController
+    internal var navController: NavController? = null
+    override fun getNavController(): NavController? = navController
 
-    private val selectedIndex = mutableIntStateOf(0)
+    internal val selectedIndex = mutableIntStateOf(0)
 
-    private val cleverTapBl by lazy { CleverTapBl(this, lifecycle) }
-    private val inAppUpdateManager by lazy { InAppUpdateManager(this) }
+    private val cleverTapBl by lazy { CleverTapBl(this, this) }
+    private val inAppUpdateManager by lazy { InAppUpdateManager(this, activityResultRegistry, lifecycle) }
 
-    override fun checkBinding(dataBinding: ActivityCommonUserBinding) {
+    override fun onDataBindingReady(dataBinding: ActivityCommonUserBinding) {
     }
 
     override fun onPrimaryOptionSelected() {
