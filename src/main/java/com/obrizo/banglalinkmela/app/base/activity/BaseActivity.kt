@@ -50,6 +50,7 @@ import com.obrizo.banglalinkmela.app.mybllite.auth.LiteAuthActivity
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.sdkmanager.DeenSDKManager
+import com.obrizo.banglalinkmela.app.services.location.LocationReportingService
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
@@ -191,11 +192,10 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
      */
     fun disableLocationReporting() {
         session.isLocationAutoStartEnabled = false
-        // (LocationReportingService waits out of the build: its stop flag and stopService come back with it)
-        // LocationReportingService.stoppedPermanently = true
+        LocationReportingService.stoppedPermanently = true
         WorkManager.getInstance(this)
             .cancelUniqueWork("location_reporting_watchdog")
-        // stopService(Intent(this, LocationReportingService::class.java))
+        stopService(Intent(this, LocationReportingService::class.java))
     }
 
     var crowdSourcingUploader: NetworkCrowdSourcingDataUploader? = null
