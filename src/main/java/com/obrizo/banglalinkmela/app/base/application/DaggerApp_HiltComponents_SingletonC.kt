@@ -10,7 +10,6 @@ import android.preference.PreferenceManager
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
-import androidx.privacysandbox.ads.adservices.measurement.a_2
 
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.common.TalkbackCallbackImpl
@@ -309,13 +308,13 @@ class DaggerApp_HiltComponents_SingletonC {
                 SingletonCImpl) : App_HiltComponents.ActivityRetainedC.Builder {
             var savedStateHandleHolder: SavedStateHandleHolder? = null
 
-            override fun a(holder: SavedStateHandleHolder?): ActivityRetainedComponentBuilder {
+            override fun savedStateHandleHolder(holder: SavedStateHandleHolder?): ActivityRetainedComponentBuilder {
                 savedStateHandleHolder = holder
                 return this
             }
 
             override fun build(): ActivityRetainedComponent {
-                Preconditions.a(SavedStateHandleHolder::class.java, savedStateHandleHolder)
+                checkNotNull(savedStateHandleHolder) { "${SavedStateHandleHolder::class.java.canonicalName} must be set" }
                 return ActivityRetainedCImpl(singletonCImpl)
             }
         }
@@ -334,15 +333,15 @@ class DaggerApp_HiltComponents_SingletonC {
         val accountSwitchManagerProvider: Provider<AccountSwitchManager>
 
         init {
-            this.getActivityRetainedLifecycleProvider = DoubleCheck.a(SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, 0))
-            this.accountSwitchManagerProvider = DoubleCheck.a(SwitchingProvider<AccountSwitchManager>(singletonCImpl, 1))
+            this.getActivityRetainedLifecycleProvider = DoubleCheck.provider<ActivityRetainedLifecycle>(SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, 0))
+            this.accountSwitchManagerProvider = DoubleCheck.provider<AccountSwitchManager>(SwitchingProvider<AccountSwitchManager>(singletonCImpl, 1))
         }
 
-        override fun a(): ActivityComponentBuilder {
+        override fun activityComponentBuilder(): ActivityComponentBuilder {
             return ActivityCBuilder(singletonCImpl, activityRetainedCImpl)
         }
 
-        override fun b(): ActivityRetainedLifecycle {
+        override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {
             return getActivityRetainedLifecycleProvider.get()
         }
 
@@ -380,13 +379,13 @@ class DaggerApp_HiltComponents_SingletonC {
             App_HiltComponents.ActivityC.Builder {
         var activity: Activity? = null
 
-        override fun a(activity: Activity): ActivityComponentBuilder {
+        override fun activity(activity: Activity): ActivityComponentBuilder {
             this.activity = activity
             return this
         }
 
         override fun build(): ActivityComponent {
-            Preconditions.a(Activity::class.java, activity)
+            checkNotNull(activity) { "${Activity::class.java.canonicalName} must be set" }
             return ActivityCImpl(singletonCImpl, activityRetainedCImpl)
         }
     }
@@ -400,7 +399,7 @@ class DaggerApp_HiltComponents_SingletonC {
             App_HiltComponents.ActivityC() {
         val activityCImpl: ActivityCImpl = this
 
-        override fun j(): FragmentComponentBuilder {
+        override fun fragmentComponentBuilder(): FragmentComponentBuilder {
             return FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
         }
 
@@ -409,122 +408,130 @@ class DaggerApp_HiltComponents_SingletonC {
          * naming every class the factory may create with a builder for the component holding their
          * providers.
          */
-        override fun a(): DefaultViewModelFactories.InternalFactoryFactory {
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                getViewModelKeys(), getViewModelComponentBuilder())
+
+        override fun viewComponentBuilder(): dagger.hilt.android.internal.builders.ViewComponentBuilder = ViewCBuilder()
+
+        override fun getViewModelKeys(): Map<Class<*>, Boolean> {
             // Keys are view model class names written as strings, so renaming or moving a view
             // model class is not caught by the compiler. This list must name exactly the classes
-            // keyed in ViewModelCImpl.a(). The 93 passed here equals the number of entries below
+            // keyed in ViewModelCImpl.getHiltViewModelMap(). The 93 passed here equals the number of entries below
             // and the number of ids, 0 to 92, that ViewModelCBuilder.build assigns. Change all
             // three together.
-            val builder: ImmutableMap.Builder<String, Boolean> = ImmutableMap.a(93)
+            val builder: ImmutableMap.Builder<String, Boolean> = ImmutableMap.builderWithExpectedSize(93)
             // Every entry carries the same true value; only the set of keys matters.
             val value: Boolean = true
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.delete.AccountDeleteViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.AccountViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddAccountOtpViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.addanothernumber.AddAnotherNumberViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.fnf.add.AddFnfViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddNewAccountViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.amarplan.AmarPlanViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.appexit.AppExitViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.blweb.BLWebViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.blgpt.BlGptViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.fwa.BlWifiViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.bondhosimoffer.BondhoSimOfferViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.cashback.CashbackViewmodel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.category.CategoryDetailsViewmodel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.category.CategoryListViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.commonuser.login.CommonUserLoginViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.CountryCodeViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.dashboard.DashboardViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.dnd.DndViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.explore.ExploreDashboardViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.fwa.FwaViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesViewmodel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.game_dashboard.GameDashboardViewmodel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.games.GamesPlayViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.HomeViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.isdinfo.IsdInfoViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.dashboard.components.listofpacks.ListofPacksViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.mybllite.home.LiteHomeViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.mybllite.auth.LiteLoginViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.mca.McaServiceViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationInputViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.paywall.PaywallViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.siminfo.PinPukViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.profile.ProfileViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.rechargeoffers.RechargeOffersViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.whats_new.ReleaseNotesViewmodel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.requestnotification.RequestNotificationViewModel",
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.delete.AccountDeleteViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.AccountViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddAccountOtpViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.addanothernumber.AddAnotherNumberViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.fnf.add.AddFnfViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddNewAccountViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.amarplan.AmarPlanViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.appexit.AppExitViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.blweb.BLWebViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.blgpt.BlGptViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.fwa.BlWifiViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.bondhosimoffer.BondhoSimOfferViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.cashback.CashbackViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.category.CategoryDetailsViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.category.CategoryListViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.login.CommonUserLoginViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.CountryCodeViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.dashboard.DashboardViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.dnd.DndViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.explore.ExploreDashboardViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.fwa.FwaViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.game_dashboard.GameDashboardViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.games.GamesPlayViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.HomeViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.isdinfo.IsdInfoViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.dashboard.components.listofpacks.ListofPacksViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.mybllite.home.LiteHomeViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.mybllite.auth.LiteLoginViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.mca.McaServiceViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationInputViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.paywall.PaywallViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.siminfo.PinPukViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.profile.ProfileViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.rechargeoffers.RechargeOffersViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.whats_new.ReleaseNotesViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.requestnotification.RequestNotificationViewModel",
                     value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingActivePlanViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCountryListViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.smsbundle.SMSBundleViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.search.SearchViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.services.ServicesViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.sharedaccount.SharedAccountViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.shop.ShopViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.shortcut.ShortcutViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.simlist.SimListDashboardViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.splash.SplashViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.rating.StarRatingFeedbackViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.survey.SurveyViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.SwitchAccountViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.campaign.TargetedCampaignViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.fnf.updatefnf.UpdateFnfViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.vas.VasViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEViewModel", value)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingActivePlanViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCountryListViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.smsbundle.SMSBundleViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.search.SearchViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.services.ServicesViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.sharedaccount.SharedAccountViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.shop.ShopViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.shortcut.ShortcutViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.simlist.SimListDashboardViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.splash.SplashViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.rating.StarRatingFeedbackViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.survey.SurveyViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.SwitchAccountViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.campaign.TargetedCampaignViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.fnf.updatefnf.UpdateFnfViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.vas.VasViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
-            val map: ImmutableMap<String, Boolean> = builder.a(true)
-            val keyMap = LazyClassKeyMap(map)
-            // A new ViewModelCBuilder per call. It captures this activity's ActivityRetainedCImpl,
-            // so view models created through it receive that retained component's account switch
-            // manager.
-            val viewModelCBuilder = ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
-            return DefaultViewModelFactories.InternalFactoryFactory(keyMap, viewModelCBuilder)
+            val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
+            return LazyClassKeyMap.of(map)
         }
 
-        override fun inject(activity: MainActivity) {
-            injectMainActivity(activity)
+        /**
+         * A new ViewModelCBuilder per call. It captures this activity's ActivityRetainedCImpl, so
+         * view models created through it receive that retained component's account switch manager.
+         */
+        override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+            ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
+
+        override fun injectMainActivity(activity: MainActivity) {
+            injectMainActivity2(activity)
         }
 
         override fun inject(activity: LiteAuthActivity) {
@@ -547,19 +554,19 @@ class DaggerApp_HiltComponents_SingletonC {
             injectLiteActivity(activity)
         }
 
-        override fun inject(activity: ReferAndEarnWelcomeActivity) {
-            injectReferAndEarnWelcomeActivity(activity)
+        override fun injectReferAndEarnWelcomeActivity(activity: ReferAndEarnWelcomeActivity) {
+            injectReferAndEarnWelcomeActivity2(activity)
         }
 
         override fun inject(activity: TermsAndConditionsActivity) {
             injectTermsAndConditionsActivity(activity)
         }
 
-        override fun inject(activity: GuestUserActivity) {
-            injectGuestUserActivity(activity)
+        override fun injectGuestUserActivity(activity: GuestUserActivity) {
+            injectGuestUserActivity2(activity)
         }
 
-        override fun inject(activity: LoyaltyActivity) {
+        override fun injectActivity(activity: LoyaltyActivity) {
             injectLoyaltyActivity(activity)
         }
 
@@ -567,8 +574,8 @@ class DaggerApp_HiltComponents_SingletonC {
             injectBlGptActivity(activity)
         }
 
-        override fun inject(activity: ToffeeDashboardActivity) {
-            injectToffeeDashboardActivity(activity)
+        override fun injectToffeeDashboardActivity(activity: ToffeeDashboardActivity) {
+            injectToffeeDashboardActivity2(activity)
         }
 
         override fun inject(activity: GakkGamesActivity) {
@@ -579,15 +586,15 @@ class DaggerApp_HiltComponents_SingletonC {
             injectSplashActivity(activity)
         }
 
-        override fun inject(activity: CommonUserActivity) {
-            injectCommonUserActivity(activity)
+        override fun injectCommonUserActivity(activity: CommonUserActivity) {
+            injectCommonUserActivity2(activity)
         }
 
         /**
          * Each field receives a newly built object: a cache from WebServiceModule and a new
          * AppPreference. Neither is shared by reference with the activity's view models.
          */
-        private fun injectMainActivity(mainActivity: MainActivity) {
+        private fun injectMainActivity2(mainActivity: MainActivity) {
             mainActivity.appCache = singletonCImpl.appCacheImpl()
             mainActivity.session = singletonCImpl.appPreference()
             // A new TutorialStepSource per injection, so any state held in it starts fresh each
@@ -620,7 +627,7 @@ class DaggerApp_HiltComponents_SingletonC {
             liteActivity.session = singletonCImpl.appPreference()
         }
 
-        private fun injectReferAndEarnWelcomeActivity(referAndEarnWelcomeActivity:
+        private fun injectReferAndEarnWelcomeActivity2(referAndEarnWelcomeActivity:
                 ReferAndEarnWelcomeActivity) {
             referAndEarnWelcomeActivity.appCache = singletonCImpl.appCacheImpl()
             referAndEarnWelcomeActivity.session = singletonCImpl.appPreference()
@@ -632,7 +639,7 @@ class DaggerApp_HiltComponents_SingletonC {
             termsAndConditionsActivity.session = singletonCImpl.appPreference()
         }
 
-        private fun injectGuestUserActivity(guestUserActivity: GuestUserActivity) {
+        private fun injectGuestUserActivity2(guestUserActivity: GuestUserActivity) {
             guestUserActivity.appCache = singletonCImpl.appCacheImpl()
             guestUserActivity.session = singletonCImpl.appPreference()
         }
@@ -647,7 +654,7 @@ class DaggerApp_HiltComponents_SingletonC {
             blGptActivity.session = singletonCImpl.appPreference()
         }
 
-        private fun injectToffeeDashboardActivity(toffeeDashboardActivity: ToffeeDashboardActivity) {
+        private fun injectToffeeDashboardActivity2(toffeeDashboardActivity: ToffeeDashboardActivity) {
             toffeeDashboardActivity.appCache = singletonCImpl.appCacheImpl()
             toffeeDashboardActivity.session = singletonCImpl.appPreference()
         }
@@ -662,7 +669,7 @@ class DaggerApp_HiltComponents_SingletonC {
             splashActivity.session = singletonCImpl.appPreference()
         }
 
-        private fun injectCommonUserActivity(commonUserActivity: CommonUserActivity) {
+        private fun injectCommonUserActivity2(commonUserActivity: CommonUserActivity) {
             commonUserActivity.appCache = singletonCImpl.appCacheImpl()
             commonUserActivity.session = singletonCImpl.appPreference()
             commonUserActivity.tutorialStepSource = TutorialStepSource()
@@ -674,13 +681,13 @@ class DaggerApp_HiltComponents_SingletonC {
             val activityCImpl: ActivityCImpl) : App_HiltComponents.FragmentC.Builder {
         var fragment: Fragment? = null
 
-        override fun a(fragment: Fragment): FragmentComponentBuilder {
+        override fun fragment(fragment: Fragment): FragmentComponentBuilder {
             this.fragment = fragment
             return this
         }
 
         override fun build(): FragmentComponent {
-            Preconditions.a(Fragment::class.java, fragment)
+            checkNotNull(fragment) { "${Fragment::class.java.canonicalName} must be set" }
             return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl)
         }
     }
@@ -693,19 +700,19 @@ class DaggerApp_HiltComponents_SingletonC {
             activityRetainedCImpl: ActivityRetainedCImpl,
             val activityCImpl: ActivityCImpl) : App_HiltComponents.FragmentC() {
 
-        override fun inject(servicesFragment: ServicesFragment) {
-            injectServicesFragment(servicesFragment)
+        override fun injectServicesFragment(servicesFragment: ServicesFragment) {
+            injectServicesFragment2(servicesFragment)
         }
 
-        override fun inject(switchAccountFragment: SwitchAccountFragment) {
-            injectSwitchAccountFragment(switchAccountFragment)
+        override fun injectSwitchAccountFragment(switchAccountFragment: SwitchAccountFragment) {
+            injectSwitchAccountFragment2(switchAccountFragment)
         }
 
         override fun inject(profileFragment: ProfileFragment) {
             injectProfileFragment(profileFragment)
         }
 
-        override fun inject(additionalAccountFragment: AdditionalAccountFragment) {
+        override fun injectFragment(additionalAccountFragment: AdditionalAccountFragment) {
             injectAdditionalAccountFragment(additionalAccountFragment)
         }
 
@@ -713,24 +720,27 @@ class DaggerApp_HiltComponents_SingletonC {
             injectSettingsFragment(settingsFragment)
         }
 
-        override fun inject(bottomSheetDialogTnc: BottomSheetDialogTnc) {
-            injectBottomSheetDialogTnc(bottomSheetDialogTnc)
+        override fun injectBottomSheetDialogTnc(bottomSheetDialogTnc: BottomSheetDialogTnc) {
+            injectBottomSheetDialogTnc2(bottomSheetDialogTnc)
         }
 
         /**
          * Fragments reuse the activity's factory, so a view model added to the activity map is
          * also reachable from fragments. There is no separate fragment list.
          */
-        override fun a(): DefaultViewModelFactories.InternalFactoryFactory {
-            return activityCImpl.a()
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
+            return activityCImpl.getHiltInternalFactoryFactory()
         }
 
+        override fun viewWithFragmentComponentBuilder(): dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder =
+            ViewWithFragmentCBuilder()
+
         // Nothing is stored on these fragments; the session is still built as a side effect.
-        private fun injectServicesFragment(servicesFragment: ServicesFragment) {
+        private fun injectServicesFragment2(servicesFragment: ServicesFragment) {
             singletonCImpl.appPreference()
         }
 
-        private fun injectSwitchAccountFragment(switchAccountFragment: SwitchAccountFragment) {
+        private fun injectSwitchAccountFragment2(switchAccountFragment: SwitchAccountFragment) {
             singletonCImpl.appPreference()
         }
 
@@ -751,21 +761,29 @@ class DaggerApp_HiltComponents_SingletonC {
          * UserDataProviderImpl is built from the application and a fresh AppPreference on each
          * injection, so the dialog does not share it with other holders.
          */
-        private fun injectBottomSheetDialogTnc(bottomSheetDialogTnc: BottomSheetDialogTnc) {
+        private fun injectBottomSheetDialogTnc2(bottomSheetDialogTnc: BottomSheetDialogTnc) {
             val application: Application =
-                    ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                    ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
             val preference = singletonCImpl.appPreference()
             val impl: UserDataProviderImpl = WebServiceModule.provideUserDataProvider(application, preference)
-            Preconditions.b(impl)
+            Preconditions.checkNotNullFromProvides(impl)
             bottomSheetDialogTnc.userDataProvider = impl
         }
     }
 
-    class ViewCBuilder : App_HiltComponents.ViewC.Builder
+    class ViewCBuilder : App_HiltComponents.ViewC.Builder {
+        override fun view(view: android.view.View): dagger.hilt.android.internal.builders.ViewComponentBuilder = this
+
+        override fun build(): dagger.hilt.android.components.ViewComponent = ViewCImpl()
+    }
 
     class ViewCImpl : App_HiltComponents.ViewC()
 
-    class ViewWithFragmentCBuilder : App_HiltComponents.ViewWithFragmentC.Builder
+    class ViewWithFragmentCBuilder : App_HiltComponents.ViewWithFragmentC.Builder {
+        override fun view(view: android.view.View): dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder = this
+
+        override fun build(): dagger.hilt.android.components.ViewWithFragmentComponent = ViewWithFragmentCImpl()
+    }
 
     class ViewWithFragmentCImpl : App_HiltComponents.ViewWithFragmentC()
 
@@ -780,25 +798,25 @@ class DaggerApp_HiltComponents_SingletonC {
 
         var retainedLifecycleImpl: RetainedLifecycleImpl? = null
 
-        override fun a(handle: SavedStateHandle): ViewModelComponentBuilder {
+        override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
             savedStateHandle = handle
             return this
         }
 
-        override fun b(lifecycle: RetainedLifecycleImpl?): ViewModelComponentBuilder {
-            retainedLifecycleImpl = lifecycle
+        override fun viewModelLifecycle(lifecycle: ViewModelLifecycle?): ViewModelComponentBuilder {
+            retainedLifecycleImpl = lifecycle as RetainedLifecycleImpl?
             return this
         }
 
         /**
-         * Assigns all 93 lateinit providers before returning. ViewModelCImpl.a() reads every one
+         * Assigns all 93 lateinit providers before returning. ViewModelCImpl.getHiltViewModelMap() reads every one
          * of them, so an impl that skipped any assignment would throw
          * UninitializedPropertyAccessException there. The providers only record an index; no view
          * model is constructed until get is called.
          */
         override fun build(): ViewModelComponent {
-            Preconditions.a(SavedStateHandle::class.java, savedStateHandle)
-            Preconditions.a(ViewModelLifecycle::class.java, retainedLifecycleImpl)
+            checkNotNull(savedStateHandle) { "${SavedStateHandle::class.java.canonicalName} must be set" }
+            checkNotNull(retainedLifecycleImpl) { "${ViewModelLifecycle::class.java.canonicalName} must be set" }
             val impl = ViewModelCImpl()
             val singletonCImpl = this.singletonCImpl
             val activityRetainedCImpl = this.activityRetainedCImpl
@@ -1195,113 +1213,114 @@ class DaggerApp_HiltComponents_SingletonC {
         lateinit var walkThroughViewModelProvider: Provider<WalkThroughViewModel>
 
         /**
-         * Same 93 keys, in the same order, as ActivityCImpl.a(); here each key is paired with its
+         * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
          * provider field instead of true. The string and the field on each line must name the same
          * class, because the cast back to that class in SwitchingProvider.get is unchecked. A
          * mismatched pair hands out the wrong view model without any error at this point.
          */
-        override fun a(): LazyClassKeyMap<*> {
-            val builder: ImmutableMap.Builder<String, Any> = ImmutableMap.a(93)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel", accountBalanceViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.delete.AccountDeleteViewModel", accountDeleteViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.AccountViewModel", accountViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddAccountOtpViewModel", addAccountOtpViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.addanothernumber.AddAnotherNumberViewModel", addAnotherNumberViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.fnf.add.AddFnfViewModel", addFnfViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddNewAccountViewModel", addNewAccountViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanViewModel", advanceLoanViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.amarplan.AmarPlanViewModel", amarPlanViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel", aoCViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.appexit.AppExitViewModel", appExitViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel", authenticationViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.blweb.BLWebViewModel", blWebViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel", balanceTransferViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel", baseViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.blgpt.BlGptViewModel", blGptViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.fwa.BlWifiViewModel", blWifiViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.bondhosimoffer.BondhoSimOfferViewModel", bondhoSimOfferViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.cashback.CashbackViewmodel", cashbackViewmodelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.category.CategoryDetailsViewmodel", categoryDetailsViewmodelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.category.CategoryListViewModel", categoryListViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.commonuser.login.CommonUserLoginViewModel", commonUserLoginViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel", commonUserViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel", contactBackupViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.CountryCodeViewModel", countryCodeViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsViewModel", dailyRewardsViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.dashboard.DashboardViewModel", dashboardViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.dnd.DndViewModel", dndViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel", drawerMenuViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel", earnCoinsViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.explore.ExploreDashboardViewModel", exploreDashboardViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberViewModel", familyAddMemberViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel", familyPlanViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.fwa.FwaViewModel", fwaViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesViewmodel", gakkGamesViewmodelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.game_dashboard.GameDashboardViewmodel", gameDashboardViewmodelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.games.GamesPlayViewModel", gamesPlayViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel", guestUserViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.HomeViewModel", homeViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel", internetPackagesViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.isdinfo.IsdInfoViewModel", isdInfoViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountViewModel", limitedTimeDiscountViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.dashboard.components.listofpacks.ListofPacksViewModel", listofPacksViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.mybllite.home.LiteHomeViewModel", liteHomeViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.mybllite.auth.LiteLoginViewModel", liteLoginViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel", lodgeAComplaintViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel", mainViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel", manageViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.mca.McaServiceViewModel", mcaServiceViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel", minuteBundleViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationInputViewModel", myLoginOtpVerificationInputViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationViewModel", myLoginOtpVerificationViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel", myblCampaignViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel", newSimOffersViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel", newsViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", nonBLDashboardViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", notificationInboxViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", otpVerificationViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", packPurchaseViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", paymentViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.paywall.PaywallViewModel", paywallViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.siminfo.PinPukViewModel", pinPukViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel", plansViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel", priyojonViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.profile.ProfileViewModel", profileViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.rechargeoffers.RechargeOffersViewModel", rechargeOffersViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel", referAndEarnViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.whats_new.ReleaseNotesViewmodel", releaseNotesViewmodelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.requestnotification.RequestNotificationViewModel",
+        @Suppress("UNCHECKED_CAST")
+        override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>> {
+            val builder: ImmutableMap.Builder<String, Any> = ImmutableMap.builderWithExpectedSize(93)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel", accountBalanceViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.delete.AccountDeleteViewModel", accountDeleteViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.AccountViewModel", accountViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddAccountOtpViewModel", addAccountOtpViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.addanothernumber.AddAnotherNumberViewModel", addAnotherNumberViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.fnf.add.AddFnfViewModel", addFnfViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.AddNewAccountViewModel", addNewAccountViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanViewModel", advanceLoanViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.amarplan.AmarPlanViewModel", amarPlanViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel", aoCViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.appexit.AppExitViewModel", appExitViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel", authenticationViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.blweb.BLWebViewModel", blWebViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel", balanceTransferViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel", baseViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.blgpt.BlGptViewModel", blGptViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.fwa.BlWifiViewModel", blWifiViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.bondhosimoffer.BondhoSimOfferViewModel", bondhoSimOfferViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.cashback.CashbackViewmodel", cashbackViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.category.CategoryDetailsViewmodel", categoryDetailsViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.category.CategoryListViewModel", categoryListViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.login.CommonUserLoginViewModel", commonUserLoginViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel", commonUserViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel", contactBackupViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.CountryCodeViewModel", countryCodeViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsViewModel", dailyRewardsViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.dashboard.DashboardViewModel", dashboardViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.dnd.DndViewModel", dndViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel", drawerMenuViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel", earnCoinsViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.explore.ExploreDashboardViewModel", exploreDashboardViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberViewModel", familyAddMemberViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel", familyPlanViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.fwa.FwaViewModel", fwaViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesViewmodel", gakkGamesViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.game_dashboard.GameDashboardViewmodel", gameDashboardViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.games.GamesPlayViewModel", gamesPlayViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel", guestUserViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.HomeViewModel", homeViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel", internetPackagesViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.isdinfo.IsdInfoViewModel", isdInfoViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountViewModel", limitedTimeDiscountViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.dashboard.components.listofpacks.ListofPacksViewModel", listofPacksViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.mybllite.home.LiteHomeViewModel", liteHomeViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.mybllite.auth.LiteLoginViewModel", liteLoginViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel", lodgeAComplaintViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel", mainViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel", manageViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.mca.McaServiceViewModel", mcaServiceViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel", minuteBundleViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationInputViewModel", myLoginOtpVerificationInputViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationViewModel", myLoginOtpVerificationViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel", myblCampaignViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel", newSimOffersViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel", newsViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", nonBLDashboardViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", notificationInboxViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", otpVerificationViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", packPurchaseViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", paymentViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.paywall.PaywallViewModel", paywallViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.siminfo.PinPukViewModel", pinPukViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel", plansViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel", priyojonViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.profile.ProfileViewModel", profileViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.rechargeoffers.RechargeOffersViewModel", rechargeOffersViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel", referAndEarnViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.whats_new.ReleaseNotesViewmodel", releaseNotesViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.requestnotification.RequestNotificationViewModel",
                     requestNotificationViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingActivePlanViewModel", roamingActivePlanViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCountryListViewModel", roamingCountryListViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel", roamingLandingViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.smsbundle.SMSBundleViewModel", smsBundleViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.search.SearchViewModel", searchViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositViewModel", securityDepositViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.services.ServicesViewModel", servicesViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.sharedaccount.SharedAccountViewModel", sharedAccountViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.shop.ShopViewModel", shopViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.shortcut.ShortcutViewModel", shortcutViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.simlist.SimListDashboardViewModel", simListDashboardViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.splash.SplashViewModel", splashViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.rating.StarRatingFeedbackViewModel", starRatingFeedbackViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.survey.SurveyViewModel", surveyViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.account.switchaccount.SwitchAccountViewModel", switchAccountViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.plans.campaign.TargetedCampaignViewModel", targetedCampaignViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsViewModel", termsAndConditionsViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel", toffeeViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.manage.fnf.updatefnf.UpdateFnfViewModel", updateFnfViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel", usageHistoryViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel", useCoinsViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.vas.VasViewModel", vasViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEViewModel", voLTEViewModelProvider)
-            builder.d("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", walkThroughViewModelProvider)
-            val map: ImmutableMap<String, Any> = builder.a(true)
-            return LazyClassKeyMap(map)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingActivePlanViewModel", roamingActivePlanViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCountryListViewModel", roamingCountryListViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel", roamingLandingViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.smsbundle.SMSBundleViewModel", smsBundleViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.search.SearchViewModel", searchViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositViewModel", securityDepositViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.services.ServicesViewModel", servicesViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.sharedaccount.SharedAccountViewModel", sharedAccountViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.shop.ShopViewModel", shopViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.shortcut.ShortcutViewModel", shortcutViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.simlist.SimListDashboardViewModel", simListDashboardViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.splash.SplashViewModel", splashViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.rating.StarRatingFeedbackViewModel", starRatingFeedbackViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.survey.SurveyViewModel", surveyViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.account.switchaccount.SwitchAccountViewModel", switchAccountViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.plans.campaign.TargetedCampaignViewModel", targetedCampaignViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsViewModel", termsAndConditionsViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel", toffeeViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.manage.fnf.updatefnf.UpdateFnfViewModel", updateFnfViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel", usageHistoryViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel", useCoinsViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.vas.VasViewModel", vasViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEViewModel", voLTEViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", walkThroughViewModelProvider)
+            val map: ImmutableMap<String, Any> = builder.buildOrThrow()
+            return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
 
-        override fun b(): Map<Class<*>, Any> {
-            return ImmutableMap.k()
+        override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> {
+            return ImmutableMap.of()
         }
 
         class SwitchingProvider<T>(val singletonCImpl: SingletonCImpl,
@@ -1363,14 +1382,14 @@ class DaggerApp_HiltComponents_SingletonC {
                     // with any other view model or with SingletonCImpl.
                     8 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
                         // The cast to AmarPlanService is checked at runtime. A service class that
                         // does not match the interface named here fails with ClassCastException on
                         // this line.
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                AmarPlanService::class.java) as AmarPlanService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(AmarPlanService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = AmarPlanApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = AmarPlanRepositoryImpl(api, preference1)
@@ -1401,11 +1420,11 @@ class DaggerApp_HiltComponents_SingletonC {
                         val preference = singletonCImpl.appPreference()
                         val preference1 = singletonCImpl.appPreference()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference2 = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference2,
-                                BalanceTransferService::class.java) as BalanceTransferService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference2)
+                                .createService(BalanceTransferService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = BalanceTransferApi(service)
                         // Argument order here is (preference, api), unlike the (api, preference)
                         // order of most repositories in this file.
@@ -1426,13 +1445,13 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     17 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
                         // MixedBundledOfferRepositoryImpl is built only for this view model; no
                         // other component holds it.
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                MixedBundleService::class.java) as MixedBundleService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(MixedBundleService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = MixedBundleApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = MixedBundledOfferRepositoryImpl(api, preference1)
@@ -1448,22 +1467,22 @@ class DaggerApp_HiltComponents_SingletonC {
                         // service and CategoryRepositoryImpl. State held in one repository is not
                         // seen by the other.
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                CategoryService::class.java) as CategoryService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(CategoryService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = CategoryApi(service)
                         val impl = CategoryRepositoryImpl(api)
                         return CategoryDetailsViewmodel(impl) as T
                     }
                     20 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                CategoryService::class.java) as CategoryService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(CategoryService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = CategoryApi(service)
                         val impl = CategoryRepositoryImpl(api)
                         return CategoryListViewModel(impl) as T
@@ -1508,11 +1527,11 @@ class DaggerApp_HiltComponents_SingletonC {
                         // preference goes to the view model and preference1 only to the service.
                         val preference = singletonCImpl.appPreference()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference1 = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference1,
-                                ExploreService::class.java) as ExploreService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(ExploreService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = ExploreApi(service)
                         val impl = ExploreRepositoryImpl(api)
                         val repository: PartnerTokenRepository = singletonCImpl.partnerTokenRepositoryImplProvider.get()
@@ -1542,11 +1561,11 @@ class DaggerApp_HiltComponents_SingletonC {
                         // GameDashboardRepositoryImpl is built per view model; content and partner
                         // token repositories are passed alongside it.
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                GameDashboardService::class.java) as GameDashboardService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(GameDashboardService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = GameDashboardApi(service)
                         val impl = GameDashboardRepositoryImpl(api)
                         val impl1 = singletonCImpl.contentRepositoryImpl()
@@ -1574,25 +1593,21 @@ class DaggerApp_HiltComponents_SingletonC {
                         val impl2 = singletonCImpl.contentRepositoryImpl()
                         val impl3 = singletonCImpl.accountBalanceSummeryRepositoryImpl()
                         val repository: SettingRepository = singletonCImpl.settingRepositoryImplProvider.get()
-                        val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(module)
+                        val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                SliderService::class.java) as SliderService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(SliderService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = SliderApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl4 = SliderRepositoryImpl(api, preference1)
                         val impl5 = singletonCImpl.myblCampaignRepositoryImpl()
                         val repository1: PriyojonRepository = singletonCImpl.priyojonRepositoryImplProvider.get()
-                        // Here ReferAndEarnService comes from WebServiceModule.provideApiClient,
-                        // while branch 66 obtains the same interface through a_2.k. A change to
-                        // how services are created must be made on both routes for the two view
-                        // models to match.
-                        val application1: Application = ApplicationContextModule_ProvideApplicationFactory.a(module)
+                        val application1: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
                         val preference2 = singletonCImpl.appPreference()
-                        val service1: ReferAndEarnService = WebServiceModule.provideApiClient(application1, preference2)
-                                .a(ReferAndEarnService::class.java)
-                        Preconditions.b(service1)
+                        val service1: ReferAndEarnService = WebServiceModule.provideRestApiClient(application1, preference2)
+                                .createService(ReferAndEarnService::class.java)
+                        Preconditions.checkNotNullFromProvides(service1)
                         val api1 = ReferAndEarnApi(service1)
                         val preference3 = singletonCImpl.appPreference()
                         val impl6 = ReferAndEarnRepositoryImpl(api1, preference3)
@@ -1622,11 +1637,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     42 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                PlansService::class.java) as PlansService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(PlansService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         // ListofPacksViewModel and PlansViewModel, branch 62, each build their own
                         // PlansRepositoryImpl and PlansService.
                         val api = PlansApi(service)
@@ -1649,13 +1664,13 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     45 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
                         // This ManageService and LodgeAComplaintRepositoryImpl are separate from
                         // the ones manageRepositoryImpl builds for other view models.
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                ManageService::class.java) as ManageService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(ManageService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = ManageApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = LodgeAComplaintRepositoryImpl(api, preference1)
@@ -1696,11 +1711,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     53 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                GaService::class.java) as GaService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(GaService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = GaApi(service)
                         val impl = GaRepositoryImpl(api)
                         return NewSimOffersViewModel(impl) as T
@@ -1717,13 +1732,13 @@ class DaggerApp_HiltComponents_SingletonC {
                         val repository2: PartnerDataRepository = singletonCImpl.partnerDataRepositoryImplProvider.get()
                         val impl1 = singletonCImpl.contentRepositoryImpl()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference1 = singletonCImpl.appPreference()
                         // SliderRepositoryImpl is built here independently of the one built for
                         // HomeViewModel in branch 38.
-                        val service = a_2.k(WebServiceModule, application, preference1,
-                                SliderService::class.java) as SliderService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(SliderService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = SliderApi(service)
                         val preference2 = singletonCImpl.appPreference()
                         val impl2 = SliderRepositoryImpl(api, preference2)
@@ -1763,11 +1778,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     62 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                PlansService::class.java) as PlansService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(PlansService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = PlansApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = PlansRepositoryImpl(api, preference1)
@@ -1780,11 +1795,11 @@ class DaggerApp_HiltComponents_SingletonC {
                         val repository: PriyojonRepository = singletonCImpl.priyojonRepositoryImplProvider.get()
                         val repository1: CatalogRepository = singletonCImpl.catalogRepositoryImplProvider.get()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference1 = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference1,
-                                UsageService::class.java) as UsageService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(UsageService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = UsageApi(service)
                         val preference2 = singletonCImpl.appPreference()
                         val impl = UsageRepositoryImpl(api, preference2)
@@ -1812,11 +1827,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     66 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                ReferAndEarnService::class.java) as ReferAndEarnService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(ReferAndEarnService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = ReferAndEarnApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = ReferAndEarnRepositoryImpl(api, preference1)
@@ -1869,13 +1884,13 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     78 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
                         // ShortcutApi takes a cache next to its service; a new AppCacheImpl is
                         // requested for it.
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                ShortcutService::class.java) as ShortcutService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(ShortcutService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val impl = singletonCImpl.appCacheImpl()
                         val api = ShortcutApi(service, impl)
                         val impl1 = ShortcutRepositoryImpl(api)
@@ -1889,16 +1904,16 @@ class DaggerApp_HiltComponents_SingletonC {
                         // refreshTokenRepository() builds a new instance for each SplashViewModel.
                         return SplashViewModel(singletonCImpl.appPreference(),
                             singletonCImpl.authenticationRepositoryImpl(),
-                            singletonCImpl.settingRepositoryImplProvider.get(), singletonCImpl.refreshTokenRepository(),
+                            singletonCImpl.settingRepositoryImplProvider.get(), singletonCImpl.getRefreshTokenRepository(),
                             singletonCImpl.accountRepositoryImpl()) as T
                     }
                     81 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                FeedbackService::class.java) as FeedbackService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(FeedbackService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = FeedbackApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = FeedbackRepositoryImpl(api, preference1)
@@ -1933,11 +1948,11 @@ class DaggerApp_HiltComponents_SingletonC {
                         val repository2: PriyojonRepository = singletonCImpl.priyojonRepositoryImplProvider.get()
                         val impl1 = singletonCImpl.accountBalanceSummeryRepositoryImpl()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference1 = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference1,
-                                EventService::class.java) as EventService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(EventService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = EventApi(service)
                         val impl2 = EventRepositoryImpl(api)
                         val repository3: BannerRepository = singletonCImpl.bannerRepositoryImplProvider.get()
@@ -1949,13 +1964,13 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     88 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         // UsageRepositoryImpl here is separate from the one PriyojonViewModel
                         // builds in branch 63.
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                UsageService::class.java) as UsageService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(UsageService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = UsageApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = UsageRepositoryImpl(api, preference1)
@@ -1973,17 +1988,17 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     90 -> {
                         val module = singletonCImpl.applicationContextModule
-                        val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(module)
+                        val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
                         // Two Application values are taken from the module by different routes.
                         // The service is built from application1 and the repository from
                         // application. accountRepositoryImpl and authenticationRepositoryImpl
                         // split them the same way, so keep each value in its slot.
-                        val application1: Application = Contexts.a(module.a)
-                        Preconditions.b(application1)
+                        val application1: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
+                        Preconditions.checkNotNullFromProvides(application1)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application1, preference,
-                                VasService::class.java) as VasService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application1, preference)
+                                .createService(VasService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = VasApi(service)
                         // VasRepositoryImpl takes (application, api) and receives the Application
                         // obtained through the factory, not application1.
@@ -1995,11 +2010,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     92 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                GuestUserService::class.java) as GuestUserService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(GuestUserService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = GuestUserApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         val impl = GuestUserRepositoryImpl(api, preference1)
@@ -2019,30 +2034,30 @@ class DaggerApp_HiltComponents_SingletonC {
             App_HiltComponents.ServiceC.Builder {
         var service: Hilt_LocationReportingService? = null
 
-        override fun a(service: Hilt_LocationReportingService?): ServiceComponentBuilder {
-            this.service = service
+        override fun service(service: Service?): ServiceComponentBuilder {
+            this.service = service as Hilt_LocationReportingService?
             return this
         }
 
         override fun build(): ServiceComponent {
-            Preconditions.a(Service::class.java, service)
+            checkNotNull(service) { "${Service::class.java.canonicalName} must be set" }
             return ServiceCImpl(singletonCImpl)
         }
     }
 
     class ServiceCImpl(val singletonCImpl: SingletonCImpl) :
             App_HiltComponents.ServiceC() {
-        override fun inject(service: LocationReportingService) {
-            injectLocationReportingService(service)
+        override fun injectLocationReportingService(service: LocationReportingService) {
+            injectLocationReportingService2(service)
         }
 
         /**
          * The service receives account and authentication repositories built fresh on each
          * injection, plus its own AppPreference.
          */
-        private fun injectLocationReportingService(locationReportingService:
+        private fun injectLocationReportingService2(locationReportingService:
                 LocationReportingService) {
-            locationReportingService.accountRepository = singletonCImpl.accountRepositoryImpl()
+            locationReportingService.accountRepo = singletonCImpl.accountRepositoryImpl()
             locationReportingService.authenticationRepository = singletonCImpl.authenticationRepositoryImpl()
             locationReportingService.session = singletonCImpl.appPreference()
         }
@@ -2099,29 +2114,29 @@ class DaggerApp_HiltComponents_SingletonC {
             // The id passed to each SwitchingProvider selects its branch in get. Ids do not follow
             // field order: catalogApiProvider is 7 and catalogRepositoryImplProvider is 6. Match
             // providers to branches by id, not by position.
-            provideSharedPreferencesProvider = DoubleCheck.a(SwitchingProvider<SharedPreferences>(this, 0))
-            encryptionHelperProvider = DoubleCheck.a(SwitchingProvider<EncryptionHelper>(this, 1))
-            partnerTokenRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<PartnerTokenRepositoryImpl>(this, 2))
-            settingRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<SettingRepositoryImpl>(this, 3))
-            bannerRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<BannerRepositoryImpl>(this, 4))
-            priyojonRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<PriyojonRepositoryImpl>(this, 5))
+            provideSharedPreferencesProvider = DoubleCheck.provider<SharedPreferences>(SwitchingProvider<SharedPreferences>(this, 0))
+            encryptionHelperProvider = DoubleCheck.provider<EncryptionHelper>(SwitchingProvider<EncryptionHelper>(this, 1))
+            partnerTokenRepositoryImplProvider = DoubleCheck.provider<PartnerTokenRepositoryImpl>(SwitchingProvider<PartnerTokenRepositoryImpl>(this, 2))
+            settingRepositoryImplProvider = DoubleCheck.provider<SettingRepositoryImpl>(SwitchingProvider<SettingRepositoryImpl>(this, 3))
+            bannerRepositoryImplProvider = DoubleCheck.provider<BannerRepositoryImpl>(SwitchingProvider<BannerRepositoryImpl>(this, 4))
+            priyojonRepositoryImplProvider = DoubleCheck.provider<PriyojonRepositoryImpl>(SwitchingProvider<PriyojonRepositoryImpl>(this, 5))
             // Assigned before catalogRepositoryImplProvider, whose branch 6 reads it. The same
             // pairing holds for dashboardApiProvider before 9, partnerDataApiProvider before 12,
             // and selfServiceApiProvider before 14. A get issued before the api field is set would
             // read null from the still-unassigned field.
-            catalogApiProvider = DoubleCheck.a(SwitchingProvider<CatalogApi>(this, 7))
-            catalogRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<CatalogRepositoryImpl>(this, 6))
-            contactRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<ContactRepositoryImpl>(this, 8))
-            dashboardApiProvider = DoubleCheck.a(SwitchingProvider<DashboardApi>(this, 10))
-            dashboardRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<DashboardRepositoryImpl>(this, 9))
-            toffeeRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<ToffeeRepositoryImpl>(this, 11))
-            partnerDataApiProvider = DoubleCheck.a(SwitchingProvider<PartnerDataApi>(this, 13))
-            partnerDataRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<PartnerDataRepositoryImpl>(this, 12))
-            selfServiceApiProvider = DoubleCheck.a(SwitchingProvider<SelfServiceApi>(this, 15))
-            selfServiceRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<SelfServiceRepositoryImpl>(this, 14))
-            myLoginRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<MyLoginRepositoryImpl>(this, 16))
-            cleverTapInboxRepositoryProvider = DoubleCheck.a(SwitchingProvider<CleverTapInboxRepository>(this, 17))
-            rechargeRepositoryImplProvider = DoubleCheck.a(SwitchingProvider<RechargeRepositoryImpl>(this, 18))
+            catalogApiProvider = DoubleCheck.provider<CatalogApi>(SwitchingProvider<CatalogApi>(this, 7))
+            catalogRepositoryImplProvider = DoubleCheck.provider<CatalogRepositoryImpl>(SwitchingProvider<CatalogRepositoryImpl>(this, 6))
+            contactRepositoryImplProvider = DoubleCheck.provider<ContactRepositoryImpl>(SwitchingProvider<ContactRepositoryImpl>(this, 8))
+            dashboardApiProvider = DoubleCheck.provider<DashboardApi>(SwitchingProvider<DashboardApi>(this, 10))
+            dashboardRepositoryImplProvider = DoubleCheck.provider<DashboardRepositoryImpl>(SwitchingProvider<DashboardRepositoryImpl>(this, 9))
+            toffeeRepositoryImplProvider = DoubleCheck.provider<ToffeeRepositoryImpl>(SwitchingProvider<ToffeeRepositoryImpl>(this, 11))
+            partnerDataApiProvider = DoubleCheck.provider<PartnerDataApi>(SwitchingProvider<PartnerDataApi>(this, 13))
+            partnerDataRepositoryImplProvider = DoubleCheck.provider<PartnerDataRepositoryImpl>(SwitchingProvider<PartnerDataRepositoryImpl>(this, 12))
+            selfServiceApiProvider = DoubleCheck.provider<SelfServiceApi>(SwitchingProvider<SelfServiceApi>(this, 15))
+            selfServiceRepositoryImplProvider = DoubleCheck.provider<SelfServiceRepositoryImpl>(SwitchingProvider<SelfServiceRepositoryImpl>(this, 14))
+            myLoginRepositoryImplProvider = DoubleCheck.provider<MyLoginRepositoryImpl>(SwitchingProvider<MyLoginRepositoryImpl>(this, 16))
+            cleverTapInboxRepositoryProvider = DoubleCheck.provider<CleverTapInboxRepository>(SwitchingProvider<CleverTapInboxRepository>(this, 17))
+            rechargeRepositoryImplProvider = DoubleCheck.provider<RechargeRepositoryImpl>(SwitchingProvider<RechargeRepositoryImpl>(this, 18))
         }
 
         /**
@@ -2131,11 +2146,11 @@ class DaggerApp_HiltComponents_SingletonC {
             app.talkbackCallback = TalkbackCallbackImpl(appPreference())
         }
 
-        override fun b(): ServiceComponentBuilder {
+        override fun serviceComponentBuilder(): ServiceComponentBuilder {
             return ServiceCBuilder(singletonCImpl)
         }
 
-        override fun partnerTokenRepository(): PartnerTokenRepository {
+        override fun getPartnerTokenRepository(): PartnerTokenRepository {
             return partnerTokenRepositoryImplProvider.get()
         }
 
@@ -2143,23 +2158,23 @@ class DaggerApp_HiltComponents_SingletonC {
          * Builds a new RefreshTokenRepositoryImpl on every call. SplashViewModel, branch 80,
          * receives one per instance rather than a shared repository.
          */
-        override fun refreshTokenRepository(): RefreshTokenRepository {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+        override fun getRefreshTokenRepository(): RefreshTokenRepository {
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
             val impl: RefreshTokenRepositoryImpl = WebServiceModule.provideRefreshTokenRepository(application, preference)
-            Preconditions.b(impl)
+            Preconditions.checkNotNullFromProvides(impl)
             return impl
         }
 
-        override fun inject(receiver: BootReceiver) {
+        override fun injectBootReceiver(receiver: BootReceiver) {
             receiver.session = appPreference()
         }
 
-        override fun f(): Set<Boolean> {
-            return ImmutableSet.z()
+        override fun getDisableFragmentGetContextFix(): Set<Boolean> {
+            return ImmutableSet.of()
         }
 
-        override fun g(): ActivityRetainedComponentBuilder {
+        override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder {
             return ActivityRetainedCBuilder(singletonCImpl)
         }
 
@@ -2178,11 +2193,11 @@ class DaggerApp_HiltComponents_SingletonC {
          */
         fun accountBalanceSummeryRepositoryImpl(): AccountBalanceSummeryRepositoryImpl {
             val impl: AppCacheImpl = appCacheImpl()
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference,
-                    AccountBalanceSummeryService::class.java) as AccountBalanceSummeryService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(AccountBalanceSummeryService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             // AccountBalanceSummeryApi takes (cache, service), the reverse of AccountApi's
             // (service, cache).
             val api = AccountBalanceSummeryApi(impl, service)
@@ -2197,13 +2212,13 @@ class DaggerApp_HiltComponents_SingletonC {
          */
         fun accountRepositoryImpl(): AccountRepositoryImpl {
             val module = this.applicationContextModule
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(module)
-            val application1: Application = Contexts.a(module.a)
-            Preconditions.b(application1)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
+            val application1: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
+            Preconditions.checkNotNullFromProvides(application1)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application1, preference,
-                    AccountService::class.java) as AccountService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application1, preference)
+                                .createService(AccountService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val impl = appCacheImpl()
             val api = AccountApi(service, impl)
             val preference1 = appPreference()
@@ -2216,7 +2231,7 @@ class DaggerApp_HiltComponents_SingletonC {
          * this component.
          */
         fun appCacheImpl(): AppCacheImpl {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             return WebServiceModule.provideAppCache(application)
         }
 
@@ -2237,13 +2252,13 @@ class DaggerApp_HiltComponents_SingletonC {
          */
         fun authenticationRepositoryImpl(): AuthenticationRepositoryImpl {
             val module = this.applicationContextModule
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(module)
-            val application1: Application = Contexts.a(module.a)
-            Preconditions.b(application1)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
+            val application1: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)
+            Preconditions.checkNotNullFromProvides(application1)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application1, preference,
-                    AuthenticationService::class.java) as AuthenticationService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application1, preference)
+                                .createService(AuthenticationService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = AuthenticationApi(service)
             val preference1 = appPreference()
             val impl = appCacheImpl()
@@ -2256,42 +2271,43 @@ class DaggerApp_HiltComponents_SingletonC {
          */
         fun contentRepositoryImpl(): ContentRepositoryImpl {
             val preference = appPreference()
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference1 = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference1,
-                    ContentService::class.java) as ContentService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(ContentService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = ContentApi(service)
             return ContentRepositoryImpl(preference, api)
         }
 
         fun homeRepositoryImpl(): HomeRepositoryImpl {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference, HomeService::class.java) as HomeService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(HomeService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = HomeApi(service)
             val preference1 = appPreference()
             return HomeRepositoryImpl(api, preference1)
         }
 
         fun manageRepositoryImpl(): ManageRepositoryImpl {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference,
-                    ManageService::class.java) as ManageService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(ManageService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = ManageApi(service)
             val preference1 = appPreference()
             return ManageRepositoryImpl(api, preference1)
         }
 
         fun myblCampaignRepositoryImpl(): MyblCampaignRepositoryImpl {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference,
-                    MyblCampaignService::class.java) as MyblCampaignService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(MyblCampaignService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             // MyblCampaignApi receives its own AppCacheImpl, built here per call.
             val impl = appCacheImpl()
             val api = MyblCampaignApi(service, impl)
@@ -2300,11 +2316,11 @@ class DaggerApp_HiltComponents_SingletonC {
         }
 
         fun nonBlAuthRepositoryImpl(): NonBlAuthRepositoryImpl {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference,
-                    NonBlAuthService::class.java) as NonBlAuthService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(NonBlAuthService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = NonBlAuthApi(service)
             val preference1 = appPreference()
             return NonBlAuthRepositoryImpl(api, preference1)
@@ -2314,11 +2330,11 @@ class DaggerApp_HiltComponents_SingletonC {
             // OfferPurchaseRepositoryImpl takes (preference, api); preference1 is used only to
             // build the service.
             val preference = appPreference()
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference1 = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference1,
-                    OfferPurchaseService::class.java) as OfferPurchaseService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(OfferPurchaseService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = OfferPurchaseApi(service)
             return OfferPurchaseRepositoryImpl(preference, api)
         }
@@ -2328,11 +2344,11 @@ class DaggerApp_HiltComponents_SingletonC {
          * each call this and so each hold a separate repository.
          */
         fun switchAccountRepositoryImpl(): SwitchAccountRepositoryImpl {
-            val application: Application = ApplicationContextModule_ProvideApplicationFactory.a(applicationContextModule)
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
-            val service = a_2.k(WebServiceModule, application, preference,
-                    SwitchAccountService::class.java) as SwitchAccountService
-            Preconditions.b(service)
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(SwitchAccountService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
             val api = SwitchAccountApi(service)
             val preference1 = appPreference()
             val impl = appCacheImpl()
@@ -2351,7 +2367,7 @@ class DaggerApp_HiltComponents_SingletonC {
                     // go to the application's default SharedPreferences file.
                     0 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val defaultSharedPreferences: SharedPreferences =
                                 PreferenceManager.getDefaultSharedPreferences(application)
                         return defaultSharedPreferences as T
@@ -2366,42 +2382,42 @@ class DaggerApp_HiltComponents_SingletonC {
                         // both are fresh AppPreference objects.
                         val preference = singletonCImpl.appPreference()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference1 = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference1,
-                                PartnerTokenService::class.java) as PartnerTokenService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(PartnerTokenService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = PartnerTokenApi(service)
                         return PartnerTokenRepositoryImpl(preference, api) as T
                     }
                     3 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                SettingService::class.java) as SettingService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(SettingService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = SettingApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         return SettingRepositoryImpl(api, preference1) as T
                     }
                     4 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                BannerService::class.java) as BannerService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(BannerService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = BannerApi(service)
                         return BannerRepositoryImpl(api) as T
                     }
                     5 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                PriyojonService::class.java) as PriyojonService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(PriyojonService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = PriyojonApi(service)
                         return PriyojonRepositoryImpl(api) as T
                     }
@@ -2413,26 +2429,26 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     7 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                CatalogService::class.java) as CatalogService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(CatalogService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         return CatalogApi(service) as T
                     }
                     8 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                ContactBackupService::class.java) as ContactBackupService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(ContactBackupService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = ContactBackupApi(service)
                         // This ContactProviderImpl reads contacts through the application's
                         // ContentResolver. Branch 14 builds its own separate ContactProviderImpl
                         // the same way, so the two repositories never share one.
                         val context: Context =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val contentResolver: ContentResolver = context.contentResolver
                         val impl = ContactProviderImpl(contentResolver)
                         return ContactRepositoryImpl(api, impl) as T
@@ -2442,11 +2458,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     10 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                DashboardService::class.java) as DashboardService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(DashboardService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         return DashboardApi(service) as T
                     }
                     11 -> {
@@ -2454,11 +2470,11 @@ class DaggerApp_HiltComponents_SingletonC {
                         // to the service.
                         val preference = singletonCImpl.appPreference()
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference1 = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference1,
-                                ToffeeService::class.java) as ToffeeService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference1)
+                                .createService(ToffeeService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = ToffeeApi(service)
                         return ToffeeRepositoryImpl(preference, api) as T
                     }
@@ -2468,11 +2484,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     13 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                PartnerDataService::class.java) as PartnerDataService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(PartnerDataService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         // PartnerDataApi also receives a newly requested AppCacheImpl.
                         val impl = singletonCImpl.appCacheImpl()
                         return PartnerDataApi(service, impl) as T
@@ -2482,46 +2498,44 @@ class DaggerApp_HiltComponents_SingletonC {
                         // provider.
                         val api = singletonCImpl.selfServiceApiProvider.get()
                         val context: Context =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val contentResolver: ContentResolver = context.contentResolver
                         val impl = ContactProviderImpl(contentResolver)
                         return SelfServiceRepositoryImpl(api, impl) as T
                     }
                     15 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                SelfService::class.java) as SelfService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(SelfService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         return SelfServiceApi(service) as T
                     }
                     16 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                MyLoginService::class.java) as MyLoginService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(MyLoginService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         // MyLoginApi receives a newly requested AppCacheImpl next to its service.
                         val impl = singletonCImpl.appCacheImpl()
                         val api = MyLoginApi(service, impl)
                         return MyLoginRepositoryImpl(api) as T
                     }
                     17 -> {
-                        // Takes the module's context field directly, without going through
-                        // ApplicationContextModule_ProvideApplicationFactory as the other branches
-                        // do.
-                        val context: Context = singletonCImpl.applicationContextModule.a
+                        val context: Context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+                            .provideContext(singletonCImpl.applicationContextModule)
                         return CleverTapInboxRepository(context) as T
                     }
                     18 -> {
                         val application: Application =
-                                ApplicationContextModule_ProvideApplicationFactory.a(singletonCImpl.applicationContextModule)
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
                         val preference = singletonCImpl.appPreference()
-                        val service = a_2.k(WebServiceModule, application, preference,
-                                RechargeService::class.java) as RechargeService
-                        Preconditions.b(service)
+                        val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(RechargeService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
                         val api = RechargeApi(service)
                         val preference1 = singletonCImpl.appPreference()
                         return RechargeRepositoryImpl(api, preference1) as T

@@ -37,6 +37,11 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final ApplicationComponentManager componentManager() {
+        return this.componentManager;
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }
