@@ -1,0 +1,65 @@
+package com.obrizo.banglalinkmela.app.ui.dnd
+
+import android.os.Looper
+import com.obrizo.banglalinkmela.app.data.model.response.dnd.DndStatus
+import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
+import io.reactivex.Single
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.io.IOException
+import java.lang.reflect.Proxy
+import net.garrobex.webservice.BaseResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The do-not-disturb screen: its status, and turning it off, refused. */
+@RunWith(RobolectricTestRunner::class)
+class DndViewModelTest {
+    private val repository = Proxy.newProxyInstance(SettingRepository::class.java.classLoader, arrayOf(SettingRepository::class.java)) { _, method, _ ->
+        when (method.name) {
+            "fetchDndStatus" -> Single.just(DndStatus(true))
+            "dndDeactivate" -> Single.error<BaseResponse>(IOException("offline"))
+            else -> null
+        }
+    } as SettingRepository
+    private val viewModel = DndViewModel(repository)
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    @Test
+    fun theScreenShowsTheServersStatus() {
+        viewModel.fetchDndStatus()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, viewModel.dndStatus.value?.dndStatus)
+        assertNull(viewModel.dndStatusFail.value)
+        assertEquals(false, viewModel.showLoader.value)
+    }
+
+    @Test
+    fun aRefusedDeactivationIsReportedAsAFailure() {
+        viewModel.dndDeactivate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(viewModel.dndDeactivate.value)
+        assertNotNull(viewModel.dndDeactivateFail.value)
+    }
+}
