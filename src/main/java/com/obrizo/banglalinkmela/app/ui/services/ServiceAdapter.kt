@@ -27,22 +27,22 @@ class ServiceAdapter(
         val item = services[position]
         holder.binding.apply {
             textView.text = item.name
-            rvServices.toggleVisibility(item.serviceList?.isNotEmpty().booleanOrFalse)
+            recyclerView.toggleVisibility(item.serviceList?.isNotEmpty().booleanOrFalse())
         }
         // Replace the inner adapter's items and dispatch only the differences
         val serviceItemAdapter = holder.serviceItemAdapter
         // A null serviceList is treated as empty, so a group without items clears its grid.
         val newItems = item.serviceList ?: emptyList()
         // Copy the old items before clearing, because the diff callback reads
-        // serviceItemAdapter.items as the new list. Without the copy, both sides would be the same
+        // serviceItemAdapter.services as the new list. Without the copy, both sides would be the same
         // mutated list and no change would be dispatched.
-        val oldItems = ArrayList(serviceItemAdapter.items)
-        serviceItemAdapter.items.clear()
-        serviceItemAdapter.items.addAll(newItems)
+        val oldItems = ArrayList(serviceItemAdapter.services)
+        serviceItemAdapter.services.clear()
+        serviceItemAdapter.services.addAll(newItems)
         val diffResult = DiffUtil.calculateDiff(
             DiffUtilCallback(
                 oldItems,
-                serviceItemAdapter.items,
+                serviceItemAdapter.services,
                 { oldItem, newItem -> oldItem == newItem },
                 { oldItem, newItem -> oldItem == newItem }
             )
@@ -57,7 +57,7 @@ class ServiceAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = LayoutServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val holder = ServiceViewHolder(binding, callback)
-        binding.rvServices.apply {
+        binding.recyclerView.apply {
             // The inner grid has four columns.
             layoutManager = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
             adapter = holder.serviceItemAdapter

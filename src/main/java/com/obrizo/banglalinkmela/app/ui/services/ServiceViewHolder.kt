@@ -13,7 +13,7 @@ class ServiceViewHolder(val binding: LayoutServiceBinding, private val callback:
      * This is created once per holder, so it is added to rvServices only once.
      */
     val spaceDecoration by lazy {
-        SpaceItemDecoration(bottom = binding.root.context.resources.getDimension(R.dimen.default_spacing).toInt())
+        SpaceItemDecoration(binding.root.context.resources.getDimension(R.dimen.default_spacing).toInt(), false)
     }
 
     /**

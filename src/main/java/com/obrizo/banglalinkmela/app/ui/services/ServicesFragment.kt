@@ -32,7 +32,7 @@ class ServicesFragment : BaseFragmentV2<ServicesViewModel, FragmentServicesBindi
 
     private val spaceDecoration  by lazy {
         with(requireActivity()) {
-            SpaceItemDecoration(bottom = resources.getDimension(R.dimen.default_spacing).toInt())
+            SpaceItemDecoration(resources.getDimension(R.dimen.default_spacing).toInt(), false)
         }
     }
 
@@ -63,6 +63,7 @@ class ServicesFragment : BaseFragmentV2<ServicesViewModel, FragmentServicesBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
         // The casts below require the host activity to be an AppCompatActivity.
         setHasOptionsMenu(false)
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
@@ -80,16 +81,16 @@ class ServicesFragment : BaseFragmentV2<ServicesViewModel, FragmentServicesBindi
 
         // An empty text restores the full list in the view model. The clear button shows only
         // while there is text.
-        binding.etSearch.textChangesFlow(400).onEach {
+        binding.textInput.textChangesFlow(400).onEach {
             val tobeSearched = it.toString()
-            binding.btnActionClear.toggleVisibility(tobeSearched.isNotEmpty())
+            binding.imageView.toggleVisibility(tobeSearched.isNotEmpty())
             viewModel?.getFilteredSearchContents(tobeSearched)
         }.launchIn(lifecycleScope)
 
-        binding.btnActionClear.setOnSafeClickListener {
+        binding.imageView.setOnSafeClickListener {
             // This only clears the text; the list and button update through the text-change
             // handling above.
-            binding.etSearch.text?.clear()
+            binding.textInput.text?.clear()
         }
 
         // The observer is bound to the view lifecycle, so it is dropped when the view is
@@ -104,7 +105,7 @@ class ServicesFragment : BaseFragmentV2<ServicesViewModel, FragmentServicesBindi
         arguments?.let {
             val deeplink = it.consumeDeeplink(true)
             if (deeplink != null) {
-                deeplink.uri?.getQueryParameter("q")?.let { query ->
+                deeplink.target?.getQueryParameter("q")?.let { query ->
                     searchQuery = query
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.databinding.FragmentSettingsBinding
 import com.obrizo.banglalinkmela.app.ui.account.delete.CompoundToggleListener
@@ -13,7 +14,7 @@ import net.garrobex.sports.BlSports
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class SettingsFragment : Hilt_SettingsFragment() {
+class SettingsFragment : Hilt_SettingsFragment<BaseViewModel, FragmentSettingsBinding>() {
 
     companion object {
         val DEFAULT_INDEX = 0
@@ -24,7 +25,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
     override fun getLayoutId() = R.layout.fragment_settings
 
-    override fun bindViewBinding(binding: FragmentSettingsBinding) {
+    override fun onBindingCreated(binding: FragmentSettingsBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,8 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.quest.ClickDispatcher
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.service.Service
 import com.obrizo.banglalinkmela.app.databinding.SingleItemServiceBinding
 import com.obrizo.banglalinkmela.app.ui.services.ServiceCallback
@@ -28,9 +26,9 @@ class ServiceItemAdapter(
         val inflater = LayoutInflater.from(parent.context)
         val binding = SingleItemServiceBinding.inflate(inflater, parent, false)
         val view = ServiceItemViewHolder(binding)
-        // The listener is set once per holder rather than on every bind. The holder is passed
-        // instead of a position because it is later rebound to other rows.
-        view.itemView.setOnClickListener(ClickDispatcher(this, view, 24))
+        // The listener is set once per holder rather than on every bind. The position is read at
+        // click time because the holder is later rebound to other rows.
+        view.itemView.setOnClickListener { callback?.onServiceSelected(services[view.bindingAdapterPosition].deeplink) }
         return view
     }
 
@@ -40,9 +38,9 @@ class ServiceItemAdapter(
         holder as ServiceItemViewHolder
         val item = services[position]
         holder.binding.run {
-            holder.binding.ivNotificationDot.toggleVisibility(item.isHighlight.booleanOrFalse())
+            holder.binding.iconImage.toggleVisibility(item.isHighlight.booleanOrFalse())
             holder.binding.nameText.text = item.name
-            (Glide.with(holder.itemView.context) as GlideRequests).load(item.icon).into(holder.binding.photoImage)
+            Glide.with(holder.itemView.context).load(item.icon).into(holder.binding.photoImage)
         }
     }
 
