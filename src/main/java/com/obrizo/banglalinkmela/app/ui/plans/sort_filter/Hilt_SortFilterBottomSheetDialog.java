@@ -50,7 +50,7 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper is made on every call, unlike the single stored componentContext.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -59,16 +59,16 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
-    // On reattach, FragmentComponentManager.b(wrapper) must be the same activity instance; a null
+    // On reattach, FragmentComponentManager.findActivity(wrapper) must be the same activity instance; a null
     // wrapper means this is the first attach.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Fragment.onAttach(Context) also calls onAttach(Activity), so this flag limits the block to
     // one run; it is never reset.
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and dialog types are checked.
-      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) u6();
+      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) generatedComponent();
       SortFilterBottomSheetDialog dialog = (SortFilterBottomSheetDialog) this;
     }
   }
@@ -82,14 +82,14 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and dialog types are checked.
-      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) u6();
+      SortFilterBottomSheetDialog_GeneratedInjector injector = (SortFilterBottomSheetDialog_GeneratedInjector) generatedComponent();
       SortFilterBottomSheetDialog dialog = (SortFilterBottomSheetDialog) this;
     }
   }
 
   // Creates the component manager lazily with double-checked locking.
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The volatile field lets this unlocked check see a fully built manager.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -98,19 +98,19 @@ public abstract class Hilt_SortFilterBottomSheetDialog<ViewModel extends BaseVie
         }
       }
     }
-    return generatedComponentManager.u6();
+    return generatedComponentManager.generatedComponent();
   }
 
   public final void ensureComponentContext() {
     // Built once and never replaced; contextFixEnabled is read from that same first base context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
