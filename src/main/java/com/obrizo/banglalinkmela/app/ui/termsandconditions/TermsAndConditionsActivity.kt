@@ -3,7 +3,6 @@ package com.obrizo.banglalinkmela.app.ui.termsandconditions
 import android.content.Intent
 import android.os.Bundle
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.databinding.ActivityTermsAndConditionsBinding
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
@@ -12,11 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
-class TermsAndConditionsActivity : BaseActivity<TermsAndConditionsViewModel, ActivityTermsAndConditionsBinding>() {
+class TermsAndConditionsActivity : Hilt_TermsAndConditionsActivity<TermsAndConditionsViewModel, ActivityTermsAndConditionsBinding>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_terms_and_conditions
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_terms_and_conditions
 
     companion object {
         fun start(
