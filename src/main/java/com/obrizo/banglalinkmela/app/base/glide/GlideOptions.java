@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.base.glide;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -8,6 +9,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
@@ -25,184 +27,175 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions A(@NonNull Option option, @NonNull Object value) {
-    return (GlideOptions) super.A(option, value);
+  public final <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (GlideOptions) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions B(@NonNull Key key) {
-    return (GlideOptions) super.B(key);
+  public final GlideOptions signature(@NonNull Key key) {
+    return (GlideOptions) super.signature(key);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions C() {
-    return (GlideOptions) super.C();
+  public final GlideOptions skipMemoryCache(boolean skip) {
+    return (GlideOptions) super.skipMemoryCache(skip);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions D(@Nullable Resources.Theme theme) {
-    return (GlideOptions) super.D(theme);
+  public final GlideOptions theme(@Nullable Resources.Theme theme) {
+    return (GlideOptions) super.theme(theme);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions E(@NonNull Transformation transformation) {
-    // Goes through F with true rather than super.E.
-    return (GlideOptions) F(transformation, true);
+  public final GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    // The base method applies it as a required transformation.
+    return (GlideOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions J() {
-    return (GlideOptions) super.J();
+  public final GlideOptions useAnimationPool(boolean flag) {
+    return (GlideOptions) super.useAnimationPool(flag);
   }
 
   @CheckResult
   @NonNull
   public final GlideOptions applyRequestOptions(@NonNull RequestOptions options) {
-    // Typed way to merge plain RequestOptions into this object. GlideRequests.w uses it on a fresh
-    // instance to wrap options that are not GlideOptions.
-    return (GlideOptions) super.a(options);
+    // Typed way to merge plain RequestOptions into this object. GlideRequests.setRequestOptions
+    // uses it on a fresh instance to wrap options that are not GlideOptions.
+    return (GlideOptions) super.apply(options);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions a(@NonNull BaseRequestOptions options) {
-    return (GlideOptions) super.a(options);
+  public final GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
+    return (GlideOptions) super.apply(options);
   }
 
   @Override
   @NonNull
-  public final BaseRequestOptions b() {
-    return (GlideOptions) super.b();
+  public final GlideOptions autoClone() {
+    return (GlideOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions c() {
-    return (GlideOptions) super.c();
+  public final GlideOptions centerCrop() {
+    return (GlideOptions) super.centerCrop();
   }
 
   @Override
   @CheckResult
-  public final Object clone() throws CloneNotSupportedException {
-    // Delegates to e_3, so clone() and e_3() yield the same kind of copy.
-    return (GlideOptions) super.e_3();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public final BaseRequestOptions d() {
-    throw null;
-  }
-
-  @Override
-  @CheckResult
-  public final BaseRequestOptions e_3() {
-    return (GlideOptions) super.e_3();
+  public final GlideOptions clone() {
+    return (GlideOptions) super.clone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions f(@NonNull Class resourceClass) {
-    return (GlideOptions) super.f(resourceClass);
+  public final GlideOptions centerInside() {
+    return (GlideOptions) super.centerInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions g(@NonNull DiskCacheStrategy strategy) {
-    return (GlideOptions) super.g(strategy);
+  public final GlideOptions decode(@NonNull Class<?> resourceClass) {
+    return (GlideOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions h(@NonNull DownsampleStrategy strategy) {
-    return (GlideOptions) super.h(strategy);
+  public final GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions i(@DrawableRes int resourceId) {
-    return (GlideOptions) super.i(resourceId);
+  public final GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideOptions) super.downsample(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions j(@Nullable Drawable drawable) {
-    return (GlideOptions) super.j(drawable);
-  }
-
-  @Override
-  @NonNull
-  public final BaseRequestOptions n() {
-    // Sets y on this instance and returns it. It never calls the base method and never makes a
-    // copy.
-    y = true;
-    return this;
+  public final GlideOptions error(@DrawableRes int resourceId) {
+    return (GlideOptions) super.error(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions o() {
-    return (GlideOptions) super.o();
+  public final GlideOptions error(@Nullable Drawable drawable) {
+    return (GlideOptions) super.error(drawable);
+  }
+
+  @Override
+  @NonNull
+  public final GlideOptions lock() {
+    // Locks this instance and returns it; it never makes a copy.
+    return (GlideOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions q() {
-    return (GlideOptions) super.q();
+  public final GlideOptions optionalCenterCrop() {
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions r() {
-    return (GlideOptions) super.r();
+  public final GlideOptions optionalCircleCrop() {
+    return (GlideOptions) super.optionalCircleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions t(int width, int height) {
-    return (GlideOptions) super.t(width, height);
+  public final GlideOptions optionalFitCenter() {
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions u(@DrawableRes int resourceId) {
-    return (GlideOptions) super.u(resourceId);
+  public final GlideOptions override(int width, int height) {
+    return (GlideOptions) super.override(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions v(@Nullable Drawable drawable) {
-    return (GlideOptions) super.v(drawable);
+  public final GlideOptions placeholder(@DrawableRes int resourceId) {
+    return (GlideOptions) super.placeholder(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions w() {
-    return (GlideOptions) super.w();
+  public final GlideOptions placeholder(@Nullable Drawable drawable) {
+    return (GlideOptions) super.placeholder(drawable);
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public final GlideOptions priority(@NonNull Priority priority) {
+    return (GlideOptions) super.priority(priority);
   }
 }

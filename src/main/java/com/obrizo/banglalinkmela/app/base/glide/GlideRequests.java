@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Overrides cast RequestManager results to GlideRequest so callers get the typed builder. The
- * casts hold only if the base methods build through e(Class), which here always creates a
+ * casts hold only if the base methods build through as(Class), which here always creates a
  * GlideRequest.
  */
 public class GlideRequests extends RequestManager {
@@ -28,104 +28,103 @@ public class GlideRequests extends RequestManager {
   @CheckResult
   public final GlideRequest<Drawable> loadDrawableRes(
       @DrawableRes @Nullable @RawRes Integer imageResource) {
-    // Typed alias of r(Integer) whose result is declared as a Drawable request.
-    return (GlideRequest) super.r(imageResource);
+    // Typed alias of load(Integer) whose result is declared as a Drawable request.
+    return (GlideRequest) super.load(imageResource);
   }
 
   @NonNull
   @CheckResult
   public final GlideRequest<Drawable> loadStringPath(@Nullable String image) {
-    // Typed alias of t(String) whose result is declared as a Drawable request.
-    return (GlideRequest) super.t(image);
+    // Typed alias of load(String) whose result is declared as a Drawable request.
+    return (GlideRequest) super.load(image);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder e(@NonNull Class resourceClass) {
-    // Every builder made here is a GlideRequest that shares this manager's a and b.
-    return new GlideRequest<>(a, this, resourceClass, b);
+  public final <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+    // Every builder made here is a GlideRequest that shares this manager's glide and context.
+    return new GlideRequest<>(glide, this, resourceClass, context);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder f() {
-    return (GlideRequest) super.f();
+  public final GlideRequest<Bitmap> asBitmap() {
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder k() {
-    // Builds through e(Drawable.class) directly rather than the base method.
-    return (GlideRequest) e(Drawable.class);
+  public final GlideRequest<Drawable> asDrawable() {
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder l() {
-    return (GlideRequest) super.l();
+  public final GlideRequest<GifDrawable> asGif() {
+    return (GlideRequest<GifDrawable>) super.asGif();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder p(@Nullable Drawable drawable) {
-    return (GlideRequest) super.p(drawable);
+  public final GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+    return (GlideRequest<Drawable>) super.load(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder q(@Nullable Uri uri) {
-    return (GlideRequest) super.q(uri);
+  public final GlideRequest<Drawable> load(@Nullable Uri uri) {
+    return (GlideRequest<Drawable>) super.load(uri);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder r(@DrawableRes @Nullable @RawRes Integer imageResource) {
-    return (GlideRequest) super.r(imageResource);
+  public final GlideRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer imageResource) {
+    return (GlideRequest<Drawable>) super.load(imageResource);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder s(@Nullable Object model) {
-    return (GlideRequest) super.s(model);
+  public final GlideRequest<Drawable> load(@Nullable Object model) {
+    return (GlideRequest<Drawable>) super.load(model);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final RequestBuilder t(@Nullable String string) {
-    return (GlideRequest) super.t(string);
+  public final GlideRequest<Drawable> load(@Nullable String string) {
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
   // Plain RequestOptions are wrapped so the stored options are always GlideOptions.
   @Override
-  public final void w(@NonNull RequestOptions options) {
+  protected final void setRequestOptions(@NonNull RequestOptions options) {
     if (options instanceof GlideOptions) {
-      super.w(options);
+      super.setRequestOptions(options);
       return;
     }
-    super.w(new GlideOptions().applyRequestOptions(options));
+    super.setRequestOptions(new GlideOptions().applyRequestOptions(options));
   }
 
   @NonNull
   @CheckResult
   public final GlideRequest<Bitmap> asBitmapRequest() {
-    // Same as f(), but the result is typed as a Bitmap request.
-    return (GlideRequest) super.f();
+    // Same as asBitmap(), typed as a Bitmap request.
+    return (GlideRequest) super.asBitmap();
   }
 
   @NonNull
   @CheckResult
   public final GlideRequest<Drawable> loadUriRequest(@Nullable Uri image) {
-    // Typed alias of q(Uri) whose result is declared as a Drawable request.
-    return (GlideRequest) super.q(image);
+    // Typed alias of load(Uri) whose result is declared as a Drawable request.
+    return (GlideRequest) super.load(image);
   }
 
   public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode node, Context context) {
