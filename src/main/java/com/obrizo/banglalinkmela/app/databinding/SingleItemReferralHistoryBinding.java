@@ -1,14 +1,19 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Exposes six views of a referral history row as final fields.
@@ -41,5 +46,27 @@ extends ViewDataBinding {
         this.titleText = appCompatTextView;
         this.dateText = appCompatTextView2;
         this.amountText = appCompatTextView3;
+    }
+
+    @NonNull
+    public static SingleItemReferralHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SingleItemReferralHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SingleItemReferralHistoryBinding>inflateInternal(inflater, R.layout.single_item_referral_history, root, attachToRoot, component);
+    }
+
+    public static SingleItemReferralHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SingleItemReferralHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SingleItemReferralHistoryBinding)bind(component, view, R.layout.single_item_referral_history);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ReferralHistoryFragment that attaches its component and wraps its context. The final
  * hooks cannot be bypassed by a subclass.
  */
-public abstract class Hilt_ReferralHistoryFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReferralHistoryFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseBindingFragment<DataBinding, ViewModel> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixed;
@@ -59,7 +59,7 @@ public abstract class Hilt_ReferralHistoryFragment<ViewModel extends BaseViewMod
     // This is read before initContextWrapper replaces nothing. The check passes on first attach,
     // or if the old wrapper maps to this activity.
     ViewComponentManager.FragmentContextWrapper eventContextWrapper = contextWrapper;
-    Preconditions.a(eventContextWrapper == null || FragmentComponentManager.findActivity(eventContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(eventContextWrapper == null || FragmentComponentManager.findActivity(eventContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
@@ -72,7 +72,7 @@ public abstract class Hilt_ReferralHistoryFragment<ViewModel extends BaseViewMod
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is fixed at the same moment as the wrapper and never recomputed. It controls
       // getContext after detach.
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -100,7 +100,7 @@ public abstract class Hilt_ReferralHistoryFragment<ViewModel extends BaseViewMod
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a context wrapper tied to this fragment, not the bare inflater
     // context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrew
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Reward
 import com.obrizo.banglalinkmela.app.databinding.FragmentReferralHistoryBinding
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
@@ -10,7 +11,7 @@ import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferralHistoryFragment : BaseBindingFragment<FragmentReferralHistoryBinding, ReferAndEarnViewModel>() {
+class ReferralHistoryFragment : Hilt_ReferralHistoryFragment<ReferAndEarnViewModel, FragmentReferralHistoryBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_referral_history
 
@@ -38,17 +39,17 @@ class ReferralHistoryFragment : BaseBindingFragment<FragmentReferralHistoryBindi
         super.onCreate(savedInstanceState)
         adapter = ReferralHistoryAdapter()
         // Loads once on creation. onResume loads again each time the screen returns.
-        viewModel?.fetchReferralHistory()
+        viewModel?.loadReferralHistory()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel?.fetchReferralHistory()
+        viewModel?.loadReferralHistory()
         viewModel?.referralHistory?.observe(viewLifecycleOwner) { history ->
             adapter?.apply {
                 // Set `reward` before notifying, because binding reads it as a lateinit.
-                referees = history.referees
-                reward = history.reward
+                referees = history?.referees.orEmpty()
+                reward = history?.reward ?: Reward()
                 notifyDataSetChanged()
             }
         }
@@ -68,8 +69,8 @@ class ReferralHistoryFragment : BaseBindingFragment<FragmentReferralHistoryBindi
 
         viewModel?.referralHistory?.observe(viewLifecycleOwner) { history ->
             adapter?.apply {
-                referees = history.referees
-                reward = history.reward
+                referees = history?.referees.orEmpty()
+                reward = history?.reward ?: Reward()
                 notifyDataSetChanged()
             }
         }
