@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.obrizo.banglalinkmela.app.R;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -49,11 +50,28 @@ public abstract class BottomSheetDialogFamilyPackShareBinding extends ViewDataBi
 
 	@NonNull
 	public final AppCompatImageView whatsappIcon;
+	@NonNull
+	public final FrameLayout flSuccess;
+	@NonNull
+	public final AppCompatTextView tvSuccessMsg;
+	@NonNull
+	public final AppCompatTextView tvMessage;
+	@NonNull
+	public final AppCompatImageView imgError;
+	@NonNull
+	public final AppCompatTextView tvErrorMsg;
+	@NonNull
+	public final MaterialButton btnYesOk;
+	@NonNull
+	public final MaterialButton btnNo;
+	@NonNull
+	public final AppCompatImageView imgClose;
 
 	public BottomSheetDialogFamilyPackShareBinding(DataBindingComponent component, View view,
 			MaterialButton shareButton, MaterialButton copyLinkButton, AppCompatImageView whatsappIcon,
 			LinearLayoutCompat shareOptionsContainer, AppCompatImageView facebookIcon, AppCompatImageView messengerIcon,
-			AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView linkText) {
+			AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView linkText,
+			FrameLayout flSuccess, AppCompatTextView tvSuccessMsg, AppCompatTextView tvMessage, AppCompatImageView imgError, AppCompatTextView tvErrorMsg, MaterialButton btnYesOk, MaterialButton btnNo, AppCompatImageView imgClose) {
 		// Zero observable fields are registered, so no object change can trigger a rebind through
 		// this binding.
 		super((Object) component, view, 0);
@@ -66,6 +84,14 @@ public abstract class BottomSheetDialogFamilyPackShareBinding extends ViewDataBi
 		this.titleText = titleText;
 		this.descriptionText = descriptionText;
 		this.linkText = linkText;
+		this.flSuccess = flSuccess;
+		this.tvSuccessMsg = tvSuccessMsg;
+		this.tvMessage = tvMessage;
+		this.imgError = imgError;
+		this.tvErrorMsg = tvErrorMsg;
+		this.btnYesOk = btnYesOk;
+		this.btnNo = btnNo;
+		this.imgClose = imgClose;
 	}
 
   @NonNull

@@ -1,5 +1,9 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import com.obrizo.banglalinkmela.app.R;
+
+import android.widget.FrameLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,7 +67,7 @@ public class BottomSheetDialogFamilyPackShareBindingImpl extends BottomSheetDial
 
    static {
       // Keys are view ids and values are slots in a mapped-views array, with slot 0 kept for the
-      // root. The largest slot here is 11, so any array built from this map needs at least 12
+      // root. The largest slot here is 19, so any array built from this map needs at least 20
       // entries.
       SparseIntArray map = new SparseIntArray();
       map.put(2131363208, 1);
@@ -77,15 +81,23 @@ public class BottomSheetDialogFamilyPackShareBindingImpl extends BottomSheetDial
       map.put(2131366891, 9);
       map.put(2131362463, 10);
       map.put(2131362625, 11);
+      map.put(R.id.flSuccess, 12);
+      map.put(R.id.tvSuccessMsg, 13);
+      map.put(R.id.tvMessage, 14);
+      map.put(R.id.imgError, 15);
+      map.put(R.id.tvErrorMsg, 16);
+      map.put(R.id.btnYesOk, 17);
+      map.put(R.id.btnNo, 18);
+      map.put(R.id.imgClose, 19);
       viewIdMap = map;
    }
 
     public BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIdMap));
     }
 
     private BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[10], (MaterialButton) bindings[11], (AppCompatImageView) bindings[2], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
+        this(bindingComponent, root, (MaterialButton) bindings[10], (MaterialButton) bindings[11], (AppCompatImageView) bindings[2], (LinearLayoutCompat) bindings[0], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (FrameLayout) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatImageView) bindings[15], (AppCompatTextView) bindings[16], (MaterialButton) bindings[17], (MaterialButton) bindings[18], (AppCompatImageView) bindings[19]);
         this.dirtyFlags = -1L;
         root.setTag(null);
         setRootTag(root);
@@ -95,7 +107,7 @@ public class BottomSheetDialogFamilyPackShareBindingImpl extends BottomSheetDial
    /**
     * The views are passed straight through. No rebind is requested here.
     */
-   public BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent component, View view, MaterialButton shareButton, MaterialButton copyLinkButton, AppCompatImageView whatsappIcon, LinearLayoutCompat shareOptionsContainer, AppCompatImageView facebookIcon, AppCompatImageView messengerIcon, AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView linkText) {
-      super(component, view, shareButton, copyLinkButton, whatsappIcon, shareOptionsContainer, facebookIcon, messengerIcon, titleText, descriptionText, linkText);
+   public BottomSheetDialogFamilyPackShareBindingImpl(DataBindingComponent component, View view, MaterialButton shareButton, MaterialButton copyLinkButton, AppCompatImageView whatsappIcon, LinearLayoutCompat shareOptionsContainer, AppCompatImageView facebookIcon, AppCompatImageView messengerIcon, AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView linkText, FrameLayout flSuccess, AppCompatTextView tvSuccessMsg, AppCompatTextView tvMessage, AppCompatImageView imgError, AppCompatTextView tvErrorMsg, MaterialButton btnYesOk, MaterialButton btnNo, AppCompatImageView imgClose) {
+      super(component, view, shareButton, copyLinkButton, whatsappIcon, shareOptionsContainer, facebookIcon, messengerIcon, titleText, descriptionText, linkText, flSuccess, tvSuccessMsg, tvMessage, imgError, tvErrorMsg, btnYesOk, btnNo, imgClose);
    }
 }

@@ -60,7 +60,7 @@ public abstract class Hilt_BottomSheetDialogFamilyPlanShared<ViewModel extends B
     super.onAttach(activity);
     // The condition holds on first attach, or on a later attach only if the wrapper's activity is
     // this same activity.
-    Preconditions.a(
+    Preconditions.checkState(
         componentContext == null
             || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -89,12 +89,12 @@ public abstract class Hilt_BottomSheetDialogFamilyPlanShared<ViewModel extends B
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning gives inflated views a context tied to this fragment.
     return superLayoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   public final void ensureContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only when the first wrapper is built, so the flag stays fixed for this instance's
       // life.
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

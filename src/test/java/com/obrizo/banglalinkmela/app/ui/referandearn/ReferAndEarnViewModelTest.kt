@@ -1,5 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.referandearn
 
+import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ClaimReward
+import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ReferProgress
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Referee
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.RemindInfo
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Reward
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Refer and earn: reminding a referee updates the row's wait, a refused claim reports its reward and row. */
+/** Refer and earn: reminding a referee updates the row's wait, a refused claim reports its reward and row, the history and progress load. */
 @RunWith(RobolectricTestRunner::class)
 class ReferAndEarnViewModelTest {
 
@@ -65,5 +67,17 @@ class ReferAndEarnViewModelTest {
         assertFalse(result.first)
         assertSame(refusal, result.second)
         assertEquals(reward to 1, claimed to index)
+    }
+
+    @Test
+    fun theReferralHistoryLoadsWithItsProgress() {
+        val progress = ReferProgress(claimed = 2, eligibleAfter = "2026-12-20 00:00:00", status = true, total = 5)
+        val history = ClaimReward(Reward(points = 50f), listOf(Referee(refereeMsisdn = "01911000003", isClaimable = false)), progress)
+        val viewModel = viewModel("fetchReferralHistory" to Single.just(history))
+        viewModel.referralHistory.observeForever { }
+        viewModel.loadReferralHistory()
+        ShadowLooper.idleMainLooper()
+        assertSame(history, viewModel.referralHistory.value)
+        assertSame(progress, viewModel.referProgress.value)
     }
 }
