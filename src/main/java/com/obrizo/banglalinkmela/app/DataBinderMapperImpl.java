@@ -154,7 +154,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFilePickerBind
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFlashHourBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogGiftReceivedBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogHomeRearrangementBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogInternetOfferFilterBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogInternetOfferFilterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogLimitedDiscountOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogListOfPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogLocationListBindingImpl;
@@ -2950,13 +2950,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BottomSheetDialogHomeRearrangementBindingImpl(dataBindingComponent, view);
       }
-      /* BottomSheetDialogInternetOfferFilterBindingImpl: not in the build yet (build-excludes.txt)
       case 63:
         if (!"layout/bottom_sheet_dialog_internet_offer_filter_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_internet_offer_filter is invalid. Received: "));
         }
         return new BottomSheetDialogInternetOfferFilterBindingImpl(view, dataBindingComponent);
-      */
       case 64: {
         if (!"layout/bottom_sheet_dialog_limited_discount_offer_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_limited_discount_offer is invalid. Received: "));

@@ -60,7 +60,7 @@ public abstract class Hilt_PackSortingDialog<ViewModel extends BaseViewModel, Da
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context activityContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(activityContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(activityContext, this);
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -88,7 +88,7 @@ public abstract class Hilt_PackSortingDialog<ViewModel extends BaseViewModel, Da
         LayoutInflater f = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made on each call, so views inflated with the clone see the dialog's
         // wrapped context.
-        return f.cloneInContext(new ViewComponentManager.FragmentContextWrapper(f, this));
+        return f.cloneInContext(FragmentComponentManager.createContextWrapper(f, this));
     }
 
     @CallSuper
@@ -116,7 +116,7 @@ public abstract class Hilt_PackSortingDialog<ViewModel extends BaseViewModel, Da
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A fragment that already has a context wrapper must not be attached to a different activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PackOfferFilterDialog :
-  AppBottomSheetDialogFragment<InternetPackagesViewModel, BottomSheetDialogInternetOfferFilterBinding>() {
+  Hilt_PackOfferFilterDialog<InternetPackagesViewModel, BottomSheetDialogInternetOfferFilterBinding>() {
 
   private var filter: Filter? = null
   private var isRateCutter = false
@@ -76,21 +76,21 @@ class PackOfferFilterDialog :
     dataBinding.apply {
       populateChips(1, filter?.sortBy ?: ArrayList())
       if (filter?.internet != null && filter?.internet?.isNotEmpty() == true) {
-        showView(tvInternet)
-        showView(chipGroupInternet)
-        showView(viewDividerInternet)
+        tvInternet.showView()
+        chipGroupInternet.showView()
+        viewDividerInternet.showView()
         populateChips(2, filter?.internet!!)
       }
       if (filter?.minutes != null && filter?.minutes?.isNotEmpty() == true) {
-        showView(tvMinute)
-        showView(chipGroupMinute)
-        showView(viewDividerMinute)
+        tvMinute.showView()
+        chipGroupMinute.showView()
+        viewDividerMinute.showView()
         populateChips(3, filter?.minutes!!)
       }
       if (filter?.sms != null && filter?.sms?.isNotEmpty() == true) {
-        showView(chipGroupSms)
-        showView(tvSms)
-        showView(viewDividerSms)
+        chipGroupSms.showView()
+        tvSms.showView()
+        viewDividerSms.showView()
         populateChips(4, filter?.sms!!)
       }
 
@@ -140,16 +140,16 @@ class PackOfferFilterDialog :
         populateChips(1, filter?.sortBy ?: ArrayList())
 
         filter?.internet?.let {
-          showView(tvInternet)
-          showView(dataBinding.chipGroupInternet)
-          showView(viewDividerInternet)
+          tvInternet.showView()
+          dataBinding.chipGroupInternet.showView()
+          viewDividerInternet.showView()
           populateChips(2, filter?.internet!!)
         }
 
         filter?.minutes?.let {
-          showView(tvMinute)
-          showView(dataBinding.chipGroupMinute)
-          showView(viewDividerMinute)
+          tvMinute.showView()
+          dataBinding.chipGroupMinute.showView()
+          viewDividerMinute.showView()
           populateChips(3, filter?.minutes!!)
         }
 
@@ -400,7 +400,7 @@ class PackOfferFilterDialog :
       } $lowerRangeTitle"
     } else "${String.format("%d", lower.toInt())} $upperRangeTitle"
 
-  override fun getLayoutID(): Int = R.layout.bottom_sheet_dialog_internet_offer_filter
+  override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_internet_offer_filter
 
   companion object {
     /**
@@ -409,4 +409,13 @@ class PackOfferFilterDialog :
      */
     private const val zeroValue = 0
   }
+}
+
+/**
+ * Unselects every chip's item and puts the price range back to its full bounds.
+ */
+fun Filter.clearAllFilters() {
+  listOfNotNull(sortBy, internet, minutes, sms, validity).flatten().forEach { it.isSelect = false }
+  minPrice = priceMinMax?.lower
+  maxPrice = priceMinMax?.upper
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PackSortingDialog :
-  AppBottomSheetDialogFragment<InternetPackagesViewModel, LayoutBottomSheetPackSortByBinding>() {
+  Hilt_PackSortingDialog<InternetPackagesViewModel, LayoutBottomSheetPackSortByBinding>() {
 
   private var packType: String? = null
 
@@ -39,55 +39,55 @@ class PackSortingDialog :
     super.onViewCreated(view, savedInstanceState)
 
     dataBinding.apply {
-      val btnPackHighToLow = btnPackHighToLow
-      val btnPackLowToHigh = btnPackLowToHigh
+      val secondSortButton = secondSortButton
+      val thirdSortButton = thirdSortButton
 
       packType?.apply {
         when (this) {
           "MINUTE" -> {
-            btnPackLowToHigh.text = getString(R.string.most_rate_text)
-            btnPackHighToLow.text = getString(R.string.least_rate_text)
+            thirdSortButton.text = getString(R.string.most_rate_text)
+            secondSortButton.text = getString(R.string.least_rate_text)
           }
 
           "SMS" -> {
-            btnPackLowToHigh.text = getString(R.string.sms_most_rate_text)
-            btnPackHighToLow.text = getString(R.string.sms_least_rate_text)
+            thirdSortButton.text = getString(R.string.sms_most_rate_text)
+            secondSortButton.text = getString(R.string.sms_least_rate_text)
           }
 
           "MIX_BUNDL" -> {
-            hideView(btnPackLowToHigh)
-            hideView(btnPackHighToLow)
-            hideView(viewDividerPackHighToLow)
-            hideView(viewDividerPackLowToHigh)
+            thirdSortButton.hideView()
+            secondSortButton.hideView()
+            firstDivider.hideView()
+            secondDivider.hideView()
           }
         }
       }
 
-      btnClose.setOnSafeClickListener { dismiss() }
+      firstSortButton.setOnSafeClickListener { dismiss() }
 
-      btnPopularity.setOnSafeClickListener {
+      fourthSortButton.setOnSafeClickListener {
         dismiss()
       }
 
-      btnPriceHighToLow.setOnSafeClickListener {
+      fifthSortButton.setOnSafeClickListener {
         dismiss()
       }
 
-      btnPriceLowToHigh.setOnSafeClickListener {
+      sixthSortButton.setOnSafeClickListener {
         dismiss()
       }
 
-      btnPackLowToHigh.setOnSafeClickListener {
+      thirdSortButton.setOnSafeClickListener {
         dismiss()
       }
 
-      btnPackHighToLow.setOnSafeClickListener {
+      secondSortButton.setOnSafeClickListener {
         dismiss()
       }
     }
   }
 
-  override fun getLayoutID() = R.layout.layout_bottom_sheet_pack_sort_by
+  override fun getLayoutId() = R.layout.layout_bottom_sheet_pack_sort_by
 
   companion object
 }

@@ -34,7 +34,7 @@ import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogTof
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.karumi.dexter.R
-import androidx.media3.exoplayer.source.mediaparser.a_2
+import android.view.WindowInsetsController
 import app.quest.ApiCompat
 
 //Single generic type for multiple bottom sheet instead of created separate type
@@ -100,11 +100,11 @@ class BottomSheetShowListener(
       // WindowInsetsController needs API 30. Older releases use the deprecated systemUiVisibility
       // flags below.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        a_2.t(window)
+        window.setDecorFitsSystemWindows(false)
         // insetsController can be null. In that case the bars are left as they are on this path.
         window.insetsController?.let {
           it.hide(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())
-          a_2.A(it)
+          it.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
       } else {
         // IMMERSIVE_STICKY lets a swipe show the bars briefly and then hides them again. The

@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.manage.lodgecomplaint.s
 import com.obrizo.banglalinkmela.app.data.model.response.manage.lodgecomplaint.status.Step
 import com.obrizo.banglalinkmela.app.databinding.ItemComplaintStatusBinding
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
-import com.obrizo.banglalinkmela.app.utils.formatDateWithPattern
+import com.obrizo.banglalinkmela.app.utils.reformatDate
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.utcTimeZone
@@ -41,71 +41,71 @@ class ComplaintStatusAdapter(
 
         val context = holder.itemView.context
         with((holder as ComplaintStatusViewHolder).binding) {
-            cardContainer.tag = item
-            titleTextView.text = item?.title
-            points.text = item?.ticketId
+            statusDivider.tag = item
+            footerText.text = item?.title
+            titleText.text = item?.ticketId
 
             // The date and time both come from createdAt and are formatted in UTC. The time row
             // hides alone if formatting gives blank text; both rows hide if createdAt is null or
             // blank.
             item?.createdAt?.let {
                 if (it.isNotBlank()) {
-                    startDateView.visibility = View.VISIBLE
-                    startDateView.text = item?.createdAt.formatDateWithPattern(
-                        outputPattern = "dd MMMM, yyyy",
+                    infoTitle.visibility = View.VISIBLE
+                    infoTitle.text = item?.createdAt.reformatDate(
+                        toFormat = "dd MMMM, yyyy",
                         timeZone = utcTimeZone
-                    ).toString()
-                    val time = item?.createdAt.formatDateWithPattern(
-                        outputPattern = "hh:mma",
+                    ).orEmpty()
+                    val time = item?.createdAt.reformatDate(
+                        toFormat = "hh:mma",
                         timeZone = utcTimeZone
-                    ).toString()
+                    ).orEmpty()
                     if (time.isNotBlank()) {
-                        startTimeView.visibility = View.VISIBLE
-                        startTimeView.text = time
+                        infoValue.visibility = View.VISIBLE
+                        infoValue.text = time
                     } else {
-                        startTimeView.visibility = View.GONE
+                        infoValue.visibility = View.GONE
                     }
                 } else {
-                    startDateView.visibility = View.GONE
-                    startTimeView.visibility = View.GONE
+                    infoTitle.visibility = View.GONE
+                    infoValue.visibility = View.GONE
                 }
             } ?: run {
-                startDateView.visibility = View.GONE
-                startTimeView.visibility = View.GONE
+                infoTitle.visibility = View.GONE
+                infoValue.visibility = View.GONE
             }
 
             // Expanded cards turn the arrow 180 degrees and show the description and comment
             // groups, each only when its text is not blank.
-            if (item?.isExpanded.booleanOrFalse) {
-                collapseImageview.rotation = 180f
-                grpDateView.visibility = View.VISIBLE
+            if (item?.isExpanded.booleanOrFalse()) {
+                statusIcon.rotation = 180f
+                footerGroup.visibility = View.VISIBLE
 
                 item?.complaintDescription?.let {
                     if (it.isNotBlank()) {
-                        grpComplainDescription.visibility = View.VISIBLE
-                        subDetailsTitle.text = item.complaintDescription
+                        actionsGroup.visibility = View.VISIBLE
+                        noteTitle.text = item.complaintDescription
                     } else {
-                        grpComplainDescription.visibility = View.GONE
+                        actionsGroup.visibility = View.GONE
                     }
                 } ?: run {
-                    grpComplainDescription.visibility = View.GONE
+                    actionsGroup.visibility = View.GONE
                 }
 
                 item?.csaComment?.let {
                     if (it.isNotBlank()) {
-                        grpBlComment.visibility = View.VISIBLE
-                        subDetailsValue.text = item.csaComment
+                        detailsGroup.visibility = View.VISIBLE
+                        noteValue.text = item.csaComment
                     } else {
-                        grpBlComment.visibility = View.GONE
+                        detailsGroup.visibility = View.GONE
                     }
                 } ?: run {
-                    grpBlComment.visibility = View.GONE
+                    detailsGroup.visibility = View.GONE
                 }
             } else {
-                grpDateView.visibility = View.GONE
-                collapseImageview.rotation = 0f
-                grpComplainDescription.visibility = View.GONE
-                grpBlComment.visibility = View.GONE
+                footerGroup.visibility = View.GONE
+                statusIcon.rotation = 0f
+                actionsGroup.visibility = View.GONE
+                detailsGroup.visibility = View.GONE
             }
 
             // Each step is put in a fixed slot by its key, ignoring case. Keys other than these
@@ -114,9 +114,9 @@ class ComplaintStatusAdapter(
             val currentState = progressStatus?.currentState
             progressStatus?.steps?.forEach { step ->
                 when (step.key?.lowercase(Locale.ROOT)) {
-                    "initiated" -> ComplaintStatusViewHolder.bindStepStatus(firstStatusTextView, step, currentState)
-                    "ongoing" -> ComplaintStatusViewHolder.bindStepStatus(secondStatusTextView, step, currentState)
-                    "completed" -> ComplaintStatusViewHolder.bindStepStatus(thirdStatusTextView, step, currentState)
+                    "initiated" -> ComplaintStatusViewHolder.bindStepStatus(amountText, step, currentState)
+                    "ongoing" -> ComplaintStatusViewHolder.bindStepStatus(secondaryText, step, currentState)
+                    "completed" -> ComplaintStatusViewHolder.bindStepStatus(noteText, step, currentState)
                 }
             }
 
@@ -125,42 +125,42 @@ class ComplaintStatusAdapter(
             // second line and the step-3 circle and icon are active only when it is completed.
             val isInitiated = currentState?.key.equals("initiated", ignoreCase = true)
             val isCompleted = currentState?.key.equals("completed", ignoreCase = true)
-            lineImageView.backgroundTintList = ColorStateList.valueOf(
+            separator.backgroundTintList = ColorStateList.valueOf(
                 getColorCompat(
                     if (isInitiated) R.color.color_text_disabled
                     else R.color.colorPrimary,
                     context
                 )
             )
-            secondLineImageView.backgroundTintList = ColorStateList.valueOf(
+            bottomDivider.backgroundTintList = ColorStateList.valueOf(
                 getColorCompat(
                     if (isCompleted) R.color.colorPrimary
                     else R.color.color_text_disabled,
                     context
                 )
             )
-            secondStepIconView.imageTintList = ColorStateList.valueOf(
+            secondaryIcon.imageTintList = ColorStateList.valueOf(
                 getColorCompat(
                     if (isInitiated) R.color.color_icon_inactive
                     else com.sellelor.riafyassistant.R.color.white,
                     context
                 )
             )
-            secondStepCircleView.backgroundTintList = ColorStateList.valueOf(
+            infoCard.backgroundTintList = ColorStateList.valueOf(
                 getColorCompat(
                     if (isInitiated) R.color.color_text_disabled
                     else R.color.colorPrimary,
                     context
                 )
             )
-            thirdStepCircleView.backgroundTintList = ColorStateList.valueOf(
+            noteCard.backgroundTintList = ColorStateList.valueOf(
                 getColorCompat(
                     if (isCompleted) R.color.colorPrimary
                     else R.color.color_text_disabled,
                     context
                 )
             )
-            thirdStepIconView.imageTintList = ColorStateList.valueOf(
+            arrowIcon.imageTintList = ColorStateList.valueOf(
                 getColorCompat(
                     if (isCompleted) com.sellelor.riafyassistant.R.color.white
                     else R.color.color_icon_inactive,
@@ -173,26 +173,26 @@ class ComplaintStatusAdapter(
                 // The return statements leave onBindViewHolder. Reaching the lines after this
                 // block means both end date and time get hidden.
                 if (!item?.lastModified.isNullOrBlank()) {
-                    endDateView.visibility = View.VISIBLE
-                    endDateView.text = item?.lastModified.formatDateWithPattern(
-                        outputPattern = "dd MMMM, yyyy",
+                    dateText.visibility = View.VISIBLE
+                    dateText.text = item?.lastModified.reformatDate(
+                        toFormat = "dd MMMM, yyyy",
                         timeZone = utcTimeZone
-                    ).toString()
-                    val time = item?.lastModified.formatDateWithPattern(
-                        outputPattern = "hh:mma",
+                    ).orEmpty()
+                    val time = item?.lastModified.reformatDate(
+                        toFormat = "hh:mma",
                         timeZone = utcTimeZone
-                    ).toString()
+                    ).orEmpty()
                     if (time.isNotBlank()) {
-                        endTimeView.visibility = View.VISIBLE
-                        endTimeView.text = time
+                        timeText.visibility = View.VISIBLE
+                        timeText.text = time
                         return
                     }
-                    endTimeView.visibility = View.GONE
+                    timeText.visibility = View.GONE
                     return
                 }
             }
-            endDateView.visibility = View.GONE
-            endTimeView.visibility = View.GONE
+            dateText.visibility = View.GONE
+            timeText.visibility = View.GONE
         }
     }
 
@@ -203,7 +203,7 @@ class ComplaintStatusAdapter(
         // The position is read when the click happens, because the holder gets rebound to other
         // rows. getOrNull skips NO_POSITION (-1) while the row is being removed. The item is
         // replaced by a copy and that row is rebound.
-        setOnSafeClickListener(viewHolder.binding.collapseImageview) {
+        viewHolder.binding.statusIcon.setOnSafeClickListener {
             val position = viewHolder.bindingAdapterPosition
             items.getOrNull(position)?.let { status ->
                 items[position] = status.copy(isExpanded = !status.isExpanded)
