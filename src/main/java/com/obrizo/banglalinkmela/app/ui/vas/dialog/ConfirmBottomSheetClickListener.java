@@ -24,15 +24,15 @@ public final class ConfirmBottomSheetClickListener implements android.view.View.
         // dismiss() sees it true.
         switch (i) {
             case 0:
-                ConfirmBottomSheetDialog.Companion companion = ConfirmBottomSheetDialog.companion;
+                ConfirmBottomSheetDialog.Companion companion = ConfirmBottomSheetDialog.Companion;
                 confirmBottomSheetDialog.dismiss();
                 return;
             case 1:
-                ConfirmBottomSheetDialog.Companion companion2 = ConfirmBottomSheetDialog.companion;
+                ConfirmBottomSheetDialog.Companion companion2 = ConfirmBottomSheetDialog.Companion;
                 confirmBottomSheetDialog.dismiss();
                 return;
             default:
-                confirmBottomSheetDialog.confirmed = true;
+                confirmBottomSheetDialog.setConfirmed(true);
                 confirmBottomSheetDialog.dismiss();
                 return;
         }

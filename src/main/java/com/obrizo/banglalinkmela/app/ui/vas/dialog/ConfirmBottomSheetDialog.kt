@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * directly from a button.
  */
 @AndroidEntryPoint
-class ConfirmBottomSheetDialog : BaseBottomSheet<BaseViewModel, BottomSheetDialogConfirmBinding>() {
+class ConfirmBottomSheetDialog : Hilt_ConfirmBottomSheetDialog<BaseViewModel, BottomSheetDialogConfirmBinding>() {
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_confirm
 
@@ -65,27 +65,27 @@ class ConfirmBottomSheetDialog : BaseBottomSheet<BaseViewModel, BottomSheetDialo
         // These branches are checked in order. Stop-all comes first, then an active offer
         // (deactivate), then an offer blocked by active stop-all, and otherwise plain activation.
         if (offer?.isStopAllVas.booleanOrFalse()) {
-            dataBinding3.firstText.text = if (stopAllSwitchOn.booleanOrFalse()) {
+            dataBinding.firstText.text = if (stopAllSwitchOn.booleanOrFalse()) {
                 context?.getString(R.string.sure_to_activate_stop_all, offer?.title, offer?.validity)
             } else {
                 context?.getString(R.string.sure_to_deactivate_stop_all, offer?.title)
             }
         } else if (offer?.status.booleanOrFalse()) {
-            dataBinding3.firstText.text = context?.getString(R.string.sure_to_deactivate, offer?.title)
+            dataBinding.firstText.text = context?.getString(R.string.sure_to_deactivate, offer?.title)
         } else if (offer?.isStopAllVasActivated.booleanOrFalse()) {
-            dataBinding3.secondText.text = context?.getString(R.string.error_messsage)
-            dataBinding3.firstText.text = context?.getString(R.string.want_to_activate_service)
+            dataBinding.secondText.text = context?.getString(R.string.error_messsage)
+            dataBinding.firstText.text = context?.getString(R.string.want_to_activate_service)
             // In this branch the second button only reads Okay; the offer cannot be activated.
-            dataBinding3.secondButton.text = context?.getString(R.string.button_okay)
+            dataBinding.secondButton.text = context?.getString(R.string.button_okay)
         } else {
-            dataBinding3.firstText.text = context?.getString(R.string.sure_to_activate, offer?.title, offer?.price.formatAmount(), offer?.validity)
+            dataBinding.firstText.text = context?.getString(R.string.sure_to_activate, offer?.title, formatAmount(offer?.price), offer?.validity)
         }
 
         // The listener's caseIndex tells apart the icon (0), the first button (1) and the second
         // button (2).
-        dataBinding3.iconImage.setOnClickListener(ConfirmBottomSheetClickListener(this, 0))
-        dataBinding3.firstButton.setOnClickListener(ConfirmBottomSheetClickListener(this, 1))
-        dataBinding3.secondButton.setOnClickListener(ConfirmBottomSheetClickListener(this, 2))
+        dataBinding.iconImage.setOnClickListener(ConfirmBottomSheetClickListener(this, 0))
+        dataBinding.firstButton.setOnClickListener(ConfirmBottomSheetClickListener(this, 1))
+        dataBinding.secondButton.setOnClickListener(ConfirmBottomSheetClickListener(this, 2))
     }
 
     companion object

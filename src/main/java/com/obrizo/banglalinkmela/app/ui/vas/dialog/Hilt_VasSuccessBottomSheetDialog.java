@@ -91,13 +91,13 @@ public abstract class Hilt_VasSuccessBottomSheetDialog<ViewModel extends BaseVie
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Views inflated here get a context wrapper tied to this fragment instead of the bare activity
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     // Built once and never cleared, so the wrapper keeps the context from the first attach.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

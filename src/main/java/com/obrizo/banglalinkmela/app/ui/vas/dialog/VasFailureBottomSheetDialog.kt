@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * whether the balance was insufficient.
  */
 @AndroidEntryPoint
-class VasFailureBottomSheetDialog : BaseBottomSheet<BaseViewModel, BottomSheetDialogVasFailureBinding>() {
+class VasFailureBottomSheetDialog : Hilt_VasFailureBottomSheetDialog<BaseViewModel, BottomSheetDialogVasFailureBinding>() {
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_vas_failure
 
@@ -53,33 +53,33 @@ class VasFailureBottomSheetDialog : BaseBottomSheet<BaseViewModel, BottomSheetDi
         // Stop-all failures ignore insufficientBalance and always show the generic message with
         // OK. The title follows the offer's status.
         if (offer?.isStopAllVas.booleanOrFalse()) {
-            dataBinding3.messageView.text = context?.getString(R.string.error_messsage)
-            dataBinding3.retryButton.text = context?.getString(R.string.ok)
+            dataBinding.messageView.text = context?.getString(R.string.error_messsage)
+            dataBinding.retryButton.text = context?.getString(R.string.ok)
             val text = if (offer?.status.booleanOrFalse()) {
                 context?.getString(R.string.error_title_stop_all_activate)
             } else {
                 context?.getString(R.string.error_title_stop_all_deactivate)
             }
-            dataBinding3.titleView.text = text
+            dataBinding.titleView.text = text
         } else {
             // Low balance replaces the generic error with a recharge prompt.
             if (insufficientBalance.booleanOrFalse()) {
-                dataBinding3.messageView.text = context?.getString(R.string.text_topup_now)
-                dataBinding3.titleView.text = context?.getString(R.string.text_low_balance)
-                dataBinding3.retryButton.text = context?.getString(R.string.text_recharge_now)
+                dataBinding.messageView.text = context?.getString(R.string.text_topup_now)
+                dataBinding.titleView.text = context?.getString(R.string.text_low_balance)
+                dataBinding.retryButton.text = context?.getString(R.string.text_recharge_now)
             } else {
-                dataBinding3.messageView.text = context?.getString(R.string.error_messsage)
-                dataBinding3.titleView.text = context?.getString(R.string.title_error)
-                dataBinding3.retryButton.text = context?.getString(R.string.ok)
+                dataBinding.messageView.text = context?.getString(R.string.error_messsage)
+                dataBinding.titleView.text = context?.getString(R.string.title_error)
+                dataBinding.retryButton.text = context?.getString(R.string.ok)
             }
             // This syncs contentDescription with the text chosen above, only outside the stop-all
             // branch.
-            dataBinding3.retryButton.let { button -> button.contentDescription = button.text.toString() }
+            dataBinding.retryButton.let { button -> button.contentDescription = button.text.toString() }
         }
 
         // caseIndex tells apart the close icon (0) and the action button (1).
-        dataBinding3.iconView.setOnClickListener(VasFailureClickListener(this, 0))
-        dataBinding3.retryButton.setOnClickListener(VasFailureClickListener(this, 1))
+        dataBinding.iconView.setOnClickListener(VasFailureClickListener(this, 0))
+        dataBinding.retryButton.setOnClickListener(VasFailureClickListener(this, 1))
     }
 
     companion object

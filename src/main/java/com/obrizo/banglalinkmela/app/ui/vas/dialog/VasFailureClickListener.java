@@ -25,15 +25,15 @@ public final class VasFailureClickListener implements android.view.View.OnClickL
         // Code 0 only dismisses; every other value takes the action branch.
         switch (i) {
             case 0:
-                VasFailureBottomSheetDialog.Companion companion = VasFailureBottomSheetDialog.companion;
+                VasFailureBottomSheetDialog.Companion companion = VasFailureBottomSheetDialog.Companion;
                 vasFailureBottomSheetDialog.dismiss();
                 return;
             default:
                 // The listener runs only when insufficientBalance reads true through
                 // booleanOrFalse, and is skipped if none is set. The dialog is dismissed in every
                 // case, after the listener call.
-                if (KotlinExtensionKt.booleanOrFalse(vasFailureBottomSheetDialog.insufficientBalance)) {
-                    OnFailureBottomSheetClickListener onFailureBottomSheetClickListener = vasFailureBottomSheetDialog.listener;
+                if (KotlinExtensionKt.booleanOrFalse(vasFailureBottomSheetDialog.getInsufficientBalance())) {
+                    OnFailureBottomSheetClickListener onFailureBottomSheetClickListener = vasFailureBottomSheetDialog.getListener();
                     if (onFailureBottomSheetClickListener != null) {
                         onFailureBottomSheetClickListener.onActionClicked();
                     }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetVMDialog
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogVasSuccessBinding
@@ -16,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VasSuccessBottomSheetDialog : BaseBottomSheetVMDialog<BaseViewModel, BottomSheetDialogVasSuccessBinding>() {
+class VasSuccessBottomSheetDialog : Hilt_VasSuccessBottomSheetDialog<BaseViewModel, BottomSheetDialogVasSuccessBinding>() {
     override fun getLayoutId() = R.layout.bottom_sheet_dialog_vas_success
 
     private var offer: VasOffer? = null
@@ -29,7 +28,7 @@ class VasSuccessBottomSheetDialog : BaseBottomSheetVMDialog<BaseViewModel, Botto
         val bundle = this.arguments
         // With no arguments, offer stays null and the message falls back to the deactivate text
         // with a null name.
-        offer = bundle?.let { bundleParcelable(it, "offer", VasOffer::class.java) }
+        offer = bundle.bundleParcelable("offer", VasOffer::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -25,11 +25,11 @@ public final class VasSuccessClickListener implements android.view.View.OnClickL
         // Both branches only dismiss, so the action value does not change what a click does.
         switch (i) {
             case 0:
-                VasSuccessBottomSheetDialog.Companion companion = VasSuccessBottomSheetDialog.companion;
+                VasSuccessBottomSheetDialog.Companion companion = VasSuccessBottomSheetDialog.Companion;
                 bottomSheetDialogFragment.dismiss();
                 return;
             default:
-                VasSuccessBottomSheetDialog.Companion companion2 = VasSuccessBottomSheetDialog.companion;
+                VasSuccessBottomSheetDialog.Companion companion2 = VasSuccessBottomSheetDialog.Companion;
                 bottomSheetDialogFragment.dismiss();
                 return;
         }
