@@ -29,7 +29,7 @@ class StartTechFragment : BaseListingFragment<StarTechViewModel, FragmentStarTec
 
         (binding as? FragmentStarTechBinding?)?.apply {
             toolbar?.apply {
-                setupToolbar(this, false)
+                setupAsAppbar(this, false)
 
                 setNavigationOnClickListener {
                     activity?.onBackPressed()
@@ -82,6 +82,6 @@ class StartTechFragment : BaseListingFragment<StarTechViewModel, FragmentStarTec
             viewModel?.starTechTokenInfo
     }
 
-    override fun setupBinding(binding: FragmentStarTechBinding) {
+    override fun bindViewDataBinding(binding: FragmentStarTechBinding) {
     }
 }

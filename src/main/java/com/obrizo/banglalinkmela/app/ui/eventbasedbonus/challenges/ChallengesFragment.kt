@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment2
+import com.obrizo.banglalinkmela.app.base.fragment.navigateFragment
 import com.obrizo.banglalinkmela.app.data.model.response.eventbasedbonus.challenges.Challenge
 import com.obrizo.banglalinkmela.app.databinding.FragmentChallengesBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.SwipeRefreshListener
