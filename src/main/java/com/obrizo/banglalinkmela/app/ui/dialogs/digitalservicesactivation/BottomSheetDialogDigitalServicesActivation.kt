@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.DialogBase
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogDigitalServicesActivationBinding
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel
 import com.obrizo.banglalinkmela.app.utils.isTrue

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.fragment.BaseAc
 import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -73,7 +74,7 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
     override fun onTurnOnCancelled() {
         // Restore the switch to the last known state
         pendingSwitchState?.let { previousState ->
-            binding.volteSwitch.setChecked(previousState, ignoreListener = false)
+            dataBinding.volteSwitch.setChecked(previousState, ignoreListener = false)
         }
     }
 
@@ -90,10 +91,10 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbar)
-        callback?.setupToolbar(binding.toolbar)
+        setupToolbar(dataBinding.toolbar)
+        callback?.setupToolbar(dataBinding.toolbar)
 
-        binding.volteSwitch.setOnCheckChangeListener(object : CustomSwitchVolte.OnCheckChangeListener {
+        dataBinding.volteSwitch.setOnCheckChangeListener(object : CustomSwitchVolte.OnCheckChangeListener {
             override fun onCheckChanged(isChecked: Boolean) {
                 // A dialog that is still visible is dismissed before a new request sheet opens for
                 // the latest toggle.
@@ -126,11 +127,11 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
                         pendingSwitchState = serverStatus
                         // ignoreListener = true stops this server update from opening the turn-on
                         // request dialog.
-                        binding.volteSwitch.setChecked(serverStatus, ignoreListener = true)
+                        dataBinding.volteSwitch.setChecked(serverStatus, ignoreListener = true)
 
                         // Exactly one of the switch layout and the disabled text is shown.
-                        binding.volteSwitchLayout.isVisible = isVoLTEEnabled
-                        binding.volteDisabledTv.isVisible = isVoLTEEnabled.not()
+                        dataBinding.volteSwitchLayout.isVisible = isVoLTEEnabled
+                        dataBinding.volteDisabledTv.isVisible = isVoLTEEnabled.not()
                     }
                 }
 
@@ -190,7 +191,7 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
         // Returning true marks the deeplink as handled, and this happens only for the VOLTE route.
         return when (deeplink.route) {
             Route.VOLTE -> {
-                navigate(deeplink)
+                navigateUsingDeeplink(deeplink)
                 true
             }
             else -> false
@@ -207,7 +208,7 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
         override fun onTick(p0: Long) {}
 
         override fun onFinish() {
-            fragment.binding.volteSwitch.setEnable(true)
+            fragment.dataBinding.volteSwitch.setEnable(true)
         }
     }
 
