@@ -34,6 +34,8 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Inner class, so each holder keeps a reference to its adapter; clearFocus does nothing.
      */
     inner class SliderViewHolder(view: View) : FocusViewHolder(view), LayoutContainer {
+        override val containerView: View
+            get() = itemView
         override fun clearFocus() {
         }
     }

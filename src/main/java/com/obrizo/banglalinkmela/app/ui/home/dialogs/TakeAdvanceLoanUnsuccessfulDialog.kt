@@ -31,7 +31,7 @@ class TakeAdvanceLoanUnsuccessfulDialog(
       messageView.text = context.getString(R.string.request_failed, formatTkAmount(advanceLoan.amount))
     }
     // cancel() also runs any registered cancel listener before the dialog is dismissed.
-    binding.btnGotIt.setOnSafeClickListener { cancel() }
+    binding.retryButton.setOnSafeClickListener { cancel() }
   }
 
 

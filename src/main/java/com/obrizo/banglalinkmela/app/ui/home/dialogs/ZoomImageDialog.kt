@@ -1,16 +1,16 @@
 package com.obrizo.banglalinkmela.app.ui.home.dialogs
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.databinding.DialogZoomImageBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
-class ZoomImageDialog protected constructor() : AlertDialog(null) {
+class ZoomImageDialog protected constructor(context: Context) : AlertDialog(context) {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -22,7 +22,7 @@ class ZoomImageDialog protected constructor() : AlertDialog(null) {
     System.currentTimeMillis()
     // Back press and outside taps do not close this dialog.
     setCancelable(false)
-    (Glide.with(context) as GlideRequests)
+    Glide.with(context)
       .asDrawable()
       .load(null as String?)
       .into(object : CustomTarget<Drawable>() {

@@ -28,7 +28,7 @@ class NavRailController(
             // The rail's scroll is not restored from saved state; RailSyncController sets its
             // position.
             isSaveEnabled = false
-            getDimensionPixelSize(R.dimen._16sdp, context).let { addItemDecoration(HorizontalSpaceItemDecoration(it, 2)) }
+            getDimensionPixelSize(R.dimen._16sdp, context).let { addItemDecoration(HorizontalSpaceItemDecoration(it)) }
             adapter = railAdapter
             // The rail starts non-interactive. setRailVisible switches these four flags together.
             isEnabled = false

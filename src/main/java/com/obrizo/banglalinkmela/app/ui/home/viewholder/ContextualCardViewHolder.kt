@@ -1,8 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.home.viewholder
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class ContextualCardViewHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class ContextualCardViewHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * A marker interface with no members.
      */

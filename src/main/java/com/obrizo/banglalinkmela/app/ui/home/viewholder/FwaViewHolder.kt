@@ -38,11 +38,11 @@ class FwaViewHolder(
 
     interface FwaComponentCallback : ComponentCallback {
         /**
-         * Default body forwards to onCtaClick, so implementers need only the ComponentCallback
+         * Default body navigates to the deeplink, so implementers need only the ComponentCallback
          * methods.
          */
         fun onDeeplinkClicked(deeplink: String?) {
-            onCtaClick(deeplink)
+            navigate(deeplink)
         }
     }
 }

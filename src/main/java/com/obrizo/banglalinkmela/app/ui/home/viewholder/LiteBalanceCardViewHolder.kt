@@ -33,7 +33,7 @@ class LiteBalanceCardViewHolder(
          * remaining -1 does not. Prepaid users also get a warning when validity is expiring.
          */
         fun shouldShowWarning(minInternet: MinInternet?, warningThreshold: BalanceWarningThreshold?): Boolean {
-            return if (Settings.isPostPaidUser) minInternet?.remaining.floatOrZero() <= warningThreshold?.internet.doubleOrZero() && minInternet?.remaining?.toInt() != "-1".toIntOrNull()
+            return if (Settings.isPostPaidUser()) minInternet?.remaining.floatOrZero() <= warningThreshold?.internet.doubleOrZero() && minInternet?.remaining?.toInt() != "-1".toIntOrNull()
             else (minInternet?.remaining.floatOrZero() <= warningThreshold?.internet.doubleOrZero() && minInternet?.remaining?.toInt() != "-1".toIntOrNull()) || minInternet?.isValidityExpiring.booleanOrFalse()
         }
     }
