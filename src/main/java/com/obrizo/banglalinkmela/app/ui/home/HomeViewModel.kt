@@ -89,7 +89,7 @@ class HomeViewModel @Inject constructor(
     private val partnerDataRepo: PartnerDataRepository,
     private val authenticationRepository: AuthenticationRepository,
     private val catalogRepo: CatalogRepository,
-    private val accountSwitchManager: AccountSwitchManager
+    override val accountSwitchManager: AccountSwitchManager
 ) : BaseViewModel(),
     ComponentMediator,
     DeenComponentMediator,
@@ -146,14 +146,14 @@ class HomeViewModel @Inject constructor(
     private val bestDealsComponentProcessor by lazy { BestDealsComponentProcessor(this, campaignRepo) }
     private val fwaComponentProcessor by lazy { FwaComponentProcessor(this, partnerDataRepo) }
     private val gakkGameContentProcessor by lazy { GakkGamesComponentProcessor(this, contentRepo) }
-    private val deenComponentProcessor by lazy { DeenComponentProcessor(this, partnerDataRepo) }
+    override val deenComponentProcessor by lazy { DeenComponentProcessor(this, partnerDataRepo) }
     private val smartSlotComponentProcessor by lazy { SmartSlotComponentProcessor(this, homeRepo) }
     private val amarOfferComponentProcessor by lazy { AmarOfferComponentProcessor(this, catalogRepo) }
 
     /**
      * SingleLiveEvent delivers each account-switch state once.
      */
-    private val accountSwitch = SingleLiveEvent<AccountSwitchState>()
+    override val accountSwitch = SingleLiveEvent<AccountSwitchState>()
 
     private val amarOfferPurchaseError = MutableLiveData<Pair<String, RequestException>>()
     val homeTopProfile = MutableLiveData<HomeTopProfile>()
@@ -173,10 +173,10 @@ class HomeViewModel @Inject constructor(
         // The existing Priyojon point is carried over; only the name and image are rebuilt.
         val profile = homeTopProfile.value?.priyojonPoint
 
-        val name = if (this.session.isLoggedIn()) {
+        val name = if (this.session.isLoggedIn) {
             // A logged-in user without a profile gets an empty name; a logged-out user sees the
             // guest label.
-            this.session.customer.profile?.displayName() ?: ""
+            this.session.customer.profile?.displayName ?: ""
         } else {
             context.getString(R.string.guest)
         }
@@ -184,8 +184,8 @@ class HomeViewModel @Inject constructor(
         val profileImage = this.session.customer.profile?.imageUrl
 
         homeTopProfile.value = HomeTopProfile(
-            userName = name,
-            userImageUrl = profileImage,
+            name = name,
+            profileImage = profileImage,
             priyojonPoint = profile
         )
     }
@@ -194,8 +194,8 @@ class HomeViewModel @Inject constructor(
         // HE login runs only on a refresh with lite mode enabled and a network connection. After a
         // successful login getMe runs only if the app did not switch into lite mode. The error
         // path still continues with getMe.
-        if (fromRefresh && Settings.appSettings?.isLiteModeEnabled.booleanOrFalse() && isNetworkConnected()) {
-            authenticationRepository.loginWithHE(Settings.appSetId).subscribeOnIoObserveOnMain()
+        if (fromRefresh && Settings.appSettings?.isLiteModeEnabled().booleanOrFalse() && isNetworkConnected()) {
+            authenticationRepository.loginWithHE(Settings.getAppSetId()).subscribeOnIoObserveOnMain()
                 .doOnErrorWithHandler(::commonErrorHandler, false, retryAction = {
                     getMe(fromRefresh)
                 }).doOnSuccess {
@@ -228,8 +228,8 @@ class HomeViewModel @Inject constructor(
             .doOnSuccess {
                 // News is stored and dispatched only when content is present; otherwise the
                 // component keeps its previous data.
-                if (it.newsData?.newsContent.isNullOrEmpty().not()) {
-                    setItemSequenceData("news", it)
+                if (it?.newsData?.newsContent.isNullOrEmpty().not()) {
+                    setItemSequenceData("news", it!!)
                     dispatchDashboardItemChanges()
                 }
             }.subscribe().also {
@@ -437,7 +437,7 @@ class HomeViewModel @Inject constructor(
                 showLoader.value = true
             }.doAfterTerminate {
                 showLoader.value = false
-            }.doOnErrorWithHandler(::commonErrorHandler, retryAction = {
+            }.doOnErrorWithHandler(::commonErrorHandler, errorEmitter = {
                 if (it is RequestException) {
                     // The triple is (success, redeemed code, error); the error is null only on
                     // success.
@@ -550,12 +550,12 @@ class HomeViewModel @Inject constructor(
 
 
     fun fetchAllGamificationInfo() {
-        gamificationContentProcessor.fetchAll()
+        gamificationContentProcessor.collectRuleNames()
     }
 
     fun claimTargetedCampaignReward(targetedCampaignClaimRequest: TargetedCampaignClaimRequest) {
         campaignRepo.claimTargetedCampaignReward(targetedCampaignClaimRequest).subscribeOnIoObserveOnMain()
-            .doOnErrorWithHandler(::commonErrorHandler, false, retryAction = {
+            .doOnErrorWithHandler(::commonErrorHandler, false, errorEmitter = {
                 targetedCampaignClaimError.value = getApiErrorMsg(it)
             }).doOnSuccess {
                 targetedCampaignClaimResponse.value = it?.targetedCampaignClaimData
@@ -571,7 +571,7 @@ class HomeViewModel @Inject constructor(
         return gamificationContentProcessor
     }
 
-    fun isLoggedIn() = session.isLoggedIn()
+    fun isLoggedIn() = session.isLoggedIn
 
     fun isPostPaid() = Settings.isPostPaidUser()
 
@@ -600,12 +600,10 @@ class HomeViewModel @Inject constructor(
 
     override val activeItemSequenceList: List<HomeItemSequence> get() = activeHomeItemSequences
 
-    override fun getDeenComponentProcessor(): DeenComponentProcessor = deenComponentProcessor
-
-    override fun onPrayerDataFetched(): LiveData<Boolean> = getDeenComponentProcessor().prayerDataFetched
+    override fun onPrayerDataFetched(): LiveData<Boolean> = deenComponentProcessor.trackingUpdated
 
     override fun onSetTrackingInfoFailed(): LiveData<Pair<Boolean, String>> =
-        getDeenComponentProcessor().trackingInfoFailed
+        deenComponentProcessor.trackingResult
 
     /**
      * No dispatch and no bounds guard, unlike onComponentDataChanged; an out-of-range position
@@ -662,14 +660,6 @@ class HomeViewModel @Inject constructor(
     fun onMePayloadFetched() = mePayloadFetched
     fun onBalanceRefreshed(): LiveData<Unit> = balanceRefreshed
     fun getRedeemSuccessStatus() = redeemSuccessStatus
-
-    override fun getAccountSwitch(): SingleLiveEvent<AccountSwitchState> {
-        return accountSwitch
-    }
-
-    override fun getAccountSwitchManager(): AccountSwitchManager {
-        return accountSwitchManager
-    }
 
     fun onHeroSliderChanged(): LiveData<SliderData> = heroSlider
 
