@@ -85,13 +85,13 @@ class AppEditText @JvmOverloads constructor(
                 // only if their flag is on.
                 if (s.isNullOrEmpty()) {
                     binding.editText.setTextAppearance(R.style.text_input_hint)
-                    binding.btnTextInputClearText.visibility = View.GONE
-                    binding.btnPasswordVisibility.visibility = View.GONE
+                    binding.trailingImageView.visibility = View.GONE
+                    binding.leadingImageView.visibility = View.GONE
                 } else {
                     if (enableClearText)
-                        binding.btnTextInputClearText.visibility = View.VISIBLE
+                        binding.trailingImageView.visibility = View.VISIBLE
                     if (passwordVisiblity) {
-                        binding.btnPasswordVisibility.visibility = View.VISIBLE
+                        binding.leadingImageView.visibility = View.VISIBLE
                     }
                 }
                 // The listener receives the field's current text, not s.
@@ -224,12 +224,12 @@ class AppEditText @JvmOverloads constructor(
 
             // show clear text while text is not empty
             if (enableClearText && !binding.editText.text.isNullOrBlank())
-                binding.btnTextInputClearText.visibility = View.VISIBLE
-            else binding.btnTextInputClearText.visibility = View.GONE
+                binding.trailingImageView.visibility = View.VISIBLE
+            else binding.trailingImageView.visibility = View.GONE
 
             if (passwordVisiblity && !binding.editText.text.isNullOrBlank())
-                binding.btnPasswordVisibility.visibility = View.VISIBLE
-            else binding.btnPasswordVisibility.visibility = View.GONE
+                binding.leadingImageView.visibility = View.VISIBLE
+            else binding.leadingImageView.visibility = View.GONE
 
             // set right padding for eye icon
             if (passwordVisiblity)
@@ -239,8 +239,8 @@ class AppEditText @JvmOverloads constructor(
                 // With both flags on, the right padding grows twice by the same dimension.
                 binding.editText.setPadding(binding.editText.paddingLeft, binding.editText.paddingTop, binding.editText.paddingRight + getDimensionPixelSize(R.dimen.margin_size_70, context), binding.editText.paddingBottom)
 
-            binding.btnTextInputClearText.setOnSafeClickListener(EditTextActionListener(binding, 0))
-            binding.btnPasswordVisibility.setOnSafeClickListener(EditTextActionListener(binding, 1))
+            binding.trailingImageView.setOnSafeClickListener(EditTextActionListener(binding, 0))
+            binding.leadingImageView.setOnSafeClickListener(EditTextActionListener(binding, 1))
             // Missing error attribute is null, which hides the error views.
             setError(error)
             setOnTextChangeListener(null)

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppFabBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
@@ -18,14 +17,14 @@ class AppFab @JvmOverloads constructor(
     val binding: WidgetAppFabBinding
 
     fun setIcon(url: String) {
-        (Glide.with(this.context) as GlideRequests).load(url).c0(R.drawable.ic_info_primary).b0(R.drawable.ic_info_primary).into(binding.fabIcon)
+        Glide.with(this.context).load(url).placeholder(R.drawable.ic_info_primary).error(R.drawable.ic_info_primary).into(binding.fabIcon)
     }
 
     /**
      * Init calls this with 0 when the icon attribute is unset.
      */
     fun setIcon(@DrawableRes drawable: Int) {
-        (Glide.with(this.context) as GlideRequests).load(drawable).into(binding.fabIcon)
+        Glide.with(this.context).load(drawable).into(binding.fabIcon)
     }
 
     init {

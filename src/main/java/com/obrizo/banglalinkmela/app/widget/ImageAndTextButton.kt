@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.databinding.WidgetImageAndTextButtonBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
@@ -20,7 +19,7 @@ class ImageAndTextButton(context: Context, attrs: AttributeSet) : MaterialCardVi
                 val attrTitle = getString(1)
                 val attrImage = getResourceId(0, 0)
                 widgetBinding.textView.text = attrTitle
-                (Glide.with(context) as GlideRequests).load(attrImage).into(widgetBinding.imageView)
+                Glide.with(context).load(attrImage).into(widgetBinding.imageView)
             } finally {
                 // Recycled in finally so the TypedArray is released even if the Glide load throws.
                 recycle()

@@ -58,7 +58,7 @@ class MenuOptionView : LinearLayout {
     fun setIconUrl(iconUrl: String?) {
         Glide.with(context)
             .load(iconUrl)
-            .i(R.drawable.ic_service_default)
+            .placeholder(R.drawable.ic_service_default)
             .into(iconView)
     }
 

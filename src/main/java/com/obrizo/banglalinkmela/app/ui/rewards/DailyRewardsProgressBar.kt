@@ -75,7 +75,7 @@ class DailyRewardsProgressBar @JvmOverloads constructor(
             }
             step?.setIconTint(iconTint)
             step?.setIcon(if (isLastDay) R.drawable.ic_gift_2 else R.drawable.ic_check)
-            step?.text = context.getString(R.string.day_placeholder, day)
+            step?.setText(context.getString(R.string.day_placeholder, day))
             // The last day always shows its gift icon instead of its label, even if not yet
             // reached.
             val showIcon = isReached || isLastDay

@@ -89,14 +89,14 @@ class ComponentHeaderView @JvmOverloads constructor(
             seeAllBtn.setPadding(
                 seeAllBtn.paddingLeft,
                 seeAllBtn.paddingTop,
-                R.dimen.spacing_medium.getDimensionPixelSize(context),
+                getDimensionPixelSize(R.dimen.spacing_medium, context),
                 seeAllBtn.paddingBottom
             )
         } else {
             seeAllBtn.setPadding(
                 seeAllBtn.paddingLeft,
                 seeAllBtn.paddingTop,
-                R.dimen.icon_default_btn_size.getDimensionPixelSize(context),
+                getDimensionPixelSize(R.dimen.icon_default_btn_size, context),
                 seeAllBtn.paddingBottom
             )
         }
