@@ -152,7 +152,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackAllo
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFamilyPackShareBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFilePickerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogFlashHourBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogGiftReceivedBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogGiftReceivedBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogHomeRearrangementBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogInternetOfferFilterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogLimitedDiscountOfferBindingImpl;
@@ -332,7 +332,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintStatusBindingI
 import com.obrizo.banglalinkmela.app.databinding.FragmentComposeBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentContactBackupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCountryCodeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDepositAndCreditLimitBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDndBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBindingImpl;
@@ -559,7 +559,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCard
 import com.obrizo.banglalinkmela.app.databinding.ItemUssdCodeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAdtechBannerBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutAmarOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanItemConfigBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceBindingImpl;
@@ -569,7 +569,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBottomSheetPackSortByBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCashbackBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutContentRbtBannerBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutContentRbtBannerBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutContentSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutContentTopProfileBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCurrentPackageInfoDaBindingImpl;
@@ -581,29 +581,29 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBindingIm
 // import com.obrizo.banglalinkmela.app.databinding.LayoutFamilyPackHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutFeedAllBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutForgotPasswordBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutGakkGamesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutGenericRailBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutGakkGamesBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutGenericRailBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutGenericShortcutBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutGridSliderComponentBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutGridSliderComponentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutGroupSliderBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutGuestHomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutHealthHubBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutInvitationCardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutIslamicWidgetCardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutItemContentGamesAllBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutIslamicWidgetCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutItemContentGamesAllBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemFallbackOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemHomeOneTapBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemLoyaltyTierSmallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemLoyaltyTierTopBarBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutLmsPartnerOfferCategoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutLmsPartnerOfferCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLmsShorcutsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanInfoBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutLoyaltyTierBigBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutManageSliderBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMyBlSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNewsHeadlineBindingImpl;
@@ -646,22 +646,22 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutSingleItemRoamingActivePl
 import com.obrizo.banglalinkmela.app.databinding.LayoutSingleItemRoamingActivePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutSlider2Binding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutSlider2BindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutSpinAndWheelCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutSpinAndWheelCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutStopAllVasBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutStoreSubCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutSwitchAccountTabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeCategoryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutTopServiceBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutTopServiceBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutTotalUsageHistorySummaryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutTriviaBannerCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutTriviaBannerCardBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutVasOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutVeonAdTechBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutVideosSliderCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutWelcomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.McaHistoryItemBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.MediaCatalogDataLayoutBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.MediaCatalogDataLayoutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.MyblExoPlayerControlViewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.PdfFooterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.PdfInternetUsageBindingImpl;
@@ -698,7 +698,7 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCampaignHomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCardChipFilterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCategoryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.SingleItemCheckinCampaignBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemCheckinCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBinding;
 // import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemClaimRewardsBindingImpl;
@@ -713,12 +713,12 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemPriyojonPointsDailyRe
 import com.obrizo.banglalinkmela.app.databinding.SingleItemQuickRechargeChipBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOfferSmallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOffersBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.SingleItemRedeemGiftBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemRedeemGiftBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemReferralHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRequestNotificationBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.SingleItemRewardBuyProductBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemRewardBuyProductBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRoamingCountryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRoamingSelectedCountryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemSearchBindingImpl;
@@ -755,7 +755,7 @@ import com.obrizo.banglalinkmela.app.databinding.VhLiteLayoutPurchasedPackBindin
 import com.obrizo.banglalinkmela.app.databinding.VhLitePurchasedSectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.VhMilestonesBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ViewFamilyVolumeDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ViewHolderCommunityBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ViewHolderCommunityBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppFabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppTextFabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetImageAndTextButtonBindingImpl;
@@ -1766,15 +1766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new SingleItemRechargeOffersBindingImpl(component, view);
             }
-            /* SingleItemRedeemGiftBindingImpl: not in the build yet (build-excludes.txt)
             case 657:
               if (!"layout/single_item_redeem_gift_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_redeem_gift is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRedeemGiftBindingImpl(view, component);
-            */
-            /* SingleItemReferAndEarnBindingImpl: not in the build yet (build-excludes.txt)
             case 658: {
               if (!"layout/single_item_refer_and_earn_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -1783,7 +1780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new SingleItemReferAndEarnBindingImpl(component, view);
             }
-            */
             /* SingleItemReferAndEarnInfoBindingImpl: not in the build yet (build-excludes.txt)
             case 659:
               if (!"layout/single_item_refer_and_earn_info_0".equals(tag)) {
@@ -1806,7 +1802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRequestNotificationBindingImpl(view, component);
-            /* SingleItemRewardBuyProductBindingImpl: not in the build yet (build-excludes.txt)
             case 662:
               if (!"layout/single_item_reward_buy_product_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -1814,7 +1809,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRewardBuyProductBindingImpl(view, component);
-            */
             case 663:
               if (!"layout/single_item_roaming_country_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_roaming_country is invalid. Received: ");
@@ -2089,7 +2083,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ViewFamilyVolumeDetailsBindingImpl(component, views);
             }
             */
-            /* ViewHolderCommunityBindingImpl: not in the build yet (build-excludes.txt)
             case 698: {
               if (!"layout/view_holder_community_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for view_holder_community is invalid. Received: ");
@@ -2097,7 +2090,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new ViewHolderCommunityBindingImpl(component, view);
             }
-            */
             case 699: {
               if (!"layout/widget_app_fab_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for widget_app_fab is invalid. Received: ");
@@ -2937,13 +2929,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_flash_hour is invalid. Received: "));
         }
         return new BottomSheetDialogFlashHourBindingImpl(view, dataBindingComponent);
-      /* BottomSheetDialogGiftReceivedBindingImpl: not in the build yet (build-excludes.txt)
       case 61:
         if (!"layout/bottom_sheet_dialog_gift_received_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_gift_received is invalid. Received: "));
         }
         return new BottomSheetDialogGiftReceivedBindingImpl(view, dataBindingComponent);
-      */
       case 62: {
         if (!"layout/bottom_sheet_dialog_home_rearrangement_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_home_rearrangement is invalid. Received: "));
@@ -4371,7 +4361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentCountryCodeBindingImpl(component, view);
             }
-            /* FragmentDailyRewardsBindingImpl: not in the build yet (build-excludes.txt)
             case 240: {
                 if (!"layout/fragment_daily_rewards_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_daily_rewards is invalid. Received: ");
@@ -4379,7 +4368,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentDailyRewardsBindingImpl(component, view);
             }
-            */
             case 241: {
                 if (!"layout/fragment_deposit_and_credit_limit_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_deposit_and_credit_limit is invalid. Received: ");
@@ -6307,13 +6295,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutAdtechBannerBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_adtech_banner is invalid. Received: " + tag);
-      /* LayoutAmarOfferBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTAMAROFFER:
       if ("layout/layout_amar_offer_0".equals(tag)) {
           return new LayoutAmarOfferBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_amar_offer is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTAMARPLANITEMCONFIG:
       if ("layout/layout_amar_plan_item_config_0".equals(tag)) {
           return new LayoutAmarPlanItemConfigBindingImpl(component, view);
@@ -6358,13 +6344,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutCashbackBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_cashback is invalid. Received: " + tag);
-      /* LayoutContentRbtBannerBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTRBTBANNER:
       if ("layout/layout_content_rbt_banner_0".equals(tag)) {
           return new LayoutContentRbtBannerBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_content_rbt_banner is invalid. Received: " + tag);
-      */
       /* LayoutContentSliderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTSLIDER:
       if ("layout/layout_content_slider_0".equals(tag)) {
@@ -6425,20 +6409,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       throw new IllegalArgumentException("The tag for layout_forgot_password is invalid. Received: " + tag);
       */
-      /* LayoutGakkGamesBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGAKKGAMES:
       if ("layout/layout_gakk_games_0".equals(tag)) {
           return new LayoutGakkGamesBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_gakk_games is invalid. Received: " + tag);
-      */
-      /* LayoutGenericRailBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGENERICRAIL:
       if ("layout/layout_generic_rail_0".equals(tag)) {
           return new LayoutGenericRailBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_generic_rail is invalid. Received: " + tag);
-      */
       /* LayoutGenericShortcutBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGENERICSHORTCUT:
       if ("layout/layout_generic_shortcut_0".equals(tag)) {
@@ -6446,13 +6426,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       throw new IllegalArgumentException("The tag for layout_generic_shortcut is invalid. Received: " + tag);
       */
-      /* LayoutGridSliderComponentBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGRIDSLIDERCOMPONENT:
       if ("layout/layout_grid_slider_component_0".equals(tag)) {
           return new LayoutGridSliderComponentBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_grid_slider_component is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTGROUPSLIDER:
       if ("layout/layout_group_slider_0".equals(tag)) {
           return new LayoutGroupSliderBindingImpl(component, view);
@@ -6475,20 +6453,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutInvitationCardBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_invitation_card is invalid. Received: " + tag);
-      /* LayoutIslamicWidgetCardBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTISLAMICWIDGETCARD:
       if ("layout/layout_islamic_widget_card_0".equals(tag)) {
           return new LayoutIslamicWidgetCardBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_islamic_widget_card is invalid. Received: " + tag);
-      */
-      /* LayoutItemContentGamesAllBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTITEMCONTENTGAMESALL:
       if ("layout/layout_item_content_games_all_0".equals(tag)) {
           return new LayoutItemContentGamesAllBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_content_games_all is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTITEMFALLBACKOFFER:
       if ("layout/layout_item_fallback_offer_0".equals(tag)) {
           return new LayoutItemFallbackOfferBindingImpl(component, view);
@@ -6509,13 +6483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutItemLoyaltyTierTopBarBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_item_loyalty_tier_top_bar is invalid. Received: " + tag);
-      /* LayoutLmsPartnerOfferCategoryBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTLMSPARTNEROFFERCATEGORY:
       if ("layout/layout_lms_partner_offer_category_0".equals(tag)) {
           return new LayoutLmsPartnerOfferCategoryBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_lms_partner_offer_category is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTLMSSHORCUTS:
       if ("layout/layout_lms_shorcuts_0".equals(tag)) {
           return new LayoutLmsShorcutsBindingImpl(component, view);
@@ -6576,7 +6548,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same shape as the case above: tag check here, all other setup in the constructor.
         return new LayoutManageSliderBindingImpl(view, component);
       }
-      /* LayoutMenusLogoutBindingImpl: not in the build yet (build-excludes.txt)
       case 504: {
         if (!"layout/layout_menus_logout_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_menus_logout is invalid. Received: ");
@@ -6584,8 +6555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMenusLogoutBindingImpl(view, component);
       }
-      */
-      /* LayoutMusicCarousalBindingImpl: not in the build yet (build-excludes.txt)
       case 505: {
         if (!"layout/layout_music_carousal_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_music_carousal is invalid. Received: ");
@@ -6593,7 +6562,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMusicCarousalBindingImpl(view, component);
       }
-      */
       /* LayoutMyBillBindingImpl: not in the build yet (build-excludes.txt)
       case 506: {
         if (!"layout/layout_my_bill_0".equals(tag)) {
@@ -6912,7 +6880,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutSlider2BindingImpl(component, view);
       }
-      /* LayoutSpinAndWheelCardBindingImpl: not in the build yet (build-excludes.txt)
       case 541: {
         if (!"layout/layout_spin_and_wheel_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_spin_and_wheel_card is invalid. Received: ");
@@ -6920,7 +6887,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutSpinAndWheelCardBindingImpl(component, view);
       }
-      */
       case 542: {
         if (!"layout/layout_stop_all_vas_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_stop_all_vas is invalid. Received: ");
@@ -6949,7 +6915,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutToffeeCategoryBindingImpl(component, view);
       }
-      /* LayoutToffeeLiveBindingImpl: not in the build yet (build-excludes.txt)
       case 546: {
         if (!"layout/layout_toffee_live_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_toffee_live is invalid. Received: ");
@@ -6957,8 +6922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutToffeeLiveBindingImpl(component, view);
       }
-      */
-      /* LayoutToffeeVodBindingImpl: not in the build yet (build-excludes.txt)
       case 547: {
         if (!"layout/layout_toffee_vod_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_toffee_vod is invalid. Received: ");
@@ -6966,8 +6929,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutToffeeVodBindingImpl(component, view);
       }
-      */
-      /* LayoutTopServiceBindingImpl: not in the build yet (build-excludes.txt)
       case 548: {
         if (!"layout/layout_top_service_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_top_service is invalid. Received: ");
@@ -6975,7 +6936,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutTopServiceBindingImpl(component, view);
       }
-      */
       /* LayoutTotalUsageHistorySummaryBindingImpl: not in the build yet (build-excludes.txt)
       case 549: {
         if (!"layout/layout_total_usage_history_summary_0".equals(tag)) {
@@ -6985,7 +6945,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new LayoutTotalUsageHistorySummaryBindingImpl(component, view);
       }
       */
-      /* LayoutTriviaBannerCardBindingImpl: not in the build yet (build-excludes.txt)
       case 550: {
         if (!"layout/layout_trivia_banner_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_trivia_banner_card is invalid. Received: ");
@@ -6994,7 +6953,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new LayoutTriviaBannerCardBindingImpl(component, view);
       }
       // Ids outside 501 to 550 are not handled here and produce null.
-      */
       default:
         return null;
     }
@@ -7155,14 +7113,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for mca_history_item is invalid. Received: "));
         }
-        /* MediaCatalogDataLayoutBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_MEDIACATALOGDATALAYOUT: {
           if ("layout/media_catalog_data_layout_0".equals(tag)) {
             return new MediaCatalogDataLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for media_catalog_data_layout is invalid. Received: "));
         }
-        */
         case  LAYOUT_MYBLEXOPLAYERCONTROLVIEW: {
           if ("layout/mybl_exo_player_control_view_0".equals(tag)) {
             return new MyblExoPlayerControlViewBindingImpl(component, view);
@@ -7379,14 +7335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_category is invalid. Received: "));
         }
-        /* SingleItemCheckinCampaignBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_SINGLEITEMCHECKINCAMPAIGN: {
           if ("layout/single_item_checkin_campaign_0".equals(tag)) {
             return new SingleItemCheckinCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_checkin_campaign is invalid. Received: "));
         }
-        */
         /* SingleItemChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
         case  LAYOUT_SINGLEITEMCHOOSELANGUAGE: {
           if ("layout/single_item_choose_language_0".equals(tag)) {

@@ -55,7 +55,7 @@ public class LayoutTopServiceBindingImpl extends LayoutTopServiceBinding  {
         setContainedBinding(this.serviceItem2);
         setContainedBinding(this.serviceItem3);
         setContainedBinding(this.serviceItem4);
-        this.servicesLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
