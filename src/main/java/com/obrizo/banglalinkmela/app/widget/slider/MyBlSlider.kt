@@ -45,7 +45,7 @@ class MyBlSlider : LinearLayout {
      * Moves one item forward from the first fully visible one and re-posts itself every
      * autoScrollDuration until removeCallbacks clears it.
      */
-    private val autoScrollRunnable =
+    private val autoScrollRunnable: Runnable =
         Runnable {
             val layoutMng = sliderRecyclerView.layoutManager as? PartiallyVisibleHorizontalLayoutManager ?: return@Runnable
             val currentFirstCompletelyVisibleItemPosition = layoutMng.findFirstCompletelyVisibleItemPosition()
@@ -158,7 +158,7 @@ class MyBlSlider : LinearLayout {
             // animations.
             sliderRecyclerView.itemAnimator = null
             sliderRecyclerView.layoutManager = layoutManager
-            sliderRecyclerView.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_16, context), 2))
+            sliderRecyclerView.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_16, context)))
             sliderRecyclerView.adapter = sliderAdapter
             // Lets neighbouring cards draw inside the horizontal padding.
             sliderRecyclerView.clipToPadding = false

@@ -100,7 +100,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class ContentSliderViewHolder(val binding: SingleItemContentSliderBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindView(item: SliderImagesItem, isSelected: Boolean, aspectRatio: String) {
             with(binding) {
-                imageCard.apply {
+                cardView.apply {
                     // The ratio is reassigned only when it differs, which avoids a new layout pass
                     // on every bind. A missing ratio is treated as "16:9", so that value never
                     // triggers a reassignment.
@@ -119,8 +119,8 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .into(imageView)
                 // Stroke and background are set on every bind, including the unselected case,
                 // because a recycled holder may still show the selected style.
-                imageCard.strokeWidth = if (isSelected) getDimensionPixelSize(R.dimen.component_item_stroke_width, itemView.context) else 0
-                imageCard.setCardBackgroundColor(
+                cardView.strokeWidth = if (isSelected) getDimensionPixelSize(R.dimen.component_item_stroke_width, itemView.context) else 0
+                cardView.setCardBackgroundColor(
                     if (isSelected) getColorCompat(R.color.white, itemView.context) else getColorCompat(android.R.color.transparent, itemView.context)
                 )
             }
@@ -131,7 +131,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 return ContentSliderViewHolder(SingleItemContentSliderBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
                     // An empty ratio keeps whatever ratio the inflated layout declares.
                     if(aspectRatio.isNotEmpty()) {
-                        imageCard.apply {
+                        cardView.apply {
                             (layoutParams as ConstraintLayout.LayoutParams).apply {
                                 dimensionRatio = aspectRatio
                                 layoutParams = this
@@ -149,7 +149,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             item: SliderImagesItem, isSelected: Boolean, aspectRatio: String
              ) {
             with(binding) {
-                imageCard.apply {
+                cardView.apply {
                     // Here a missing ratio is treated as "1:1", matching this layout's square
                     // card.
                     if (aspectRatio != ((layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio ?: "1:1")) {
@@ -176,8 +176,8 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     isVisible = text.isNotBlank()
                 }
 
-                imageCard.strokeWidth = if (isSelected) getDimensionPixelSize(R.dimen.component_item_stroke_width, itemView.context) else 0
-                imageCard.setCardBackgroundColor(
+                cardView.strokeWidth = if (isSelected) getDimensionPixelSize(R.dimen.component_item_stroke_width, itemView.context) else 0
+                cardView.setCardBackgroundColor(
                     if (isSelected) getColorCompat(R.color.white, itemView.context) else getColorCompat(android.R.color.transparent, itemView.context)
                 )
             }
@@ -188,7 +188,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 return ContentSliderCategoryViewHolder(
                     SingleItemContentCategorySliderBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
                         if(aspectRatio.isNotEmpty()) {
-                            imageCard.apply {
+                            cardView.apply {
                                 (layoutParams as ConstraintLayout.LayoutParams).apply {
                                     dimensionRatio = aspectRatio
                                     layoutParams = this
@@ -205,7 +205,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class ContentSliderSwipeViewHolder(val binding: SingleItemContentSwipeSliderBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindView(item: SliderImagesItem, isSelected: Boolean, aspectRatio: String) {
             with(binding) {
-                imageCard.apply {
+                cardView.apply {
                     // Here a missing ratio is treated as "3:4" for the swipe card.
                     if (aspectRatio != ((layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio ?: "3:4")) {
                         (layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -221,8 +221,8 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Unlike the category layout, this title stays visible even when the picked text
                 // is blank.
                 titleText.text = pickNonBlank(item.bannerTextEn, item.bannerTextBn, root.context.isBengaliLocale())
-                imageCard.strokeWidth = if (isSelected) getDimensionPixelSize(R.dimen.component_item_stroke_width, itemView.context) else 0
-                imageCard.setCardBackgroundColor(
+                cardView.strokeWidth = if (isSelected) getDimensionPixelSize(R.dimen.component_item_stroke_width, itemView.context) else 0
+                cardView.setCardBackgroundColor(
                     if (isSelected) getColorCompat(R.color.white, itemView.context) else getColorCompat(android.R.color.transparent, itemView.context)
                 )
             }
@@ -233,7 +233,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 return ContentSliderSwipeViewHolder(
                     SingleItemContentSwipeSliderBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
                         if(aspectRatio.isNotEmpty()) {
-                            imageCard.apply {
+                            cardView.apply {
                                 (layoutParams as ConstraintLayout.LayoutParams).apply {
                                     dimensionRatio = aspectRatio
                                     layoutParams = this
@@ -266,7 +266,7 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         /**
          * This is an empty default, so slider callbacks need not handle type selection.
          */
-        override fun onComponentTypeSelected(componentType: ComponentKey) {
+        fun onComponentTypeSelected(componentType: ComponentKey) {
 
         }
     }
