@@ -312,7 +312,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferPacksBindingIm
 // import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWebviewBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentBlWifiBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentBlWifiBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlankBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBondhoSimOfferBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentBundlePacksBindingImpl;
@@ -410,7 +410,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentOtherPinPukBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerificationBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackPurchaseBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentPasswordSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentBindingImpl;
@@ -449,7 +449,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingCountryListBindi
 // import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingLandingBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingUsageBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSelfCareWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentServicePacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentServicesBindingImpl;
@@ -476,7 +476,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentSurveyWebviewBindingImp
 // import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentTargetedCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentTelcoOffersBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeDashboardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeLinearTvBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeePremiumPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeePurchaseResultBindingImpl;
@@ -490,7 +490,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentVasAllBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentWalkThroughBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentWalkThroughBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAccountSublistBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAdSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemAdvanceLoanBindingImpl;
@@ -570,7 +570,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.LayoutBottomSheetPackSortByBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCashbackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutContentRbtBannerBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutContentSliderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutContentSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutContentTopProfileBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCurrentPackageInfoDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCustomErrorSnackbarBindingImpl;
@@ -4207,7 +4207,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentBlWebviewBindingImpl(component, view);
             }
-            /* FragmentBlWifiBindingImpl: not in the build yet (build-excludes.txt)
             case 220: {
                 if (!"layout/fragment_bl_wifi_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bl_wifi is invalid. Received: ");
@@ -4215,7 +4214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentBlWifiBindingImpl(component, view);
             }
-            */
             case 221: {
                 if (!"layout/fragment_blank_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_blank is invalid. Received: ");
@@ -4984,7 +4982,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentPackPurchaseBindingImpl(component, view);
       }
-      /* FragmentPackageDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case 318: {
         if (!"layout/fragment_package_details_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_package_details is invalid. Received: "));
@@ -4992,7 +4989,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentPackageDetailsBindingImpl(view, component);
       }
-      */
       /* FragmentPartnerOffersBindingImpl: not in the build yet (build-excludes.txt)
       case 319: {
         if (!"layout/fragment_partner_offers_0".equals(tag)) {
@@ -5293,14 +5289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentRoamingUsageBindingImpl(view, component);
-            /* FragmentSearchBindingImpl: not in the build yet (build-excludes.txt)
             case 357:
                 if (!"layout/fragment_search_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_search is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSearchBindingImpl(view, component);
-            */
             case 358:
                 if (!"layout/fragment_self_care_webview_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_self_care_webview is invalid. Received: ");
@@ -5491,7 +5485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentTelcoOffersBindingImpl(component, view);
                 }
-            /* FragmentToffeeDashboardBindingImpl: not in the build yet (build-excludes.txt)
             case 384:
                 {
                     if (!"layout/fragment_toffee_dashboard_0".equals(tag)) {
@@ -5500,7 +5493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentToffeeDashboardBindingImpl(component, view);
                 }
-            */
             case 385:
                 {
                     if (!"layout/fragment_toffee_linear_tv_0".equals(tag)) {
@@ -5611,7 +5603,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentVolteManagementBindingImpl(component, view);
                 }
-            /* FragmentWalkThroughBindingImpl: not in the build yet (build-excludes.txt)
             case 398:
                 {
                     if (!"layout/fragment_walk_through_0".equals(tag)) {
@@ -5620,7 +5611,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentWalkThroughBindingImpl(component, view);
                 }
-            */
             case 399:
                 {
                     if (!"layout/item_account_sublist_0".equals(tag)) {
@@ -6349,13 +6339,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutContentRbtBannerBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_content_rbt_banner is invalid. Received: " + tag);
-      /* LayoutContentSliderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTCONTENTSLIDER:
       if ("layout/layout_content_slider_0".equals(tag)) {
           return new LayoutContentSliderBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_content_slider is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTCONTENTTOPPROFILE:
       if ("layout/layout_content_top_profile_0".equals(tag)) {
           return new LayoutContentTopProfileBindingImpl(component, view);
