@@ -1,3 +1,5 @@
+// Stand-in for the page indicator library's view (com.rd.PageIndicatorView; the registry serves no
+// com.romandanylyk:pageindicatorview): written from its callers, only the members they call.
 package com.rd;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.view.View;
 
 /**
  * The home slider's page dots: {@code count} dots, the one at {@code selection} highlighted.
- * Written from its callers (HomeSliderViewHolder, IndicatorManager); it draws plain circles.
+ * Its callers are HomeSliderViewHolder and IndicatorManager; it draws plain circles.
  */
 public class PageIndicatorView extends View {
 
