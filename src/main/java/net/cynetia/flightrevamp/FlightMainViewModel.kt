@@ -134,23 +134,23 @@ class FlightMainViewModel : BaseOperationalViewModel(), FlightMainVmCommunicator
         }
     }
 
-    override fun getItemTravellersList(): List<ItemTraveler> {
+    override val itemTravellersList: List<ItemTraveler> get() {
         return itemTravelers
     }
 
-    override fun getSelectedFlightSearch(): FlightSearch? {
+    override val selectedFlightSearch: FlightSearch? get() {
         return flightSearch
     }
 
-    override fun getFlightPriceAndEmiRepo(): PriceAndEmiRepo {
+    override val flightPriceAndEmiRepo: PriceAndEmiRepo get() {
         return priceAndEmiRepo
     }
 
-    override fun getFlightItemResponse(): FlightItemResponse? {
+    override val flightItemResponse: FlightItemResponse? get() {
         return selectedFlightV2.value
     }
 
-    override fun getAddonServicesAvailable(): BooleanArray? {
+    override val addonServicesAvailable: BooleanArray? get() {
         Timber.tag("areAddonsAvailable").d("get mAddonServicesAvailable: $mAddonServicesAvailable")
         return mAddonServicesAvailable
     }
@@ -166,15 +166,15 @@ class FlightMainViewModel : BaseOperationalViewModel(), FlightMainVmCommunicator
         liveFlightPricingButton.postValue(Event(mModel))
     }
 
-    override fun getBookingMainStatesController(): VmBookingMainStateController {
+    override val bookingMainStatesController: VmBookingMainStateController get() {
         return vmBookingMainStateController
     }
 
-    override fun getRouteOptions(): ArrayList<RouteOptionsItem> {
+    override val routeOptions: ArrayList<RouteOptionsItem> get() {
         return routeOptionsItem
     }
 
-    override fun getClickedExtraBaggagePosition(): Int {
+    override val clickedExtraBaggagePosition: Int get() {
         return clickedExtraBaggagePos
     }
 

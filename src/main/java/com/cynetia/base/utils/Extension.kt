@@ -11,7 +11,10 @@ import android.os.Parcelable
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import android.content.res.ColorStateList
+import android.text.Html
 import android.widget.Toast
 
 import androidx.annotation.ColorRes
@@ -19,6 +22,10 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.widget.ImageViewCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import com.bumptech.glide.Glide
 
@@ -221,3 +228,39 @@ fun String.isValidISO8601Date(): Boolean {
 }
 
 fun isDebugApp() = false
+
+fun TextView.setHtmlText(content: String) {
+    text = Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
+}
+
+/** Tints the image with a colour (not a colour resource). */
+fun ImageView.setTint(color: Int) {
+    ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color))
+}
+
+fun ImageView.loadImageWithRoundCorner(url: String?, radius: Int) {
+    Glide.with(context).load(url).transform(RoundedCorners(radius))
+        .placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder).into(this)
+}
+
+/** Rounds to two decimals, for example 12.345 gives 12.35. */
+fun Double.twoDigitDecimal(): Double = round(this * 100) / 100
+
+/** Pads to two digits, for example 7 gives "07". */
+fun Int.formatToTwoDigit(): String = String.format(Locale.US, "%02d", this)
+
+@JvmName("formatIntToTwoDigit")
+fun formatToTwoDigit(value: Int): String = value.formatToTwoDigit()
+
+/** Hides the host activity's view of that id (its toolbar). */
+fun Fragment.hideToolbar(toolbarId: Int) {
+    activity?.findViewById<View>(toolbarId)?.makeGone()
+}
+
+/** Shows the title (and subtitle, if given) in the host activity's action bar. */
+fun Fragment.setTitleAndSubtitle(title: String, subtitle: String? = null) {
+    (activity as? AppCompatActivity)?.supportActionBar?.apply {
+        this.title = title
+        this.subtitle = subtitle
+    }
+}

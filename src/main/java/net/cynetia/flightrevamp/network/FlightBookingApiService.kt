@@ -5,6 +5,8 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
 import net.cynetia.flightrevamp.booking.model.Airport
+import net.cynetia.flightrevamp.booking.model.MealWheelchairResponse
+import net.cynetia.flightrevamp.booking.model.PromotionByService
 import net.cynetia.flightrevamp.booking.model.UserProfile
 import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
 import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
@@ -68,4 +70,14 @@ interface FlightBookingApiService {
     suspend fun getProfileResponseRX(
         @Header("accesstoken") token: String
     ): BaseResponse<RestResponse<UserProfile>, GenericError>
+
+    /** The promotional banners of a service (such as "Flight"). */
+    @GET("api/v1/promotion/service")
+    suspend fun getPromotionalBannerByService(
+        @Query("service") service: String
+    ): BaseResponse<RestResponse<List<PromotionByService>>, GenericError>
+
+    /** The meal and wheelchair (SSR) choices a traveller can ask for. */
+    @GET("api/v2/flight/ssr-codes")
+    suspend fun getSsrCodeResponse(): BaseResponse<RestResponse<List<MealWheelchairResponse>>, GenericError>
 }

@@ -5,8 +5,7 @@ class SelectSameAncillaries : SelectSameForAll(){
     /**
      * True only when the base flag is on and all options match.
      */
-    override fun getSelectSame(): Boolean {
-        return super.getSelectSame() && areAllOptionsSame
-    }
+    override val selectSame: Boolean
+        get() = super.selectSame && areAllOptionsSame
 
 }

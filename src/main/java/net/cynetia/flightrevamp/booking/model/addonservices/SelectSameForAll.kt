@@ -15,8 +15,7 @@ open class SelectSameForAll(
 	/**
 	 * Throws NullPointerException if liveSelectSame holds no value or its content is null.
 	 */
-	open fun getSelectSame(): Boolean {
-		return liveSelectSame.value!!.content!!
-	}
+	open val selectSame: Boolean
+		get() = liveSelectSame.value!!.content!!
 
 }

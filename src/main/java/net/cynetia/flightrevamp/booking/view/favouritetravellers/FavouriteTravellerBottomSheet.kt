@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cynetia.base.utils.hideTripCoin
 import com.cynetia.base.utils.showTripCoin
 import com.cynetia.base.widget.bottomsheet.CurvedBottomSheet
