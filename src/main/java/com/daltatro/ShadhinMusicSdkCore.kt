@@ -1,6 +1,10 @@
 package com.daltatro
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import com.daltatro.activities.BaseActivity
+import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.IMusicModel
 import com.daltatro.data.local.LocalStoreImpl
 import com.daltatro.data.model.DeviceInfo
@@ -58,6 +62,31 @@ object ShadhinMusicSdkCore {
 
     fun setStreamingTimerInterval(seconds: Long) {
         streamingTimerInterval = seconds
+    }
+
+    /** Opens the SDK's home (SDKMainActivity); priyojonStatus is the user's loyalty tier. */
+    fun openMusic(context: Context, priyojonStatus: String) {
+        open(context) { putExtra(BaseActivity.EXTRA_PRIYOJON_STATUS, priyojonStatus) }
+    }
+
+    /** Opens the SDK on the given home patch. */
+    fun openPatch(context: Context, patchId: String, priyojonStatus: String) {
+        open(context) {
+            putExtra(BaseActivity.EXTRA_PATCH_ID, patchId)
+            putExtra(BaseActivity.EXTRA_PRIYOJON_STATUS, priyojonStatus)
+        }
+    }
+
+    /** Opens the SDK on the screen that the route code names. */
+    fun openFromRC(context: Context, rc: String) {
+        open(context) { putExtra(BaseActivity.EXTRA_RC, rc) }
+    }
+
+    private fun open(context: Context, extras: Intent.() -> Unit) {
+        context.startActivity(Intent(context, SDKMainActivity::class.java).apply {
+            if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            extras()
+        })
     }
 
     /** Resumes the music after an ad. */

@@ -71,7 +71,7 @@ class BkashSubscriptionCheckRepositoryNew(
     }
 
 
-    suspend fun fetchActiveAllSubscriptionPlans(): Boolean{
+    suspend fun hasActiveSubscription(): Boolean{
         return withContext(Dispatchers.IO) {
             val activePlansData = activeAllSubscriptionPlans("https://bl.streaming-platform.example/api/v1/payment/subscription-details")
             // True only when the plans payload is non-null. Any failure gives false.
@@ -87,8 +87,8 @@ class BkashSubscriptionCheckRepositoryNew(
         val cancelSubscription = BkashCancelRequestBody(
             msisdn = msisdn,
             serviceId = plans.serviceId,
-            userId = msisdn,
-            uid = transactionId
+            userCode = msisdn,
+            CancelReason = transactionId
         )
         val cancelRes = safeApiCall {
             bkashTechApi.cancel(cancelSubscription)
@@ -176,8 +176,8 @@ class BkashSubscriptionCheckRepositoryNew(
         val cancelSubscription =  BkashCancelRequestBody(
             msisdn = msisdn,
             serviceId = plans.serviceId,
-            userId = msisdn,
-            uid = uid
+            userCode = msisdn,
+            CancelReason = uid
         )
         val gson = Gson()
         val cancelBLJson = gson.toJson(cancelSubscription)

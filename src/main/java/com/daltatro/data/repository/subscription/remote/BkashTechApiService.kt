@@ -48,15 +48,15 @@ interface BkashTechApiService {
     @POST
     suspend fun sendOTP(
         @Url url: String,
-        @Body body: OtpRequestBody,
-    ): BkashResponseNew?
+        @Body requestBody: OtpRequestBody,
+    ): BkashResponseNew
 
     @POST
     suspend fun verifyOTP(
         @Url url: String,
-        @Header(value = "DeviceType") deviceId: String,
-        @Body body: OtpVerifyBody,
-    ): BkashResponseNew?
+        @Header(value = "DeviceType") type: String,
+        @Body requestBody: OtpVerifyBody,
+    ): BkashResponseNew
 
     @POST
     suspend fun checkOutInit(
@@ -81,7 +81,7 @@ interface BkashTechApiService {
     suspend fun cancelBL(
         @Url url: String,
         @Body body: RequestBody,
-    ): BLResponseNew?
+    ): BLResponseNew
 
     @GET
     suspend fun activeAllSubscriptionPlans(
@@ -93,15 +93,15 @@ interface BkashTechApiService {
 
     @GET("payment/products")
     suspend fun getPaymentHome(
-        @Query("userType") userType: String,
-        @Query("operator") operator: String?,
+        @Query("userType") userId: String,
+        @Query("operator") payment: String?,
     ): ResponsePayment?
 
     @GET("payment/products")
     suspend fun getPaymentHomeTest(
         @Query("userType") userType: String,
-        @Query("cache") cache: Boolean,
-        @Query("merchant") merchant: String,
+        @Query("cache") status: Boolean,
+        @Query("merchant") operator: String,
     ): ResponsePayment?
 
 }
