@@ -1,5 +1,9 @@
 package com.daltatro
 
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.daltatro.activities.BaseActivity
+import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.local.LocalStoreImpl
 import com.daltatro.data.remote.ApiService
 import com.daltatro.data.remote.ShadhinApiService
@@ -18,7 +22,9 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
@@ -105,5 +111,27 @@ class ShadhinMusicSdkCoreTest {
 
         assertNull(LocalStoreImpl(app).getString("app_token"))
         assertEquals(401, homeRepository().fetchHomeData(1).errorCode)
+    }
+
+    @Test
+    fun theHostOpensTheSdkOnItsHomeWhichShowsTheServersPatches() {
+        initialize()
+
+        ShadhinMusicSdkCore.openPatch(app, "P1", "GOLD")
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SDKMainActivity::class.java.name, intent.component?.className)
+        assertEquals("P1", intent.getStringExtra(BaseActivity.EXTRA_PATCH_ID))
+        assertEquals("GOLD", intent.getStringExtra(BaseActivity.EXTRA_PRIYOJON_STATUS))
+        val activity = Robolectric.buildActivity(SDKMainActivity::class.java, intent).setup().get()
+        val patches = activity.findViewById<LinearLayout>(R.id.home_patches)
+        val end = System.currentTimeMillis() + 10_000
+        val shown = { (0 until patches.childCount).map { (patches.getChildAt(it) as TextView).text.toString() } }
+        while (patches.childCount < 2 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        // The expired patch (P3) is left out; the rest show in the server's sort order.
+        assertEquals(listOf("Top songs", "New albums"), shown())
     }
 }
