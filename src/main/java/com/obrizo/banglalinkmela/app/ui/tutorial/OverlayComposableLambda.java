@@ -11,7 +11,6 @@ import com.obrizo.banglalinkmela.app.ui.tutorial.overlay.TutorialOverlayComponen
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 /**
  * Composable content of the tutorial overlay. Variant 0 draws the currently displayed step;
@@ -42,29 +41,29 @@ public final class OverlayComposableLambda implements Function2 {
           TutorialEngine e = engine;
           // overlayState holds the step and bounds on screen. Null means no step is shown and
           // nothing is drawn.
-          DisplayedTutorialStep data = (DisplayedTutorialStep) e.overlayState.getValue();
+          DisplayedTutorialStep data = (DisplayedTutorialStep) e.getOverlayState().getValue();
           if (data != null) {
             // The shown and hidden branches start groups with different keys, so Compose keeps
             // their content apart. Both branches close at the shared endReplaceGroup below.
             composer.startReplaceGroup(1894873905);
-            TutorialStep step = data.step;
-            TutorialTargetBounds bounds = data.bounds;
+            TutorialStep step = data.getStep();
+            TutorialTargetBounds bounds = data.getBounds();
             boolean changedNext = composer.changedInstance(e);
             // Remembered slots are read in call order, so the onNext lookup must stay before the
             // onSkip one. Each callback is rebuilt only when the engine instance changes or its
             // slot is still empty.
             Object nextRef = composer.rememberedValue();
             if (changedNext || nextRef == Composer.Companion.getEmpty()) {
-              nextRef = new TutorialEngine$getOrCreateOverlay$1$1$1$1$1(0, e, TutorialEngine.class, "onNext", "onNext()V", 0);
+              nextRef = new OverlayNextAction(e);
               composer.updateRememberedValue(nextRef);
             }
             boolean changedSkip = composer.changedInstance(e);
             Object skipRef = composer.rememberedValue();
             if (changedSkip || skipRef == Composer.Companion.getEmpty()) {
-              skipRef = new TutorialEngine$getOrCreateOverlay$1$1$1$2$1(0, e, TutorialEngine.class, "onSkip", "onSkip()V", 0);
+              skipRef = new OverlayDismissAction(e);
               composer.updateRememberedValue(skipRef);
             }
-            TutorialOverlayComponentKt.TutorialOverlay(step, bounds, (Function0) (KFunction) nextRef, (Function0) (KFunction) skipRef, composer, 0);
+            TutorialOverlayComponentKt.TutorialOverlayComponent(step, bounds, (Function0) nextRef, (Function0) skipRef, composer, 0);
           } else {
             composer.startReplaceGroup(1891274743);
           }

@@ -10,20 +10,21 @@ import com.obrizo.banglalinkmela.app.ui.tutorial.bounds.TutorialBoundsRegistry
  * Only finish runs onFinished. dismiss tears down silently.
  */
 class TutorialEngine(
-    private val activity: Activity,
+    val activity: Activity,
     val steps: ArrayList<TutorialStep>,
     private val viewResolver: TutorialViewResolver,
-    private val onCancel: (() -> Unit)?,
+    val onCancel: (() -> Unit)?,
     private val onFinished: () -> Unit
 ) {
-    private var overlayView: ComposeView? = null
+    var overlayView: ComposeView? = null
     val overlayState = mutableStateOf<DisplayedTutorialStep?>(null)
     var currentStepIndex = 0
     var isShowingStep = false
     var dismissed = false
+    var isCompleted = false
 
     // Bumped on every step change so stale bounds results can be ignored
-    private var generation = 0L
+    var generation = 0L
 
     fun showStep(index: Int) {
         if (dismissed) return
@@ -58,6 +59,10 @@ class TutorialEngine(
             )
         }
     }
+
+    fun onNextClicked() = OverlayNextAction(this)()
+
+    fun onSkipClicked() = OverlayDismissAction(this)()
 
     fun finish() {
         // Guarded, so onFinished runs at most once, even after dismiss.

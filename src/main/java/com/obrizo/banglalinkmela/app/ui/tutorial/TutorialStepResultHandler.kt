@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
-import com.obrizo.banglalinkmela.app.compose.themes.LocalExtendedColors
+import com.obrizo.banglalinkmela.app.ui.tutorial.overlay.TutorialOverlayComponent
 
 /**
  * Handles the lookup result for one step; requestId records the engine generation that was current
@@ -68,10 +68,6 @@ class TutorialStepResultHandler(
                                 )
                                 setContent {
                                     AppTheme {
-                                        // Retrieve the nav bar gradient end color for the overlay background
-                                        val navBarGradientEnd = LocalExtendedColors.current
-                                            .navigationBarColors
-                                            .gradientEnd
                                         // Observe the overlay state (listening to our mutable state holder)
                                         val displayed = engine.overlayState.value
 
@@ -112,20 +108,9 @@ class TutorialStepResultHandler(
 
                                         // Before any step is displayed, the target and step are
                                         // null and the index falls back to 0.
-                                        TutorialOverlay(
-                                            target = displayed?.pendingBounds,
-                                            step = displayed?.step,
-                                            navBarGradientEnd = navBarGradientEnd,
-                                            revealFraction = progress.value,
-                                            stepIndex = displayed?.stepIndex ?: 0,
-                                            totalSteps = engine.steps.size,
-                                            onNext = {
-                                                engine.onNextClicked()
-                                            },
-                                            onSkip = { engine.onSkipClicked() },
-                                            skipLabel = "Skip",
-                                            nextLabel = "Got It"
-                                        )
+                                        displayed?.let {
+                                            TutorialOverlayComponent(it.step, it.bounds, engine::onNextClicked, engine::onSkipClicked)
+                                        }
                                     }
                                 }
                             }
@@ -149,7 +134,7 @@ class TutorialStepResultHandler(
                 // later found.
                 if (!engine.isCompleted) {
                     engine.isCompleted = true
-                    engine.onCancel()
+                    engine.onCancel?.invoke()
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.tutorial
 
+import androidx.compose.ui.unit.Dp
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import javax.inject.Inject
@@ -14,9 +15,9 @@ class TutorialStepSource @Inject constructor() {
      * horizontal step gets ic_tutorial_back.
      */
     val searchBarStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_search_title,
-        messageResId = R.string.tutorial_search_message,
-        targetKey = TutorialTargetKey.SEARCH_BAR,
+        titleRes = R.string.tutorial_search_title,
+        descriptionRes = R.string.tutorial_search_message,
+        target = TutorialTargetKey.SEARCH_BAR,
         config = horizontalConfig(
             placement = TutorialHorizontalPlacement.START,
             gapDp = Spacing.dp(22)
@@ -24,9 +25,9 @@ class TutorialStepSource @Inject constructor() {
     )
 
     val notificationBellStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_notification_title,
-        messageResId = R.string.tutorial_notification_message,
-        targetKey = TutorialTargetKey.NOTIFICATION_BELL,
+        titleRes = R.string.tutorial_notification_title,
+        descriptionRes = R.string.tutorial_notification_message,
+        target = TutorialTargetKey.NOTIFICATION_BELL,
         config = horizontalConfig(
             placement = TutorialHorizontalPlacement.END,
             gapDp = Spacing.dp(22)
@@ -37,9 +38,9 @@ class TutorialStepSource @Inject constructor() {
      * The 64dp gap sets this card much further from the edge than the 22dp search and bell steps.
      */
     val hamburgerStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_hamburger_title,
-        messageResId = R.string.tutorial_hamburger_message,
-        targetKey = TutorialTargetKey.HAMBURGER,
+        titleRes = R.string.tutorial_hamburger_title,
+        descriptionRes = R.string.tutorial_hamburger_message,
+        target = TutorialTargetKey.HAMBURGER,
         config = horizontalConfig(
             placement = TutorialHorizontalPlacement.END,
             gapDp = Spacing.dp(64)
@@ -51,28 +52,28 @@ class TutorialStepSource @Inject constructor() {
      * offset of 0 and a card ratio of 0.15 instead of the fixed 0.37 and 0.35.
      */
     val balanceDetailStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_balance_detail_title,
-        messageResId = R.string.tutorial_balance_detail_message,
-        targetKey = TutorialTargetKey.BALANCE_DETAIL,
+        titleRes = R.string.tutorial_balance_detail_title,
+        descriptionRes = R.string.tutorial_balance_detail_message,
+        target = TutorialTargetKey.BALANCE_DETAIL,
         config = TutorialStepConfig(
             mascotRes = R.drawable.ic_tutorial_back,
-            placement = TutorialHorizontalPlacement.END,
-            gapFromEdgeDp = Spacing.dp(4),
-            verticalOffsetRatio = 0f,
-            cardVerticalRatio = 0.15f
+            horizontalPlacement = TutorialHorizontalPlacement.END,
+            bubbleVerticalGap = Spacing.dp(4),
+            mascotTranslationYFactor = 0f,
+            mascotTranslationXFactor = 0.15f
         )
     )
 
     val smartSlotStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_smart_slot_title,
-        messageResId = R.string.tutorial_smart_slot_message,
-        targetKey = TutorialTargetKey.SMART_SLOT,
+        titleRes = R.string.tutorial_smart_slot_title,
+        descriptionRes = R.string.tutorial_smart_slot_message,
+        target = TutorialTargetKey.SMART_SLOT,
         config = TutorialStepConfig(
             mascotRes = R.drawable.ic_tutorial_back,
-            placement = TutorialHorizontalPlacement.END,
-            gapFromEdgeDp = Spacing.dp(28),
-            verticalOffsetRatio = 0f,
-            cardVerticalRatio = 0.28f
+            horizontalPlacement = TutorialHorizontalPlacement.END,
+            bubbleVerticalGap = Spacing.dp(28),
+            mascotTranslationYFactor = 0f,
+            mascotTranslationXFactor = 0.28f
         )
     )
 
@@ -81,44 +82,44 @@ class TutorialStepSource @Inject constructor() {
      * and config and differ only in the message.
      */
     val homeNavStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_home_title,
-        messageResId = R.string.tutorial_home_message_1,
-        targetKey = TutorialTargetKey.HOME,
+        titleRes = R.string.tutorial_home_title,
+        descriptionRes = R.string.tutorial_home_message_1,
+        target = TutorialTargetKey.HOME,
         config = navConfig(isRightSide = false)
     )
 
     val homeNavAltStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_home_title,
-        messageResId = R.string.tutorial_home_message_2,
-        targetKey = TutorialTargetKey.HOME,
+        titleRes = R.string.tutorial_home_title,
+        descriptionRes = R.string.tutorial_home_message_2,
+        target = TutorialTargetKey.HOME,
         config = navConfig(isRightSide = false)
     )
 
     val offersNavStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_offers_title,
-        messageResId = R.string.tutorial_offers_message,
-        targetKey = TutorialTargetKey.OFFERS,
+        titleRes = R.string.tutorial_offers_title,
+        descriptionRes = R.string.tutorial_offers_message,
+        target = TutorialTargetKey.OFFERS,
         config = navConfig(isRightSide = false)
     )
 
     val simNavStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_sim_title,
-        messageResId = R.string.tutorial_sim_message,
-        targetKey = TutorialTargetKey.SIM,
+        titleRes = R.string.tutorial_sim_title,
+        descriptionRes = R.string.tutorial_sim_message,
+        target = TutorialTargetKey.SIM,
         config = navConfig(isRightSide = false)
     )
 
     val exploreNavStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_explore_title,
-        messageResId = R.string.tutorial_explore_message_1,
-        targetKey = TutorialTargetKey.EXPLORE,
+        titleRes = R.string.tutorial_explore_title,
+        descriptionRes = R.string.tutorial_explore_message_1,
+        target = TutorialTargetKey.EXPLORE,
         config = navConfig(isRightSide = false)
     )
 
     val exploreNavAltStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_explore_title,
-        messageResId = R.string.tutorial_explore_message_2,
-        targetKey = TutorialTargetKey.EXPLORE,
+        titleRes = R.string.tutorial_explore_title,
+        descriptionRes = R.string.tutorial_explore_message_2,
+        target = TutorialTargetKey.EXPLORE,
         config = navConfig(isRightSide = false)
     )
 
@@ -127,30 +128,30 @@ class TutorialStepSource @Inject constructor() {
      * mascot and END placement.
      */
     val shopNavStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_shop_title,
-        messageResId = R.string.tutorial_shop_message_1,
-        targetKey = TutorialTargetKey.SHOP,
+        titleRes = R.string.tutorial_shop_title,
+        descriptionRes = R.string.tutorial_shop_message_1,
+        target = TutorialTargetKey.SHOP,
         config = navConfig(isRightSide = true)
     )
 
     val shopNavAltStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_shop_title,
-        messageResId = R.string.tutorial_shop_message_2,
-        targetKey = TutorialTargetKey.SHOP,
+        titleRes = R.string.tutorial_shop_title,
+        descriptionRes = R.string.tutorial_shop_message_2,
+        target = TutorialTargetKey.SHOP,
         config = navConfig(isRightSide = true)
     )
 
     val profileNavStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_profile_title,
-        messageResId = R.string.tutorial_profile_message_1,
-        targetKey = TutorialTargetKey.PROFILE,
+        titleRes = R.string.tutorial_profile_title,
+        descriptionRes = R.string.tutorial_profile_message_1,
+        target = TutorialTargetKey.PROFILE,
         config = navConfig(isRightSide = true)
     )
 
     val profileNavAltStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_profile_title,
-        messageResId = R.string.tutorial_profile_message_2,
-        targetKey = TutorialTargetKey.PROFILE,
+        titleRes = R.string.tutorial_profile_title,
+        descriptionRes = R.string.tutorial_profile_message_2,
+        target = TutorialTargetKey.PROFILE,
         config = navConfig(isRightSide = true)
     )
 
@@ -159,15 +160,15 @@ class TutorialStepSource @Inject constructor() {
      * this target.
      */
     val buyDataStep: TutorialStep = TutorialStep(
-        titleResId = R.string.tutorial_buy_data_title,
-        messageResId = R.string.tutorial_buy_data_message,
-        targetKey = TutorialTargetKey.BUY_DATA,
+        titleRes = R.string.tutorial_buy_data_title,
+        descriptionRes = R.string.tutorial_buy_data_message,
+        target = TutorialTargetKey.BUY_DATA,
         config = TutorialStepConfig(
             mascotRes = R.drawable.ic_tutorial_back,
-            placement = TutorialHorizontalPlacement.END,
-            gapFromEdgeDp = Spacing.dp(52),
-            verticalOffsetRatio = 0f,
-            cardVerticalRatio = 0.2f
+            horizontalPlacement = TutorialHorizontalPlacement.END,
+            bubbleVerticalGap = Spacing.dp(52),
+            mascotTranslationYFactor = 0f,
+            mascotTranslationXFactor = 0.2f
         )
     )
 
@@ -176,27 +177,27 @@ class TutorialStepSource @Inject constructor() {
         // mascot and gap vary.
         fun horizontalConfig(
             placement: TutorialHorizontalPlacement,
-            gapDp: Float
+            gapDp: Dp
         ): TutorialStepConfig = TutorialStepConfig(
             mascotRes = if (placement == TutorialHorizontalPlacement.START) {
                 R.drawable.ic_tutorial_left
             } else {
                 R.drawable.ic_tutorial_back
             },
-            placement = placement,
-            gapFromEdgeDp = gapDp,
-            verticalOffsetRatio = 0.37f,
-            cardVerticalRatio = 0.35f
+            horizontalPlacement = placement,
+            bubbleVerticalGap = gapDp,
+            mascotTranslationYFactor = 0.37f,
+            mascotTranslationXFactor = 0.35f
         )
 
         // One flag sets both the mascot and the placement, so they cannot disagree; every tab also
         // shares the 76dp gap and a card ratio of 0.
         fun navConfig(isRightSide: Boolean): TutorialStepConfig = TutorialStepConfig(
             mascotRes = if (isRightSide) R.drawable.ic_tutorial_around_right else R.drawable.ic_tutorial_around_left,
-            placement = if (isRightSide) TutorialHorizontalPlacement.END else TutorialHorizontalPlacement.START,
-            gapFromEdgeDp = Spacing.dp(76),
-            verticalOffsetRatio = 0.4f,
-            cardVerticalRatio = 0.0f
+            horizontalPlacement = if (isRightSide) TutorialHorizontalPlacement.END else TutorialHorizontalPlacement.START,
+            bubbleVerticalGap = Spacing.dp(76),
+            mascotTranslationYFactor = 0.4f,
+            mascotTranslationXFactor = 0.0f
         )
     }
 }

@@ -46,20 +46,20 @@ class MainActivityStartupTask(val activity: MainActivity, val type: Int) : Runna
                 // If every step was seen, no engine is created and tutorialEngine keeps its
                 // previous value.
                 if (pendingSteps.isNotEmpty()) {
-                    // onComplete gets the seen set and the pending list; onDismissed is the type-0
+                    // onCancel (once the first step shows) gets the seen set and the pending list; onFinished is the type-0
                     // deferred action, which refreshes home campaign content and clears
                     // tutorialEngine.
                     val engine = TutorialEngine(
-                        host = activity,
-                        steps = pendingSteps,
-                        viewResolver = TutorialViewResolver({ activity.window.decorView }),
-                        onComplete = TutorialCompletionCallback(activity, seenSteps, pendingSteps),
-                        onDismissed = MainActivityDeferredAction(activity, 0)
+                        activity = activity,
+                        steps = ArrayList(pendingSteps),
+                        viewResolver = TutorialViewResolver(activity::scrollToTutorialTarget),
+                        onCancel = TutorialCompletionCallback(activity, seenSteps, pendingSteps),
+                        onFinished = { MainActivityDeferredAction(activity, 0)() }
                     )
                     // Stored on the activity before the first step is shown.
                     activity.tutorialEngine = engine
                     // Start from the first pending step
-                    if (!engine.isDismissed && pendingSteps.isNotEmpty()) {
+                    if (!engine.dismissed && pendingSteps.isNotEmpty()) {
                         engine.currentStepIndex = 0
                         engine.showStep(0)
                     }

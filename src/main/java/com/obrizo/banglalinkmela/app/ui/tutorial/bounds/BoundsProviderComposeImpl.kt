@@ -4,10 +4,13 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.LayoutCoordinates
 import com.obrizo.banglalinkmela.app.ui.tutorial.BoundsResultCallback
+import com.obrizo.banglalinkmela.app.ui.tutorial.extensions.TutorialTargetBoundsProvider
 
 class BoundsProviderComposeImpl(
-    val shape: Shape
+    val coordinatesProvider: () -> LayoutCoordinates?,
+    val roundedRectRadiusDpProvider: () -> Shape,
 ) : TutorialBoundsProvider {
     val handler = Handler(Looper.getMainLooper())
     val visible = mutableStateOf(false)
@@ -26,5 +29,7 @@ class BoundsProviderComposeImpl(
         // Restart the delayed hide
         handler.removeCallbacks(hideRunnable)
         handler.postDelayed(hideRunnable, 2000)
+        // The bounds are read now, from the target's current layout.
+        TutorialTargetBoundsProvider(coordinatesProvider, roundedRectRadiusDpProvider).show(callback)
     }
 }

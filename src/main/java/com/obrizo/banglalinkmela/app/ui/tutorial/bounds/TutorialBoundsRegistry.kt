@@ -8,6 +8,10 @@ object TutorialBoundsRegistry {
     val handler = Handler(Looper.getMainLooper())
     val providers = mutableMapOf<String, TutorialBoundsProvider>()
 
+    fun upsert(key: String, provider: TutorialBoundsProvider) {
+        providers[key] = provider
+    }
+
     /**
      * Retries every 100 ms on the main looper; a retryCount of 5 waits up to 500 ms for
      * registration before the callback gets null.

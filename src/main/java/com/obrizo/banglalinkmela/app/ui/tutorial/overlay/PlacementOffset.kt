@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import kotlin.math.roundToInt
 
-class PlacementOffset(
+internal class PlacementOffset(
     private val placement: TutorialPlacement,
     private val axis: Int
 ) : (Density) -> IntOffset {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.nativeCanvas
  * Draws a speech bubble twice per frame: a solid fill, then the shared paint with a rotating sweep
  * gradient on top.
  */
-class SpeechBubbleDrawer(
+internal class SpeechBubbleDrawer(
     private val drawState: SpeechBubbleDrawState,
     private val arrowBelow: Boolean,
     private val mirrored: Boolean,
@@ -161,7 +161,7 @@ class SpeechBubbleDrawer(
             val centerX = width / 2f
             val centerY = height / 2f
             // The gradient centre depends on the size, so it is rebuilt together with the path.
-            drawState.gradient = SweepGradient(centerX, centerY, bubbleColors, bubbleColorStops)
+            drawState.gradient = SweepGradient(centerX, centerY, BorderGradientColors, BorderGradientStops)
             drawState.lastX = width
             drawState.lastY = height
         }

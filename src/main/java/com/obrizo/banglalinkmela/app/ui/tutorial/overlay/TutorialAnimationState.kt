@@ -3,6 +3,8 @@ package com.obrizo.banglalinkmela.app.ui.tutorial.overlay
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -17,6 +19,18 @@ internal class TutorialAnimationState(
     val scale = Animatable(initialValue = 0f)
     val overlayAlpha = Animatable(initialValue = 0f)
     var visible = false
+
+    // The mascot turns to the placement's rotation (the value enter animates) and grows in with scale.
+    val mascotAngle: Float get() = bubbleAlpha.value
+    val mascotScale: Float get() = scale.value
+
+    /** The bubble fades with the overlay and grows from the corner its tail points at. */
+    fun applyTo(layer: GraphicsLayerScope, isTop: Boolean, isVisible: Boolean) {
+        layer.alpha = overlayAlpha.value
+        layer.scaleX = scale.value
+        layer.scaleY = scale.value
+        layer.transformOrigin = TransformOrigin(if (isTop) 1f else 0f, if (isVisible) 0f else 1f)
+    }
 
     suspend fun enter(placement: TutorialPlacement) {
         coroutineScope {
@@ -45,3 +59,5 @@ internal class TutorialAnimationState(
         onFinished()
     }
 }
+
+internal suspend fun runExitAnimation(onFinished: () -> Unit, state: TutorialAnimationState) = state.exit(onFinished)

@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.tutorial.overlay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TutorialExitAction(
+internal class TutorialExitAction(
     private val animationState: TutorialAnimationState,
     private val scope: CoroutineScope
 ) : (() -> Unit) -> Unit {

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialHorizontalPlacement
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialStep
 import com.obrizo.banglalinkmela.app.ui.tutorial.bounds.TutorialTargetBounds
 import kotlin.math.roundToInt
@@ -77,7 +78,7 @@ private fun TutorialGuide(
     onNext: () -> Unit,
     onSkip: () -> Unit,
 ) {
-    val d = step.character
+    val d = step.config
     val density = LocalDensity.current
 
     // Extra panel height reported back by the speech bubble.
@@ -92,7 +93,7 @@ private fun TutorialGuide(
     // padding.
     val maxBottomPx = if (navBottom > 0f) screenHeight - navBottom - edgePadPx else screenHeight - edgePadPx
 
-    val tRect = bounds.b
+    val tRect = bounds.boundingRect
     val tTop = tRect.top.toFloat()
     val tBottom = tRect.bottom.toFloat()
     val tCenterX = tRect.centerX().toFloat()
@@ -101,17 +102,17 @@ private fun TutorialGuide(
 
     val mascotSlot = with(density) { TutorialOverlayDefaults.mascotTargetRotation.toPx() }
     val bubbleH = with(density) { TutorialOverlayDefaults.bubbleWidth.toPx() }
-    var gapPx = with(density) { d.gap.toPx() }
+    var gapPx = with(density) { d.bubbleVerticalGap.toPx() }
     // Taking the smaller value keeps minGapPx no larger than gapPx, which the coerceIn calls below
     // need as their lower bound.
-    val minGapPx = minOf(with(density) { d.snap.toPx() }, with(density) { d.gap.toPx() })
+    val minGapPx = minOf(with(density) { d.minBubbleVerticalGap.toPx() }, with(density) { d.bubbleVerticalGap.toPx() })
     val footprint = devArrow + mascotSlot
 
-    val isEnd = when (d.side) {
+    val isEnd = when (d.horizontalPlacement) {
         // AUTO puts the panel at the end when the target's center lies past half the screen width.
-        TutorialTargetSide.AUTO -> tCenterX > screenWidth / 2
-        TutorialTargetSide.START -> false
-        TutorialTargetSide.END -> true
+        TutorialHorizontalPlacement.AUTO -> tCenterX > screenWidth / 2
+        TutorialHorizontalPlacement.START -> false
+        TutorialHorizontalPlacement.END -> true
     }
 
     // Whether the panel still fits above / below the target with only the minimum gap.
@@ -148,9 +149,9 @@ private fun TutorialGuide(
     val sideSign = if (isEnd) 1f else -1f
     val rotSign = if (abovePos) -1f else 1f
     val startTranslationXPx = sideSign * bubbleH
-    val midTranslationXPx = startTranslationXPx * d.scale
+    val midTranslationXPx = startTranslationXPx * d.mascotTranslationXFactor
     val midTranslationYPx = rotSign * bubbleH *
-        if (abovePos) d.cornerUr else d.cornerBr
+        if (abovePos) d.mascotTranslationYFactor else d.mascotTranslationYFactorBelow
 
     val spec = TutorialPlacement(
         isEnd = isEnd,
@@ -159,7 +160,7 @@ private fun TutorialGuide(
         mascotOffsetYPx = if (abovePos) footprint + mascotSlot else mascotSlot - bubbleH,
         mascotStartTranslationXPx = startTranslationXPx,
         mascotTargetTranslationXPx = midTranslationXPx,
-        mascotTargetRotation = -sideSign * d.rotation,
+        mascotTargetRotation = -sideSign * d.mascotRotation,
         mascotTranslationYPx = midTranslationYPx,
     )
     // A new state is created when the step or side changes, and LaunchedEffect(anim) then replays
@@ -174,10 +175,10 @@ private fun TutorialGuide(
     val customerName = Settings.onProfileInfoChanged().value?.profile?.name?.trim() ?: ""
 
     val align = if (isEnd) Alignment.CenterEnd else Alignment.CenterStart
-    var message = stringResource(step.messageRes)
+    var message = stringResource(step.descriptionRes)
     // Formats with the name when the step asks for it or the text holds a %s or %1$s placeholder.
-    if (step.usesCustomerName || message.contains("%s") || message.contains("%1\$s")) {
-        message = stringResource(step.messageRes, customerName)
+    if (step.hasUserName || message.contains("%s") || message.contains("%1\$s")) {
+        message = stringResource(step.descriptionRes, customerName)
     }
     Box(
         modifier = Modifier.fillMaxWidth().offset { IntOffset(0, spec.bubbleOffsetYPx.roundToInt()) },
@@ -186,11 +187,11 @@ private fun TutorialGuide(
         TutorialSpeechBubble(
             stringResource(step.titleRes),
             message,
-            isEnd, isPointerOnTop = !abovePos,
-            showDismiss = d.showDismiss,
-            animState = anim,
-            onStepChange = { devState.intValue += it },
-            onSkip = { dismiss { onSkip() } },
+            isTop = isEnd, isVisible = !abovePos,
+            bubbleFixedWidth = TutorialOverlayDefaults.bubbleWidth,
+            animationState = anim,
+            onBodyHeightChanged = { devState.intValue = it },
+            onClose = { dismiss { onSkip() } },
             onNext = { dismiss { onNext() } },
             modifier = Modifier.align(align),
         )
@@ -199,7 +200,7 @@ private fun TutorialGuide(
             modifier = Modifier.fillMaxWidth().offset { IntOffset(0, spec.mascotOffsetYPx.roundToInt()) },
             contentAlignment = Alignment.TopStart,
         ) {
-            TutorialMascot(d.character, midTranslationYPx, anim, modifier = Modifier.align(align))
+            TutorialMascot(d.mascotRes, midTranslationYPx, anim, modifier = Modifier.align(align))
         }
     }
 }
@@ -210,7 +211,7 @@ private fun TutorialScrim(
     bounds: TutorialTargetBounds,
 ) {
     // The path conversion reruns only when bounds.a changes.
-    val holePath = remember(bounds.a) { bounds.a.asComposePath() }
+    val holePath = remember(bounds.path) { bounds.path.asComposePath() }
     // Offscreen compositing makes BlendMode.Clear erase only this layer's pixels, so the hole
     // shows the screen beneath instead of a black cutout.
     Canvas(modifier = Modifier.fillMaxSize().graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }) {

@@ -13,4 +13,6 @@ internal object TutorialOverlayDefaults {
     val mascotTargetX = Spacing.toDp(22)
     val mascotTargetRotation = Spacing.toDp(12)
     val mascotTranslationY = Spacing.toDp(18)
+    val mascotSize = bubbleWidth
+    const val scrimAlpha = 0.8f
 }

@@ -29,9 +29,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.contentTextColor
 import com.obrizo.banglalinkmela.app.compose.components.medium
-import com.obrizo.banglalinkmela.app.compose.components.withColors
+import com.obrizo.banglalinkmela.app.compose.components.colors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
@@ -114,7 +113,7 @@ internal fun TutorialSpeechBubble(
     val borderTransition = rememberInfiniteTransition("BorderTransition")
     // One full turn takes 3500 ms at constant speed. Restarting from 0 after 360 is seamless,
     // because both give the same angle.
-    val rotationAngle by borderTransition.animateFloat(
+    val rotationAngle = borderTransition.animateFloat(
         initialValue = 0f,
         targetValue = 360f,
         animationSpec = infiniteRepeatable(
@@ -140,17 +139,17 @@ internal fun TutorialSpeechBubble(
             // rotationAngle is read inside the drawBehind lambda. Each animation frame therefore
             // redraws the bubble without recomposing it.
             SpeechBubbleDrawer(
-                state = drawState,
-                isTop = isTop,
-                isVisible = isVisible,
-                tailWidthPx = tailWidthPx,
-                tailHeightPx = tailHeightPx,
-                radiusPx = radiusPx,
-                tailOffsetYPx = tailOffsetYPx,
-                backgroundColor = backgroundColor,
-                strokeWidthPx = strokeWidthPx,
+                drawState = drawState,
+                arrowBelow = isVisible,
+                mirrored = isTop,
+                arrowWidth = tailWidthPx,
+                bodyTop = tailHeightPx,
+                cornerRadius = radiusPx,
+                arrowOffset = tailOffsetYPx,
+                color = backgroundColor,
+                strokeWidth = strokeWidthPx,
                 rotationAngle = rotationAngle
-            ).draw(this)
+            ).invoke(this)
         }
 
     /* ---------- Content ---------- */
@@ -187,7 +186,7 @@ private fun TutorialCardBody(
 ) {
     // Card padding is applied on top and to each text horizontally. The actions row below keeps
     // the full width.
-    val cardPadding = TutorialOverlayDefaults.cardPadding
+    val cardPadding = TutorialOverlayDefaults.bubblePadding
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -196,7 +195,7 @@ private fun TutorialCardBody(
         horizontalAlignment = Alignment.Start
     ) {
         val titleStyle = with(AppTypography) { AppTheme.typography.title.medium }
-        val titleColor = contentTextColor()
+        val titleColor = AppTheme.colors.textPrimary
         Text(
             text = title,
             modifier = Modifier.padding(horizontal = cardPadding),
@@ -205,7 +204,7 @@ private fun TutorialCardBody(
         )
 
         val descriptionStyle = AppTheme.typography.body
-        val descriptionColor = contentTextColor()
+        val descriptionColor = AppTheme.colors.textPrimary
         Text(
             text = description,
             modifier = Modifier
@@ -233,16 +232,16 @@ private fun TutorialActions(
         // content color.
         AppButton(
             text = stringResource(2132017588),
-            style = AppTheme.buttons.primary.medium
-                .withColors(contentColor = AppTheme.colors.materialColors.onSurfaceVariant),
+            style = AppTheme.buttons.filled.medium
+                .colors(contentColor = AppTheme.colors.materialColors.onSurfaceVariant),
             onClick = onClose
         )
 
         // The next button keeps the default primary medium colors and shows an icon.
         AppButton(
             text = stringResource(2132019333),
-            style = AppTheme.buttons.primary.medium,
-            icon = painterResource(2131232027),
+            style = AppTheme.buttons.filled.medium,
+            trailingIcon = painterResource(2131232027),
             onClick = onNext
         )
     }
