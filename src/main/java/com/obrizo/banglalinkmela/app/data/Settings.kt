@@ -20,8 +20,10 @@ import net.garrobex.sports.BlSports
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obrizo.banglalinkmela.app.navigation.ApiUrls
 
 object Settings {
+    val apiUrls get() = ApiUrls
 
     private const val EXTRA_APP_SET_ID = "app_set_id"
     private const val EXTRA_APP_SETTINGS = "app_settings"

@@ -27,6 +27,7 @@ import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuFragment
 import com.obrizo.banglalinkmela.app.ui.main.TutorialActionListener
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialEngine
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialStepSource
+import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialViewResolver
 import com.obrizo.banglalinkmela.app.updatemanager.InAppUpdateManager
 import com.obrizo.banglalinkmela.app.utils.CleverTapBl
 import com.facebook.applinks.AppLinkData
@@ -168,8 +169,14 @@ class CommonUserActivity :
         // The tutorial engine is built in a post on the root layout, so it runs after onCreate has
         // finished setting up the views.
         dataBinding.rootLayout.post {
-            tutorialEngine = TutorialEngine(this, tutorialStepSource, this)
-            tutorialEngine?.showIfNeeded()
+            // The bar's tabs whose steps were not seen yet; once the first shows, they count as seen.
+            val steps = listOf(tutorialStepSource.homeNavStep, tutorialStepSource.offersNavStep)
+                .filter { it.target !in session.seenTutorialSteps }
+            if (steps.isNotEmpty()) {
+                tutorialEngine = TutorialEngine(this, ArrayList(steps), TutorialViewResolver { key, onReady -> CommonUserContentLambda(this, 2)(key, onReady) },
+                    { session.seenTutorialSteps += steps.map { it.target } }, ::onTutorialFinished)
+                tutorialEngine?.showStep(0)
+            }
         }
         // With an overridden start destination, the deferred app link, in-app message and update
         // check are all skipped.
@@ -192,7 +199,11 @@ class CommonUserActivity :
         inAppUpdateManager.checkForUpdate()
     }
 
-    override fun onDeeplinkClicked(deeplink: String) {
+    override fun onTutorialFinished() {
+        tutorialEngine = null
+    }
+
+    override fun onNotificationClick(deeplink: String) {
         navigateToUrl(deeplink)
     }
 
