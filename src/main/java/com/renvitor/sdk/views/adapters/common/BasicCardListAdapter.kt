@@ -51,7 +51,7 @@ class BasicCardListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // The item is looked up again when the tap happens, so the row's position at click
                 // time decides what is sent.
                 itemView.setOnClickListener {
-                    callback?.basicCardListItemSelect(items[absoluteAdapterPosition])
+                    callback?.onSubCategoryCardClick(items[absoluteAdapterPosition])
                 }
             }
         }

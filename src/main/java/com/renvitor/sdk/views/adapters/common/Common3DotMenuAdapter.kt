@@ -52,7 +52,7 @@ class Common3DotMenuAdapter<T>(val extra: T, val options: ArrayList<OptionList>)
             // The listener holds the option captured at bind time, and each rebind replaces it
             // with that row's current option.
             itemView.setOnClickListener {
-                callback?.optionMenuItemClicked(option)
+                callback?.onMenuOptionSelected(option, extra)
             }
         }
     }

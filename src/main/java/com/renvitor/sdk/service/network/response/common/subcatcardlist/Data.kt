@@ -5,4 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class Data(
     val Id: Int = 0,
+    val title: String? = null,
 )
