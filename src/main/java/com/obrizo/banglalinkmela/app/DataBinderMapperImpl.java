@@ -504,7 +504,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemDeleteFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemDrawerSubmenuBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyHeaderBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersFooterBindingImpl;
@@ -539,8 +539,8 @@ import com.obrizo.banglalinkmela.app.databinding.ItemRoamingMinutesUsageBindingI
 import com.obrizo.banglalinkmela.app.databinding.ItemRoamingRechargeUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemRoamingSmsUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemServicesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackOwnerBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackOwnerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemShortcutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemSimListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemSingleMenuBindingImpl;
@@ -768,6 +768,8 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemCountryCodeBindingImp
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCountryHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemEmptyViewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyInvitationBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyMemberBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackActivePackParentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackAllocationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackAllocationSlotBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFeatureUpdateBindingImpl;
@@ -5841,14 +5843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_header is invalid. Received: "));
       }
-      /* ItemFamilyMemberDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERDETAILS: {
         if ("layout/item_family_member_details_0".equals(tag)) {
           return new ItemFamilyMemberDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_details is invalid. Received: "));
       }
-      */
       /* ItemFamilyMemberSelectedBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTED: {
         if ("layout/item_family_member_selected_0".equals(tag)) {
@@ -6057,22 +6057,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_services is invalid. Received: "));
       }
-      /* ItemSharedPackBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACK: {
         if ("layout/item_shared_pack_0".equals(tag)) {
           return new ItemSharedPackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack is invalid. Received: "));
       }
-      */
-      /* ItemSharedPackOwnerBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACKOWNER: {
         if ("layout/item_shared_pack_owner_0".equals(tag)) {
           return new ItemSharedPackOwnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack_owner is invalid. Received: "));
       }
-      */
       case  LAYOUT_ITEMSHORTCUT: {
         if ("layout/item_shortcut_0".equals(tag)) {
           return new ItemShortcutBindingImpl(component, view);
@@ -7428,8 +7424,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new SingleItemFamilyInvitationBindingImpl(component, view);
       }
-      // 609 (single_item_family_member): SingleItemFamilyMemberBindingImpl is not in the build yet (build-excludes.txt)
-      // 610 (single_item_family_pack_active_pack_parent): SingleItemFamilyPackActivePackParentBindingImpl is not in the build yet (build-excludes.txt)
+      case 609: {
+        if (!"layout/single_item_family_member_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_member is invalid. Received: "));
+        }
+        return new SingleItemFamilyMemberBindingImpl(component, view);
+      }
+      case 610: {
+        if (!"layout/single_item_family_pack_active_pack_parent_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_active_pack_parent is invalid. Received: "));
+        }
+        return new SingleItemFamilyPackActivePackParentBindingImpl(component, view);
+      }
       case 611: {
         if (!"layout/single_item_family_pack_allocation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation is invalid. Received: "));

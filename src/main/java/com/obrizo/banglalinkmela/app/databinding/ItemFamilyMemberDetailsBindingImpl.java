@@ -41,7 +41,7 @@ public class ItemFamilyMemberDetailsBindingImpl extends ItemFamilyMemberDetailsB
     private ItemFamilyMemberDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MaterialButton) bindings[5], (View) bindings[8], (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (View) bindings[1], (FamilyVolumeDetailsView) bindings[7]);
         this.mDirtyFlags = -1L;
-        this.layoutMemberDetails.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -29,6 +29,20 @@ public class SingleItemFamilyMemberBindingImpl extends SingleItemFamilyMemberBin
         sViewsWithIds.put(2131363352, 8);
     }
 
+    public SingleItemFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+
+    private SingleItemFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[1], (FamilyPlanAvatarView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
     public SingleItemFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root, View divider,
             FamilyPlanAvatarView avatarView, AppCompatImageView imageView, AppCompatTextView nameText,
             AppCompatTextView numberText, AppCompatTextView statusText) {

@@ -56,6 +56,12 @@ public abstract class SingleItemFamilyPackActivePackParentBinding extends ViewDa
   @NonNull
   public final FamilyVolumeDetailsView volumeDetails;
 
+  @NonNull
+  public final AppCompatTextView manageSharing;
+
+  @NonNull
+  public final View expandButton;
+
   /**
    * Parameter order differs from field order. titleText, labelText, valueText, usageText and
    * expiryText share a type, so a swap among them compiles and binds the wrong view.
@@ -64,7 +70,8 @@ public abstract class SingleItemFamilyPackActivePackParentBinding extends ViewDa
       View _root, SwitchCompat toggleSwitch, AppCompatTextView titleText,
       MaterialCardView cardView, AppCompatImageView iconImage, AppCompatTextView labelText,
       RecyclerView slotList, AppCompatTextView valueText, AppCompatTextView usageText,
-      AppCompatTextView expiryText, FamilyVolumeDetailsView volumeDetails) {
+      AppCompatTextView expiryText, FamilyVolumeDetailsView volumeDetails,
+      AppCompatTextView manageSharing, View expandButton) {
     // Zero matches LOCAL_FIELD_COUNT.
     super((Object) _bindingComponent, _root, 0);
     this.toggleSwitch = toggleSwitch;
@@ -77,6 +84,8 @@ public abstract class SingleItemFamilyPackActivePackParentBinding extends ViewDa
     this.usageText = usageText;
     this.expiryText = expiryText;
     this.volumeDetails = volumeDetails;
+    this.manageSharing = manageSharing;
+    this.expandButton = expandButton;
   }
 
   @NonNull

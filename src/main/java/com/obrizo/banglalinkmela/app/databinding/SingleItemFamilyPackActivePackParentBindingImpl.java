@@ -3,6 +3,8 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obrizo.banglalinkmela.app.R;
+
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,19 +34,36 @@ public class SingleItemFamilyPackActivePackParentBindingImpl extends SingleItemF
         sViewsWithIds.put(2131363582, 8);
         sViewsWithIds.put(2131364265, 9);
         sViewsWithIds.put(2131364864, 10);
+        sViewsWithIds.put(R.id.manageSharing, 11);
+        sViewsWithIds.put(R.id.expandButton, 12);
     }
 
     /**
      * Forwards arguments in the order the base constructor declares, which is not the field order.
      * Keep both lists in step when adding a view.
      */
+    public SingleItemFamilyPackActivePackParentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private SingleItemFamilyPackActivePackParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SwitchCompat) bindings[1], (AppCompatTextView) bindings[2], (MaterialCardView) bindings[3],
+                (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[4], (RecyclerView) bindings[10],
+                (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8],
+                (FamilyVolumeDetailsView) bindings[6], (AppCompatTextView) bindings[11], (View) bindings[12]);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemFamilyPackActivePackParentBindingImpl(DataBindingComponent bindingComponent, View root,
             SwitchCompat toggleSwitch, AppCompatTextView titleText, MaterialCardView cardView,
             AppCompatImageView iconImage, AppCompatTextView labelText, RecyclerView slotList,
             AppCompatTextView valueText, AppCompatTextView usageText, AppCompatTextView expiryText,
-            FamilyVolumeDetailsView volumeDetails) {
+            FamilyVolumeDetailsView volumeDetails, AppCompatTextView manageSharing, View expandButton) {
         super(bindingComponent, root, toggleSwitch, titleText, cardView, iconImage, labelText, slotList,
-                valueText, usageText, expiryText, volumeDetails);
+                valueText, usageText, expiryText, volumeDetails, manageSharing, expandButton);
     }
 
     @Override

@@ -38,6 +38,11 @@ class FamilyVolumeDetailsView @JvmOverloads constructor(
       return volumeRemaining != null && volumeTotal != null && volumeTotal != 0F && threshold != null && volumeRemaining < threshold
     }
 
+    /** Shows a shared pack's volumes and its low-balance warning in the given view. */
+    @JvmStatic
+    fun updateFromPack(view: FamilyVolumeDetailsView, pack: SharedPack?, threshold: FamilyPackThreshold?) =
+      view.updateViews(pack, threshold)
+
     @JvmStatic
     fun hasPositiveVolume(value: Float?): Boolean = value.floatOrZero() > 0F
   }

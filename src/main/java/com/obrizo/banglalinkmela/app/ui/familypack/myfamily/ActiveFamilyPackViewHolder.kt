@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections.ManageSharingCallback
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
-import com.obrizo.banglalinkmela.app.utils.formatExpiryDate
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
 /**
@@ -37,7 +37,7 @@ class ActiveFamilyPackViewHolder(
     showSectionTitle: Boolean
   ) {
     // Toggle sections
-    binding.sectionTitle.visibility = if (showSectionTitle) View.VISIBLE else View.GONE
+    binding.titleText.visibility = if (showSectionTitle) View.VISIBLE else View.GONE
 
     // Pack info
     binding.usageText.text = pack?.productName
@@ -46,18 +46,18 @@ class ActiveFamilyPackViewHolder(
     binding.valueText.text =
       itemView.context.getString(
         R.string.valid_till_date,
-        formatExpiryDate(pack?.expiresIn, format = "dd-MM-yyyy")
+        convertDateFormat(pack?.expiresIn, outputFormat = "dd-MM-yyyy")
       )
 
     // Toggle auto renewable
-    binding.autoRenewTitle.visibility =
+    binding.labelText.visibility =
       if (pack?.isAutoRenewable.booleanOrFalse()) View.VISIBLE else View.GONE
     // Title and switch appear only when isAutoRenewable is true. A null pack hides both.
-    binding.autoRenewSwitch.visibility =
+    binding.toggleSwitch.visibility =
       if (pack?.isAutoRenewable.booleanOrFalse()) View.VISIBLE else View.GONE
     // A null autoRenew leaves the switch unchecked. This uses a click listener, not a
     // checked-change one, so setting isChecked here never calls toggleAutoRenewal.
-    binding.autoRenewSwitch.isChecked = pack?.autoRenew.booleanOrFalse()
+    binding.toggleSwitch.isChecked = pack?.autoRenew.booleanOrFalse()
 
     // Manage sharing is shown only when there are members
     binding.manageSharing.visibility = if (members.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -76,7 +76,7 @@ class ActiveFamilyPackViewHolder(
 
     // Update member list; members are only listed while the pack is expanded
     val shownMembers = if (pack?.isExpandedForFamilyMembers.booleanOrFalse()) members else null
-    memberAdapter.pack = pack
+    memberAdapter.sharedPack = pack
     val newList: List<FamilyMember> = shownMembers.orEmpty()
     // Copy before clearing. The backing list is emptied in place, so without the copy the old and
     // new lists would match and no change would be sent.
@@ -105,7 +105,7 @@ class ActiveFamilyPackViewHolder(
 
     // Click listeners
     binding.expandButton.setOnSafeClickListener { callback?.openFamilyMembers(pack) }
-    binding.autoRenewSwitch.setOnClickListener { callback?.toggleAutoRenewal(pack, binding.autoRenewSwitch) }
+    binding.toggleSwitch.setOnClickListener { callback?.toggleAutoRenewal(pack, binding.toggleSwitch) }
   }
 
   companion object {

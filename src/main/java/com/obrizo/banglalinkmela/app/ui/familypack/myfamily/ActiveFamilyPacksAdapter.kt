@@ -23,6 +23,12 @@ class ActiveFamilyPacksAdapter(
 
   override fun getItemCount() = packs.size
 
+  fun updatePacks(newPacks: List<SharedPack>) {
+    packs.clear()
+    packs.addAll(newPacks)
+    notifyDataSetChanged()
+  }
+
   override fun onBindViewHolder(h: RecyclerView.ViewHolder, pos: Int) {
     (h as? ActiveFamilyPackViewHolder)?.bind(packs.getOrNull(pos), members, false)
   }

@@ -48,7 +48,7 @@ class FamilyMemberAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
       LayoutInflater.from(parent.context), parent, false
     )
     return FamilyMemberViewHolder(binding).also { holder ->
-      holder.binding.ivFamilyDlt.setOnSafeClickListener {
+      holder.binding.imageView.setOnSafeClickListener {
         // The holder is passed, not a position, so the receiver reads the position at click time.
         fragment?.onAddMemberClicked(holder)
       }
@@ -64,7 +64,7 @@ class FamilyMemberAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
       binding.nameText.apply { text = data?.contact?.name ?: context.getString(R.string.dummy_member_name) }
       binding.numberText.apply { text = data?.contact?.displayNumber }
-      binding.tvRole.apply {
+      binding.statusText.apply {
         // Case-insensitive. A null status counts as not pending.
         val isPendingStatus = data?.status.equals("PENDING", ignoreCase = true)
         // Pending wins over "it's you". With neither, the label is blank and hidden below.
@@ -77,7 +77,7 @@ class FamilyMemberAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
       }
       binding.avatarView.setContactAvatar(data?.contact)
-      binding.ivFamilyDlt.apply {
+      binding.imageView.apply {
         setImageResource(
           if (data?.isAcceptedFamilyMember.booleanOrFalse()) R.drawable.ic_add_number
           else R.drawable.ic_add_member
@@ -85,7 +85,7 @@ class FamilyMemberAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The action button is never shown on the logged-in user's own row.
         visibility = if (!isLogin) View.VISIBLE else View.GONE
       }
-      binding.tvRole.setBackgroundResource(
+      binding.statusText.setBackgroundResource(
         if (data?.isAcceptedFamilyMember.booleanOrFalse()) {
           R.drawable.bg_green_rounded_all
         } else {

@@ -9,19 +9,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.data.repository.contact.models.Contact
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.FamilyInvitationRequest
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.FamilyMember
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyMemberBinding
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyDeleteConfirmationBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyDeleteSuccessBottomSheetCallback
-import com.obrizo.banglalinkmela.app.ui.familypack.FamilyDeleteSuccessBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.familypack.FamilyDeleteSuccessDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyMemberDeleteConfirmationBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FamilyMemberFragment :
-    BaseFragment<FamilyPlanViewModel, FragmentFamilyMemberBinding>(),
+    Hilt_FamilyMemberFragment<FamilyPlanViewModel, FragmentFamilyMemberBinding>(),
     FamilyMemberAdapterCallback, FamilyDeleteConfirmationBottomSheetDialog.FamilyDeleteConfirmationCallback,
     FamilyMemberDeleteConfirmationBottomSheetDialog.FamilyMemberDeleteConfirmationCallback,
     FamilyDeleteSuccessBottomSheetCallback {
@@ -54,7 +56,11 @@ class FamilyMemberFragment :
         binding?.pendingList?.adapter = secondAdapter
         secondAdapter.fragment = this
 
-        viewModel?.onFamilyDataReceived()?.observe(viewLifecycleOwner) {
+        // Members who joined are listed first, invitations still pending below them.
+        viewModel?.onFamilyDataReceived()?.observe(viewLifecycleOwner) { data ->
+            val members = data?.myFamily?.familyMembers
+            firstAdapter.submitList(members?.filter { it.isAcceptedFamilyMember })
+            secondAdapter.submitList(members?.filter { it.isPendingFamilyMember })
         }
 
         viewModel?.onDeleteMemberFamilySuccess()?.observe(viewLifecycleOwner) {
@@ -64,8 +70,8 @@ class FamilyMemberFragment :
             it.let {
                 // Every emission shows a new success sheet in this fragment's child manager; its
                 // dismissal comes back through onDeleteSuccessDismissed.
-                val bottomSheet = FamilyDeleteSuccessBottomSheetDialog()
-                bottomSheet.show(childFragmentManager, FamilyDeleteSuccessBottomSheetDialog::class.java.simpleName)
+                val bottomSheet = FamilyDeleteSuccessDialog()
+                bottomSheet.show(childFragmentManager, FamilyDeleteSuccessDialog::class.java.simpleName)
             }
         }
         viewModel?.onDeletionFailed()?.observe(viewLifecycleOwner) {
@@ -96,6 +102,24 @@ class FamilyMemberFragment :
         setFragmentResult("FAMILY_INFO_CHANGED", arg)
         navController?.popBackStack()
     }
+
+    private fun showToast(contact: Contact?) {
+        context?.showShortToast(getString(R.string.family_member_removed, contact?.name ?: contact?.displayNumber.orEmpty()))
+    }
+
+    private fun showToast(message: String?) {
+        context?.showShortToast(message)
+    }
+
+    /** A row's remove button asks first; the confirmation comes back through onDeleteConfirmed(member). */
+    fun onAddMemberClicked(holder: FamilyMemberAdapter.FamilyMemberViewHolder) {
+        val member = (holder.bindingAdapter as? FamilyMemberAdapter)?.members?.getOrNull(holder.bindingAdapterPosition) ?: return
+        FamilyMemberDeleteConfirmationBottomSheetDialog().apply {
+            arguments = bundleOf("MY_FAMILY_MEMBER" to member)
+        }.show(childFragmentManager, FamilyMemberDeleteConfirmationBottomSheetDialog::class.java.simpleName)
+    }
+
+    override fun onDeleteConfirmed(member: FamilyMember?) = onRemoveMember(member)
 
     /**
      * Null members are ignored. Accepted members are deleted outright, while pending invitations

@@ -46,10 +46,10 @@ class FamilyMemberVolumeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         val isFirst = position == 0
 
         holder.binding.apply {
-            topDivider.isVisible = isFirst
+            separator.isVisible = isFirst
             detailText.text = member?.contact?.name ?: holder.itemView.context.getString(R.string.un_named)
             nameText.text = member?.contact?.displayNumber
-            memberImageView.loadImageUnlessLite(member?.contact?.photoUrl, R.drawable.ic_place_holder_user)
+            avatar.loadImageUnlessLite(member?.contact?.photoUrl, R.drawable.ic_place_holder_user)
 
             // The row's volume comes from the member pack whose productSlug matches the shared
             // pack, or null if the member has no such pack.

@@ -7,9 +7,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.repository.contact.models.Contact
-import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 
 class FamilyPlanAvatarView @JvmOverloads constructor(
@@ -42,7 +41,7 @@ class FamilyPlanAvatarView @JvmOverloads constructor(
                 // contact.
                 initialsText.isVisible = false
                 avatarImage.isVisible = true
-                (Glide.with(context) as GlideRequests).load(avatarUrl)
+                GlideApp.with(context).load(avatarUrl)
                     .placeholder(R.drawable.default_profile_dp)
                     .error(R.drawable.default_profile_dp)
                     .into(avatarImage)
@@ -55,7 +54,7 @@ class FamilyPlanAvatarView @JvmOverloads constructor(
             else -> {
                 initialsText.isVisible = false
                 avatarImage.isVisible = true
-                (Glide.with(context) as GlideRequests).load(R.drawable.default_profile_dp)
+                GlideApp.with(context).load(R.drawable.default_profile_dp)
                     .into(avatarImage)
             }
         }

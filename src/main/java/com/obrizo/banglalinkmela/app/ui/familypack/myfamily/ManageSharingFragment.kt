@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.familypack.myfamily
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.FamilyMember
@@ -76,6 +77,18 @@ class ManageSharingFragment : Hilt_ManageSharingFragment<FamilyPlanViewModel, Fr
     override fun onSharePackWithMember(pack: SharedPack?, member: FamilyMember?) {}
 
     override fun onSharingToggled(key: String, enabled: Boolean) {}
+
+    override fun openFamilyMembers(sharedPack: SharedPack?) {
+        viewModel?.handleActivePackExpansion(sharedPack)
+    }
+
+    override fun toggleAutoRenewal(sharedPack: SharedPack?, autoRenewSwitch: SwitchCompat) {
+        viewModel?.activateAutoRenewal(autoRenewSwitch.isChecked, sharedPack?.productCode)
+    }
+
+    override fun onRemoveMember(sharedPack: SharedPack?, member: FamilyMember?) {
+        viewModel?.deleteFamilyMember(member)
+    }
 
     companion object {
         const val DEFAULT_POSITION = 0

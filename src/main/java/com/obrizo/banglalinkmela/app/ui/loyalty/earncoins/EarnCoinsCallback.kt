@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.earncoins
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.fragment.app.Fragment
 import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.lmsoffers.LmsOffersPayload
@@ -13,7 +14,6 @@ import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.`Composab
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.upgradewithcoins.`ComposableSingletons$LoyaltyUpgradeWithCoinsScreenKt`
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.`ComposableSingletons$TelcoOffersScreenKt`
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
-import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel
 import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel
 import com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel
@@ -31,7 +31,7 @@ class EarnCoinsCallback(
      * The fragment argument is not kept; this builds kind 14, which takes a nullable Int and
      * returns Unit.
      */
-    constructor(fragment: MainFragment) : this(14)
+    constructor(fragment: Fragment) : this(14)
 
     /**
      * Each kind casts p1 to its own type, so a value of the wrong type throws ClassCastException.
