@@ -505,8 +505,8 @@ import com.obrizo.banglalinkmela.app.databinding.ItemDrawerSubmenuBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersFooterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyTabsBindingImpl;
@@ -5849,22 +5849,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_details is invalid. Received: "));
       }
-      /* ItemFamilyMemberSelectedBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTED: {
         if ("layout/item_family_member_selected_0".equals(tag)) {
           return new ItemFamilyMemberSelectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selected is invalid. Received: "));
       }
-      */
-      /* ItemFamilyMemberSelectionBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTION: {
         if ("layout/item_family_member_selection_0".equals(tag)) {
           return new ItemFamilyMemberSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selection is invalid. Received: "));
       }
-      */
       case  LAYOUT_ITEMFAMILYMEMBERSFOOTER: {
         if ("layout/item_family_members_footer_0".equals(tag)) {
           return new ItemFamilyMembersFooterBindingImpl(component, view);

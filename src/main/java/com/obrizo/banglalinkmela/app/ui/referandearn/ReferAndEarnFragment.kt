@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.referandearn
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Referee
@@ -21,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 @AndroidEntryPoint
-class ReferAndEarnFragment : BaseFragment<FragmentReferAndEarnBinding, ReferAndEarnViewModel>(),
+class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, FragmentReferAndEarnBinding>(),
     ReferAndEarnCallBack,
     SliderAdapter.SliderCallback {
     override fun getLayoutId(): Int = R.layout.fragment_refer_and_earn

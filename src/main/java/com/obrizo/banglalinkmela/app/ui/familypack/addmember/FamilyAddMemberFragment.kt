@@ -34,10 +34,10 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
 
     companion object
 
-    private var familyData: MyFamilyData? = null
+    var familyData: MyFamilyData? = null
     
-    private val memberListAdapter = FamilyContactListAdapter(0)
-    private val searchResultsAdapter = FamilyContactListAdapter(1)
+    val memberListAdapter = FamilyContactListAdapter(0)
+    val searchResultsAdapter = FamilyContactListAdapter(1)
 
     override fun getLayoutId(): Int = R.layout.fragment_family_add_member
 
@@ -45,7 +45,7 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
         viewModel?.deselectContact(contact)
     }
 
-    private fun updateSubmitButtonState() {
+    fun updateSubmitButtonState() {
         // Save is enabled only with at least one selected contact. A null or not-yet-emitted list
         // leaves it disabled.
         binding?.saveButton?.isEnabled = !viewModel?.onSelectedContactListChanged()?.value.isNullOrEmpty()
@@ -59,7 +59,7 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
             // refused and the view model never hears about it.
             if (currentSelection.size >= familyData.getAddableMemberCount()) {
                 context?.let { ctx ->
-                    showShortToast(ctx, ctx.getString(R.string.maximum_members_allowed, familyData.getMaxAddableMembers()))
+                    ctx.showShortToast(ctx.getString(R.string.maximum_members_allowed, familyData.getMaxAddableMembers()))
                 }
                 return
             }
@@ -77,7 +77,7 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        familyData = arguments?.consumeDeeplink(true)?.bundle?.bundleParcelable("family_data", MyFamilyData::class.java)
+        familyData = arguments?.consumeDeeplink(true)?.extra?.bundleParcelable("family_data", MyFamilyData::class.java)
         // familyData may be null here when the argument is absent. The count helpers are called on
         // the nullable value.
         viewModel?.setFamilyId(familyData?.myFamily?.familyId)
@@ -103,14 +103,14 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
             ?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val horizontalDecoration = HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen._8sp, context), 6)
+        val horizontalDecoration = HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen._8sp, context))
         binding?.relationList?.layoutManager = layoutManager
         binding?.relationList?.addItemDecoration(horizontalDecoration)
         binding?.relationList?.adapter = searchResultsAdapter
         searchResultsAdapter.fragment = this
 
         binding?.titleText?.text = context?.getString(R.string.add_member_title, familyData.getAddableMemberCount())
-        binding?.saveButton?.setOnSafeClickListener { viewModel?.onSubmitMembers?.call() }
+        binding?.saveButton?.setOnSafeClickListener { FamilyAddMemberFragmentCallback(this, 4).invoke(null) }
 
         val verticalLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         val verticalDecoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
@@ -122,17 +122,18 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
         updateSubmitButtonState()
 
         viewModel?.onContactListChanged()?.observe(viewLifecycleOwner) {
-            searchResultsAdapter.items = it
+            searchResultsAdapter.updateContacts(it.orEmpty())
         }
         viewModel?.onSelectedContactListChanged()?.observe(viewLifecycleOwner) {
             updateSubmitButtonState()
-            memberListAdapter.items = it
+            memberListAdapter.updateContacts(it.orEmpty())
         }
         viewModel?.onAddMemberSuccess()?.observe(viewLifecycleOwner) {
-            FamilyAddMemberSuccessDialog().also { dialog ->
-                dialog.setOnDismissListener(this)
-                dialog.setTint(true)
-            }.show(parentFragmentManager, FamilyAddMemberSuccessDialog.TAG)
+            // Shown as a child sheet, so its dismissal reaches onDialogDismissed; no family id yet
+            // means this invite created the family.
+            FamilyAddMemberSuccessDialog().apply {
+                arguments = bundleOf("extra_family_created" to (familyData?.myFamily?.familyId == null))
+            }.show(childFragmentManager, FamilyAddMemberSuccessDialog::class.java.simpleName)
         }
         viewModel?.onAddMemberFailureOccurred()?.observe(viewLifecycleOwner) {
             FamilyAddMemberFailureDialog().also { dialog ->

@@ -55,14 +55,14 @@ class FamilyAddMemberFragmentCallback(private val fragment: FamilyAddMemberFragm
                 // A name is sent only when creating a family: the profile name, else the
                 // normalized number plus "'s Family".
                 val familyName = if (fragment.familyData?.myFamily?.familyId == null) {
-                    profileInfo?.name ?: ((profileInfo?.msisdn ?: "").normalizePhoneNumber() + "'s Family")
+                    profileInfo?.name ?: (normalizePhoneNumber(profileInfo?.msisdn ?: "") + "'s Family")
                 } else {
                     null
                 }
                 val inviteReq = AddMemberRequest(
                     familyId = fragment.familyData?.myFamily?.familyId,
                     familyName = familyName,
-                    member = numbers
+                    members = numbers
                 )
                 fragment.viewModel?.addFamilyMember(inviteReq)
             }

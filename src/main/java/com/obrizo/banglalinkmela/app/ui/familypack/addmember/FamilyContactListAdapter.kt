@@ -33,10 +33,10 @@ class FamilyContactListAdapter(val viewType: Int = MEMBER_SELECTION_VIEW_TYPE) :
         // by dispatch already match getItemCount.
         val diffResult = DiffUtil.calculateDiff(
             DiffUtilCallback(
-                oldItems = oldList,
-                newItems = contacts,
-                areItemsTheSameCondition = { oldItem: Contact, newItem: Contact -> oldItem.id == newItem.id },
-                areContentsTheSameCondition = { oldItem: Contact, newItem: Contact -> oldItem == newItem }
+                oldData = oldList,
+                newData = contacts,
+                itemsTheSameCallback = { oldItem: Contact, newItem: Contact -> oldItem.msisdn == newItem.msisdn },
+                contentsTheSameCallback = { oldItem: Contact, newItem: Contact -> oldItem == newItem }
             )
         )
         diffResult.dispatchUpdatesTo(this)
@@ -59,20 +59,20 @@ class FamilyContactListAdapter(val viewType: Int = MEMBER_SELECTION_VIEW_TYPE) :
         } else if (holder is MemberSelectionViewHolder) {
             holder.contact = item
             holder.binding.avatar.setContactAvatar(item)
-            holder.binding.nameView.text = item?.name
-            holder.binding.nameView.isVisible = item?.name?.isBlank() == false
+            holder.binding.titleText.text = item?.name
+            holder.binding.titleText.isVisible = item?.name?.isBlank() == false
             holder.binding.detailText.text = item?.displayNumber
-            holder.binding.errorView.text = item?.invalidText
-            holder.binding.errorView.isVisible = item?.invalidText?.isBlank() == false
+            holder.binding.subtitleText.text = item?.invalidText
+            holder.binding.subtitleText.isVisible = item?.invalidText?.isBlank() == false
             // An invalid contact shows the cancel icon even when it is selected.
-            holder.binding.actionview.setImageResource(
+            holder.binding.icon.setImageResource(
                 if (item?.invalidText?.isBlank() == false) R.drawable.icon_circle_cancel
                 else if (item?.isSelected.booleanOrFalse()) R.drawable.icon_checked_filled
                 else R.drawable.icon_circle_checkbox
             )
             // Contacts with a non-blank invalidText cannot be toggled from the action icon.
-            holder.binding.actionview.isClickable = item?.invalidText.isNullOrBlank()
-            holder.binding.actionview.isFocusable = item?.invalidText.isNullOrBlank()
+            holder.binding.icon.isClickable = item?.invalidText.isNullOrBlank()
+            holder.binding.icon.isFocusable = item?.invalidText.isNullOrBlank()
         }
     }
 
@@ -102,7 +102,7 @@ class FamilyContactListAdapter(val viewType: Int = MEMBER_SELECTION_VIEW_TYPE) :
         private val listener: OnContactSelectionListener? = fragment
 
         init {
-            binding.crossImage.setOnSafeClickListener {
+            binding.checkIcon.setOnSafeClickListener {
                 // A click before any contact is bound is ignored.
                 val item = itemView.tag as? Contact ?: return@setOnSafeClickListener
                 // false asks the listener to remove this contact.
@@ -122,7 +122,7 @@ class FamilyContactListAdapter(val viewType: Int = MEMBER_SELECTION_VIEW_TYPE) :
                 listener?.onContactClick(contact)
             }
 
-            binding.actionview.setOnSafeClickListener {
+            binding.icon.setOnSafeClickListener {
                 // Always reports true; the listener decides what a second tap means.
                 listener?.onContactSelectionChanged(contact, true)
             }

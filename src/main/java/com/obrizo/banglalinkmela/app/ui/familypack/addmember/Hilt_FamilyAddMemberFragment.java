@@ -50,7 +50,7 @@ public abstract class Hilt_FamilyAddMemberFragment<ViewModel extends BaseViewMod
     super.onAttach(activity);
     // The condition holds on a first attach or on re-attach to the same activity; the message
     // states the rule for the other cases.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       // Set before the lookup, so a lookup that throws still counts as injected.
@@ -80,8 +80,8 @@ public abstract class Hilt_FamilyAddMemberFragment<ViewModel extends BaseViewMod
     // Only the first call builds the wrapper and reads the flag, both from the host context at
     // that moment.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,12 +101,12 @@ public abstract class Hilt_FamilyAddMemberFragment<ViewModel extends BaseViewMod
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get a context that leads back to this fragment.
     return localInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -20,7 +20,7 @@ class ContactsObserver(private val fragment: InviteContactsFragment) : Observer<
      * On error, the contacts collected so far are never shown.
      */
     override fun onError(e: Throwable) {
-        fragment.navigator?.onRetry()
+        fragment.callback?.onRetry()
     }
 
     override fun onComplete() {

@@ -34,20 +34,20 @@ class InviteContactsAdapter(val inviteCallback: (ContactInfo, Int) -> Unit) :
         val binding = holder.binding
         // The last row has no divider line beneath it.
         if (position == contacts.size - 1) {
-            hideView(binding.viewHorizontalLine)
+            hideView(binding.dividerView)
         } else {
-            showView(binding.viewHorizontalLine)
+            showView(binding.dividerView)
         }
         val contact = contacts[position]
         if (contact.isSelect) {
-            hideView(binding.btnInvite)
-            showView(binding.btnInvited)
+            hideView(binding.primaryButton)
+            showView(binding.secondaryButton)
         } else {
-            showView(binding.btnInvite)
-            hideView(binding.btnInvited)
+            showView(binding.primaryButton)
+            hideView(binding.secondaryButton)
             // The listener is only set while the invite button is visible. Rows already invited
             // hide this button, so a listener left over from a recycled row cannot be clicked.
-            binding.btnInvite.setOnSafeClickListener {
+            binding.primaryButton.setOnSafeClickListener {
                 inviteCallback(contact, position)
             }
         }
@@ -75,7 +75,7 @@ class InviteContactsAdapter(val inviteCallback: (ContactInfo, Int) -> Unit) :
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
         binding.subtitleText.text = spannableString
-        binding.ivContactImage.loadImageDefault(contacts.getOrNull(position)?.photoUri)
+        binding.avatarImage.loadImageDefault(contacts.getOrNull(position)?.photoUri)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactHolder {

@@ -23,7 +23,7 @@ import io.reactivex.subjects.PublishSubject
 import net.garrobex.insight.Insight
 
 @AndroidEntryPoint
-class InviteContactsFragment : Hilt_InviteContactsFragment<FragmentInviteContactsBinding, ReferAndEarnViewModel>() {
+class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel, FragmentInviteContactsBinding>() {
     var adapter: InviteContactsAdapter? = null
     var invitationFailDialog: InvitationFailDialog? = null
     val allContacts = ArrayList<ContactInfo>()
@@ -33,17 +33,17 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<FragmentInviteContact
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navigator?.navigateBack()
+        callback?.navigateBack()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
+        setupToolbar(requireBinding().toolbar)
         viewModel?.getRefereeInvitationList()
         adapter = InviteContactsAdapter { data, pos ->
             viewModel?.inviteReferee(data, pos)
         }
-        binding.rvInviteContacts?.adapter = adapter
+        requireBinding().recyclerView?.adapter = adapter
         // The first emission loads the phone book. Later emissions only mark invited referees
         // against the contacts already loaded.
         viewModel?.refereeInviteList?.observe(viewLifecycleOwner) {
@@ -85,7 +85,7 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<FragmentInviteContact
                 invitationFailDialog?.show()
             }
         }
-        binding.editText.addTextChangedListener(SearchTextWatcher(this))
+        requireBinding().editText.addTextChangedListener(SearchTextWatcher(this))
     }
 
     fun refreshContactList() {
@@ -118,21 +118,21 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<FragmentInviteContact
                         contactsAdapter.contacts = allContacts
                         contactsAdapter.notifyDataSetChanged()
                     }
-                    navigator?.onRetry()
+                    callback?.onRetry()
                 })
         } ?: showContactList()
     }
 
     private fun showContactList() {
         if (allContacts.isNotEmpty()) {
-            with(binding) {
-                hideView(emptyView)
-                showView(rvInviteContacts)
+            with(requireBinding()) {
+                hideView(primaryText)
+                showView(recyclerView)
             }
         } else {
-            with(binding) {
-                showView(emptyView)
-                rvInviteContacts.makeInvisible()
+            with(requireBinding()) {
+                showView(primaryText)
+                recyclerView.makeInvisible()
             }
         }
         adapter?.let {
@@ -141,7 +141,7 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<FragmentInviteContact
             it.contacts = allContacts
             it.notifyDataSetChanged()
         }
-        navigator?.onRetry()
+        callback?.onRetry()
     }
 
     fun showInvitationSentMessage() {

@@ -16,7 +16,7 @@ class SearchTextWatcher(private val fragment: InviteContactsFragment) : TextWatc
         // The adapter now holds a filtered copy, so invite positions refer to this filtered list.
         fragment.adapter!!.contacts = filteredContacts
         fragment.adapter!!.notifyDataSetChanged()
-        val b = fragment.binding
+        val b = fragment.requireBinding()
         // primaryText shows when nothing matches and secondaryText when something does.
         if (filteredContacts.isEmpty()) {
             b.secondaryText.visibility = View.GONE

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * model loads.
  */
 @AndroidEntryPoint
-class PendingReferralAndClaimRewardsFragment : BaseFragment<ReferAndEarnViewModel, FragmentPendingReferralAndClaimRewardsBinding>() {
+class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewardsFragment<ReferAndEarnViewModel, FragmentPendingReferralAndClaimRewardsBinding>() {
 
     private var pagerAdapter: PendingReferralAndClaimRewardsPagerAdapter? = null
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists referees whose reward can be claimed, and drives the confirm, success and failure dialogs.
  */
 @AndroidEntryPoint
-class ClaimRewardsFragment : Hilt_ClaimRewardsFragment<FragmentClaimRewardsBinding, ReferAndEarnViewModel>() {
+class ClaimRewardsFragment : Hilt_ClaimRewardsFragment<ReferAndEarnViewModel, FragmentClaimRewardsBinding>() {
     private var adapter: ClaimRewardsAdapter? = null
     private lateinit var contacts: ArrayList<Parcelable>
     private var collectRewardsDialog: CollectRewardsDialog? = null

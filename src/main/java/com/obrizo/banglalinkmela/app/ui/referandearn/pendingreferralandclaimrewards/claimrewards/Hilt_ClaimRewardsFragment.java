@@ -60,7 +60,7 @@ public abstract class Hilt_ClaimRewardsFragment<ViewModel extends BaseViewModel,
         // The condition holds when no wrapper exists yet, or when the value taken from the wrapper
         // is this same activity instance. The wrapper is built once and kept, so the message
         // states the rule.
-        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -77,8 +77,8 @@ public abstract class Hilt_ClaimRewardsFragment<ViewModel extends BaseViewModel,
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasFragmentContext = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasFragmentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_ClaimRewardsFragment<ViewModel extends BaseViewModel,
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -103,7 +103,7 @@ public abstract class Hilt_ClaimRewardsFragment<ViewModel extends BaseViewModel,
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is made for each call instead of reusing contextWrapper, so inflated views
         // get a context bound to this fragment.
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
         return cloneInContext;
     }
 

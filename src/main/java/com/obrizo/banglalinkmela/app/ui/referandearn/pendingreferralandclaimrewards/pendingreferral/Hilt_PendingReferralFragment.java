@@ -59,7 +59,7 @@ public abstract class Hilt_PendingReferralFragment<ViewModel extends BaseViewMod
     // This is read before initContextWrapper, so the check sees a wrapper left from an earlier
     // attach. It passes only on first attach, or when that wrapper resolves to this same activity.
     ViewComponentManager.FragmentContextWrapper eventContextWrapper = contextWrapper;
-    Preconditions.a(eventContextWrapper == null || FragmentComponentManager.findActivity(eventContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(eventContextWrapper == null || FragmentComponentManager.findActivity(eventContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
@@ -72,7 +72,7 @@ public abstract class Hilt_PendingReferralFragment<ViewModel extends BaseViewMod
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is set only once, together with the wrapper. It decides whether getContext still
       // returns the wrapper while detached.
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -99,7 +99,7 @@ public abstract class Hilt_PendingReferralFragment<ViewModel extends BaseViewMod
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper bound to this fragment instead of the plain host inflater
     // context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

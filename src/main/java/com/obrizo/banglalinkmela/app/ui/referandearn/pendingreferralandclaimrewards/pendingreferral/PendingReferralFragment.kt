@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.utils.showView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PendingReferralFragment : BaseFragment<FragmentPendingReferralBinding, ReferAndEarnViewModel>() {
+class PendingReferralFragment : Hilt_PendingReferralFragment<ReferAndEarnViewModel, FragmentPendingReferralBinding>() {
 
     private var failDialog: InvitationFailDialog? = null
     override fun onBindingCreated(binding: FragmentPendingReferralBinding) {
