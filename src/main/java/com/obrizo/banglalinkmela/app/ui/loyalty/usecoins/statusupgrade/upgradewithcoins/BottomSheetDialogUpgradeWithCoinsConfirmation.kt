@@ -9,7 +9,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgra
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUpgradeWithCoinsConfirmationBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.PeekHeightOnShowListener
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel
-import com.obrizo.banglalinkmela.app.utils.formatGroupedInt
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BottomSheetDialogUpgradeWithCoinsConfirmation(
     private val tierUpgradeInfo: PriyojonTierUpgradeInfo?,
     private val callback: UseCoinsConfirmationCallback
-) : BaseBottomSheetDialog<UseCoinsViewModel, BottomSheetDialogUpgradeWithCoinsConfirmationBinding>() {
+) : Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<UseCoinsViewModel, BottomSheetDialogUpgradeWithCoinsConfirmationBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
 
@@ -34,8 +34,7 @@ class BottomSheetDialogUpgradeWithCoinsConfirmation(
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialog)
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_upgrade_with_coins_confirmation
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_upgrade_with_coins_confirmation
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Kept in a field because onViewCreated needs the window. onCreateDialog runs first, so
@@ -54,7 +53,7 @@ class BottomSheetDialogUpgradeWithCoinsConfirmation(
         context?.let { context ->
             val slab = tierUpgradeInfo?.slab.orEmpty()
             // A missing points value is shown as 0.
-            val points = tierUpgradeInfo?.points.intOrZero().formatGroupedInt()
+            val points = tierUpgradeInfo?.points.intOrZero().formatGroupedDecimal()
             // The placeholder order of the message depends on the locale
             dataBinding.messageView.text = if (context.isBengaliLocale()) HtmlCompat.fromHtml(
                 context.getString(R.string.upgrade_with_coins_confirmation_message, slab, points),

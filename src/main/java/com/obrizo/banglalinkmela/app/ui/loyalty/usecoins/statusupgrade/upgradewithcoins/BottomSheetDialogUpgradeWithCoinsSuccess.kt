@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogUpgradeWithCoinsSuccess(
     private val tierUpgradeInfo: PriyojonTierUpgradeInfo
-) : BaseBottomSheetDialog<UseCoinsViewModel, BottomSheetDialogTelcoOfferRedeemSuccessBinding>() {
+) : Hilt_BottomSheetDialogUpgradeWithCoinsSuccess<UseCoinsViewModel, BottomSheetDialogTelcoOfferRedeemSuccessBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     private var callback: RedeemSuccessCallback? = null
@@ -50,8 +50,7 @@ class BottomSheetDialogUpgradeWithCoinsSuccess(
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialog)
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_telco_offer_redeem_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_telco_offer_redeem_success
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog

@@ -62,8 +62,8 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<ViewMod
     {
       // Holds on the first attach, because contextWrapper is still null until ensureContextWrapper
       // runs below.
-      Preconditions.a(contextWrapper == null
-          || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null
+          || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     ensureContextWrapper();
     if (!injectionDone) {
@@ -77,8 +77,8 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<ViewMod
   public final void ensureContextWrapper() {
     // Built once per instance. A later attach to another context keeps the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<ViewMod
 
   @Override()
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override()
@@ -103,7 +103,7 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<ViewMod
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps the inflater in a new wrapper rather than reusing contextWrapper, so
     // inflated views get a context tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override()

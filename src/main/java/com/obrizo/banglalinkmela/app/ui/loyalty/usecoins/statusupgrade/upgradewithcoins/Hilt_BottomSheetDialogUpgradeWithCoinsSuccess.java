@@ -64,8 +64,8 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsSuccess<ViewModel ex
     super.onAttach(activity);
     {
       // Holds on the first attach, since contextWrapper is still null at that point.
-      Preconditions.a(contextWrapper == null
-          || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null
+          || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     ensureContextWrapper();
     if (!injectionDone) {
@@ -79,8 +79,8 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsSuccess<ViewModel ex
   public final void ensureContextWrapper() {
     // Created only on first need. Later attaches reuse the original wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsSuccess<ViewModel ex
 
   @Override()
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override()
@@ -105,7 +105,7 @@ public abstract class Hilt_BottomSheetDialogUpgradeWithCoinsSuccess<ViewModel ex
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper per call, not the cached one, so inflated views get a context tied to this
     // fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override()
