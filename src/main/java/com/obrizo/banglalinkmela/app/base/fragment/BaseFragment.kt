@@ -146,6 +146,8 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     }
 
     open fun openDeeplink(deepLink: String?) = navigateUsingDeeplink(deepLink)
+    fun navigateFromDeeplink(url: String?) = navigateUsingDeeplink(url)
+    fun navigateFromDeeplink(deeplink: Deeplink?) = navigateUsingDeeplink(deeplink)
 
     override fun screenName(): String? {
         // Every occurrence is replaced, so "HomeFragment" becomes "HomeScreen".

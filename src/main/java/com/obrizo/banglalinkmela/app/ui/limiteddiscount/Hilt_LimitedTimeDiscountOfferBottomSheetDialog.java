@@ -45,7 +45,7 @@ public abstract class Hilt_LimitedTimeDiscountOfferBottomSheetDialog<ViewModel e
         super.onAttach(activity);
         // The condition holds on the first attach, or when re-attaching to the same activity the
         // cached wrapper was built for.
-        Preconditions.a(contextWrapper == null ||FragmentComponentManager.findActivity(contextWrapper) ==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null ||FragmentComponentManager.findActivity(contextWrapper) ==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
 
         initContextWrapper();
@@ -75,7 +75,7 @@ public abstract class Hilt_LimitedTimeDiscountOfferBottomSheetDialog<ViewModel e
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_LimitedTimeDiscountOfferBottomSheetDialog<ViewModel e
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this dialog, so view-level injection can reach
         // the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

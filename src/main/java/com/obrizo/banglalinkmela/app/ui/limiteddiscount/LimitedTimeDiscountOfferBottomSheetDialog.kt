@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LimitedTimeDiscountOfferBottomSheetDialog : BaseBottomSheetDialog<LimitedTimeDiscountViewModel, BottomSheetDialogLimitedDiscountOfferBinding>(), OnBuyPackCallback {
+class LimitedTimeDiscountOfferBottomSheetDialog : Hilt_LimitedTimeDiscountOfferBottomSheetDialog<LimitedTimeDiscountViewModel, BottomSheetDialogLimitedDiscountOfferBinding>(), OnBuyPackCallback {
 
     companion object { val TAG: String? = LimitedTimeDiscountOfferBottomSheetDialog::class.simpleName }
 

@@ -28,14 +28,14 @@ class FourGConfigurationRequestDialog(activity: MainActivity, val mainActivity: 
 
         // Both buttons share one handler class. The constant passed in decides whether a press
         // only dismisses the dialog or also requests the 4G device setting.
-        binding.btnCancel.setOnSafeClickListener(
+        binding.cancelButton.setOnSafeClickListener(
             FourGConfigurationDialogClickHandler(
                 this,
                 FourGConfigurationDialogClickHandler.CANCEL_BUTTON
             )
         )
 
-        binding.btnSentRequest.setOnSafeClickListener(
+        binding.confirmButton.setOnSafeClickListener(
             FourGConfigurationDialogClickHandler(
                 this,
                 FourGConfigurationDialogClickHandler.SUCCESS_BUTTON

@@ -39,7 +39,7 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment-bound wrapper as their context, not
     // the bare host context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -73,16 +73,16 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (fragmentContextWrapper == null) {
       fragmentContextWrapper =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, from the host context present when the wrapper is first built.
-      getContextFixFlag = FragmentGetContextFix.a(super.getContext());
+      getContextFixFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -113,8 +113,8 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
     super.onAttach(activity);
     // Passes on first attach, when no wrapper exists yet; any later attach must come from the same
     // activity.
-    Preconditions.a(
-        fragmentContextWrapper == null || FragmentComponentManager.b(fragmentContextWrapper) == activity,
+    Preconditions.checkState(
+        fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {

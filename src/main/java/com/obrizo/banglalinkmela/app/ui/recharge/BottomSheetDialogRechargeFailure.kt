@@ -44,7 +44,7 @@ class BottomSheetDialogRechargeFailure : Hilt_BottomSheetDialogRechargeFailure<B
             label.text = if (failedReason.isNullOrBlank()) {
                 context?.getString(R.string.generalErrorTitle)
             } else failedReason
-            btnClose.setOnSafeClickListener { dismiss() }
+            button.setOnSafeClickListener { dismiss() }
         }
     }
 

@@ -41,7 +41,7 @@ class BottomSheetDialogRechargeSuccess constructor(
 ) : Hilt_BottomSheetDialogRechargeSuccess<MainViewModel, BottomSheetDialogRechargeSuccessBinding>() {
 
     private var listener: BottomSheetDialogRechargeSuccessListener? = null
-    private val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager() }
+    private val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager(context, this) }
     private lateinit var dialog: BottomSheetDialog
 
     interface BottomSheetDialogRechargeSuccessListener {
@@ -93,24 +93,24 @@ class BottomSheetDialogRechargeSuccess constructor(
         // The dialog already exists here because onCreateDialog ran earlier.
         dialog.window?.attributes?.windowAnimations = R.style.ModalDialogAnimation
 
-        binding?.btnClose?.setOnSafeClickListener {
+        binding?.button?.setOnSafeClickListener {
             dismiss()
         }
 
-        binding?.ivClose?.setOnSafeClickListener {
+        binding?.imageView?.setOnSafeClickListener {
             dismiss()
         }
 
         // Defaults are set before the branches; the promotion path may later hide the status
         // message.
-        binding?.tvStatusMessage?.visibility = View.VISIBLE
-        binding?.tvPromotionMessage?.visibility = View.GONE
+        binding?.firstTextView?.visibility = View.VISIBLE
+        binding?.fourthTextView?.visibility = View.GONE
 
         // There are three cases. Several items use the entire-recharge message. One item uses its
         // own product data. An empty list falls back to the amount and the balance summary.
         when {
             rechargeInfoList.size > 1 -> {
-                binding?.tvStatusMessage?.text = getStatusMessage(true)
+                binding?.firstTextView?.text = getStatusMessage(true)
             }
 
             rechargeInfoList.size == 1 -> {
@@ -118,28 +118,28 @@ class BottomSheetDialogRechargeSuccess constructor(
                 val productInfo = rechargeInfo?.productInfo
                 // A single item without product info gets the same message as several items.
                 if (productInfo == null) {
-                    binding?.tvStatusMessage?.text = getStatusMessage(true)
+                    binding?.firstTextView?.text = getStatusMessage(true)
                 } else {
-                    binding?.tvStatusMessage?.text = getStatusMessage(false)
+                    binding?.firstTextView?.text = getStatusMessage(false)
                     // Always false: the promotion message is switched off
                     if ((null as Boolean?).orFalse()) {
                         if (Balance.lmsPoint?.priyojonStatus matchesPriyojonStatus "") {
-                            binding?.tvPromotionMessage?.visibility = View.VISIBLE
+                            binding?.fourthTextView?.visibility = View.VISIBLE
                             if (!gatewayBindAndPay?.status.equals("BIND_AND_PAY", ignoreCase = true)) {
-                                binding?.tvStatusMessage?.visibility = View.GONE
+                                binding?.firstTextView?.visibility = View.GONE
                             }
-                            val messageKey = if (Settings.isPostPaidUser) {
+                            val messageKey = if (Settings.isPostPaidUser()) {
                                 R.string.status_message_general_promotion_rental_format
                             } else R.string.status_message_general_promotion_not_rental_format
 
 
                             val mainOfferText =
                                 pickNonBlank(null, null, context?.isBengaliLocale().orFalse())
-                            binding?.tvPromotionMessage?.text = context?.getString(
+                            binding?.fourthTextView?.text = context?.getString(
                                 messageKey,
                                 mainOfferText,
                                 null,
-                                localizeUnit(context, null),
+                                context.localizeUnit(null),
                                 formatAmountOrFree(null, context as ViewComponentManager.FragmentContextWrapper?),
                                 null
                             )
@@ -150,13 +150,13 @@ class BottomSheetDialogRechargeSuccess constructor(
                 // The float is truncated, so a due of 12.7 shows 12. A missing value gives 0 and
                 // hides the label.
                 val loanToCut = rechargeInfo?.loanDue.floatOrZero().toInt()
-                binding?.tvLoanDeduction?.toggleVisibility(loanToCut > 0)
-                binding?.tvLoanDeduction?.text = context?.getString(R.string.loan_deducts_label, loanToCut)
+                binding?.fifthTextView?.toggleVisibility(loanToCut > 0)
+                binding?.fifthTextView?.text = context?.getString(R.string.loan_deducts_label, loanToCut)
                 // This local hides the constructor's points. In this branch only the item's
                 // cashback and product points are shown.
                 val points = rechargeInfo?.cashback.intOrZero()
-                binding?.tvCashback?.toggleVisibility(points > 0)
-                binding?.tvCashback?.text = context?.getString(R.string.txt_cashback_x, points)
+                binding?.secondTextView?.toggleVisibility(points > 0)
+                binding?.secondTextView?.text = context?.getString(R.string.txt_cashback_x, points)
                 setPointsText(productInfo?.points.doubleOrZero().toInt())
             }
 
@@ -165,30 +165,30 @@ class BottomSheetDialogRechargeSuccess constructor(
                 val loan = Balance.balanceSummary?.balance?.loanAmount?.dueLoan.floatOrZero()
                 val loanToCut = loan.toInt()
 
-                val isPrepaidUser = Settings.isPrepaidUser
+                val isPrepaidUser = Settings.isPrepaidUser()
                 // Deduction is shown only for prepaid users with a positive loan and an amount of
                 // at most 100.
                 val canDeductLoan = isPrepaidUser && loanToCut > 0 && amount <= 100
 
                 if (canDeductLoan) {
-                    binding?.tvStatusMessage?.text = getStatusMessage(true)
+                    binding?.firstTextView?.text = getStatusMessage(true)
                     // The deduction is the smaller of amount and loan, after truncation. An amount
                     // of 50.9 with a loan of 30 gives 30; an amount of 20 gives 20.
                     val dueAmount = when (amount.toInt() < loanToCut) {
                         true -> amount.toInt()
                         else -> loanToCut
                     }
-                    binding?.tvLoanDeduction?.visibility = View.VISIBLE
-                    binding?.tvLoanDeduction?.text = context?.getString(R.string.loan_deducts_label, dueAmount)
+                    binding?.fifthTextView?.visibility = View.VISIBLE
+                    binding?.fifthTextView?.text = context?.getString(R.string.loan_deducts_label, dueAmount)
                 } else {
-                    binding?.tvStatusMessage?.text = getStatusMessage(false)
+                    binding?.firstTextView?.text = getStatusMessage(false)
 
                     // Always false: the promotion message is switched off
                     if ((null as Boolean?).orFalse()) {
                         if (Balance.lmsPoint?.priyojonStatus matchesPriyojonStatus "") {
-                            binding?.tvPromotionMessage?.visibility = View.VISIBLE
-                            if (!gatewayBindAndPay?.status.equals("BIND_AND_PAY", ignoreCase = true)) binding?.tvStatusMessage?.visibility = View.GONE
-                            val messageKey = if (Settings.isPostPaidUser) {
+                            binding?.fourthTextView?.visibility = View.VISIBLE
+                            if (!gatewayBindAndPay?.status.equals("BIND_AND_PAY", ignoreCase = true)) binding?.firstTextView?.visibility = View.GONE
+                            val messageKey = if (Settings.isPostPaidUser()) {
                                 R.string.status_message_general_promotion_rental_format
                             } else R.string.status_message_general_promotion_not_rental_format
 
@@ -196,11 +196,11 @@ class BottomSheetDialogRechargeSuccess constructor(
                             val mainOfferText =
                                 pickNonBlank(null, null, context?.isBengaliLocale().orFalse())
 
-                            binding?.tvPromotionMessage?.text = context?.getString(
+                            binding?.fourthTextView?.text = context?.getString(
                                 messageKey,
                                 mainOfferText,
                                 null,
-                                localizeUnit(context, null),
+                                context.localizeUnit(null),
                                 formatAmountOrFree(null, context as ViewComponentManager.FragmentContextWrapper?),
                                 null
                             )
@@ -228,16 +228,16 @@ class BottomSheetDialogRechargeSuccess constructor(
                 ignoreCase = true
             ) || Balance.lmsPoint == null
         ) {
-            binding?.tvPoints?.hideView()
+            binding?.thirdTextView?.hideView()
         } else {
-            binding?.tvPoints?.toggleVisibility(pointsInFloat > 0)
+            binding?.thirdTextView?.toggleVisibility(pointsInFloat > 0)
             // A null viewModel counts as not post-paid and gets the burn-points text.
             if (viewModel?.isPostPaid().orFalse()) {
-                binding?.tvPoints?.text = String.format(
+                binding?.thirdTextView?.text = String.format(
                     getString(R.string.txt_x_priyojon_points_will_be_allocated, pointsInFloat)
                 )
             } else {
-                binding?.tvPoints?.text = String.format(
+                binding?.thirdTextView?.text = String.format(
                     getString(R.string.status_message_go_to_priyojon_to_burn_points, pointsInFloat)
                 )
             }
@@ -251,14 +251,14 @@ class BottomSheetDialogRechargeSuccess constructor(
      */
     private fun loadGameRules() {
         val isRegularGarrobexPrepaid =
-            Settings.isBlUser && !Settings.isSecondaryUser
-                    && !Settings.isInLiteMode
+            Settings.isBlUser() && !Settings.isSecondaryUser()
+                    && !Settings.isInLiteMode()
 
         if (isRegularGarrobexPrepaid) {
             val gameRuleName = Settings.appSettings?.postPurchaseGameInfo?.defaultGameInfo?.ruleName
             drareroSdkManager.fetchRewardInfo(
                 arrayOf(gameRuleName)
-            ) { isRewardAvailable -> setActionViewsVisible(isRewardAvailable) }
+            ) { spinsLeft, _ -> setActionViewsVisible(spinsLeft.intOrZero() > 0) }
         } else {
             setActionViewsVisible(false)
         }
@@ -309,11 +309,11 @@ class BottomSheetDialogRechargeSuccess constructor(
      */
     private fun setActionViewsVisible(visible: Boolean) {
         if (visible) {
-            binding?.btnClose?.hideView()
-            binding?.ivGame?.showView()
+            binding?.button?.hideView()
+            binding?.shapeableImageView?.showView()
         } else {
-            binding?.btnClose?.showView()
-            binding?.ivGame?.hideView()
+            binding?.button?.showView()
+            binding?.shapeableImageView?.hideView()
         }
     }
 

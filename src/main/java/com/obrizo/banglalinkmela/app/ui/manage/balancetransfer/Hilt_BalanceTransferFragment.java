@@ -64,9 +64,9 @@ public abstract class Hilt_BalanceTransferFragment<ViewModel extends BaseViewMod
     super.onAttach(activity);
     // On the first attach the wrapper is still null, so this passes. A later attach is checked
     // against the wrapper built earlier, as the message describes.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper)
+            || FragmentComponentManager.findActivity(contextWrapper)
             == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
 
@@ -84,8 +84,8 @@ public abstract class Hilt_BalanceTransferFragment<ViewModel extends BaseViewMod
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_BalanceTransferFragment<ViewModel extends BaseViewMod
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModel lookups go through Hilt's factory helper, with the superclass factory passed in.
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class Hilt_BalanceTransferFragment<ViewModel extends BaseViewMod
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this fragment get a wrapper context. A new wrapper is created on
     // every call.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

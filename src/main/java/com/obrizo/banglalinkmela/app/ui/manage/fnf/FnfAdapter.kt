@@ -32,10 +32,10 @@ class FnfAdapter(private val fragment: FnfFragment) : RecyclerView.Adapter<Recyc
       binding.firstTextView.text = items[position].contactName
     }
     binding.secondTextView.text = items[position].contactNumber
-    setOnSafeClickListener(binding.btnRemove) {
+    binding.button.setOnSafeClickListener {
       fragment.onRemoveClick(items[position])
     }
-    setOnSafeClickListener(binding.btnChange) {
+    binding.imageView.setOnSafeClickListener {
       navigateToEditFnfFragment(position, items[position].contactNumber)
     }
   }

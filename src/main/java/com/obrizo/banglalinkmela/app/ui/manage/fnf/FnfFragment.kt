@@ -17,9 +17,10 @@ import com.obrizo.banglalinkmela.app.utils.SimpleDividerItemDecoration
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
-class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
+class FnfFragment : Hilt_FnfFragment<ManageViewModel, FragmentFnfBinding>(),
   FnfAdapter.ItemClickListener {
 
   private var adapter: FnfAdapter? = null
@@ -58,9 +59,9 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding.toolbar.setupToolbar()
+    dataBinding.toolbar.setupToolbar()
     context?.let {
-      binding.recyclerView.addItemDecoration(
+      dataBinding.recyclerView.addItemDecoration(
         SimpleDividerItemDecoration(
           it,
           R.drawable.divider_gray
@@ -69,11 +70,11 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
     }
 
     adapter = FnfAdapter(this)
-    binding.recyclerView.adapter = adapter
+    dataBinding.recyclerView.adapter = adapter
     (viewModel as? ManageViewModel)
       ?.fnfInfo
       ?.observe(viewLifecycleOwner) { fnfInfo ->
-        binding.titleText?.text = fnfInfo.message.orEmpty()
+        dataBinding.titleText?.text = fnfInfo.message.orEmpty()
         // Each number becomes a Contact with only the number set, so the adapter hides the name
         // line for every row.
         val contacts = ArrayList<Contact>()
@@ -84,10 +85,10 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
           // Eligible with at least one number shows the list group. Eligible with none shows the
           // third group. Not eligible shows the first group.
           if ((fnfInfo.fnf?.size ?: 0) > 0) {
-            binding.secondGroup.visibility = View.VISIBLE
-            binding.thirdGroup.visibility = View.GONE
+            dataBinding.secondGroup.visibility = View.VISIBLE
+            dataBinding.thirdGroup.visibility = View.GONE
             remainingFnf = fnfInfo.remainingFnf ?: 0
-            binding.subtitleText.text = getString(
+            dataBinding.subtitleText.text = getString(
               R.string.you_can_add_number_you_want_to_get_fnf,
               fnfInfo.remainingFnf
             )
@@ -106,27 +107,27 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
               }
             }
           } else {
-            binding.secondGroup.visibility = View.GONE
-            binding.thirdGroup.visibility = View.VISIBLE
+            dataBinding.secondGroup.visibility = View.GONE
+            dataBinding.thirdGroup.visibility = View.VISIBLE
           }
         } else {
-          binding.secondGroup.visibility = View.GONE
-          binding.firstGroup.visibility = View.VISIBLE
+          dataBinding.secondGroup.visibility = View.GONE
+          dataBinding.firstGroup.visibility = View.VISIBLE
         }
       }
 
-    setOnSafeClickListener(binding.btnAddFnF) {
+    dataBinding.firstButton.setOnSafeClickListener {
       requestContactsPermission()
     }
 
-    setOnSafeClickListener(binding.btnAddFnF2) {
+    dataBinding.secondButton.setOnSafeClickListener {
       requestContactsPermission()
     }
 
     with(viewModel as? ManageViewModel) {
       // Every emission shows the success dialog, whatever value it carries.
       this?.isFnfDeletedSuccessfully?.observe(viewLifecycleOwner) {
-        showSuccessDialog()
+        showSuccessDialog(it.second)
       }
     }
 
@@ -137,17 +138,17 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
    * Opens the add screen only when the READ_CONTACTS entry reads true and fnfInfo has already been
    * loaded.
    */
-  private fun requestContactsPermission() {
+  fun requestContactsPermission() {
     permissionHelper?.requestPermissions(
       arrayOf(Manifest.permission.READ_CONTACTS),
       false
     ) {
-      if (it[Manifest.permission.READ_CONTACTS].booleanOrFalse) {
+      if (it[Manifest.permission.READ_CONTACTS].booleanOrFalse()) {
         (viewModel as? ManageViewModel)?.fnfInfo?.value?.let { fnfInfo ->
           try {
             navigateTo(
-              actionId = R.id.action_fnfFragment_to_addFnfFragment,
-              bundle = bundleOf("FNF_INFO" to fnfInfo)
+              R.id.action_fnfFragment_to_addFnfFragment,
+              bundleOf("FNF_INFO" to fnfInfo)
             )
           } catch (_: Exception) {
           }
@@ -169,10 +170,10 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
     context?.let { context ->
       confirmationDialog =
         RemoveFnfConfirmationDialog(
-          context = context,
+          context = context as ViewComponentManager.FragmentContextWrapper,
           contact = item,
-          remainingFnf = remainingFnf,
-          callback = object : RemoveFnfConfirmationDialog.RemoveFnFConfirmationDialogCallback {}
+          fnfCount = remainingFnf,
+          callback = FnfRemoveClickHandler(this)
         )
       confirmationDialog?.show()
     }
@@ -181,7 +182,7 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
   /**
    * Replaces any earlier success dialog. Failures to build or show it are ignored.
    */
-  private fun showSuccessDialog() {
+  private fun showSuccessDialog(contact: Contact?) {
     try {
       successDialog?.dismiss()
     } catch (_: Exception) {
@@ -189,8 +190,10 @@ class FnfFragment : Hilt_FnfFragment<FragmentFnfBinding, ManageViewModel>(),
     context?.let {
       try {
         successDialog = RemoveFnfSuccessfulDialog(
-          context = it,
-          callback = object : RemoveFnfSuccessfulDialog.RemoveFnfSuccessfulDialogCallback {}
+          context = it as ViewComponentManager.FragmentContextWrapper,
+          contact = contact ?: return,
+          fnfCount = remainingFnf,
+          callback = FnfRemoveSuccessHandler(this)
         )
         successDialog?.show()
       } catch (_: Exception) {

@@ -6,14 +6,13 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGUsimEligibilityBinding
 import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FourGUSIMEligibilityCheckFragment : BaseFragment<ManageViewModel, FragmentFourGUsimEligibilityBinding>() {
+class FourGUSIMEligibilityCheckFragment : Hilt_FourGUSIMEligibilityCheckFragment<ManageViewModel, FragmentFourGUsimEligibilityBinding>() {
 
     /**
      * Kept so that a new result can dismiss the dialog still showing.
@@ -26,14 +25,13 @@ class FourGUSIMEligibilityCheckFragment : BaseFragment<ManageViewModel, Fragment
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Any edit clears the error set by the check button.
-            binding.inputLayout.error = ""
+            dataBinding.inputLayout.error = ""
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_four_g_usim_eligibility
+    override fun getLayoutId(): Int = R.layout.fragment_four_g_usim_eligibility
 
-    override fun onBindingInflated(binding: FragmentFourGUsimEligibilityBinding) {}
+    override fun onBindingCreated(binding: FragmentFourGUsimEligibilityBinding) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,15 +40,15 @@ class FourGUSIMEligibilityCheckFragment : BaseFragment<ManageViewModel, Fragment
         // value once the observer becomes active.
         viewModel?.getFourUSIMContent()
 
-        setupToolbar(binding.toolbar)
+        setupToolbar(dataBinding.toolbar)
 
-        binding.inputLayout.editText?.run {
+        dataBinding.inputLayout.editText?.run {
             // Removing first keeps the same watcher from being attached twice to this EditText.
             removeTextChangedListener(textWatcherListener)
             addTextChangedListener(textWatcherListener)
         }
 
-        binding.btnCheck.setOnSafeClickListener(
+        dataBinding.nextButton.setOnSafeClickListener(
             FourGUSIMEligibilityHandler(
                 this,
                 0

@@ -19,25 +19,25 @@ class FourGUSIMEligibilityHandler(private val fragment: FourGUSIMEligibilityChec
         when (i) {
             0 -> {
                 p1 as View
-                val inside_number = fragment.binding.inputLayout.editText?.text?.toString()
+                val inside_number = fragment.dataBinding.inputLayout.editText?.text?.toString()
 
                 // Null or empty input shows the required-field error and sends no request.
                 if(inside_number.isNullOrEmpty()){
-                    fragment.binding.inputLayout.error = fragment.requireContext().getString(R.string.required_field)
+                    fragment.dataBinding.inputLayout.error = fragment.requireContext().getString(R.string.required_field)
                 }else{
                     // Only input passing isValid() reaches the view model. Anything else shows the
                     // invalid NID error.
                     if(inside_number.isValid()){
                         fragment.viewModel?.checkFourGUSIMEligibility(inside_number)
                     }else{
-                        fragment.binding.inputLayout.error = fragment.requireContext().getString(R.string.invalid_nid_value)
+                        fragment.dataBinding.inputLayout.error = fragment.requireContext().getString(R.string.invalid_nid_value)
                     }
 
                 }
 
                 // The keyboard is hidden in all three outcomes. windowToken is null when the
                 // button is detached.
-                fragment.binding.btnCheck.windowToken?.let { fragment.callback?.hideKeyboard(it) }
+                fragment.dataBinding.nextButton.windowToken?.let { fragment.callback?.hideKeyboard(it) }
             }
             1 -> {
                 val content = p1 as FourGUSIMContent
@@ -45,15 +45,15 @@ class FourGUSIMEligibilityHandler(private val fragment: FourGUSIMEligibilityChec
                 val title = if (fragment.context.isBengaliLocale()) content.dsceBn else content.dsceEn
                 val description = if (fragment.context.isBengaliLocale()) content.inputTitleBn else content.inputTitleEn
 
-                (Glide.with(fragment.requireContext()) as GlideRequests).load(content.image).into(fragment.binding.backImage)
+                (Glide.with(fragment.requireContext()) as GlideRequests).load(content.image).into(fragment.dataBinding.backImage)
 
                 // A null field leaves the layout's existing text. The title is parsed as HTML,
                 // while the description is set as plain text.
                 if(title != null){
-                    fragment.binding.titleText.text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                    fragment.dataBinding.titleText.text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 }
                 if(description != null){
-                    fragment.binding.descriptionText.text = description
+                    fragment.dataBinding.descriptionText.text = description
                 }
             }
             else -> {

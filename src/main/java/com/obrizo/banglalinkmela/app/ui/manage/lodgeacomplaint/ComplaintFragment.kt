@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComplaintFragment : BaseFragment<FragmentComplaintBinding, LodgeAComplaintViewModel>() {
+class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, FragmentComplaintBinding>() {
 
     companion object
 

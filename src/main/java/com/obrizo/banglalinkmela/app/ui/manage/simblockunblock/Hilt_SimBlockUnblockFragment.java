@@ -65,9 +65,9 @@ public abstract class Hilt_SimBlockUnblockFragment<ViewModel extends BaseViewMod
     super.onAttach(activity);
     // The wrapper is never rebuilt, so re-attaching to a different activity is rejected. A null
     // wrapper passes, since that is the first attach.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapperIsolated();
     if (!injected) {
@@ -86,8 +86,8 @@ public abstract class Hilt_SimBlockUnblockFragment<ViewModel extends BaseViewMod
   public final void initializeContextWrapperIsolated() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_SimBlockUnblockFragment<ViewModel extends BaseViewMod
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_SimBlockUnblockFragment<ViewModel extends BaseViewMod
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper per call puts this fragment's wrapper behind every view inflated here.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.getPackIcon
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import dagger.hilt.android.AndroidEntryPoint
 import android.app.Dialog
 
@@ -24,7 +24,7 @@ import android.app.Dialog
  * Sheet for one add-on pack. The action button adds or removes it, depending on IS_SELECTED_ITEM.
  */
 @AndroidEntryPoint
-class BottomSheetDialogAddOns : BaseBottomSheetDialog<BaseViewModel, BottomSheetAddOnsBinding>() {
+class BottomSheetDialogAddOns : Hilt_BottomSheetDialogAddOns<BaseViewModel, BottomSheetAddOnsBinding>() {
 
     private var listener: AddOnsItemModifierListener? = null
 
@@ -50,7 +50,7 @@ class BottomSheetDialogAddOns : BaseBottomSheetDialog<BaseViewModel, BottomSheet
         // A selected item gets the outlined Remove style with a 2-wide stroke. Otherwise it gets
         // the filled Add style with no stroke.
         if (isSelected.booleanOrFalse()) {
-            binding.actionButton.apply {
+            dataBinding.actionButton.apply {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 icon = ContextCompat.getDrawable(context, R.drawable.ic_remove_red_small)
                 setTextColor(ContextCompat.getColor(context, R.color.red))
@@ -60,12 +60,12 @@ class BottomSheetDialogAddOns : BaseBottomSheetDialog<BaseViewModel, BottomSheet
                 setOnClickListener {
                     // A missing pack item or listener skips the callback, but the sheet still
                     // dismisses.
-                    packItem?.let { listener?.onAddOnsItemRemove(it) }
+                    packItem?.let { listener?.onAddOnRemoved(it) }
                     dismiss()
                 }
             }
         } else {
-            binding.actionButton.apply {
+            dataBinding.actionButton.apply {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.primaryColor))
                 icon = ContextCompat.getDrawable(context, R.drawable.ic_add_white)
                 setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -73,37 +73,37 @@ class BottomSheetDialogAddOns : BaseBottomSheetDialog<BaseViewModel, BottomSheet
                 text = context.getString(R.string.add)
                 strokeWidth = 0
                 setOnClickListener {
-                    packItem?.let { listener?.onAddOnsItemAdd(it) }
+                    packItem?.let { listener?.onAddOnSelected(it) }
                     dismiss()
                 }
             }
         }
 
         // With no rich subtitle the text is set to null, which leaves the description empty.
-        binding.descriptionText.text =
+        dataBinding.descriptionText.text =
             packItem?.additionalInfo?.richTextSubtitle?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY) }
-        binding.titleText.text = packItem?.packName
+        dataBinding.titleText.text = packItem?.packName
         // A detached fragment has no context, so both image loads are skipped.
         context?.let {
             val specialTypeIcon = packItem?.specialTypeIcon
             // The remote icon is used only when both specialType and specialTypeIcon are
             // non-empty. Otherwise the icon comes from getPackIcon.
             if (packItem?.specialType.isNullOrEmpty().not() && specialTypeIcon.isNullOrEmpty().not()) {
-                (Glide.with(it) as GlideRequests).load(specialTypeIcon).c0(R.drawable.ic_blp_fallback_image).b0(R.drawable.ic_blp_fallback_image).into(binding.closeIcon)
+                (Glide.with(it) as GlideRequests).load(specialTypeIcon).placeholder(R.drawable.ic_blp_fallback_image).error(R.drawable.ic_blp_fallback_image).into(dataBinding.closeIcon)
             } else {
-                binding.closeIcon.setImageResource(packItem.getPackIcon())
+                dataBinding.closeIcon.setImageResource(getPackIcon(packItem))
             }
             Glide.with(it)
                 .load(packItem?.image)
-                .u(R.drawable.ic_blp_placeholder_image)
-                .into(binding.bannerImage)
+                .placeholder(R.drawable.ic_blp_placeholder_image)
+                .into(dataBinding.bannerImage)
         }
 
-        binding.iconView.setOnClickListener {
+        dataBinding.iconView.setOnClickListener {
             dismiss()
         }
 
-        binding.iconView.setOnClickListener {
+        dataBinding.iconView.setOnClickListener {
             dismiss()
         }
     }

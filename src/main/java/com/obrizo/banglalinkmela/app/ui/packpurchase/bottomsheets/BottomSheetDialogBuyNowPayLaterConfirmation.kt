@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetPackPurchaseBuyNowPayLaterBinding
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BottomSheetShowListener
@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDialogBuyNowPayLaterConfirmation : BaseBottomSheetDialog<BaseViewModel, BottomSheetPackPurchaseBuyNowPayLaterBinding>() {
+class BottomSheetDialogBuyNowPayLaterConfirmation : Hilt_BottomSheetDialogBuyNowPayLaterConfirmation<BaseViewModel, BottomSheetPackPurchaseBuyNowPayLaterBinding>() {
 
     /**
      * Implemented by the parent fragment so it can react when the offer is accepted.
@@ -65,17 +65,17 @@ class BottomSheetDialogBuyNowPayLaterConfirmation : BaseBottomSheetDialog<BaseVi
         val loanAmount = arguments?.getFloat(ARG_LOAN_PRICE)
 
         // The loan amount fills the string's first placeholder and the pack price the second.
-        binding.titleText.text = context?.getString(R.string.buy_now_pay_later_title, formatter.format(loanAmount), formatter.format(amount))
+        dataBinding.titleText.text = context?.getString(R.string.buy_now_pay_later_title, formatter.format(loanAmount), formatter.format(amount))
 
-        binding.btnDelete.setOnSafeClickListener() {
+        dataBinding.buyNowButton.setOnSafeClickListener() {
             dismiss()
         }
 
-        binding.ivCross.setOnSafeClickListener() {
+        dataBinding.iconView.setOnSafeClickListener() {
             dismiss()
         }
 
-        binding.btnOffer.setOnSafeClickListener() {
+        dataBinding.payLaterButton.setOnSafeClickListener() {
             // The callback fires before dismiss, while the fragment is still attached.
             callBack?.onOfferClicked()
             dismiss()

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge
 
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.recharge.IrisOffer
 
 /**
  * Every field is optional, so a selection can be built incrementally.

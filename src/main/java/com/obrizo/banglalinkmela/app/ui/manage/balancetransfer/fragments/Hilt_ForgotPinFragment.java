@@ -72,8 +72,8 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // After the first attach the activity must be the same one as before, because the cached
     // wrapper is not replaced.
-    Preconditions.a(componentContext == null
-            || FragmentComponentManager.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     if (!injected) {
@@ -94,7 +94,7 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
     // super unchanged.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflate the cloned inflater, in the shadowed context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -106,8 +106,8 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
     // context.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      getContextFixed = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      getContextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -131,6 +131,6 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
 
   @Override
   final public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -74,8 +74,8 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // The first attach always passes. A later attach must bring the same activity, since the
     // existing wrapper is kept.
-    Preconditions.a(componentContext == null
-            || FragmentComponentManager.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     if (!injected) {
@@ -96,7 +96,7 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
     // stays as it was.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflate the cloned inflater, in the shadowed context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -107,8 +107,8 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
     // Wraps the base context the first time only. The flag is read from that same base context.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      getContextFixed = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      getContextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -132,6 +132,6 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
 
   @Override
   final public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -49,8 +49,8 @@ public abstract class Hilt_FnfAddFragment<VM extends BaseViewModel, DB extends V
    */
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasFixedContext =  FragmentGetContextFix.a(super.getContext()) ;
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasFixedContext =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()) ;
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_FnfAddFragment<VM extends BaseViewModel, DB extends V
     ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
     // True on first attach while contextWrapper is null; afterwards a value taken from the wrapper
     // must equal this activity.
-    Preconditions.a(wrappedActivity == null || FragmentComponentManager.b(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
@@ -101,7 +101,7 @@ public abstract class Hilt_FnfAddFragment<VM extends BaseViewModel, DB extends V
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_FnfAddFragment<VM extends BaseViewModel, DB extends V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones the inflater with a fresh wrapper tied to this fragment.
     return
-      inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -23,18 +23,18 @@ class RemoveFnfConfirmationDialog(
     setCancelable(false)
 
     // amountText takes a fixed string with no format arguments.
-    binding.amountText.text = context.getString(2132019764)
+    binding.descriptionText.text = context.getString(2132019764)
     binding.titleText.text = context.getString(2132017749, fnfCount)
     // The name is formatted as is, with no number-only fallback.
     binding.messageText.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
 
     // With a null viewModel no delete is requested, yet the dialog still closes. The delete is
     // requested before dismissing.
-    binding.btnRemove.setOnSafeClickListener {
+    binding.confirm.setOnSafeClickListener {
       callback.fragment.viewModel?.deleteFnf(contact)
       dismiss()
     }
-    binding.btnCancel.setOnSafeClickListener { dismiss() }
+    binding.cancel.setOnSafeClickListener { dismiss() }
   }
 
   interface RemoveFnFConfirmationDialogCallback

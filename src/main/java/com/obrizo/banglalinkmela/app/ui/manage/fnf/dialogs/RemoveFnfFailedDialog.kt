@@ -24,6 +24,6 @@ class RemoveFnfFailedDialog(
 
     binding.messageText.text = context.getString(2132017749, fnfCount)
 
-    binding.btnOk.setOnSafeClickListener { dismiss() }
+    binding.buttonView.setOnSafeClickListener { dismiss() }
   }
 }

@@ -23,18 +23,18 @@ class RemoveFnfSuccessfulDialog(
     setCancelable(false)
 
     // The name is formatted as is, with no number-only fallback.
-    binding.messageText.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
-    binding.titleText.text = context.getString(2132017749, fnfCount)
+    binding.message.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
+    binding.title.text = context.getString(2132017749, fnfCount)
 
     // The dialog is dismissed before the fragment starts its contacts permission request.
-    binding.btnAddAnother.setOnSafeClickListener {
+    binding.okayButton.setOnSafeClickListener {
       dismiss()
       callback.fragment.requestContactsPermission()
     }
 
     // Done reloads FnF info rather than navigating away. With a null viewModel nothing is
     // reloaded.
-    binding.btnDone.setOnSafeClickListener {
+    binding.closeButton.setOnSafeClickListener {
       dismiss()
       callback.fragment.viewModel?.fetchFnfInfo()
     }

@@ -18,10 +18,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComplaintConfirmationBottomSheetDialog(val category: ComplaintCategory, val fragment: NewComplaintFragment) : BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogComplaintConfirmationBinding>() {
+class ComplaintConfirmationBottomSheetDialog(val category: ComplaintCategory, val fragment: NewComplaintFragment) : Hilt_ComplaintConfirmationBottomSheetDialog<BaseViewModel, BottomSheetDialogComplaintConfirmationBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_complaint_confirmation
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_complaint_confirmation
 
     interface ComplaintConfirmationDialogCallback
 
@@ -48,9 +47,9 @@ class ComplaintConfirmationBottomSheetDialog(val category: ComplaintCategory, va
             messageText.text = category.categoryName
 
             // Kind 0 submits and then dismisses. Kind 1 only dismisses.
-            btnSubmit.setOnSafeClickListener(ComplaintConfirmationClickListener(this@ComplaintConfirmationBottomSheetDialog, 0))
+            okButton.setOnSafeClickListener(ComplaintConfirmationClickListener(this@ComplaintConfirmationBottomSheetDialog, 0))
 
-            ivClose.setOnSafeClickListener(ComplaintConfirmationClickListener(this@ComplaintConfirmationBottomSheetDialog, 1))
+            icon.setOnSafeClickListener(ComplaintConfirmationClickListener(this@ComplaintConfirmationBottomSheetDialog, 1))
         }
     }
 }

@@ -24,10 +24,9 @@ class ComplaintSubmissionSuccessOrFailureBottomSheetDialog(
     val type: String? = null,
     val message: String? = null,
     val callback: ComplaintSubmissionSuccessfulDialogCallback? = null
-) : BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogComplaintSuccessfulBinding>() {
+) : Hilt_ComplaintSubmissionSuccessOrFailureBottomSheetDialog<BaseViewModel, BottomSheetDialogComplaintSuccessfulBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_complaint_successful
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_complaint_successful
 
     interface ComplaintSubmissionSuccessfulDialogCallback {
         fun onResult(success: Boolean)
@@ -75,14 +74,14 @@ class ComplaintSubmissionSuccessOrFailureBottomSheetDialog(
                 image.layoutParams.width = getDimensionPixelSize(R.dimen._100sdp, context)
                 descriptionText.setTextColor(getColorCompat(R.color.bl_black_800, context))
                 titleText.text = message
-                btnOk.setText(getString(R.string.update_complaint))
+                closeButton.setText(getString(R.string.update_complaint))
             }
 
             // OK reports through the callback, while the close button dismisses without calling
             // it.
-            btnOk.setOnSafeClickListener(ComplaintSubmissionClickListener(this@ComplaintSubmissionSuccessOrFailureBottomSheetDialog, 0))
+            closeButton.setOnSafeClickListener(ComplaintSubmissionClickListener(this@ComplaintSubmissionSuccessOrFailureBottomSheetDialog, 0))
 
-            closeBtn.setOnSafeClickListener(ComplaintSubmissionClickListener(this@ComplaintSubmissionSuccessOrFailureBottomSheetDialog, 1))
+            icon.setOnSafeClickListener(ComplaintSubmissionClickListener(this@ComplaintSubmissionSuccessOrFailureBottomSheetDialog, 1))
         }
     }
 }

@@ -50,7 +50,7 @@ public abstract class Hilt_NewComplaintFragment<ViewModel extends BaseViewModel,
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // A new wrapper per call exposes the fragment component to inflated views.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_NewComplaintFragment<ViewModel extends BaseViewModel,
 
   public final void initComponentContext() {
     if (this.componentContext == null) {
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -97,7 +97,7 @@ public abstract class Hilt_NewComplaintFragment<ViewModel extends BaseViewModel,
     ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
     // The wrapper is read before initComponentContext, so it reflects an earlier attach. A
     // different activity fails the condition.
-    Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     if (!this.injected) {
       this.injected = true;

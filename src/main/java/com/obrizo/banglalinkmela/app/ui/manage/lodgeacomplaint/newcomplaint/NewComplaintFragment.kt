@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewComplaintFragment :
-    BaseVMFragment<LodgeAComplaintViewModel, FragmentNewComplaintBinding>(),
+    Hilt_NewComplaintFragment<LodgeAComplaintViewModel, FragmentNewComplaintBinding>(),
     ComplaintSectionAdapter.ComplaintSectionAdapterCallback,
     ComplaintConfirmationBottomSheetDialog.ComplaintConfirmationDialogCallback,
     PermissionActionListener,

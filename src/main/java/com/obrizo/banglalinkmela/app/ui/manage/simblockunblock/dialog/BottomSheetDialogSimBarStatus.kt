@@ -18,13 +18,13 @@ import dagger.hilt.android.AndroidEntryPoint
  * parent fragment.
  */
 @AndroidEntryPoint
-class BottomSheetDialogSimBarStatus : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogSimBarStatusBinding>() {
+class BottomSheetDialogSimBarStatus : Hilt_BottomSheetDialogSimBarStatus<BaseViewModel, BottomSheetDialogSimBarStatusBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     var simBarStatus: Boolean? = null
     private var listener: BottomSheetDialogSimBarStatusListener? = null
 
-    override val layoutId: Int = R.layout.bottom_sheet_dialog_sim_bar_status
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_sim_bar_status
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -52,13 +52,13 @@ class BottomSheetDialogSimBarStatus : BaseBottomSheetDialog<BaseViewModel, Botto
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
-        dataBinding.btnCancel.setOnSafeClickListener {
+        dataBinding.secondButton.setOnSafeClickListener {
             dismiss()
         }
-        dataBinding.ivClose.setOnSafeClickListener {
+        dataBinding.imageView.setOnSafeClickListener {
             dismiss()
         }
-        dataBinding.btnAction.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             // Sends the inverse of the shown state: a status of true reports false. With a null
             // status nothing is sent, but the sheet still closes.
             simBarStatus?.let {
@@ -71,12 +71,12 @@ class BottomSheetDialogSimBarStatus : BaseBottomSheetDialog<BaseViewModel, Botto
             dataBinding.secondImageView.setImageDrawable(resources.getDrawable(R.drawable.ic_switch_toggle_on, null))
             dataBinding.textView.setText(resources.getString(R.string.sim_bar_off))
             dataBinding.textView.setTextColor(resources.getColor(R.color.black_2_222E48))
-            dataBinding.btnAction.setText(resources.getString(R.string.turn_off))
+            dataBinding.button.setText(resources.getString(R.string.turn_off))
         } else {
             dataBinding.secondImageView.setImageDrawable(resources.getDrawable(R.drawable.ic_switch_toggle_off, null))
             dataBinding.textView.setText(resources.getString(R.string.sim_bar_on))
             dataBinding.textView.setTextColor(resources.getColor(R.color.error_D32F2F))
-            dataBinding.btnAction.setText(resources.getString(R.string.turn_on))
+            dataBinding.button.setText(resources.getString(R.string.turn_on))
         }
     }
 

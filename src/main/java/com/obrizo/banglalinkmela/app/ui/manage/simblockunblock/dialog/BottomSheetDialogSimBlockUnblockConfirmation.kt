@@ -17,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
  * Asks the user to confirm a block or unblock; the confirmation is handed to the parent fragment.
  */
 @AndroidEntryPoint
-class BottomSheetDialogSimBlockUnblockConfirmation : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogSimBlockUnblockConfirmationBinding>() {
+class BottomSheetDialogSimBlockUnblockConfirmation : Hilt_BottomSheetDialogSimBlockUnblockConfirmation<BaseViewModel, BottomSheetDialogSimBlockUnblockConfirmationBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     var isToBlock: Boolean? = null
     private var listener: BottomSheetDialogSimBlockUnblockConfirmationListener? = null
 
-    override val layoutId: Int = R.layout.bottom_sheet_dialog_sim_block_unblock_confirmation
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_sim_block_unblock_confirmation
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -49,10 +49,10 @@ class BottomSheetDialogSimBlockUnblockConfirmation : BaseBottomSheetDialog<BaseV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
-        dataBinding.btnCancel.setOnSafeClickListener {
+        dataBinding.secondButton.setOnSafeClickListener {
             dismiss()
         }
-        dataBinding.ivClose.setOnSafeClickListener {
+        dataBinding.imageView.setOnSafeClickListener {
             dismiss()
         }
         dataBinding.button.setOnClickListener {

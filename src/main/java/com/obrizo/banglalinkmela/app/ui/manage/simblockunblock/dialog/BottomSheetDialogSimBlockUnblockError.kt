@@ -19,14 +19,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * retries or closes.
  */
 @AndroidEntryPoint
-class BottomSheetDialogSimBlockUnblockError : BaseBottomSheetDialog<BaseViewModel, BottomSheetDialogSimBlockUnblockErrorBinding>() {
+class BottomSheetDialogSimBlockUnblockError : Hilt_BottomSheetDialogSimBlockUnblockError<BaseViewModel, BottomSheetDialogSimBlockUnblockErrorBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
     private var listener: BottomSheetDialogSimBlockUnblockErrorListener? = null
     var errorMessage: String? = null
     var tryAgain: Boolean? = null
 
-    override val layoutId: Int = R.layout.bottom_sheet_dialog_sim_block_unblock_error
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_sim_block_unblock_error
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -56,11 +56,11 @@ class BottomSheetDialogSimBlockUnblockError : BaseBottomSheetDialog<BaseViewMode
         // The label and the click handler use the same test, so the text shown matches the
         // callback the button sends.
         if (tryAgain.booleanOrFalse()) {
-            dataBinding.btnSecondaryAction.setText(resources.getString(R.string.try_again))
+            dataBinding.secondButton.setText(resources.getString(R.string.try_again))
         } else {
-            dataBinding.btnSecondaryAction.setText(resources.getString(R.string.close))
+            dataBinding.secondButton.setText(resources.getString(R.string.close))
         }
-        dataBinding.btnSecondaryAction.setOnSafeClickListener {
+        dataBinding.secondButton.setOnSafeClickListener {
             if (tryAgain.booleanOrFalse()) {
                 listener?.onRetry()
             } else {
@@ -69,10 +69,10 @@ class BottomSheetDialogSimBlockUnblockError : BaseBottomSheetDialog<BaseViewMode
             dismiss()
         }
         // The close icon dismisses without calling any listener method.
-        dataBinding.ivClose.setOnSafeClickListener {
+        dataBinding.imageView.setOnSafeClickListener {
             dismiss()
         }
-        dataBinding.btnPrimaryAction.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             // The listener is called before dismiss, while the sheet is still attached.
             listener?.onPrimaryAction()
             dismiss()

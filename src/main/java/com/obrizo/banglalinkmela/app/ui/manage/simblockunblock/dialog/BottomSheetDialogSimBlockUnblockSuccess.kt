@@ -16,13 +16,13 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the success message after a block or unblock; OK notifies the parent fragment.
  */
 @AndroidEntryPoint
-class BottomSheetDialogSimBlockUnblockSuccess : BaseBottomSheetDialog<MainViewModel, BottomSheetDialogSimBlockUnblockSuccessBinding>() {
+class BottomSheetDialogSimBlockUnblockSuccess : Hilt_BottomSheetDialogSimBlockUnblockSuccess<MainViewModel, BottomSheetDialogSimBlockUnblockSuccessBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
-    private var listener: BottomSheetDialogSimBlockUnblockSuccessListener? = null
+    var listener: BottomSheetDialogSimBlockUnblockSuccessListener? = null
     var successMessage: String? = null
 
-    override val layoutId: Int = R.layout.bottom_sheet_dialog_sim_block_unblock_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_sim_block_unblock_success
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -48,13 +48,13 @@ class BottomSheetDialogSimBlockUnblockSuccess : BaseBottomSheetDialog<MainViewMo
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
         dataBinding.textView.setText(successMessage)
-        dataBinding.btnOk.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             // Called before dismiss so the parent reacts while the sheet is still attached.
             listener?.onOkClicked()
             dismiss()
         }
         // The close icon dismisses without calling onOkClicked.
-        dataBinding.ivClose.setOnSafeClickListener {
+        dataBinding.imageView.setOnSafeClickListener {
             dismiss()
         }
     }

@@ -68,9 +68,9 @@ public abstract class Hilt_BottomSheetDialogSimBarStatus<ViewModel extends BaseV
 
     // The wrapper lives as long as the instance, so a later attach must be to the same activity. A
     // null wrapper means the first attach.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeContextWrapperIsolated();
@@ -89,8 +89,8 @@ public abstract class Hilt_BottomSheetDialogSimBarStatus<ViewModel extends BaseV
   public final void initializeContextWrapperIsolated() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_BottomSheetDialogSimBarStatus<ViewModel extends BaseV
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -120,7 +120,7 @@ public abstract class Hilt_BottomSheetDialogSimBarStatus<ViewModel extends BaseV
     // Every call makes a new wrapper, so inflated views get this dialog's wrapper as their
     // context.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -68,9 +68,9 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockConfirmation<ViewMode
     super.onAttach(activity);
     // The wrapper is never rebuilt, so attaching again to a different activity is refused. A null
     // wrapper means nothing is attached yet.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapperIsolated();
     if (!injected) {
@@ -89,8 +89,8 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockConfirmation<ViewMode
   public final void initializeContextWrapperIsolated() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockConfirmation<ViewMode
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockConfirmation<ViewMode
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper per call puts this dialog's wrapper behind every view inflated here.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

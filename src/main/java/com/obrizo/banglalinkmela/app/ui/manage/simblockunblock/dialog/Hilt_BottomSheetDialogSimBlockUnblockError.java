@@ -67,9 +67,9 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockError<ViewModel exten
     super.onAttach(activity);
     // The wrapper is kept for the instance's life, so a second attach is allowed only to the same
     // activity. A null wrapper means the first attach.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapperIsolated();
     if (!injected) {
@@ -87,8 +87,8 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockError<ViewModel exten
   public final void initializeContextWrapperIsolated() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockError<ViewModel exten
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_BottomSheetDialogSimBlockUnblockError<ViewModel exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps a new clone, so views inflated here see this dialog's wrapper.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
