@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,12 +24,16 @@ public abstract class ActivityCommonUserBinding extends ViewDataBinding {
   public final ComposeView composeView;
 
   @NonNull
+  public final DrawerLayout dlGarrobexMela;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   public ActivityCommonUserBinding(DataBindingComponent _bindingComponent, View _root,
-      ComposeView composeView, ConstraintLayout rootLayout) {
+      ComposeView composeView, DrawerLayout dlGarrobexMela, ConstraintLayout rootLayout) {
     super((Object) _bindingComponent, _root, 0);
     this.composeView = composeView;
+    this.dlGarrobexMela = dlGarrobexMela;
     this.rootLayout = rootLayout;
   }
 

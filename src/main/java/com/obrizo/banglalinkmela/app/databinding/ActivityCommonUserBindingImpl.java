@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.obrizo.banglalinkmela.app.R;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
@@ -16,6 +18,7 @@ public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365010, 1);
         sViewsWithIds.put(2131365016, 2);
+        sViewsWithIds.put(R.id.dl_garrobex_mela, 3);
     }
 
     @Override
@@ -62,11 +65,11 @@ public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
     public long mDirtyFlags;
 
     public ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ComposeView) bindings[2], (ConstraintLayout) bindings[0]);
+        this(bindingComponent, root, (ComposeView) bindings[2], (DrawerLayout) bindings[3], (ConstraintLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -74,7 +77,7 @@ public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
     }
 
     public ActivityCommonUserBindingImpl(DataBindingComponent bindingComponent, View root, ComposeView composeView,
-            ConstraintLayout rootLayout) {
-        super(bindingComponent, root, composeView, rootLayout);
+            DrawerLayout dlGarrobexMela, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, composeView, dlGarrobexMela, rootLayout);
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import com.obrizo.banglalinkmela.app.ui.commonuser.activity.DestinationChangeListener
+import com.obrizo.banglalinkmela.app.ui.commonuser.activity.SdkDestinationChangeListener
 import com.clevertap.android.sdk.inapp.images.repo.a_2
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.domain.models.Content
@@ -26,7 +26,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         val onNavigate = ShortsNavigationAction(navController, 4)
         val navigationActions = a_2(viewModel, navController, 23)
         // The listener is added on each invoke, so every graph build adds one more.
-        navController.addOnDestinationChangedListener(DestinationChangeListener(viewModel, 3))
+        navController.addOnDestinationChangedListener(SdkDestinationChangeListener(viewModel, 3))
         builder.composable<HomeRoute> { backStackEntry ->
             HomeScreen(navigationActions, onNavigate, viewModel)
         }

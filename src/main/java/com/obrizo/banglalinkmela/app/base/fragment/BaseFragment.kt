@@ -147,6 +147,10 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
 
     open fun openDeeplink(deepLink: String?) = navigateUsingDeeplink(deepLink)
 
+    /** Opens the screen that a component identifier (a menu key) names, with content as its argument. */
+    fun navigateByIdentifier(identifier: String?, content: String?) =
+        Navigation.navigateByMenuKey(context, findNavController(), identifier, content, ::interceptNavigation)
+
     override fun screenName(): String? {
         // Every occurrence is replaced, so "HomeFragment" becomes "HomeScreen".
         return javaClass.simpleName.replace("Fragment", "Screen")

@@ -29,22 +29,22 @@ class DrawerMenuCallback(val fragment: DrawerMenuFragment, val mode: Int) : Func
             1 -> {
                 // In this mode value must be a Customer, or the cast throws ClassCastException.
                 val customer = value as Customer
-                (fragment.getBinding() as FragmentDrawerMenuBinding).ivDownArrow.visibility =
+                (fragment.dataBinding as FragmentDrawerMenuBinding).editIcon.visibility =
                     if (Settings.isNonBLUser()) View.INVISIBLE else View.VISIBLE
-                (fragment.getBinding() as FragmentDrawerMenuBinding).versionText.setText(customer.profile?.displayName())
-                (fragment.getBinding() as FragmentDrawerMenuBinding).nameText.setText((fragment.viewModel as DrawerMenuViewModel?)?.customerMsisdnNumber())
+                (fragment.dataBinding as FragmentDrawerMenuBinding).menuTitle.setText(customer.profile?.displayName)
+                (fragment.dataBinding as FragmentDrawerMenuBinding).nameText.setText((fragment.viewModel as DrawerMenuViewModel?)?.customerMsisdnNumber())
                 (Glide.with(fragment) as GlideRequests)
                     .load(customer.profile?.imageUrl ?: "")
                     .transition(DrawableTransitionOptions().crossFade())
                     .placeholder(2131232064)
-                    .into((fragment.getBinding() as FragmentDrawerMenuBinding).profileImage)
+                    .into((fragment.dataBinding as FragmentDrawerMenuBinding).profileImage)
                 return
             }
             2 -> {
                 // The element type is whatever the adapter holds.
                 @Suppress("UNCHECKED_CAST")
                 val menus = value as List<Nothing>?
-                (fragment.getBinding() as FragmentDrawerMenuBinding).refreshLayout.isRefreshing = false
+                (fragment.dataBinding as FragmentDrawerMenuBinding).refreshLayout.isRefreshing = false
 
                 // Without an adapter the new list is dropped. With one, a null list makes menus!!
                 // throw.

@@ -35,13 +35,13 @@ class DrawerMenuFragment :
     BaseFragment<DrawerMenuViewModel, FragmentDrawerMenuBinding>(),
     FourGConfigurationRequestDialog.FourGConfigurationDialogCallBack {
 
-    private var menuClickListener: NavDrawerMenuClickListener? = null
+    internal var menuClickListener: NavDrawerMenuClickListener? = null
     private var navDrawerContainer: NavDrawerContainer? = null
-    private var menuAdapter: DrawerMenuAdapter? = null
+    internal var menuAdapter: DrawerMenuAdapter? = null
 
-    private var fourGConfirmationDialog: FourGConfigurationRequestConfirmationDialog? = null
-    private var stopAllVasDialog: StopAllVasDialog? = null
-    private var lmsPointChangesListener: LoyaltyDashboardFragment.OnLMSPointChangesListener? = null
+    internal var fourGConfirmationDialog: FourGConfigurationRequestConfirmationDialog? = null
+    internal var stopAllVasDialog: StopAllVasDialog? = null
+    internal var lmsPointChangesListener: LoyaltyDashboardFragment.OnLMSPointChangesListener? = null
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
@@ -87,21 +87,21 @@ class DrawerMenuFragment :
         super.onViewCreated(view, savedInstanceState)
         dataBinding.icon.setOnClickListener(DrawerMenuClickListener(this, 0))
         // A null view model counts as logged out, so the subtitle is hidden.
-        dataBinding.subtitleView.setVisibilityFlag(viewModel?.isLoggedIn.booleanOrFalse())
+        dataBinding.nameText.setVisibilityFlag(viewModel?.isLoggedIn().booleanOrFalse())
 
         // The initial locale state is set before the listener is attached, so restoring it never
         // reaches LocaleSettingsCheckListener.
-        dataBinding.toggleSwitch.setChecked(context.isBengaliLocale(), false)
-        dataBinding.toggleSwitch.setOnCheckChangeListener(LocaleSettingsCheckListener(this))
+        dataBinding.customSwitch.setChecked(context.isBengaliLocale(), false)
+        dataBinding.customSwitch.setOnCheckChangeListener(LocaleSettingsCheckListener(this))
 
-        dataBinding.ivDownArrow.toggleVisibility(Settings.isBlUser())
+        dataBinding.editIcon.toggleVisibility(Settings.isBlUser())
         dataBinding.divider.setOnClickListener(DrawerMenuClickListener(this, 1))
 
         // The list is set up only while a context exists; otherwise menuAdapter stays null.
         context?.let {
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             dataBinding.menuList.layoutManager = layoutManager
-            dataBinding.menuList.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_quarter, it), true, 2))
+            dataBinding.menuList.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_quarter, it), 2, true))
             menuAdapter = DrawerMenuAdapter()
             menuAdapter?.listener = MenuListClickListener(this)
             dataBinding.menuList.adapter = menuAdapter
@@ -118,7 +118,7 @@ class DrawerMenuFragment :
         viewModel?.adsData?.observe(viewLifecycleOwner, DrawerMenuCallback(this, 0))
         // The ads observer is always registered, but ads for the "nav_drawer" placement are
         // fetched only for logged-in users.
-        if (viewModel?.isLoggedIn.booleanOrFalse()) {
+        if (viewModel?.isLoggedIn().booleanOrFalse()) {
             viewModel?.fetchAdData("nav_drawer")
         }
 
@@ -130,7 +130,7 @@ class DrawerMenuFragment :
 
 
     override fun applyWindowInsets(view: View, insets: Insets) {
-        dataBinding?.profileCard?.let {
+        dataBinding?.balanceCard?.let {
             // setPadding takes pixels. With a 24px top inset the profile card's top padding
             // becomes 124.
             val padding = 100
@@ -154,8 +154,8 @@ class DrawerMenuFragment :
                 .show()
 
             if (fromAllDevices) dialogBinding.messageText.text = getString(R.string.are_you_sure_from_all_devices) else dialogBinding.messageText.text = getString(R.string.are_you_sure)
-            dialogBinding.btnLogout.setOnSafeClickListener(LogoutConfirmClickListener(3, this, fromAllDevices, dialog))
-            dialogBinding.btnCancel.setOnSafeClickListener { dialog.dismiss() }
+            dialogBinding.confirmButton.setOnSafeClickListener(LogoutConfirmClickListener(3, this, fromAllDevices, dialog))
+            dialogBinding.cancelButton.setOnSafeClickListener { dialog.dismiss() }
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class DrawerMenuRefreshCallback(val fragment: DrawerMenuFragment) : SwipeRefreshLayout.OnRefreshListener,
-    ActivityResultCallback<Any?> {
-    override fun onActivityResult(value: Any?) {
+    ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(value: ActivityResult) {
         val result = value as ActivityResult
         // Only RESULT_OK notifies the points listener. A cancelled or other result changes
         // nothing.

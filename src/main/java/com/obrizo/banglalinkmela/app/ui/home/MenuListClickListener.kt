@@ -17,7 +17,7 @@ class MenuListClickListener(private val fragment: DrawerMenuFragment) : DrawerMe
             val data = HashMap<String, String?>()
             data["item_id"] = itemRawId
             data["item_name"] = pickNonBlank(drawerItem.titleEn, drawerItem.titleBn, fragment.context.isBengaliLocale())
-            Insight.instance.logEvent("Click_Hamburger", data)
+            Insight.logEvent("Click_Hamburger", data)
         }
 
         // Analytics is logged for every child click, before the drawer closes or navigation

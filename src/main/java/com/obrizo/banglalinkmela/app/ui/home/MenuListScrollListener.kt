@@ -11,9 +11,9 @@ class MenuListScrollListener(private val fragment: DrawerMenuFragment) : Recycle
         // The app bar is flat while the list is at its top. Otherwise its elevation is
         // margin_quarter in pixels, or 0 when detached.
         if (recyclerView.canScrollVertically(-1).not()) {
-            fragment.binding.appBar.elevation = 0f
+            fragment.binding?.appBar?.elevation = 0f
         } else {
-            fragment.binding.appBar.elevation = fragment.context?.let { getDimensionPixelSize(R.dimen.margin_quarter, it) }.floatOrZero()
+            fragment.binding?.appBar?.elevation = fragment.context?.let { getDimensionPixelSize(R.dimen.margin_quarter, it).toFloat() }.floatOrZero()
         }
     }
 }

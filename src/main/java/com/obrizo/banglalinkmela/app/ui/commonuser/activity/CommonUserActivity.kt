@@ -148,7 +148,7 @@ class CommonUserActivity :
         }
 
         viewModel?.onServiceActivated()?.observe(this) {
-            viewModel?.toastMessage(it)
+            viewModel?.toastMessage?.postValue(it)
         }
 
         // Handle Deeplink
@@ -214,7 +214,7 @@ class CommonUserActivity :
         if (!startDestinationOverridden) {
             // cleverTapBl is lazy and first touched only past the early return in onCreate. This
             // guard keeps it from being created just to be removed.
-            cleverTapBl.cleverTapApi?.let { it.b.i.a.remove(cleverTapBl) }
+            cleverTapBl.cleverTapApi?.unregisterPushPermissionNotificationResponseListener(cleverTapBl)
         }
         super.onDestroy()
     }

@@ -16,7 +16,6 @@ import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.databinding.ActivityMainBinding
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.DestinationChangeListener
 import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuFragment
-import com.obrizo.banglalinkmela.app.ui.home.rating.CallbackDispatcher
 import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment
 import com.obrizo.banglalinkmela.app.ui.manage.FourGConfigurationRequestConfirmationDialog
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialEngine
@@ -67,7 +66,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
         viewModel?.getFourGDeviceSetting()
         if (viewModel?.isFcmAndAdIdSent == false) {
             viewModel?.isFcmAndAdIdSent = true
-            FirebaseMessaging.getInstance().token.addOnSuccessListener(CallbackDispatcher(MainActivityEventHandler(this, 0), 0))
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { MainActivityEventHandler(this, 0).invoke(it) }
             Executors.newSingleThreadExecutor().execute(MainActivityStartupTask(this, 0))
         }
 
@@ -82,7 +81,8 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
         }
         dataBinding.rootLayout.post(MainActivityStartupTask(this, 1))
         if (startDestinationOverridden) return
-        AppLinkData.fetchDeferredAppLinkData(this, CallbackDispatcher(this, 0))
+        // Without app link data or a target URI nothing opens; the link is percent-decoded first.
+        AppLinkData.fetchDeferredAppLinkData(this) { data -> data?.targetUri?.toString()?.let { navigateToUrl(Uri.decode(it)) } }
     }
 
     fun onBottomNavSelected(index: Int) {

@@ -25,7 +25,7 @@ private fun MainActivity.BottomNavContent() {
     BottomNavBar(
         selectedIndex = bottomNavIndex.intValue,
         items = BottomNavDestination.destinations,
-        onItemClick = this::onBottomNavSelected,
+        onItemClick = this::navigateToBottomNavDestination,
     )
 }
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuFragment
-import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsCallback
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivityCommunicator
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 
@@ -71,7 +70,7 @@ abstract class MainFragment<ViewModel, DataBinding> : BaseFragment<ViewModel, Da
         activityCommunicator?.onMainFragmentReady(this)
         // Tied to viewLifecycleOwner, so the observer is removed with the view, not the fragment;
         // if unseenCtNotification is null, nothing is observed.
-        mainViewModel.unseenCtNotification?.observe(viewLifecycleOwner, EarnCoinsCallback(this))
+        mainViewModel.unseenCtNotification?.observe(viewLifecycleOwner) { }
     }
 
 }
