@@ -292,6 +292,13 @@ rPackages.each { pkg ->
             def c = (line =~ /class (\w+)\s*\{/); if (c.find()) curT = c.group(1)
             def f = (line =~ /\b(?:int\[\]|int)\s+(\w+)\s*=/); if (curT && f.find()) declared[curT] << f.group(1)
         }
+        // its styleable arrays hold attr ids of another build (0x7f04...), which aapt 1 can't pin (attr must be
+        // its first type, 0x7f01...): where aapt declares the styleable too, its array goes in, to match the
+        // index fields that aapt adds beside it
+        declared['styleable'].each { n ->
+            def a = fields['styleable'][n]
+            if (a?.contains('int[]')) text = text.replaceFirst('(?s)(int\\[\\]\\s+' + n + '\\s*=\\s*)[^;]*;', '$1' + a.replaceFirst(/.*? = /, 'new int[] ').replace('$', '\\$'))
+        }
         want.each { t, names ->
             def have = declared[t]
             def lines = names.findAll { !have.contains(it) && fields[t]?.containsKey(it) }.collect { '    ' + fields[t][it] }
