@@ -47,7 +47,10 @@ class CountryCodeViewModel @Inject constructor(
         compositeDisposable.add(disposable)
     }
 
+    var searchText: String = ""
+
     fun filterCountry(countryQuery: String?) {
+        searchText = countryQuery.orEmpty()
         if (countryQuery.isNullOrEmpty()) {
             // A null or empty query restores the full fetched list.
             filteredCountryCodeCodeList.postValue(countryCodeList)

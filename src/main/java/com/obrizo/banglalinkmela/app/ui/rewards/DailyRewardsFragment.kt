@@ -14,20 +14,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.garrobex.insight.Insight
 
 @AndroidEntryPoint
-class DailyRewardsFragment : BaseBindingFragment<FragmentDailyRewardsBinding, DailyRewardsViewModel>(), MilestonesAdapter.ClaimButtonClickCallback {
+class DailyRewardsFragment : Hilt_DailyRewardsFragment<DailyRewardsViewModel, FragmentDailyRewardsBinding>(), MilestonesAdapter.ClaimButtonClickCallback {
 
     /**
      * Created once per fragment and kept across view recreation. This fragment receives its claim
      * clicks.
      */
-    private val milestonesAdapter by lazy { MilestonesAdapter(this) }
+    val milestonesAdapter by lazy { MilestonesAdapter(this) }
     private var campaignCode: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The campaign code comes from deeplink segment 1 and is logged here. Without a deeplink
         // it stays null, and every fetch and claim then passes null.
-        arguments?.consumeDeeplink(true)?.getSegment(1)?.also {
+        arguments?.consumeDeeplink(true)?.getPathSegment(1)?.also {
             campaignCode = it
             Insight.logEvent("daily_check_in", mapOf("campaign_code" to it))
         }
@@ -47,7 +47,7 @@ class DailyRewardsFragment : BaseBindingFragment<FragmentDailyRewardsBinding, Da
         binding?.refreshLayout?.apply {
             setOnRefreshListener {
                 // Pull-to-refresh always skips the cache.
-                viewModel?.getCheckInCampaign(isFromCache = false, campaignCode = campaignCode)
+                viewModel?.getCheckInCampaign(false, campaignCode)
             }
         }
 
@@ -64,28 +64,32 @@ class DailyRewardsFragment : BaseBindingFragment<FragmentDailyRewardsBinding, Da
         // stuck.
         viewModel?.onCampaignDataFetched()?.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.isRefreshing = false
+            DailyRewardsStateHandler(this, 0)(it)
         }
 
         viewModel?.onCampaignDataFetchError()?.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.isRefreshing = false
+            DailyRewardsStateHandler(this, 1)(it)
         }
 
         // After a claim, fresh data is fetched so the milestones show the new state. That fetch's
         // success or error observer stops the spinner.
         viewModel?.onTargetedCampaignClaimResponse()?.observe(viewLifecycleOwner) {
-            viewModel?.getCheckInCampaign(isFromCache = false, campaignCode = campaignCode)
+            DailyRewardsStateHandler(this, 2)(it)
+            viewModel?.getCheckInCampaign(false, campaignCode)
         }
 
         viewModel?.onTargetedCampaignClaimError()?.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.isRefreshing = false
+            DailyRewardsStateHandler(this, 3)(it)
         }
 
         // The first load keeps the default isFromCache, unlike refresh and post-claim reloads,
         // which force false.
-        viewModel?.getCheckInCampaign(campaignCode = campaignCode)
+        viewModel?.getCheckInCampaign(dateTimeIso = campaignCode)
     }
 
     override fun onClaimClicked(level: DailyCheckInCampaignLevel?) {
-        viewModel?.claimTargetedCampaignReward(campaignCode = campaignCode, level = level)
+        viewModel?.claimTargetedCampaignReward(campaignCode, level)
     }
 }

@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.rewards
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.analytics.trackEarnCoins
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.DailyCheckInCampaignLevel
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaign
@@ -32,19 +32,19 @@ class DailyRewardsStateHandler(
                 // fields.
                 val campaign = result as TargetedCampaign?
                 val checkInData = campaign?.dailyCheckInCampaignData
-                val currentDayCountPosition = checkInData?.currentCheckInPosition.intOrZero()
-                val dayRange = checkInData?.slotRange
+                val currentDayCountPosition = checkInData?.getCurrentCheckInPosition().intOrZero()
+                val dayRange = checkInData?.getSlotRange()
 
                 // Without this binding the view updates are skipped, but the adapter is still
                 // refreshed.
                 with(fragment.binding as? FragmentDailyRewardsBinding) {
                     this?.progressBar?.updateSteps(
-                        dayRange, currentDayCountPosition, isCurrentLevelClaimed = checkInData?.isLevelClaimed.booleanOrFalse()
+                        dayRange, currentDayCountPosition, isClaimedAll = checkInData?.isLevelClaimed().booleanOrFalse()
                     )
 
                     this?.balanceText?.text = campaign?.campaignDescription ?: ""
 
-                    this?.footerText?.text = " ${formatDayMonthYear(campaign?.campaignEndsAt.longOrZero())}"
+                    this?.footerText?.text = " ${campaign?.campaignEndsAt.longOrZero().formatDayMonthYear()}"
 
                     this?.descriptionText?.text = fragment.context?.getString(
                         R.string.return_daily, currentDayCountPosition, dayRange?.last
@@ -61,7 +61,7 @@ class DailyRewardsStateHandler(
                         R.string.complete_milestone, dayRange?.last, milestoneRewardTitle
                     )
 
-                    val adapter = fragment.milestonesAdapterLazy.value
+                    val adapter = fragment.milestonesAdapter
 
                     val newList = checkInData?.levelInfoList.orEmpty()
 
@@ -108,7 +108,7 @@ class DailyRewardsStateHandler(
                 // non-numeric value is passed on as null.
                 if (claimedLevel.reward?.rewardType.equals("COIN", true)) {
                     val rewardAmount = claimedLevel.reward?.rewardValue?.toIntOrNull()
-                    trackEarnCoins(rewardAmount, fragment.screenName)
+                    trackEarnCoins(rewardAmount, fragment.screenName())
                 }
 
                 BottomSheetDialogTargetedCampaignClaimSuccess.newInstance(response?.rewardMessage ?: "").show(

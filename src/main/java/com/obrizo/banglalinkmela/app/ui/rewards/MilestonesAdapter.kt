@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.DailyCheckInCampaignLevel
 import com.obrizo.banglalinkmela.app.databinding.VhMilestonesBinding
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
@@ -99,21 +99,21 @@ class MilestonesAdapter(val claimCallback: ClaimButtonClickCallback) : RecyclerV
                 }
 
 
-                claimButton.text = actionCtaText
+                actionButton.text = actionCtaText
 
-                claimButton.icon = if (isCurrent && isClaimed) {
+                actionButton.icon = if (isCurrent && isClaimed) {
                     ContextCompat.getDrawable(context, R.drawable.ic_check_circle_border)
                 } else null
 
-                claimButton.setTextColor(ContextCompat.getColor(context, actionTextColor))
+                actionButton.setTextColor(ContextCompat.getColor(context, actionTextColor))
 
-                claimButton.setBackgroundColor(ContextCompat.getColor(context, actionBGColor))
+                actionButton.setBackgroundColor(ContextCompat.getColor(context, actionBGColor))
 
                 subtitleText.setTextColor(ContextCompat.getColor(context, subTextColor))
 
                 // Only an unclaimed current row can be clicked. Claimed rows show the check icon
                 // but stay disabled.
-                claimButton.isEnabled = isCurrent && !isClaimed
+                actionButton.isEnabled = isCurrent && !isClaimed
 
             }
         }
@@ -123,7 +123,7 @@ class MilestonesAdapter(val claimCallback: ClaimButtonClickCallback) : RecyclerV
         return MilestonesViewHolder(binding).apply {
             // The listener is set once per holder, so the row is looked up at click time rather
             // than captured at bind.
-            binding.claimButton.setOnSafeClickListener { onClaimClicked(this@apply) }
+            binding.actionButton.setOnSafeClickListener { onClaimClicked(this@apply) }
         }
     }
 

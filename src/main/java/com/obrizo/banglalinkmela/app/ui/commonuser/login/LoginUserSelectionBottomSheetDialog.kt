@@ -22,8 +22,7 @@ class LoginUserSelectionBottomSheetDialog : Hilt_LoginUserSelectionBottomSheetDi
      * view.
      */
     private lateinit var dialog: BottomSheetDialog
-    override val layoutId: Int
-        get() = 2131558477
+    override fun getLayoutId(): Int = 2131558477
 
     var listener: LoginUserSelectionListener? = null
 
@@ -71,7 +70,7 @@ class LoginUserSelectionBottomSheetDialog : Hilt_LoginUserSelectionBottomSheetDi
 
             // The cross only dismisses; the second item reports the primary option and the first
             // item the secondary.
-            ivCross.setOnSafeClickListener(LoginSelectionClickHandler(this@LoginUserSelectionBottomSheetDialog, 0))
+            imageView.setOnSafeClickListener(LoginSelectionClickHandler(this@LoginUserSelectionBottomSheetDialog, 0))
             secondItem.root.setOnSafeClickListener(LoginSelectionClickHandler(this@LoginUserSelectionBottomSheetDialog, 1))
             firstItem.root.setOnSafeClickListener(LoginSelectionClickHandler(this@LoginUserSelectionBottomSheetDialog, 2))
         }

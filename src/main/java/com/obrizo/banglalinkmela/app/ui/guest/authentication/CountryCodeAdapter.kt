@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 /**
  * Country list with header rows. A tap on a country row is reported through selectionListener.
  */
-class CountryCodeAdapter(val selectionListener: CountryCodeSelectionListener) : PaginateAbleAdapter(2) {
+class CountryCodeAdapter(val selectionListener: CountryCodeSelectionListener) : PaginateAbleAdapter() {
 
     /**
      * Only CountryCode rows count toward the page size, and headers are excluded.

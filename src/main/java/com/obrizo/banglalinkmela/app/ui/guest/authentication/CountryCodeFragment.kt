@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.ToolbarViewBindingFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.databinding.FragmentCountryCodeBinding
@@ -30,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
  */
 @AndroidEntryPoint
 class CountryCodeFragment :
-    ToolbarViewBindingFragment<CountryCodeViewModel, FragmentCountryCodeBinding>(),
+    Hilt_CountryCodeFragment<CountryCodeViewModel, FragmentCountryCodeBinding>(),
     CountryCodeAdapter.CountryCodeSelectionListener, VoiceRecognizer.SpeechCallback {
 
     companion object {
@@ -40,9 +39,9 @@ class CountryCodeFragment :
     override fun getLayoutId() = R.layout.fragment_country_code
     override fun bindViewBinding(binding: FragmentCountryCodeBinding) {}
 
-    private var voiceRecognizer: VoiceRecognizer? = null
+    var voiceRecognizer: VoiceRecognizer? = null
     private var permissionHelper: PermissionHelper? = null
-    private val countryCodeAdapter: CountryCodeAdapter by lazy {
+    val countryCodeAdapter: CountryCodeAdapter by lazy {
         CountryCodeAdapter(this)
     }
 
@@ -76,7 +75,7 @@ class CountryCodeFragment :
         binding?.toolbar?.run(::setupToolbar)
         permissionHelper = PermissionHelper(
             context = context,
-            registry = activity?.activityResultRegistry,
+            activityResultRegistry = activity?.activityResultRegistry,
             lifecycle = lifecycle
         )
         // The cast only holds for a Hilt-injected fragment, whose context is this wrapper; any
@@ -89,7 +88,7 @@ class CountryCodeFragment :
         val countryCodeListDivider = getDimensionPixelSize(R.dimen.country_code_list_divider, context)
         countryCodeAdapter.run {
             val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            val divider = VerticalSpaceItemDecoration(height = countryCodeListDivider)
+            val divider = VerticalSpaceItemDecoration(spacing = countryCodeListDivider)
             binding?.countryList?.layoutManager = layoutManager
             binding?.countryList?.addItemDecoration(divider)
             binding?.countryList?.adapter = this
@@ -97,7 +96,7 @@ class CountryCodeFragment :
         binding?.searchInput?.run {
             // The filter runs only after input pauses for 700 ms. Collection stops with the view
             // lifecycle.
-            textChangesFlow(debounceTimeMillis = 700)
+            textChangesFlow(debounceMillis = 700)
                 .catch { it.printStackTrace() }
                 .onEach {
                     val searchText = it.toString()
@@ -141,12 +140,8 @@ class CountryCodeFragment :
         activity?.onBackPressed()
     }
 
-    private fun handleCountryCodeResponse(resource: Resource<List<CountryCode>>) {
-        when (resource) {
-            is Resource.Error -> Unit
-            is Resource.Loading -> Unit
-            is Resource.Success -> Unit
-        }
+    private fun handleCountryCodeResponse(countryCodes: List<CountryCode>) {
+        CountryCodeFragmentCallback(0, this)(countryCodes)
     }
 
     override fun applyWindowInsets(view: View, insets: Insets) {

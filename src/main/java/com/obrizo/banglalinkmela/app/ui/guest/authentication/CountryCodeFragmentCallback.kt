@@ -42,7 +42,7 @@ class CountryCodeFragmentCallback(
           // Null entries get the Unknown view type.
           items.addAll(countryCodes.map { code -> Item(if (code != null) 52 else Unknown.viewType, code) })
         }
-        countryCodeAdapter.submitItems(items)
+        countryCodeAdapter.setItems(items)
         fragment.binding?.countryList?.scrollToPosition(0)
       }
       else -> {

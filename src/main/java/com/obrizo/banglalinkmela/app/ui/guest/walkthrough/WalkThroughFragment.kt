@@ -13,6 +13,8 @@ import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackEven
 import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackRequest
 import com.obrizo.banglalinkmela.app.data.model.request.guest.MsisdnEntryType
 import com.obrizo.banglalinkmela.app.data.model.response.guest.GuestWelcomeBanner
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderData
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentWalkThroughBinding
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel
 import com.obrizo.banglalinkmela.app.utils.CustomSwitch
@@ -27,7 +29,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 @AndroidEntryPoint
-class WalkThroughFragment : Hilt_WalkThroughFragment() {
+class WalkThroughFragment : Hilt_WalkThroughFragment<WalkThroughViewModel, FragmentWalkThroughBinding>() {
 
   override fun getLayoutId(): Int = R.layout.fragment_walk_through
 
@@ -48,7 +50,7 @@ class WalkThroughFragment : Hilt_WalkThroughFragment() {
     // event is recorded. A missing header MSISDN is sent as an empty string.
     guestUserViewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
       msisdn = guestUserViewModel.headerMsisdn ?: "",
-      event = GuestUserTrackEvent.LANDING_PAGE.type,
+      pageName = GuestUserTrackEvent.LANDING_PAGE.type,
       msisdnEntryType = MsisdnEntryType.HEADER_INPUT.type,
       status = true
     )
@@ -75,18 +77,18 @@ class WalkThroughFragment : Hilt_WalkThroughFragment() {
     binding?.firstButton?.setText(if (isOttDisabled) R.string.start_login else R.string.start_using_app)
 
     if (!viewDestroyed) {
-      viewModel?.getGuestWelcomeBanners()
+      viewModel?.loadGuestWelcomeBanners()
     }
 
     context?.let {
       networkSubscription = MarshmallowNetworkObservingStrategy()
         .observeNetworkConnectivity(it)
-        .subscribeOn(Schedulers.c)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe { connectivity ->
           // Reload the banners once the network is back if they have not loaded yet
           if (connectivity.available() && !initialized && !viewDestroyed) {
-            viewModel?.getGuestWelcomeBanners()
+            viewModel?.loadGuestWelcomeBanners()
           }
         }
     }
@@ -98,7 +100,7 @@ class WalkThroughFragment : Hilt_WalkThroughFragment() {
 
     binding?.slider?.apply {
       setScaleDownNeighborCards(true)
-      autoScrollDuration = 2000
+      setAutoScrollDuration(2000)
       setSelectionColor(getColorCompat(R.color.colorPrimary, context))
       setIndicatorColor(getColorCompat(R.color.colorInactiveIndicator, context))
     }
@@ -136,13 +138,13 @@ class WalkThroughFragment : Hilt_WalkThroughFragment() {
       // This is set by any emission, including an empty list, so the connectivity observer stops
       // refetching.
       initialized = true
-      binding?.slider?.setSliders(welcomeBanners)
+      binding?.slider?.setSliderAndVisibility(SliderData(sliders = welcomeBanners.map { SliderImagesItem(imageUrl = it.bannerImg) }))
     }
 
     // A failed load clears the flag, so the next available-network event retries the banner
     // request.
     viewModel?.isPageLoadFailed?.observe(viewLifecycleOwner) { failed ->
-      initialized = failed != true
+      initialized = failed == null
     }
 
     // If the activity was started with a non-blank login_user_type, the walkthrough is skipped and

@@ -9,14 +9,13 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogToffeeVideoQualityBinding
 import com.obrizo.banglalinkmela.app.ui.account.delete.bottomsheet.BottomSheetShowListener
-import com.obrizo.banglalinkmela.app.ui.shortcut.ShortcutHelperLambda
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogToffeeVideoQuality() :
-    BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogToffeeVideoQualityBinding>(),
+    Hilt_BottomSheetDialogToffeeVideoQuality<BaseViewModel, BottomSheetDialogToffeeVideoQualityBinding>(),
     ToffeeVideoQualityAdapter.ToffeeVideoQualityCallback {
 
     companion object {
@@ -112,7 +111,7 @@ class BottomSheetDialogToffeeVideoQuality() :
             if (videoQualityAdapter.selectedIndex == -1) {
                 videoQualityAdapter.selectedIndex = 0
             }
-            val result = DiffUtil.calculateDiff(DiffUtilCallback(oldItems, items, ShortcutHelperLambda(2)))
+            val result = DiffUtil.calculateDiff(DiffUtilCallback(oldItems, items, { old, new -> old == new }))
             result.dispatchUpdatesTo(videoQualityAdapter)
         }
     }
