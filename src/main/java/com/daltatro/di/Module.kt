@@ -29,6 +29,7 @@ import com.daltatro.data.repository.PodcastRepository
 import com.daltatro.data.repository.TermsandConditionContentRepository
 import com.daltatro.data.repository.UserSessionRepositoryImpl
 import com.daltatro.data.repository.account.UserAccountRepository
+import com.daltatro.data.repository.account.UserAccountRepositoryImpl
 import com.daltatro.data.repository.ad.AdRepository
 import com.daltatro.data.repository.comments.CommentsRepository
 import com.daltatro.data.repository.comments.CommentsViewModelFactory
@@ -41,6 +42,7 @@ import com.daltatro.data.repository.rbt.setup.SetupFactoryRBTImpl
 import com.daltatro.data.repository.rewards.RewardsRepository
 import com.daltatro.data.repository.subscription.BLBundleRepository
 import com.daltatro.data.repository.subscription.check.BkashSubscriptionCheckRepositoryNew
+import com.daltatro.data.repository.subscription.remote.BkashTechApiService
 import com.daltatro.data.repository.time_validation.OneDayTimeValidator
 import com.daltatro.di.single.RetrofitClient
 import com.daltatro.di.single.RetrofitClient.serverUrl
@@ -59,6 +61,7 @@ import com.daltatro.fragments.subscription.SubscriptionViewModelFactory
 import com.daltatro.library.player.data.rest.PlayerApiService
 import com.daltatro.library.player.data.rest.ShadhinMusicRepository
 import com.daltatro.library.player.data.rest.user_history.UserHistoryRepository
+import com.daltatro.library.player.data.rest.user_history.UserHistoryRepositoryImpl
 import com.daltatro.library.player.singleton.PlayerCache
 import com.daltatro.library.player.ui.PlayerViewModelFactory
 import com.daltatro.library.player.utils.CacheRepository
@@ -88,7 +91,7 @@ class Module(
     val userLoginRepository = NewLoginAndUserprofilerepository(getBlApiService())
 
     // Last.fm calls use their own client that adds the API key header
-    val artistContentRepository: ArtistContentRepository = ArtistContentRepository(
+    internal val artistContentRepository: ArtistContentRepository = ArtistContentRepository(
         Retrofit.Builder().baseUrl(serverUrl("lastfm/2.0/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().addInterceptor(LastFMApiKeyHeaderInterceptor()).build())
@@ -102,13 +105,13 @@ class Module(
 
     val podcastApiService: ApiService = createApiService()
 
-    val clientActivityContentRepository: ClientActivityContentRepository =
+    internal val clientActivityContentRepository: ClientActivityContentRepository =
         ClientActivityContentRepository(createApiService())
 
     val blMusicApiService: ApiService =
         createRetrofit(serverUrl("api/v1/")).create(ApiService::class.java)
 
-    val bundleRepository: BLBundleRepository =
+    internal val bundleRepository: BLBundleRepository =
         BLBundleRepository(
             Retrofit.Builder().baseUrl(serverUrl("subscription/api/"))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(
@@ -142,12 +145,12 @@ class Module(
             ).build().create(ApiService::class.java)
         )
 
-    val artistBannerContentRepository: ArtistBannerContentRepository =
+    internal val artistBannerContentRepository: ArtistBannerContentRepository =
         ArtistBannerContentRepository(
             createApiService()
         )
 
-    val artistSongContentRepository: ArtistSongContentRepository =
+    internal val artistSongContentRepository: ArtistSongContentRepository =
         ArtistSongContentRepository(
             createApiService()
         )
@@ -174,9 +177,9 @@ class Module(
     ).create(RbtApiService::class.java)
 
     val rbtRepository: RbtRepositoryImpl = RbtRepositoryImpl(
-        rbtApiService = rbtApiService,
-        availablePlansFactory = AvailablePlansFactory(),
-        setupFactoryRBT = SetupFactoryRBTImpl(rbtApiService)
+        apiService = rbtApiService,
+        availablePlans = AvailablePlansFactory(),
+        setupFactory = SetupFactoryRBTImpl(rbtApiService)
     )
 
     val connectApiService = createRetrofit(serverUrl("connect/api/v1/"))
@@ -189,23 +192,17 @@ class Module(
     }
 
     val userAccountRepositoryLazy = lazy {
-        UserAccountRepository(
-            profileRepository = userLoginRepository,
-            userContentRepository = userSessionRepository,
-            buruLogsRepository = shadhinMusicRepository,
-            deviceInfo = deviceLazy.value as DeviceInfo,
-            localStore = localStore
-        )
+        UserAccountRepositoryImpl(getBlApiService(), localStore)
     }
 
-    val shadhinMusicRepository = ShadhinMusicRepository(
-        shadhinMusicApiService = createPlayerApiService(),
-        blMusicApiService = getBlApiService(),
+    internal val shadhinMusicRepository = ShadhinMusicRepository(
+        playerApiService = createPlayerApiService(),
+        blApiService = getBlApiService(),
         connectApiService = connectApiService
     )
 
-    val userHistoryRepositoryLazy = lazy {
-        UserHistoryRepository(
+    val userHistoryRepositoryLazy = lazy<UserHistoryRepository> {
+        UserHistoryRepositoryImpl(
             shadhinMusicRepository = shadhinMusicRepository
         )
     }
@@ -233,30 +230,12 @@ class Module(
 
     val oneDayTimeValidator = OneDayTimeValidator(localStore = localStore)
 
-    val dndConfirmationDialogHandlerTypeLazy = lazy {
-        DndConfirmationDialogHandlerType(
-            context
-        ) { }
-    }
-
     val playerLazy = lazy {
         ExoPlayer.Builder(context).build()
     }
 
-    val dndConfirmationClickListenerLazy = lazy {
-        DndConfirmationClickListener(context)
-    }
-
-    val dndConfirmationDialogHandlerLazy = lazy {
-        DndConfirmationDialogHandler(context) { }
-    }
-
-    val dndConfirmationRendererLazy = lazy {
-        DndConfirmationRenderer(context, false)
-    }
-
     val bkashSubscriptionCheckRepositoryLazy = lazy {
-        BkashSubscriptionCheckRepositoryNew(getBlApiService())
+        BkashSubscriptionCheckRepositoryNew(createRetrofit(serverUrl("api/v1/")).create(BkashTechApiService::class.java), getUserAccountRepository(), localStore)
     }
 
     val contentEventRepository =
@@ -264,13 +243,13 @@ class Module(
 
     // Shared media cache, created once and kept in PlayerCache
     val getPlayerCache: SimpleCache
-        get() = PlayerCache.simpleCache ?: synchronized(PlayerCache) {
-            PlayerCache.simpleCache ?: run {
+        get() = PlayerCache.cache ?: synchronized(PlayerCache) {
+            PlayerCache.cache ?: run {
                 val evictor = NoOpCacheEvictor()
                 val provider = StandaloneDatabaseProvider(context)
                 SimpleCache(File(context.filesDir, "media"), evictor, provider)
             }.also {
-                PlayerCache.simpleCache = it
+                PlayerCache.cache = it
             }
         }
 
@@ -281,9 +260,9 @@ class Module(
     val homeViewModelFactory: HomeViewModelFactory
         get() = HomeViewModelFactory(
             homeContentRepository = homeContentRepository,
-            bkashSubscriptionCheckRepository = bkashSubscriptionCheckRepositoryLazy.value as BkashSubscriptionCheckRepositoryNew,
-            liveConcertEventRepository = liveConcertEventRepository,
-            userLoginRepository = userLoginRepository,
+            bkashSubscriptionRepository = bkashSubscriptionCheckRepositoryLazy.value as BkashSubscriptionCheckRepositoryNew,
+            repositoryLiveConcertEvent = liveConcertEventRepository,
+            repositoryNewLoginAndUserProfile = userLoginRepository,
             adRepository = adRepository,
             userAccountRepository = getUserAccountRepository()
         )
@@ -291,7 +270,7 @@ class Module(
     val concertTicketViewModelFactory: ConcertTicketViewModelFactory
         get() = ConcertTicketViewModelFactory(liveConcertEventRepository)
 
-    val playerViewModelFactory: PlayerViewModelFactory
+    internal val playerViewModelFactory: PlayerViewModelFactory
         get() {
             val playerServiceConnection = SingleMusicServiceConnection.getController(context)
             val profileAndHistoryRepository = getUserHistoryRepository()
@@ -317,8 +296,8 @@ class Module(
     val subscriptionViewModelFactory: SubscriptionViewModelFactory
         get() = SubscriptionViewModelFactory(
             userAccountRepository = getUserAccountRepository(),
-            bkashSubscriptionCheckRepositoryNew = bkashSubscriptionCheckRepositoryLazy.value as BkashSubscriptionCheckRepositoryNew,
-            blBundleRepository = bundleRepository
+            bkashSubscriptionRepository = bkashSubscriptionCheckRepositoryLazy.value as BkashSubscriptionCheckRepositoryNew,
+            bundleRepository = bundleRepository
         )
 
     val createPlaylistViewModelFactory: CreatePlaylistViewModelFactory
@@ -337,7 +316,7 @@ class Module(
     fun getCommentsViewModelFactory(): CommentsViewModelFactory {
         return CommentsViewModelFactory(
             commentsRepository = CommentsRepository(commentApiService),
-            userRepository = getUserAccountRepository(),
+            userAccountRepository = getUserAccountRepository(),
             context = context
         )
     }

@@ -40,7 +40,7 @@ object ShadhinApp {
 
     fun getManualAppModule(context: Context): ManualAppModule {
         return manualAppModule ?: synchronized(this) {
-            manualAppModule ?: ManualAppModuleImpl(context = context).also {
+            manualAppModule ?: ManualAppModuleImpl(appContext = context).also {
                 manualAppModule = it
             }
         }

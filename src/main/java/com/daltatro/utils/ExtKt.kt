@@ -59,6 +59,7 @@ fun randomAlphanumeric(length: Int): String {
     val chars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
     return List(length) { chars.random() }.joinToString("")
 }
+fun createEmptyViewHolder(parent: ViewGroup): EmptyViewHolder = parent.getEmptyViewHolder()
 fun ViewGroup.getEmptyViewHolder(): EmptyViewHolder {
     val view = LayoutInflater.from(context).inflate(R.layout.item_empty, this, false)
     return EmptyViewHolder(view)

@@ -4,6 +4,8 @@ import android.content.Context
 
 class LocalStoreImpl(context: Context) : LocalStore {
     val prefs = context.getSharedPreferences("my_bl_local_data", Context.MODE_PRIVATE)
+    /** The same preferences, under the name that the screens and adapters read them by. */
+    val sharedPreferences get() = prefs
     /**
      * One editor is reused, and each put calls apply, which writes to disk asynchronously.
      */

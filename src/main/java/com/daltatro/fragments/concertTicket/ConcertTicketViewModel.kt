@@ -48,7 +48,7 @@ class ConcertTicketViewModel(
 
     suspend fun concertTicketPDF(eventId: Int): ConcertEventTicketPDFModel? {
         return try {
-            val response = liveConcertEventRepository.fetchConcertEventTicket(eventId)
+            val response = liveConcertEventRepository.concertEventTicket(eventId)
             if (response.status == Status.SUCCESS) {
                 response.data?.let {
                     return it
@@ -69,7 +69,7 @@ class ConcertTicketViewModel(
     suspend fun concertTicketPaymentInit(eventId: Int): ApiResponse<PaymentInit?>? {
         return try {
             // Fetch the payment initialization data
-            val response = liveConcertEventRepository.initConcertTicketPayment(eventId)
+            val response = liveConcertEventRepository.concertTicketPaymentInit(eventId)
 
             if (response.status == Status.SUCCESS && response?.data?.paymentInitData != null) {
                 response
@@ -85,7 +85,7 @@ class ConcertTicketViewModel(
 
     suspend fun fetchConcertPatchdetails(eventId: Int ) : EventDetails?{
         return try {
-            val response = liveConcertEventRepository.fetchConcertEventDetails(eventId)
+            val response = liveConcertEventRepository.fetchConcertTicketDetails(eventId)
             if (response.status == Status.SUCCESS) {
                  response.data
             }else {
@@ -101,7 +101,7 @@ class ConcertTicketViewModel(
     fun fetchConcertTicketByCategoryId(categoryId: Int) : Job {
         return viewModelScope.launch	{
             _isLoading.postValue(true)
-            val livepatchList = liveConcertEventRepository.fetchTicketCategory(categoryId)
+            val livepatchList = liveConcertEventRepository.fetchConcertTicketByCategoryId(categoryId)
             if (livepatchList.status == Status.SUCCESS && livepatchList?.data?.data != null) {
                 _concertTicketcategory.postValue(livepatchList.data)
             }
@@ -111,7 +111,7 @@ class ConcertTicketViewModel(
 
     suspend fun purchaseEventTicketOffline(eventTicketPurchase: TicketPurchaseRequest): TicketPurchaseResponse? {
         return try {
-            val response = liveConcertEventRepository.purchaseOfflineTicket(eventTicketPurchase)
+            val response = liveConcertEventRepository.purchaseEventTicket(eventTicketPurchase)
             if (response.status == Status.SUCCESS && response?.data?.data != null) {
                 response.data.toString()
                 response.data
@@ -127,7 +127,7 @@ class ConcertTicketViewModel(
 
     suspend fun purchaseTicketOnline(request: AppPurchaseRequest): TicketPurchaseResponse? {
         return try {
-            val response = liveConcertEventRepository.purchaseOnlineTicket(request)
+            val response = liveConcertEventRepository.purchaseAppTicket(request)
             if (response.status == Status.SUCCESS && response?.data?.data != null) {
                 response.data
             } else {

@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 class ConcatSpanSizeLookup(private val adapter: ConcatAdapter) : GridLayoutManager.SpanSizeLookup() {
 
     /**
-     * In a 4-span grid, a type-20 item fills a whole row and every other item takes a quarter.
+     * In the 3-span grid of the latest releases, a type-20 item fills a whole row and every other
+     * item takes a third.
      */
     override fun getSpanSize(position: Int): Int {
-        // Items of view type 20 span 4 columns, all others one.
-        return if (adapter.getItemViewType(position) == 20) 4 else 1
+        // Items of view type 20 span 3 columns, all others one.
+        return if (adapter.getItemViewType(position) == 20) 3 else 1
     }
 }

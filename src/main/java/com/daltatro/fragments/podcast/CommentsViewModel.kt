@@ -204,7 +204,7 @@ class CommentsViewModel(
         val msisdn = userAccountRepository.msisdn()
 
         // Mark the comments written by the current user
-        data.data?.data?.forEach { value -> value.ownComment = value.msisdn == msisdn }
+        data.data?.data?.forEach { value -> value.isOwnComment = value.msisdn == msisdn }
 
         // Posting happens after the ownComment flags are set, so observers never receive a page
         // without them.
@@ -233,7 +233,7 @@ class CommentsViewModel(
         val msisdn = userAccountRepository.msisdn()
 
         // Mark the comments written by the current user
-        data.data?.data?.forEach { value -> value.ownComment = value.msisdn == msisdn }
+        data.data?.data?.forEach { value -> value.isOwnComment = value.msisdn == msisdn }
 
 
         _getVideoComments.postValue(data)

@@ -128,7 +128,7 @@ class SubscriptionViewModel constructor(
         val localStore = LocalStoreImpl(ctx)
         // The stored number is written only when absent, so a number saved earlier is never
         // replaced here.
-        if (localStore.sharedPreferences.getString("user_msisdn", null) == null) {
+        if (localStore.prefs.getString("user_msisdn", null) == null) {
             val userMsisdn = userAccountRepository.msisdn()
             localStore.editor.putString("user_msisdn", userMsisdn).apply()
         }
@@ -143,7 +143,7 @@ class SubscriptionViewModel constructor(
     fun fetchActiveAllSubscriptionPlans(api: String) = viewModelScope.launch {
 
         val response: List<ActivePlans?> =
-            bkashSubscriptionCheckRepositoryNew.activeAllSubscriptionPlans(api)
+            bkashSubscriptionCheckRepositoryNew.activeAllSubscriptionPlans(api).orEmpty()
         _activeAllPlans.postValue(response)
 
 
@@ -169,7 +169,7 @@ class SubscriptionViewModel constructor(
      */
     fun fetchUserMobileNumber(context: Context): String {
         val localStore = LocalStoreImpl(context)
-        var mobileNumber: String? = localStore.sharedPreferences.getString("user_msisdn", null)
+        var mobileNumber: String? = localStore.prefs.getString("user_msisdn", null)
 
         viewModelScope.launch {
             if (mobileNumber == null) {
@@ -224,7 +224,7 @@ class SubscriptionViewModel constructor(
      * Loading is set before the call and cleared after it returns, so the flag stays true for the
      * whole request.
      */
-    suspend fun subscriptionRequest(plan: Plan): Response {
+    suspend fun subscriptionRequest(plan: Plan): Response? {
         _isLoading.postValue(true)
         val isSuccess = bkashSubscriptionCheckRepositoryNew.requestSubscription(plan)
         _isLoading.postValue(false)
@@ -241,7 +241,7 @@ class SubscriptionViewModel constructor(
         val localStore = LocalStoreImpl(context)
         // Same lookup-then-store rule as the navigation check; if the repository also yields null,
         // checkout proceeds with an empty number.
-        var msisdn: String? = localStore.sharedPreferences.getString("user_msisdn", null)
+        var msisdn: String? = localStore.prefs.getString("user_msisdn", null)
         if (msisdn == null) {
             msisdn = userAccountRepository.msisdn()
             localStore.editor.putString("user_msisdn", msisdn).apply()

@@ -24,7 +24,7 @@ class RbtRepositoryImpl(
         isNewUser: Boolean
     ): StatusRBT {
         // The same rbtBody both selects the helper and is the body that helper sends.
-        return setupFactory.setupHelper(rbtBody).setup(rbtBody, plan, isNewUser)
+        return setupFactory.setupHelper(rbtBody)!!.setup(rbtBody, plan, isNewUser) ?: StatusRBT(isNewUser, plan, StatusRBT.Status.FAILED)
     }
 
     // Only the Garrobex plans are offered, whatever the msisdn

@@ -5,7 +5,7 @@ import com.daltatro.data.remote.ApiService
 import com.daltatro.utils.ApiResponse
 import com.daltatro.utils.safeApiCall
 
-internal class BLBundleRepository(
+class BLBundleRepository(
     private val apiService: ApiService
 ) {
     /**

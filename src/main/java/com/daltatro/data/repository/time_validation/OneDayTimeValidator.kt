@@ -11,14 +11,14 @@ class OneDayTimeValidator(val localStore: LocalStoreImpl) : TimeValidator {
     }
 
     override fun isTimeExpired():Boolean {
-        val currentTime = formatDate("dd-MM-yyyy", Date())
+        val currentTime = Date().formatDate("dd-MM-yyyy")
         val savedTime = localStore.prefs.getString(TIME_KEY, null)
 
         return savedTime?.trim() != currentTime
     }
 
     override fun saveTime(date: Date) {
-        val formattedTime = formatDate("dd-MM-yyyy", date)
+        val formattedTime = date.formatDate("dd-MM-yyyy")
         localStore.editor.putString(TIME_KEY, formattedTime).apply()
     }
 }

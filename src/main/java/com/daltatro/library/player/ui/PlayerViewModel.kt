@@ -47,7 +47,7 @@ class PlayerViewModel(
 ) : ViewModel(), MusicServiceController by musicServiceController {
     private val _playerProgress = MutableLiveData<PlayerProgress>()
     val playerProgress: LiveData<PlayerProgress> get() = _playerProgress
-    val liveCount: LiveData<String> = liveCountRepository.getLiveCount()
+    val liveCount: LiveData<String> = liveCountRepository.liveCount
 
     private var _currentMusic: Music = Music()
 
