@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment
 class ViewPagerFragmentPagerAdapter(val context: Context, manager: FragmentManager) :
     FragmentStatePagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    private val fragments = ArrayList<Fragment>()
+    val fragments = ArrayList<Fragment>()
     private val titleResIds = ArrayList<Int>()
 
     override fun getCount(): Int {

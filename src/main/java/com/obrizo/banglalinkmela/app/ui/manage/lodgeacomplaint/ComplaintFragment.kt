@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintBinding
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -21,7 +21,7 @@ class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, Fragm
     private var pagerAdapter: ViewPagerFragmentPagerAdapter? = null
     private var initialTab: Int = 0
 
-    override val layoutId: Int get() = R.layout.fragment_complaint
+    override fun getLayoutId(): Int = R.layout.fragment_complaint
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,7 +31,7 @@ class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, Fragm
         }
     }
 
-    override fun onBindingReady(binding: FragmentComplaintBinding) {}
+    override fun onBindingCreated(binding: FragmentComplaintBinding) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -39,7 +39,7 @@ class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, Fragm
         val deeplink = arguments?.consumeDeeplink(true)
         deeplink?.let { parseTitleParams(it) }
         // A complaint status deeplink opens the second tab
-        initialTab = if (deeplink?.value == Route.COMPLAINT_STATUS) 1 else 0
+        initialTab = if (deeplink?.route == Route.COMPLAINT_STATUS) 1 else 0
     }
 
     override fun onDestroyView() {
@@ -51,7 +51,7 @@ class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, Fragm
     }
 
     private fun initView() {
-        with(binding) {
+        with(dataBinding) {
             setupToolbar(toolbar)
 
             viewPager.offscreenPageLimit = 2
@@ -60,13 +60,11 @@ class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, Fragm
             // Tab order sets the indices: 0 is the new complaint form and 1 is the status list,
             // which is what initialTab selects.
             val newComplaintFragment = NewComplaintFragment()
-            pagerAdapter?.fragments?.add(newComplaintFragment)
-            pagerAdapter?.titleResIds?.add(R.string.new_complaint)
+            pagerAdapter?.addFragment(newComplaintFragment, R.string.new_complaint, Bundle())
 
             pagerAdapter?.apply {
                 val statusFragment = ComplaintStatusFragment()
-                fragments.add(statusFragment)
-                titleResIds.add(R.string.my_complaints)
+                addFragment(statusFragment, R.string.my_complaints, Bundle())
             }
 
             viewPager.offscreenPageLimit = 2

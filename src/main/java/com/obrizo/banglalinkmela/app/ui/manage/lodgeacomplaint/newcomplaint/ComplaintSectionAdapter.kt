@@ -84,7 +84,7 @@ class ComplaintSectionAdapter(
             categoryNameTextView.setTypeface(null, Typeface.NORMAL)
             arrowImage.setImageResource(R.drawable.ic_arrow_down)
         }
-        binding.complaintUpperSectionLayout.setOnSafeClickListener {
+        binding.layout.setOnSafeClickListener {
             // The position is read when the tap happens, not captured at bind time, so it stays
             // correct after the list shifts.
             toggleExpanded(viewHolder.bindingAdapterPosition)

@@ -31,7 +31,7 @@ class ComplaintSubSectionAdapter(
             callback.onSubSectionSelected(complaintSubSections?.getOrNull(position))
         }
         // The divider is hidden below the last item
-        binding.divider.isVisible = position != complaintSubSections?.size.intOrZero() - 1
+        binding.view.isVisible = position != complaintSubSections?.size.intOrZero() - 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -20,6 +20,8 @@ import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.dialogs.Complaint
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.dialogs.ComplaintSubmissionSuccessOrFailureBottomSheetDialog
 import com.obrizo.banglalinkmela.app.utils.PermissionActionListener
 import com.google.android.gms.location.LocationServices
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -31,7 +33,7 @@ class NewComplaintFragment :
     SimSelectionBottomSheetDialog.SimSelectionBottomSheetClickListener {
 
     private val lodgeAComplaintViewModel: LodgeAComplaintViewModel by lazy {
-        getViewModel(LodgeAComplaintViewModel::class.java)
+        ViewModelProvider(this, defaultViewModelProviderFactory)[LodgeAComplaintViewModel::class.java]
     }
 
     private var permissionHelper: PermissionHelper? = null
@@ -40,8 +42,7 @@ class NewComplaintFragment :
     private var simSelectionDialog: SimSelectionBottomSheetDialog? = null
     override fun getLayoutId(): Int = R.layout.fragment_new_complaint
 
-    override fun bindViewBinding(binding: FragmentNewComplaintBinding) {
-        binding as FragmentNewComplaintBinding
+    override fun onBindingCreated(binding: FragmentNewComplaintBinding) {
     }
 
     /**
@@ -76,8 +77,8 @@ class NewComplaintFragment :
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                isLocationPermissions = false,
-                onPermissionsGranted = {
+                mandatory = false,
+                callback = {
                     ComplaintConfirmationBottomSheetDialog(complaintSubSection, this).show(parentFragmentManager, "")
                 }
             )
@@ -104,11 +105,11 @@ class NewComplaintFragment :
     override fun onSimSlotSelected(simSlotId: Int) {
         // Called with the last known location, or with null when it could not be fetched
         val onLocationResult: (Location?) -> Unit = { location ->
-            viewModel?.onLodgeComplaintWebViewFetched(
-                shouldShowNormalResponse = true,
-                longitude = location?.longitude?.toString().orEmpty(),
-                latitude = location?.latitude?.toString().orEmpty(),
-                simSlotId = "${simSlotId}"
+            viewModel?.initiateComplaintRequest(
+                lat = location?.latitude,
+                lang = location?.longitude,
+                ticketType = simSlotId,
+                ticketId = null
             )
         }
         // lastLocation can succeed with a null location. Success and failure each end in exactly
@@ -124,9 +125,9 @@ class NewComplaintFragment :
         // recreated.
         viewModel?.getComplaintSections()
         permissionHelper = PermissionHelper(
-            contextInstance = context,
+            context = context,
             activityResultRegistry = activity?.activityResultRegistry,
-            lifecycleInstance = lifecycle
+            lifecycle = lifecycle
         )
     }
 
@@ -145,10 +146,10 @@ class NewComplaintFragment :
         viewModel?.onLodgeComplaintWebViewFetched()?.observe(viewLifecycleOwner) { }
         viewModel?.complaintSubmissionStatus?.observe(viewLifecycleOwner) {
             // The result dialog is created once and shown again for each later status.
-            submissionResultDialog = submissionResultDialog ?: ComplaintSubmissionSuccessOrFailureBottomSheetDialog()
+            submissionResultDialog = submissionResultDialog ?: ComplaintSubmissionSuccessOrFailureBottomSheetDialog(context as ViewComponentManager.FragmentContextWrapper, message = it.second.takeIf { _ -> it.first })
             submissionResultDialog?.show(parentFragmentManager, "")
         }
-        uploadNetworkSdkEvent(screenName())
+        startNetworkSDKUploading(screenName())
     }
 
     companion object {
