@@ -14,6 +14,7 @@ object Spacing {
      * With scale 1.5, toDp(12) gives 18.dp.
      */
     fun toDp(dp: Int) = (scale.floatValue * dp).dp
+    operator fun get(dp: Int) = toDp(dp)
 
     // The same scaled size, under the names the callers use.
     fun dp(dp: Int) = toDp(dp)

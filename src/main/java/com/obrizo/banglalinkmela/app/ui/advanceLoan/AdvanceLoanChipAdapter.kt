@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.advance.AdvanceLoanFilter
 import com.obrizo.banglalinkmela.app.databinding.SingleItemAdvanceLoanChipFilterBinding
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
@@ -50,18 +50,18 @@ class AdvanceLoanChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val isSelected = selectedPosition == position
             binding.apply {
                 if (isSelected) {
-                    cardView.strokeColor = R.color.cardStrokeColor.getColorCompat(itemView.context)
+                    cardView.strokeColor = getColorCompat(R.color.cardStrokeColor, itemView.context)
                     labelView.setBackgroundColor(
-                        R.color.selectedBgColor.getColorCompat(itemView.context)
+                        getColorCompat(R.color.selectedBgColor, itemView.context)
                     )
                     labelView.setTextColor(
-                        R.color.black.getColorCompat(itemView.context)
+                        getColorCompat(R.color.black, itemView.context)
                     )
                 } else {
-                    cardView.strokeColor = R.color.white.getColorCompat(itemView.context)
-                    labelView.setBackgroundColor(R.color.white.getColorCompat(itemView.context))
+                    cardView.strokeColor = getColorCompat(R.color.white, itemView.context)
+                    labelView.setBackgroundColor(getColorCompat(R.color.white, itemView.context))
                     labelView.setTextColor(
-                        R.color.black.getColorCompat(itemView.context)
+                        getColorCompat(R.color.black, itemView.context)
                     )
                 }
                 labelView.text = filter.title

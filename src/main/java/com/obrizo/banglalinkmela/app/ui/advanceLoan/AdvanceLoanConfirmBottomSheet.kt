@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.advanceLoan
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetLoanConfirmBinding
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AdvanceLoanConfirmBottomSheet(
     val advanceLoanFragment: AdvanceLoanFragment
-) : BaseBottomSheetDialogFragment<MainViewModel, BottomSheetLoanConfirmBinding>() {
+) : Hilt_AdvanceLoanConfirmBottomSheet<MainViewModel, BottomSheetLoanConfirmBinding>() {
 
     companion object {
          const val requestCode = 0
@@ -62,7 +62,7 @@ class AdvanceLoanConfirmBottomSheet(
         // shows whole minutes, so 2.7 truncates to 2. Any other type, including null, shows a
         // formatted balance.
         val amount = if(advanceLoan?.type.equals("internet",true)){
-            advanceLoan?.amount.formatDataSizeWithUnit(view.context)
+            formatDataSizeWithUnit(advanceLoan?.amount, view.context)
         }else if(advanceLoan?.type.equals("minute",true)) {
             getString(R.string.label_loan_voice,advanceLoan?.amount.floatOrZero().toInt())
         } else {
@@ -75,7 +75,7 @@ class AdvanceLoanConfirmBottomSheet(
             dataBinding.messageText.text = (if (Settings.appSettings?.loanCapping?.contains(advanceLoan?.amount.floatOrZero()).booleanOrFalse()){
                 context?.getString(R.string.desc_advance_loan_balance_no_vat, amount).toString()
             }else{
-                val vatAmount = Settings.appSettings?.loanVat.formatDecimal()
+                val vatAmount = formatDecimal(Settings.appSettings?.loanVat)
                 context?.getString(R.string.desc_advance_loan_balance_vat, amount, vatAmount)
             })
         }else{
@@ -83,19 +83,16 @@ class AdvanceLoanConfirmBottomSheet(
             dataBinding.messageText.text = context?.getString(R.string.desc_advance_loan) + " " +amount
         }
         dataBinding.titleText.text = context?.let {
-            it.getString(R.string.label_advance_loan_confirm_message, advanceLoan?.price.formatAmount())
+            it.getString(R.string.label_advance_loan_confirm_message, formatAmount(advanceLoan?.price))
         }
 
-        dataBinding.btnCancel.setOnSafeClickListener {
+        dataBinding.cancelButton.setOnSafeClickListener {
             dismiss()
         }
 
-        dataBinding.btnGetAdvance.setOnSafeClickListener {
+        dataBinding.confirmButton.setOnSafeClickListener {
             // This only sends the request; the sheet is not dismissed here.
-            advanceLoanFragment.viewModel.apiRequestAdvanceLoan(advanceLoan?.amount?.parseValue())
-        }
-        dataBinding.closeAdvanceConfirmBtn.setOnSafeClickListener {
-            dismiss()
+            advanceLoan?.let { advanceLoanFragment.viewModel?.takeAdvanceLoan(it) }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.advanceLoan
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetLoanFailBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * "advance_loan" argument.
  */
 @AndroidEntryPoint
-class AdvanceLoanFailBottomSheet : BaseBottomSheetDialogFragment<MainViewModel, BottomSheetLoanFailBinding>() {
+class AdvanceLoanFailBottomSheet : Hilt_AdvanceLoanFailBottomSheet<MainViewModel, BottomSheetLoanFailBinding>() {
 
     companion object {
          const val resultCode = 0
@@ -52,15 +52,11 @@ class AdvanceLoanFailBottomSheet : BaseBottomSheetDialogFragment<MainViewModel, 
         super.onViewCreated(view, savedInstanceState)
         dataBinding.messageText.text = context?.getString(R.string.desc_advance_loan_fail).toString()
         dataBinding.titleText.text = context?.let {
-            it.getString(R.string.advance_loan_fail_heading, advanceLoan?.price.formatAmount())
+            it.getString(R.string.advance_loan_fail_heading, formatAmount(advanceLoan?.price))
         }
 
-        // Both buttons only dismiss the sheet; no retry is started and no result is sent back.
-        dataBinding.btnFinalGotIt.setOnSafeClickListener {
-            dismiss()
-        }
-
-        dataBinding.closeBtn.setOnSafeClickListener {
+        // The button only dismisses the sheet; no retry is started and no result is sent back.
+        dataBinding.retryButton.setOnSafeClickListener {
             dismiss()
         }
     }

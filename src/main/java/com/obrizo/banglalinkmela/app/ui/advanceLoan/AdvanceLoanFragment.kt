@@ -16,11 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AdvanceLoanFragment : Hilt_AdvanceLoanFragment<AdvanceLoanViewModel, FragmentAdvanceLoanBinding>(),
     AdvanceLoanCallback, AdvanceLoanScreenListener {
-    override val layoutId: Int get() = R.layout.fragment_advance_loan
-    override val screenName: String? get() = "GarrobexAdvanceScreen"
+    override fun getLayoutId(): Int = R.layout.fragment_advance_loan
+    override fun screenName(): String? = "GarrobexAdvanceScreen"
     private val rvAdapter: AdvanceLoanChipAdapter = AdvanceLoanChipAdapter()
 
-    override fun initBinding(binding: FragmentAdvanceLoanBinding) {}
+    override fun onBindingCreated(binding: FragmentAdvanceLoanBinding) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,7 +33,7 @@ class AdvanceLoanFragment : Hilt_AdvanceLoanFragment<AdvanceLoanViewModel, Fragm
                     applyFirstLoanFilter(advanceLoanPacks)
                 }
             }
-            AdvanceLoanScreenContent(screenListener = this)
+            AdvanceLoanScreenContent(this)
         }
         // Skipped once the view is flagged destroyed, so no fetch starts for a dead view.
         if (!viewDestroyed) viewModel?.fetchAdvanceLoanPacks(true)
@@ -64,7 +64,7 @@ class AdvanceLoanFragment : Hilt_AdvanceLoanFragment<AdvanceLoanViewModel, Fragm
     /**
      * Does nothing when packs are null, have no loans, or list no filters.
      */
-    private fun applyFirstLoanFilter(advanceLoanPacks: State<AdvanceLoanPacks?>) {
+    fun applyFirstLoanFilter(advanceLoanPacks: State<AdvanceLoanPacks?>) {
         advanceLoanPacks.value?.takeIf { it.advanceLoans.isNullOrEmpty().not() }
             ?.metadata?.advanceLoanFilter?.firstOrNull()?.let { filter ->
                 viewModel?.filterMultipleLoanData(filter)

@@ -37,26 +37,27 @@ import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.AppImage
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
 import com.obrizo.banglalinkmela.app.compose.components.ImageSource
-import com.obrizo.banglalinkmela.app.compose.components.letterSpacing
-import com.obrizo.banglalinkmela.app.compose.components.primaryTextColor
+import com.obrizo.banglalinkmela.app.compose.components.medium
+import com.obrizo.banglalinkmela.app.compose.components.small
 import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
-import com.obrizo.banglalinkmela.app.compose.utils.dropShadow
-import com.obrizo.banglalinkmela.app.compose.utils.raiseBy
+import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.data.model.response.advance.AdvanceLoanFilter
-import com.obrizo.banglalinkmela.app.data.repository.account.str
-import com.obrizo.banglalinkmela.app.utils.UtilsFormatter
-import com.obrizo.banglalinkmela.app.utils.amt
-import com.obrizo.banglalinkmela.app.utils.formatVat
-import com.obrizo.banglalinkmela.app.utils.getValidityUnitText
-import com.obrizo.banglalinkmela.app.utils.num
+import com.obrizo.banglalinkmela.app.utils.floatOrZero
+import com.obrizo.banglalinkmela.app.utils.formatAmount
+import com.obrizo.banglalinkmela.app.utils.formatDataSizeWithUnit
+import com.obrizo.banglalinkmela.app.utils.formatDecimal
+import com.obrizo.banglalinkmela.app.utils.formatter
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.orFalse
-import com.obrizo.banglalinkmela.app.utils.riseUnit
 
 /**
  * Lists the loans of the selected filter type. Tapping a card's button passes that loan to the
@@ -76,8 +77,8 @@ fun AdvanceLoanScreen(
     }
 
     AppScaffold(
-        toolBarTitle = R.string.advance_loan.str,
-        showLoader = showLoader,
+        title = stringResource(R.string.advance_loan),
+        loading = showLoader,
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             Row(
@@ -87,7 +88,7 @@ fun AdvanceLoanScreen(
                 filters.forEach { item ->
                     AppButton(
                         text = item.type.orEmpty(),
-                        style = if (filter.value == item.type) AppButton.Filled else AppButton.BlackGhost,
+                        style = if (filter.value == item.type) AppButton.filled.medium else AppButton.outlined.medium,
                         onClick = { filter.value = item.type },
                     )
                 }
@@ -120,35 +121,35 @@ fun AdvanceLoanCard(loan: AdvanceLoan? ,onClick : (AdvanceLoan) ->  Unit) {
     // A null loan or an unknown type falls through to the taka branch, because a null type never
     // equals "internet" or "minute".
     val title = if(loan?.type.equals("internet", ignoreCase = true)) {
-        loan?.amount.riseUnit(context)
+        formatDataSizeWithUnit(loan?.amount, context)
     } else if(loan?.type.equals("minute", ignoreCase = true)) {
         // Minute amounts are cut to a whole number by toInt, so 30.9 shows as 30.
         TextValue.Formatted(
-            R.string.real_min, listOf(loan?.amount.num().toInt())
+            R.string.real_min, listOf(loan?.amount.floatOrZero().toInt())
         ).getString()
     } else {
         TextValue.Formatted(
-            R.string.real_tk, listOf(UtilsFormatter.format(loan?.amount.num()))
+            R.string.real_tk, listOf(formatter.format(loan?.amount.floatOrZero()))
         ).getString()
     }
 
 
     val desc = if(loan?.type.equals("internet", ignoreCase = true)) {
-        TextValue.Formatted(R.string.real_tk_spent_to_get, listOf(loan?.price.amt())).getString()
+        TextValue.Formatted(R.string.real_tk_spent_to_get, listOf(formatAmount(loan?.price))).getString()
     } else if(loan?.type.equals("minute", ignoreCase = true)) {
-        TextValue.Formatted(R.string.real_tk_spent_to_get, listOf(loan?.price.amt())).getString()
+        TextValue.Formatted(R.string.real_tk_spent_to_get, listOf(formatAmount(loan?.price))).getString()
     } else {
         // Only loans of other types are checked against the capping list. An amount listed there
         // shows the disabled text instead of a price. Missing settings count as not capped.
-        if(Settings.appSettings?.loanCapping?.contains(loan?.amount.num()).orFalse()) {
+        if(Settings.appSettings?.loanCapping?.contains(loan?.amount.floatOrZero()).orFalse()) {
 
-            R.string.advance_loan_disable.str
+            stringResource(R.string.advance_loan_disable)
         } else {
             // VAT is shown only for loans of other types. Internet and minute loans show the price
             // alone.
-            val vat = formatVat(Settings.appSettings?.loanVat)
+            val vat = formatDecimal(Settings.appSettings?.loanVat)
             TextValue.Formatted(
-                R.string.real_tk_spent_to_get_with_vat, listOf(loan?.price.amt(), vat)
+                R.string.real_tk_spent_to_get_with_vat, listOf(formatAmount(loan?.price), vat)
             ).getString()
         }
     }
@@ -156,9 +157,9 @@ fun AdvanceLoanCard(loan: AdvanceLoan? ,onClick : (AdvanceLoan) ->  Unit) {
     // Only internet and minute loans carry a validity line. For other types this stays null, so no
     // note is drawn under the button.
     val secondaryDesc = if(loan?.type.equals("internet", ignoreCase = true)) {
-        TextValue.Formatted(R.string.real_validity, listOf(loan?.validity.toString(), context.getValidityUnitText(loan?.validityUnit))).getString()
+        TextValue.Formatted(R.string.real_validity, listOf(loan?.validity.toString(), context.localizeUnit(loan?.validityUnit))).getString()
     } else if(loan?.type.equals("minute", ignoreCase = true)) {
-        TextValue.Formatted(R.string.real_validity, listOf(loan?.validity.toString(), context.getValidityUnitText(loan?.validityUnit))).getString()
+        TextValue.Formatted(R.string.real_validity, listOf(loan?.validity.toString(), context.localizeUnit(loan?.validityUnit))).getString()
     }else{
         null
     }
@@ -166,7 +167,7 @@ fun AdvanceLoanCard(loan: AdvanceLoan? ,onClick : (AdvanceLoan) ->  Unit) {
     val horShapeThin = RoundedCornerShape(Spacing[12])
 
     val layoutModifier = Modifier.fillMaxWidth()
-        .dropShadow(horShapeThin, 0.dp, 1f, DpOffset(0.dp, Spacing[1]), color = AppTheme.colorScheme.outlineVariant)
+        .boxShadow(horShapeThin, 0.dp, 1f, DpOffset(0.dp, Spacing[1]), color = AppColorScheme.outlineVariant)
         .clip(horShapeThin)
         .background(AppColorScheme.material.surface).padding(Spacing[12])
 
@@ -182,23 +183,23 @@ fun AdvanceLoanCard(loan: AdvanceLoan? ,onClick : (AdvanceLoan) ->  Unit) {
                 }
                 Spacer(modifier = Modifier.size(Spacing[12]))
                 Text(
-                    text = title, color = primaryTextColor, overflow = TextOverflow.Ellipsis, maxLines = 1,
-                    style = AppTypography.emphasized(AppTypography.Caption1),
+                    text = title, color = AppColorScheme.material.onSurface, overflow = TextOverflow.Ellipsis, maxLines = 1,
+                    style = AppTypography.caption1.copy(fontWeight = FontWeight.SemiBold),
                 )
             }
             Spacer(modifier = Modifier.height(Spacing[8]))
             Text(
                 text = desc, color = AppColorScheme.material.onSurfaceVariant, overflow = TextOverflow.Ellipsis,
-                maxLines = 2, style = AppTypography.Caption2,
+                maxLines = 2, style = AppTypography.caption2,
             )
         }
         Spacer(modifier = Modifier.size(Spacing[12]))
         // IntrinsicSize.Max makes the button and the note share the width of the wider of the two.
         Column(modifier = Modifier.width(IntrinsicSize.Max), horizontalAlignment = Alignment.End) {
-            val btnStyle = AppButton.Filled.letterSpacing()
+            val btnStyle = AppButton.filled.small
             // zIndex keeps the button drawn over the note, which is raised up behind it.
             AppButton(
-                text = R.string.take_now.str,
+                text = stringResource(R.string.take_now),
                 modifier = Modifier.fillMaxWidth().zIndex(1f),
                 style = btnStyle,
                 onClick = { onClick(loan!!) },
@@ -207,7 +208,7 @@ fun AdvanceLoanCard(loan: AdvanceLoan? ,onClick : (AdvanceLoan) ->  Unit) {
             if (secondaryDesc != null) {
                 AdvanceLoanValidityNote(
                     text = secondaryDesc,
-                    offset = btnStyle.size.height,
+                    offset = btnStyle.size.minHeight,
                     cornerRadius = btnStyle.size.cornerRadius,
                     modifier = Modifier.fillMaxWidth(),
                 )
@@ -225,7 +226,7 @@ fun AdvanceLoanValidityNote(text: String, offset: Dp, cornerRadius: Dp, modifier
     val totalOffset = Spacing[5] + offset
     Box(
         // Raised so the note extends up behind the button above it.
-        modifier = modifier.raiseBy(totalOffset)
+        modifier = modifier.offset(y = -totalOffset)
             .background(color = AppColorScheme.material.surfaceVariant, shape = RoundedCornerShape(cornerRadius))
             .padding(top = Spacing[2] + offset, bottom = Spacing[3])
             .padding(horizontal = Spacing[8]),
@@ -233,8 +234,8 @@ fun AdvanceLoanValidityNote(text: String, offset: Dp, cornerRadius: Dp, modifier
     ) {
 
         Text(
-            text = text, modifier = modifier.padding(Spacing[4]), color = primaryTextColor,
-            textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTypography.Caption3,
+            text = text, modifier = modifier.padding(Spacing[4]), color = AppColorScheme.material.onSurface,
+            textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTypography.caption3,
         )
     }
 }

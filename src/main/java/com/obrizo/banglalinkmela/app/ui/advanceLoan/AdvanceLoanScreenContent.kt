@@ -19,16 +19,14 @@ fun AdvanceLoanScreenContent(fragment: AdvanceLoanFragment) {
         // The effect restarts whenever the packs value changes, rerunning onViewCreatedEffect with
         // the new packs.
         LaunchedEffect(advanceLoanPacks.value) {
-            with(fragment) {
-                onViewCreatedEffect(advanceLoanPacks)
-            }
+            fragment.applyFirstLoanFilter(advanceLoanPacks)
         }
 
-        advanceLoanScreen(
-            packs = onMultipleLoanFiltered.value,
+        AdvanceLoanScreen(
+            advanceLoans = onMultipleLoanFiltered.value.orEmpty(),
             filters = advanceLoanPacks.value?.metadata?.advanceLoanFilter ?: emptyList(),
-            isEmpty = advanceLoanPacks.value?.advanceLoans.isNullOrEmpty(),
-            fragment
+            showLoader = advanceLoanPacks.value == null,
+            listener = fragment
         )
     }
 }

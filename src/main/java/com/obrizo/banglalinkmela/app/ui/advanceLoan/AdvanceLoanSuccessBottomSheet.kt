@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdvanceLoanSuccessBottomSheet : Hilt_AdvanceLoanSuccessBottomSheet<MainViewModel, BottomSheetLoanSuccessBinding>() {
-    override val layoutId: Int get() = R.layout.bottom_sheet_loan_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_loan_success
     private var loan: AdvanceLoan? = null
     private var callback: AdvanceLoanCallback? = null
 
@@ -86,7 +86,7 @@ class AdvanceLoanSuccessBottomSheet : Hilt_AdvanceLoanSuccessBottomSheet<MainVie
                 text = if (Settings.appSettings?.loanCapping?.contains(loan?.amount.floatOrZero()) == true) {
                     this@AdvanceLoanSuccessBottomSheet.context?.getString(R.string.loan_success_without_vat_n, amountWithUnit)
                 } else {
-                    val vat = Settings.appSettings?.loanVat.formatDecimal()
+                    val vat = formatDecimal(Settings.appSettings?.loanVat)
                     this@AdvanceLoanSuccessBottomSheet.context?.getString(R.string.loan_success_n, amountWithUnit, vat)
                 }
             }

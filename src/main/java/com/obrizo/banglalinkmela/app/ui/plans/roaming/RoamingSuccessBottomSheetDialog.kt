@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialogFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogRoamingSuccessBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPackPurchaseSuccess.BottomSheetDialogPackPurchaseSuccessListener
@@ -18,10 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RoamingSuccessBottomSheetDialog :
-    BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogRoamingSuccessBinding>() {
+    Hilt_RoamingSuccessBottomSheetDialog<BaseViewModel, BottomSheetDialogRoamingSuccessBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_roaming_success
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_roaming_success
 
     private var amount: Double? = null
     private var isPrepaid: Boolean = true
@@ -74,7 +72,7 @@ class RoamingSuccessBottomSheetDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) {
+        binding?.apply {
             button.setOnClickListener {
                 dismiss()
             }

@@ -29,7 +29,7 @@ class InternetUsageAdapter(
     isPostpaid: Boolean,
     private val currencyUnit: String = "",
     private val selectionListener: InternetUsageSelectionListener? = null
-) : PaginateAbleAdapter(2) {
+) : PaginateAbleAdapter() {
 
     interface InternetUsageSelectionListener {
         fun onUsageHeaderSelected(usageHeader: UsageHeader)
@@ -46,7 +46,7 @@ class InternetUsageAdapter(
                     // is pending. Such taps are dropped instead of reading an invalid index, and
                     // the safe cast ignores items that are not headers.
                     viewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
-                        (getItemData(it) as? UsageHeader)?.let { selectionListener?.onUsageHeaderSelected(it) }
+                        getItemData<Any>(it).let { it as? UsageHeader }?.let { selectionListener?.onUsageHeaderSelected(it) }
                     }
                 }
                 viewHolder
@@ -72,14 +72,14 @@ class InternetUsageAdapter(
             is HeaderViewHolder -> {
                 // A null item still binds, using zero and false defaults. A non-null item of
                 // another type throws ClassCastException.
-                val usage = getItemData(position) as UsageHeader?
+                val usage = getItemData<UsageHeader>(position)
                 val context = holder.itemView.context
                 holder.itemView.tag = usage
                 with(holder.binding) {
-                    titleText.text = convertDateFormat(usage?.title, "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
-                    subtitleText.text = context.getString(
+                    firstText.text = convertDateFormat(usage?.title, "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
+                    secondText.text = context.getString(
                         R.string.mb_data_used,
-                        usage?.total?.toFloat().floatOrZero().formatDataSizeWithUnit(context)
+                        formatDataSizeWithUnit(usage?.total?.toFloat().floatOrZero(), context)
                     )
                     // A null or missing isExpanded counts as collapsed.
                     Glide.with(context)
@@ -88,25 +88,25 @@ class InternetUsageAdapter(
                                 ContextCompat.getDrawable(context, R.drawable.ic_collapse)
                             else ContextCompat.getDrawable(context, R.drawable.ic_expand_actionbar)
                         )
-                        .into(iconImage)
+                        .into(imageView)
                     // The divider and the spacer are mutually exclusive: the divider shows when
                     // expanded and the spacer when collapsed.
-                    headerDivider.toggleVisibility(usage?.isExpanded.booleanOrFalse())
-                    headerSpacer.toggleVisibility(!usage?.isExpanded.booleanOrFalse())
+                    firstView.toggleVisibility(usage?.isExpanded.booleanOrFalse())
+                    secondView.toggleVisibility(!usage?.isExpanded.booleanOrFalse())
                 }
             }
 
             is InternetUsageViewHolder -> {
-                val usage = getItemData(position) as InternetUsage?
+                val usage = getItemData<InternetUsage>(position)
                 val context = holder.itemView.context
                 holder.itemView.tag = usage
 
                 // Only the clock time is shown, e.g. a start time of 14:30:00 shows as 02:30 PM.
                 holder.binding.firstTextView.text = convertDateFormat(usage?.startTime, "yyyy-MM-dd HH:mm:ss", "hh:mm a")
-                holder.binding.secondTextView.text = usage?.usage.floatOrZero().formatDataSizeWithUnit(context)
+                holder.binding.secondTextView.text = formatDataSizeWithUnit(usage?.usage.floatOrZero(), context)
                 // The last row of a group shows the group divider instead of the item divider.
-                holder.binding.groupDivider.toggleVisibility(usage?.isLastItem.booleanOrFalse())
-                holder.binding.itemDivider.toggleVisibility(!usage?.isLastItem.booleanOrFalse())
+                holder.binding.firstView.toggleVisibility(usage?.isLastItem.booleanOrFalse())
+                holder.binding.secondView.toggleVisibility(!usage?.isLastItem.booleanOrFalse())
             }
         }
     }

@@ -15,10 +15,10 @@ import com.obrizo.banglalinkmela.app.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InternetUsageFragment : Hilt_InternetUsageFragment(), InternetUsageAdapter.InternetUsageSelectionListener {
+class InternetUsageFragment : Hilt_InternetUsageFragment<UsageHistoryViewModel, FragmentInternetUsageBinding>(), InternetUsageAdapter.InternetUsageSelectionListener {
     override fun getLayoutId() = R.layout.fragment_internet_usage
 
-    private val internetUsageAdapter by lazy {
+    val internetUsageAdapter: Lazy<InternetUsageAdapter> = lazy {
         InternetUsageAdapter(
             isPostpaid = false,
             selectionListener = this
@@ -58,28 +58,22 @@ class InternetUsageFragment : Hilt_InternetUsageFragment(), InternetUsageAdapter
         super.onViewCreated(view, savedInstanceState)
         val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.recyclerView?.layoutManager = layoutManager
-        binding?.recyclerView?.adapter = internetUsageAdapter
-        binding?.button?.setOnSafeClickListener { }
+        binding?.recyclerView?.adapter = internetUsageAdapter.value
+        binding?.button?.setOnSafeClickListener { InternetUsageFragmentCallback(this, 0)(it) }
         // Observing with viewLifecycleOwner detaches these observers when the view is destroyed,
         // so recreating the view does not stack duplicates.
         viewModel?.onInternetUsageListUpdated()?.observe(viewLifecycleOwner) {
-            internetUsageAdapter.updateList(it?.toMutableList())
+            InternetUsageFragmentCallback(this, 1)(it)
         }
-        // Calendar and internet date updates both set the title, so the latest emission of either
-        // wins.
+        // A new calendar range refetches only on the tab on screen.
         viewModel?.onCalendarDateUpdated()?.observe(viewLifecycleOwner) {
-            setFragmentTitle(convertDateFormat(it, "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy"))
+            if (isResumed) InternetUsageFragmentCallback(this, 2)(it)
         }
         viewModel?.onInternetDateUpdated()?.observe(viewLifecycleOwner) {
-            setFragmentTitle(convertDateFormat(it, "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy"))
+            InternetUsageFragmentCallback(this, 3)(it)
         }
-        // This fragment only ever shows the empty-state layout and sets its message; nothing here
-        // hides it again.
         viewModel?.onEmptyInternetData()?.observe(viewLifecycleOwner) {
-            binding?.usageEmptyMessageLay?.let { usageEmptyMessageLayoutWrapper ->
-                usageEmptyMessageLayoutWrapper.usageEmptyMessageLayout.show()
-                usageEmptyMessageLayoutWrapper.usageEmptyMessageText.text = it
-            }
+            InternetUsageFragmentCallback(this, 4)(it)
         }
     }
 }

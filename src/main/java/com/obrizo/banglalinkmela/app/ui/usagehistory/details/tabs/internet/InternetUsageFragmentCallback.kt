@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet
 
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.common.pagination.Item
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetUsageBinding
 import com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel
 import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
@@ -24,9 +25,9 @@ class InternetUsageFragmentCallback(val fragment: InternetUsageFragment, val kin
                 val _a = viewModel?.onInternetDateUpdated()?.value?.first ?: ""
                 // The new range ends the day before the current start and spans three days. A
                 // start on the 10th gives the 7th to the 9th.
-                val _currentDate = LocalDate.parse(_a.normalizeDate()).minusDays(1L)
+                val _currentDate = LocalDate.parse(normalizeDate(_a)).minusDays(1L)
                 val _currentDateString = _currentDate.toString()
-                val _previousDate = LocalDate.parse(_currentDateString.normalizeDate()).minusDays(2L)
+                val _previousDate = LocalDate.parse(normalizeDate(_currentDateString)).minusDays(2L)
                 val _monthStart = YearMonth.now().minusMonths(5L).atDay(1)
                 // Clamping keeps the start on or after the oldest allowed day, the same limit
                 // branch 3 uses to hide the button.
@@ -71,7 +72,7 @@ class InternetUsageFragmentCallback(val fragment: InternetUsageFragment, val kin
                             _group.visibility = View.VISIBLE
                         }
                     }
-                    (this.fragment.internetUsageAdapter.value as InternetUsageAdapter).setItems(list)
+                    this.fragment.internetUsageAdapter.value.setItems(list.filterIsInstance<Item<*>>())
                 }
             }
             2 -> {
@@ -85,7 +86,7 @@ class InternetUsageFragmentCallback(val fragment: InternetUsageFragment, val kin
                 val pair = p1 as Pair<*, *>
                 // Hide the button once the range starts at or before the oldest allowed month
                 val thisMonth = YearMonth.now().minusMonths(5L)
-                val currentMonth = LocalDate.parse(pair.first.toString().normalizeDate())
+                val currentMonth = LocalDate.parse(normalizeDate(pair.first.toString()))
                 // The button hides for any start month older than five months back, or for a start
                 // exactly on that month's first day. A later day in that same month keeps it
                 // visible.
@@ -118,7 +119,7 @@ class InternetUsageFragmentCallback(val fragment: InternetUsageFragment, val kin
             else -> {
                 // The snackbar appears only while the view is visible and has a context, so a
                 // failure reported in the background shows nothing.
-                if (this.fragment.isViewVisible) {
+                if (this.fragment.isVisible) {
                     val context = this.fragment.context
                     if (context != null) {
                         val binding = this.fragment.binding as FragmentInternetUsageBinding?

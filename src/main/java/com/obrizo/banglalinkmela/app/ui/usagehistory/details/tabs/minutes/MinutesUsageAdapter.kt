@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemMinUsageBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
-import com.obrizo.banglalinkmela.app.utils.convertDate
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.formatCurrency
 import com.obrizo.banglalinkmela.app.utils.formatDurationMinutes
 import com.obrizo.banglalinkmela.app.utils.formatPrice
@@ -29,7 +29,7 @@ class MinutesUsageAdapter(
     private val showCurrencyCost: Boolean,
     private val currencyUnit: String = "",
     private val selectionListener: MinUsageSelectionListener? = null
-) : PaginateAbleAdapter(2) {
+) : PaginateAbleAdapter() {
 
     interface MinUsageSelectionListener {
         fun onUsageHeaderSelected(usageHeader: UsageHeader)
@@ -75,40 +75,40 @@ class MinutesUsageAdapter(
 
         when (holder) {
             is HeaderViewHolder -> {
-                val item = getItem(position) as UsageHeader?
+                val item = getItemData<UsageHeader>(position)
                 val context = holder.itemView.context
                 // Holders are recycled, so every bind must overwrite the tag. Otherwise a click
                 // would report the header previously shown here.
                 holder.itemView.tag = item
 
                 holder.binding.apply {
-                    titleText.text = item?.title.convertDate("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
+                    firstText.text = item?.title.convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
                     // totalLong is treated as seconds and shown in minutes. For example, 150
                     // becomes 2.5, and a missing value becomes 0.0.
-                    subtitleText.text = context.getString(R.string.total_minutes, item?.totalLong.longOrZero().toDouble() / 60)
+                    secondText.text = context.getString(R.string.total_minutes, item?.totalLong.longOrZero().toDouble() / 60)
                     Glide.with(context).load(
                         if (item?.isExpanded.booleanOrFalse()) ContextCompat.getDrawable(context, R.drawable.ic_baseline_arrow_up)
                         else ContextCompat.getDrawable(context, R.drawable.ic_baseline_arrow_down)
-                    ).into(iconImage)
+                    ).into(imageView)
 
                     // Exactly one of divider and spacer is visible. The divider shows when the
                     // header is expanded, the spacer when it is collapsed.
-                    headerDivider.toggleVisibility(item?.isExpanded.booleanOrFalse())
-                    headerSpacer.toggleVisibility(item?.isExpanded.booleanOrFalse().not())
+                    firstView.toggleVisibility(item?.isExpanded.booleanOrFalse())
+                    secondView.toggleVisibility(item?.isExpanded.booleanOrFalse().not())
                 }
             }
             is MinutesUsageViewHolder -> {
-                val item = getItem(position) as MinutesUsage?
+                val item = getItemData<MinutesUsage>(position)
                 val context = holder.itemView.context
                 holder.itemView.tag = item
 
                 holder.binding.apply {
-                    textTwo.text = item?.title
-                    textFour.text = item?.date.convertDate("yyyy-MM-dd HH:mm:ss", "hh:mm a")
+                    textTwo.text = item?.name ?: item?.number
+                    textFour.text = item?.date.convertDateFormat("yyyy-MM-dd HH:mm:ss", "hh:mm a")
                     // Cost text is chosen in this order. With showCurrencyCost, the cost is
                     // formatted with currencyUnit. Otherwise outgoing calls show their price and
                     // all other calls show the free string at 0.00.
-                    textThree.text = if (showCurrencyCost) item?.cost.formatCurrency(currencyUnit) else if (item?.isOutgoing.booleanOrFalse()) item?.cost.formatPrice(holder.itemView.context) else holder.itemView.context.getString(R.string.free_string, 0.00)
+                    textThree.text = if (showCurrencyCost) formatCurrency(item?.cost, currencyUnit) else if (item?.isOutgoing.booleanOrFalse()) formatPrice(item?.cost, holder.itemView.context) else holder.itemView.context.getString(R.string.free_string, 0.00)
 
                     textOne.text = formatDurationMinutes(context, item?.duration.longOrZero())
                     Glide.with(context).load(
@@ -118,8 +118,8 @@ class MinutesUsageAdapter(
 
                     // The last row of a group shows the group divider instead of the item divider,
                     // so only one of the two is ever visible.
-                    groupDivider.toggleVisibility(item?.isLastItem.booleanOrFalse())
-                    itemDivider.toggleVisibility(item?.isLastItem.booleanOrFalse().not())
+                    viewOne.toggleVisibility(item?.isLastItem.booleanOrFalse())
+                    viewTwo.toggleVisibility(item?.isLastItem.booleanOrFalse().not())
                 }
             }
         }

@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 @AndroidEntryPoint
-class MinutesUsageFragment : Hilt_MinutesUsageFragment<FragmentMinutesUsageBinding, UsageHistoryViewModel>(), MinutesUsageAdapter.MinUsageSelectionListener {
+class MinutesUsageFragment : Hilt_MinutesUsageFragment<UsageHistoryViewModel, FragmentMinutesUsageBinding>(), MinutesUsageAdapter.MinUsageSelectionListener {
 
     /**
      * The adapter is created on first use and kept by the fragment. A recreated view is therefore
@@ -32,7 +32,7 @@ class MinutesUsageFragment : Hilt_MinutesUsageFragment<FragmentMinutesUsageBindi
         const val DEFAULT_FLAG = 0
     }
 
-    override fun onBindingReady(binding: FragmentMinutesUsageBinding) {}
+    override fun onBindingCreated(binding: FragmentMinutesUsageBinding) {}
     override fun getLayoutId() = R.layout.fragment_minutes_usage
     override fun screenName() = "UsageHistoryMinutesScreen"
     override fun initViewModel() {
@@ -112,6 +112,6 @@ class MinutesUsageFragment : Hilt_MinutesUsageFragment<FragmentMinutesUsageBindi
         }
     }
     override fun onUsageHeaderSelected(usageHeader: UsageHeader) {
-        viewModel?.filterMinUsageListByHeader(usageHeader = usageHeader)
+        viewModel?.filterMinUsageListByHeader(usageHeader)
     }
 }

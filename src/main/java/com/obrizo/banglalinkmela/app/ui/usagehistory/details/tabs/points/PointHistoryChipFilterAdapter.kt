@@ -69,8 +69,8 @@ class PointHistoryChipFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         }
         // The Bengali title is preferred under a Bengali locale; pickNonBlank chooses between the
         // two titles.
-        val isBengali = itemView.context.isBengaliLocale
-        val title = item.titleEn.pickNonBlank(item.titleBn, isBengali)
+        val isBengali = itemView.context.isBengaliLocale()
+        val title = pickNonBlank(item.titleEn, item.titleBn, isBengali)
         binding.chipText.text = title
         binding.chipText.setContentDescription(title)
     }

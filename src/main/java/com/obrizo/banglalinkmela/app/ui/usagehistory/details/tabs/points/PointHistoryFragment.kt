@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the point history of one month, read from the fragment arguments.
  */
 @AndroidEntryPoint
-class PointHistoryFragment : BaseFragment<FragmentPointHistoryBinding, UsageHistoryViewModel>() {
+class PointHistoryFragment : Hilt_PointHistoryFragment<UsageHistoryViewModel, FragmentPointHistoryBinding>() {
     companion object {
         const val DEFAULT_INT = 0
     }
@@ -22,7 +22,7 @@ class PointHistoryFragment : BaseFragment<FragmentPointHistoryBinding, UsageHist
     private lateinit var itemDecoration: EqualSpacingItemDecoration
     private var month: Int = DEFAULT_INT
     private var year: Int = DEFAULT_INT
-    override val layoutId = R.layout.fragment_point_history
+    override fun getLayoutId() = R.layout.fragment_point_history
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created once per fragment, not per view, so the same instance survives view recreation.
@@ -31,7 +31,7 @@ class PointHistoryFragment : BaseFragment<FragmentPointHistoryBinding, UsageHist
         month = arguments?.getInt("ARG_POINT_HISTORY_MONTH").intOrZero
         year = arguments?.getInt("ARG_POINT_HISTORY_YEAR").intOrZero
     }
-    override fun bindBinding(binding: FragmentPointHistoryBinding) {
+    override fun onBindingCreated(binding: FragmentPointHistoryBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,24 +47,24 @@ class PointHistoryFragment : BaseFragment<FragmentPointHistoryBinding, UsageHist
             // rules.
             onPriyojonPointFetched()?.observe(viewLifecycleOwner) { items ->
                 if (items.isNullOrEmpty()) {
-                    binding.noDataFrame.visibility = View.VISIBLE
-                    binding.rulesFrame.visibility = View.GONE
-                    binding.recyclerView.visibility = View.GONE
+                    binding?.noDataFrame?.visibility = View.VISIBLE
+                    binding?.rulesFrame?.visibility = View.GONE
+                    binding?.recyclerView?.visibility = View.GONE
                 } else {
-                    binding.rulesFrame.visibility = View.VISIBLE
-                    binding.recyclerView.visibility = View.VISIBLE
-                    binding.noDataFrame.visibility = View.GONE
+                    binding?.rulesFrame?.visibility = View.VISIBLE
+                    binding?.recyclerView?.visibility = View.VISIBLE
+                    binding?.noDataFrame?.visibility = View.GONE
                 }
             }
             priyojonPointList?.observe(viewLifecycleOwner) { itemList ->
-                (binding.recyclerView.adapter as PointHistoryAdapter).run {
+                (binding?.recyclerView?.adapter as PointHistoryAdapter?)?.run {
                     items = itemList.orEmpty()
                     // The whole list is replaced, so a full refresh is used rather than a diff.
                     notifyDataSetChanged()
                 }
             }
         }
-        binding.recyclerView.run {
+        binding?.recyclerView?.run {
             // Removing first keeps the reused decoration from being added twice to the same
             // RecyclerView.
             removeItemDecoration(itemDecoration)

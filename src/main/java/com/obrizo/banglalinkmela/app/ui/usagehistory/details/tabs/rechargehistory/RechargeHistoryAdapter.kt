@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
-import com.obrizo.banglalinkmela.app.utils.formatDateString
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import com.bumptech.glide.Glide
@@ -27,7 +27,7 @@ class RechargeHistoryAdapter(
     keepItems: Boolean
     , private val currencyUnit: String = "",
     private val selectionListener: RechargeUsageSelectionListener? = null,
-) : PaginateAbleAdapter(2) {
+) : PaginateAbleAdapter() {
     override fun createDefaultViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = when (viewType) {
         // Date header row
         10 -> {
@@ -59,28 +59,28 @@ class RechargeHistoryAdapter(
         when (holder) {
             is RechargeUsageViewHolder -> {
                 // The item may be null; fields then fall back to amount 0 and isLastItem false.
-                val itemData = getItemData(position) as RechargeUsage?
+                val itemData = getItemData<RechargeUsage>(position)
                 val context = holder.itemView.context
                 holder.itemView.tag = itemData
                 holder.binding.apply {
                     // Input must match "yyyy-MM-dd HH:mm:ss"; only the time is shown, so a time
                     // part of 14:05:00 becomes "02:05 PM".
-                    dateText.text = itemData?.date.formatDateString("yyyy-MM-dd HH:mm:ss", "hh:mm a")
+                    dateText.text = itemData?.date.convertDateFormat("yyyy-MM-dd HH:mm:ss", "hh:mm a")
                     amountText.text = context.getString(R.string.bn_price_per_unit_suffix_int, itemData?.amount.floatOrZero())
                     // Exactly one divider is visible: the group divider on the last row of a
                     // group, the item divider on every other row.
-                    groupDivider.toggleVisibility(itemData?.isLastItem.booleanOrFalse())
-                    itemDivider.toggleVisibility(!itemData?.isLastItem.booleanOrFalse())
+                    bottomDivider.toggleVisibility(itemData?.isLastItem.booleanOrFalse())
+                    topDivider.toggleVisibility(!itemData?.isLastItem.booleanOrFalse())
                 }
             }
 
             is HeaderViewHolder -> {
-                val itemData = getItemData(position) as UsageHeader?
+                val itemData = getItemData<UsageHeader>(position)
                 val context = holder.itemView.context
                 holder.itemView.tag = itemData
                 holder.binding.apply {
-                    titleText.text = itemData?.title.formatDateString("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
-                    subtitleText.text = context.getString(R.string.bn_recharge_amount_int, itemData?.total?.toFloat().floatOrZero())
+                    firstText.text = itemData?.title.convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
+                    secondText.text = context.getString(R.string.bn_recharge_amount_int, itemData?.total?.toFloat().floatOrZero())
                     // Expanded headers get an up chevron and the divider, collapsed ones a down
                     // chevron and the spacer; a null isExpanded counts as collapsed.
                     Glide.with(context)
@@ -90,9 +90,9 @@ class RechargeHistoryAdapter(
                             } else {
                                 ContextCompat.getDrawable(context, R.drawable.ic_chevron_down_gray_thick)
                             }
-                        ).into(iconImage)
-                    headerDivider.toggleVisibility(itemData?.isExpanded.booleanOrFalse())
-                    headerSpacer.toggleVisibility(!itemData?.isExpanded.booleanOrFalse())
+                        ).into(imageView)
+                    firstView.toggleVisibility(itemData?.isExpanded.booleanOrFalse())
+                    secondView.toggleVisibility(!itemData?.isExpanded.booleanOrFalse())
                 }
             }
         }

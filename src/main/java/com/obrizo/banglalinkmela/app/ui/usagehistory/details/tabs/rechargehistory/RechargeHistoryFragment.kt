@@ -15,14 +15,14 @@ import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeHistoryFragment : BaseFragment<FragmentRechargeHistoryBinding, UsageHistoryViewModel>(),
+class RechargeHistoryFragment : Hilt_RechargeHistoryFragment<UsageHistoryViewModel, FragmentRechargeHistoryBinding>(),
     RechargeHistoryAdapter.RechargeUsageSelectionListener {
 
-    override fun setupBinding(binding: FragmentRechargeHistoryBinding) {
+    override fun onBindingCreated(binding: FragmentRechargeHistoryBinding) {
         // Views are set up in onViewCreated
     }
 
-    override fun getScreenName() = "UsageHistoryRechargeScreen"
+    override fun screenName() = "UsageHistoryRechargeScreen"
 
     override fun getLayoutId() = R.layout.fragment_recharge_history
 
@@ -30,7 +30,7 @@ class RechargeHistoryFragment : BaseFragment<FragmentRechargeHistoryBinding, Usa
      * Created once per fragment instance and reused if the view is recreated; this fragment
      * receives header taps.
      */
-    private val rechargeAdapter: RechargeHistoryAdapter by lazy { RechargeHistoryAdapter(false, selectionListener = this) }
+    val rechargeAdapter: Lazy<RechargeHistoryAdapter> = lazy { RechargeHistoryAdapter(false, selectionListener = this) }
     private var isResumed: Boolean = false
 
     override fun onPause() {
@@ -56,45 +56,26 @@ class RechargeHistoryFragment : BaseFragment<FragmentRechargeHistoryBinding, Usa
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         binding?.historyList?.layoutManager = linearLayoutManager
-        binding?.historyList?.adapter = rechargeAdapter
+        binding?.historyList?.adapter = rechargeAdapter.value
         binding?.historyButton?.setOnSafeClickListener {
-            navigateToSimsList()
+            RechargeHistoryObserver(this, RechargeHistoryObserver.DOWNLOAD_PDF_OBSERVER)(it)
         }
 
         // Bound to viewLifecycleOwner so observers are removed with the view and not added twice
         // when the view is recreated.
-        viewModel?.onRechargeUsageListUpdated()?.observe(viewLifecycleOwner, this::onRechargeHistoryUpdated)
-        viewModel?.onCalendarDateUpdated()?.observe(viewLifecycleOwner, this::onCalendarDateUpdated)
-        // Calendar and recharge date updates both go to the same handler.
-        viewModel?.onRechargeDateUpdated()?.observe(viewLifecycleOwner, this::onCalendarDateUpdated)
-        viewModel?.onEmptyRechargeData()?.observe(viewLifecycleOwner, this::onEmptyUsageData)
-    }
-
-    private fun onCalendarDateUpdated(date: String) {
-    }
-
-    private fun onEmptyUsageData(isEmpty: Boolean) {
-        // Empty data shows only the offer container; otherwise it is hidden and the three history
-        // containers are shown.
-        if (isEmpty) {
-            binding?.offerInternetContainer?.toggleVisibility(true)
-            binding?.rechargeHistoryViewContainer?.toggleVisibility(false)
-            binding?.historyList?.toggleVisibility(false)
-            binding?.callHistoryListContainer?.toggleVisibility(false)
-        } else {
-            binding?.offerInternetContainer?.toggleVisibility(false)
-            binding?.rechargeHistoryViewContainer?.toggleVisibility(true)
-            binding?.historyList?.toggleVisibility(true)
-            binding?.callHistoryListContainer?.toggleVisibility(true)
+        viewModel?.onRechargeUsageListUpdated()?.observe(viewLifecycleOwner) {
+            RechargeHistoryObserver(this, RechargeHistoryObserver.LOAD_LIST_OBSERVER)(it)
         }
-    }
-
-    private fun onRechargeHistoryUpdated(list: MutableList<Any>) {
-        // Each update replaces the adapter's whole item list.
-        rechargeAdapter.setItems(list)
-    }
-
-    private fun navigateToSimsList() {
+        // A new calendar range refetches only on the tab on screen.
+        viewModel?.onCalendarDateUpdated()?.observe(viewLifecycleOwner) {
+            if (isResumed) RechargeHistoryObserver(this, RechargeHistoryObserver.PAGINATION_OBSERVER)(it)
+        }
+        viewModel?.onRechargeDateUpdated()?.observe(viewLifecycleOwner) {
+            RechargeHistoryObserver(this, RechargeHistoryObserver.RETRY_OBSERVER)(it)
+        }
+        viewModel?.onEmptyRechargeData()?.observe(viewLifecycleOwner) {
+            RechargeHistoryObserver(this, RechargeHistoryObserver.DATE_UPDATED_OBSERVER)(it)
+        }
     }
 
     override fun onUsageHeaderSelected(usageHeader: UsageHeader) {

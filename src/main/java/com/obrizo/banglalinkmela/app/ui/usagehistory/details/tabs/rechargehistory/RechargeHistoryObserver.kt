@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.common.pagination.Item
 import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
 import com.obrizo.banglalinkmela.app.utils.normalizeDate
 import com.google.android.material.snackbar.Snackbar
@@ -36,7 +37,7 @@ class RechargeHistoryObserver(private val fragment: RechargeHistoryFragment, pri
                 // group's layout space.
                 if (rechargeHistoryList?.isNotEmpty() == true) {
                     fragment.binding?.historyGroup?.isVisible = true
-                    fragment.rechargeAdapter.value.setItems(rechargeHistoryList)
+                    fragment.rechargeAdapter.value.setItems(rechargeHistoryList.filterIsInstance<Item<*>>())
                 } else fragment.binding?.historyGroup?.visibility = View.INVISIBLE
             }
 
@@ -51,7 +52,7 @@ class RechargeHistoryObserver(private val fragment: RechargeHistoryFragment, pri
                 // Oldest allowed month is five months back, so the window spans six calendar
                 // months, e.g. June back to January.
                 val minDate = YearMonth.now().minusMonths(5L)
-                val fromDate = rechargeDate.first.toString().normalizeDate()
+                val fromDate = normalizeDate(rechargeDate.first.toString())
                 val fromDateFromString = LocalDate.parse(fromDate)
                 val fromDateToYearMonth = YearMonth.from(fromDateFromString)
                 val minDateFirstDayDate = minDate.atDay(1)
@@ -64,7 +65,7 @@ class RechargeHistoryObserver(private val fragment: RechargeHistoryFragment, pri
 
             DATE_UPDATED_OBSERVER -> {
                 // Both dates are re-read from the view model rather than taken from the input.
-                if (fragment.shouldShowSnackbar) {
+                if (fragment.isResumed) {
                     // If the fragment has no context or binding, no message is shown.
                     fragment.context?.let { context ->
                         fragment.binding?.root?.let { view ->
@@ -96,15 +97,15 @@ class RechargeHistoryObserver(private val fragment: RechargeHistoryFragment, pri
                 val minAllowedFrom = YearMonth.now().minusMonths(5).atDay(1)
                 // Example: a from date on day 10 gives an updated from of day 9 and a new start of
                 // day 7.
-                val newUpdatedFrom = LocalDate.parse(fromDate.normalizeDate()).minusDays(1).toString()
-                val newEndDate = LocalDate.parse(newUpdatedFrom.normalizeDate()).minusDays(2)
+                val newUpdatedFrom = LocalDate.parse(normalizeDate(fromDate)).minusDays(1).toString()
+                val newEndDate = LocalDate.parse(normalizeDate(newUpdatedFrom)).minusDays(2)
                 // Clamps the start so it never precedes the first day of the oldest allowed month.
                 val newFrom = if (newEndDate.isBefore(minAllowedFrom)) minAllowedFrom else newEndDate
 
                 fragment.viewModel?.apply {
                     // The range is set before fetching because the fetch takes no date arguments.
-                    setRechargeDate(fromDate = newFrom.toString(), updatedFromDate = newUpdatedFrom)
-                    fetchRechargeHistoryList(isForPDF = true)
+                    setRechargeDate(newFrom.toString(), newUpdatedFrom)
+                    fetchRechargeHistoryList(refresh = true)
                 }
             }
         }

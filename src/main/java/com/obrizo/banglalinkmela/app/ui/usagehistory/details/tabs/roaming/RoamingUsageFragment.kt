@@ -18,17 +18,17 @@ import com.obrizo.banglalinkmela.app.utils.normalizeDate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoamingUsageFragment : BaseFragment<UsageHistoryViewModel, FragmentRoamingUsageBinding>() {
+class RoamingUsageFragment : Hilt_RoamingUsageFragment<UsageHistoryViewModel, FragmentRoamingUsageBinding>() {
 
-    private var roamingSummary: RoamingSummary? = null
-    private var contactInfoCallback: ContactInfoCallback? = null
-    private var startDate: String = ""
-    private var endDate: String = ""
+    var roamingSummary: RoamingSummary? = null
+    var contactInfoCallback: ContactInfoCallback? = null
+    var startDate: String = ""
+    var endDate: String = ""
     private var currencyUnit: String = ""
 
-    override fun layoutId() = R.layout.fragment_roaming_usage
+    override fun getLayoutId() = R.layout.fragment_roaming_usage
 
-    override fun bindLayout(binding: FragmentRoamingUsageBinding) {}
+    override fun onBindingCreated(binding: FragmentRoamingUsageBinding) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -45,7 +45,7 @@ class RoamingUsageFragment : BaseFragment<UsageHistoryViewModel, FragmentRoaming
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
+        binding?.apply {
             // Missing date arguments become empty strings.
             startDate = arguments?.getString("start_date").orEmpty()
             endDate = arguments?.getString("end_date").orEmpty()
@@ -53,11 +53,11 @@ class RoamingUsageFragment : BaseFragment<UsageHistoryViewModel, FragmentRoaming
             // Only the start date decides the title. With an empty start date the fixed "past 10
             // days" text is shown.
             if (startDate.isNotEmpty()) usageTitle.text =
-                startDate.convertToDisplayDate().plus(" - ").plus(endDate.convertToDisplayDate())
+                convertToDisplayDate(startDate).plus(" - ").plus(convertToDisplayDate(endDate))
             else usageTitle.text = getString(R.string.total_usages_of_past_x_days, 10)
 
             usageList.addItemDecoration(
-                EqualSpacingItemDecoration(context.getDimensionPixelSize(R.dimen.item_margin), RecyclerView.VERTICAL, 4)
+                EqualSpacingItemDecoration(getDimensionPixelSize(R.dimen.item_margin, context), RecyclerView.VERTICAL, 4)
             )
 
             (usageList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -77,7 +77,7 @@ class RoamingUsageFragment : BaseFragment<UsageHistoryViewModel, FragmentRoaming
                 )
                 // This runs on every view creation, so coming back to this view fetches the data
                 // again.
-                fetchRoamingUsageSummary(startDate.normalizeDate(), endDate.normalizeDate())
+                fetchRoamingUsageSummary(normalizeDate(startDate), normalizeDate(endDate))
             }
         }
     }

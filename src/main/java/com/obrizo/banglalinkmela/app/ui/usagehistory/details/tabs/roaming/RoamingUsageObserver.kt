@@ -34,11 +34,11 @@ class RoamingUsageObserver(
             // Internet is the only section added expanded. Minutes, SMS and recharge start
             // collapsed.
             1 -> {
-                (fragment.binding.usageList.adapter as RoamingUsageAdapter).addUsage(
+                (fragment.binding?.usageList?.adapter as RoamingUsageAdapter?)?.addUsage(
                     RoamingUsage(
-                        title = fragment.getString(R.string.internet),
-                        total = fragment.roamingSummary.internet,
-                        usageData = ArrayList(it as List<Any>),
+                        name = fragment.getString(R.string.internet),
+                        price = fragment.roamingSummary?.internet ?: 0f,
+                        list = ArrayList(it as List<Any>),
                         isExpanded = true
                     )
                 )
@@ -49,7 +49,7 @@ class RoamingUsageObserver(
             }
 
             2 -> {
-                val contactMap = fragment.mContactInfoCallback.getContactMap()
+                val contactMap = fragment.contactInfoCallback!!.getContactMap()
                 for (i in (it as List<MinutesUsage>).indices) {
                     // A null number counts as length 0 and is skipped. Otherwise the last 11
                     // characters are the contact key, so "0012345678901" looks up "12345678901". A
@@ -58,11 +58,11 @@ class RoamingUsageObserver(
                         it[i].name = contactMap[it[i].number?.takeLast(11)]
                 }
 
-                (fragment.binding.usageList.adapter as RoamingUsageAdapter).addUsage(
+                (fragment.binding?.usageList?.adapter as RoamingUsageAdapter?)?.addUsage(
                     RoamingUsage(
-                        title = fragment.getString(R.string.minutes),
-                        total = fragment.roamingSummary.minutes,
-                        usageData = ArrayList(it),
+                        name = fragment.getString(R.string.minutes),
+                        price = fragment.roamingSummary?.minutes ?: 0f,
+                        list = ArrayList(it),
                         isExpanded = false
                     )
                 )
@@ -74,24 +74,24 @@ class RoamingUsageObserver(
 
             // SMS is the last step in the chain, so it requests no further list.
             3 -> {
-                val contactMap = fragment.mContactInfoCallback.getContactMap()
+                val contactMap = fragment.contactInfoCallback!!.getContactMap()
                 for (i in (it as List<SmsUsage>).indices) {
                     if ((it[i].number?.length ?: 0) >= 11)
                         it[i].name = contactMap[it[i].number?.takeLast(11)]
                 }
 
-                (fragment.binding.usageList.adapter as RoamingUsageAdapter).addUsage(
+                (fragment.binding?.usageList?.adapter as RoamingUsageAdapter?)?.addUsage(
                     RoamingUsage(
-                        title = fragment.getString(R.string.sms),
-                        total = fragment.roamingSummary.sms,
-                        usageData = ArrayList(it),
+                        name = fragment.getString(R.string.sms),
+                        price = fragment.roamingSummary?.sms ?: 0f,
+                        list = ArrayList(it),
                         isExpanded = false
                     )
                 )
             }
 
             else -> {
-                val contactMap = fragment.mContactInfoCallback.getContactMap()
+                val contactMap = fragment.contactInfoCallback!!.getContactMap()
                 for (i in (it as List<RechargeUsage>).indices) {
                     // Recharge rows match contacts by rechargeFrom instead of number, with the
                     // same 11-character rule.
@@ -99,11 +99,11 @@ class RoamingUsageObserver(
                         it[i].name = contactMap[it[i].rechargeFrom?.takeLast(11)]
                 }
 
-                (fragment.binding.usageList.adapter as RoamingUsageAdapter).addUsage(
+                (fragment.binding?.usageList?.adapter as RoamingUsageAdapter?)?.addUsage(
                     RoamingUsage(
-                        title = fragment.getString(R.string.recharge),
-                        total = fragment.roamingSummary.recharge,
-                        usageData = ArrayList(it),
+                        name = fragment.getString(R.string.recharge),
+                        price = fragment.roamingSummary?.recharge ?: 0f,
+                        list = ArrayList(it),
                         isExpanded = false
                     )
                 )

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.sms
 
+import com.obrizo.banglalinkmela.app.common.pagination.Item
 import android.view.View
 import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
 import com.obrizo.banglalinkmela.app.utils.normalizeDate
@@ -19,10 +20,10 @@ class SmsUsageAction(val fragment: SmsUsageFragment, val index: Int) : (Any?) ->
 
                 // The new range ends the day before the current start, so the two periods don't
                 // overlap.
-                val yesterday = LocalDate.parse((firstDate ?: "").normalizeDate()).minusDays(1)
+                val yesterday = LocalDate.parse(normalizeDate(firstDate ?: "")).minusDays(1)
                 // The start is three days before the current start: from the 10th, the new range
                 // is the 7th to the 9th.
-                val endDateForLastMonth = LocalDate.parse(yesterday.toString().normalizeDate()).minusDays(2)
+                val endDateForLastMonth = LocalDate.parse(normalizeDate(yesterday.toString())).minusDays(2)
                 // Floor for stepping back: day 1 of the month five months before the current one.
                 val firstDayOfLastMonth = YearMonth.now().minusMonths(5).atDay(1)
                 // Clamp so the new start is never earlier than the floor.
@@ -43,7 +44,7 @@ class SmsUsageAction(val fragment: SmsUsageFragment, val index: Int) : (Any?) ->
                     if (it != null && it.isEmpty()) View.VISIBLE else View.GONE
                 if (it != null && it.isNotEmpty()) {
                     (fragment.binding?.usageGroup)?.visibility = View.VISIBLE
-                    fragment.usageAdapter.value.setItems(it)
+                    fragment.usageAdapter.value.setItems(it.filterIsInstance<Item<*>>())
                 } else {
                     (fragment.binding?.usageGroup)?.visibility = View.INVISIBLE
                 }
@@ -55,7 +56,7 @@ class SmsUsageAction(val fragment: SmsUsageFragment, val index: Int) : (Any?) ->
             // Hide the action button once the five-month limit is reached.
             3 -> (action as Pair<*, *>).let { minimalAndActualDate ->
                 val lastFiveMonthsFirstDate = YearMonth.now().minusMonths(5)
-                val dateToCheck = LocalDate.parse(minimalAndActualDate.first.toString().normalizeDate())
+                val dateToCheck = LocalDate.parse(normalizeDate(minimalAndActualDate.first.toString()))
                 // Hidden once the start is in a month before the floor month or is exactly its
                 // first day, where case 0 could step back no further.
                 if (

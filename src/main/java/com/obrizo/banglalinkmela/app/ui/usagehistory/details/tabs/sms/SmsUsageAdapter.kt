@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemAllChargesBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSmsHeaderBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSmsUsageBinding
 import com.obrizo.banglalinkmela.app.utils.formatCurrency
-import com.obrizo.banglalinkmela.app.utils.formatDateString
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.formatPrice
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
@@ -26,7 +26,7 @@ class SmsUsageAdapter(
     val useCurrencyUnit: Boolean,
     val currencyUnit: String = "",
     val listener: SmsUsageSelectionListener? = null
-) : PaginateAbleAdapter(2) {
+) : PaginateAbleAdapter() {
 
     /**
      * View type 10 is a clickable header and 11 is an SMS row. Any other type gets a plain charges
@@ -73,13 +73,13 @@ class SmsUsageAdapter(
             holder is HeaderViewHolder -> {
                 with(holder) {
                     // The item may be null, and every field below falls back to null, 0 or false.
-                    val item = getItemData(position) as UsageHeader?
+                    val item = getItemData<UsageHeader>(position)
                     val context = holder.itemView.context
                     holder.itemView.tag = item
                     // Converts a "yyyy-MM-dd HH:mm:ss" string to the "dd MMM, yyyy" display
                     // pattern.
                     binding.titleText.text =
-                        formatDateString(
+                        convertDateFormat(
                             item?.title,
                             "yyyy-MM-dd HH:mm:ss",
                             "dd MMM, yyyy"
@@ -95,19 +95,19 @@ class SmsUsageAdapter(
                     ).into(binding.iconImage)
                     // Exactly one of divider or spacer is visible: the divider when expanded, the
                     // spacer when collapsed.
-                    binding.smsHeaderDivider.toggleVisibility(item?.isExpanded.orFalse())
-                    binding.smsHeaderSpacer.toggleVisibility(!item?.isExpanded.orFalse())
+                    binding.topDivider.toggleVisibility(item?.isExpanded.orFalse())
+                    binding.bottomDivider.toggleVisibility(!item?.isExpanded.orFalse())
                 }
             }
 
             holder is SmsUsageViewHolder -> {
                 with(holder) {
-                    val item = getItemData(position) as SmsUsage?
+                    val item = getItemData<SmsUsage>(position)
                     val cUnit = currencyUnit
                     holder.itemView.tag = item
-                    binding.titleText.text = item?.title
+                    binding.titleText.text = item?.name ?: item?.number
                     binding.footerText.text =
-                        formatDateString(
+                        convertDateFormat(
                             item?.date, "yyyy-MM-dd HH:mm:ss",
                             "hh:mm a"
                         )
@@ -130,8 +130,8 @@ class SmsUsageAdapter(
                         }
                     )
                     // The last row in a group shows a spacer instead of the item divider.
-                    binding.smsDividerSpacer.toggleVisibility(item?.isLastItem.orFalse())
-                    binding.smsItemDivider.toggleVisibility(!item?.isLastItem.orFalse())
+                    binding.barView.toggleVisibility(item?.isLastItem.orFalse())
+                    binding.dividerView.toggleVisibility(!item?.isLastItem.orFalse())
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SmsUsageFragment : Hilt_SmsUsageFragment(), SmsUsageAdapter.SmsUsageSelectionListener {
+class SmsUsageFragment : Hilt_SmsUsageFragment<UsageHistoryViewModel, FragmentSmsUsageBinding>(), SmsUsageAdapter.SmsUsageSelectionListener {
 
     override fun getLayoutId() = R.layout.fragment_sms_usage
 
@@ -23,7 +23,7 @@ class SmsUsageFragment : Hilt_SmsUsageFragment(), SmsUsageAdapter.SmsUsageSelect
         const val TAB_INDEX = 0
     }
 
-    private val usageAdapter by lazy {
+    val usageAdapter: Lazy<SmsUsageAdapter> = lazy {
         // Lazy creation keeps a single adapter per fragment instance, and header clicks route back
         // to this fragment.
         SmsUsageAdapter(useCurrencyUnit = true, listener = this)
@@ -60,8 +60,7 @@ class SmsUsageFragment : Hilt_SmsUsageFragment(), SmsUsageAdapter.SmsUsageSelect
         )
     }
 
-    override fun onBindingCreated(binding: ViewDataBinding) {
-        binding as FragmentSmsUsageBinding?
+    override fun onBindingCreated(binding: FragmentSmsUsageBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,42 +68,16 @@ class SmsUsageFragment : Hilt_SmsUsageFragment(), SmsUsageAdapter.SmsUsageSelect
 
         binding?.recyclerView?.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding?.recyclerView?.adapter = usageAdapter
+        binding?.recyclerView?.adapter = usageAdapter.value
 
         binding?.actionButton?.setOnSafeClickListener {
-            sendAppsFlyerFilterSelectedEvent()
+            SmsUsageAction(this, 0)(it)
         }
 
-        (viewModel as UsageHistoryViewModel?)?.onSmsUsageListUpdated()
-            ?.observe(viewLifecycleOwner, fun(usage: List<SmsUsage>) {
-                (binding as? FragmentSmsUsageBinding)?.run {
-                    // The empty layout follows the list that was just delivered, so an empty list
-                    // shows it.
-                    emptySmsLayout.toggleVisibility(usage.isEmpty())
-                    usageAdapter.updateData(usage)
-                }
-            })
-
-        (viewModel as UsageHistoryViewModel?)?.onCalendarDateUpdated()
-            ?.observe(viewLifecycleOwner, fun(data: Pair<String, String>) {
-                // A paused tab ignores the date change and keeps its old data.
-                if (isResumed) renewData(data.first, data.second)
-            })
-
-        (viewModel as UsageHistoryViewModel?)?.onSmsDateUpdated()
-            ?.observe(viewLifecycleOwner, fun(isLoaded: Boolean) {
-                if (isLoaded) {
-                    // After the data loads, the arguments are replaced with an empty Bundle, which
-                    // drops any values passed in before.
-                    arguments = Bundle()
-                }
-            })
-
-        (viewModel as UsageHistoryViewModel?)?.onEmptySmsData()
-            ?.observe(viewLifecycleOwner, fun(isEmpty: Boolean) {
-                (binding as? FragmentSmsUsageBinding)?.run {
-                    emptySmsLayout.toggleVisibility(isEmpty)
-                }
-            })
+        viewModel?.onSmsUsageListUpdated()?.observe(viewLifecycleOwner) { SmsUsageAction(this, 1)(it) }
+        // A paused tab ignores the date change and keeps its old data.
+        viewModel?.onCalendarDateUpdated()?.observe(viewLifecycleOwner) { if (isResumed) SmsUsageAction(this, 2)(it) }
+        viewModel?.onSmsDateUpdated()?.observe(viewLifecycleOwner) { SmsUsageAction(this, 3)(it) }
+        viewModel?.onEmptySmsData()?.observe(viewLifecycleOwner) { SmsUsageAction(this, 4)(it) }
     }
 }

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 class SubscriptionUsageAdapter(
     private val postPaid: Boolean,
     private val listener: SubscriptionUsageFragment?
-) : PaginateAbleAdapter<SubscriptionUsage>(2) {
+) : PaginateAbleAdapter() {
 
     override fun createDefaultViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -49,16 +49,16 @@ class SubscriptionUsageAdapter(
             is HeaderViewHolder -> {
                 // The header may be null. The title then converts from null, the total shows as 0,
                 // and the row is treated as collapsed.
-                val header = getItemData(position) as UsageHeader?
+                val header = getItemData<UsageHeader>(position)
                 val context = holder.itemView.context
                 with(holder) {
                     itemView.tag = header
                     // The header title arrives with a time of day. Only the day, abbreviated month
                     // and year are shown.
                     binding.titleText.text = convertDateFormat(
-                        input = header?.title,
-                        inFormat = "yyyy-MM-dd HH:mm:ss",
-                        outFormat = "dd MMM, yyyy"
+                        header?.title,
+                        "yyyy-MM-dd HH:mm:ss",
+                        "dd MMM, yyyy"
                     )
                     binding.descriptionText.text = context.getString(R.string.usage_details_description, header?.total?.toInt().intOrZero())
                     Glide.with(context)
@@ -69,17 +69,17 @@ class SubscriptionUsageAdapter(
                         .into(binding.iconImage)
                     // The divider shows only when the header is expanded and the spacer only when
                     // it is collapsed, so exactly one of the two is visible.
-                    binding.subscriptionHeaderDivider.toggleVisibility(header?.isExpanded.booleanOrFalse())
-                    binding.subscriptionHeaderSpacer.toggleVisibility(!header?.isExpanded.booleanOrFalse())
+                    binding.topDivider.toggleVisibility(header?.isExpanded.booleanOrFalse())
+                    binding.bottomDivider.toggleVisibility(!header?.isExpanded.booleanOrFalse())
                 }
             }
 
             is SubscriptionUsageViewHolder -> {
-                val usageItem = getItemData(position) as SubscriptionUsage?
+                val usageItem = getItemData<SubscriptionUsage>(position)
                 with(holder) {
                     itemView.tag = usageItem
                     binding.run {
-                        titleText.text = convertUtcDateFormat(
+                        firstText.text = convertUtcDateFormat(
                             "yyyy-MM-dd HH:mm:ss",
                             "dd MMM, yyyy",
                             usageItem?.activatedDate
@@ -89,11 +89,11 @@ class SubscriptionUsageAdapter(
                         // every bind because holders are recycled.
                         if (postPaid) {
                             if (usageItem?.billingDate != null) {
-                                remainingText.visibility = View.VISIBLE
-                                usedText.visibility = View.VISIBLE
+                                thirdText.visibility = View.VISIBLE
+                                secondText.visibility = View.VISIBLE
                                 val context = holder.itemView.context
-                                usedText.text = context.getString(R.string.renew)
-                                remainingText.text = convertUtcDateFormat(
+                                secondText.text = context.getString(R.string.renew)
+                                thirdText.text = convertUtcDateFormat(
                                     "yyyy-MM-dd HH:mm:ss",
                                     "dd MMM, yyyy",
                                     usageItem.billingDate
@@ -101,31 +101,31 @@ class SubscriptionUsageAdapter(
                             } else {
                                 // INVISIBLE rather than GONE keeps the row's layout the same
                                 // whether or not a date exists.
-                                remainingText.visibility = View.INVISIBLE
-                                usedText.visibility = View.INVISIBLE
+                                thirdText.visibility = View.INVISIBLE
+                                secondText.visibility = View.INVISIBLE
                             }
                         } else {
                             if (usageItem?.deActivatedDate != null) {
-                                remainingText.visibility = View.VISIBLE
-                                usedText.visibility = View.VISIBLE
+                                thirdText.visibility = View.VISIBLE
+                                secondText.visibility = View.VISIBLE
                                 val context = holder.itemView.context
-                                usedText.text = context.getString(R.string.expire)
-                                remainingText.text = convertUtcDateFormat(
+                                secondText.text = context.getString(R.string.expire)
+                                thirdText.text = convertUtcDateFormat(
                                     "yyyy-MM-dd HH:mm:ss",
                                     "dd MMM, yyyy",
                                     usageItem.deActivatedDate
                                 )
                             } else {
-                                remainingText.visibility = View.INVISIBLE
-                                usedText.visibility = View.INVISIBLE
+                                thirdText.visibility = View.INVISIBLE
+                                secondText.visibility = View.INVISIBLE
                             }
                         }
-                        limitText.text = usageItem?.serviceName
-                        unitText.text = holder.itemView.context.getString(R.string.subscription_price, usageItem?.price)
+                        fourthText.text = usageItem?.serviceName
+                        fifthText.text = holder.itemView.context.getString(R.string.subscription_price, usageItem?.price)
                         // This runs after the branches above, so the label finally shown in
-                        // usedText depends only on isAutoRenew. A null value counts as not
+                        // secondText depends only on isAutoRenew. A null value counts as not
                         // auto-renewing.
-                        usedText.text = when (usageItem?.isAutoRenew.booleanOrFalse()) {
+                        secondText.text = when (usageItem?.isAutoRenew.booleanOrFalse()) {
                             true -> holder.itemView.context.getString(R.string.auto_renew)
                             false -> holder.itemView.context.getString(R.string.expire)
                         }

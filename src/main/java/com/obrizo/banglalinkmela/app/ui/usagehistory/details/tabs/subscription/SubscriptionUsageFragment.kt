@@ -18,12 +18,12 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 @AndroidEntryPoint
-class SubscriptionUsageFragment : Hilt_SubscriptionUsageFragment(), SubscriptionUsageAdapter.SubscriptionUsageSelectionListener {
+class SubscriptionUsageFragment : Hilt_SubscriptionUsageFragment<UsageHistoryViewModel, FragmentSubscriptionUsageBinding>(), SubscriptionUsageAdapter.SubscriptionUsageSelectionListener {
 
-    override fun onBindingReady(binding: FragmentSubscriptionUsageBinding) {
+    override fun onBindingCreated(binding: FragmentSubscriptionUsageBinding) {
     }
 
-    override val layoutId: Int get() = R.layout.fragment_subscription_usage
+    override fun getLayoutId(): Int = R.layout.fragment_subscription_usage
 
     override fun initViewModel() {
         // Scoped to the activity when attached, so this tab shares one UsageHistoryViewModel with
@@ -32,7 +32,7 @@ class SubscriptionUsageFragment : Hilt_SubscriptionUsageFragment(), Subscription
             .get(UsageHistoryViewModel::class.java)
     }
 
-    override val screenName get() = "UsageHistorySubscriptionScreen"
+    override fun screenName() = "UsageHistorySubscriptionScreen"
 
     /**
      * Lets one-shot events be ignored while this tab is not in the foreground.
@@ -57,8 +57,8 @@ class SubscriptionUsageFragment : Hilt_SubscriptionUsageFragment(), Subscription
             // Steps the window back. The new end is the day before the current start, and the new
             // start is two days before that, a three-day span. The start is clamped to the first
             // day of the month five months ago.
-            val date = LocalDate.parse(viewModel?.onSubscriptionDateUpdated()?.value?.first.orEmpty().normalizeDate()).minusDays(1)
-            var newDate = LocalDate.parse(date.toString().normalizeDate()).minusDays(2)
+            val date = LocalDate.parse(normalizeDate(viewModel?.onSubscriptionDateUpdated()?.value?.first.orEmpty())).minusDays(1)
+            var newDate = LocalDate.parse(normalizeDate(date.toString())).minusDays(2)
             val dateFiveMonthsAgo = YearMonth.now().minusMonths(5).atDay(1)
             newDate = if (newDate.isBefore(dateFiveMonthsAgo)) dateFiveMonthsAgo else newDate
             viewModel?.setSubscriptionDate(newDate.toString(), date.toString())
@@ -81,7 +81,7 @@ class SubscriptionUsageFragment : Hilt_SubscriptionUsageFragment(), Subscription
         }
         viewModel?.onSubscriptionDateUpdated()?.observe(viewLifecycleOwner) {
             val start = YearMonth.now().minusMonths(5)
-            val date = LocalDate.parse(it.first.toString().normalizeDate())
+            val date = LocalDate.parse(normalizeDate(it.first.toString()))
             // Hides the button once the start falls before that five-month month, or exactly on
             // its first day. This matches the clamp applied when stepping back.
             val isInvisible = YearMonth.from(date).isBefore(start) ||
