@@ -5,7 +5,8 @@
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
  * the terms and FAQ pages, an album's songs and one song (of the home patches), the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
- * (create, list, delete, add a song of the home patches, remove it, list its songs).
+ * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
+ * (add, remove, list by content type).
  */
 package stubs.server;
 
@@ -35,6 +36,7 @@ final class MusicArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         String path = request.path;
         if (path.startsWith("/api/v5/user/playlist")) return playlists(request, path.substring("/api/v5/".length()));
+        if (path.equals("/api/v5/favorite")) return favorites(request);
         if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
         if (!path.startsWith("/api/v5/")) return null;
@@ -149,6 +151,41 @@ final class MusicArea implements LocalServer.Area {
             }
         }
         return null;
+    }
+
+    /** The favourites of each bearer token, by content id, in the order they were added. */
+    final Map<String, Map<String, JsonObject>> favorites = new ConcurrentHashMap<>();
+
+    /** POST adds a song of the home patches (or any content by id and type), DELETE removes it, GET lists one type. */
+    private Reply favorites(Request request) throws IOException {
+        String token = request.bearer();
+        if (token == null || token.isBlank() || token.equals("null"))
+            return new Reply(401, Map.of("code", "401", "message", "sign in first"));
+        Map<String, JsonObject> own = favorites.computeIfAbsent(token, t -> new LinkedHashMap<>());
+        if (request.method.equals("GET")) {
+            String type = request.query.getOrDefault("type", "");
+            JsonArray list = new JsonArray();
+            for (JsonObject item : own.values()) if (item.get("content_Type").getAsString().equals(type)) list.add(item);
+            JsonObject answer = new JsonObject();
+            answer.add("data", list);
+            answer.addProperty("status", "success");
+            return Reply.ok(answer);
+        }
+        JsonObject body = request.json();
+        String id = body.has("contentId") && !body.get("contentId").isJsonNull() ? body.get("contentId").getAsString() : "";
+        String type = body.has("ContentType") && !body.get("ContentType").isJsonNull() ? body.get("ContentType").getAsString() : "";
+        if (id.isEmpty() || type.isEmpty()) return new Reply(422, Map.of("code", "422", "message", "a favourite needs a content id and type"));
+        if (request.method.equals("DELETE")) {
+            if (own.remove(id) == null) return new Reply(404, Map.of("code", "404", "message", "not a favourite"));
+            return Reply.ok(Map.of("status", "success", "message", "Removed from favorite"));
+        }
+        if (!request.method.equals("POST")) return null;
+        JsonObject song = song(id);
+        JsonObject item = song != null ? song.deepCopy() : new JsonObject();
+        item.addProperty("content_Id", id);
+        item.addProperty("content_Type", type);
+        own.put(id, item);
+        return Reply.ok(Map.of("status", "success", "message", "Added to favorite"));
     }
 
     /** A show of data/music/podcasts.json with all its episodes, or with just the one asked for. */
