@@ -20,7 +20,7 @@ class BLBundleViewModel(private val repository: BLBundleRepository) : ViewModel(
      */
     fun getBlBundle(msisdn: String): Job =
         viewModelScope.launch {
-            val response: ApiResponse<BLBundleModel?> =
+            val response: ApiResponse<BLBundleModel> =
                 repository.fetchBLBundle(msisdn)
             // postValue can be called from any thread; if several responses are posted before the
             // main thread runs, observers get only the last.
