@@ -49,7 +49,7 @@ public abstract class Hilt_MyLoginOtpVerificationInputFragment<ViewModel extends
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((MyLoginOtpVerificationInputFragment_GeneratedInjector) u6()).injectMyLoginOtpVerificationInputFragment((MyLoginOtpVerificationInputFragment) this);
+      ((MyLoginOtpVerificationInputFragment_GeneratedInjector) generatedComponent()).getClass(); // no members to inject
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_MyLoginOtpVerificationInputFragment<ViewModel extends
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((MyLoginOtpVerificationInputFragment_GeneratedInjector) u6()).injectMyLoginOtpVerificationInputFragment((MyLoginOtpVerificationInputFragment) this);
+      ((MyLoginOtpVerificationInputFragment_GeneratedInjector) generatedComponent()).getClass(); // no members to inject
     }
   }
 

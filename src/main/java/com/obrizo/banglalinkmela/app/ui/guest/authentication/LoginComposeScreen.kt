@@ -61,6 +61,7 @@ import coil.compose.AsyncImage
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.LanguageToggle
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -88,7 +89,7 @@ fun LoginComposeScreen(
         // A null onboardingImage, or missing settings, leaves the fallback placeholder over the
         // card-coloured background.
         loginBackground(
-            tag = Settings.getAppSettings()?.onboardingImage,
+            tag = Settings.appSettings?.onboardingImage,
             modifier = Modifier.matchParentSize(),
         )
         Column(
@@ -190,7 +191,7 @@ fun loginCard(
             Text(
                 text = stringResource(R.string.please_signin_to_continue),
                 color = AppColors.textColor,
-                style = AppTypography.headline3.toSemiBold(),
+                style = AppTypography.semiBold(AppTypography.headline3),
                 textAlign = TextAlign.Center,
             )
             Spacer(Modifier.height(Spacing.dp(8)))
@@ -229,11 +230,11 @@ fun loginCard(
         Spacer(modifier = Modifier.height(Spacing.dp(12)))
         // The social sign-in card is shown only when settings exist and list at least one
         // provider.
-        val signInProviders = com.obrizo.banglalinkmela.app.data.Settings.getAppSettings()?.myblSocialLoginProviders
+        val signInProviders = com.obrizo.banglalinkmela.app.data.Settings.appSettings?.getMyblSocialLoginProviders()
         if (!signInProviders.isNullOrEmpty()) {
             socialLoginCard(
                 providers = signInProviders,
-                onClick = listener::onSocialLoginClicked,
+                onClick = listener::onSocialLoginProvider,
                 modifier = Modifier.fillMaxWidth().padding(start = Spacing.dp(3), end = Spacing.dp(3), bottom = Spacing.dp(3)),
             )
         }
@@ -261,8 +262,8 @@ fun loginTopBar(
         // Maps the boolean to the toggle's language: true is BN. The callback reports true only
         // when BN is chosen.
         LanguageToggle(
-            lang = if (isBangla) com.obrizo.banglalinkmela.app.compose.components.Lang.BN else com.obrizo.banglalinkmela.app.compose.components.Lang.EN,
-            onLanguageChanged = { onLanguageChanged(it == com.obrizo.banglalinkmela.app.compose.components.Lang.BN) },
+            selected = if (isBangla) com.obrizo.banglalinkmela.app.compose.components.Lang.BN else com.obrizo.banglalinkmela.app.compose.components.Lang.EN,
+            onSelect = { onLanguageChanged(it == com.obrizo.banglalinkmela.app.compose.components.Lang.BN) },
             modifier = Modifier
                 .width(Spacing.dp(66))
                 .height(Spacing.dp(26)),
@@ -344,7 +345,7 @@ fun phoneOrEmailInputField(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(fieldShape)
-                        .background(AppColors.background, fieldShape)
+                        .background(AppColors.surface, fieldShape)
                         .border(
                             width = androidx.compose.ui.unit.Dp.Hairline,
                             color = borderColor,
@@ -369,7 +370,7 @@ fun phoneOrEmailInputField(
                             Text(
                                 text = hint
                                     ?: stringResource(R.string.text_enter_your_phone_number),
-                                color = AppColors.onboardTextFieldHintColor,
+                                color = AppColors.textColorSecondary,
                                 style = AppTypography.body2.copy(color = AppColors.gray2),
                             )
                         }
@@ -600,7 +601,7 @@ fun termsAndConditionsText(
         Text(
             text = stringResource(R.string.terms_and_conditions),
             color = AppTheme.colorScheme.primary,
-            style = AppTypography.caption1.toSemiBold(),
+            style = AppTypography.semiBold(AppTypography.caption1),
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))

@@ -14,6 +14,8 @@ interface LoginListener {
 
     fun onInputChanged(text: String)
 
+    fun onCountryCodeClicked()
+
     fun onSocialLoginProvider(signInProvider: SignInProvider)
     fun showLoginMessage()
 }

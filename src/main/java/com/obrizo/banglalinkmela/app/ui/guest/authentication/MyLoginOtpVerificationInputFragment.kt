@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.guest.authentication
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
@@ -44,7 +44,7 @@ class MyLoginOtpVerificationInputFragment : Hilt_MyLoginOtpVerificationInputFrag
         // is destroyed, not when it detaches from the window.
         binding?.composeView?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding?.composeView?.setContent {
-            val uiState = viewModel?.uiState?.collectAsState()
+            val uiState = viewModel?.uiState?.observeAsState()
             // Nothing is drawn while the view model or its state is null.
             uiState?.value?.let { state ->
                 MyLoginOtpVerificationInputScreen(
@@ -55,15 +55,15 @@ class MyLoginOtpVerificationInputFragment : Hilt_MyLoginOtpVerificationInputFrag
             }
         }
 
-        // A result with no "country_code" parcelable is ignored and the current code is kept.
+        // A result with no "country" parcelable is ignored and the current code is kept.
         setFragmentResultListener("country_code") { _, result ->
-            val parcelableExtra = result.getParcelable<CountryCode?>("country_code")
-            parcelableExtra?.let { viewModel?.updateCountryCode(it) }
+            val parcelableExtra = result.getParcelable<CountryCode?>("country")
+            parcelableExtra?.let { viewModel?.selectCountry(it, context) }
         }
 
         // Bound to viewLifecycleOwner so responses stop being handled once this view is destroyed.
         viewModel?.signInOtpResponse?.observe(viewLifecycleOwner) { resource ->
-            handle(resource)
+            LoginActionHandler(this, 1)(resource)
         }
     }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
-import com.obrizo.banglalinkmela.app.compose.components.getBig
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -70,14 +70,14 @@ internal fun MyLoginInputCard(
             .fillMaxWidth()
             .clip(shape)
             .background(color = AppColors.balanceCardBackground)
-            .border(Spacing.dp(2), AppColors.cardBorder, shape)
+            .border(Spacing.dp(2), AppColors.strokeColor, shape)
             .padding(horizontal = Spacing.dp(20), vertical = Spacing.dp(20)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
             text = stringResource(id = titleRes),
             style = AppTypography.semiBold(AppTheme.typography.titleMedium),
-            color = AppColors.textPrimary,
+            color = AppColors.textColor,
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(8.dp))
@@ -96,16 +96,16 @@ internal fun MyLoginInputCard(
         }
 
         // Arguments are positional, so their order must match the parameter order of
-        // LoginInputField.
-        LoginInputField(
+        // phoneOrEmailInputField.
+        phoneOrEmailInputField(
             state.input,
-            state.showCountryCode,
+            state.showCountryPrefix,
             state.countryCode,
             state.inputError,
             onInputChanged,
             openCountryCodePicker,
             Modifier.fillMaxWidth(),
-            state.maxLength,
+            state.keyboardType,
             hint
         )
     }
@@ -133,7 +133,6 @@ internal fun MyLoginOtpVerificationInputScreen(
     ) {
         AppScaffold(
             title = stringResource(id = R.string.otp_login_screen_title),
-            applyTopPadding = true,
             content = {
                 Column(
                     modifier = Modifier
@@ -156,8 +155,8 @@ internal fun MyLoginOtpVerificationInputScreen(
         // dp top and bottom padding. Enabled needs both valid input and no error. The remembered
         // click and size callbacks are rebuilt only when actions or density change.
         AppButton(
-            title = stringResource(id = R.string.proceed_button_title),
-            style = AppTheme.button.filled.getBig(),
+            text = stringResource(id = R.string.proceed_button_title),
+            style = AppTheme.button.filled.big,
             enabled = state.isInputValid && state.inputError == null,
             onClick = remember(actions) { actions::onProceed },
             modifier = Modifier
