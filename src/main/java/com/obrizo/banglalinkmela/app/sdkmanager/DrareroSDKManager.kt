@@ -28,6 +28,7 @@ import com.vallevel.gamelysdk.sdkutil.GamizeCustomEvent
 import com.vallevel.gamelysdk.sdkutil.IDrareroSdkClient
 import com.vallevel.gamelysdk.sdkutil.enums.Environment
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
+import com.vallevel.gamelysdk.sdkutil.enums.RequestOption
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.rxkotlin.plusAssign
@@ -43,6 +44,8 @@ import net.garrobex.insight.Insight
  * SDK lifecycle + game/reward flows.
  */
 class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecycleObserver {
+
+    constructor(fragment: Fragment) : this(fragment.context, fragment)
 
     /**
      * Hooks the fragment implements. Each has an empty default, so an implementer overrides only
@@ -80,15 +83,15 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
         if (gameId.isNullOrBlank()) return
 
         // The toast does not stop the game from launching.
-        if (Settings.isSecondaryUser()) showLongToastRes(R.string.toast_nagad, ctx)
+        if (Settings.isSecondaryUser()) ctx.showLongToastRes(R.string.toast_nagad)
 
         // The screen name is read now, because the fragment may be gone when the SDK response
         // arrives.
-        val screenName = (fragmentRef?.get() as? ScreenNameProvider)?.screenName
+        val screenName = (fragmentRef?.get() as? ScreenNameProvider)?.screenName()
         logClickEvent(gameId, gameName)
 
         runWithSdk {
-            sdkClient?.playGame(gameId, PlayGameResponseListener(this, screenName, gameId, callback))
+            sdkClient?.getReward(RequestOption.REWARD_NAME, gameId, PlayGameResponseListener(this, screenName, gameId, callback), null)
         }
     }
 
@@ -107,7 +110,7 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
             }.getOrNull()
         }
         initialize(ctx, token) {
-            sdkClient?.logEvent(event, LogEventResponseListener(this))
+            sdkClient?.addEvent(event, LogEventResponseListener(this))
         }
     }
 
@@ -121,7 +124,7 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
 
         runWithSdk {
             validNames.forEach { name ->
-                sdkClient?.getRewardInfo(name, RewardInfoResponseListener(this, function, name))
+                sdkClient?.getReward(RequestOption.REWARD_NAME_INFO, name, RewardInfoResponseListener(this, function, name), null)
             }
         }
     }
@@ -139,7 +142,7 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
             val token = initializer.accessToken
             // The token is the one stored at the last successful client build. If there is none,
             // the request is cancelled.
-            if (token != null) listener?.updateToken(token) else onFail()
+            if (token != null) listener?.retryRequest(token) else onFail()
         }
     }
 
@@ -180,8 +183,8 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
         // runs and no token is fetched.
         val fragment = fragmentRef?.get()
         val viewModel: BaseViewModel? = when (fragment) {
-            is BaseFragment<*> -> fragment.viewModel
-            is BaseBottomSheetDialog<*> -> fragment.viewModel
+            is BaseFragment<*, *> -> fragment.viewModel
+            is BaseBottomSheetDialog<*, *> -> fragment.viewModel
             else -> null
         }
         if (viewModel == null) {
@@ -219,9 +222,9 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
         val params = hashMapOf(
             "item_id" to gameId,
             "item_category" to gameName,
-            "source" to (fragmentRef?.get() as? ScreenNameProvider)?.screenName,
+            "source" to (fragmentRef?.get() as? ScreenNameProvider)?.screenName(),
         )
-        Insight.instance.logEvent(name = "Click_Community", properties = params)
+        Insight.logEvent("Click_Community", params)
     }
 
     // ── Lifecycle observer (clean up callback on destroy) ────────────────────────
@@ -265,7 +268,7 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
                 gameType.equals("TRIVIA", ignoreCase = true) ||
                     gameType.equals("trivia_gamification", ignoreCase = true) -> cooldownOver
 
-                else -> cooldownOver && spinsLeft.intOrZero > 0
+                else -> cooldownOver && spinsLeft.intOrZero() > 0
             }
         }
 
@@ -275,7 +278,7 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
          */
         fun isCoolingDown(triviaInfo: TriviaInfo?): Boolean =
             !isRewardReady(triviaInfo?.gameType, triviaInfo?.remainingTime, triviaInfo?.spinsLeftCount) &&
-                triviaInfo?.remainingTime.longOrZero > 0
+                triviaInfo?.remainingTime.longOrZero() > 0
     }
 
     /**

@@ -30,9 +30,9 @@ class PlayGameResponseListener(
         when (status) {
             ResultStatus.WON, ResultStatus.LOOSE -> {
                 // Missing values count as 0.
-                val points = res?.getBundle()?.getInt("PointsWon").intOrZero
-                val coins = res?.getBundle()?.getInt("CoinsWon").intOrZero
-                val rating = res?.getBundle()?.getInt("Rating").intOrZero
+                val points = res?.bundle?.getInt("PointsWon").intOrZero()
+                val coins = res?.bundle?.getInt("CoinsWon").intOrZero()
+                val rating = res?.bundle?.getInt("Rating").intOrZero()
 
                 // Coins are tracked for both wins and losses, including 0.
                 trackEarnCoins(coins, screenName)
@@ -51,7 +51,7 @@ class PlayGameResponseListener(
                 manager.retryAfterTokenExpired(activity, tokenListener)
             }
             ResultStatus.EVENT_INFO -> {
-                val appLink = res?.getBundle()?.getString("AppLink")
+                val appLink = res?.bundle?.getString("AppLink")
                 (activity as? DrareroSdkHomeActivity)?.completed()
                 // Navigation needs the fragment to still exist and to be a NavigationProvider;
                 // otherwise the link is dropped.
@@ -61,7 +61,7 @@ class PlayGameResponseListener(
                 // the fragment is destroyed.
                 fragment.lifecycleScope.launch {
                     delay(100)
-                    navProvider.navigate2(appLink)
+                    navProvider.navigate(appLink)
                 }
             }
             else -> (activity as? DrareroSdkHomeActivity)?.completed()

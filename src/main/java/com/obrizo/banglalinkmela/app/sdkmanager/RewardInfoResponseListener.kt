@@ -26,8 +26,8 @@ class RewardInfoResponseListener(
     ) {
         when (status) {
             ResultStatus.REWARD_INFO -> {
-                val spinsLeftCount = res?.getBundle()?.getInt("SpinsLeftCount")
-                val remainingTime = res?.getBundle()?.getLong("NextPlayRemainingTimeStamp")
+                val spinsLeftCount = res?.bundle?.getInt("SpinsLeftCount")
+                val remainingTime = res?.bundle?.getLong("NextPlayRemainingTimeStamp")
                 // An explicit function takes precedence. Only without one are the shared callbacks
                 // told, along with the rule name. They iterate a copy, so a callback may
                 // unregister during the loop.

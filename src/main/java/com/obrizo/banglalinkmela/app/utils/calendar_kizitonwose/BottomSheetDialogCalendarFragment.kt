@@ -219,8 +219,8 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
                 val singleBackground = container.singleBackground
 
                 val textView = container.binding.dayText
-                val roundBgView = container.binding.roundBackgroundView
-                val continuousBgView = container.binding.continuousBackgroundView
+                val roundBgView = container.binding.selectionView
+                val continuousBgView = container.binding.todayIndicator
                 // Cells are recycled, so text is cleared and views reset. Non-InDate cells stay
                 // blank.
                 textView.text = null

@@ -42,8 +42,8 @@ public abstract class Hilt_BottomSheetDialogCalendarFragment<ViewModel extends B
     // The wrapper is built only once. Later calls keep the first wrapper, so the base context it
     // wraps stays fixed for this instance.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextWrapperEnabled = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,8 +79,8 @@ public abstract class Hilt_BottomSheetDialogCalendarFragment<ViewModel extends B
     super.onAttach(activity);
     // This check runs before initContextWrapper, so a wrapper from an earlier attach is compared
     // with the new activity.
-    Preconditions.a(contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -111,7 +111,7 @@ public abstract class Hilt_BottomSheetDialogCalendarFragment<ViewModel extends B
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -119,6 +119,6 @@ public abstract class Hilt_BottomSheetDialogCalendarFragment<ViewModel extends B
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps both the inflater's context and
     // this fragment.
-    return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }
