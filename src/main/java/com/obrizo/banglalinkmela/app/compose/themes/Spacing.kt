@@ -23,6 +23,7 @@ object Spacing {
     fun scaled(dp: Int) = toDp(dp)
     fun scaledDp(dp: Int) = toDp(dp)
     fun spToDp(dp: Int) = toDp(dp)
+    val Int.toDp get() = toDp(this)
 
     /** The object itself, for callers that reach it as `Spacing.instance`. */
     val instance: Spacing get() = this

@@ -22,10 +22,10 @@ class BLWebResultHandler(val fragment: BLWebViewFragment, val kind: Int) : (Any?
             val token = o as PartnerToken?
             val arguments = fragment.arguments
             // A deeplink in the fragment arguments can point the page at a specific address.
-            val currentDeeplink: Deeplink? = if (arguments != null) consumeDeeplink(arguments, true) else null
+            val currentDeeplink: Deeplink? = if (arguments != null) arguments.consumeDeeplink(true) else null
             // The deeplink's "url" query parameter wins over the token's base URL when non-blank.
             var urlValue: String? =
-                currentDeeplink?.uri?.getQueryParameter("URL".lowercase(Locale.ROOT))
+                currentDeeplink?.target?.getQueryParameter("URL".lowercase(Locale.ROOT))
             val url = token?.baseUrl.orEmpty()
             if (urlValue.isNullOrBlank()) {
                 urlValue = url
@@ -35,7 +35,7 @@ class BLWebResultHandler(val fragment: BLWebViewFragment, val kind: Int) : (Any?
                 val activity = fragment.activity
                 if (activity != null) {
                     val supportFragmentManager = activity.supportFragmentManager
-                    val navController = findNavController(supportFragmentManager)
+                    val navController = supportFragmentManager.findNavController()
                     navController?.popBackStack()
                 }
             } else {
@@ -67,7 +67,7 @@ class BLWebResultHandler(val fragment: BLWebViewFragment, val kind: Int) : (Any?
                 if (Build.VERSION.SDK_INT >= 28) {
                     val context2 = fragment.context
                     val euiccManager = context2?.getSystemService("euicc") as? EuiccManager
-                    isEsim = booleanOrFalse(euiccManager?.isEnabled)
+                    isEsim = euiccManager?.isEnabled.booleanOrFalse()
                 }
                 headers["X-SIM-Type"] = if (isEsim) "eSim" else "physical"
                 val binding = fragment.binding
@@ -79,7 +79,7 @@ class BLWebResultHandler(val fragment: BLWebViewFragment, val kind: Int) : (Any?
             val activity2 = fragment.activity
             if (activity2 != null) {
                 val supportFragmentManager2 = activity2.supportFragmentManager
-                val navController2 = findNavController(supportFragmentManager2)
+                val navController2 = supportFragmentManager2.findNavController()
                 navController2?.popBackStack()
             }
         }

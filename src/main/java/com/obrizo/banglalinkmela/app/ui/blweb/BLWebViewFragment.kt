@@ -22,7 +22,10 @@ import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavBarDefaults
-import com.obrizo.banglalinkmela.app.compose.themes.Spacing
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.obrizo.banglalinkmela.app.compose.utils.dpToPx
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWebviewBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
@@ -47,7 +50,7 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         arguments?.let {
-            consumeDeeplink(it, false)?.let { deeplink ->
+            it.consumeDeeplink(false)?.let { deeplink ->
                 parseTitleParams(deeplink)
             }
         }
@@ -111,8 +114,11 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
 
             if (isFromBottomNav) {
                 binding?.composeHeader?.setContent {
-                    PuntoTheme {
-                        BLWebViewTopBar(title = webViewTitle)
+                    AppTheme {
+                        BLWebTopBar(
+                            onSearchClick = { navigateUsingDeeplink(Deeplink.fromRoute(Route.SEARCH_DESTINATION)) },
+                            onShortcutClick = { navigateUsingDeeplink(Deeplink.fromRoute(Route.SHORTCUTS)) }
+                        )
                     }
                 }
             } else {
@@ -121,9 +127,6 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
                 }
             }
         }
-
-        // footer
-        binding?.composeFooter?.setContent(webViewLambdaAlt)
 
         binding?.webView?.settings?.mediaPlaybackRequiresUserGesture = false
         binding?.webView?.addJavascriptInterface(this, "Android")
@@ -143,12 +146,8 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ),
                     false
-                ) { isGranted, _ ->
-                    viewLifecycleOwner.lifecycleScope.launch {
-                        delay(100L.milliseconds)
-                        callback.invoke(origin, isGranted, false)
-                    }
-                }
+                    , GeolocationPermissionHandler(this@BLWebViewFragment, callback, origin)
+                )
             }
         }
 
@@ -157,15 +156,15 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
         }
 
         viewModel?.onBLWebInfoFetch()?.observe(viewLifecycleOwner) { response ->
-            loadUrl(response)
+            BLWebResultHandler(this, 0)(response)
         }
 
         viewModel?.onBlWebInfoFetchError()?.observe(viewLifecycleOwner) {
-            getString(R.string.error_ptner).showErrorMsg()
-            requireActivity().onBackPressedDispatcher.onBackPressed()
+            context?.showShortToast(getString(R.string.error_ptner))
+            BLWebResultHandler(this, 1)(it)
         }
 
-        if (!hasInitializedRootView) {
+        if (savedInstanceState == null) {
             viewModel?.BLWebInfo()
         }
     }
@@ -185,7 +184,7 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
         binding?.webView?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             bottomMargin =
                 if (arguments?.getBoolean("is_bottom_nav_tab").booleanOrFalse()) {
-                    (BottomNavBarDefaults.Height + Spacing.md).dpToPx(context)
+                    BottomNavBarDefaults.totalHeight().value.dpToPx(context)
                 } else {
                     insets.bottom
                 }

@@ -66,21 +66,21 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.run {
                 // Layout params change only when the ratio differs, which avoids a relayout on
                 // every bind.
-                if ((image.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio != ratio) {
-                    image.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                if ((imageView.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio != ratio) {
+                    imageView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         dimensionRatio = ratio
                     }
                 }
             }
 
-            binding.image.apply {
+            binding.imageView.apply {
                 Glide.with(holder.itemView).load(item?.imageUrl).placeholder(2131232575).error(2131232575).into(this)
             }
-            binding.title.apply {
+            binding.titleView.apply {
                 visibility = if (item?.title.isNullOrBlank()) View.GONE else View.VISIBLE
                 this.text = item?.title
             }
-            binding.subtitle.apply {
+            binding.detailView.apply {
                 visibility = if (item?.subtitle.isNullOrBlank()) View.GONE else View.VISIBLE
                 this.text = item?.subtitle
             }

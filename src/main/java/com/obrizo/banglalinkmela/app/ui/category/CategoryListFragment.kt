@@ -6,9 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ForwardingCallback
-import com.obrizo.banglalinkmela.app.ui.blgpt.BlGptLambdaDispatcher
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import androidx.core.view.isVisible
 import com.obrizo.banglalinkmela.app.data.model.response.category.Category
 import com.obrizo.banglalinkmela.app.data.model.response.category.CategoryData
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBinding
@@ -20,7 +18,7 @@ import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryListFragment : BaseFragment<CategoryListViewModel, FragmentCategoryListBinding>(), CategoryAdapter.OnCategoryClickListener {
+class CategoryListFragment : Hilt_CategoryListFragment<CategoryListViewModel, FragmentCategoryListBinding>(), CategoryAdapter.OnCategoryClickListener {
 
     val adapter: CategoryAdapter = CategoryAdapter()
 
@@ -33,7 +31,7 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel, FragmentCategor
     override fun interceptNavigation(deeplink: Deeplink): Boolean {
         return when (deeplink.route) {
             Route.Home -> {
-                navigateTo(R.id.home, deeplink.asBundle())
+                navigateTo(R.id.home, deeplink.toBundle())
                 true
             }
 
@@ -65,18 +63,25 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel, FragmentCategor
 
         binding?.refreshLayout?.apply {
             setColorSchemeColors(getColorCompat(2131099878, this@CategoryListFragment.context))
-            setOnRefreshListener(ForwardingCallback(this@CategoryListFragment, 19))
+            setOnRefreshListener {
+                viewModel?.fetchCategories()
+                isRefreshing = false
+            }
         }
         // The observer is tied to the view lifecycle, not the fragment's.
-        viewModel?.onCategoryDataChanged()?.observe(viewLifecycleOwner, BlGptLambdaDispatcher(this, 1))
+        viewModel?.onCategoryDataChanged()?.observe(viewLifecycleOwner) { data ->
+            binding?.categoryList?.isVisible = data?.items.isNullOrEmpty() == false
+            binding?.rootView?.isVisible = data?.items.isNullOrEmpty()
+            adapter.submitData(data)
+        }
 
         // Arguments are read and categories fetched only on first creation, so a recreated view
         // does neither.
-        if (!isRecreated) {
+        if (savedInstanceState == null) {
 
             val deeplink: Deeplink? = (arguments)?.consumeDeeplink(true)
             // Category data carried in the deeplink is set before the fetch runs.
-            deeplink?.bundle?.bundleParcelable("data", CategoryData::class.java)?.also { categoryData ->
+            deeplink?.extra?.bundleParcelable("data", CategoryData::class.java)?.also { categoryData ->
                 viewModel?.setCategory(categoryData)
             }
             // Home and CategoryList take the type from argument 1. Other routes, or no deeplink,

@@ -29,7 +29,6 @@ import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
-import com.obrizo.banglalinkmela.app.utils.matchesLoyaltySlab
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import com.bumptech.glide.Glide
@@ -50,7 +49,7 @@ class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseS
     private var selectedPack: PacksItem? = null
     private var gatewayBindInfo: GateWayBindAndPay? = null
     private val extras = HashMap<String, String>()
-    private val drareroSdkManager by lazy { DrareroSDKManager() }
+    private val drareroSdkManager by lazy { DrareroSDKManager(context, this) }
 
     override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_dialog_pack_purchase_success
@@ -72,7 +71,7 @@ class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseS
         // Arguments are read once here. Without product_cart_info, selectedPack stays null and
         // every pack-derived text falls back to null or zero.
         productCartInfo = arguments?.bundleParcelable("product_cart_info", ProductCartInfo::class.java)
-        selectedPack = productCartInfo?.mainPack
+        selectedPack = productCartInfo?.getMainPack()
         gatewayBindInfo = arguments?.bundleParcelable("gateway_bind_info", GateWayBindAndPay::class.java)
         // extras ends up holding only the parcel_map entries. A missing map leaves it empty.
         extras.clear()
@@ -110,7 +109,7 @@ class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseS
             ?.takeIf { it.isNotBlank() && !Settings.isSecondaryUser() && !isRedirectAvailable() && !Settings.isInLiteMode() }
 
         postPurchaseKey?.let { key ->
-            drareroSdkManager.fetchRewardInfo(arrayOf(key)) {
+            drareroSdkManager.fetchRewardInfo(arrayOf<String?>(key)) { _, _ ->
                 // Button binding waits for the reward fetch callback. Until it runs, the buttons
                 // keep their layout state.
                 bindRedirectionView()
@@ -123,7 +122,7 @@ class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseS
         // text.
         binding?.dataText?.text =
             if (productCartInfo?.hasLMSTierInfo().booleanOrFalse()
-                && Balance.lmsPoint?.priyojonStatus.matchesLoyaltySlab(selectedPack?.tierInfo?.slab.orEmpty())
+                && Balance.lmsPoint?.priyojonStatus.equals(selectedPack?.tierInfo?.slab.orEmpty(), true)
             ) {
                 val messageRes =
                     if (Settings.isPostPaidUser()) R.string.we_added_your_loyalty_point_postpaid
@@ -133,7 +132,7 @@ class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseS
                     selectedPack?.packName,
                     selectedPack?.validity,
                     context.localizeUnit(selectedPack?.validityUnit),
-                    selectedPack?.price.formatAmountOrFree(context as ViewComponentManager.FragmentContextWrapper),
+                    formatAmountOrFree(selectedPack?.price, context as ViewComponentManager.FragmentContextWrapper),
                     selectedPack?.tierInfo?.slab
                 )
             } else if (gatewayBindInfo?.status.equals("BIND_AND_PAY", true)) {
@@ -143,7 +142,7 @@ class BottomSheetDialogPackPurchaseSuccess : Hilt_BottomSheetDialogPackPurchaseS
                 context?.getString(R.string.your_pack_purchase_was_successful)
             }
 
-        binding?.titleText?.isVisible = productCartInfo?.isAddOn().booleanOrFalse()
+        binding?.titleText?.isVisible = productCartInfo?.isAddOn.booleanOrFalse()
 
         binding?.footerLayout?.isVisible =
             Balance.lmsPoint?.priyojonStatus.equals("GENERAL", true).not() && Balance.lmsPoint != null && selectedPack?.points.doubleOrZero() > 0.0

@@ -75,7 +75,7 @@ class BottomSheetDialogSDRechargeSuccess : Hilt_BottomSheetDialogSDRechargeSucce
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // The listener is told only after the base dismissal has run.
-        listener?.onDismissed2()
+        listener?.onSuccessDismissed()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -50,18 +50,18 @@ class ChooseLanguageBottomSheetDialog :
 
             // Each control passes its own code to the listener: 0 for the close icon, 1 for the
             // first item (English), 2 for the second (Bangla).
-            ivCross.setOnSafeClickListener(ChooseLanguageClickListener(this@ChooseLanguageBottomSheetDialog, 0))
+            imageView.setOnSafeClickListener(ChooseLanguageClickListener(this@ChooseLanguageBottomSheetDialog, 0))
 
-            firstItem.label.text = getString(R.string.english)
-            secondItem.label.text = getString(R.string.bangla)
+            firstItem.labelView.text = getString(R.string.english)
+            secondItem.labelView.text = getString(R.string.bangla)
 
             // The flags load only while the fragment has a context; without one, the icons stay
             // empty.
             context?.let {
                 (Glide.with(it) as GlideRequests).load(R.drawable.ic_english_flag)
-                    .into(firstItem.icon)
+                    .into(firstItem.iconView)
                 (Glide.with(it) as GlideRequests).load(R.drawable.ic_bangla_flag)
-                    .into(secondItem.icon)
+                    .into(secondItem.iconView)
             }
 
             firstItem.root.setOnSafeClickListener(

@@ -1,25 +1,22 @@
 package com.obrizo.banglalinkmela.app.ui.dialogs
 
 import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 
 class ChooseLanguageClickListener(
     private val dialog: ChooseLanguageBottomSheetDialog,
     private val type: Int
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Only type 0 returns normally, by dismissing the dialog. Every other value ends in the
-        // thrown exception.
+        // 0 is the close icon; 1 picks English and any other value Bangla, then the sheet closes.
         when (type) {
             0 -> {
                 dialog.dismiss()
             }
-            1 -> {
-                // This path always ends in a null reference
-                throw NullPointerException()
-            }
             else -> {
-                // This path always ends in a null reference
-                throw NullPointerException()
+                dialog.dismiss()
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(if (type == 1) "en" else "bn"))
             }
         }
     }

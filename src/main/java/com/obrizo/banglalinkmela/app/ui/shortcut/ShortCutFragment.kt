@@ -2,6 +2,11 @@ package com.obrizo.banglalinkmela.app.ui.shortcut
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.core.os.bundleOf
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
 import com.obrizo.banglalinkmela.app.databinding.FragmentComposeBinding
@@ -10,7 +15,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShortCutFragment : BaseFragment<ShortcutViewModel, FragmentComposeBinding>(), ShortcutScreenCallbacks {
+class ShortCutFragment : Hilt_ShortCutFragment<ShortcutViewModel, FragmentComposeBinding>(), ShortcutScreenCallbacks {
 
     override fun getLayoutId(): Int = R.layout.fragment_compose
 
@@ -18,8 +23,9 @@ class ShortCutFragment : BaseFragment<ShortcutViewModel, FragmentComposeBinding>
         super.onViewCreated(view, savedInstanceState)
 
         binding?.composeView?.setContent {
-            BlmApp {
-                ShortcutScreen(callback = this)
+            AppTheme {
+                val data by viewModel!!.onShortcutsFetched().observeAsState()
+                ShortcutScreen(data = data, isPullToRefresh = false, callbacks = this, rootBounds = emptyList())
             }
         }
 
@@ -30,14 +36,12 @@ class ShortCutFragment : BaseFragment<ShortcutViewModel, FragmentComposeBinding>
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        viewModel?.onDuplicatedShortcutFound()?.observe(viewLifecycleOwner) { data ->
-            shortToast(getString(R.string.shortcut_already_exists, data.name))
+        viewModel?.onDuplicatedShortcutFound()?.observe(viewLifecycleOwner) {
+            context?.showShortToast(getString(R.string.shortcut_already_exists))
         }
 
         viewModel?.onSaveShortcutSuccess()?.observe(viewLifecycleOwner) {
-            doAfterDelay {
-                navigateFromDeeplink(Deeplink.create(Route.SHORTCUT_EDIT))
-            }
+            parentFragmentManager.setFragmentResult("extra_shortcut_key", bundleOf("isNeedRefreshHomeComponent" to true))
         }
     }
 
@@ -50,11 +54,11 @@ class ShortCutFragment : BaseFragment<ShortcutViewModel, FragmentComposeBinding>
         // A non-blank deeplink takes priority. Otherwise navigation falls back to the keyword and
         // content, either of which may be null.
         if (!deeplink.isNullOrBlank()) openDeeplink(deeplink)
-        else navigateByIdentifier(shortcut?.keyword, shortcut?.content)
+        else navigateUsingIdentifier(shortcut?.keyword, shortcut?.content)
     }
 
     override fun onEditClick() {
-        navigateFromDeeplink(Deeplink.create(Route.SHORTCUT_EDIT))
+        navigateUsingDeeplink(Deeplink.create(Route.SHORTCUT_EDIT))
     }
 
     override fun onShortcutRemoved(shortcut: Shortcut?) {

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseAc
 import com.obrizo.banglalinkmela.app.databinding.FragmentVolteManagementBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -18,24 +17,24 @@ import com.obrizo.banglalinkmela.app.utils.CustomSwitchVolte
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
+class VoLETFragment : Hilt_VoLETFragment<VoLTEViewModel, FragmentVolteManagementBinding>(),
     BottomSheetDialogVoLTETurnOnRequest.OnClick,
     BottomSheetDialogVoLTETurnOnRequestSuccessCallBack.OnDoneClick {
 
-    private var disableTimer: TemporarilyDisableVolteSwitch? = null
+    var disableTimer: TemporarilyDisableVolteSwitch? = null
     private var turnOnRequestDialog: BottomSheetDialogVoLTETurnOnRequest? = null
     private var successDialog: BottomSheetDialogVoLTETurnOnRequestSuccessCallBack? = null
-    private var failedDialog: BottomSheetDialogVoLTETurnOnRequestFailedCallBack? = null
+    var failedDialog: BottomSheetDialogVoLTETurnOnRequestFailedCallBack? = null
 
     /**
      * This is the last status confirmed by the server. It stays null until a fetch succeeds, and
      * then cancelling has nothing to restore.
      */
-    private var pendingSwitchState: Boolean? = null
+    var pendingSwitchState: Boolean? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_volte_management
 
-    override fun bindViewBinding(binding: FragmentVolteManagementBinding) {}
+    override fun onBindingCreated(binding: FragmentVolteManagementBinding) {}
 
     override fun initViewModel() {
         // The ViewModel is scoped to the activity. Without an activity it stays null, and every
@@ -47,7 +46,7 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
 
     override fun isAboutScreen(): Boolean = true
 
-    private fun showSuccessDialog(status: Boolean) {
+    fun showSuccessDialog(status: Boolean) {
         // A dialog that is still visible is dismissed first, so repeated results never stack two
         // sheets.
         successDialog?.apply {
@@ -74,7 +73,7 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
     override fun onTurnOnCancelled() {
         // Restore the switch to the last known state
         pendingSwitchState?.let { previousState ->
-            dataBinding.volteSwitch.setChecked(previousState, ignoreListener = false)
+            dataBinding.volteSwitch.setChecked(previousState, false)
         }
     }
 
@@ -112,74 +111,10 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
             }
         })
 
-        viewModel?.onVoLTEInfoFetched()?.observe(viewLifecycleOwner) {
-            when (it) {
-                is ApiResponse.Loading -> { }
-
-                is ApiResponse.Success -> {
-                    it.data?.apply {
-                        // A missing status leaves the switch and both visibility flags untouched.
-                        if (volteStatus == null) return@apply
-
-                        // Only the exact string "ON" means on, and any other value shows the
-                        // switch off.
-                        val serverStatus = volteStatus == "ON"
-                        pendingSwitchState = serverStatus
-                        // ignoreListener = true stops this server update from opening the turn-on
-                        // request dialog.
-                        dataBinding.volteSwitch.setChecked(serverStatus, ignoreListener = true)
-
-                        // Exactly one of the switch layout and the disabled text is shown.
-                        dataBinding.volteSwitchLayout.isVisible = isVoLTEEnabled
-                        dataBinding.volteDisabledTv.isVisible = isVoLTEEnabled.not()
-                    }
-                }
-
-                is ApiResponse.Error -> { }
-
-                else -> {}
-            }
-        }
-
-        viewModel?.onVoLTEActivation()?.observe(viewLifecycleOwner) {
-            when (it) {
-                is ApiResponse.Loading -> { }
-
-                is ApiResponse.Success -> {
-                    showSuccessDialog(status = true)
-                }
-
-                is ApiResponse.Error -> { }
-
-                else -> {}
-            }
-        }
-
-        viewModel?.onVoLTEDeactivation()?.observe(viewLifecycleOwner) {
-            when (it) {
-                is ApiResponse.Loading -> { }
-
-                is ApiResponse.Success -> {
-                    showSuccessDialog(status = false)
-                }
-
-                is ApiResponse.Error -> { }
-
-                else -> {}
-            }
-        }
-
-        viewModel?.volteRequestFailed?.observe(viewLifecycleOwner) {
-            // A failure dialog appears only when the first element is true.
-            if (!it.first) return@observe
-
-            failedDialog?.apply {
-                if (isVisible) dismiss()
-            }
-
-            failedDialog = BottomSheetDialogVoLTETurnOnRequestFailedCallBack()
-            failedDialog?.show(childFragmentManager, BottomSheetDialogVoLTETurnOnRequestFailedCallBack.TAG)
-        }
+        viewModel?.onVoLTEInfoFetched()?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 0)(it) }
+        viewModel?.onVoLTEActivation()?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 1)(it) }
+        viewModel?.onVoLTEDeactivation()?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 2)(it) }
+        viewModel?.volteRequestFailed?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 3)(it) }
 
         viewModel?.volteInfoRequestFailed?.observe(viewLifecycleOwner) { }
 
@@ -187,7 +122,7 @@ class VoLETFragment : BaseAc<FragmentVolteManagementBinding, VoLTEViewModel>(),
         viewModel?.fetchVoLTEData()
     }
 
-    override fun handleDeeplink(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         // Returning true marks the deeplink as handled, and this happens only for the VOLTE route.
         return when (deeplink.route) {
             Route.VOLTE -> {

@@ -23,12 +23,12 @@ class VoLTEFragmentCallback(val fragment: VoLETFragment, val callbackKind: Int):
                 val volteInfo = p1 as VoLTEData?
                 if (volteInfo?.volteStatus == true) {
                     fragment.pendingSwitchState = true
-                    fragment.binding.volteSwitch.setChecked(true, false)
+                    fragment.dataBinding.volteSwitch.setChecked(true, false)
                 } else {
                     fragment.pendingSwitchState = false
-                    fragment.binding.volteSwitch.setChecked(false, false)
+                    fragment.dataBinding.volteSwitch.setChecked(false, false)
                 }
-                fragment.binding.volteSwitch.visibility = View.VISIBLE
+                fragment.dataBinding.volteSwitch.visibility = View.VISIBLE
             }
 
             1 -> {
@@ -37,8 +37,8 @@ class VoLTEFragmentCallback(val fragment: VoLETFragment, val callbackKind: Int):
                 // A missing waiting time falls back to 0. A wait of 30 seconds becomes 30000 ms
                 // for the timer.
                 val waitingTime = response?.data?.waitingTimeInSecond.intOrZero()
-                fragment.binding.volteSwitch.setEnable(false)
-                fragment.disableTimer = TemporarilyDisableVolteSwitchTimer(fragment, TimeUnit.SECONDS.toMillis(waitingTime.toLong()))
+                fragment.dataBinding.volteSwitch.setEnable(false)
+                fragment.disableTimer = VoLETFragment.TemporarilyDisableVolteSwitch(fragment, TimeUnit.SECONDS.toMillis(waitingTime.toLong()))
                 fragment.disableTimer?.start()
             }
 
@@ -46,8 +46,8 @@ class VoLTEFragmentCallback(val fragment: VoLETFragment, val callbackKind: Int):
                 val response = p1 as VoLTEDeactivationResponse?
                 fragment.showSuccessDialog(false)
                 val waitingTime = response?.data?.waitingTimeInSecond.intOrZero()
-                fragment.binding.volteSwitch.setEnable(false)
-                fragment.disableTimer = TemporarilyDisableVolteSwitchTimer(fragment, TimeUnit.SECONDS.toMillis(waitingTime.toLong()))
+                fragment.dataBinding.volteSwitch.setEnable(false)
+                fragment.disableTimer = VoLETFragment.TemporarilyDisableVolteSwitch(fragment, TimeUnit.SECONDS.toMillis(waitingTime.toLong()))
                 fragment.disableTimer?.start()
             }
 
@@ -71,7 +71,7 @@ class VoLTEFragmentCallback(val fragment: VoLETFragment, val callbackKind: Int):
             }
 
             else -> {
-                fragment.binding.volteSwitch.visibility = View.VISIBLE
+                fragment.dataBinding.volteSwitch.visibility = View.VISIBLE
             }
         }
     }

@@ -35,9 +35,9 @@ class LmsSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Identity is full equality, so an offer whose fields change counts as a removal plus an
         // insertion, not a move.
         val itemCallback = DiffUtilCallback(
-            oldItems = oldList,
-            newItems = items,
-            areItemsTheSameCallback = { oldItem, newItem ->
+            oldData = oldList,
+            newData = items,
+            itemsTheSameCallback = { oldItem, newItem ->
                 oldItem == newItem
             }
         )

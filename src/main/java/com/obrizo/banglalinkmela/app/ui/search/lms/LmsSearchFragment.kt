@@ -5,13 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
 import com.obrizo.banglalinkmela.app.databinding.FragmentLmsSearchBinding
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel
@@ -23,26 +21,24 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class LmsSearchFragment : BaseFragment<PriyojonViewModel, FragmentLmsSearchBinding>(), LmsSearchAdapter.LmsSearchResultCallback {
+class LmsSearchFragment : Hilt_LmsSearchFragment<PriyojonViewModel, FragmentLmsSearchBinding>(), LmsSearchAdapter.LmsSearchResultCallback {
     override fun getLayoutId(): Int = R.layout.fragment_lms_search
 
     val adapter = LmsSearchAdapter()
 
-    override fun bindLayout(binding: ViewDataBinding) {
-        binding as FragmentLmsSearchBinding
-    }
+    override fun onBindingCreated(binding: FragmentLmsSearchBinding) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        dataBinding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         adapter.fragment = this
-        binding.recyclerView.adapter = adapter
+        dataBinding.recyclerView.adapter = adapter
 
         // Focus the search field and bring up the keyboard once it is laid out
-        binding.etSearch.run {
+        dataBinding.inputField.run {
             post {
                 requestFocus()
-                (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
                     ?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
             }
         }
@@ -50,16 +46,15 @@ class LmsSearchFragment : BaseFragment<PriyojonViewModel, FragmentLmsSearchBindi
         // Text changes pass through textChangesFlow with a delayTime of 400 before each filter
         // request. Collection uses the fragment's lifecycleScope, so it is cancelled when the
         // fragment is destroyed.
-        binding.etSearch.textChangesFlow(delayTime = 400).onEach {
+        dataBinding.inputField.textChangesFlow(debounceMillis = 400).onEach {
             viewModel?.getFilteredSearchContents(seachtext = "$it")
         }.launchIn(lifecycleScope)
 
-        binding.inputLayout.setStartIconOnClickListener { resetSearch() }
+        dataBinding.inputLayout.setStartIconOnClickListener { resetSearch() }
         // Closing the search clears it, brings back the bottom navigation and leaves the screen.
-        binding.inputLayout.setEndIconOnClickListener {
+        dataBinding.inputLayout.setEndIconOnClickListener {
             resetSearch()
-            callback?.showBottomNavigation()
-            callback?.onBackPressed()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
 
         // Both sources feed the same adapter, so the list shows whichever emitted last.
@@ -73,7 +68,7 @@ class LmsSearchFragment : BaseFragment<PriyojonViewModel, FragmentLmsSearchBindi
      * unchanged.
      */
     fun resetSearch() {
-        binding.etSearch.text?.clear()
+        dataBinding.inputField.text?.clear()
         (viewModel as? PriyojonViewModel)?.let { viewModel ->
             viewModel.partnerOffer?.value?.let(adapter::submitList)
         }
@@ -81,14 +76,14 @@ class LmsSearchFragment : BaseFragment<PriyojonViewModel, FragmentLmsSearchBindi
 
     fun onLmsSearchClick(offer: PriyojonOffer) {
         // windowToken is null while the field is detached; then the keyboard is left alone.
-        binding.etSearch.windowToken?.let { callback?.hideKeyboard(it) }
+        dataBinding.inputField.windowToken?.let { callback?.hideKeyboard(it) }
     }
 
     override fun onStop() {
         super.onStop()
         // Any exception from hiding the keyboard is swallowed, so stopping always completes.
         try {
-            binding.etSearch.windowToken?.let { callback?.hideKeyboard(it) }
+            dataBinding.inputField.windowToken?.let { callback?.hideKeyboard(it) }
         } catch (e: Exception) {
             // ... do nothing
         }

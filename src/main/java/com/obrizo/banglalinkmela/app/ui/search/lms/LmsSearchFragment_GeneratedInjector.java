@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.search.lms;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Hilt entry point that the fragment component is cast to. It declares no injection methods.
  */
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = LmsSearchFragment.class)
 public interface LmsSearchFragment_GeneratedInjector {
 }
