@@ -301,7 +301,7 @@ import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindi
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteTncBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddAccountOtpBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewAccountBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdditionalAccountBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdvanceLoanBindingImpl;
@@ -321,7 +321,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentBundlesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCashbackPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCheckBondhoSimOfferBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonStoreBindingImpl;
@@ -391,7 +391,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesUsageBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationInputBindingImpl;
@@ -604,7 +604,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutLoanInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutManageSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMyBlSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNewsHeadlineBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNoFamilyInfoBindingImpl;
@@ -4118,7 +4118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAddAccountOtpBindingImpl(component, view);
             }
-            /* FragmentAddAnotherNumberBindingImpl: not in the build yet (build-excludes.txt)
             case 209: {
                 if (!"layout/fragment_add_another_number_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_add_another_number is invalid. Received: ");
@@ -4126,7 +4125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAddAnotherNumberBindingImpl(component, view);
             }
-            */
             case 210: {
                 if (!"layout/fragment_add_new_account_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_add_new_account is invalid. Received: ");
@@ -4272,7 +4270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentCategoryTypeBindingImpl(component, view);
             }
-            /* FragmentChangePasswordBindingImpl: not in the build yet (build-excludes.txt)
             case 229: {
                 if (!"layout/fragment_change_password_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_change_password is invalid. Received: ");
@@ -4280,7 +4277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentChangePasswordBindingImpl(view, component);
             }
-            */
             case 230: {
                 if (!"layout/fragment_check_bondho_sim_offer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_check_bondho_sim_offer is invalid. Received: ");
@@ -4833,7 +4829,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_usage is invalid. Received: "));
         }
-        /* FragmentMyBillBindingImpl: not in the build yet (build-excludes.txt)
         case 299: {
           if ("layout/fragment_my_bill_0".equals(tag)) {
             return new FragmentMyBillBindingImpl(component, view);
@@ -4841,7 +4836,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_my_bill is invalid. Received: "));
         }
-        */
         case 300: {
           if ("layout/fragment_my_family_0".equals(tag)) {
             return new FragmentMyFamilyBindingImpl(component, view);
@@ -6548,7 +6542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMusicCarousalBindingImpl(view, component);
       }
-      /* LayoutMyBillBindingImpl: not in the build yet (build-excludes.txt)
       case 506: {
         if (!"layout/layout_my_bill_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_my_bill is invalid. Received: ");
@@ -6556,7 +6549,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMyBillBindingImpl(view, component);
       }
-      */
       case 507: {
         if (!"layout/layout_my_bl_slider_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_my_bl_slider is invalid. Received: ");

@@ -53,8 +53,8 @@ open class FragmentChangePasswordBindingImpl private constructor(
   @JvmField
   val confirmPasswordFieldandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
     override fun onChange() {
-      val textoldPasswordField: String? = oldPasswordField.getText()
-      val viewModelConfirmNewPassword: AccountViewModel? = viewModel
+      val textoldPasswordField: String? = oldPasswordField.text
+      val viewModelConfirmNewPassword: AccountViewModel? = mViewModel
       if (viewModelConfirmNewPassword != null) {
         val viewModelConfirmNewPasswordGet: ObservableField<String>? = viewModelConfirmNewPassword.confirmNewPassword
         if (viewModelConfirmNewPasswordGet != null) {
@@ -67,8 +67,8 @@ open class FragmentChangePasswordBindingImpl private constructor(
   @JvmField
   val newPasswordFieldandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
     override fun onChange() {
-      val textnewPasswordField: String? = newPasswordField.getText()
-      val viewModelNewPassword: AccountViewModel? = viewModel
+      val textnewPasswordField: String? = newPasswordField.text
+      val viewModelNewPassword: AccountViewModel? = mViewModel
       if (viewModelNewPassword != null) {
         val viewModelNewPasswordGet: ObservableField<String>? = viewModelNewPassword.newPassword
         if (viewModelNewPasswordGet != null) {
@@ -81,8 +81,8 @@ open class FragmentChangePasswordBindingImpl private constructor(
   @JvmField
   val oldPasswordFieldandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
     override fun onChange() {
-      val textconfirmPasswordField: String? = confirmPasswordField.getText()
-      val viewModelOldPassword: AccountViewModel? = viewModel
+      val textconfirmPasswordField: String? = confirmPasswordField.text
+      val viewModelOldPassword: AccountViewModel? = mViewModel
       if (viewModelOldPassword != null) {
         val viewModelOldPasswordGet: ObservableField<String>? = viewModelOldPassword.oldPassword
         if (viewModelOldPasswordGet != null) {
@@ -108,7 +108,7 @@ open class FragmentChangePasswordBindingImpl private constructor(
     oldPasswordField.setTag(null)
     newPasswordField.setTag(null)
     confirmPasswordField.setTag(null)
-    rootLayout.setTag(null)
+    coordinatorLayout.setTag(null)
     setRootTag(view)
     invalidateAll()
   }
@@ -273,7 +273,7 @@ open class FragmentChangePasswordBindingImpl private constructor(
     // Registering in slot 5 replaces the observer on any previous view model, so later changes
     // report through onChangeViewModel.
     updateRegistration(5, viewModel)
-    this.viewModel = viewModel
+    this.mViewModel = viewModel
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x20
     }
@@ -311,7 +311,7 @@ open class FragmentChangePasswordBindingImpl private constructor(
       dirtyFlags = mDirtyFlags
       mDirtyFlags = 0L
     }
-    val viewModel: AccountViewModel? = this.viewModel
+    val viewModel: AccountViewModel? = this.mViewModel
     var newPasswordErrorValue: String? = null
     var confirmNewPasswordValue: String? = null
     var oldPasswordErrorValue: String? = null

@@ -17,7 +17,7 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemContactBinding
 import com.obrizo.banglalinkmela.app.utils.BLTypefaceSpan
 import com.obrizo.banglalinkmela.app.utils.loadImageDefault
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Shows one card per contact plus one trailing permission row. View type 100 is a contact card and
@@ -113,7 +113,7 @@ class AddAnotherNumberAdapter(private val fragment: AddAnotherNumberFragment):Re
                     title.text = contacts[position].number
                 }
             }
-            binding.ivContactImage.loadImageDefault(contacts.getOrNull(position)?.photoUri)
+            binding.imageView.loadImageDefault(contacts.getOrNull(position)?.photoUri)
 
             // A click on an unselected card selects it and redraws every row, so the check above
             // clears the previous selection.
@@ -127,7 +127,7 @@ class AddAnotherNumberAdapter(private val fragment: AddAnotherNumberFragment):Re
         } else {
             val viewHolderPre = holder as AskForPermissionHolder
 
-            viewHolderPre.binding.btnAskPermission.setOnSafeClickListener {
+            viewHolderPre.binding.permissionButton.setOnSafeClickListener {
             }
         }
 

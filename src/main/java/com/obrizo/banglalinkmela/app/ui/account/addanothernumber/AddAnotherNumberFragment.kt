@@ -5,8 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Observer
-import com.sellelor.riafyassistant.R
-import com.obrizo.banglalinkmela.app.base.fragment.AppBaseFragment
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBinding
 import com.github.tamir7.contacts.Contacts
@@ -16,7 +15,7 @@ import io.reactivex.subjects.PublishSubject
 import net.garrobex.webservice.BaseResponse
 
 @AndroidEntryPoint
-class AddAnotherNumberFragment : AppBaseFragment<FragmentAddAnotherNumberBinding, AddAnotherNumberViewModel>(), AddAnotherNumberAdapter.AddAnotherNumberCallBack {
+class AddAnotherNumberFragment : Hilt_AddAnotherNumberFragment<AddAnotherNumberViewModel, FragmentAddAnotherNumberBinding>(), AddAnotherNumberAdapter.AddAnotherNumberCallBack {
     override fun getLayoutId(): Int = R.layout.fragment_add_another_number
     lateinit var adapter:AddAnotherNumberAdapter
     val allContacts:ArrayList<ContactInfo>  = arrayListOf()
@@ -47,12 +46,13 @@ class AddAnotherNumberFragment : AppBaseFragment<FragmentAddAnotherNumberBinding
 
         // Must run before the posted stream task reads contacts.
         Contacts.initialize(requireContext())
-        val subject = PublishSubject.create<ContactInfo>()
+        val subject = PublishSubject.create<Any>()
         val handler  = Handler(Looper.getMainLooper())
         // Posting delays the task until onViewCreated has returned, so the subscription below
         // exists before the PublishSubject emits. A PublishSubject drops items sent before anyone
         // subscribes.
-        handler.post(ContactStreamTask(subject))
+        // Mode 3: the contacts whose mobile number is one of the operator's (019, 014).
+        handler.post(ContactStreamTask(subject, 3))
         // Observer callbacks run on a computation thread, so ContactsObserver switches to the UI
         // thread before touching the adapter.
         subject.subscribeOn(Schedulers.computation())

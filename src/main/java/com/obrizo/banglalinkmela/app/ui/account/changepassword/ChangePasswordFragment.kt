@@ -6,23 +6,22 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.HiltBaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBinding
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel
 import com.obrizo.banglalinkmela.app.ui.dialogs.AppConfirmationDialog
-import com.obrizo.banglalinkmela.app.ui.manage.simblockunblock.FocusChangeDispatcher
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.widget.AppEditText
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
-class ChangePasswordFragment : HiltBaseFragment<FragmentChangePasswordBinding, AccountViewModel>() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<AccountViewModel, FragmentChangePasswordBinding>() {
 
     companion object
 
     var savedSoftInputMode: Int? = null
 
-    override fun bindData(binding: FragmentChangePasswordBinding) {
+    override fun onBindingCreated(binding: FragmentChangePasswordBinding) {
         binding.apply {
             viewModel = this@ChangePasswordFragment.viewModel
         }
@@ -50,7 +49,7 @@ class ChangePasswordFragment : HiltBaseFragment<FragmentChangePasswordBinding, A
 
     override fun onResume() {
         super.onResume()
-        val rootView = getBinding().rootView
+        val rootView = requireBinding().coordinatorLayout
         // onResume runs on every return to this screen. The flag keeps the global layout listener
         // from being added more than once.
         if (layoutListenerAttached) return
@@ -61,20 +60,22 @@ class ChangePasswordFragment : HiltBaseFragment<FragmentChangePasswordBinding, A
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().apply {
+        requireBinding().apply {
             setupToolbar(toolbar)
             // The second argument selects which click action the handler runs.
-            btnSave.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 0))
+            submitButton.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 0))
 
             confirmPasswordField.setOnTextChangeListener(object : AppEditText.AppTextWatcher {
+                override fun onBeforeTextChange(text: String) {}
+                override fun onRawTextChanged(text: String) {}
                 override fun afterTextChanged(editable: Editable?) {
                     // An emptied field only clears its error. Revalidation runs only while the
                     // view model already holds an error for this field.
                     if (editable.isNullOrEmpty()) {
-                        getBinding().confirmPasswordField.error = null
+                        requireBinding().confirmPasswordField.setError(null)
                     } else {
                         this@ChangePasswordFragment.viewModel?.let {
-                            it.getOldPasswordError()?.let { existingError ->
+                            it.oldPasswordError.let { existingError ->
                                 this@ChangePasswordFragment.viewModel?.validatePassword(context, editable.toString(), existingError)
                             }
                         }
@@ -84,15 +85,17 @@ class ChangePasswordFragment : HiltBaseFragment<FragmentChangePasswordBinding, A
 
             // Indices 1 to 3 route each field's clear button to its own action in the handler.
             // Index 0 is the save button.
-            confirmPasswordField.binding.btnTextInputClearText.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 1))
+            confirmPasswordField.binding.trailingImageView.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 1))
 
             newPasswordField.setOnTextChangeListener(object : AppEditText.AppTextWatcher {
+                override fun onBeforeTextChange(text: String) {}
+                override fun onRawTextChanged(text: String) {}
                 override fun afterTextChanged(editable: Editable?) {
                     if (editable.isNullOrEmpty()) {
-                        getBinding().newPasswordField.error = null
+                        requireBinding().newPasswordField.setError(null)
                     } else {
                         this@ChangePasswordFragment.viewModel?.let {
-                            it.getNewPasswordError()?.let { existingError ->
+                            it.newPasswordError.let { existingError ->
                                 this@ChangePasswordFragment.viewModel?.validatePassword(context, editable.toString(), existingError)
                             }
                         }
@@ -100,15 +103,17 @@ class ChangePasswordFragment : HiltBaseFragment<FragmentChangePasswordBinding, A
                 }
             })
 
-            newPasswordField.binding.btnTextInputClearText.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 2))
+            newPasswordField.binding.trailingImageView.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 2))
 
             oldPasswordField.setOnTextChangeListener(object : AppEditText.AppTextWatcher {
+                override fun onBeforeTextChange(text: String) {}
+                override fun onRawTextChanged(text: String) {}
                 override fun afterTextChanged(editable: Editable?) {
                     if (editable.isNullOrEmpty()) {
-                        getBinding().oldPasswordField.error = null
+                        requireBinding().oldPasswordField.setError(null)
                     } else {
                         this@ChangePasswordFragment.viewModel?.let {
-                            it.getConfirmNewPasswordError()?.let { existingError ->
+                            it.confirmNewPasswordError.let { existingError ->
                                 this@ChangePasswordFragment.viewModel?.validatePassword(context, editable.toString(), existingError)
                             }
                         }
@@ -116,41 +121,43 @@ class ChangePasswordFragment : HiltBaseFragment<FragmentChangePasswordBinding, A
                 }
             })
 
-            oldPasswordField.binding.btnTextInputClearText.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 3))
+            oldPasswordField.binding.trailingImageView.setOnSafeClickListener(ChangePasswordClickHandler(this@ChangePasswordFragment, 3))
 
-            oldPasswordField?.let {
-                val focusListener = object : AppEditText.FocusListener {}
-                // Focus changes on the old password field go through FocusChangeDispatcher with
-                // index 1, using a listener that overrides nothing.
-                it.binding.editText.setOnFocusChangeListener(FocusChangeDispatcher(focusListener, 1))
+            oldPasswordField.let {
+                // A focus change on the old password field scrolls the form to its end. The
+                // target y is the ScrollView's own height, which ScrollView clamps to its range.
+                it.binding.editText.setOnFocusChangeListener { _, _ ->
+                    scrollView.smoothScrollTo(0, scrollView.height)
+                    scrollView.scrollTo(0, scrollView.height)
+                }
             }
 
             // Save is enabled only when isValid is true and doPasswordsMatch returns true for the
             // new and old field texts. Every other case falls through to the disabled styling.
-            this@ChangePasswordFragment.viewModel?.isValid()?.observe(viewLifecycleOwner) { isValid ->
+            this@ChangePasswordFragment.viewModel?.isValid?.observe(viewLifecycleOwner) { isValid ->
                 context?.let {
                     if (isValid) {
-                        if (this@ChangePasswordFragment.viewModel?.doPasswordsMatch(newPasswordField.getText(), oldPasswordField.getText()) == true) {
-                            btnSave.isClickable = true
-                            btnSave.setBackgroundColor(ContextCompat.getColor(it, R.color.colorPrimary))
-                            btnSave.setTextColor(ContextCompat.getColor(it, R.color.white))
+                        if (this@ChangePasswordFragment.viewModel?.doPasswordsMatch(newPasswordField.text, oldPasswordField.text) == true) {
+                            submitButton.isClickable = true
+                            submitButton.setBackgroundColor(ContextCompat.getColor(it, R.color.colorPrimary))
+                            submitButton.setTextColor(ContextCompat.getColor(it, R.color.white))
                             // The early return skips the disabled styling below.
                             return@observe
                         }
                     }
                     // The button is also made unclickable, so the grey styling matches its
                     // behaviour.
-                    btnSave.isClickable = false
-                    btnSave.setBackgroundColor(ContextCompat.getColor(it, R.color.task_skipped))
-                    btnSave.setTextColor(ContextCompat.getColor(it, R.color.base_100))
+                    submitButton.isClickable = false
+                    submitButton.setBackgroundColor(ContextCompat.getColor(it, R.color.task_skipped))
+                    submitButton.setTextColor(ContextCompat.getColor(it, R.color.base_100))
                 }
             }
 
             // Only a successful change shows a dialog. A false status does nothing here.
-            this@ChangePasswordFragment.viewModel?.getPasswordChangeStatus()?.observe(viewLifecycleOwner) { isSuccessful ->
+            this@ChangePasswordFragment.viewModel?.passwordChangeStatus?.observe(viewLifecycleOwner) { isSuccessful ->
                 if (isSuccessful) {
                     context?.let {
-                        AppConfirmationDialog.Builder(it).apply {
+                        AppConfirmationDialog.Builder(it as ViewComponentManager.FragmentContextWrapper).apply {
                             title = getString(R.string.new_password_created)
                             message = getString(R.string.new_password_msg)
                             iconRes = R.drawable.ic_password

@@ -3,7 +3,6 @@ package com.obrizo.banglalinkmela.app.ui.account.delete
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.f_2
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.account.delete.Question
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteTncBinding
@@ -11,21 +10,19 @@ import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.account.delete.bottomsheet.AccountDeleteCallback
 import com.obrizo.banglalinkmela.app.ui.account.delete.bottomsheet.BottomSheetDialogAccountDeleteConfirm
+import com.obrizo.banglalinkmela.app.ui.account.delete.bottomsheet.BottomSheetDialogAccountDeleteSuccess
 import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment(), AccountDeleteCallback {
+public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment<AccountDeleteViewModel, FragmentAccountDeleteTncBinding>(), AccountDeleteCallback {
   public var confirmSheet: BottomSheetDialogAccountDeleteConfirm? = null
 
   public var selectedQuestion: Question? = null
 
-  override val layoutId: Int
-    get() {
-      return 2131559077
-    }
+  override fun getLayoutId(): Int = 2131559077
 
-  override fun bindLayout(binding: FragmentAccountDeleteTncBinding) {
+  override fun onBindingCreated(binding: FragmentAccountDeleteTncBinding) {
     // Nothing to bind for this screen
   }
 
@@ -35,7 +32,7 @@ public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment(), Account
 
     // This stays null when there are no arguments or no "extra_question" entry, and is then passed
     // as null to deleteUserAccount.
-    selectedQuestion = arguments?.let { bundleParcelable(it, "extra_question", Question::class.java) }
+    selectedQuestion = arguments.bundleParcelable("extra_question", Question::class.java)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,15 +46,23 @@ public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment(), Account
     // An alpha of 1 out of 255 makes the WebView background almost fully transparent.
     binding?.termsWebView?.setBackgroundColor(Color.argb(1, 255, 255, 255))
 
-    binding?.agreeCheckBox?.setOnCheckedChangeListener(AgreementCheckedListener(this, 0))
+    binding?.confirmButton?.isEnabled = false
+    binding?.agreeCheckBox?.setOnCheckedChangeListener { _, isChecked -> binding?.confirmButton?.isEnabled = isChecked }
 
-    binding?.confirmButton?.setOnClickListener(f_2(this, 3))
+    binding?.confirmButton?.setOnClickListener {
+      confirmSheet = BottomSheetDialogAccountDeleteConfirm().also { it.callback = this }
+      confirmSheet?.show(childFragmentManager, null)
+    }
 
     // The second argument selects which result this handler reacts to: 0 handles the terms and 1
     // handles the deletion outcome.
-    viewModel?.deleteAccountTnC?.observe(viewLifecycleOwner, TnCResultHandler(this, 0))
+    viewModel?.deleteAccountTnC?.observe(viewLifecycleOwner) {
+      binding?.termsWebView?.loadDataWithBaseURL(null, it.text.orEmpty(), "text/html", "UTF-8", null)
+    }
 
-    viewModel?.isAccountDeleted?.observe(viewLifecycleOwner, TnCResultHandler(this, 1))
+    viewModel?.isAccountDeleted?.observe(viewLifecycleOwner) {
+      BottomSheetDialogAccountDeleteSuccess().also { it.callback = this }.show(childFragmentManager, null)
+    }
   }
 
   override fun trackAccountDeleteStart() {
@@ -73,7 +78,7 @@ public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment(), Account
 
     navigateTo(
       R.id.mainActivity,
-      Deeplink.create(Route.IVR_ROUTE, listOf("AMAR_OFFER")).toUri()
+      Deeplink.create(Route.IVR_ROUTE, listOf("AMAR_OFFER")).toBundle()
     )
   }
 

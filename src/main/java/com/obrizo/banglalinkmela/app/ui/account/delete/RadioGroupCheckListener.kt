@@ -8,10 +8,10 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.mybill.MyBillFragment
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 
 // Shared radio group listener; index picks the screen it acts for.
-class RadioGroupCheckListener(private val fragment: ConnectBaseFragment,private val index:Int)
+class RadioGroupCheckListener(private val fragment: ConnectBaseFragment<*, *>,private val index:Int)
     : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         when(index){

@@ -25,8 +25,8 @@ class DialogMigratePlanConfirmation(
         val mBinding = DialogMigratePlanBinding.inflate(layoutInflater)
 
         // The confirm button carries the action; the cancel button only closes the dialog.
-        val positiveButton = mBinding.btnCancel
-        val negativeButton = mBinding.btnConfirm
+        val positiveButton = mBinding.secondaryButton
+        val negativeButton = mBinding.primaryButton
         val statusMessage = mBinding.descriptionText
         setContentView(mBinding.root)
 

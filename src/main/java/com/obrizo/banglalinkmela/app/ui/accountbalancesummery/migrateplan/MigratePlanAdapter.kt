@@ -2,7 +2,9 @@ package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.migrateplan
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.balance.migrateplan.MigratePlans
 import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -28,20 +30,12 @@ class MigratePlanAdapter(val fragment: MigratePlanFragment) : RecyclerView.Adapt
         with((holder as ItemViewHolder).binding) {
             // Setting the plan on the binding fills the row through data binding.
             migratePlans = plans[position]
-            btnMigrate.setOnSafeClickListener {
+            actionButton.setOnSafeClickListener {
                 // Passes a new MigratePlans copied field by field from the row. The flag false
                 // means the details screen is not view-only.
-                fragment.navigate(
-                    MigratePlanFragmentDirections.actionMigratePlanFragmentToMigratePlanDetailsFragment(
-                        MigratePlans(
-                            plans[position].code,
-                            plans[position].details,
-                            plans[position].image,
-                            plans[position].tag,
-                            plans[position].title
-                        ),
-                        false
-                    )
+                fragment.navigateTo(
+                    R.id.action_migratePlanFragment_to_migratePlanDetailsFragment,
+                    bundleOf("MIGRATE_PLAN" to plans[position].copy(), "IS_CURRENT_PLAN" to false)
                 )
             }
         }

@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.text.HtmlCompat
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
-import com.obrizo.banglalinkmela.app.data.model.Status
+import androidx.core.os.bundleOf
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.balance.migrateplan.MigratePlans
 import com.obrizo.banglalinkmela.app.databinding.FragmentMigratePlanDetailsBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.loadImageDefault
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
@@ -19,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
  * confirmation before the migration request is sent.
  */
 @AndroidEntryPoint
-class MigratePlanDetailsFragment : BaseFragment<AccountBalanceViewModel, FragmentMigratePlanDetailsBinding>(),
+class MigratePlanDetailsFragment : Hilt_MigratePlanDetailsFragment<AccountBalanceViewModel, FragmentMigratePlanDetailsBinding>(),
     DialogMigratePlanConfirmation.DialogMigratePlanCallBack {
 
     var confirmDialog: DialogMigratePlanConfirmation? = null
@@ -29,7 +28,7 @@ class MigratePlanDetailsFragment : BaseFragment<AccountBalanceViewModel, Fragmen
 
     override fun getLayoutId(): Int = R.layout.fragment_migrate_plan_details
 
-    override fun onBindingReady(binding: FragmentMigratePlanDetailsBinding) {
+    override fun onBindingCreated(binding: FragmentMigratePlanDetailsBinding) {
     }
 
     /**
@@ -46,34 +45,26 @@ class MigratePlanDetailsFragment : BaseFragment<AccountBalanceViewModel, Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) {
+        with(binding ?: return) {
             setupToolbar(toolbar)
             // With no plan, the title and details show empty rather than failing.
             descriptionText.text = plan?.title ?: ""
             titleText.text = HtmlCompat.fromHtml(plan?.details ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
-            ViewUtils.loadCoverImage(ivPlanBanner, plan?.image)
+            iconView.loadImageDefault(plan?.image)
 
             // The current plan can only be viewed, not migrated to
             if (isCurrentPlan){
                 switchOne.visibility = View.GONE
                 switchTwo.visibility = View.GONE
-                btnMigrateNow.visibility = View.GONE
+                actionButton.visibility = View.GONE
                 dividerView.visibility = View.GONE
             }
 
-            btnMigrateNow.setOnSafeClickListener {
+            actionButton.setOnSafeClickListener {
                 if (isCurrentPlan){
-                    navigate(
-                        MigratePlanDetailsFragmentDirections.actionMigratePlanDetailsFragmentToMigratePlanDetailsFragment(
-                            MigratePlans(
-                                plan?.code,
-                                plan?.details,
-                                plan?.image,
-                                plan?.tag,
-                                plan?.title
-                            ),
-                            false
-                        )
+                    navigateTo(
+                        R.id.action_migratePlanDetailsFragment_to_migratePlanDetailsFragment,
+                        bundleOf("MIGRATE_PLAN" to plan?.copy(), "IS_CURRENT_PLAN" to false)
                     )
                 }else{
                     // Each tap builds a new confirmation dialog. Its callback is this fragment, so
@@ -89,17 +80,13 @@ class MigratePlanDetailsFragment : BaseFragment<AccountBalanceViewModel, Fragmen
                 }
             }
 
-            // Tied to the view lifecycle. LOADING shows progress, SUCCESS shows the
-            // acknowledgement dialog, and ERROR shows the message when one is present.
+            // Tied to the view lifecycle: a sent request shows the acknowledgement dialog (the
+            // view model's loader and error handling show the rest).
             viewModel?.planMigrateStatus?.observe(viewLifecycleOwner) {
                 // The earlier dialog reference is dropped on every status update.
                 confirmDialog = null
-                when (it.status) {
-                    Status.LOADING -> {
-                        showProgressDialog()
-                    }
-                    Status.SUCCESS -> {
-                        hideProgressDialog()
+                when (it) {
+                    true -> {
                         // Acknowledgement variant: it shows a single button and never calls back.
                         confirmDialog = DialogMigratePlanConfirmation(
                             requireContext() as ViewComponentManager.FragmentContextWrapper,
@@ -109,10 +96,7 @@ class MigratePlanDetailsFragment : BaseFragment<AccountBalanceViewModel, Fragmen
                         )
                         confirmDialog?.show()
                     }
-                    Status.ERROR -> {
-                        hideProgressDialog()
-                        it.message?.let { msg -> showToastInCenter(msg) }
-                    }
+                    else -> Unit
                 }
             }
         }

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import androidx.core.os.bundleOf
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.balance.migrateplan.MigratePlans
 import com.obrizo.banglalinkmela.app.databinding.FragmentMigratePlanBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.loadImageDefault
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the customer's current package and the list of plans eligible for migration.
  */
 @AndroidEntryPoint
-class MigratePlanFragment : BaseFragment<AccountBalanceViewModel, FragmentMigratePlanBinding>(),
+class MigratePlanFragment : Hilt_MigratePlanFragment<AccountBalanceViewModel, FragmentMigratePlanBinding>(),
     MigratePlanAdapter.ItemClickListener {
 
     /**
@@ -29,7 +29,7 @@ class MigratePlanFragment : BaseFragment<AccountBalanceViewModel, FragmentMigrat
 
     override fun getLayoutId(): Int = R.layout.fragment_migrate_plan
 
-    override fun onBindingReady(binding: FragmentMigratePlanBinding) {
+    override fun onBindingCreated(binding: FragmentMigratePlanBinding) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class MigratePlanFragment : BaseFragment<AccountBalanceViewModel, FragmentMigrat
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) {
+        with(binding ?: return) {
             setupToolbar(toolbar)
 
             val bannerImg: String?
@@ -55,12 +55,12 @@ class MigratePlanFragment : BaseFragment<AccountBalanceViewModel, FragmentMigrat
                 adapter = this@MigratePlanFragment.adapter
             }
 
-            val plan = viewModel?.customer?.packageInfo
+            val plan = viewModel?.getCustomer()?.packageInfo
 
             if (plan != null) {
                 bannerImg = plan.image
 
-                ViewUtils.loadCoverImage(ivPlanBanner, bannerImg)
+                emptyIcon.loadImageDefault(bannerImg)
                 footerText.text = plan.title
                 subtitleText.text = HtmlCompat.fromHtml(plan.details ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
 
@@ -74,23 +74,18 @@ class MigratePlanFragment : BaseFragment<AccountBalanceViewModel, FragmentMigrat
                 emptyLayout.root.visibility = View.VISIBLE
             }
 
-            emptyLayout.btnBack.setOnSafeClickListener {
+            emptyLayout.migratePlanButton.setOnSafeClickListener {
                 navController?.popBackStack()
             }
 
             // Opens the current package view-only (true) under the fixed title "Current Package".
             // With no package, an empty code is passed.
-            btnPlanDetails.setOnSafeClickListener {
-                navigate(
-                    MigratePlanFragmentDirections.actionMigratePlanFragmentToMigratePlanDetailsFragment(
-                        MigratePlans(
-                            plan?.code ?: "",
-                            plan?.details,
-                            plan?.image,
-                            plan?.tag,
-                            "Current Package"
-                        ),
-                        true
+            actionButton.setOnSafeClickListener {
+                navigateTo(
+                    R.id.action_migratePlanFragment_to_migratePlanDetailsFragment,
+                    bundleOf(
+                        "MIGRATE_PLAN" to MigratePlans(plan?.image, plan?.code ?: "", plan?.details, "Current Package"),
+                        "IS_CURRENT_PLAN" to true
                     )
                 )
             }

@@ -46,7 +46,7 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteConfirm<ViewModel exten
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      BottomSheetDialogAccountDeleteConfirm_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteConfirm_GeneratedInjector) u6());
+      BottomSheetDialogAccountDeleteConfirm_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteConfirm_GeneratedInjector) generatedComponent());
       BottomSheetDialogAccountDeleteConfirm bottomSheetDialogAccountDeleteConfirm = (BottomSheetDialogAccountDeleteConfirm) this;
       // The injector has no members to call; only the component lookup and the type cast run.
       injector.getClass();
@@ -60,11 +60,11 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteConfirm<ViewModel exten
     super.onAttach(activity);
     // Runs before ensureContextWrapper, so a null wrapper means this is the first attach.
     // Otherwise the check compares against the wrapper kept from an earlier attach.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      BottomSheetDialogAccountDeleteConfirm_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteConfirm_GeneratedInjector) u6());
+      BottomSheetDialogAccountDeleteConfirm_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteConfirm_GeneratedInjector) generatedComponent());
       BottomSheetDialogAccountDeleteConfirm bottomSheetDialogAccountDeleteConfirm = (BottomSheetDialogAccountDeleteConfirm) this;
       injector.getClass();
     }
@@ -85,13 +85,13 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteConfirm<ViewModel exten
     if (contextWrapper == null) {
       // Built once and reused for the life of the instance. That is why a later attach to a
       // different activity is checked.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextGetFixed = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextGetFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The volatile field lets the unlocked read see a fully built manager. The lock makes sure
     // only one manager is ever created.
     if (componentManager == null) {
@@ -101,12 +101,12 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteConfirm<ViewModel exten
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -114,6 +114,6 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteConfirm<ViewModel exten
     LayoutInflater inflater =  super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context wrapper tied to this fragment instead of the bare inflater
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

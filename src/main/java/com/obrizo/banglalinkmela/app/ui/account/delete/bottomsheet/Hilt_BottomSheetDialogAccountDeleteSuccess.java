@@ -45,7 +45,7 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteSuccess<ViewModel exten
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      BottomSheetDialogAccountDeleteSuccess_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteSuccess_GeneratedInjector) u6());
+      BottomSheetDialogAccountDeleteSuccess_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteSuccess_GeneratedInjector) generatedComponent());
       BottomSheetDialogAccountDeleteSuccess bottomSheetDialogAccountDeleteSuccess = (BottomSheetDialogAccountDeleteSuccess) this;
       // The injector has no members to call; only the component lookup and the type cast run.
       injector.getClass();
@@ -59,11 +59,11 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteSuccess<ViewModel exten
     super.onAttach(activity);
     // Runs before ensureContextWrapper: no wrapper means first attach, and otherwise the kept
     // wrapper is compared with this activity.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      BottomSheetDialogAccountDeleteSuccess_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteSuccess_GeneratedInjector) u6());
+      BottomSheetDialogAccountDeleteSuccess_GeneratedInjector injector = ((BottomSheetDialogAccountDeleteSuccess_GeneratedInjector) generatedComponent());
       BottomSheetDialogAccountDeleteSuccess bottomSheetDialogAccountDeleteSuccess = (BottomSheetDialogAccountDeleteSuccess) this;
       injector.getClass();
     }
@@ -83,13 +83,13 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteSuccess<ViewModel exten
     if (contextWrapper == null) {
       // Created once per instance and never replaced, so every later getContext returns this same
       // wrapper.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextGetFixed = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextGetFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile read avoids taking the lock once the manager exists,
     // and the second check keeps it to one instance.
     if (componentManager == null) {
@@ -99,18 +99,18 @@ public abstract class Hilt_BottomSheetDialogAccountDeleteSuccess<ViewModel exten
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater =  super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so inflated views see a wrapper bound to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -3,9 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.account.switchaccount.additionalaccount
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.foundation.M
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.compose.runtime.snapshots.d_2
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.databinding.SingleItemAdditionalAccountBinding
@@ -18,10 +16,10 @@ import com.obrizo.banglalinkmela.app.utils.toBengaliDigits
 @StabilityInferred(parameters = 0)
 class AdditionalAccountAdapter(
     val items: ArrayList<AdditionalAccountItem>,
-    val listener: d_2,
+    val listener: (AdditionalAccountItem, Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    inner class AdditionalAccountViewHolder(val binding: SingleItemAdditionalAccountBinding) : ViewHolder(binding.root)
+    inner class AdditionalAccountViewHolder(val binding: SingleItemAdditionalAccountBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * This is set when a holder is created, and RecyclerView always creates a holder before
@@ -29,13 +27,13 @@ class AdditionalAccountAdapter(
      */
     private lateinit var context: Context
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         context = parent.context
         val binding = SingleItemAdditionalAccountBinding.inflate(LayoutInflater.from(context), parent, false)
         return AdditionalAccountViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as AdditionalAccountViewHolder).binding.apply {
             // Rows index straight into items. Any change to the list must be followed by the
             // matching notify call, as with removeAt and notifyItemRemoved.
@@ -43,9 +41,9 @@ class AdditionalAccountAdapter(
             titleView.text = item.name
             // The subtitle shows the mobile number. Both the plain form and the Bengali-digit form
             // go to pickNonBlank together with the locale check.
-            subtitleView.text = item.mobile.pickNonBlank(item.mobile.toBengaliDigits(), context.isBengaliLocale())
-            ivMenu.setOnSafeClickListener(M(this@AdditionalAccountAdapter, item, position, 8))
-            ivProfilePic.loadImageDefault(item.photoUri)
+            subtitleView.text = pickNonBlank(item.mobile, item.mobile.toBengaliDigits(), context.isBengaliLocale())
+            iconView.setOnSafeClickListener { listener(item, position) }
+            avatarView.loadImageDefault(item.photoUri)
         }
     }
 

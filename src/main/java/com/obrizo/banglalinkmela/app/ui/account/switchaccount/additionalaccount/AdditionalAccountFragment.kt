@@ -3,7 +3,6 @@ package com.obrizo.banglalinkmela.app.ui.account.switchaccount.additionalaccount
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.compose.runtime.snapshots.d_2
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
@@ -21,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class AdditionalAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentAdditionalAccountBinding>() {
+class AdditionalAccountFragment : Hilt_AdditionalAccountFragment<SwitchAccountViewModel, FragmentAdditionalAccountBinding>() {
 
     /**
      * This is lazy because resources need an attached fragment. A single instance is kept so it
@@ -58,19 +57,19 @@ class AdditionalAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentA
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) {
+        with(binding ?: return) {
             setupToolbar(toolbar)
 
-            btnAddNew.setOnSafeClickListener(AdditionalAccountEventHandler(this@AdditionalAccountFragment, 2))
+            button.setOnSafeClickListener(AdditionalAccountEventHandler(this@AdditionalAccountFragment, 2))
             // The adapter is created only for a non-empty list. Any code that reads
             // additionalAccountAdapter must not run when the list started empty.
             if (additionalAccountList.isEmpty()) {
-                llEmptyAccountView.showView()
+                linearLayout.showView()
             } else {
-                llEmptyAccountView.hideView()
+                linearLayout.hideView()
                 additionalAccountAdapter = AdditionalAccountAdapter(
                     ArrayList(additionalAccountList),
-                    d_2(this@AdditionalAccountFragment, 3)
+                    ::showAccountOptions
                 )
                 // Removing before adding keeps this decoration attached at most once, so the
                 // spacing is never doubled.
@@ -82,6 +81,14 @@ class AdditionalAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentA
         // These observers stop when the view is destroyed. Both are skipped if viewModel is null.
         viewModel?.accountInfo?.observe(viewLifecycleOwner, Observer(AdditionalAccountEventHandler(this, 0)))
         viewModel?.onAccountRemoved()?.observe(viewLifecycleOwner, Observer(AdditionalAccountEventHandler(this, 1)))
+    }
+
+    /** The row's menu: its sheet sets the account as the default (1) or removes it (2). */
+    private fun showAccountOptions(item: AdditionalAccountItem, position: Int) {
+        AdditionalAccountOptionsBottomSheetDialog(item) { option ->
+            if (option == 1) viewModel?.setAdditionalAccountAsPrimary(item)
+            else viewModel?.removeAdditionalAccount(position, item.mobile.orEmpty())
+        }.show(childFragmentManager, null)
     }
 
     companion object {

@@ -3,7 +3,6 @@ package com.obrizo.banglalinkmela.app.ui.account.switchaccount.additionalaccount
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.compose.foundation.M
 import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogAdditionalAccountOptionsBinding
@@ -19,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class AdditionalAccountOptionsBottomSheetDialog(
     val additionalAccountItem: AdditionalAccountItem,
-    val callback: M,
-) : BaseBottomSheetDialogFragment<AccountViewModel, BottomSheetDialogAdditionalAccountOptionsBinding>() {
+    val callback: (Int) -> Unit,
+) : Hilt_AdditionalAccountOptionsBottomSheetDialog<AccountViewModel, BottomSheetDialogAdditionalAccountOptionsBinding>() {
 
     override fun getLayoutId() = 2131558468
 
@@ -32,17 +31,17 @@ class AdditionalAccountOptionsBottomSheetDialog(
         with(additionalAccountItem) {
             // The name goes in subtitleText and the number in titleText, the reverse of the
             // adapter row.
-            binding.subtitleText.text = name
-            binding.titleText.text = mobile.pickNonBlank(mobile.toBengaliDigits(), context.isBengaliLocale())
-            binding.ivProfilePic.loadImageDefault(photoUri)
+            binding?.subtitleText?.text = name
+            binding?.titleText?.text = pickNonBlank(mobile, mobile.toBengaliDigits(), context.isBengaliLocale())
+            binding?.iconImage?.loadImageDefault(photoUri)
 
             // Kind 0 is attached to set-as-default and kind 1 to remove. Swapping the kinds swaps
             // the actions.
-            binding.btnSetAsDefault.setOnSafeClickListener(
-                AdditionalAccountOptionClickListener(this@AdditionalAccountOptionsBottomSheetDialog, 0)
+            binding?.primaryButton?.setOnSafeClickListener(
+                OptionSelectListener(this@AdditionalAccountOptionsBottomSheetDialog, 0)
             )
-            binding.btnRemoveAccount.setOnSafeClickListener(
-                AdditionalAccountOptionClickListener(this@AdditionalAccountOptionsBottomSheetDialog, 1)
+            binding?.secondaryButton?.setOnSafeClickListener(
+                OptionSelectListener(this@AdditionalAccountOptionsBottomSheetDialog, 1)
             )
         }
     }

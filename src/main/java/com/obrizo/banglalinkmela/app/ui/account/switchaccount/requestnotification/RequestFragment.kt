@@ -16,8 +16,7 @@ class RequestFragment : Hilt_RequestFragment<SwitchAccountViewModel, FragmentReq
 
     private var index: Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_request
+    override fun getLayoutId(): Int = R.layout.fragment_request
 
     private var requestAdapter: RequestNotificationRecyclerViewAdapter? = null
 
@@ -38,12 +37,19 @@ class RequestFragment : Hilt_RequestFragment<SwitchAccountViewModel, FragmentReq
         // A fresh adapter is built for each new view rather than reused when the view is
         // recreated.
         requestAdapter = RequestNotificationRecyclerViewAdapter()
-        binding.recyclerView.adapter = requestAdapter
+        binding?.recyclerView?.adapter = requestAdapter
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. Nothing is
         // observed if viewModel is null.
         viewModel?.requestNotification?.observe(viewLifecycleOwner) { requests ->
-            requestAdapter?.submitList(requests)
+            // The tab index picks the list: 0 is received, 1 sent, 2 blocked; any other gives none.
+            requestAdapter?.notifications = when (index) {
+                0 -> requests?.received
+                1 -> requests?.sent
+                2 -> requests?.blocked
+                else -> null
+            }.orEmpty()
+            requestAdapter?.notifyDataSetChanged()
         }
     }
 

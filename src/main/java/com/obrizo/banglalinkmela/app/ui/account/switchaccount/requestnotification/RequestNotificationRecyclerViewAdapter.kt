@@ -24,7 +24,7 @@ class RequestNotificationRecyclerViewAdapter: androidx.recyclerview.widget.Recyc
 
     override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder {
         var inflater = LayoutInflater.from(parent.context)
-        var binding = SingleItemRequestNotificationBinding.inflate(inflater)
+        var binding = androidx.databinding.DataBindingUtil.inflate<SingleItemRequestNotificationBinding>(inflater, com.obrizo.banglalinkmela.app.R.layout.single_item_request_notification, parent, false)
         // The holder gets only the root view, not the binding.
         var holder = RequestViewHolder(binding.root)
         return holder

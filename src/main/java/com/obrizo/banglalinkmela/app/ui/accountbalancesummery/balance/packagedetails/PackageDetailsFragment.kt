@@ -18,14 +18,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class PackageDetailsFragment : Hilt_PackageDetailsFragment<AccountBalanceViewModel, FragmentPackageDetailsBinding>(),
   SliderAdapter.SliderCallback {
 
-  override val screenName: String?
-    get() = "CurrentPackageScreen"
+  override fun screenName(): String? = "CurrentPackageScreen"
 
-  override fun onBindingInflated(binding: FragmentPackageDetailsBinding) {
+  override fun onBindingCreated(binding: FragmentPackageDetailsBinding) {
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_package_details
+  override fun getLayoutId(): Int = R.layout.fragment_package_details
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -62,7 +60,7 @@ class PackageDetailsFragment : Hilt_PackageDetailsFragment<AccountBalanceViewMod
     if (!deeplink.isNullOrBlank()) {
       openDeeplink(deeplink)
     } else {
-      navigateByIdentifier(slider.componentIdentifier, slider.content)
+      navigateUsingIdentifier(slider.componentIdentifier, slider.content)
     }
   }
 

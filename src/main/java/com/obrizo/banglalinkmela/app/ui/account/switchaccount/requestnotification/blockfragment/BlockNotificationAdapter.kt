@@ -63,11 +63,11 @@ class BlockNotificationAdapter(
                 notification.fromMsisdn.toBengaliDigits(),
                 isBangla
             )
-            btnUnBlock.setOnSafeClickListener {
+            blockButton.setOnSafeClickListener {
                 onUnblock(notification, position)
             }
         }
 
-        binding.ivProfilePic.loadImageDefault(notification.photoUri)
+        binding.notificationImage.loadImageDefault(notification.photoUri)
     }
 }

@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.r
 import com.obrizo.banglalinkmela.app.databinding.FragmentRequestBinding
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.SwitchAccountViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
-import com.obrizo.banglalinkmela.app.utils.adjustForScreen
+import com.obrizo.banglalinkmela.app.utils.dpToPx
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.showView
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,21 +18,20 @@ import dagger.hilt.android.AndroidEntryPoint
  * to the shared view model.
  */
 @AndroidEntryPoint
-class PendingFragment : BaseDataBindingFragment<FragmentRequestBinding, SwitchAccountViewModel>() {
+class PendingFragment : Hilt_PendingFragment<SwitchAccountViewModel, FragmentRequestBinding>() {
 
     private lateinit var pendingNotification: ArrayList<RequestNotification>
-    override val layoutId: Int
-        get() = R.layout.fragment_request
+    override fun getLayoutId(): Int = R.layout.fragment_request
 
     private var adapter: PendingNotificationAdapter? = null
     /**
      * Lazy, so one decoration instance serves every view this fragment creates.
      */
     private val itemDecoration by lazy {
-        EqualSpacingItemDecoration(26.adjustForScreen())
+        EqualSpacingItemDecoration(dpToPx(26f, requireContext()))
     }
 
-    override fun bindBinding(binding: FragmentRequestBinding) {
+    override fun onBindingCreated(binding: FragmentRequestBinding) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,41 +46,33 @@ class PendingFragment : BaseDataBindingFragment<FragmentRequestBinding, SwitchAc
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
         // No adapter is created for an empty list; only the empty view shows.
         if (pendingNotification.isEmpty()) {
-            binding.emptyRequest.showView()
-            binding.rvRequestNotification.hideView()
+            binding.container.showView()
+            binding.recyclerView.hideView()
         } else {
-            binding.emptyRequest.hideView()
-            binding.rvRequestNotification.showView()
+            binding.container.hideView()
+            binding.recyclerView.showView()
             adapter = PendingNotificationAdapter(pendingNotification) { notification, position ->
                 onCancel(notification, position)
             }
-            binding.rvRequestNotification.apply {
+            binding.recyclerView.apply {
                 // Removing first keeps this single instance from being attached twice to the same
                 // list.
                 removeItemDecoration(itemDecoration)
                 addItemDecoration(itemDecoration)
             }
-            binding.rvRequestNotification.adapter = adapter
+            binding.recyclerView.adapter = adapter
         }
 
-        // Bound to the view lifecycle. KEY_ACTION_TYPE goes to the previous screen's saved state:
-        // 1 on success before popping back, 0 on error before opening the result screen.
+        // Bound to the view lifecycle. KEY_ACTION_TYPE 1 goes to the previous screen's saved state
+        // before popping back.
         viewModel?.responseStatusOfSwitchAccountAction?.observe(viewLifecycleOwner) {
-            when (it) {
-                is RequestResult.Success -> {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                        KEY_ACTION_TYPE, 1
-                    )
-                    findNavController().popBackStack()
-                }
-                is RequestResult.Error -> {
-                    findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                        KEY_ACTION_TYPE, 0
-                    )
-                    findNavController().navigate(R.id.switchAccountResultFragment)
-                }
+            // The view model posts a status only once the request succeeded.
+            if (it != null) {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(KEY_ACTION_TYPE, 1)
+                findNavController().popBackStack()
             }
         }
     }
@@ -92,13 +83,13 @@ class PendingFragment : BaseDataBindingFragment<FragmentRequestBinding, SwitchAc
     ) {
         // The outcome arrives through responseStatusOfSwitchAccountAction, so the callback here is
         // empty.
-        viewModel?.onSwitchAccountRequestNotification(notification, 2) {
-        }
+        viewModel?.responsePermissionToAddAccount(notification.toMsisdn.orEmpty(), 2, 2)
     }
 
     companion object {
         const val ARG_PENDING_NOTIFICATION = "ARG_PENDING_NOTIFICATION"
         const val DEFAULT_INDEX = 0
+        const val KEY_ACTION_TYPE = "KEY_ACTION_TYPE"
     }
 
 }

@@ -64,24 +64,24 @@ class PendingNotificationAdapter(
                 isBangla
             )
 
-            btnCancel.setOnSafeClickListener {
+            actionButton.setOnSafeClickListener {
                 onCancel(notification, position)
             }
             // Statuses 1 and 0 replace the action buttons with a status line; any other status
             // leaves the buttons untouched here.
             if (notification.status == 1) {
-                binding.llActionBtnContainer.hideView()
-                binding.tvNotificationStatus.showView()
-                binding.tvNotificationStatus.text =
+                binding.container.hideView()
+                binding.subtitleText.showView()
+                binding.subtitleText.text =
                     context.getString(R.string.switch_account_action_block_status)
             }
             if (notification.status == 0) {
-                binding.llActionBtnContainer.hideView()
-                binding.tvNotificationStatus.showView()
-                binding.tvNotificationStatus.text = context.getString(R.string.switch_account_action_re_invite_status)
+                binding.container.hideView()
+                binding.subtitleText.showView()
+                binding.subtitleText.text = context.getString(R.string.switch_account_action_re_invite_status)
             }
 
-            ivProfilePic.loadImageDefault(notification.photoUri)
+            avatarImage.loadImageDefault(notification.photoUri)
         }
     }
 }
