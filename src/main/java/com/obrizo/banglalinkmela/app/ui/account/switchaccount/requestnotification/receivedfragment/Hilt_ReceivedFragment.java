@@ -61,7 +61,7 @@ public abstract class Hilt_ReceivedFragment<ViewModel extends BaseViewModel, Dat
         if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        Preconditions.a(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -80,7 +80,7 @@ public abstract class Hilt_ReceivedFragment<ViewModel extends BaseViewModel, Dat
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_ReceivedFragment<ViewModel extends BaseViewModel, Dat
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper is made on every call; contextWrapper is not reused here.
         LayoutInflater layoutInflaterClone =
-                inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return layoutInflaterClone;
     }
 
