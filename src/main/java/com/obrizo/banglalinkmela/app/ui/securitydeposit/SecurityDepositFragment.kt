@@ -1,85 +1,64 @@
 package com.obrizo.banglalinkmela.app.ui.securitydeposit
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
-import androidx.core.os.bundleOf
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
-import com.obrizo.banglalinkmela.app.data.model.response.securitydeposit.SdConfigPayload
 import com.obrizo.banglalinkmela.app.databinding.FragmentDepositAndCreditLimitBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
-import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.utils.doubleOrZero
+import com.obrizo.banglalinkmela.app.utils.intOrZero
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SecurityDepositFragment :
-    BaseBetterFragment<SecurityDepositViewModel, FragmentDepositAndCreditLimitBinding>() {
+    Hilt_SecurityDepositFragment<SecurityDepositViewModel, FragmentDepositAndCreditLimitBinding>() {
+
+    companion object {
+        const val CLASS_INIT = 0
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_deposit_and_credit_limit
     }
-
-    override fun onBindingReady(binding: FragmentDepositAndCreditLimitBinding?) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding?.toolbar?.let { setupToolbar(it) }
 
-        binding?.apply {
-            etEnterAmount.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
-                    // Proceed is enabled only for non-blank input; a null sequence counts as
-                    // blank.
-                    btnProceedToPayment.isEnabled = sequence?.isNotBlank().booleanOrFalse()
-                }
-
-                override fun afterTextChanged(editable: Editable?) {}
-            })
-
-            btnProceedToPayment.setOnSafeClickListener {
-                val request = SdRequestV2(
-                    accountNumber = Prefs.accountNumber.trim(),
-                    requestedSd = etEnterAmount.textString.trim(),
-                )
-                Navigator.pushRoute(Route.SdPaymentMethod(bundleOf(EXTRA_DATA to request)))
-            }
-        }
-
-        viewModel?.onSdConfigDataUpdated()?.observe(viewLifecycleOwner) { data ->
-            val event = data as SdConfigPayload
-            val maxLimit = event.sdConfigData?.maxDepositAmount
-
-            // With a max deposit amount in config, upgradable means the due balance is at least
-            // that amount; otherwise the server's isSdUpgradable flag is used as is, which may be
-            // null.
-            binding?.isSdUpgradable = if (maxLimit != null) {
-                Balance.due isEqualOrGreaterThan maxLimit
+        binding?.submitButton?.setOnSafeClickListener {
+            val amount = binding?.amountInput?.text?.toString()?.toIntOrNull()
+            val sdConfigData = viewModel?.getSdConfigData()
+            val minAmount = sdConfigData?.minAmount.doubleOrZero()
+            val multiplier = sdConfigData?.multiplier.intOrZero()
+            // The amount must be at least the minimum, a multiple of the multiplier and at most
+            // 10000; a zero multiplier makes it invalid.
+            val isValid = amount != null && multiplier != 0 && amount >= minAmount && amount % multiplier == 0 && amount <= 10000
+            if (isValid && amount != null) {
+                navigateTo(R.id.paywallFragment, Bundle().apply {
+                    putString("ext_type", "sd")
+                    putInt("ext_amount", amount)
+                    putParcelable("ext_meta_data", sdConfigData)
+                })
             } else {
-                event.sdConfigData?.isSdUpgradable
+                context?.let { it.showShortToast(it.getString(R.string.amount_not_correct_format)) }
             }
         }
 
-        // Every config error starts another fetch, so fetching repeats until one succeeds.
-        viewModel?.onSdConfigError()?.observe(viewLifecycleOwner) {
-            viewModel?.fetchSecurityDepositConfig()
-        }
-
-        // The outstanding text is rebuilt on every balance change, with the currency symbol
-        // appended.
-        Balance.onBalanceChanged().observe(viewLifecycleOwner) {
-            binding?.outstanding = "${Balance.due} $currencyUnicode"
-        }
+        // The config's instructions fill the limit text; a config error hides both cards.
+        viewModel?.onSdConfigDataUpdated()?.observe(viewLifecycleOwner) { SecurityDepositUiCallback(this, 0).invoke(it) }
+        viewModel?.onSdConfigError()?.observe(viewLifecycleOwner) { SecurityDepositUiCallback(this, 1).invoke(it) }
+        // The credit limit is shown again on every balance change.
+        Balance.onBalanceChanged().observe(viewLifecycleOwner) { SecurityDepositUiCallback(this, 2).invoke(it) }
 
         viewModel?.fetchSecurityDepositConfig()
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         // Only the SD route is handled here, reading its title params; other routes return false.
         return when (deeplink.route) {
             Route.SD -> {

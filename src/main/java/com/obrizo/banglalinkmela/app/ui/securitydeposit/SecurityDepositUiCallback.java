@@ -88,7 +88,7 @@ public final class SecurityDepositUiCallback implements Function1 {
                 }
                 // Nothing is formatted when the deposit text view is not bound.
                 if (depositText != null) {
-                    Format format = UtilsKt.formatter;
+                    Format format = UtilsKt.getFormatter();
                     // A missing summary or balance gives a null limit. That null goes through
                     // floatOrZero before the shared formatter runs.
                     if (!(balanceSummary == null || (balance = balanceSummary.getBalance()) == null)) {

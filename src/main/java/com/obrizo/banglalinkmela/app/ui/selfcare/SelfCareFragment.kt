@@ -38,7 +38,7 @@ class SelfCareFragment : Hilt_SelfCareFragment<BaseViewModel, FragmentSelfCareWe
 
   @JavascriptInterface
   fun onBackClicked() {
-    lifecycleScope.launch { activity?.supportFragmentManager?.let { findNavController(it)?.popBackStack() } }
+    lifecycleScope.launch { activity?.supportFragmentManager?.findNavController()?.popBackStack() }
   }
 
   @JavascriptInterface
@@ -81,7 +81,7 @@ class SelfCareFragment : Hilt_SelfCareFragment<BaseViewModel, FragmentSelfCareWe
     binding?.webView?.webChromeClient = object : WebChromeClient() {}
     binding?.webView?.setDownloadListener(BLWebDownloadListener(this, 1))
 
-    var url = arguments?.consumeDeeplink(true)?.parameters?.getQueryParameter("URL".lowercase())
+    var url = arguments?.consumeDeeplink(true)?.target?.getQueryParameter("URL".lowercase())
 
     // Fall back to the configured self care page when the deeplink carries no URL
     if (url.isNullOrBlank()) {
@@ -90,12 +90,12 @@ class SelfCareFragment : Hilt_SelfCareFragment<BaseViewModel, FragmentSelfCareWe
 
     if (!url.isNullOrBlank()) {
       val headers: HashMap<String, String> = hashMapOf()
-      headers["Accept-Language"] = context?.getLanguageCode() ?: "en"
+      headers["Accept-Language"] = getLanguageCode(context)
       headers["X-Platform-Name"] = "android"
       headers["X-Version-Code"] = "1300000"
       binding?.webView?.loadUrl(url, headers)
     } else {
-      activity?.supportFragmentManager?.let { findNavController(it)?.popBackStack() }
+      activity?.supportFragmentManager?.findNavController()?.popBackStack()
     }
   }
 
@@ -115,7 +115,7 @@ class SelfCareFragment : Hilt_SelfCareFragment<BaseViewModel, FragmentSelfCareWe
   override fun getLayoutId(): Int = R.layout.fragment_self_care_webview
 
   // Navigates back inside the WebView when it has history
-  override fun shouldShowToolbar(): Boolean =
+  override fun overridesDefaultBehaviour(): Boolean =
     if (binding?.webView?.canGoBack().booleanOrFalse()) {
       binding?.webView?.goBack()
       true

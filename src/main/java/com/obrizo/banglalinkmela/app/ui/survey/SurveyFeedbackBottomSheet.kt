@@ -50,21 +50,21 @@ class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel,
 
         viewModel?.showLoader?.observe(viewLifecycleOwner) {
             if (it) {
-                // Once loading starts, linearLayout is hidden and nothing here shows it again.
-                binding?.linearLayout?.visibility = View.GONE
+                // Once loading starts, contentLayout is hidden and nothing here shows it again.
+                binding?.contentLayout?.visibility = View.GONE
             }
         }
         viewModel?.onErrorOccurred()?.observe(viewLifecycleOwner){
             dismiss()
         }
         viewModel?.onSurveyDataFetched()?.observe(viewLifecycleOwner){
-            binding?.webView?.show()
+            binding?.containerLayout?.show()
         }
         val feedbackCustomParams = arguments?.consumeDeeplink(true)
         // Each query parameter becomes an entry, and a missing value becomes "". For repeated
         // names, getQueryParameter returns the first value.
-        val params = (feedbackCustomParams?.uri?.queryParameterNames?.associateWith {
-            feedbackCustomParams.uri.getQueryParameter(it).orEmpty()
+        val params = (feedbackCustomParams?.target?.queryParameterNames?.associateWith {
+            feedbackCustomParams.target?.getQueryParameter(it).orEmpty()
         } ?: emptyMap()).toMutableMap()
         // Only on the SURVEY_FEEDBACK route is a missing or blank event set to "voluntary-survey".
         // An explicit event is kept.
@@ -72,7 +72,7 @@ class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel,
             params["event"] = "voluntary-survey"
         }
         // lang always overwrites any lang passed in the deeplink.
-        params["lang"] = context.getLanguageCode()
+        params["lang"] = getLanguageCode(context)
         viewModel?.fetchPartnerToken(params)
 
     }

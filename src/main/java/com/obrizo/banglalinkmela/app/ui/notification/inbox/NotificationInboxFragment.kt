@@ -28,13 +28,12 @@ class NotificationInboxFragment : Hilt_NotificationInboxFragment<NotificationInb
             )
             binding?.composeView?.setContent {
                 NotificationInboxScreen(
-                    sections = it.onSectionsChanged().observeAsState(initial = emptyList()).value,
-                    onIconClick = { findNavController().navigateUp() },
+                    list = it.onSectionsChanged().observeAsState(initial = emptyList()).value,
                     onDelete = deleteNotificationAction(it),
-                    onDeleteAll = deleteAllAction(it),
+                    onClearAll = deleteAllAction(it),
                     onNotificationShown = notificationShownAction(it),
                     onNotificationClick = notificationClickAction(),
-                    onNotificationAction = notificationActionHandler(),
+                    onActionClick = notificationActionHandler(),
                 )
             }
         }

@@ -50,10 +50,13 @@ import com.obrizo.banglalinkmela.app.compose.components.DialogWithAlign
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
-import com.obrizo.banglalinkmela.app.compose.utils.borderedBackground
+import com.obrizo.banglalinkmela.app.compose.components.AppButton
+import com.obrizo.banglalinkmela.app.compose.components.medium
+import androidx.compose.foundation.border
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import com.obrizo.banglalinkmela.app.data.model.response.notification.InboxNotification
 import com.obrizo.banglalinkmela.app.data.model.response.notification.InboxNotificationAction
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.utils.formatDate
 import java.util.Date
 
@@ -69,9 +72,9 @@ private fun ClearAllAction(onClick: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(Spacing.dp(6))
     ) {
         Text(
-            text = CallbackAdapter.getString(R.string.notification_inbox_clear_all),
+            text = stringResource(R.string.notification_inbox_clear_all),
             color = AppTheme.colorScheme.material.error,
-            style = AppTheme.typography.body3.toMedium()
+            style = AppTheme.typography.body3.copy(fontWeight = FontWeight.Medium)
         )
         Icon(
             painter = painterResource(R.drawable.ic_trash),
@@ -116,7 +119,7 @@ private fun DeleteBackground(direction: SwipeToDismissBoxValue, shape: Shape) {
     ) {
         Icon(
             painter = painterResource(R.drawable.ic_trash),
-            contentDescription = CallbackAdapter.getString(R.string.common_delete),
+            contentDescription = stringResource(R.string.common_delete),
             modifier = Modifier.size(Spacing.dp(28)),
             tint = AppTheme.colorScheme.material.onError
         )
@@ -150,7 +153,7 @@ private fun NotificationCard(
     // Formatting runs again only when the timestamp changes. A null from formatDate shows as empty
     // text.
     val dateText = remember(notification.dateMillis) {
-        Date(notification.dateMillis).formatDate(format = "dd MMM, yyyy hh:mm:ss aa").orEmpty()
+        Date(notification.dateMillis).formatDate("dd MMM, yyyy hh:mm:ss aa").orEmpty()
     }
     Box(
         modifier = Modifier
@@ -160,28 +163,24 @@ private fun NotificationCard(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .borderedBackground(
-                    shape,
-                    AppTheme.colorScheme.material.outlineVariant,
-                    containerColor,
-                    borderWidth
-                )
+                .border(borderWidth, AppTheme.colorScheme.material.outlineVariant, shape)
+                .background(containerColor, shape)
                 .clickable(onClick = onClick)
                 .padding(vertical = Spacing.dp(12)),
             verticalArrangement = Arrangement.spacedBy(Spacing.dp(8))
         ) {
             Box {
                 NotificationMessageCarousel(
-                    items = notification.contents,
-                    isDynamic = notification.type != "carousel" && notification.type != "carousel-image",
+                    contents = notification.contents,
+                    showActions = notification.type != "carousel" && notification.type != "carousel-image",
                     onActionClick = onActionClick,
                     modifier = Modifier.fillMaxWidth(),
-                    innerHorizontalPadding = Spacing.dp(12)
+                    horizontalContentPadding = Spacing.dp(12)
                 )
                 // The tap-to-delete icon goes through the same pending-undo path as a swipe.
                 Icon(
                     painter = painterResource(R.drawable.ic_inbox_delete),
-                    contentDescription = CallbackAdapter.getString(R.string.common_delete),
+                    contentDescription = stringResource(R.string.common_delete),
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(end = Spacing.dp(12))
@@ -303,11 +302,10 @@ fun NotificationInboxScreen(
     ) {
         // null means still loading. An empty list means loaded with nothing to show.
         AppScaffold(
-            isLoading = list == null,
-            title = CallbackAdapter.getString(R.string.notification_tab_inbox),
-            showTopBar = true,
-            showBackButton = true,
-            topBar = {
+            loading = list == null,
+            title = stringResource(R.string.notification_tab_inbox),
+            topBarVisible = true,
+            actions = {
                 if (hasSections) {
                     ClearAllAction(onClick = {
                         showClearAllDialog = true
@@ -433,4 +431,37 @@ private fun SwipeableNotificationCard(
         },
         modifier = modifier,
     )
+}
+
+/** The clear-all sheet: asks before every notification is deleted. */
+@Composable
+private fun clearAllDialogContent(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(AppTheme.colorScheme.material.surface, RoundedCornerShape(topStart = Spacing.dp(16), topEnd = Spacing.dp(16)))
+            .padding(Spacing.dp(16)),
+        verticalArrangement = Arrangement.spacedBy(Spacing.dp(16))
+    ) {
+        Text(text = stringResource(R.string.notification_inbox_clear_all_message), style = AppTheme.typography.body2)
+        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.dp(8))) {
+            AppButton(text = stringResource(R.string.cancel), modifier = Modifier.weight(1f), style = AppButton.outlined.medium, onClick = onDismiss)
+            AppButton(text = stringResource(R.string.notification_inbox_clear_all), modifier = Modifier.weight(1f), style = AppButton.filled.medium, onClick = onConfirm)
+        }
+    }
+}
+
+/** Told once every notification is deleted. */
+@Composable
+private fun clearAllSuccessDialogContent(onDismiss: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(AppTheme.colorScheme.material.surface, RoundedCornerShape(topStart = Spacing.dp(16), topEnd = Spacing.dp(16)))
+            .padding(Spacing.dp(16)),
+        verticalArrangement = Arrangement.spacedBy(Spacing.dp(16))
+    ) {
+        Text(text = stringResource(R.string.notification_inbox_cleared), style = AppTheme.typography.body2)
+        AppButton(text = stringResource(R.string.ok), modifier = Modifier.fillMaxWidth(), style = AppButton.filled.medium, onClick = onDismiss)
+    }
 }

@@ -26,7 +26,8 @@ import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.BannerPageIndicator
 import com.obrizo.banglalinkmela.app.compose.components.NetworkImage
 import com.obrizo.banglalinkmela.app.compose.components.medium
-import com.obrizo.banglalinkmela.app.compose.components.withColors
+import com.obrizo.banglalinkmela.app.compose.components.colors
+import androidx.compose.ui.text.font.FontWeight
 import com.obrizo.banglalinkmela.app.compose.components.withStrokeColor
 import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -113,14 +114,10 @@ fun NotificationMessageCarousel(
                 ) {
                     // Maps the virtual page to a real item. With 3 items, page 7 shows item 1.
                     contents.getOrNull(it % contents.size)?.let { carouselItem ->
-                        InboxPostCard(
-                            type = CarouselItemType.MEDIA,
-                            title = null,
-                            message = null,
-                            media = getImageMediaUrl(carouselItem),
-                            actions = null,
-                            onActionClick = {},
-                            modifier = Modifier.fillMaxWidth(pageFraction),
+                        NetworkImage(
+                            model = getImageMediaUrl(carouselItem),
+                            modifier = Modifier.fillMaxWidth().aspectRatio(16 / 9f)
+                                .clip(shape = RoundedCornerShape(12.dp)),
                         )
                     }
                 }
@@ -129,8 +126,8 @@ fun NotificationMessageCarousel(
             // The indicator uses the real item count and the same modulo, so it cycles in step
             // with the unbounded pager.
             BannerPageIndicator(
-                pageCount = contents.size,
-                currentPageProvider = { pagerState.currentPage % contents.size },
+                count = contents.size,
+                selectedPage = { pagerState.currentPage % contents.size },
             )
 
             if (showActions) {
@@ -163,7 +160,7 @@ private fun NotificationMessageContent(
 
         getImageMediaUrl(content)?.let {
             NetworkImage(
-                url = it,
+                model = it,
                 modifier = Modifier.fillMaxWidth().aspectRatio(16 / 9f)
                     .clip(shape = RoundedCornerShape(12.dp)),
             )
@@ -210,7 +207,7 @@ private fun NotificationMessageText(
                 if (titleContent.title.isNotBlank()) {
                     titleContent.icon?.let {
                         NetworkImage(
-                            url = it,
+                            model = it,
                             modifier = Modifier.size(Spacing.toDp(28)),
                         )
                     }
@@ -218,8 +215,8 @@ private fun NotificationMessageText(
 
                 Text(
                     text = titleContent.title,
-                    style = AppTypography.body2.toSemiBold(),
-                    color = AppColorScheme.current.secondary500,
+                    style = AppTypography.body2.copy(fontWeight = FontWeight.SemiBold),
+                    color = AppColorScheme.current.secondary,
                 )
             }
         }
@@ -228,7 +225,7 @@ private fun NotificationMessageText(
             Text(
                 text = messageContent.message,
                 style = AppTypography.body3,
-                color = AppColorScheme.current.secondary500,
+                color = AppColorScheme.current.secondary,
             )
         }
     }
@@ -252,9 +249,9 @@ private fun NotificationActions(
                 horizontalArrangement = Arrangement.End,
             ) {
                 AppButton(
-                    label = it.text,
+                    text = it.text,
                     modifier = Modifier.fillMaxWidth(fraction = 0.50f),
-                    style = AppButton.filled.medium.withColors(
+                    style = AppButton.filled.medium.colors(
                         containerColor = Color.fromHexColor(it.backgroundColor, AppColorScheme.current.primary),
                         contentColor = Color.fromHexColor(it.textColor, AppColorScheme.current.onPrimary),
                     ),
@@ -276,10 +273,10 @@ private fun NotificationActions(
         // hex values.
         actions.take(2).forEachIndexed { index, action ->
             AppButton(
-                label = action.text,
+                text = action.text,
                 modifier = Modifier.weight(1f),
                 style = if (index == 0) {
-                    AppButton.filled.medium.withColors(
+                    AppButton.filled.medium.colors(
                         containerColor = Color.fromHexColor(action.backgroundColor, AppColorScheme.current.primary),
                         contentColor = Color.fromHexColor(action.textColor, AppColorScheme.current.onPrimary),
                     )
@@ -287,7 +284,7 @@ private fun NotificationActions(
                     // The outlined button uses the action's background colour for its stroke, not
                     // its fill.
                     AppButton.outlined.medium.withStrokeColor(color = Color.fromHexColor(action.backgroundColor, AppColorScheme.current.primary))
-                        .withColors(
+                        .colors(
                             contentColor = Color.fromHexColor(action.textColor, AppColorScheme.current.primary),
                         )
                 },

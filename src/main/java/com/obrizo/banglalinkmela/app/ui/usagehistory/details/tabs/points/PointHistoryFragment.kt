@@ -28,8 +28,8 @@ class PointHistoryFragment : Hilt_PointHistoryFragment<UsageHistoryViewModel, Fr
         // Created once per fragment, not per view, so the same instance survives view recreation.
         itemDecoration = EqualSpacingItemDecoration(getDimensionPixelSize(R.dimen.x_margin_medium, context), 1)
         // Missing arguments give 0 for month and year.
-        month = arguments?.getInt("ARG_POINT_HISTORY_MONTH").intOrZero
-        year = arguments?.getInt("ARG_POINT_HISTORY_YEAR").intOrZero
+        month = arguments?.getInt("ARG_POINT_HISTORY_MONTH").intOrZero()
+        year = arguments?.getInt("ARG_POINT_HISTORY_YEAR").intOrZero()
     }
     override fun onBindingCreated(binding: FragmentPointHistoryBinding) {
     }
@@ -42,28 +42,10 @@ class PointHistoryFragment : Hilt_PointHistoryFragment<UsageHistoryViewModel, Fr
         // Requests start before the observers are attached; LiveData still delivers the latest
         // value once observed.
         viewModel?.getPriyojonPointHistory(month,year)
-        viewModel?.run {
-            // An empty or null result shows the no-data frame and hides both the list and the
-            // rules.
-            onPriyojonPointFetched()?.observe(viewLifecycleOwner) { items ->
-                if (items.isNullOrEmpty()) {
-                    binding?.noDataFrame?.visibility = View.VISIBLE
-                    binding?.rulesFrame?.visibility = View.GONE
-                    binding?.recyclerView?.visibility = View.GONE
-                } else {
-                    binding?.rulesFrame?.visibility = View.VISIBLE
-                    binding?.recyclerView?.visibility = View.VISIBLE
-                    binding?.noDataFrame?.visibility = View.GONE
-                }
-            }
-            priyojonPointList?.observe(viewLifecycleOwner) { itemList ->
-                (binding?.recyclerView?.adapter as PointHistoryAdapter?)?.run {
-                    items = itemList.orEmpty()
-                    // The whole list is replaced, so a full refresh is used rather than a diff.
-                    notifyDataSetChanged()
-                }
-            }
-        }
+        // The points total fills the header; the list fills the earned and withdrawn totals and
+        // the adapter.
+        viewModel?.onPriyojonPointFetched()?.observe(viewLifecycleOwner) { PointHistoryUpdater(this, 0)(it) }
+        viewModel?.priyojonPointList?.observe(viewLifecycleOwner) { PointHistoryUpdater(this, 1)(it) }
         binding?.recyclerView?.run {
             // Removing first keeps the reused decoration from being added twice to the same
             // RecyclerView.

@@ -18,13 +18,14 @@ internal class PointHistoryUpdater(
         when (kind) {
             0 -> {
                 val userPointData = p1 as PriyojonPoint?
-                fragment.binding.tertiaryText.text = oneDecimalFormatter.format(userPointData?.availablePoint.doubleOrZero())
+                fragment.binding?.tertiaryText?.text = oneDecimalFormatter.format(userPointData?.availablePoint.doubleOrZero())
             }
             else -> {
                 val rechargeUsage = p1 as List<PriyojonPointHistory>
-                val recyclerView = fragment.binding.recyclerView
-                val secondaryText = fragment.binding.secondaryText
-                val primaryText = fragment.binding.primaryText
+                val binding = fragment.binding ?: return
+                val recyclerView = binding.recyclerView
+                val secondaryText = binding.secondaryText
+                val primaryText = binding.primaryText
 
                 // Entries whose isEarned is null count toward neither total, and null points count
                 // as 0.

@@ -55,7 +55,7 @@ class SmsUsageFragment : Hilt_SmsUsageFragment<UsageHistoryViewModel, FragmentSm
     override fun initViewModel() {
         // When an activity is attached, the ViewModel is scoped to it, so all usage tabs share one
         // instance. Otherwise it is scoped to this fragment.
-        this.viewModel = ViewModelProvider(activity ?: this, getDefaultViewModelProviderFactory()).get(
+        this.viewModel = ViewModelProvider(activity ?: this, defaultViewModelProviderFactory).get(
             UsageHistoryViewModel::class.java
         )
     }
