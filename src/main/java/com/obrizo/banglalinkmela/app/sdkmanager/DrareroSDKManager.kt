@@ -329,6 +329,8 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
                 .setLocale(locale)
                 .setUpEnvironment(env)
                 .build()
+                // Without a user id or API key no client is built: the initializer reports the failure.
+                ?: throw IllegalStateException("the games SDK client was not built")
         }
     }
 }
