@@ -29,6 +29,7 @@ class BottomSheetDialogVoLTETurnOnRequest :
     interface OnClick {
         fun onVolteStatusChanged(isVolteOn: Boolean)
         fun onTurnOnCancelled()
+        fun onVoLTETurnOnRequestClick(messageRes: Int, error: com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEError) {}
     }
 
     /**

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialog
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPaygoErrorBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogVoLTETurnOnRequest.OnClick
 import com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEError
@@ -22,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class PayGoErrorBottomSheetDialog : BaseBottomSheetDialog<VoLTEViewModel, BottomSheetDialogPaygoErrorBinding>() {
-    override val layoutId: Int get() = R.layout.bottom_sheet_dialog_paygo_error
+class PayGoErrorBottomSheetDialog : Hilt_PayGoErrorBottomSheetDialog<VoLTEViewModel, BottomSheetDialogPaygoErrorBinding>() {
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_paygo_error
     /**
      * Assigned in onCreateDialog, which runs before onViewCreated reads it.
      */
@@ -61,7 +60,7 @@ class PayGoErrorBottomSheetDialog : BaseBottomSheetDialog<VoLTEViewModel, Bottom
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = 2132083052
 
-        with(binding) {
+        with(binding ?: return) {
             button.setOnClickListener {
                 clickListener?.onVoLTETurnOnRequestClick(
                     R.string.connect_to_ben,
