@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.notification.inbox
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,7 +24,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.BannerPageIndicator
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
 import com.obrizo.banglalinkmela.app.compose.components.NetworkImage
 import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.components.colors
@@ -125,10 +127,18 @@ fun NotificationMessageCarousel(
 
             // The indicator uses the real item count and the same modulo, so it cycles in step
             // with the unbounded pager.
-            BannerPageIndicator(
-                count = contents.size,
-                selectedPage = { pagerState.currentPage % contents.size },
-            )
+            // One dot a page, the current one in the primary colour (the compose components' slider
+            // indicator waits with the hero slider).
+            Row(horizontalArrangement = Arrangement.spacedBy(Spacing.toDp(4))) {
+                repeat(contents.size) { index ->
+                    Box(
+                        Modifier.size(Spacing.toDp(6)).clip(CircleShape).background(
+                            if (index == pagerState.currentPage % contents.size) AppColorScheme.current.primary
+                            else AppColorScheme.current.outlineVariant
+                        )
+                    )
+                }
+            }
 
             if (showActions) {
                 NotificationActions(
