@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.onEach
 import net.garrobex.insight.Insight
 
 @AndroidEntryPoint
-class SearchFragment : Hilt_SearchFragment(),
+class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBinding>(),
     SearchAdapter.SearchResultCallback,
     PopularSearchChipAdapter.PopularSearchClickCallback,
     SliderAdapter.SliderCallback,
