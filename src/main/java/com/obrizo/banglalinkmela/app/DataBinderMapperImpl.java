@@ -301,7 +301,7 @@ import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindi
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteTncBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddAccountOtpBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAddAnotherNumberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewAccountBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdditionalAccountBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdvanceLoanBindingImpl;
@@ -321,7 +321,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentBundlesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCashbackPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCheckBondhoSimOfferBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonStoreBindingImpl;
@@ -391,7 +391,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesUsageBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationInputBindingImpl;
@@ -504,9 +504,9 @@ import com.obrizo.banglalinkmela.app.databinding.ItemDeleteFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemDrawerSubmenuBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyHeaderBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectedBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMemberSelectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersFooterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyMembersHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemFamilyTabsBindingImpl;
@@ -539,8 +539,8 @@ import com.obrizo.banglalinkmela.app.databinding.ItemRoamingMinutesUsageBindingI
 import com.obrizo.banglalinkmela.app.databinding.ItemRoamingRechargeUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemRoamingSmsUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemServicesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackOwnerBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemSharedPackOwnerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemShortcutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemSimListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemSingleMenuBindingImpl;
@@ -604,7 +604,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutLoanInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutManageSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutMyBillBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMyBlSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNewsHeadlineBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutNoFamilyInfoBindingImpl;
@@ -768,6 +768,8 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemCountryCodeBindingImp
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCountryHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemEmptyViewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyInvitationBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyMemberBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackActivePackParentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackAllocationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFamilyPackAllocationSlotBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFeatureUpdateBindingImpl;
@@ -4118,7 +4120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAddAccountOtpBindingImpl(component, view);
             }
-            /* FragmentAddAnotherNumberBindingImpl: not in the build yet (build-excludes.txt)
             case 209: {
                 if (!"layout/fragment_add_another_number_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_add_another_number is invalid. Received: ");
@@ -4126,7 +4127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAddAnotherNumberBindingImpl(component, view);
             }
-            */
             case 210: {
                 if (!"layout/fragment_add_new_account_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_add_new_account is invalid. Received: ");
@@ -4272,7 +4272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentCategoryTypeBindingImpl(component, view);
             }
-            /* FragmentChangePasswordBindingImpl: not in the build yet (build-excludes.txt)
             case 229: {
                 if (!"layout/fragment_change_password_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_change_password is invalid. Received: ");
@@ -4280,7 +4279,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentChangePasswordBindingImpl(view, component);
             }
-            */
             case 230: {
                 if (!"layout/fragment_check_bondho_sim_offer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_check_bondho_sim_offer is invalid. Received: ");
@@ -4833,7 +4831,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_usage is invalid. Received: "));
         }
-        /* FragmentMyBillBindingImpl: not in the build yet (build-excludes.txt)
         case 299: {
           if ("layout/fragment_my_bill_0".equals(tag)) {
             return new FragmentMyBillBindingImpl(component, view);
@@ -4841,7 +4838,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_my_bill is invalid. Received: "));
         }
-        */
         case 300: {
           if ("layout/fragment_my_family_0".equals(tag)) {
             return new FragmentMyFamilyBindingImpl(component, view);
@@ -5841,30 +5837,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_header is invalid. Received: "));
       }
-      /* ItemFamilyMemberDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERDETAILS: {
         if ("layout/item_family_member_details_0".equals(tag)) {
           return new ItemFamilyMemberDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_details is invalid. Received: "));
       }
-      */
-      /* ItemFamilyMemberSelectedBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTED: {
         if ("layout/item_family_member_selected_0".equals(tag)) {
           return new ItemFamilyMemberSelectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selected is invalid. Received: "));
       }
-      */
-      /* ItemFamilyMemberSelectionBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMFAMILYMEMBERSELECTION: {
         if ("layout/item_family_member_selection_0".equals(tag)) {
           return new ItemFamilyMemberSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selection is invalid. Received: "));
       }
-      */
       case  LAYOUT_ITEMFAMILYMEMBERSFOOTER: {
         if ("layout/item_family_members_footer_0".equals(tag)) {
           return new ItemFamilyMembersFooterBindingImpl(component, view);
@@ -6057,22 +6047,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_services is invalid. Received: "));
       }
-      /* ItemSharedPackBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACK: {
         if ("layout/item_shared_pack_0".equals(tag)) {
           return new ItemSharedPackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack is invalid. Received: "));
       }
-      */
-      /* ItemSharedPackOwnerBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMSHAREDPACKOWNER: {
         if ("layout/item_shared_pack_owner_0".equals(tag)) {
           return new ItemSharedPackOwnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack_owner is invalid. Received: "));
       }
-      */
       case  LAYOUT_ITEMSHORTCUT: {
         if ("layout/item_shortcut_0".equals(tag)) {
           return new ItemShortcutBindingImpl(component, view);
@@ -6548,7 +6534,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMusicCarousalBindingImpl(view, component);
       }
-      /* LayoutMyBillBindingImpl: not in the build yet (build-excludes.txt)
       case 506: {
         if (!"layout/layout_my_bill_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_my_bill is invalid. Received: ");
@@ -6556,7 +6541,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutMyBillBindingImpl(view, component);
       }
-      */
       case 507: {
         if (!"layout/layout_my_bl_slider_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_my_bl_slider is invalid. Received: ");
@@ -7428,8 +7412,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new SingleItemFamilyInvitationBindingImpl(component, view);
       }
-      // 609 (single_item_family_member): SingleItemFamilyMemberBindingImpl is not in the build yet (build-excludes.txt)
-      // 610 (single_item_family_pack_active_pack_parent): SingleItemFamilyPackActivePackParentBindingImpl is not in the build yet (build-excludes.txt)
+      case 609: {
+        if (!"layout/single_item_family_member_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_member is invalid. Received: "));
+        }
+        return new SingleItemFamilyMemberBindingImpl(component, view);
+      }
+      case 610: {
+        if (!"layout/single_item_family_pack_active_pack_parent_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_active_pack_parent is invalid. Received: "));
+        }
+        return new SingleItemFamilyPackActivePackParentBindingImpl(component, view);
+      }
       case 611: {
         if (!"layout/single_item_family_pack_allocation_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation is invalid. Received: "));
