@@ -7,7 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.obrizo.banglalinkmela.app.R;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -20,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Seven views: a button, two layouts, a close image, a card and two texts. With 0 local fields,
+ * Nine views: a button, three layouts, a close image, a card, two texts and a web view. With 0 local fields,
  * nothing in this binding is observed.
  */
 public abstract class BottomSheetSurveyFeedbackBinding extends ViewDataBinding {
@@ -39,11 +41,15 @@ public abstract class BottomSheetSurveyFeedbackBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final AppCompatTextView messageText;
+    @NonNull
+    public final WebView webView;
+    @NonNull
+    public final LinearLayout linearLayout;
     /**
      * Order matters: the two text arguments come last, titleText before messageText, and are
      * assigned by position.
      */
-    public BottomSheetSurveyFeedbackBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton submitButton, ConstraintLayout contentLayout, AppCompatImageView closeImage, CardView cardView, FrameLayout containerLayout, AppCompatTextView titleText, AppCompatTextView messageText) {
+    public BottomSheetSurveyFeedbackBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton submitButton, ConstraintLayout contentLayout, AppCompatImageView closeImage, CardView cardView, FrameLayout containerLayout, AppCompatTextView titleText, AppCompatTextView messageText, WebView webView, LinearLayout linearLayout) {
         super((Object) _bindingComponent, _root, 0);
         this.submitButton = submitButton;
         this.contentLayout = contentLayout;
@@ -52,6 +58,8 @@ public abstract class BottomSheetSurveyFeedbackBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.titleText = titleText;
         this.messageText = messageText;
+        this.webView = webView;
+        this.linearLayout = linearLayout;
     }
 
   @NonNull

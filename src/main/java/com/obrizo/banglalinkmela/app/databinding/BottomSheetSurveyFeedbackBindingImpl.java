@@ -2,7 +2,9 @@ package com.obrizo.banglalinkmela.app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -22,7 +24,7 @@ public class BottomSheetSurveyFeedbackBindingImpl extends BottomSheetSurveyFeedb
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        // Eight keys map to indices 1 to 8 in put order.
+        // Ten keys map to indices 1 to 10 in put order.
         viewIds.put(2131363032, 1);
         viewIds.put(2131363796, 2);
         viewIds.put(2131364438, 3);
@@ -31,23 +33,25 @@ public class BottomSheetSurveyFeedbackBindingImpl extends BottomSheetSurveyFeedb
         viewIds.put(2131362648, 6);
         viewIds.put(2131364738, 7);
         viewIds.put(2131362168, 8);
+        viewIds.put(com.obrizo.banglalinkmela.app.R.id.webView, 9);
+        viewIds.put(com.obrizo.banglalinkmela.app.R.id.linearLayout, 10);
     }
     public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
     private BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[6], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[3], (CardView) bindings[7], (FrameLayout) bindings[0], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        this(bindingComponent, root, (MaterialButton) bindings[6], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[3], (CardView) bindings[7], (FrameLayout) bindings[0], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (WebView) bindings[9], (LinearLayout) bindings[10]);
         this.mDirtyFlags = -1L;
         this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton nextButton, ConstraintLayout contentLayout, AppCompatImageView closeImage, CardView container, FrameLayout dragHandleImage, AppCompatTextView infoText, AppCompatTextView titleText) {
+    public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton nextButton, ConstraintLayout contentLayout, AppCompatImageView closeImage, CardView container, FrameLayout dragHandleImage, AppCompatTextView infoText, AppCompatTextView titleText, WebView webView, LinearLayout linearLayout) {
         // By position, nextButton fills submitButton, container fills cardView and dragHandleImage
         // fills containerLayout. infoText fills titleText, and titleText fills messageText.
-        super(bindingComponent, root, nextButton, contentLayout, closeImage, container, dragHandleImage, infoText, titleText);
+        super(bindingComponent, root, nextButton, contentLayout, closeImage, container, dragHandleImage, infoText, titleText, webView, linearLayout);
     }
     @Override
     public final void executeBindings() {

@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel, BottomSheetSurveyFeedbackBinding>() {
 
-    companion object
+    companion object {}
 
-    override fun getLayoutId() = R.layout.bottom_sheet_survey_feedback
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_survey_feedback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,8 +63,8 @@ class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel,
         val feedbackCustomParams = arguments?.consumeDeeplink(true)
         // Each query parameter becomes an entry, and a missing value becomes "". For repeated
         // names, getQueryParameter returns the first value.
-        val params = (feedbackCustomParams?.uri?.queryParameterNames?.associateWith {
-            feedbackCustomParams.uri.getQueryParameter(it).orEmpty()
+        val params = (feedbackCustomParams?.target?.queryParameterNames?.associateWith {
+            feedbackCustomParams.target?.getQueryParameter(it).orEmpty()
         } ?: emptyMap()).toMutableMap()
         // Only on the SURVEY_FEEDBACK route is a missing or blank event set to "voluntary-survey".
         // An explicit event is kept.
@@ -72,7 +72,7 @@ class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel,
             params["event"] = "voluntary-survey"
         }
         // lang always overwrites any lang passed in the deeplink.
-        params["lang"] = context.getLanguageCode()
+        params["lang"] = getLanguageCode(context)
         viewModel?.fetchPartnerToken(params)
 
     }

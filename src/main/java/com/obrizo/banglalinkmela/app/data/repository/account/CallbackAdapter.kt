@@ -7,11 +7,13 @@ import androidx.core.graphics.Insets
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.TokenAndUserInfo
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel
-import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel
-import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
-import com.obrizo.banglalinkmela.app.ui.splash.SplashViewModel
+import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.Balance
+import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary
+import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.MinInternet
+import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.SMS
+import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.bumptech.glide.util.GlideSuppliers
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
@@ -30,32 +32,28 @@ class CallbackAdapter(val type: Int) :
     GlideSuppliers.GlideSupplier<Boolean>,
     CleverTapOnFailureListener<Exception> {
 
-    override fun a(e: Exception) {
-        // Failures are ignored.
-    }
-
     override fun apply(t: Any): Any {
         // Any input that is not a Throwable throws ClassCastException here.
         val throwable = t as Throwable
         // Each branch turns the error into a fallback value. Unlisted types fall back to the same
         // result as type 0.
         return when (type) {
-            0 -> SplashViewModel.emptyTokenOnError(throwable)
-            7 -> AccountBalanceViewModel.wrapBannerError(throwable)
-            8 -> AccountBalanceViewModel.wrapPackDetailsError(throwable)
+            0 -> TokenAndUserInfo()
+            7 -> Result.failure<Any>(throwable)
+            8 -> Result.failure<Any>(throwable)
             // Types 12 and 13 both replace the error with an empty list.
             12 -> emptyList<Any>()
             13 -> emptyList<Any>()
-            15 -> HomeViewModel.defaultPriyojonPoint(throwable)
-            20 -> PackPurchaseViewModel.emptyBalanceSummary(throwable)
-            21 -> PackPurchaseViewModel.emptyPriyojonPoint(throwable)
+            15 -> PriyojonPoint("", 0.00)
+            20 -> BalanceSummary("", Balance(), MinInternet(), SMS(), MinInternet())
+            21 -> PriyojonPoint("", 0.0)
             22 -> TokenAndUserInfo()
-            else -> SplashViewModel.emptyTokenOnError(throwable)
+            else -> TokenAndUserInfo()
         }
     }
 
     override fun onComplete(task: Task<Any>) {
-        task.r()
+        task.isSuccessful
     }
 
     // Checks whether copying a bitmap to a hardware bitmap fails on API level 34.
@@ -94,5 +92,18 @@ class CallbackAdapter(val type: Int) :
 
     override fun onFailure(e: Exception) {
         // Failures are ignored.
+    }
+
+    companion object {
+        /**
+         * The sheet's behavior, set to open at [state]; with [skipCollapsed] a drag down hides the
+         * sheet instead of stopping at its peek height. [call] names the lookup in the error.
+         */
+        @JvmStatic
+        fun behaviorFrom(view: View, call: String, skipCollapsed: Boolean, state: Int): BottomSheetBehavior<View> =
+            checkNotNull(BottomSheetBehavior.from(view)) { call }.also {
+                it.skipCollapsed = skipCollapsed
+                it.state = state
+            }
     }
 }

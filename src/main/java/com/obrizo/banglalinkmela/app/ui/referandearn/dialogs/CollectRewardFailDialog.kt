@@ -32,7 +32,7 @@ class CollectRewardFailDialog(
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val bottomSheetDialogCollectRewardFailureBinding = getDataBinding2()
+        val bottomSheetDialogCollectRewardFailureBinding = dataBinding
         bottomSheetDialogCollectRewardFailureBinding.messageText.text = message
         // The icon and the submit button share the same listener type and differ only in the mode
         // passed.

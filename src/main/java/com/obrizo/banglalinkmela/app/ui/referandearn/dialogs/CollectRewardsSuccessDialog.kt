@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Reward
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogCollectRewardsSuccessBinding
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BottomSheetShowListener
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel
 import com.obrizo.banglalinkmela.app.utils.formatDataSizeWithUnit
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
 class CollectRewardsSuccessDialog constructor(private val reward: Reward) :
-  BaseBottomSheetDialogFragment<ReferAndEarnViewModel,
+  Hilt_CollectRewardsSuccessDialog<ReferAndEarnViewModel,
     BottomSheetDialogCollectRewardsSuccessBinding>() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +50,7 @@ class CollectRewardsSuccessDialog constructor(private val reward: Reward) :
     // lookups need it. The button listener below is attached either way.
     if (context.isContextAlive()) {
       context?.let {
-        when (true) {
+        when {
           (reward.internet ?: 0F) > 0F -> binding?.messageText?.setText(
             getString(R.string.collect_reward_success_text, formatDataSizeWithUnit(reward.internet, it))
           )
@@ -76,6 +75,6 @@ class CollectRewardsSuccessDialog constructor(private val reward: Reward) :
     }
     // The listener is attached even when the message was skipped, so the sheet can always be
     // acknowledged.
-    binding?.btnGotIt?.setOnSafeClickListener(ActionDispatcher(this, 21))
+    binding?.doneButton?.setOnSafeClickListener { dismiss() }
   }
 }

@@ -21,12 +21,10 @@ public final class DismissClickListener implements View.OnClickListener {
 		switch (this.actionId) {
 			case 0:
 				CollectRewardFailDialog collectRewardFailDialog = this.dialog;
-				int stability = CollectRewardFailDialog.STABILITY_PARAMETER;
 				collectRewardFailDialog.dismiss();
 				return;
 			default:
 				CollectRewardFailDialog collectRewardFailDialog2 = this.dialog;
-				int stability2 = CollectRewardFailDialog.STABILITY_PARAMETER;
 				collectRewardFailDialog2.dismiss();
 				return;
 		}

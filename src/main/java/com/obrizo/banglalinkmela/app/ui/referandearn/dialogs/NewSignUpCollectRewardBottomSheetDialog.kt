@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class NewSignUpCollectRewardBottomSheetDialog : BaseBottomSheetDialogFragment<ReferAndEarnViewModel, BottomSheetDialogNewSignupCollectRewardBinding>() {
+class NewSignUpCollectRewardBottomSheetDialog : Hilt_NewSignUpCollectRewardBottomSheetDialog<ReferAndEarnViewModel, BottomSheetDialogNewSignupCollectRewardBinding>() {
 
   /**
    * The caller assigns this after construction, and it may stay null. The interface declares no

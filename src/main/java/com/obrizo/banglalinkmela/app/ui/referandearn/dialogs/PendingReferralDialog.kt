@@ -39,7 +39,7 @@ class PendingReferralDialog constructor(
   val index: Int,
   private val useBengaliLayout: Boolean,
   val callback: PendingReferralCallback
-) : BaseBottomSheetDialogFragment<ReferAndEarnViewModel, BottomSheetDialogCollectRewardsBinding>() {
+) : Hilt_PendingReferralDialog<ReferAndEarnViewModel, BottomSheetDialogCollectRewardsBinding>() {
 
   // Typeface applied to the amount and validity parts of the reward text
   private val typefaceLazy: Lazy<Any?> = lazy(RechargeCaseFunction(this, 3))

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogBalanceTransferSuccessfulBinding
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BottomSheetShowListener
-import com.obrizo.banglalinkmela.app.ui.priyojon.partnerdetails.MultiActionClickListener
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class ReferAndEarnRedeemCodeDialog constructor(private val code: String, private val listener: RedeemSuccessDialogListener) :
-  BaseBottomSheetDialogFragment<ReferAndEarnViewModel, BottomSheetDialogBalanceTransferSuccessfulBinding>() {
+  Hilt_ReferAndEarnRedeemCodeDialog<ReferAndEarnViewModel, BottomSheetDialogBalanceTransferSuccessfulBinding>() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -35,7 +34,7 @@ class ReferAndEarnRedeemCodeDialog constructor(private val code: String, private
     return dialog
   }
 
-  override fun getLayoutId() = R.layout.bottom_sheet_dialog_balance_transfer_successful
+  override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_balance_transfer_successful
 
   /**
    * onRedeemSuccess fires on every dismissal, including swipe or outside tap, not only when the OK
@@ -62,7 +61,7 @@ class ReferAndEarnRedeemCodeDialog constructor(private val code: String, private
         // The code is the format argument of the message string.
         textView.text = context?.getString(R.string.referral_code_successfully_added, code)
 
-        button.setOnClickListener(MultiActionClickListener(this@ReferAndEarnRedeemCodeDialog, 2))
+        button.setOnClickListener { dismiss() }
       }
     }
   }

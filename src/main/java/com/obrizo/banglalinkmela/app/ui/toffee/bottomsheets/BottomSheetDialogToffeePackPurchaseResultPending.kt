@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogToffeePackPurchaseResultPending() :
-    BaseBottomSheetDialogFragment<BaseViewModel, BottomSheetDialogToffeePackPurchaseResultPendingBinding>() {
+    Hilt_BottomSheetDialogToffeePackPurchaseResultPending<BaseViewModel, BottomSheetDialogToffeePackPurchaseResultPendingBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_dialog_toffee_pack_purchase_result_pending
@@ -54,7 +54,7 @@ class BottomSheetDialogToffeePackPurchaseResultPending() :
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
-        dataBinding.btnOk.setOnSafeClickListener {
+        dataBinding.button.setOnSafeClickListener {
             // Dismisses first, then notifies, so the parent reacts after the sheet has started
             // closing.
             dismiss()

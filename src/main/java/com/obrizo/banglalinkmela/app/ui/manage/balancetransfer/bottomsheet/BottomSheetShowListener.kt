@@ -93,7 +93,7 @@ class BottomSheetShowListener(
       // returned LayoutParams does not by itself reapply them to the window.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val layoutParams = window.attributes
-        ApiCompat.applyCutoutMode(layoutParams)
+        ApiCompat.setCutoutModeShortEdges(layoutParams)
         window.attributes = layoutParams
       }
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-internal class SurveyBottomSheetCallback(
+internal class SetupEnhancedBottomSheetBehaviorCallback(
     private val sheet: SurveyFeedbackBottomSheet
 ) : BottomSheetBehavior.BottomSheetCallback() {
 
