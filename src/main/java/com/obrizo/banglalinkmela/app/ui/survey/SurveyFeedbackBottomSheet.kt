@@ -50,15 +50,15 @@ class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel,
 
         viewModel?.showLoader?.observe(viewLifecycleOwner) {
             if (it) {
-                // Once loading starts, linearLayout is hidden and nothing here shows it again.
-                binding?.linearLayout?.visibility = View.GONE
+                // Once loading starts, contentLayout is hidden and nothing here shows it again.
+                binding?.contentLayout?.visibility = View.GONE
             }
         }
         viewModel?.onErrorOccurred()?.observe(viewLifecycleOwner){
             dismiss()
         }
         viewModel?.onSurveyDataFetched()?.observe(viewLifecycleOwner){
-            binding?.webView?.show()
+            binding?.containerLayout?.show()
         }
         val feedbackCustomParams = arguments?.consumeDeeplink(true)
         // Each query parameter becomes an entry, and a missing value becomes "". For repeated
