@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel, BottomSheetSurveyFeedbackBinding>() {
 
-    companion object
+    companion object {}
 
-    override fun getLayoutId() = R.layout.bottom_sheet_survey_feedback
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_survey_feedback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
