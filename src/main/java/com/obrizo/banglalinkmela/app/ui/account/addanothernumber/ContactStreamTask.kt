@@ -11,23 +11,25 @@ import io.reactivex.subjects.PublishSubject
  * Streams contacts into subject on whichever thread runs this task. mode picks the output type and
  * filter. Every mode ends with onComplete, so one subject serves one run.
  */
-class ContactStreamTask(private val subject: PublishSubject<Any>, private val mode: Int) :
+class ContactStreamTask(subject: PublishSubject<*>, private val mode: Int = 0) :
     Runnable {
+    @Suppress("UNCHECKED_CAST")
+    private val subject = subject as PublishSubject<Any>
     override fun run() {
         when (mode) {
             0 -> {
-                val query = Contacts.a()
-                query.d()
-                query.b().forEach { contact ->
+                val query = Contacts.getQuery()
+                query.hasPhoneNumber()
+                query.find().forEach { contact ->
                     val contactInfo = ContactInfo()
-                    contactInfo.id = contact.a.toLong()
-                    contactInfo.name = contact.b
-                    contactInfo.photoUri = contact.d
+                    contactInfo.id = contact.id
+                    contactInfo.name = contact.displayName
+                    contactInfo.photoUri = contact.photoUri
                     run {
                         try {
-                            contact.a().forEach {
-                                if (it.b.toString() == "MOBILE") {
-                                    contactInfo.number = it.d?.toString() ?: ""
+                            contact.phoneNumbers.forEach {
+                                if (it.type.toString() == "MOBILE") {
+                                    contactInfo.number = it.normalizedNumber?.toString() ?: ""
                                 }
                             }
                         } catch (e: Exception) {
@@ -36,8 +38,8 @@ class ContactStreamTask(private val subject: PublishSubject<Any>, private val mo
                             // This runs even if the loop above threw. When no entry matched
                             // "MOBILE", the first entry's d is used instead. When several matched,
                             // the last one wins.
-                            if (contactInfo.number.isEmpty() && contact.a().size > 0) {
-                                contactInfo.number = contact.a()[0].d?.toString() ?: ""
+                            if (contactInfo.number.isEmpty() && contact.phoneNumbers.size > 0) {
+                                contactInfo.number = contact.phoneNumbers[0].normalizedNumber?.toString() ?: ""
                             }
                             // Mode 0 emits every contact, including those left with an empty
                             // number.
@@ -48,30 +50,30 @@ class ContactStreamTask(private val subject: PublishSubject<Any>, private val mo
                 subject.onComplete()
             }
             3 -> {
-                val query = Contacts.a()
-                query.d()
-                query.b().forEach { contact ->
+                val query = Contacts.getQuery()
+                query.hasPhoneNumber()
+                query.find().forEach { contact ->
                     val contactInfo = ContactInfo()
-                    contactInfo.id = contact.a.toLong()
-                    contactInfo.name = contact.b
-                    contactInfo.photoUri = contact.d
+                    contactInfo.id = contact.id
+                    contactInfo.name = contact.displayName
+                    contactInfo.photoUri = contact.photoUri
                     run {
                         try {
-                            contact.a().forEach {
-                                if (it.b.toString() == "MOBILE") {
+                            contact.phoneNumbers.forEach {
+                                if (it.type.toString() == "MOBILE") {
                                     // takeLast(11) keeps the last 11 characters, so
                                     // "+8801912345678" becomes "01912345678". The prefix check
                                     // below then sees the same form with or without leading
                                     // characters.
-                                    contactInfo.number = it.d?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
+                                    contactInfo.number = it.normalizedNumber?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
                                 }
                             }
                         } catch (e: Exception) {
                             // Ignored; the first number is used below instead
                         } finally {
-                            if (contactInfo.number.isEmpty() && contact.a().size > 0) {
+                            if (contactInfo.number.isEmpty() && contact.phoneNumbers.size > 0) {
                                 contactInfo.number =
-                                    contact.a()[0].d?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
+                                    contact.phoneNumbers[0].normalizedNumber?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
                             }
 
                             // Only numbers that start with "019" or "014" after trimming are
@@ -86,27 +88,27 @@ class ContactStreamTask(private val subject: PublishSubject<Any>, private val mo
             }
             // Same steps and filter as mode 3.
             2 -> {
-                val query = Contacts.a()
-                query.d()
-                query.b().forEach { contact ->
+                val query = Contacts.getQuery()
+                query.hasPhoneNumber()
+                query.find().forEach { contact ->
                     val contactInfo = ContactInfo()
-                    contactInfo.id = contact.a.toLong()
-                    contactInfo.name = contact.b
-                    contactInfo.photoUri = contact.d
+                    contactInfo.id = contact.id
+                    contactInfo.name = contact.displayName
+                    contactInfo.photoUri = contact.photoUri
                     run {
                         try {
-                            contact.a().forEach {
-                                if (it.b.toString() == "MOBILE") {
+                            contact.phoneNumbers.forEach {
+                                if (it.type.toString() == "MOBILE") {
                                     contactInfo.number =
-                                        it.d?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
+                                        it.normalizedNumber?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
                                 }
                             }
                         } catch (e: Exception) {
                             // Ignored; the first number is used below instead
                         } finally {
-                            if (contactInfo.number.isEmpty() && contact.a().size > 0) {
+                            if (contactInfo.number.isEmpty() && contact.phoneNumbers.size > 0) {
                                 contactInfo.number =
-                                    contact.a()[0].d?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
+                                    contact.phoneNumbers[0].normalizedNumber?.let { it1 -> (it1.toString().takeLast(11)) } ?: ""
                             }
 
                             if (contactInfo.number.isNotEmpty() && (contactInfo.number.startsWith("019") || contactInfo.number.startsWith("014"))) {
@@ -118,11 +120,11 @@ class ContactStreamTask(private val subject: PublishSubject<Any>, private val mo
                 subject.onComplete()
             }
             1 -> {
-                Contacts.a().b().forEach { contact ->
+                Contacts.getQuery().find().forEach { contact ->
                     val contactBackupInfo = ContactBackupInfo()
                     // Splitting "A B C" gives firstName "A" and lastName "B C". A null name
                     // becomes firstName "".
-                    val splitedNameList = (contact.b?.toString() ?: "").split(" ")
+                    val splitedNameList = (contact.displayName?.toString() ?: "").split(" ")
                     if (splitedNameList.isNotEmpty()) {
                         contactBackupInfo.firstName = splitedNameList[0]
                         contactBackupInfo.lastName = ""
@@ -134,14 +136,14 @@ class ContactStreamTask(private val subject: PublishSubject<Any>, private val mo
                             }
                             contactBackupInfo.lastName = contactBackupInfo.lastName?.trim()
                         }
-                    } else contactBackupInfo.firstName = contact.b
-                    contact.a().forEach { PHONE_NO ->
+                    } else contactBackupInfo.firstName = contact.displayName
+                    contact.phoneNumbers.forEach { PHONE_NO ->
                         val backupContact = BackupContact()
-                        backupContact.type = PHONE_NO.b.toString()
-                        backupContact.label = (PHONE_NO.c?.toString() ?: "")
-                        // Falls back to a when d is null.
-                        backupContact.number = if (PHONE_NO.d != null) PHONE_NO.d else PHONE_NO.a
-                        contactBackupInfo.items.add(backupContact)
+                        backupContact.type = PHONE_NO.type.toString()
+                        backupContact.label = (PHONE_NO.label?.toString() ?: "")
+                        // Falls back to the number as typed when it has no normalized form.
+                        backupContact.number = if (PHONE_NO.normalizedNumber != null) PHONE_NO.normalizedNumber else PHONE_NO.number
+                        contactBackupInfo.items += backupContact
                     }
                     // Keeps the first entry for each number and drops later entries with an equal
                     // number.
@@ -153,22 +155,22 @@ class ContactStreamTask(private val subject: PublishSubject<Any>, private val mo
                 subject.onComplete()
             }
             else -> {
-                Contacts.a().b().forEach { contact ->
+                Contacts.getQuery().find().forEach { contact ->
                     val contactInfo = Contact()
-                    contactInfo.contactName = contact.b?.toString() ?: ""
-                    contactInfo.profleImage = contact.d
+                    contactInfo.contactName = contact.displayName?.toString() ?: ""
+                    contactInfo.profleImage = contact.photoUri
                     run {
                         try {
-                            contact.a().forEach {
-                                if (it.b.toString() == "MOBILE") {
-                                    contactInfo.contactNumber = it.d?.toString() ?: ""
+                            contact.phoneNumbers.forEach {
+                                if (it.type.toString() == "MOBILE") {
+                                    contactInfo.contactNumber = it.normalizedNumber?.toString() ?: ""
                                 }
                             }
                         } catch (e: Exception) {
                             // Ignored; the first number is used below instead
                         } finally {
-                            if (contactInfo.contactNumber.isEmpty() && contact.a().size > 0) {
-                                contactInfo.contactNumber = contact.a()[0].d?.toString() ?: ""
+                            if (contactInfo.contactNumber.isEmpty() && contact.phoneNumbers.size > 0) {
+                                contactInfo.contactNumber = contact.phoneNumbers[0].normalizedNumber?.toString() ?: ""
                             }
                             // return@forEach inside finally skips to the next contact without
                             // emitting.

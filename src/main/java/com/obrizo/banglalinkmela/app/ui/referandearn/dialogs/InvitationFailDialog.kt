@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.DialogInvitationFailedBinding
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
 /**
@@ -24,6 +23,6 @@ class InvitationFailDialog(context: Context, private val message: String) :
     setContentView(binding.root)
 
     binding.messageText.text = message
-    binding.btnGotIt.setOnSafeClickListener(ActionDispatcher(this, 22))
+    binding.actionButton.setOnSafeClickListener { dismiss() }
   }
 }

@@ -34,17 +34,17 @@ class InviteContactsAdapter(val inviteCallback: (ContactInfo, Int) -> Unit) :
         val binding = holder.binding
         // The last row has no divider line beneath it.
         if (position == contacts.size - 1) {
-            hideView(binding.dividerView)
+            binding.dividerView.hideView()
         } else {
-            showView(binding.dividerView)
+            binding.dividerView.showView()
         }
         val contact = contacts[position]
         if (contact.isSelect) {
-            hideView(binding.primaryButton)
-            showView(binding.secondaryButton)
+            binding.primaryButton.hideView()
+            binding.secondaryButton.showView()
         } else {
-            showView(binding.primaryButton)
-            hideView(binding.secondaryButton)
+            binding.primaryButton.showView()
+            binding.secondaryButton.hideView()
             // The listener is only set while the invite button is visible. Rows already invited
             // hide this button, so a listener left over from a recycled row cannot be clicked.
             binding.primaryButton.setOnSafeClickListener {

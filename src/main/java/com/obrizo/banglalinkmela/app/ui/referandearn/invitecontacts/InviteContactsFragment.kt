@@ -41,7 +41,7 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
         setupToolbar(requireBinding().toolbar)
         viewModel?.getRefereeInvitationList()
         adapter = InviteContactsAdapter { data, pos ->
-            viewModel?.inviteReferee(data, pos)
+            viewModel?.sendInvites(listOf(data.number), pos)
         }
         requireBinding().recyclerView?.adapter = adapter
         // The first emission loads the phone book. Later emissions only mark invited referees
@@ -126,12 +126,12 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
     private fun showContactList() {
         if (allContacts.isNotEmpty()) {
             with(requireBinding()) {
-                hideView(primaryText)
-                showView(recyclerView)
+                primaryText.hideView()
+                recyclerView.showView()
             }
         } else {
             with(requireBinding()) {
-                showView(primaryText)
+                primaryText.showView()
                 recyclerView.makeInvisible()
             }
         }
