@@ -1,7 +1,5 @@
-/*
- * Stand-in for com.github.tamir7.contacts.Contact (no registry serves the library): one phone-book entry
- * with its phone numbers, as Query reads it.
- */
+// Stand-in for the Contacts library (com.github.tamir7.contacts:contacts, not served by the
+// registry): one contact as the contacts provider holds it.
 package com.github.tamir7.contacts;
 
 import java.util.ArrayList;
@@ -11,7 +9,7 @@ public final class Contact {
     private final Long id;
     private final String displayName;
     private final String photoUri;
-    private final List<PhoneNumber> phoneNumbers = new ArrayList<>();
+    final List<PhoneNumber> phoneNumbers = new ArrayList<>();
 
     Contact(Long id, String displayName, String photoUri) {
         this.id = id;
@@ -19,23 +17,11 @@ public final class Contact {
         this.photoUri = photoUri;
     }
 
-    void addPhoneNumber(PhoneNumber phoneNumber) {
-        phoneNumbers.add(phoneNumber);
-    }
+    public Long getId() { return id; }
 
-    public Long getId() {
-        return id;
-    }
+    public String getDisplayName() { return displayName; }
 
-    public String getDisplayName() {
-        return displayName;
-    }
+    public String getPhotoUri() { return photoUri; }
 
-    public String getPhotoUri() {
-        return photoUri;
-    }
-
-    public List<PhoneNumber> getPhoneNumbers() {
-        return phoneNumbers;
-    }
+    public List<PhoneNumber> getPhoneNumbers() { return phoneNumbers; }
 }

@@ -1,30 +1,21 @@
-/*
- * Stand-in for com.github.tamir7.contacts.PhoneNumber (no registry serves the library): one number of a
- * contact, as typed and as ContactsContract normalised it, with its type and custom label.
- */
+// Stand-in for the Contacts library (com.github.tamir7.contacts:contacts, not served by the
+// registry): one phone number of a contact, typed as the contacts provider types it.
 package com.github.tamir7.contacts;
 
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 public final class PhoneNumber {
     public enum Type {
-        CUSTOM(Phone.TYPE_CUSTOM), HOME(Phone.TYPE_HOME), MOBILE(Phone.TYPE_MOBILE), WORK(Phone.TYPE_WORK),
-        FAX_WORK(Phone.TYPE_FAX_WORK), FAX_HOME(Phone.TYPE_FAX_HOME), PAGER(Phone.TYPE_PAGER),
-        OTHER(Phone.TYPE_OTHER), MAIN(Phone.TYPE_MAIN), WORK_MOBILE(Phone.TYPE_WORK_MOBILE), UNKNOWN(-1);
+        HOME, MOBILE, WORK, OTHER, CUSTOM;
 
-        private final int value;
-
-        Type(int value) {
-            this.value = value;
-        }
-
-        static Type fromValue(int value) {
-            for (Type type : values()) {
-                if (type.value == value) {
-                    return type;
-                }
+        static Type of(int type) {
+            switch (type) {
+                case Phone.TYPE_HOME: return HOME;
+                case Phone.TYPE_MOBILE: return MOBILE;
+                case Phone.TYPE_WORK: return WORK;
+                case Phone.TYPE_CUSTOM: return CUSTOM;
+                default: return OTHER;
             }
-            return UNKNOWN;
         }
     }
 
@@ -40,19 +31,11 @@ public final class PhoneNumber {
         this.label = label;
     }
 
-    public String getNumber() {
-        return number;
-    }
+    public String getNumber() { return number; }
 
-    public String getNormalizedNumber() {
-        return normalizedNumber;
-    }
+    public String getNormalizedNumber() { return normalizedNumber; }
 
-    public Type getType() {
-        return type;
-    }
+    public Type getType() { return type; }
 
-    public String getLabel() {
-        return label;
-    }
+    public String getLabel() { return label; }
 }

@@ -11,10 +11,8 @@ import io.reactivex.subjects.PublishSubject
  * Streams contacts into subject on whichever thread runs this task. mode picks the output type and
  * filter. Every mode ends with onComplete, so one subject serves one run.
  */
-class ContactStreamTask(subject: PublishSubject<*>, private val mode: Int = 0) :
+class ContactStreamTask(private val subject: PublishSubject<Any>, private val mode: Int) :
     Runnable {
-    @Suppress("UNCHECKED_CAST")
-    private val subject = subject as PublishSubject<Any>
     override fun run() {
         when (mode) {
             0 -> {
@@ -141,7 +139,7 @@ class ContactStreamTask(subject: PublishSubject<*>, private val mode: Int = 0) :
                         val backupContact = BackupContact()
                         backupContact.type = PHONE_NO.type.toString()
                         backupContact.label = (PHONE_NO.label?.toString() ?: "")
-                        // Falls back to the number as typed when it has no normalized form.
+                        // Falls back to the number as typed when no normalized form is known.
                         backupContact.number = if (PHONE_NO.normalizedNumber != null) PHONE_NO.normalizedNumber else PHONE_NO.number
                         contactBackupInfo.items += backupContact
                     }

@@ -49,11 +49,11 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
         viewModel?.refereeInviteList?.observe(viewLifecycleOwner) {
             if (allContacts.isEmpty()) {
                 Contacts.initialize(context)
-                val subject = PublishSubject.create<ContactInfo>()
+                val subject = PublishSubject.create<Any>()
                 Handler(Looper.getMainLooper()).post(ContactStreamTask(subject, 3))
                 // Results are observed on the main thread, so allContacts is only changed there.
                 // The search watcher reads it on that same thread.
-                subject.subscribeOn(Schedulers.io())
+                subject.cast(ContactInfo::class.java).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ContactsObserver(this))
             } else {
