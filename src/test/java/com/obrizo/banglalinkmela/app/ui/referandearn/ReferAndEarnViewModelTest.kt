@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.data.repository.referandearn.ReferAndEarnRe
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import com.obrizo.banglalinkmela.app.ui.guest.unused
 import io.reactivex.Single
+import net.garrobex.webservice.BaseResponse
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Refer and earn: reminding a referee updates the row's wait, a refused claim reports its reward and row, the history and progress load. */
+/** Refer and earn: an invite answers for its row, reminding a referee updates the row's wait, a refused claim reports its reward and row, the history and progress load. */
 @RunWith(RobolectricTestRunner::class)
 class ReferAndEarnViewModelTest {
 
@@ -41,6 +42,17 @@ class ReferAndEarnViewModelTest {
 
     private fun viewModel(vararg answers: Pair<String, Any?>) =
         ReferAndEarnViewModel(answering<ReferAndEarnRepository>(*answers), unused(), unused(), unused())
+
+    @Test
+    fun anInviteFromTheContactsListAnswersForItsRow() {
+        val viewModel = viewModel("sendInvites" to Single.just(BaseResponse()))
+        viewModel.invitationStatus.observeForever { }
+        viewModel.sendInvites(listOf("01911000004"), 2)
+        ShadowLooper.idleMainLooper()
+        val status = viewModel.invitationStatus.value!!
+        assertEquals(Triple(true, listOf("01911000004"), 2), Triple(status.isSuccess, status.numbers, status.indexPosition))
+        assertEquals(false, viewModel.showLoader.value)
+    }
 
     @Test
     fun aRemindedRefereeWaitsUntilTheServersTime() {
