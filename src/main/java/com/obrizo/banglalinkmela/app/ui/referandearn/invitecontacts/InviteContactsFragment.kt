@@ -41,7 +41,7 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
         setupToolbar(requireBinding().toolbar)
         viewModel?.getRefereeInvitationList()
         adapter = InviteContactsAdapter { data, pos ->
-            viewModel?.inviteReferee(data, pos)
+            viewModel?.sendInvites(listOf(data.number), pos)
         }
         requireBinding().recyclerView?.adapter = adapter
         // The first emission loads the phone book. Later emissions only mark invited referees
@@ -49,11 +49,11 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
         viewModel?.refereeInviteList?.observe(viewLifecycleOwner) {
             if (allContacts.isEmpty()) {
                 Contacts.initialize(context)
-                val subject = PublishSubject.create<ContactInfo>()
+                val subject = PublishSubject.create<Any>()
                 Handler(Looper.getMainLooper()).post(ContactStreamTask(subject, 3))
                 // Results are observed on the main thread, so allContacts is only changed there.
                 // The search watcher reads it on that same thread.
-                subject.subscribeOn(Schedulers.io())
+                subject.cast(ContactInfo::class.java).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ContactsObserver(this))
             } else {
@@ -126,12 +126,12 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
     private fun showContactList() {
         if (allContacts.isNotEmpty()) {
             with(requireBinding()) {
-                hideView(primaryText)
-                showView(recyclerView)
+                primaryText.hideView()
+                recyclerView.showView()
             }
         } else {
             with(requireBinding()) {
-                showView(primaryText)
+                primaryText.showView()
                 recyclerView.makeInvisible()
             }
         }
