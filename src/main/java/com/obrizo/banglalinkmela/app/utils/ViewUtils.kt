@@ -20,8 +20,8 @@ class ViewUtils {
             // A null path loads nothing and leaves the current image in place.
             logoPath?.let {
                 (Glide.with(thumbnail.context) as GlideRequests).load(it)
-                    .c0(R.drawable.offer_page_banner_placeholder)
-                    .b0(R.drawable.offer_page_banner_placeholder)
+                    .placeholder(R.drawable.offer_page_banner_placeholder)
+                    .error(R.drawable.offer_page_banner_placeholder)
                     .into(thumbnail)
             }
         }
