@@ -75,7 +75,7 @@ class PodcastResponseHandler(
                         // with the last track's title.
                         fragment.playVideoAt(data[0].trackList.map { video ->
                             fragment.titleView?.text = video.titleName
-                            VideoModel().apply { dataFavoriteIM = video }
+                            VideoModel().apply { setDataFavoriteIM(video) }
                         }, 0, true)
                         if (!fragment.episodeId.isNullOrEmpty()) {
                             fragment.commentsViewModel.getAllVideoComments(

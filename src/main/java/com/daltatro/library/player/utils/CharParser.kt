@@ -3,11 +3,11 @@ package com.daltatro.library.player.utils
 object CharParser {
 
     //    utility to get Truncated Text
-    fun getTruncatedText(text: String?, truncatedType: String?): String {
-        if (text.isNullOrEmpty()) return ""
+    fun getTruncatedText(desc: String?, contentType: String?): String {
+        if (desc.isNullOrEmpty()) return ""
 
         // Character limit by type code; a null or unknown type uses 300.
-        val truncatedText = when (truncatedType) {
+        val truncatedText = when (contentType) {
             "A" -> "300"
             "M" -> "1200"
             "V" -> "1280"
@@ -20,9 +20,9 @@ object CharParser {
 
         // Cutting happens before tags are removed, so a 400-character text of type "A" keeps 300
         // characters and then loses any tags.
-        return text.substring(
+        return desc.substring(
             startIndex = 0,
-            endIndex = if (text.length <= truncatedText.toInt()) text.length else truncatedText.toInt()
+            endIndex = if (desc.length <= truncatedText.toInt()) desc.length else truncatedText.toInt()
         )
             .replace("</?.*?>".toRegex(), "")
     }
