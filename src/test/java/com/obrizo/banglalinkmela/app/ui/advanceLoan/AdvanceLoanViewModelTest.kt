@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.advanceLoan
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.data.model.response.advance.AdvanceLoanFilter
@@ -10,13 +11,9 @@ import com.obrizo.banglalinkmela.app.data.repository.offerpurchase.OfferPurchase
 import com.obrizo.banglalinkmela.app.data.repository.priyojon.PriyojonRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,17 +37,8 @@ class AdvanceLoanViewModelTest {
         proxy<AccountBalanceSummeryRepository> { null },
     )
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun aFilterShowsTheLoansOfItsTypeAndAllShowsEvery() {

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.dashboard
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import com.obrizo.banglalinkmela.app.ui.guest.unused
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.dashboard.DashboardComponentData
@@ -11,14 +12,11 @@ import com.obrizo.banglalinkmela.app.data.repository.partnertoken.PartnerTokenRe
 import com.obrizo.banglalinkmela.app.data.repository.toffee.ToffeeRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,17 +35,8 @@ class DashboardViewModelTest {
     } as DashboardRepository
     private val viewModel = DashboardViewModel(repository, unused<ContentRepository>(), unused<PartnerTokenRepository>(), unused<ToffeeRepository>(), unused<Session>())
 
-    @Before
-    fun schedulers() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun theDashboardShowsItsKnownComponentsInOrderWithTheirData() {

@@ -1,20 +1,17 @@
 package com.obrizo.banglalinkmela.app.ui.dnd
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.dnd.DndStatus
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Proxy
 import net.garrobex.webservice.BaseResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,17 +29,8 @@ class DndViewModelTest {
     } as SettingRepository
     private val viewModel = DndViewModel(repository)
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun theScreenShowsTheServersStatus() {

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.familypack
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.data.repository.selfService.SelfServiceRepository
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.ActiveFamilyProductsData
@@ -11,14 +12,10 @@ import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPa
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPackVolume
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,17 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class FamilyPlanViewModelTest {
 
-    @Before
-    fun sameThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     private fun pack(code: String, canAllocate: Boolean?, internet: Float) = SharedPack(
         productCode = code, canAllocate = canAllocate,

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.home
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.drawermenu.SubMenu
 import com.obrizo.banglalinkmela.app.data.model.response.drawermenu.DrawerMenu
@@ -9,13 +10,9 @@ import com.obrizo.banglalinkmela.app.data.repository.priyojon.PriyojonRepository
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,17 +38,8 @@ class DrawerMenuViewModelTest {
         answering<Session> { null }
     )
 
-    @Before
-    fun schedulers() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun menuGroupsWithEntriesComeBeforeTheSignInRow() {

@@ -1,18 +1,15 @@
 package com.obrizo.banglalinkmela.app.ui.mybl_campaign
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignContentForDashBoard
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
 import com.obrizo.banglalinkmela.app.data.repository.myblcampaign.MyblCampaignRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,17 +31,8 @@ class MyblCampaignViewModelTest {
     } as MyblCampaignRepository
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
 
-    @Before
-    fun schedulers() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun campaignsGetAFilterEachAndShowOnlyProductsThatHaveNotEnded() {

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.referandearn
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ClaimReward
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ReferProgress
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Referee
@@ -10,15 +11,11 @@ import com.obrizo.banglalinkmela.app.ui.guest.answering
 import com.obrizo.banglalinkmela.app.ui.guest.unused
 import io.reactivex.Single
 import net.garrobex.webservice.BaseResponse
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import net.garrobex.webservice.errors.RequestException
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,17 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ReferAndEarnViewModelTest {
 
-    @Before
-    fun sameThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     private fun viewModel(vararg answers: Pair<String, Any?>) =
         ReferAndEarnViewModel(answering<ReferAndEarnRepository>(*answers), unused(), unused(), unused())

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.shortcut
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.GenericShortcutResponse
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.GeneticShortCutData
@@ -7,16 +8,13 @@ import com.obrizo.banglalinkmela.app.data.model.response.shortcut.GeneticShortCu
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
 import com.obrizo.banglalinkmela.app.data.repository.shortcut.ShortcutRepository
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import net.garrobex.webservice.BaseResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,17 +42,8 @@ class ShortcutViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Before
-    fun schedulers() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun fewerThanEightShortcutsArePaddedAndTheFirstFourLocked() {

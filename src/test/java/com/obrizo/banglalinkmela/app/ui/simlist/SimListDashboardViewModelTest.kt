@@ -1,20 +1,17 @@
 package com.obrizo.banglalinkmela.app.ui.simlist
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.request.simlist.SimRequest
 import com.obrizo.banglalinkmela.app.data.model.response.simlist.SimInfo
 import com.obrizo.banglalinkmela.app.data.repository.account.AccountRepository
 import com.obrizo.banglalinkmela.app.data.repository.memorySession
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,17 +31,8 @@ class SimListDashboardViewModelTest {
     } as AccountRepository
     private val viewModel = SimListDashboardViewModel(repository, memorySession())
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun aSearchListsTheSimsOfTheNid() {

@@ -1,17 +1,15 @@
 package com.obrizo.banglalinkmela.app.ui.whats_new
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.whats_new.ReleaseNotePayload
 import com.obrizo.banglalinkmela.app.data.model.response.whats_new.ReleaseSection
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,17 +21,8 @@ class ReleaseNotesViewmodelTest {
     private var answer: Single<ReleaseNotePayload> = Single.never()
     private val viewModel = ReleaseNotesViewmodel(Proxy.newProxyInstance(SettingRepository::class.java.classLoader, arrayOf(SettingRepository::class.java)) { _, _, _ -> answer } as SettingRepository)
 
-    @Before
-    fun schedulers() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun titledReleasesAreListedAndAPickedTitleShowsItsOwnSection() {

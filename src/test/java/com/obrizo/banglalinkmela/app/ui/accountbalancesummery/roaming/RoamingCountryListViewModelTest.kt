@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.google.gson.Gson
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
@@ -7,14 +8,10 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Co
 import com.obrizo.banglalinkmela.app.data.repository.authentication.AuthenticationRepository
 import com.obrizo.banglalinkmela.app.utils.placeholderCountry
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,17 +32,8 @@ class RoamingCountryListViewModelTest {
 
     private val viewModel = RoamingCountryListViewModel(repository)
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     private fun load() {
         viewModel.fetchRoamingCountryList()

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.content.news
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsContent
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsData
@@ -10,13 +11,9 @@ import com.obrizo.banglalinkmela.app.data.model.response.news.NewsSource
 import com.obrizo.banglalinkmela.app.data.repository.content.ContentRepository
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,17 +32,8 @@ class NewsViewModelTest {
     } as ContentRepository
     private val viewModel = NewsViewModel(contents, Proxy.newProxyInstance(SettingRepository::class.java.classLoader, arrayOf(SettingRepository::class.java)) { _, _, _ -> null } as SettingRepository)
 
-    @Before
-    fun schedulers() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun sourcesStartWithAllChosenAndAPickedSourceReloadsFromTheFirstPage() {

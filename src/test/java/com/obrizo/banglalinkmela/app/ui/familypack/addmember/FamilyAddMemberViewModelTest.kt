@@ -1,17 +1,14 @@
 package com.obrizo.banglalinkmela.app.ui.familypack.addmember
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import com.obrizo.banglalinkmela.app.data.repository.contact.ContactRepository
 import com.obrizo.banglalinkmela.app.data.repository.contact.models.Contact
 import com.obrizo.banglalinkmela.app.data.repository.selfService.SelfServiceRepository
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.FamilyEligibilityPayload
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +18,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class FamilyAddMemberViewModelTest {
 
-    @Before
-    fun sameThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun aContactIsSelectedOnlyOnceItsEligibilityIsChecked() {

@@ -1,19 +1,16 @@
 package com.obrizo.banglalinkmela.app.ui.loyalty.usecoins
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOfferRedeemData
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOfferRedeemResponse
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgrade.PriyojonTierUpgradeInfo
 import com.obrizo.banglalinkmela.app.data.repository.priyojon.PriyojonRepository
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,17 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class UseCoinsViewModelTest {
 
-    @Before
-    fun sameThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     private val gold = PriyojonTierUpgradeInfo(slab = "Gold", validity = 30, validityUnit = "day", points = 500, rewardId = "R-GOLD")
 

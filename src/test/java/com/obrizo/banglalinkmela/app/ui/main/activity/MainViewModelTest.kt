@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.main.activity
 
+import com.obrizo.banglalinkmela.app.RxTrampoline
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.repository.home.HomeRepository
 import com.obrizo.banglalinkmela.app.data.repository.manage.ManageRepository
@@ -7,15 +8,11 @@ import com.obrizo.banglalinkmela.app.data.repository.memorySession
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import com.obrizo.banglalinkmela.app.ui.guest.unused
 import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import net.garrobex.webservice.BaseResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,17 +26,8 @@ class MainViewModelTest {
     private fun viewModel(home: HomeRepository = unused(), manage: ManageRepository = unused()) =
         MainViewModel(session, home, unused(), unused(), unused(), unused(), manage)
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxTrampoline()
 
     @Test
     fun pushTokenIsKeptOnlyOnceTheServerTakesIt() {
