@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -23,6 +24,7 @@ import app.binding.ListScreenBinding
 import app.callbacks.ViewStyleUtils
 import app.content.ContactScreen
 import app.content.ContentViewModel
+import app.content.fetchTemplateChecked
 import app.content.GameScreen
 import app.content.HelpScreen
 import app.content.HomeScreen
@@ -52,6 +54,7 @@ import app.dialog.TournamentDialogFragment
 import app.dialog.TreasureChestDialog
 import app.drarero.ui.ProgressSheet
 import app.gratification.BaseDrareroActivity
+import app.gratification.HomeBindingProvider
 import app.quest.StreakAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.vallevel.gamelysdk.sdkutil.ResultBundle
@@ -62,6 +65,7 @@ import com.vallevel.gamelysdk.sdkutil.listeners.IResponseListener
 import enumerations.QuestTaskType
 import enumerations.TemplateSubType
 import enumerations.TemplateType
+import kotlinx.coroutines.launch
 import models.helpers.QuestHelper
 import models.helpers.UITaskStyle
 import models.templates.GameTemplate
@@ -87,11 +91,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
     }
 
     /**
-     * This is inflated without a parent. getRootLayout hands its root to the base activity.
+     * This is inflated without a parent. createRootLayout hands its root to the base activity.
      */
-    val binding: ListScreenBinding by lazy {
-        ListScreenBinding.inflate(layoutInflater, null, false)
-    }
+    val binding: ListScreenBinding by lazy(HomeBindingProvider(this))
 
     var isFullHeight = false
     var hasQuestStyle = false
@@ -135,14 +137,14 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
         return progressSheet
     }
 
-    override fun getRootLayout(): CoordinatorLayout {
-        return binding.root
+    override fun createRootLayout(): CoordinatorLayout {
+        return binding.rootView
     }
 
     override fun setupContent() {
         containerLayout=findViewById(R.id.fragmentParent)
         viewModel.currentViews.observe(this) { template ->
-            showTemplate(template)
+            ((template as KeyValuePair).value as? Template)?.let { showTemplate(it) }
         }
         // The observer is registered before any fetch, so the fetched template reaches
         // showTemplate. If neither currentTemplate nor the "reward_name" extra is present, nothing
@@ -150,7 +152,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
         if(currentTemplate==null) {
             val rewardName = intent.getStringExtra("reward_name")
             if (rewardName != null) {
-                viewModel.fetchTemplate(rewardName)
+                lifecycleScope.launch { viewModel.fetchTemplateChecked(rewardName) }
             }
         }
         else {
@@ -164,23 +166,23 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
             val adapter = StreakAdapter(currentTemplate?.baseTemplate?.streakDetails!!)
             binding.itemList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
             binding.itemList.adapter = adapter
-            binding.emptyText.text = currentTemplate?.baseTemplate?.streakDetails?.description?.text
-            binding.emptyText.textSize = currentTemplate?.baseTemplate?.streakDetails?.description?.font?.size!!.toFloat()
-            binding.emptyText.textAlignment =
+            binding.messageText.text = currentTemplate?.baseTemplate?.streakDetails?.description?.text
+            binding.messageText.textSize = currentTemplate?.baseTemplate?.streakDetails?.description?.font?.size!!.toFloat()
+            binding.messageText.textAlignment =
                 ViewStyleUtils.toTextAlignment(currentTemplate?.baseTemplate?.streakDetails?.description?.font?.align!!)
-            binding.emptyText.setTextColor(
+            binding.messageText.setTextColor(
                 ViewStyleUtils.parseHexColor(currentTemplate?.baseTemplate?.streakDetails?.description?.color!!)
             )
-            binding.emptyText.typeface = ViewStyleUtils.loadPoppinsTypeface(
-                context = binding.emptyText.context,
-                fontWeight = currentTemplate?.baseTemplate?.streakDetails?.description?.font?.strength
+            binding.messageText.typeface = ViewStyleUtils.loadPoppinsTypeface(
+                context = binding.messageText.context,
+                weight = currentTemplate?.baseTemplate?.streakDetails?.description?.font?.strength
             )
 
             val paddingDp = 5
             val scale = resources.displayMetrics.density
             val paddingPx = (paddingDp * scale).toInt()
-            binding.emptyText.setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
-            binding.emptyText.visibility = View.VISIBLE
+            binding.messageText.setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
+            binding.messageText.visibility = View.VISIBLE
             val streakBasedOn=currentTemplate?.baseTemplate?.streakDetails?.streakBasedOn
             // The comparison is case-sensitive (ignoreCase = false). A null streakBasedOn compares
             // unequal, so only the exact string "Events" builds the second panel.
@@ -295,14 +297,14 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                                 binding.headerCard.startAnimation(slideDown)
                                 binding.firstPanel.visibility = View.GONE
                                 binding.secondPanel.visibility = View.VISIBLE
-                                binding.emptyText.visibility = View.GONE
+                                binding.messageText.visibility = View.GONE
                                 binding.itemList.visibility = View.VISIBLE
                                 currentTemplate?.let {
                                     // This is posted so the scroll runs after the RecyclerView,
                                     // just made visible, has been laid out. NO_POSITION means no
                                     // entry matches today, and then the list stays at its start.
                                     binding.itemList.post {
-                                        val todayIndex = StreakAdapter.getTodayIndex(it.baseTemplate?.streakDetails)
+                                        val todayIndex = it.baseTemplate?.streakDetails?.let { d -> d.reward?.indexOfFirst { r -> r.day == d.streakDay } } ?: RecyclerView.NO_POSITION
                                         if (todayIndex != RecyclerView.NO_POSITION) {
                                             val layoutManager = binding.itemList.layoutManager as? LinearLayoutManager
                                             layoutManager?.scrollToPosition(todayIndex)
@@ -321,7 +323,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                         titleText.setTextColor(ViewStyleUtils.parseHexColor("#ffffff"))
                         titleText.typeface = ViewStyleUtils.loadPoppinsTypeface(
                             titleText.context,
-                            fontWeight = "400"
+                            weight = "400"
                         )
                         binding.progressIndicator.setIndicatorColor(ViewStyleUtils.parseHexColor("#ffffff"))
                         val backIcon = binding.backIcon
@@ -375,9 +377,8 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
         hasQuestStyle = true
         questHelper = style?.questHelper
         if(style?.taskType== QuestTaskType.Activity){
-            viewModel.fetchTemplate(
-                style.questHelper?.task!!
-            )
+            val task = style.questHelper?.task!!
+            lifecycleScope.launch { viewModel.fetchTemplateChecked(task) }
         }
         // Event tasks are not shown here. Their key and link go back to the host as EVENT_INFO.
         // The !! calls throw if task or defaultCTAUrl is null.
