@@ -32,10 +32,10 @@ class TopServiceComponentViewHolder(val binding: LayoutTopServiceBinding, callba
         }
         // One listener serves all four tiles. It reads the service from the view tag, so a tile
         // clicked before any bind reports a null title and id.
-        binding.service1.root.setOnSafeClickListener(onServiceClick)
-        binding.service2.root.setOnSafeClickListener(onServiceClick)
-        binding.service3.root.setOnSafeClickListener(onServiceClick)
-        binding.service4.root.setOnSafeClickListener(onServiceClick)
+        binding.serviceItem1.root.setOnSafeClickListener(onServiceClick)
+        binding.serviceItem2.root.setOnSafeClickListener(onServiceClick)
+        binding.serviceItem3.root.setOnSafeClickListener(onServiceClick)
+        binding.serviceItem4.root.setOnSafeClickListener(onServiceClick)
     }
 
     fun bind(item: HomeItem?) {
@@ -56,10 +56,10 @@ class TopServiceComponentViewHolder(val binding: LayoutTopServiceBinding, callba
         val service3 = topServiceItems?.getOrNull(2)
         val service4 = topServiceItems?.getOrNull(3)
 
-        bindServiceItem(binding.service1, service1)
-        bindServiceItem(binding.service2, service2)
-        bindServiceItem(binding.service3, service3)
-        bindServiceItem(binding.service4, service4)
+        bindServiceItem(binding.serviceItem1, service1)
+        bindServiceItem(binding.serviceItem2, service2)
+        bindServiceItem(binding.serviceItem3, service3)
+        bindServiceItem(binding.serviceItem4, service4)
     }
 
     fun bindServiceItem(binding: SingleItemTopServiceBinding, item: TopServiceItem?) {
@@ -74,19 +74,19 @@ class TopServiceComponentViewHolder(val binding: LayoutTopServiceBinding, callba
             val isSubTitleNotEmpty = item.subtitle.isNullOrEmpty().not()
 
             // A title without subtitle is shown centered instead
-            binding.title.visibility =
+            binding.titleView.visibility =
                 if (isTitleNotEmpty && !isSubTitleNotEmpty) View.INVISIBLE
                 else View.VISIBLE
             // INVISIBLE keeps the view's space, unlike GONE. With only a title, centerTitle alone
             // shows it.
-            binding.subtitle.visibility = if (isSubTitleNotEmpty) View.VISIBLE else View.INVISIBLE
-            binding.centerTitle.visibility =
+            binding.valueView.visibility = if (isSubTitleNotEmpty) View.VISIBLE else View.INVISIBLE
+            binding.labelView.visibility =
                 if (isTitleNotEmpty && !isSubTitleNotEmpty) View.VISIBLE
                 else View.GONE
 
-            binding.title.text = item.title
-            binding.subtitle.text = item.subtitle
-            binding.centerTitle.text = item.title
+            binding.titleView.text = item.title
+            binding.valueView.text = item.subtitle
+            binding.labelView.text = item.title
 
             // Tied to itemView so the load follows the tile's lifecycle. The placeholder also
             // covers a failed load.
@@ -101,6 +101,9 @@ class TopServiceComponentViewHolder(val binding: LayoutTopServiceBinding, callba
     companion object
 
     interface TopServiceComponentCallback : ComponentCallback {
+
+        /** The service tile's component click; the screen that shows the tiles handles it. */
+        fun onComponentClick(name: String?) {}
 
         /**
          * The event is logged before the name is forwarded as a component click.

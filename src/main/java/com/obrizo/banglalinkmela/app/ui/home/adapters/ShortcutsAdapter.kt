@@ -47,8 +47,8 @@ class ShortcutsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     with(itemView.context) {
                         (Glide.with(this) as GlideRequests)
                             .load(shortcutItem.icon)
-                            .c0(2131232575)
-                            .b0(2131232575)
+                            .placeholder(2131232575)
+                            .error(2131232575)
                             .into(shapeIcon)
 
                         // Locale decides which of the English and Bengali names pickNonBlank
@@ -66,7 +66,7 @@ class ShortcutsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                         // The notification dot appears only for highlighted shortcuts; a missing
                         // flag counts as not highlighted.
-                        ivNotificationDot.toggleVisibility(shortcutItem.isHighlight.booleanOrFalse())
+                        iconImage.toggleVisibility(shortcutItem.isHighlight.booleanOrFalse())
                     }
                 }
             }
@@ -85,9 +85,9 @@ class ShortcutsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             map["item_id"] = item.id.toString()
             map["item_name"] = item.nameEn
             // Records which screen the shortcut was tapped from.
-            map["source"] = screenName
+            map["source"] = screenName()
             // Sends the click as a "Click_Shortcut" event with id, English name and source.
-            Insight.track("Click_Shortcut", map)
+            Insight.logEvent("Click_Shortcut", map)
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TopServiceItem (
+    @SerializedName("id") val id: String? = null,
     @SerializedName("deeplink")
     val deeplink: String? = null,
     @SerializedName("icon")
