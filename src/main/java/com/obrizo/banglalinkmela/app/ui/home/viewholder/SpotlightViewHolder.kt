@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.spotlight.SpotlightTrayCallback
 
 /**
@@ -20,7 +21,7 @@ class SpotlightViewHolder(
     /**
      * Null until a tray is bound.
      */
-    val trayState = mutableStateOf<SpotlightTrayState?>(null)
+    val trayState = mutableStateOf<HomeItem?>(null)
 
     companion object {}
 

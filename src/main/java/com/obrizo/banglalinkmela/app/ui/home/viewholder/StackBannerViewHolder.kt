@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.home.HomeCallback
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 
 class StackBannerViewHolder(
     view: ComposeView,
@@ -19,7 +20,7 @@ class StackBannerViewHolder(
     /**
      * Null until banners are bound; as Compose state, each write recomposes the content.
      */
-    val bannerState = mutableStateOf<BannerState<StackBannerItemV2>?>(null)
+    val bannerState = mutableStateOf<HomeItem?>(null)
     val paused = mutableStateOf(false)
 
     override fun pause() {
