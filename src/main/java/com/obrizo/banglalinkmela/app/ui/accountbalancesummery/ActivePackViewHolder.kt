@@ -75,7 +75,7 @@ open class ActivePackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     if (data.isSatellite.booleanOrFalse()) com.obrizo.banglalinkmela.app.R.drawable.ic_satellite
                     else com.obrizo.banglalinkmela.app.R.drawable.ic_internet_hi
                 )
-                balanceText?.text = data.remaining.formatDataSize(itemView.context)
+                balanceText?.text = formatDataSize(data.remaining, itemView.context)
             }
 
             2 -> {
@@ -122,7 +122,7 @@ open class ActivePackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         autoRenewText?.text = if (data.autoRenew.booleanOrFalse()) ctx.getString(com.obrizo.banglalinkmela.app.R.string.cancel) else ctx.getString(com.obrizo.banglalinkmela.app.R.string.auto_renew)
         packageNameText?.text = data.packageName.orEmpty()
-        expiryText?.text = convertServerDateTo("dd MMM, yyyy hh:mm:ss aa", data.expiresIn.orEmpty())
+        expiryText?.text = "dd MMM, yyyy hh:mm:ss aa".convertServerDateTo(data.expiresIn.orEmpty())
 
         var showLowBalanceWarning = false
 
@@ -153,7 +153,7 @@ open class ActivePackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val expiresIn = data.expiresIn
         var showTimer = false
         if (expiresIn != null && validity != null) {
-            showTimer = (getRemainingMillis(expiresIn) / 1000) <= validity
+            showTimer = (expiresIn.getRemainingMillis() / 1000) <= validity
         }
 
         if (showTimer) {
@@ -179,7 +179,7 @@ open class ActivePackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // the same text.
             data.expiresIn?.let { expiry ->
                 countDownTimer?.cancel()
-                countDownTimer = StartTimerCountDown(getRemainingMillis(expiry), this).start()
+                countDownTimer = StartTimerCountDown(expiry.getRemainingMillis(), this).start()
             }
         } else {
             timerText?.hideView()

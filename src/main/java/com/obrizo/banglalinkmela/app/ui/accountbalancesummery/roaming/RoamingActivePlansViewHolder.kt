@@ -60,7 +60,7 @@ class RoamingActivePlansViewHolder(private val binding: LayoutSingleItemRoamingA
             validityText.text = if (balance.autoRenew.booleanOrFalse()) itemView.context.getString(R.string.auto_renew) else itemView.context.getString(R.string.one_time)
             priceText.text = balance.packageName.orEmpty()
             // A null expiry is passed on as an empty string.
-            titleText.text = convertServerDateTo("dd MMM, yyyy hh:mm:ss aa", balance.expiresIn.orEmpty())
+            titleText.text = "dd MMM, yyyy hh:mm:ss aa".convertServerDateTo(balance.expiresIn.orEmpty())
         }
     }
 }
