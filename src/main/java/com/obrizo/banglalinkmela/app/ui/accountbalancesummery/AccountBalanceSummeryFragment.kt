@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountBalanceSummeryFragment :
-    BaseWithPagerFragment<FragmentAccountBalanceSummeryBinding, AccountBalanceViewModel>() {
+    Hilt_AccountBalanceSummeryFragment<AccountBalanceViewModel, FragmentAccountBalanceSummeryBinding>() {
     /**
      * current selected tab
      */
@@ -28,7 +28,7 @@ class AccountBalanceSummeryFragment :
         super.onCreate(savedInstanceState)
         // The second deeplink segment picks the tab, matched without regard to case. A missing
         // argument, deeplink or segment, or an unknown name, opens tab 0.
-        val tab = arguments?.consumeDeeplink(true)?.segment(1)?.lowercase()
+        val tab = arguments?.consumeDeeplink(true)?.getPathSegment(1)?.lowercase()
         selectedTab = when (tab) {
             "INTERNET_DETAILS".lowercase() -> 1
             "MINUTE_DETAILS".lowercase() -> 2
@@ -38,7 +38,7 @@ class AccountBalanceSummeryFragment :
         }
         // Requested in onCreate, so this runs once per fragment instance and not again when only
         // the view is recreated. The observer in onViewCreated rebuilds the pager from the result.
-        viewModel?.getBalanceDetails()
+        viewModel?.fetchBalanceDetails()
         if (!viewDestroyed) {
             viewModel?.fetchBanners()
         }
@@ -55,8 +55,8 @@ class AccountBalanceSummeryFragment :
 
     private fun initPagerAdapter() {
         // remove/store viewpager view from container before detach/attach from parent view
-        pagerAdapter = PagerAdapter()
-        dataBinding.accountBalanceViewPager.let {
+        pagerAdapter = PagerAdapter(childFragmentManager)
+        dataBinding.viewPager.let {
             it.adapter = null
             it.adapter = pagerAdapter
             // selectedTab is kept up to date by the page listener below, so rebuilding the adapter

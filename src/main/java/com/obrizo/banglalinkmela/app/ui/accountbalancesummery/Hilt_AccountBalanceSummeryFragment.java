@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWithPagerFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  * context and supplies Hilt's view model factory. The overrides are final, so subclasses keep this
  * behaviour.
  */
-public abstract class Hilt_AccountBalanceSummeryFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding>
+public abstract class Hilt_AccountBalanceSummeryFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseWithPagerFragment<DataBinding, ViewModel>
         implements GeneratedComponentManagerHolder {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

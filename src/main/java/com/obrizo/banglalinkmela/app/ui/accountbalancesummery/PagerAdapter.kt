@@ -20,7 +20,7 @@ class PagerAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]
 
-    fun addFragment(fragment: BaseFragment, title: String) {
+    fun addFragment(fragment: BaseFragment<*, *>, title: String) {
         fragments.add(fragment)
         titles.add(title)
     }
