@@ -39,19 +39,18 @@ import androidx.compose.ui.zIndex
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.NetworkImage
 import com.obrizo.banglalinkmela.app.compose.components.TagRibbon
-import com.obrizo.banglalinkmela.app.compose.components.TagRibbonDefaults
 import com.obrizo.banglalinkmela.app.compose.components.TagRibbonItem
 import com.obrizo.banglalinkmela.app.compose.components.rememberRemainingTime
+import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.utils.formatAmountText
-import com.obrizo.banglalinkmela.app.utils.formatDecimalAmountText
-import com.obrizo.banglalinkmela.app.utils.formatGroupedDouble
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.formatRemainingTime
-import com.obrizo.banglalinkmela.app.utils.levelBadgeRes
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.parseColorOrDefault
 import kotlin.math.max
@@ -74,7 +73,7 @@ private fun CountdownChip(expiresAt: Long?, modifier: Modifier = Modifier) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            painter = painterResource(R.drawable.ic_timer_10),
+            painter = painterResource(R.drawable.ic_timer),
             contentDescription = null,
             modifier = Modifier.size(Spacing.dp(12)),
             tint = appColors.error
@@ -124,7 +123,7 @@ internal fun ProductCard(
 private fun ProductCardBackground(index: Int, weight: Float, enabled: Boolean) {
     // The shape is rebuilt only when the ribbon width or the radius changes.
     val cornerShape = remember(index, weight) {
-        if (index > 0) ProductCardShape(index, weight, Spacing.dp(12)) else RoundedCornerShape(Spacing.dp(12))
+        if (index > 0) ProductCardShape(index.toFloat(), weight, Spacing.dp(12)) else RoundedCornerShape(Spacing.dp(12))
     }
     val appColors = AppTheme.colors.current
     Box(
@@ -238,13 +237,13 @@ private fun ProductCardContent(
                 )
             }
             // Tags without their own colours fall back to the ribbon defaults
-            val defaultBgColor = TagRibbonDefaults.backgroundColor.toArgb()
-            val defaultTextColor = TagRibbonDefaults.contentColor.toArgb()
+            val defaultBgColor = AppColorScheme.material.primary.toArgb()
+            val defaultTextColor = AppColorScheme.material.onPrimary.toArgb()
             val tags = item.resolvedTags.orEmpty().map { tag ->
                 TagRibbonItem(
                     tag.title.orEmpty(),
-                    Color(defaultBgColor.parseColorOrDefault(tag.backgroundColor)),
-                    Color(defaultTextColor.parseColorOrDefault(tag.textColor))
+                    Color(parseColorOrDefault(defaultBgColor, tag.backgroundColor)),
+                    Color(parseColorOrDefault(defaultTextColor, tag.textColor))
                 )
             }
             val ribbonHeight = Spacing.dp(38)
@@ -253,7 +252,7 @@ private fun ProductCardContent(
                 cornerRadius = ribbonHeight,
                 enabled = highlighted,
                 title = { ProductTitle(item) },
-                ribbon = { TagRibbon(tags, ribbonHeight) },
+                ribbon = { TagRibbon(tags, height = ribbonHeight) },
                 body = {
                     Column {
                         ProductPrice(item)
@@ -279,7 +278,7 @@ private fun ProductCardNote(item: PacksItem, modifier: Modifier = Modifier) {
             val unit = tierInfo.validityUnit
             TextValue.Formatted(
                 R.string.format_priyojon_tier_note,
-                listOf(slab, validity, localizeUnit(LocalContext.current, unit))
+                listOf(slab, validity, LocalContext.current.localizeUnit(unit))
             ).resolve().let { text ->
                 AnnotatedString.Builder().apply {
                     append(text)
@@ -308,7 +307,7 @@ private fun ProductCardNote(item: PacksItem, modifier: Modifier = Modifier) {
         // The badge depends only on slab being non-null, not on which branch built the text.
         slab?.let {
             Image(
-                painterResource(levelBadgeRes(it)),
+                painterResource(getLoyaltyBadgeRes(it)),
                 contentDescription = null,
                 modifier = Modifier.size(Spacing.dp(12))
             )
@@ -324,7 +323,7 @@ private fun ProductCardNote(item: PacksItem, modifier: Modifier = Modifier) {
 @Composable
 private fun ProductTitle(item: PacksItem) {
     Text(
-        text = item.name.orEmpty(),
+        text = item.packTitle.orEmpty(),
         style = AppTheme.typography.caption1,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
@@ -345,7 +344,7 @@ private fun ProductPoints(item: PacksItem) {
     ) {
         sellingPoints?.let {
             Text(
-                text = it.toDouble().formatGroupedDouble(),
+                text = it.toDouble().formatGroupedDecimal(),
                 color = appColors.outline,
                 style = AppTheme.typography.body4,
                 maxLines = 1,
@@ -358,7 +357,7 @@ private fun ProductPoints(item: PacksItem) {
             modifier = Modifier.size(Spacing.dp(16))
         )
         Text(
-            text = points.formatGroupedDouble(),
+            text = points.formatGroupedDecimal(),
             color = if (sellingPoints == null) appColors.inverseSurface else appColors.primary,
             maxLines = 1,
             style = AppTypography.toBold(AppTheme.typography.caption1)
@@ -395,7 +394,7 @@ private fun ProductPrice(item: PacksItem) {
             )
         } else {
             Text(
-                text = price.formatDecimalAmountText(),
+                text = TextValue.Formatted(R.string.amount_tk_placeholder_text, listOf(price.formatGroupedDecimal())).resolve(),
                 color = appColors.inverseSurface,
                 maxLines = 1,
                 style = AppTypography.toBold(AppTheme.typography.caption1),

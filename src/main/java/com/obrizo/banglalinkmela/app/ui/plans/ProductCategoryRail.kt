@@ -102,7 +102,7 @@ fun ProductCategoryRail(
                 ProductCategoryChip(
                     text = category.getCategoryTitle(context).orEmpty(),
                     selected = category.slug == selectedSlug,
-                    onClick = { onSelect(category.slug) }
+                    onClick = { onSelect(category.slug.orEmpty()) }
                 )
             }
         }

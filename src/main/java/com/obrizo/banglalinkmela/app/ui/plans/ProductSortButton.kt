@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 
 /**
@@ -44,7 +44,7 @@ fun ProductSortButton(
             contentDescriptionRes = R.string.cd_sort_price_high_to_low
         }
     }
-    val labelText = CallbackAdapter.resolveResourceText(contentDescriptionRes)
+    val labelText = stringResource(contentDescriptionRes)
     // Clip and clickable come before padding, so the whole rounded 48 area reacts to taps and the
     // icon keeps 48 minus 12 on each side, which is 24.
     Image(
