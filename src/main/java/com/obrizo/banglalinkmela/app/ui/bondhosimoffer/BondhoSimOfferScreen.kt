@@ -36,7 +36,7 @@ import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
-import com.obrizo.banglalinkmela.app.compose.utils.ResetScrollOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.ScrollToTopOnChange
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -47,7 +47,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 @Composable
 fun BondhoSimOfferScreen(
@@ -57,7 +57,6 @@ fun BondhoSimOfferScreen(
 ) {
     AppScaffold(
         title = TextValue.Resource(2132020171).resolve(),
-        isScrollable = false,
     ) {
         BondhoSimOfferContent(
             payload = payload,
@@ -76,11 +75,11 @@ fun BondhoSimOfferContent(
     // Both values survive configuration changes. A null category means the user has made no
     // explicit choice.
     var selectedCategoryCode by rememberSaveable { mutableStateOf<String?>(null) }
-    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.NONE) }
+    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.Default) }
 
-    val offers = rememberUnexpired(payload?.data?.offers.orEmpty()) { it.validUpTo }
+    val offers = rememberUnexpired(payload?.data?.offers.orEmpty()) { it.timerEndsAtMillis() }
     val categories = remember(payload?.metadata?.categories, offers) {
-        activeCategories(payload?.metadata?.categories, offers)
+        payload?.metadata?.categories.activeCategories(offers)
     }
     val effectiveCategory = effectiveCategory(selectedCategoryCode, categories)
     val visibleOffers = remember(offers, effectiveCategory, sortOrder) {
@@ -118,7 +117,7 @@ fun BondhoSimOfferContent(
     // Scrolls back to the top whenever the category or sort order changes, since the old offset
     // would point into a different list. It is called before the loader return so it stays in
     // composition while loading.
-    ResetScrollOnChange(listState, Pair(effectiveCategory, sortOrder), payload != null)
+    ScrollToTopOnChange(listState, Pair(effectiveCategory, sortOrder), payload != null)
 
     // All remembered state and effects above sit before this early return, so they are called in
     // the same order whether or not the payload has arrived.
@@ -139,9 +138,9 @@ fun BondhoSimOfferContent(
                 .zIndex(1f)
                 .boxShadow(
                     RectangleShape,
-                    tabShadow.elevation,
+                    tabShadow.radius,
                     shadowFraction * 0.05f,
-                    tabShadow.spread,
+                    tabShadow.offset,
                 )
                 .background(AppTheme.colors.surface),
             verticalArrangement = Arrangement.Top,
@@ -168,9 +167,9 @@ fun BondhoSimOfferContent(
             if (categories.isNotEmpty() || visibleOffers.isNotEmpty()) {
                 ProductCategoryRail(
                     categories = categories,
-                    selected = effectiveCategory,
+                    selectedSlug = effectiveCategory,
                     onSelect = { selectedCategoryCode = it },
-                    sortOrder = sortOrder.takeIf { visibleOffers.isNotEmpty() },
+                    order = sortOrder.takeIf { visibleOffers.isNotEmpty() },
                     onSortClick = { sortOrder = sortOrder.next() },
                 )
             }
@@ -203,8 +202,8 @@ fun BondhoSimOfferContent(
                     items = visibleOffers,
                     key = { _, offer -> offer.offerId ?: "bondho_sim_offer_${offer.hashCode()}_0" },
                 ) { _, offer ->
-                    productCard(
-                        pack = offer,
+                    ProductCard(
+                        offer = offer,
                         onClick = { onOfferClick(offer) },
                     )
                 }

@@ -65,7 +65,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 import com.obrizo.banglalinkmela.app.utils.formatCountdown
 
 /**
@@ -184,11 +184,11 @@ internal fun LimitedTimeDiscountOfferSheet(
                 // % 3 = 0. The sort order is passed as null whenever the selected category shows
                 // no packs.
                 ProductCategoryRail(
-                    tabTitles = tabs,
-                    selectedTabTitle = activeCategory,
-                    onTabSelected = { if (it != selectedCategory) selectedCategory = it },
+                    categories = tabs,
+                    selectedSlug = activeCategory,
+                    onSelect = { if (it != selectedCategory) selectedCategory = it },
                     modifier = Modifier.padding(top = Spacing.toDp(12)),
-                    sortOrder = sortOrder.takeIf { displayedProducts.isNotEmpty() },
+                    order = sortOrder.takeIf { displayedProducts.isNotEmpty() },
                     onSortClick = {
                         sortOrder = ProductSortOrder.entries[(sortOrder.ordinal + 1) % ProductSortOrder.entries.size]
                     },
@@ -223,8 +223,8 @@ internal fun LimitedTimeDiscountOfferSheet(
         ) {
             // Packs without an id are keyed by their position in the displayed list.
             itemsIndexed(displayedProducts, key = { index, pack -> pack.id ?: index }, itemContent = { _, pack ->
-                productCard(
-                    item = pack,
+                ProductCard(
+                    offer = pack,
                     onClick = { onPackClick(pack) },
                 )
             })

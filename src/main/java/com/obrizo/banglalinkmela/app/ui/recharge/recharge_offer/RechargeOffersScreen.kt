@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.zIndex
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppPullToRefreshBox
@@ -28,17 +29,16 @@ import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
-import com.obrizo.banglalinkmela.app.compose.utils.scrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.ScrollToTopOnChange
 import com.obrizo.banglalinkmela.app.data.model.response.home.rechargeoffers.RechargeOfferPayload
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 import com.obrizo.banglalinkmela.app.data.repository.catalog.activeCategories
 import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 @Composable
 fun RechargeOffersContent(
@@ -51,12 +51,12 @@ fun RechargeOffersContent(
     var selectedCategory by rememberSaveable { mutableStateOf<String?>(null) }
     var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.values().first()) }
 
-    val unexpiredOffers = payload?.data?.offers.orEmpty().rememberUnexpired { offer -> offer.expiresAt }
+    val unexpiredOffers = rememberUnexpired(payload?.data?.offers.orEmpty()) { offer -> offer.timerEndsAtMillis() }
 
     val categories = remember(payload?.metadata?.categories, unexpiredOffers) {
         payload?.metadata?.categories.activeCategories(unexpiredOffers)
     }
-    val effectiveCategory = selectedCategory.effectiveCategory(categories)
+    val effectiveCategory = effectiveCategory(selectedCategory, categories)
     val offers = remember(unexpiredOffers, effectiveCategory, sortOrder) {
         unexpiredOffers
             .inCategory(effectiveCategory)
@@ -86,7 +86,7 @@ fun RechargeOffersContent(
     }
 
     // A change to either the category or the sort order scrolls the list back to the top.
-    offersListState.scrollToTopOnChange(effectiveCategory to sortOrder)
+    ScrollToTopOnChange(offersListState, effectiveCategory to sortOrder)
 
     Column(modifier = modifier.fillMaxSize()) {
         // The rail is dropped only when there are neither categories nor offers.
@@ -106,16 +106,16 @@ fun RechargeOffersContent(
                         alpha = alpha,
                         offset = appBarShadow.offset,
                     )
-                    .background(color = AppTheme.instance.button),
+                    .background(color = AppTheme.colors.button),
             ) {
                 // The sort toggle steps to the next order and wraps from the last constant back to
                 // the first.
                 ProductCategoryRail(
                     categories = categories,
-                    selectedCategory = effectiveCategory,
-                    onSelectCategory = { selectedCategory = it },
-                    sortOrder = sortOrder.takeIf { offers.isNotEmpty() },
-                    onSortOrderChange = {
+                    selectedSlug = effectiveCategory,
+                    onSelect = { selectedCategory = it },
+                    order = sortOrder.takeIf { offers.isNotEmpty() },
+                    onSortClick = {
                         sortOrder = ProductSortOrder.values().let { orders -> orders[(sortOrder.ordinal + 1) % orders.size] }
                     },
                 )
@@ -130,7 +130,8 @@ fun RechargeOffersContent(
                 // Keys must be unique within the list, since Compose throws on duplicates. Offers
                 // without an id fall back to their position.
                 itemsIndexed(offers, key = { index, offer -> offer.id ?: index }) { _, item ->
-                    item.productCard(
+                    ProductCard(
+                        offer = item,
                         onClick = { onOfferClick(item) },
                         modifier = Modifier.animateItem(),
                     )
@@ -146,7 +147,7 @@ fun RechargeOffersScreen(
     onRefresh: () -> Unit,
     onOfferClick: (PacksItem) -> Unit,
 ) {
-    AppScaffold(title = CallbackAdapter.fromStringRes(R.string.recharge_offers)) {
+    AppScaffold(title = stringResource(R.string.recharge_offers)) {
         RechargeOffersContent(
             payload = payload,
             onRefresh = onRefresh,
