@@ -2,6 +2,8 @@ package com.obrizo.banglalinkmela.app.ui.recharge.recharge_offer
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -30,9 +32,11 @@ class RechargeOffersFragmentNew :
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         dataBinding.offersComposeView.setContent {
+            val payload by viewModel.onRechargeOffersChanged().observeAsState()
             RechargeOffersScreen(
-                viewModel = viewModel,
-                onPackClick = ::onPackClick,
+                payload = payload,
+                onRefresh = { viewModel.fetchRechargeOffers(refresh = true) },
+                onOfferClick = ::onPackClick,
             )
         }
 
