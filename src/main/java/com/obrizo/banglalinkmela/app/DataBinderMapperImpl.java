@@ -351,7 +351,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFeedCategoryBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedNewsDetailsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentFnfBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPasswordBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGMapBindingImpl;
@@ -4519,7 +4519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               c_2.a(tag, "The tag for fragment_fnf_add is invalid. Received: "));
         }
         */
-        /* FragmentFnfUpdateBindingImpl: not in the build yet (build-excludes.txt)
         case 259: {
           if ("layout/fragment_fnf_update_0".equals(tag)) {
             return new FragmentFnfUpdateBindingImpl(view, component);
@@ -4527,7 +4526,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf_update is invalid. Received: "));
         }
-        */
         /* FragmentForgotPasswordBindingImpl: not in the build yet (build-excludes.txt)
         case 260: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
