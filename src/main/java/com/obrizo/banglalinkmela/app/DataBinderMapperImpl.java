@@ -482,7 +482,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentToffeePremiumPurchaseBi
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeePurchaseResultBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeVodBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentUsageDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentUseCoinsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentUssdCodeListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasActiveServicesBindingImpl;
@@ -5527,7 +5527,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentUsageDetailsBindingImpl(component, view);
                 }
             */
-            /* FragmentUsageHistoryBindingImpl: not in the build yet (build-excludes.txt)
             case 390:
                 {
                     if (!"layout/fragment_usage_history_0".equals(tag)) {
@@ -5536,7 +5535,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentUsageHistoryBindingImpl(component, view);
                 }
-            */
             /* FragmentUseCoinsBindingImpl: not in the build yet (build-excludes.txt)
             case 391:
                 {

@@ -78,11 +78,11 @@ public class FragmentUsageHistoryBindingImpl extends FragmentUsageHistoryBinding
     private FragmentUsageHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (FrameLayout) bindings[27], (MaterialButton) bindings[25], (View) bindings[14], (View) bindings[13], (ItemUsageHistoryListBinding) bindings[2], (ItemUsageHistoryListBinding) bindings[3], (ItemUsageHistoryListForRechargeBinding) bindings[6], (ItemUsageHistoryListBinding) bindings[4], (ItemUsageHistoryListBinding) bindings[5], (MyBlSlider) bindings[21], (ProgressBar) bindings[28], (View) bindings[19], (View) bindings[17], (View) bindings[18], (View) bindings[16], (View) bindings[15], (AppCompatTextView) bindings[11], (MaterialToolbar) bindings[7], (AppCompatTextView) bindings[12], (ConstraintLayout) bindings[1]);
         this.mDirtyFlags = -1L;
-        setContainedBinding(this.usageItem1);
-        setContainedBinding(this.usageItem2);
-        setContainedBinding(this.rechargeUsageItem);
-        setContainedBinding(this.usageItem3);
-        setContainedBinding(this.usageItem4);
+        setContainedBinding(this.monthRecharge);
+        setContainedBinding(this.weekRecharge);
+        setContainedBinding(this.yearRecharge);
+        setContainedBinding(this.weekUsage);
+        setContainedBinding(this.weekVoice);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.contentLayout.setTag(null);
         setRootTag(root);

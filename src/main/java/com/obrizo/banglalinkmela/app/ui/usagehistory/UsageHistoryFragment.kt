@@ -29,7 +29,7 @@ import java.util.Locale
 import net.garrobex.android.core.utils.toBooleanOrFalse
 
 @AndroidEntryPoint
-class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(), SliderAdapter.SliderCallback,
+class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel, FragmentUsageHistoryBinding>(), SliderAdapter.SliderCallback,
     MonthSelectionBottomSheetDialog.MonthSelectionBottomSheetClickListener {
 
   companion object {
@@ -40,7 +40,7 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(),
   var startDate = ""
   var endDate = ""
 
-  override fun onBindingCreated(binding: ViewDataBinding) {
+  override fun onBindingCreated(binding: FragmentUsageHistoryBinding) {
     binding as FragmentUsageHistoryBinding
   }
 
@@ -78,22 +78,22 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(),
     super.onViewCreated(view, savedInstanceState)
     val binding = binding as FragmentUsageHistoryBinding?
     binding?.toolbar?.let {
-      attachBaseToolbar(it)
+      setupToolbar(it)
     }
 
     binding?.slider?.setAdapterWithCallBack(this@UsageHistoryFragment)
 
     // The numbers 1 to 5 are the "type" argument read by the details screen; each row passes a
     // fixed one and a null currency, which becomes "BDT".
-    binding?.internetCallLayout?.root?.setOnSafeClickListener { openUsageDetails(1, null) }
-    binding?.messagesLayout?.root?.setOnSafeClickListener { openUsageDetails(2, null) }
-    binding?.socialMediaLayout?.root?.setOnSafeClickListener { openUsageDetails(3, null) }
-    binding?.roamingLayout?.root?.setOnSafeClickListener { openUsageDetails(4, null) }
-    binding?.tvOpenGames?.root?.setOnSafeClickListener { openUsageDetails(5, null) }
+    binding?.monthRecharge?.root?.setOnSafeClickListener { openUsageDetails(1, null) }
+    binding?.weekRecharge?.root?.setOnSafeClickListener { openUsageDetails(2, null) }
+    binding?.weekUsage?.root?.setOnSafeClickListener { openUsageDetails(3, null) }
+    binding?.weekVoice?.root?.setOnSafeClickListener { openUsageDetails(4, null) }
+    binding?.yearRecharge?.root?.setOnSafeClickListener { openUsageDetails(5, null) }
 
     // One dialog instance is created lazily and reused here and by the menu item, always shown
     // under the same tag.
-    binding?.buttonDownloadSummary?.setOnSafeClickListener {
+    binding?.button?.setOnSafeClickListener {
       if (monthSelectionDialog == null) {
         monthSelectionDialog = MonthSelectionBottomSheetDialog()
       }
@@ -105,14 +105,14 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(),
     viewModel?.usageHistorySummary?.observe(viewLifecycleOwner) { setLoadingVisible(false) }
     viewModel?.usageHistoryAPIError?.observe(viewLifecycleOwner) { setLoadingVisible(false) }
     viewModel?.usageHistorySummaryError?.observe(viewLifecycleOwner) { setLoadingVisible(false) }
-    viewModel?.bannerData?.observe(viewLifecycleOwner) { binding?.slider?.setData(it) }
-    viewModel?.onPostpaidBillPdfUrl()?.observe(viewLifecycleOwner) { url -> url?.let { openDeeplink(it) } }
+    viewModel?.bannerData?.observe(viewLifecycleOwner) { binding?.slider?.setSliderAndVisibility(it?.usageHistory) }
+    viewModel?.onPostpaidBillPdfUrl()?.observe(viewLifecycleOwner) { bill -> bill?.pdfUrl?.let { openDeeplink(it) } }
     viewModel?.adsData?.observe(viewLifecycleOwner) { }
 
     endDate = getDateDaysAgo(3)
     startDate = getDateDaysAgo(2)
 
-    binding?.tvForwardDate?.text = getString(R.string.usage_summary_last_forwarding_days, 3)
+    binding?.firstText?.text = getString(R.string.usage_summary_last_forwarding_days, 3)
 
     // Bound to the view lifecycle at RESUMED, so the menu is added on resume and removed when the
     // view drops below that state.
@@ -139,16 +139,16 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(),
       }
     }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
-    viewModel?.fetchUsageHistorySummary(startDate.normalizeDate(), endDate.normalizeDate())
+    viewModel?.fetchUsageHistorySummary(normalizeDate(startDate), normalizeDate(endDate))
 
     // Banners and ads are requested only while the fragment is not destroyed; the summary fetch
     // above always runs.
-    if (!isDestroyed) {
+    if (!isViewDestroyed) {
       viewModel?.fetchBanners()
       viewModel?.fetchAdData("usage_history")
     }
     setLoadingVisible(true)
-    uploadNetworkSdkEvent(screenName())
+    startNetworkSDKUploading(screenName())
   }
 
   /**
@@ -156,8 +156,8 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(),
    */
   fun setLoadingVisible(isLoading: Boolean) {
     val binding = binding as FragmentUsageHistoryBinding?
-    binding?.loading?.visibility = if (isLoading) View.VISIBLE else View.GONE
-    binding?.llContent?.visibility = if (isLoading) View.GONE else View.VISIBLE
+    binding?.progressBar?.visibility = if (isLoading) View.VISIBLE else View.GONE
+    binding?.contentLayout?.visibility = if (isLoading) View.GONE else View.VISIBLE
   }
 
   override fun interceptNavigation(deeplink: Deeplink): Boolean {
@@ -184,10 +184,10 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel>(),
   }
 
   override fun onMonthSelected(selectedItem: MonthItem) {
-    val calendar = selectedItem.itemDate
+    val calendar = selectedItem.calendar ?: return
     // Locale.US keeps the name English whatever the device language, e.g. March 2024 becomes
     // ("march", 2024); a null format gives an empty month.
-    val monthName = formatDate(calendar.time, "MMMM", Locale.US) ?: ""
+    val monthName = calendar.time.formatDate("MMMM", Locale.US) ?: ""
     val month = monthName.lowercase()
     val year = calendar[Calendar.YEAR].intOrZero()
     viewModel?.getPostpaidBill(month, year)
