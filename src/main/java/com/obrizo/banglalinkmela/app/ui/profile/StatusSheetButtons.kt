@@ -20,7 +20,7 @@ fun RowScope.SheetConfirmButton(
     AppButton(
         text = label,
         modifier = Modifier.weight(1f),
-        style = AppTheme.buttons.filled.big(),
+        style = AppTheme.buttons.filled.big,
         onClick = onClick,
     )
 }
@@ -34,7 +34,7 @@ fun RowScope.SheetDismissButton(
     AppButton(
         text = label,
         modifier = Modifier.weight(1f),
-        style = AppTheme.buttons.outlined.big()
+        style = AppTheme.buttons.outlined.big
             .withStrokeColor(AppTheme.colorScheme.material.onSurface),
         onClick = onClick,
     )

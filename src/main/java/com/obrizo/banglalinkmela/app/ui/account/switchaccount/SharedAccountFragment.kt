@@ -5,7 +5,9 @@ import android.view.View
 import androidx.compose.runtime.LaunchedEffect
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
-import com.obrizo.banglalinkmela.app.compose.components.rememberBottomSheetController
+import androidx.compose.runtime.livedata.observeAsState
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentSharedAccountBinding
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.sharedaccount.SharedAccountListener
@@ -18,12 +20,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * The data for the list comes from onCreate arguments via the key ARG_SHARED_ACCOUNT
  */
 @AndroidEntryPoint
-class SharedAccountFragment : BaseFragment<SharedAccountViewModel, FragmentSharedAccountBinding>(), SharedAccountListener {
+class SharedAccountFragment : Hilt_SharedAccountFragment<SharedAccountViewModel, FragmentSharedAccountBinding>(), SharedAccountListener {
     override fun getLayoutId(): Int {
         return R.layout.fragment_shared_account
     }
 
-    override fun onBindingReady(binding: FragmentSharedAccountBinding) {}
+    override fun onBindingCreated(binding: FragmentSharedAccountBinding) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,11 +47,11 @@ class SharedAccountFragment : BaseFragment<SharedAccountViewModel, FragmentShare
         // If the view model is absent, nothing is composed.
         val viewModel = viewModel ?: return
 
-        binding.composeView.setContent {
+        binding?.composeView?.setContent { AppTheme(hostBottomSheets = true) {
             // The view's lifecycle owner is captured here, so the observer below is removed when
             // the view is destroyed.
             val lifecycleOwner = viewLifecycleOwner
-            val bottomSheet = rememberBottomSheetController()
+            val bottomSheet = LocalBottomSheetController.current
             // Close the sheet once an account has been removed
             LaunchedEffect(Unit) {
                 viewModel.onAccountRemoved().observe(lifecycleOwner) {
@@ -57,11 +59,10 @@ class SharedAccountFragment : BaseFragment<SharedAccountViewModel, FragmentShare
                 }
             }
             SharedAccountScreen(
-                viewModel = viewModel,
+                accounts = viewModel.onSharedAccounts().observeAsState(emptyList()).value,
                 listener = this@SharedAccountFragment,
-                onDismiss = bottomSheet::dismiss,
             )
-        }
+        } }
     }
 
     /**

@@ -47,7 +47,7 @@ fun SharedAccountScreen(
     val controller = LocalBottomSheetController.current
     AppScaffold(
         modifier = modifier,
-        isEmptyData = accounts.isEmpty(),
+        loading = false,
         title = stringResource(id = R.string.title_manage_accounts),
         content = {
             LazyColumn {
@@ -103,8 +103,8 @@ fun SharedAccountCard(
         AppAvatar(
             item.avatarUrl,
             Spacing.dp(32),
-            name = item.name.orEmpty(),
-            textStyle = AppTypography.semiBold(AppTheme.typography.titleMedium),
+            initials = item.name.orEmpty(),
+            style = with(AppTypography) { AppTheme.typography.titleMedium.semiBold },
         )
         // weight(1f) gives the text column all the leftover width, which keeps the icon at the end
         // of the row.
@@ -121,7 +121,7 @@ fun SharedAccountCard(
             )
             val isBengali = isBengaliLocale(LocalContext.current)
             Text(
-                text = toBengaliDigits(item.mobile, pickNonBlank(item.mobile), isBengali),
+                text = pickNonBlank(item.mobile, item.mobile.toBengaliDigits(), isBengali),
                 color = AppTheme.colorScheme.onSurfaceVariant,
                 style = AppTheme.typography.bodySmall,
             )
