@@ -27,9 +27,9 @@ class ImageLoader2(glideContext: Any) {
 
     @JvmField
     val glideManager: RequestManager = when (glideContext) {
-        is Fragment -> Glide.b(glideContext.context).get(glideContext)
+        is Fragment -> Glide.with(glideContext)
         is Activity -> Glide.with(glideContext.applicationContext)
-        is Context -> Glide.b(glideContext).get(glideContext)
+        is Context -> Glide.with(glideContext)
         else -> throw IllegalArgumentException(
             "Unsupported type for ImageLoader: ${glideContext::class.java.simpleName}"
         )
@@ -40,7 +40,7 @@ class ImageLoader2(glideContext: Any) {
         // keeps what it already shows.
         try {
             glideManager.load(R.drawable.image_loaing_placeholder)
-                .C()
+                .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade(600))
                 .apply(RequestOptions().centerCrop())
                 .into(view)
@@ -49,8 +49,8 @@ class ImageLoader2(glideContext: Any) {
 
     fun loadWithFade(view: ImageView, url: String?) {
         try {
-            glideManager.l().load(url)
-                .C()
+            glideManager.asDrawable().load(url)
+                .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade(600))
                 .apply(RequestOptions().centerCrop())
                 .into(view)
@@ -112,14 +112,14 @@ class ImageLoader2(glideContext: Any) {
         // An empty list delivers an empty map at once.
         if (imageList.isEmpty()) {
             try {
-                callback.onMapReceived(LinkedHashMap())
+                callback.onMapReceived(LinkedHashMap<Int, Drawable?>())
             } catch (_: Exception) {}
             return
         }
 
         // Results are keyed by list position, so duplicate URLs stay separate. Delivery happens
         // when the map holds one entry per list item.
-        val results = mutableMapOf<Int, Drawable?>()
+        val results = LinkedHashMap<Int, Drawable?>()
         // This flag is shared with every target so the map is delivered only once.
         val callbackDelivered = Ref.BooleanRef()
 
@@ -150,7 +150,7 @@ class ImageLoader2(glideContext: Any) {
     fun preloadAll(imageList: ArrayList<String>, callback: QuizCallbacks) {
         if (imageList.isEmpty()) {
             try {
-                callback.onComplete()
+                callback.onAllLoaded()
             } catch (_: Exception) {}
             return
         }
@@ -166,7 +166,7 @@ class ImageLoader2(glideContext: Any) {
                 if (loadedCount.element == imageList.size && !callbackDelivered.element) {
                     callbackDelivered.element = true
                     try {
-                        callback.onComplete()
+                        callback.onAllLoaded()
                     } catch (_: Exception) {}
                 }
                 continue

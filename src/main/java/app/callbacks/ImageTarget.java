@@ -9,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition;
  * Glide CustomTarget that forwards load results to an {@link ImageLoadCallback},
  * ignoring any exception thrown by the callback.
  */
-public final class ImageTarget extends CustomTarget {
+public final class ImageTarget extends CustomTarget<Drawable> {
 
     public final ImageLoadCallback callback;
 
@@ -18,15 +18,15 @@ public final class ImageTarget extends CustomTarget {
     }
 
     /**
-     * c is a no-op, so the drawable passed there is ignored.
+     * onLoadCleared is a no-op, so the drawable passed there is ignored.
      */
     @Override
-    public final void c(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         // no-op
     }
 
     @Override
-    public final void onResourceReady(Object resource, Transition transition) {
+    public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         // The cast assumes a Drawable load. Any other type throws ClassCastException outside the
         // try.
         Drawable drawable = (Drawable) resource;
@@ -40,7 +40,7 @@ public final class ImageTarget extends CustomTarget {
      * Only Exceptions from the callback are swallowed. Errors still propagate.
      */
     @Override
-    public final void j(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         try {
             callback.onError();
         } catch (Exception ignored) {

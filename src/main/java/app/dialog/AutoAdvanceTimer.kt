@@ -16,14 +16,13 @@ val idx = owner.currentIndex.value!!
 if (idx < owner.opinionList.size - 1) {
 owner.currentIndex.value = idx + 1
 
-owner.binding.value.scrollView.scrollTo(0, 0)
+owner.binding.scrollView.scrollTo(0, 0)
 
 val nextFragment = owner.opinionList[owner.currentIndex.value!!]
-owner.replaceFragment(nextFragment, overlay = true)
+owner.replaceFragment(nextFragment, withAnimation = true)
 
-owner.binding.value.pageIndicator.setCurrentPage(
+owner.binding.pageIndicator.currentPage =
 owner.currentIndex.value!!
-)
 } else {
 owner.firstLoad = false
 owner.submitAnswers()

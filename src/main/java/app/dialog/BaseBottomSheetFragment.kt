@@ -28,22 +28,26 @@ import enumerations.TemplateType
 import models.internals.NextTemplateInfo
 import models.templates.ResultTemplate
 import app.drarero.ui.ProgressSheet
-import unnamed.appendTailAndCheck
+import unnamed.appendTailAndCombine
 
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     var attachedContext: Context? = null
 
-    private val imageLoader: ImageLoader2 by lazy(DialogPresenterFactoryLambda(this))
+    val imageLoader: ImageLoader2 by lazy(DialogPresenterFactoryLambda(this))
     abstract fun createRootView(): FrameLayout
     abstract fun setupContent()
 
     // To get Child fragment
     abstract fun createContentFragment() : ProgressSheet
 
-    open val peekHeight: Int = 565
+    open fun getPeekHeight(): Int = 565
     var animate: Boolean = true
     var addContentFragment: Boolean = true
+    // The next play that the template server announced; the home activity sets it on every sheet
+    var nextTemplateInfo: NextTemplateInfo? = null
+    // The key of the rule that the sheet caches until it is played (CacheStore.removeRule)
+    var cacheKey: String = ""
 
     final override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -56,7 +60,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             // peekHeight is in dp and is converted to pixels with the screen density. For example,
             // 565 dp at density 2.0 gives 1130 px. The cast throws if the fragment has no
             // activity.
-            peekHeight = (this@BaseBottomSheetFragment.peekHeight * (activity as Activity).resources.displayMetrics.density).toInt()
+            peekHeight = (this@BaseBottomSheetFragment.getPeekHeight() * (activity as Activity).resources.displayMetrics.density).toInt()
             maxWidth = ViewGroup.LayoutParams.MATCH_PARENT
             // When hidden, the sheet skips the peek-height state and goes straight to hidden.
             skipCollapsed = true
@@ -141,19 +145,19 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             if (mColor.isNullOrEmpty()){ return }
 
             /* Load background color */
-            try { imageLoader.requestManager.clear(imageView) } catch (e: IllegalArgumentException){}
+            try { imageLoader.glideManager.clear(imageView) } catch (e: IllegalArgumentException){}
             // Strings longer than 7 characters, i.e. beyond "#RRGGBB", go through
             // appendTailAndCheck. Shorter ones must parse with Color.parseColor, which throws
             // IllegalArgumentException outside the try.
-            imageView.setBackgroundColor(if (mColor.length > 7) "#".appendTailAndCheck(mColor, mColor) else Color.parseColor(mColor))
+            imageView.setBackgroundColor(if (mColor.length > 7) appendTailAndCombine("#", mColor, mColor) else Color.parseColor(mColor))
 
         } else {
 
             /* Image background load */
             try {
-                imageLoader.requestManager.load(mUrl)
+                imageLoader.glideManager.load(mUrl)
                     .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder()))
-                    .apply(imageLoader.requestOptions)
+                    .apply(imageLoader.centerCropOptions)
                     .into(imageView)
             } catch (e: IllegalArgumentException){}
         }
@@ -204,7 +208,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         // The result is dropped if the fragment is detached or the host is not a
         // DrareroSdkHomeActivity.
         if (activity != null && isAdded) {
-            ( activity as? DrareroSdkHomeActivity)?.deliverResult(status, bundle)
+            ( activity as? DrareroSdkHomeActivity)?.let { DrareroSdkHomeActivity.deliverResult(it, status, bundle) }
         }
     }
 
@@ -256,7 +260,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             if (d.activity != null && d.isAdded) {
-                ( d.activity as? DrareroSdkHomeActivity)?.deliverResult(status, bundle)
+                ( d.activity as? DrareroSdkHomeActivity)?.let { DrareroSdkHomeActivity.deliverResult(it, status, bundle) }
             }
         }
 
@@ -279,7 +283,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             bundle.putString("NextPlayRuleName",null)
 
             if (d.activity != null && d.isAdded) {
-                (d.activity as? DrareroSdkHomeActivity)?.deliverResult(status, bundle)
+                (d.activity as? DrareroSdkHomeActivity)?.let { DrareroSdkHomeActivity.deliverResult(it, status, bundle) }
             }
         }
 
@@ -297,11 +301,11 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
                 template?.let { ut ->
                     userRewards = arrayOf(
                         GamizeReward(
-                        isRewarded = ut.isRewarded,
+                        isWon = ut.isRewarded,
                         coins = ut.coins,
                         points = ut.points,
-                        voucherCode = ut.voucherCode,
-                        offerDesc = ut.offerDesc,
+                        voucher = ut.voucherCode,
+                        offerName = ut.offerDesc,
                         score = ut.score,
                         rating = ut.rating
                     )
@@ -312,11 +316,11 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
                     ut.forEach { ur ->
                         userRewards = arrayOf(
                             GamizeReward(
-                                isRewarded = ur.isRewarded,
+                                isWon = ur.isRewarded,
                                 coins = ur.coins,
                                 points = ur.points,
-                                voucherCode = ur.voucherCode,
-                                offerDesc = ur.offerDesc,
+                                voucher = ur.voucherCode,
+                                offerName = ur.offerDesc,
                                 score = ur.score,
                                 rating = ur.rating
                             )
@@ -326,7 +330,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             if (d.activity != null && d.isAdded) {
-                (d.activity as? DrareroSdkHomeActivity)?.deliverResult(ResultStatus.QUEST_SUCCESS, rewards = userRewards.toList())
+                (d.activity as? DrareroSdkHomeActivity)?.let { DrareroSdkHomeActivity.deliverResult(it, ResultStatus.QUEST_SUCCESS, Bundle(), userRewards.toList()) }
             }
         }
 

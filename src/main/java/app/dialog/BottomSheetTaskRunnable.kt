@@ -11,7 +11,7 @@ class BottomSheetTaskRunnable(private val target: SuperQuizSheetFragment, privat
     override fun run() {
         when (action) {
             0 -> target.binding.fragmentManager.updateLayoutParams<ViewGroup.LayoutParams> {
-                target.dialogContext?.let {
+                target.attachedContext?.let {
                     // Rewarded results wrap their content, while others are fixed at 650 dp, for
                     // example 1300 px at density 2.0.
                     height = if (target.template?.result!!.isRewarded) {
@@ -24,7 +24,7 @@ class BottomSheetTaskRunnable(private val target: SuperQuizSheetFragment, privat
                     // The dialog must be a BottomSheetDialog. Removing sheetCallback and making it
                     // cancelable lets the user dismiss the sheet.
                     val bottomSheetDialog = it as BottomSheetDialog
-                    target.dialogContext?.let { context ->
+                    target.attachedContext?.let { context ->
                         bottomSheetDialog.behavior.setMaxHeight((1000 * context.resources.displayMetrics.density).toInt())
                     }
                     bottomSheetDialog.behavior.removeBottomSheetCallback(target.sheetCallback)

@@ -39,7 +39,7 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                             val bd = d as BottomSheetDialog
                             // The 1000 dp cap is converted to pixels, e.g. 2750 px at density
                             // 2.75. It is skipped without a host context.
-                            owner.hostContext?.let { ctx -> bd.behavior.maxHeight = (1000 * ctx.resources.displayMetrics.density).toInt() }
+                            owner.attachedContext?.let { ctx -> bd.behavior.maxHeight = (1000 * ctx.resources.displayMetrics.density).toInt() }
                             // The error state can be cancelled by the user.
                             bd.setCancelable(true)
                         }
@@ -59,7 +59,7 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                                 urls.add(r.offerDescIcon)
                             }
                         }
-                        owner.imageLoader.value.preloadAll(urls, RollResultCallback(owner, state))
+                        owner.imageLoader.preloadAll(urls, RollResultCallback(owner, state))
                     }
                     else -> {}
                 }
@@ -76,7 +76,7 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                     // Default handler type and a non-null host context.
                     if (!res.rewardData.showGratificationPopup) owner.onContinue()
                     if (res.rewardData.showGratificationPopup && owner.questHelper?.resultHandlerType == ResultHandlerType.Default) {
-                        val ctx = owner.hostContext
+                        val ctx = owner.attachedContext
                         if (ctx != null) {
                             GratificationLauncher.launch(ctx, res.rewardData.result)
                             owner.onContinue()
@@ -87,7 +87,7 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                     val should = listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData).contains(owner.questHelper?.resultHandlerType)
                     if (should) BaseBottomSheetFragment.notifyQuestSuccess(owner, owner.template?.result, res.rewardData.result)
                     // Reset after every non-null result.
-                    owner.isParentAppFlow = false
+                    owner.useParentHandler = false
                 }
             }
         }

@@ -22,18 +22,18 @@ class FragmentTaskRunnable(private val target: TossTheCoinDialog, private val ac
             2 -> {
                 // The template and its result must be non-null, or this throws.
                 val result = target.template?.result!!
-                val mode = target.displayMode ?: return
+                val mode = target.uiType ?: return
                 target.replaceFragment(ResultSheetFactory.create(result, target, false, 10, mode, 20), true)
-                if (target.displayMode == DisplayMode.BOTTOM_SHEET) {
-                    target.binding.fragmentManager.updateLayoutParams<ViewGroup.LayoutParams> {
-                        target.dialogContext?.let {
+                if (target.uiType == DisplayMode.BOTTOM_SHEET) {
+                    target.binding.contentContainer.updateLayoutParams<ViewGroup.LayoutParams> {
+                        target.attachedContext?.let {
                             // 575 dp fixes the result sheet height, for example 1725 px at density
                             // 3.0.
                             height = (575 * it.resources.displayMetrics.density).toInt()
                         }
                     }
                 }
-                if (target.displayMode == DisplayMode.BOTTOM_SHEET) {
+                if (target.uiType == DisplayMode.BOTTOM_SHEET) {
                     if (target.template?.result!!.isRewarded) {
                         // Action 4 hits the else branch, so rewarded results go back to wrap
                         // content after 500 ms.
@@ -61,7 +61,7 @@ class FragmentTaskRunnable(private val target: TossTheCoinDialog, private val ac
                     templateType = target.template?.type
                 )
             }
-            else -> target.binding.fragmentManager.updateLayoutParams<ViewGroup.LayoutParams> {
+            else -> target.binding.contentContainer.updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
         }

@@ -12,12 +12,12 @@ class GameResultListener(
     private val host: GameResultSheet,
     private val holder: KeyValuePair,
 ) : QuizCallbacks {
-    override fun onAccept() {
+    override fun onAllLoaded() {
         val result = (holder.value as GameTemplate?)?.result!!
         host.showResult(result)
     }
 
-    override fun onReject() {
+    override fun onFailed() {
         val result = (holder.value as GameTemplate?)?.result!!
         host.showResult(result)
     }

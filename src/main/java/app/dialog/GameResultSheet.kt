@@ -38,15 +38,14 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     var contentHeight:Int = 0
     var useCustomLoading:Boolean = false
     var isExpanded = false
-    var useParentResult = false
+    var useParentHandler = false
     var isCancelled = false
 
     private val bindingLazy = lazy(SheetBindingInflater(this))
     private val binding get() = bindingLazy.value
-    private val viewModel: GameScreen by viewModels()
+    val viewModel: GameScreen by viewModels()
     private var isFullScreen = true
-    override val peekHeight = 650
-    var gameKey = ""
+    override fun getPeekHeight(): Int = 650
     /**
      * Both the hidden and collapsed states dismiss the sheet, so it cannot rest at peek height
      * while this callback is attached.
@@ -74,14 +73,14 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
     fun showResult(result: ResultTemplate) {
         // The cached rule for this game is cleared before any result path runs. This is skipped
-        // when gameKey is empty.
-        if (gameKey.isNotEmpty()) hostContext?.let { CacheStore(CacheStorage(it)).removeRule(gameKey) }
+        // when cacheKey is empty.
+        if (cacheKey.isNotEmpty()) attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         animate = true
-        // The early return sits inside the let, so it happens only when hostContext is non-null.
+        // The early return sits inside the let, so it happens only when attachedContext is non-null.
         // Otherwise execution falls through to the handler-type checks below.
-        if (useParentResult && arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData).contains(questHelper?.resultHandlerType)){
-            hostContext?.let {
-                viewModel.launchRule(it, gameKey, gameTemplate?.ruleId!!)
+        if (useParentHandler && arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData).contains(questHelper?.resultHandlerType)){
+            attachedContext?.let {
+                viewModel.launchRule(it, cacheKey, gameTemplate?.ruleId!!)
                 return
             }
         }
@@ -96,11 +95,11 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             return
         }
         if (result.isLeaderBoard){
-            replaceFragment(BottomSheetFactory.newInstance(gameKey, bottomMargin = contentHeight,responseListener =  this), false)
+            replaceFragment(BottomSheetFactory.newInstance(cacheKey, bottomMargin = contentHeight,responseListener =  this), false)
         }else{
             if (!isFullScreen){
                 val params = binding.container.layoutParams as ViewGroup.MarginLayoutParams
-                hostContext?.let {
+                attachedContext?.let {
                     // 0 times the density is always 0, so the top margin is cleared.
                     params.topMargin = (0 * it.resources.displayMetrics.density).toInt()
                 }
@@ -134,12 +133,12 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     fun expandSheet() {
         if (!isFullScreen) {
             val params = binding.container.layoutParams as ViewGroup.MarginLayoutParams
-            hostContext?.let {
+            attachedContext?.let {
                 params.topMargin = (0 * it.resources.displayMetrics.density).toInt()
             }
         }
         binding.container.setPadding(0, 0,0,0)
-        hostContext?.let {
+        attachedContext?.let {
             // 650 dp at density 3.0 gives 1950 px.
             val height = (650 * it.resources.displayMetrics.density).toInt()
             replaceFragment(ErrorSheet().apply {
@@ -151,7 +150,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
         (dialog as BottomSheetDialog?)?.also {
             // The max height is raised to 1000 dp, for example 2000 px at density 2.0.
-            hostContext?.let { ctx ->
+            attachedContext?.let { ctx ->
                 it.behavior.maxHeight = (1000 * ctx.resources.displayMetrics.density).toInt()
             }
 
@@ -176,7 +175,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
         // With a game URL, the web view activity is launched and its result goes to launcher.
         // Without one, the error sheet is shown.
         if (!gameUrl.isNullOrEmpty()) {
-            hostContext?.let {
+            attachedContext?.let {
                 launcher.launch(
                     Intent(it, GameWebViewActivity::class.java).apply {
                         putExtra("GAME_URL", gameTemplate?.gameUrl)
@@ -200,8 +199,8 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
     override fun createContentFragment(): ProgressSheet {
         (dialog as BottomSheetDialog?)?.also {
-            hostContext?.let { ctx ->
-                it.behavior.maxHeight = (peekHeight * ctx.resources.displayMetrics.density).toInt()
+            attachedContext?.let { ctx ->
+                it.behavior.maxHeight = (getPeekHeight() * ctx.resources.displayMetrics.density).toInt()
             }
 
             (it.window)?.also { win ->
@@ -227,7 +226,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     override fun setupContent() {
         animate = false
         if (isFullScreen) {
-            hostContext?.let {
+            attachedContext?.let {
                 contentHeight = (650 * it.resources.displayMetrics.density).toInt()
                 binding.container.minimumHeight = (650 * it.resources.displayMetrics.density).toInt()
             }

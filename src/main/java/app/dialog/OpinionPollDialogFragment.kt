@@ -41,15 +41,15 @@ import preference.CacheStore
 class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
     var questHelper: QuestHelper? = null
-    var drareroActivity: DrareroSdkHomeActivity? = null
+    var homeActivity: DrareroSdkHomeActivity? = null
     var template: OpinionPollTemplate? = null
 
     private var isSubmitting: Boolean = false   // used to keep multiple clicks on submit button from causing load calls
     private var isAnswering: Boolean = false    // user has started or completed quiz
     private var pendingHeight: Int = 0
-    private var hasResultHandler: Boolean = false
+    var useParentHandler: Boolean = false
 
-    private val viewModel: ShopScreen by viewModels()
+    val viewModel: ShopScreen by viewModels()
     private val currentIndex = MutableLiveData(0)
     private val opinionList = mutableListOf<Fragment>()
 
@@ -57,7 +57,6 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
     var showPreview: Boolean = true
     var isFullHeight: Boolean = true
     var uiType: DisplayMode = DisplayMode.BOTTOM_SHEET
-    var sessionRuleId: String = ""
 
     private val binding by lazy { DialogLayoutBinding.inflate(layoutInflater) }
 
@@ -136,9 +135,9 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         dialog?.apply {
             val sheetDialog = (this as BottomSheetDialog)
 
-            hostContext?.apply {
+            attachedContext?.apply {
                 val density = resources.displayMetrics.density
-                val maxHeight = (peekHeight * density).toInt()
+                val maxHeight = (getPeekHeight() * density).toInt()
                 sheetDialog.behavior.maxHeight = maxHeight
             }
 
@@ -165,14 +164,14 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         }
 
         if (isFullHeight) {
-            hostContext?.apply {
+            attachedContext?.apply {
                 val density = resources.displayMetrics.density
-                val maxHeight = (peekHeight * density).toInt()
+                val maxHeight = (getPeekHeight() * density).toInt()
                 binding.overlayFrame.minimumHeight = maxHeight
             }
             binding.rightIcon.visibility = View.VISIBLE
         } else {
-            hostContext?.apply {
+            attachedContext?.apply {
                 val density = resources.displayMetrics.density
                 val layoutParams =
                     binding.footerLayout.layoutParams as ViewGroup.MarginLayoutParams
@@ -201,7 +200,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         loadBackground(binding.leftIcon, template?.backgroundImageURL, template?.backgroundHexColor)
 
         // load close icon
-        imageLoader.value.loadImage(template?.closeIcon, binding.rightIcon, false)
+        imageLoader.loadImage(template?.closeIcon, binding.rightIcon, false)
 
         binding.rightIcon.setOnClickListener {
             if (!isAnswering) {
@@ -215,8 +214,8 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         // adjust button fonts
         ViewStyleUtils.loadPoppinsTypeface(context, "600")
             .also { buttonTypeface ->
-                binding.buttonsBinding.primaryButton.typeface = buttonTypeface
-                binding.buttonsBinding.secondaryButton.typeface = buttonTypeface
+                binding.buttonsBinding.actionButton.typeface = buttonTypeface
+                binding.buttonsBinding.secondActionButton.typeface = buttonTypeface
             }
 
         // Falls back to an empty string when no title position is set.
@@ -225,7 +224,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
         // setup text
         val titleAlignment = template?.titleStyle?.alignment?.name
-        binding.headerBinding.title.apply {
+        binding.headerBinding.titleView.apply {
             text = template?.title
             textSize = template?.titleStyle?.fontSize ?: 12.0f
             template?.titleStyle?.fontHexColor?.let {
@@ -244,7 +243,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
         // the subtitle, the buttons and the observers are only set up when the title has an alignment
         if (titleAlignment != null) {
-            binding.headerBinding.subtitle.apply {
+            binding.headerBinding.topicView.apply {
                 text = template?.subTitle
                 textSize = template?.subTitleStyle?.fontSize ?: 12.0f
                 template?.subTitleStyle?.fontHexColor?.let {
@@ -262,11 +261,11 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
                 this.layoutParams = space
             }
 
-            binding.buttonsBinding.secondaryButton.setOnClickListener {
+            binding.buttonsBinding.secondActionButton.setOnClickListener {
                 dismissAllowingStateLoss()
             }
 
-            binding.buttonsBinding.primaryButton.setOnClickListener { submitAnswers() }
+            binding.buttonsBinding.actionButton.setOnClickListener { submitAnswers() }
 
             viewModel.state.observe(this) { state ->
                 when (state) {
@@ -334,7 +333,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
             val firstFragment = opinionList[currentIndex.value!!]
 
             // show first question
-            replaceFragment(firstFragment, overlay = false)
+            replaceFragment(firstFragment, withAnimation = false)
 
             viewModel.launchTemplate(template, UserTransactionActivityType.Displayed)
         }
@@ -345,9 +344,9 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
      * routes the result.
      */
     private fun onResultReady(result: ResultTemplate) {
-        if (sessionRuleId.isNotEmpty()) {
-            hostContext?.let { ctx ->
-                CacheStore(CacheStorage(ctx)).removeRule(sessionRuleId)
+        if (cacheKey.isNotEmpty()) {
+            attachedContext?.let { ctx ->
+                CacheStore(CacheStorage(ctx)).removeRule(cacheKey)
             }
         }
 
@@ -363,14 +362,14 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
         // The result-handler path returns early, skipping both the result sheet and the delayed
         // finish.
-        if (hasResultHandler) {
-            hostContext?.apply {
+        if (useParentHandler) {
+            attachedContext?.apply {
                 if (arrayListOf(
                         ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData
                     ).contains(questHelper?.resultHandlerType)
                 ) {
                     viewModel.launchRule(
-                        this@apply, sessionRuleId, template?.ruleId ?: ""
+                        this@apply, cacheKey, template?.ruleId ?: ""
                     )
                     return
                 }
@@ -394,13 +393,13 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
             // The result sheet is placed as an overlay on top of the questions.
             replaceFragment(fragment = resultFragment, true)
 
-            drareroActivity?.adjustLayoutHeight(TemplateType.OpinionPoll, peekHeight)
+            homeActivity?.adjustLayoutHeight(TemplateType.OpinionPoll, getPeekHeight())
             if (isFullHeight) {
                 binding.overlayFrame.apply {
                     val layoutParams = this.layoutParams
-                    hostContext?.apply {
+                    attachedContext?.apply {
                         val density = resources.displayMetrics.density
-                        layoutParams.height = (peekHeight * density).toInt()
+                        layoutParams.height = (getPeekHeight() * density).toInt()
                     }
                     this.layoutParams = layoutParams
                 }
@@ -408,7 +407,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
             dialog?.apply {
                 val sheetDialog = (this as BottomSheetDialog)
 
-                hostContext?.apply {
+                attachedContext?.apply {
                     val density = resources.displayMetrics.density
                     // The result sheet may grow up to 1000 dp, e.g. 3000 px at density 3.0.
                     val maxHeight = (1000 * density).toInt()
@@ -440,9 +439,9 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
             isAnswering = true
 
             dialog?.setCancelable(false)
-            binding.buttonsBinding.primaryButton.isEnabled = false
-            binding.buttonsBinding.secondaryButton.visibility = View.GONE
-            binding.buttonsBinding.loadingIndicator.visibility = View.VISIBLE
+            binding.buttonsBinding.actionButton.isEnabled = false
+            binding.buttonsBinding.secondActionButton.visibility = View.GONE
+            binding.buttonsBinding.loaderFrame.visibility = View.VISIBLE
 
             val questions = mutableListOf<OpinionPollQuestion>()
             for (frag in opinionList) {

@@ -39,17 +39,17 @@ import preference.CacheStore
  */
 class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
-    private var pollTemplate: PollTemplate? = null
-    private var submitted = false
+    var pollTemplate: PollTemplate? = null
+    var submitted = false
     private var locked = false
-    private var retryable = false
-    private var countDownTimer: CountDownTimer? = null
-    private var sdkFlow = false
-    private var questHelper: QuestHelper? = null
+    var retryAllowed = false
+    var countDownTimer: CountDownTimer? = null
+    var useParentHandler = false
+    var questHelper: QuestHelper? = null
 
 
-    private val viewModel by viewModels<LeaderboardScreen>()
-    private var compactLayout = true
+    val viewModel by viewModels<LeaderboardScreen>()
+    var compactLayout = true
 
 
 
@@ -69,7 +69,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         // In the SDK flow with a parent-app handler, the rule is launched and the method returns.
         // Without an attached context it falls through to the template check below. ruleId must be
         // non-null here.
-        if (sdkFlow && questHelper?.resultHandlerType in arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)){
+        if (useParentHandler && questHelper?.resultHandlerType in arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)){
             attachedContext?.let {
                 viewModel.launchRule(context = it, cacheKey = cacheKey, entry = pollTemplate?.ruleId!!)
                 return
@@ -96,10 +96,10 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             replaceFragment(fragment, true)
 
             if (compactLayout){
-                val layoutParams = binding.frameLayout.layoutParams as ViewGroup.LayoutParams
+                val layoutParams = binding.overlayFrame.layoutParams as ViewGroup.LayoutParams
                 // sheetHeight is in dp. For example, 300 at density 2.0 gives 600 px.
                 attachedContext?.let { layoutParams.height = (sheetHeight * it.resources.displayMetrics.density).toInt() }
-                binding.frameLayout.layoutParams = layoutParams
+                binding.overlayFrame.layoutParams = layoutParams
 
             }
 
@@ -131,12 +131,11 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
 
     private var firstLoad = true
-    private var cacheKey = ""
 
     /**
      * Inflated on first access and reused, so every call sees the same views.
      */
-    private val binding by lazy {
+    val binding by lazy {
 
         ScrollDialogBinding.inflate(layoutInflater)
     }
@@ -299,7 +298,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
         if (compactLayout){
 
-            attachedContext?.let { binding.frameLayout.minimumHeight = (400 * it.resources.displayMetrics.density).toInt() }
+            attachedContext?.let { binding.overlayFrame.minimumHeight = (400 * it.resources.displayMetrics.density).toInt() }
 
             binding.closeIcon.visibility = View.VISIBLE
         }
@@ -309,7 +308,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
                 (binding.footerLayout.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,
                     (15 * it.resources.displayMetrics.density).toInt(), 0, 0 )
 
-                binding.frameLayout.minimumHeight = (300 * it.resources.displayMetrics.density).toInt()
+                binding.overlayFrame.minimumHeight = (300 * it.resources.displayMetrics.density).toInt()
             }
 
             binding.closeIcon.visibility = View.GONE
@@ -317,12 +316,12 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
 
         // Throws if the template has no question list.
-        binding.pageIndicator.setNumPages(pollTemplate?.questions?.size!!)
+        binding.pageIndicator.numPages = pollTemplate?.questions?.size!!
 
 
         // Observers are tied to the fragment's lifecycle, not the view's.
         currentIndex.observe(this, Observer {
-            binding.pageIndicator.setCurrentIndex(it)
+            binding.pageIndicator.currentPage = it
         })
 
 
@@ -339,7 +338,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
             binding.footerLayout.gravity = ViewStyleUtils.toGravity((pollTemplate?.titlePosition?.name ?: "").lowercase())
 
-            binding.headerBinding.title.let {
+            binding.headerBinding.titleView.let {
 
                 it.text = pollTemplate?.title
                 // Falls back to 12 sp for the title, and 10 sp for the subtitle below.
@@ -360,7 +359,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             }
 
 
-            binding.headerBinding.subtitle.let {
+            binding.headerBinding.topicView.let {
 
                 it.text = pollTemplate?.subTitle
                 it.textSize = pollTemplate?.subTitleStyle?.fontSize ?: 10f

@@ -11,11 +11,11 @@ class PollResultCallback(
     /**
      * Success and error both deliver template.result, and a null result throws on either path.
      */
-    override fun onSuccess() {
+    override fun onAllLoaded() {
         fragment.onResultReady(template.result!!)
     }
 
-    override fun onError() {
+    override fun onFailed() {
         fragment.onResultReady(template.result!!)
     }
 }

@@ -7,11 +7,11 @@ class PollResultListener(val fragment: PollBottomSheetFragment, val poll: PollTe
     /**
      * Both callbacks show the same result. poll.result must be non-null or this throws.
      */
-    override fun onResultReady() {
+    override fun onAllLoaded() {
         fragment.showResult(poll.result!!)
     }
 
-    override fun onResultShown() {
+    override fun onFailed() {
         fragment.showResult(poll.result!!)
     }
 }

@@ -24,7 +24,7 @@ import org.prebid.mobile.rendering.mraid.methods.c_2
 /**
  * Bottom sheet that pages through items. Continuing dismisses it and finishes the activity.
  */
-internal class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
+class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     var items: List<Any>? = null
     /**
      * Current page, starting at 0, and observed once setupContent runs.
@@ -75,7 +75,7 @@ internal class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         val currentDialog: Dialog? = dialog
         if (currentDialog != null) {
             val sheet: BottomSheetDialog = currentDialog as BottomSheetDialog
-            val context: Context? = fragmentContext
+            val context: Context? = attachedContext
             if (context != null) {
                 // Caps the sheet at 400dp, for example 1200px at density 3.
                 sheet.behavior.maxHeight = (400 * context.resources.displayMetrics.density).toInt()
@@ -101,7 +101,7 @@ internal class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     }
 
     override fun setupContent() {
-        val context: Context? = fragmentContext
+        val context: Context? = attachedContext
         if (context != null) {
             // The pager is at least 300dp tall. 0x8 is GONE, and the icon is hidden only when a
             // context exists.

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import binding.QuestBinding
+import app.binding.ContentDialogBinding
 import app.cache.CacheStorage
 import com.renvitor.sdk.service.libs.BackKeyListener
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
@@ -14,22 +14,21 @@ import enumerations.UserTransactionActivityType
 import models.templates.QuestTemplate
 import preference.CacheStore
 import app.drarero.ui.ProgressSheet
-import ui.QuestFragment
+import app.drarero.ui.QuestFragment
 
 class QuestBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
     var homeActivity: DrareroSdkHomeActivity? = null
-    private val binding: QuestBinding by lazy(BindingInflaterLambda(this))
+    private val binding: ContentDialogBinding by lazy(BindingInflaterLambda(this))
 
     private val questViewModel: ProfileEditScreen by viewModels()
 
     var quest: QuestTemplate? = null
-    var cacheKey: String = ""
 
     /**
      * 575 dp becomes pixels in onCreateDialog. At density 3.0 that is 1725 px.
      */
-    override val peekHeight: Int = 575
+    override fun getPeekHeight(): Int = 575
 
     override fun createRootView(): FrameLayout { return binding.root }
 

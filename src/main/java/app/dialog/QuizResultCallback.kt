@@ -12,11 +12,11 @@ internal class QuizResultCallback(owner: SuperQuizSheetFragment, quizHolder: Key
     val owner: SuperQuizSheetFragment = owner
     val quizHolder: KeyValuePair<*, *> = quizHolder
 
-    override fun onResultAccepted() {
+    override fun onAllLoaded() {
         owner.showResult((quizHolder.value as SuperQuizTemplate?)?.result!!)
     }
 
-    override fun onResultConfirmed() {
+    override fun onFailed() {
         owner.showResult((quizHolder.value as SuperQuizTemplate?)?.result!!)
     }
 }

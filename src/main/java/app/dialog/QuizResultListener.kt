@@ -12,12 +12,12 @@ class QuizResultListener(
     private val host: SuperQuizDialog,
     private val holder: KeyValuePair,
 ) : QuizCallbacks {
-    override fun onAccept() {
+    override fun onAllLoaded() {
         val result = (holder.value as SuperQuizTemplate?)?.result!!
         host.showResult(result)
     }
 
-    override fun onReject() {
+    override fun onFailed() {
         val result = (holder.value as SuperQuizTemplate?)?.result!!
         host.showResult(result)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.createViewModelLazy
-import app.binding.ReferralBinding
+import app.binding.ReferralDialogBinding
 import app.content.AboutScreen
 import app.drarero.ui.ProgressSheet
 import app.drarero.ui.ReferralFragment
@@ -31,7 +31,7 @@ class ReferralDialog :
         )
     }
 
-    private val binding by lazy { ReferralBinding.inflate(layoutInflater) }
+    private val binding by lazy { ReferralDialogBinding.inflate(layoutInflater) }
 
     override fun getPeekHeight(): Int = 575
 
@@ -94,7 +94,7 @@ class ReferralDialog :
             // The close icon stays hidden even though its image is still loaded.
             closeIcon.visibility = View.GONE
             loadBackground(backgroundImage, referralTemplate?.backgroundImageURL, referralTemplate?.backgroundHexColor)
-            imageLoader.centerCrop(referralTemplate?.closeIcon, closeIcon, false)
+            imageLoader.loadImage(referralTemplate?.closeIcon, closeIcon, false)
 
         }
 

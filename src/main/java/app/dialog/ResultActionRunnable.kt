@@ -14,7 +14,7 @@ class ResultActionRunnable(val host: ScratchCardBottomSheet, private val branch:
         when (branch) {
             0 -> {
                 // Both flags are set on either path, whether or not the result was already shown.
-                host.navigationScheduled = true
+                host.isDismissing = true
                 host.pendingDismiss = true
                 if (host.resultShown) {
                     host.loadBackground(

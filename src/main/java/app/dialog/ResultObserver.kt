@@ -28,7 +28,7 @@ class ResultObserver(private val owner: ReferralDialogFragment, private val kind
                         owner.onContinue()
                     }
                     if (it.rewardData.showGratificationPopup && owner.questHelper?.resultHandlerType == ResultHandlerType.Default) {
-                        owner.hostContext?.let { context ->
+                        owner.attachedContext?.let { context ->
                             GratificationLauncher.launch(context, it.rewardData.result)
                             owner.onContinue()
                         }
@@ -41,7 +41,7 @@ class ResultObserver(private val owner: ReferralDialogFragment, private val kind
                         owner.notifyQuestSuccess(owner.template?.result, it.rewardData.result)
                     }
                     // Cleared after every non-null result.
-                    owner.isSdkFlow = false
+                    owner.useParentHandler = false
                 }
             }
         }

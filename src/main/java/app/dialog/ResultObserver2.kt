@@ -59,7 +59,7 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                         urls.add(r.imageURL)
                         if (r.isRewarded) { urls.add(r.redeemArrowIcon); urls.add(r.rightArrowIcon); urls.add(r.howToRedeemIcon); urls.add(r.offerDescIcon) }
                     }
-                    owner.imageLoader.value.preloadAll(urls, PollResultCallback(owner, res))
+                    owner.imageLoader.preloadAll(urls, PollResultCallback(owner, res))
                 }
             }
             2 -> {
@@ -67,8 +67,8 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                 if (tmpl != null) {
                     val t = tmpl as OpinionPollTemplate
                     owner.template = t
-                    if (owner.hasResultHandler) {
-                        // The !! throws if questHelper is null while hasResultHandler is set.
+                    if (owner.useParentHandler) {
+                        // The !! throws if questHelper is null while useParentHandler is set.
                         t.resultHandlerType = owner.questHelper?.resultHandlerType!!
                     }
                 }
@@ -80,7 +80,7 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                     // Default handler type and a non-null host context, after the popup launches.
                     if (!rw.rewardData.showGratificationPopup) owner.onContinue()
                     if (rw.rewardData.showGratificationPopup && owner.questHelper?.resultHandlerType == ResultHandlerType.Default) {
-                        val ctx = owner.hostContext
+                        val ctx = owner.attachedContext
                         if (ctx != null) {
                             GratificationLauncher.launch(ctx, rw.rewardData.result)
                             owner.onContinue()
@@ -94,7 +94,7 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                         BaseBottomSheetFragment.notifyQuestSuccess(owner, owner.template?.result, rw.rewardData.result)
                     }
                     // Cleared after every non-null result, whichever path ran.
-                    owner.hasResultHandler = false
+                    owner.useParentHandler = false
                 }
             }
         }

@@ -20,7 +20,7 @@ class ResultObserver3(
         when (kind) {
 
           0 -> { // page changed
-                    host.binding.pageIndicator.setCurrentPage(value as Int)
+                    host.binding.pageIndicator.currentPage = value as Int
 
 
           }
@@ -60,9 +60,9 @@ class ResultObserver3(
                 (value as BaseTemplate?)?.let {
                     val poll = it as PollTemplate
                     host.pollTemplate = poll
-                    // The `!!` throws when sdkFlow is set but questHelper or its handler type is
+                    // The `!!` throws when useParentHandler is set but questHelper or its handler type is
                     // null.
-                    if (host.sdkFlow) poll.resultHandlerType = host.questHelper?.resultHandlerType!!
+                    if (host.useParentHandler) poll.resultHandlerType = host.questHelper?.resultHandlerType!!
                 }
 
           }
@@ -77,7 +77,7 @@ class ResultObserver3(
                     // Show the gratification screen
                     if (it.rewardData.showGratificationPopup) {
                         if (host.questHelper?.resultHandlerType == ResultHandlerType.Default) {
-                            host.hostContext?.let { context ->
+                            host.attachedContext?.let { context ->
                                 GratificationLauncher.launch(context, it.rewardData.result)
                                 host.onContinue()
                             }
@@ -87,9 +87,9 @@ class ResultObserver3(
                     // Notify the parent app
                     val allowedTypes = arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)
                     if (host.questHelper?.resultHandlerType in allowedTypes) host.notifyQuestSuccess(host.pollTemplate?.result, it.rewardData.result)
-                    // Clearing sdkFlow stops later template fetches from taking the quest's
+                    // Clearing useParentHandler stops later template fetches from taking the quest's
                     // handler type.
-                    host.sdkFlow = false
+                    host.useParentHandler = false
                 }
           }
         }

@@ -21,7 +21,7 @@ class ResultObserver4(
                 (value as BaseTemplate?)?.let { template ->
                     val s = template as ScratchCardTemplate
                     owner.scratchCardTemplate = s
-                    if (owner.parentAppFlow) {
+                    if (owner.useParentHandler) {
                         // In the parent-app flow the template takes questHelper's handler type; a
                         // null questHelper or type throws.
                         s.setResultHandlerType(owner.questHelper?.resultHandlerType!!)
@@ -55,7 +55,7 @@ class ResultObserver4(
                     BaseBottomSheetFragment.notifyQuestSuccess(owner, owner.scratchCardTemplate?.result, result.rewardData.result)
                 }
                 // Reset after each result so later template updates keep their own handler type.
-                owner.parentAppFlow = false
+                owner.useParentHandler = false
             }
         }
     }

@@ -34,7 +34,7 @@ internal class ResultObserver5(owner: SlotMachineFragment, mode: Int) : Observer
                     owner.onContinue()
                 }
                 if (it.rewardData.showGratificationPopup && (owner.questHelper?.resultHandlerType === ResultHandlerType.Default)) {
-                    val ctx: Context? = owner.fragmentContext
+                    val ctx: Context? = owner.attachedContext
                     if (ctx != null) {
                         GratificationLauncher.launch(ctx, it.rewardData.result)
                         owner.onContinue()

@@ -24,7 +24,7 @@ class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?
                     // A non-null value that is not a GameTemplate throws here.
                     val gameTemplate = template as GameTemplate
                     owner.gameTemplate = gameTemplate
-                    if (owner.useParentResult) {
+                    if (owner.useParentHandler) {
                         // The handler type is copied only while the parent result is in use. A
                         // null questHelper throws.
                         gameTemplate.resultHandlerType = owner.questHelper?.resultHandlerType!!
@@ -115,7 +115,7 @@ class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?
                     }
                     // Cleared after every parent result, so later templates keep their own handler
                     // type.
-                    owner.useParentResult = false
+                    owner.useParentHandler = false
                 }
             }
         }

@@ -51,7 +51,7 @@ class ResultRunnable(val pdf: OpinionPollDialogFragment, val item: Int): Runnabl
                     bundle.putString("NextPlayRuleName",null)
 
                     if (pdf.activity != null && pdf.isAdded) {
-                        ( pdf.activity as? DrareroSdkHomeActivity)?.deliverResult(status, bundle)
+                        ( pdf.activity as? DrareroSdkHomeActivity)?.let { DrareroSdkHomeActivity.deliverResult(it, status, bundle) }
                     }
                 }
             }

@@ -13,7 +13,7 @@ class RollResultCallback(
     private val pair: KeyValuePair
 ) : QuizCallbacks {
 
-    override fun onResultSuccess(
+    override fun onAllLoaded(
     ) {
         val rollTheDiceTemplate =
             pair.value as RollTheDiceTemplate?
@@ -21,7 +21,7 @@ class RollResultCallback(
         dialog.showResult(result!!)
     }
 
-    override fun onResultSkipped(
+    override fun onFailed(
     ) {
         val rollTheDiceTemplate =
             pair.value as RollTheDiceTemplate?

@@ -36,7 +36,7 @@ import app.cache.CacheStorage
 class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   {
 
     var template: RollTheDiceTemplate? = null
-    private val viewModel: NewsScreen by viewModels()
+    val viewModel: NewsScreen by viewModels()
     private val binding by lazy { DialogBinding.inflate(layoutInflater) }
     override val rootView: FrameLayout get() = binding.root
     /**
@@ -58,9 +58,8 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
     override fun getPeekHeight(): Int = 575
 
     var uiType: DisplayMode = DisplayMode.POPUP
-    private var isParentAppFlow = false
-    private var questHelper: QuestHelper? = null
-    private var cacheKey: String = ""
+    var useParentHandler = false
+    var questHelper: QuestHelper? = null
     private var contentHeight = 0
     private var isLoading = false
     private var loadingView: View? = null
@@ -84,8 +83,8 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
 
         when (uiType) {
             DisplayMode.BOTTOM_SHEET -> {
-                hostContext?.let {
-                    // 575 dp in pixels, e.g. 575 × 2.0 density = 1150 px. If hostContext is null,
+                attachedContext?.let {
+                    // 575 dp in pixels, e.g. 575 × 2.0 density = 1150 px. If attachedContext is null,
                     // contentHeight stays 0.
                     val resultHeightInPixels = 575 * it.resources.displayMetrics.density
                     contentHeight = resultHeightInPixels.toInt()
@@ -95,7 +94,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
             }
 
             DisplayMode.POPUP -> {
-                hostContext?.let {
+                attachedContext?.let {
                     // 400 dp in pixels, e.g. 400 × 3.0 density = 1200 px.
                     val resultHeightInPixels = 400 * it.resources.displayMetrics.density
                     contentHeight = resultHeightInPixels.toInt()
@@ -118,7 +117,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
             onContinue()
         }
 
-        imageLoader.value.loadImage(template?.closeIcon, binding.closeButton, false)
+        imageLoader.loadImage(template?.closeIcon, binding.closeButton, false)
 
         // Every state emission goes through showLoading, whose isLoading guard stops a second roll
         // while one is running.
@@ -161,7 +160,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
 
     fun showResult(template: ResultTemplate) {
         if(cacheKey.isNotEmpty()) {
-            hostContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
+            attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         }
 
         if(uiType == DisplayMode.BOTTOM_SHEET) {
@@ -172,10 +171,10 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
         loadingView?.let { binding.parentLayout.removeView(loadingView) }
 
         // In the parent-app flow the result goes to launchRule and nothing more is shown here. The
-        // !! throws if template or ruleId is null. With no hostContext, control falls through to
+        // !! throws if template or ruleId is null. With no attachedContext, control falls through to
         // the checks below.
-        if(isParentAppFlow && questHelper?.resultHandlerType in arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)) {
-            hostContext?.let {
+        if(useParentHandler && questHelper?.resultHandlerType in arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)) {
+            attachedContext?.let {
                 viewModel.launchRule(it, cacheKey, ruleId = this@RollTheDiceDialog.template?.ruleId!!)
                 return
             }
@@ -191,7 +190,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
                 binding.contentContainer.apply {
                     val params = layoutParams
                     // The result area is pinned at 575 dp.
-                    hostContext?.let { params.height = (575 * it.resources.displayMetrics.density).toInt() }
+                    attachedContext?.let { params.height = (575 * it.resources.displayMetrics.density).toInt() }
                     layoutParams = params
                 }
             }
@@ -199,7 +198,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
             (dialog as BottomSheetDialog?)?.let {
                 // Max height becomes 1000 dp, e.g. 2000 px at density 2.0, so a taller result
                 // sheet fits.
-                hostContext?.let { ctx -> it.behavior.maxHeight = (1000 * ctx.resources.displayMetrics.density).toInt() }
+                attachedContext?.let { ctx -> it.behavior.maxHeight = (1000 * ctx.resources.displayMetrics.density).toInt() }
                 it.setCancelable(true)
             }
 

@@ -17,6 +17,7 @@ import app.cache.CacheStorage
 import app.data.DisplayMode
 import app.drarero.ui.ErrorSheet
 import app.drarero.ui.ProgressSheet
+import app.callbacks.ImageLoadCallback
 import app.gratification.WebViewLauncher
 import enumerations.ResultHandlerType
 import enumerations.TemplateType
@@ -27,22 +28,21 @@ import models.templates.ScratchCardTemplate
 import models.templates.Template
 import preference.CacheStore
 
-class ScratchCardBottomSheet : BaseBottomSheetFragment(), SheetContract {
+class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
     var position: Int = 0
     var scratchCardTemplate: ScratchCardTemplate? = null
     var template: Template? = null
     var homeActivity: DrareroSdkHomeActivity? = null
-    var played: Boolean = false
-    var navigationScheduled: Boolean = false
+    var done: Boolean = false
+    var isDismissing: Boolean = false
     var pendingDismiss: Boolean = false
-    var parentAppFlow: Boolean = false
+    var useParentHandler: Boolean = false
     var resultShown: Boolean = false
     var questHelper: QuestHelper? = null
     var imageDrawable: Drawable? = null
     var displayMode: DisplayMode = DisplayMode.BOTTOM_SHEET
-    var cacheKey: String = ""
     private val binding by lazy { ScratchCardBinding.inflate(layoutInflater, null, false) }
-    private val viewModel: ContactScreen by viewModels()
+    val viewModel: ContactScreen by viewModels()
 
     override fun getPeekHeight(): Int {
         return if (displayMode == DisplayMode.POPUP) {
@@ -75,7 +75,7 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), SheetContract {
         // Played is always sent before RewardWon, and only when a template is set.
         scratchCardTemplate?.let {
             viewModel.launchTemplate(it, UserTransactionActivityType.Played)
-            played = true
+            done = true
             scratchCardTemplate?.let { current ->
                 viewModel.launchTemplate(current, UserTransactionActivityType.RewardWon)
             }
@@ -94,25 +94,25 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), SheetContract {
 
         // An empty key skips cache removal.
         if (cacheKey.isNotEmpty()) {
-            hostContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
+            attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         }
 
         // The parent-app flow hands off to launchRule and returns early, so no web link opens and
         // no dismissal is scheduled here.
-        if (parentAppFlow &&
+        if (useParentHandler &&
             listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)
-                .contains(questHelper?.resultHandlerType) && hostContext != null
+                .contains(questHelper?.resultHandlerType) && attachedContext != null
         ) {
             // Throws if the template or its ruleId is null.
             val ruleId = scratchCardTemplate?.ruleId!!
-            viewModel.launchRule(hostContext!!, cacheKey, ruleId)
+            viewModel.launchRule(attachedContext!!, cacheKey, ruleId)
             return
         }
 
         // Open the button's web link, if there is one
-        if (!scratchCardTemplate?.buttonStyle?.webLink.isNullOrEmpty() && hostContext != null) {
+        if (!scratchCardTemplate?.buttonStyle?.webLink.isNullOrEmpty() && attachedContext != null) {
             WebViewLauncher.launch(
-                context = hostContext!!,
+                context = attachedContext!!,
                 buttonClickMode = 2,
                 previewMode = null,
                 url = scratchCardTemplate?.buttonStyle?.webLink
@@ -140,13 +140,13 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), SheetContract {
             return
         }
 
-        // navigationScheduled is never cleared here, so repeated calls schedule at most one
+        // isDismissing is never cleared here, so repeated calls schedule at most one
         // dismissal.
         if (activity != null
             && !requireActivity().isFinishing
-            && !navigationScheduled
+            && !isDismissing
         ) {
-            navigationScheduled = true
+            isDismissing = true
             Handler(Looper.getMainLooper()).postDelayed({
                 onContinue()
             }, PARENT_APP_NAVIGATE_DELAY_MS)
@@ -189,11 +189,11 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), SheetContract {
                         }
                     }
                 },
-                animate = true
+                withAnimation = true
             )
-            contentReplaced = true
+            animate = true
             (dialog as BottomSheetDialog?)?.let { sheet ->
-                hostContext?.let {
+                attachedContext?.let {
                     sheet.behavior.maxHeight =
                         (ERROR_SHEET_HEIGHT_DP * it.resources.displayMetrics.density).toInt()
                 }
@@ -204,17 +204,12 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), SheetContract {
             // sizing in recordScratchPlay. On failure imageDrawable stays null.
             imageLoader.loadWithCallback(
                 url = scratchCardTemplate?.unRevealedImageURL!!,
-                callback = object : ScratchCardLoadCallback {
-                    override val padding: Int?
-                        get() = null
-
-                    override fun onLoaded(bitmap: Bitmap?, drawable: Drawable?) {
-                        imageDrawable = drawable
+                callback = object : ImageLoadCallback {
+                    override fun onReady(resource: Drawable) {
+                        imageDrawable = resource
                     }
 
-                    override fun onPushFailure(e: Throwable?) {}
-
-                    override fun onPrepareLoad(drawable: Drawable?) {}
+                    override fun onError() {}
                 })
         }
     }

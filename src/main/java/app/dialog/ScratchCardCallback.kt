@@ -40,7 +40,7 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
 
     // Load background image
     sheet.loadBackground(binding.value.backgroundImage, sheet.scratchCardTemplate?.backgroundImageURL, sheet.scratchCardTemplate?.backgroundHexColor)
-    sheet.imageLoader.value.loadImage(sheet.scratchCardTemplate?.closeIcon, binding.value.closeButton, false)
+    sheet.imageLoader.loadImage(sheet.scratchCardTemplate?.closeIcon, binding.value.closeButton, false)
 
     // Setup close button click listener
     binding.value.closeButton.setOnClickListener {

@@ -94,11 +94,11 @@ class ScratchCardObserver(
                 val parent = value as ResultParent?
                 parent?.let {
                     // Without a popup the flow continues at once. With a popup, only the Default
-                    // handler launches gratification and continues, and only if hostContext is
+                    // handler launches gratification and continues, and only if attachedContext is
                     // set.
                     if (it.rewardData.showGratificationPopup.not()) fragment.onContinue()
                     if (it.rewardData.showGratificationPopup && fragment.questHelper?.resultHandlerType == ResultHandlerType.Default) {
-                        fragment.hostContext?.let { cnt ->
+                        fragment.attachedContext?.let { cnt ->
                             GratificationLauncher.launch(
                                 context = cnt,
                                 rewardData = it.rewardData.result

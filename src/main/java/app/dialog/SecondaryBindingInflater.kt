@@ -10,7 +10,7 @@ import app.binding.TreasureChestLayoutBinding
  * Inflates the treasure chest layout with no parent and binds three children. If any required
  * child is missing it throws.
  */
-class SecondaryBindingInflater(val fragment: TreasureChestDialog) : () -> Any? by ({
+class SecondaryBindingInflater(val fragment: TreasureChestDialog) : () -> TreasureChestLayoutBinding by ({
     val view: View = fragment.layoutInflater.inflate(2131558599, null, false)
     // Id of the last view looked up, reported when it is missing
     var id = 2131362387

@@ -20,7 +20,7 @@ import preference.CacheStore
 class SlotMachineFragment : BaseBottomSheetFragment(), NextStepAltHost {
     var slotTemplate: SlotMachineTemplate? = null
     var template: Template? = null
-    var displayMode: DisplayMode? = null
+    var uiType: DisplayMode? = null
 
     /**
      * The owner lazy always yields this fragment, so the view model's store, extras and factory
@@ -39,20 +39,19 @@ class SlotMachineFragment : BaseBottomSheetFragment(), NextStepAltHost {
     val binding by kotlin.lazy({ FragmentManagerBinding.inflate(this@SlotMachineFragment.layoutInflater) })
     var selectedIndex = 0
     val collectedImages = java.util.ArrayList<Any>()
-    var resultShown = false
-    var cacheKey = ""
-    var retryPending = false
+    var isShown = false
+    var shouldRetry = false
     var questHelper: QuestHelper? = null
 
     override fun getPeekHeight(): Int {
         // Popup mode peeks at 500; bottom-sheet and null modes use 627.
-        return if (displayMode == DisplayMode.POPUP) 500 else 627
+        return if (uiType == DisplayMode.POPUP) 500 else 627
     }
 
     override fun onContinue() {
         dismissAllowingStateLoss()
         // Only bottom-sheet mode keeps the host open; popup and null modes close it too.
-        if (displayMode != DisplayMode.BOTTOM_SHEET) closeHost()
+        if (uiType != DisplayMode.BOTTOM_SHEET) finishActivity()
     }
 
     override fun createContentFragment(): ProgressSheet = ProgressSheet().apply {
@@ -73,19 +72,19 @@ class SlotMachineFragment : BaseBottomSheetFragment(), NextStepAltHost {
         }
 
         // Throws when unRevealedSlots is null or selectedIndex is out of range.
-        imageLoader.value.loadWithCallback(slotTemplate?.unRevealedSlots!![selectedIndex], SlotRevealListener(this))
+        imageLoader.loadWithCallback(slotTemplate?.unRevealedSlots!![selectedIndex], SlotRevealListener(this))
     }
     override fun next() {
         // The cached rule is removed before either branch runs.
         if (cacheKey.isNotEmpty()) {
-            hostContext?.let { ctx ->
+            attachedContext?.let { ctx ->
                 val m = CacheStorage(ctx); CacheStore(m).removeRule(cacheKey)
             }
         }
         // After a shown result with a parent-app handler, launchRule takes over and next returns.
         // Without a host context it falls through.
-        if (resultShown && listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData).contains(questHelper?.resultHandlerType)) {
-            hostContext?.let { ctx ->
+        if (isShown && listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData).contains(questHelper?.resultHandlerType)) {
+            attachedContext?.let { ctx ->
                 viewModel.launchRule(ctx, cacheKey, slotTemplate?.ruleId!!)
                 return
             }

@@ -27,28 +27,28 @@ internal class SlotMachineRunnable(owner: SlotMachineFragment, mode: Int) : Runn
     override fun run() {
         if (mode == 0) {
             val bindingLazy = owner.binding
-            val vm: BaseTemplateViewModel = owner.viewModel.value as TermsScreen
+            val vm: BaseTemplateViewModel = owner.viewModel
             val slotTemplate: SlotMachineTemplate? = owner.slotTemplate
             // Without a template, nothing is launched or shown.
             if (slotTemplate == null) return
             vm.launchTemplate(slotTemplate, UserTransactionActivityType.RewardWon)
             // A pending retry shows the streak card popup. Otherwise the result sheet replaces
             // this screen, full screen when no display mode is set.
-            if (owner.retryPending) {
-                val iconView = (bindingLazy.value as FragmentManagerBinding).iconView
+            if (owner.shouldRetry) {
+                val iconView = bindingLazy.backgroundImage
                 // Throws if the template has no streak card color.
-                owner.setBackground(iconView, null, owner.slotTemplate?.streakDetails?.gratificationCardColor!!)
+                owner.loadBackground(iconView, null, owner.slotTemplate?.streakDetails?.gratificationCardColor!!)
                 val template: Template = owner.template ?: return
                 owner.replaceFragment(SheetFactory.create(template, DisplayMode.POPUP, 0xe), true)
             } else {
                 val result: ResultTemplate = owner.slotTemplate?.result!!
-                val displayMode: DisplayMode = owner.displayMode ?: DisplayMode.FULL_SCREEN
+                val displayMode: DisplayMode = owner.uiType ?: DisplayMode.FULL_SCREEN
                 owner.replaceFragment(ResultSheetFactory.create(result, owner, false, 0x3e, displayMode, 0x14), true)
             }
-            if (owner.displayMode === DisplayMode.BOTTOM_SHEET) {
-                val fragmentManager: View = (bindingLazy.value as FragmentManagerBinding).fragmentManager
+            if (owner.uiType === DisplayMode.BOTTOM_SHEET) {
+                val fragmentManager: View = bindingLazy.containerFragment
                 val layoutParams: ViewGroup.LayoutParams = fragmentManager.layoutParams as ViewGroup.LayoutParams
-                val context: Context? = owner.fragmentContext
+                val context: Context? = owner.attachedContext
                 if (context != null) {
                     // getPeekHeight is in dp, so it is scaled to pixels. For example, 300 at
                     // density 2.75 gives 825px.
@@ -58,7 +58,7 @@ internal class SlotMachineRunnable(owner: SlotMachineFragment, mode: Int) : Runn
             }
             // The result is only read for bottom sheets. A rewarded one grows to wrap its content
             // 500 ms later, through mode 2.
-            if ((owner.displayMode === DisplayMode.BOTTOM_SHEET) && owner.slotTemplate?.result!!.isRewarded) {
+            if ((owner.uiType === DisplayMode.BOTTOM_SHEET) && owner.slotTemplate?.result!!.isRewarded) {
                 val handler: Handler = Handler(Looper.getMainLooper())
                 handler.postDelayed(SlotMachineRunnable(owner, 2), 500)
             }
@@ -78,9 +78,9 @@ internal class SlotMachineRunnable(owner: SlotMachineFragment, mode: Int) : Runn
             val allowedTypes: ArrayList<ResultHandlerType?> = arrayListOf(ResultHandlerType.ParentAppWithSDKData, ResultHandlerType.ParentApp)
             // The game callback fires only for the two parent-app handler types.
             val callGameCallback: Boolean = allowedTypes.contains(slotTemplate?.resultHandlerType)
-            BaseBottomSheetFragment.sendCallbackResult(owner, isRewarded, coins, points, 0, voucherCodes, callGameCallback, null, slotTemplate?.type, null, 0x148)
+            BaseBottomSheetFragment.sendCallbackResult(owner, isRewarded, coins, points, 0, voucherCodes, callGameCallback, activityType = slotTemplate?.type)
         } else {
-            val fragmentManager: View = (owner.binding.value as FragmentManagerBinding).fragmentManager
+            val fragmentManager: View = owner.binding.containerFragment
             val layoutParams: ViewGroup.LayoutParams = fragmentManager.layoutParams as ViewGroup.LayoutParams
             // -2 is WRAP_CONTENT.
             layoutParams.height = -2

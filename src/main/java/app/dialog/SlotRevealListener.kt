@@ -7,7 +7,6 @@ import app.callbacks.ImageLoader2
 import app.data.DisplayMode
 import app.drarero.ui.SlotMachineSheet
 import enumerations.UserTransactionActivityType
-import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 
 /**
  * Each instance handles one finished image load and chains a fresh listener for the next slot
@@ -23,7 +22,7 @@ class SlotRevealListener(private val owner: SlotMachineFragment) : ImageLoadCall
             // decide whether another load is needed.
             selectedIndex++
             if (selectedIndex < slotTemplate?.unRevealedSlots!!.size) {
-                (imageLoader as ImageLoader2).loadWithCallback(
+                imageLoader.loadWithCallback(
                     slotTemplate?.unRevealedSlots!!.get(
                             selectedIndex
                     ), SlotRevealListener(this)
@@ -34,30 +33,30 @@ class SlotRevealListener(private val owner: SlotMachineFragment) : ImageLoadCall
             }
             // Bottom sheet and popup scale peekHeight by screen density, so 300 at density 2.0
             // gives 600 px. Any other mode takes the full screen height.
-            if (displayMode == DisplayMode.BOTTOM_SHEET) {
-                hostContext?.let {
-                    binding.behavior.minimumHeight = (peekHeight * it.resources.displayMetrics.density).toInt()
+            if (uiType == DisplayMode.BOTTOM_SHEET) {
+                attachedContext?.let {
+                    binding.containerFragment.minimumHeight = (getPeekHeight() * it.resources.displayMetrics.density).toInt()
                 }
-                binding.signInTo.visibility = View.VISIBLE
-            } else if (displayMode == DisplayMode.POPUP) {
-                hostContext?.let {
-                    binding.behavior.minimumHeight = (peekHeight * it.resources.displayMetrics.density).toInt()
+                binding.closeIcon.visibility = View.VISIBLE
+            } else if (uiType == DisplayMode.POPUP) {
+                attachedContext?.let {
+                    binding.containerFragment.minimumHeight = (getPeekHeight() * it.resources.displayMetrics.density).toInt()
                 }
-                binding.signInTo.visibility = View.GONE
+                binding.closeIcon.visibility = View.GONE
             } else {
-                binding.behavior.minimumHeight = resources.displayMetrics.heightPixels
-                binding.signInTo.visibility = View.GONE
+                binding.containerFragment.minimumHeight = resources.displayMetrics.heightPixels
+                binding.closeIcon.visibility = View.GONE
             }
-            loadBackground(binding.background, slotTemplate?.backgroundImageURL, slotTemplate?.backgroundHexColor)
-            (imageLoader as ImageLoader2).loadImage(slotTemplate?.closeIcon, binding.signInTo, false)
-            binding.signInTo.setOnClickListener(ViewClickHandler(this, 8))
+            loadBackground(binding.backgroundImage, slotTemplate?.backgroundImageURL, slotTemplate?.backgroundHexColor)
+            imageLoader.loadImage(slotTemplate?.closeIcon, binding.closeIcon, false)
+            binding.closeIcon.setOnClickListener { onContinue() }
             // Observers are registered only after every image has been collected.
             viewModel.implAuthToken.observe(this, SlotObserver(this, 0))
             viewModel.implPlayEnable.observe(this, SlotObserver(this, 1))
             slotTemplate.let {
                 if (it != null) {
-                    // A null displayMode is treated as full screen.
-                    val mode = displayMode ?: DisplayMode.FULL_SCREEN
+                    // A null uiType is treated as full screen.
+                    val mode = uiType ?: DisplayMode.FULL_SCREEN
                     val sheet = SlotMachineSheet().apply {
                         template = it
                         items = this@SlotRevealListener.owner.collectedImages

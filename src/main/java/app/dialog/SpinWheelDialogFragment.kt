@@ -24,12 +24,10 @@ import models.helpers.QuestHelper
 import models.internals.NextTemplateInfo
 import models.templates.SpinWheelTemplate
 import models.templates.Template
-import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import preference.CacheStore
 
 class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
     val binding: Lazy<RewardLayoutBinding> = lazy(BindingInflaterLambda2(this))
-    var nextTemplateInfo: NextTemplateInfo? = null
     val viewModelLazy: Lazy<TemplateViewModel>
 
     init {
@@ -67,9 +65,8 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
     var imageUrls: Array<String> = emptyArray()
     var popupStyle = 1
     var uiType: DisplayMode = DisplayMode.BOTTOM_SHEET
-    var cacheKey: String = ""
     
-    override fun createRootView(): FrameLayout = binding.value.a
+    override fun createRootView(): FrameLayout = binding.value.root
     
     override fun getTheme(): Int {
         // With no context the default theme is returned. A null button style or shadow throws.
@@ -110,7 +107,7 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
             for (i in 0 until wheelSegmentCount) {
                 val imageUrl = spinWheelTemplate?.segments!![i].imageURL!!
                 val callback = SpinWheelSegmentCallback(imageCountRef, drawables, i, this)
-                (imageLoader.value as ImageLoader2).loadWithCallback(imageUrl, callback)
+                imageLoader.loadWithCallback(imageUrl, callback)
             }
         } else {
             // Non-image wheels are bound at once, with all-null drawables.
@@ -139,31 +136,31 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
             if (uiType == DisplayMode.FULL_SCREEN) {
                 // Full screen covers the display height plus the status bar. Other modes use the
                 // peek height in pixels.
-                binding.value.d.minimumHeight = getStatusBarHeight() +
+                binding.value.frameLayout.minimumHeight = getStatusBarHeight() +
                         resources.displayMetrics.heightPixels
             } else {
                 context?.let { ctx ->
-                    binding.value.d.minimumHeight =
+                    binding.value.frameLayout.minimumHeight =
                         (getPeekHeight() * ctx.resources.displayMetrics.density).toInt()
                 }
             }
             
-            binding.value.c.visibility =
+            binding.value.closeIcon.visibility =
                 if (uiType == DisplayMode.BOTTOM_SHEET) View.VISIBLE else View.GONE
             
             loadBackground(
-                binding.value.b,
+                binding.value.iconView,
                 template.backgroundImageURL,
                 template.backgroundHexColor
             )
             
-            (imageLoader.value as ImageLoader2).loadImage(
+            imageLoader.loadImage(
                 template.closeIcon,
-                binding.value.c,
+                binding.value.closeIcon,
                 false
             )
             
-            binding.value.c.setOnClickListener(ViewClickHandler(this, 10))
+            binding.value.closeIcon.setOnClickListener { onContinue() }
             
             // One observer class serves four streams, told apart by kind 0 to 3.
             viewModelLazy.value.b.observe(this, SpinResultObserver(this, 0))
@@ -218,10 +215,7 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
                         0,
                         imageUrls,
                         handlerTypes.contains(spinWheelTemplate?.resultHandlerType),
-                        null,
-                        null,
-                        nextTemplateInfo,
-                        200
+                        nextInfo = nextTemplateInfo
                     )
                 } else {
                     activity?.finish()
@@ -237,7 +231,7 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
         animate = true
         val errorSheet = ErrorSheet().apply {
             // The error sheet takes the same minimum height that bindWheel set.
-            fixedHeight = binding.value.d.minimumHeight
+            fixedHeight = binding.value.frameLayout.minimumHeight
             errorListener = ConfirmDismissCallback(this@SpinWheelDialogFragment)
         }
         replaceFragment(errorSheet, true)

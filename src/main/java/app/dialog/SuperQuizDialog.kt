@@ -39,17 +39,15 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
 
     val callback = SheetSlideCallback(this)
     val binding by lazy { ActionScrollBinding.inflate(layoutInflater) }
-    var cacheKey: String = ""
     val questionList = arrayListOf<QuizQuestionFragment>()
     val currentIndex = MutableLiveData(0)
 
     var loadingView: View? = null
 
-    lateinit var onResponseListener : IResponseListener
+    var responseListener: IResponseListener? = null
     val superQuizViewModel: HelpScreen by viewModels()
 
     var superQuizTemplate: SuperQuizTemplate? = null
-    var nextTemplateInfo: NextTemplateInfo? = null
 
     var submitted = false
     /**
@@ -59,8 +57,8 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
     var correctAnswers = true
     var resultShown = false
     var heightOffset = 0
-    var keepOpen = false
-    override val peekHeight = 650
+    var isClosable = false
+    override fun getPeekHeight(): Int = 650
     var shownHeight = 0
 
     override fun createRootView(): FrameLayout {
@@ -73,7 +71,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
 
             attachedContext?.let {
                 // peekHeight is in dp, so 650 dp at density 2.0 gives a 1300 px max height.
-                behavior.maxHeight = (peekHeight * it.resources.displayMetrics.density).toInt()
+                behavior.maxHeight = (getPeekHeight() * it.resources.displayMetrics.density).toInt()
             }
 
             window?.let {
@@ -117,7 +115,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
 
             // Fixed height used later for the error sheet: status bar plus full screen height, in
             // pixels.
-            shownHeight = statusBarHeight + resources.displayMetrics.heightPixels
+            shownHeight = getStatusBarHeight() + resources.displayMetrics.heightPixels
 
             binding.frameLayout.minimumHeight = resources.displayMetrics.heightPixels
             attachedContext?.let {
@@ -126,7 +124,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
                     0,
                     0,
                     0,
-                    statusBarHeight + (16 * it.resources.displayMetrics.density).toInt()
+                    getStatusBarHeight() + (16 * it.resources.displayMetrics.density).toInt()
                 )
 
                 (binding.actionLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =

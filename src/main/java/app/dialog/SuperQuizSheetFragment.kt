@@ -60,7 +60,6 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
     }
 
     var template: SuperQuizTemplate? = null
-    var nextTemplateInfo: NextTemplateInfo? = null
 
     var responseListener: IResponseListener? = null
     var useParentHandler: Boolean = false
@@ -75,7 +74,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         dialog?.let {
             (it as BottomSheetDialog).apply {
 
-                sheetContext?.let { context ->
+                attachedContext?.let { context ->
                     behavior.maxHeight = (650 * context.resources.displayMetrics.density).toInt()
                 }
 
@@ -112,7 +111,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         // Full-height mode uses a fixed 650dp sheet; at density 3 that is 1950px. The close icon
         // shows.
         if (isFullHeight) {
-            sheetContext?.let { context ->
+            attachedContext?.let { context ->
                 sheetHeight = (650 * context.resources.displayMetrics.density).toInt()
                 binding.value.frameLayout.minimumHeight =
                     (650 * context.resources.displayMetrics.density).toInt()
@@ -127,7 +126,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
             // status-bar bottom padding, and hides the close icon.
             sheetHeight = resources.displayMetrics.heightPixels + getStatusBarHeight()
             binding.value.frameLayout.minimumHeight = resources.displayMetrics.heightPixels
-            sheetContext?.let { context ->
+            attachedContext?.let { context ->
                 binding.value.frameLayout.setPadding(
                     0,
                     0,
@@ -337,7 +336,6 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         }
     }
 
-    var cacheKey: String = ""
 
     /**
      * Error path. The loader goes away, an ErrorSheet keeps the current sheetHeight, the height
@@ -362,7 +360,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         dialog?.let {
             val bottomSheetDialog = it as BottomSheetDialog
 
-            sheetContext?.let { context ->
+            attachedContext?.let { context ->
                 bottomSheetDialog.behavior.maxHeight =
                     (1000 * context.resources.displayMetrics.density).toInt()
             }
@@ -400,7 +398,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         dismissAllowingStateLoss()
 
         if (!isFullHeight)
-            finishHost()
+            finishActivity()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -428,7 +426,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
      */
     fun showResult(resultTemplate: ResultTemplate) {
         if (cacheKey.isNotEmpty()) {
-            sheetContext?.let {
+            attachedContext?.let {
                 CacheStore(CacheStorage(it)).removeRule(cacheKey)
             }
         }
@@ -437,14 +435,14 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         loadingView?.let {
             binding.value.parentLayout.removeView(it)
         }
-        // The parent app handles the result here. If sheetContext is null, execution falls through
+        // The parent app handles the result here. If attachedContext is null, execution falls through
         // to the branches below.
         if (useParentHandler && arrayListOf(
                 ResultHandlerType.ParentApp,
                 ResultHandlerType.ParentAppWithSDKData
             ).contains(questHelper?.resultHandlerType)
         ) {
-            sheetContext?.let {
+            attachedContext?.let {
                 viewModel.launchRule(
                     it,
                     cacheKey,

@@ -8,19 +8,18 @@ import app.data.DisplayMode
 import models.templates.StreakDetailsTemplate
 import models.templates.Template
 import net.garrobex.sports.ui.SportsDispatchRunnable
-import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import app.drarero.ui.ProgressSheet
 import app.drarero.ui.SheetFactory
 
 /**
- * Shows a result sheet whose height, close button and background depend on displayMode and on the
+ * Shows a result sheet whose height, close button and background depend on uiType and on the
  * two background flags.
  */
 class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
 
     var template: Template? = null
     var streakTemplate: StreakDetailsTemplate? = null
-    var displayMode: DisplayMode? = null
+    var uiType: DisplayMode? = null
     var showAltBackground: Boolean = false
     var showGratificationColor: Boolean = true
 
@@ -29,8 +28,8 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
     override fun onContinue() {
         // dismissAllowingStateLoss does not throw when the host state has already been saved.
         dismissAllowingStateLoss()
-        // A null displayMode also finishes the activity; only BOTTOM_SHEET keeps it open.
-        if (displayMode != DisplayMode.BOTTOM_SHEET) {
+        // A null uiType also finishes the activity; only BOTTOM_SHEET keeps it open.
+        if (uiType != DisplayMode.BOTTOM_SHEET) {
             finishActivity()
         }
     }
@@ -67,7 +66,7 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
             }
         }
 
-        when (displayMode) {
+        when (uiType) {
             DisplayMode.BOTTOM_SHEET -> {
                 // Converts dp to px, e.g. 400 at density 2.75 gives 1100; the height is left
                 // unchanged when no context is attached.
@@ -94,7 +93,7 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
 
         hostActivity?.runOnUiThread(SportsDispatchRunnable(this, 14))
 
-        binding.closeButton.setOnClickListener(ViewClickHandler(this, 11))
+        binding.closeButton.setOnClickListener { onContinue() }
 
         // Runs after the first background load, so the gratification color replaces that
         // background when enabled.
@@ -108,8 +107,8 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
 
         // Without a template or a mode, the backgrounds stay set but no content fragment is shown.
         val template = this.template ?: return
-        val displayMode = this.displayMode ?: return
-        replaceFragment(SheetFactory.create(template, displayMode, 6), true)
+        val uiType = this.uiType ?: return
+        replaceFragment(SheetFactory.create(template, uiType, 6), true)
     }
 
 }

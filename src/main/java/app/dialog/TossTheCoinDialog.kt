@@ -17,7 +17,6 @@ import enumerations.ResultHandlerType
 import enumerations.UserTransactionActivityType
 import models.helpers.QuestHelper
 import models.templates.TossTheCoinTemplate
-import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import preference.CacheStore
 import app.drarero.ui.CoinFlipFragment
 import app.drarero.ui.ProgressSheet
@@ -30,13 +29,10 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
 
     val viewModel: HomeScreen by viewModels()
     var template: TossTheCoinTemplate? = null
-    var displayMode: DisplayMode? = null
-    var isSdkFlow = false
+    var uiType: DisplayMode? = null
+    var useParentHandler = false
     var questHelper: QuestHelper? = null
-    var rewardKey = ""
     val binding by lazy { DialogLayoutBinding2.inflate(layoutInflater) }
-    val sheetBinding by lazy { binding.sheetLayout }
-    val contentBinding by lazy { sheetBinding.contentLayout }
     var isDismissed = false
 
     override fun getPeekHeight(): Int = 575
@@ -61,18 +57,18 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
             }
         }
 
-        if (displayMode == DisplayMode.BOTTOM_SHEET) {
-            hostContext?.let {
+        if (uiType == DisplayMode.BOTTOM_SHEET) {
+            attachedContext?.let {
                 // The minimum height is the same 575 as the peek height, in dp converted to
                 // pixels; at density 2.0 that is 1150 px.
                 val px = (575 * it.resources.displayMetrics.density).toInt()
-                binding.container.minimumHeight = px
+                binding.contentContainer.minimumHeight = px
             }
             binding.closeButton.visibility = View.VISIBLE
         } else {
             // Any mode other than BOTTOM_SHEET, null included, stretches the container to the full
             // screen height and has no close button.
-            binding.container.minimumHeight = resources.displayMetrics.heightPixels
+            binding.contentContainer.minimumHeight = resources.displayMetrics.heightPixels
             binding.closeButton.visibility = View.GONE
         }
 
@@ -82,7 +78,7 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
             (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
-        binding.closeButton.setOnClickListener(ViewClickHandler(this, 4))
+        binding.closeButton.setOnClickListener { onContinue() }
 
         // The dialog is dismissed before the popup activity is opened for the result.
         viewModel.resultLiveData.observe(this) { (result, questHelper) ->
@@ -96,16 +92,16 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
 
         // The coin flip content is only shown once both the template and the display mode are known
         val currentTemplate = template
-        val currentMode = displayMode
+        val currentMode = uiType
         if (currentTemplate != null && currentMode != null) {
             replaceFragment(
                 CoinFlipFragment().apply {
                     this.template = currentTemplate
                     sessionManager = this@TossTheCoinDialog
                     flipState = this@TossTheCoinDialog
-                    displayMode = currentMode
+                    uiType = currentMode
                 },
-                retainInstance = true
+                withAnimation = true
             )
             // Displayed is reported only when the coin flip fragment was actually added.
             template?.let { viewModel.launchTemplate(it, UserTransactionActivityType.Displayed) }
@@ -128,7 +124,7 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
     override fun onClose() {
         dismissAllowingStateLoss()
         // Outside bottom-sheet mode, null included, closing also finishes the host activity.
-        if (displayMode != DisplayMode.BOTTOM_SHEET) {
+        if (uiType != DisplayMode.BOTTOM_SHEET) {
             finishActivity()
         }
     }
@@ -136,8 +132,8 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
     override fun next() {
         // An empty key skips the cache removal. A non-empty key is removed even when the template
         // is null and the method then returns.
-        if (rewardKey.isNotEmpty()) {
-            hostContext?.let { CacheStore(CacheStorage(it)).removeRule(rewardKey) }
+        if (cacheKey.isNotEmpty()) {
+            attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         }
 
         // With no template, nothing is reported and nothing is dismissed or finished.
@@ -145,10 +141,10 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
 
         // SDK flows whose quest result goes to the parent app hand over to launchRule and skip the
         // delayed dismiss below. Without a host context they fall through to it.
-        if (isSdkFlow && (questHelper?.resultHandlerType in listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData))) {
-            val ctx = hostContext
+        if (useParentHandler && (questHelper?.resultHandlerType in listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData))) {
+            val ctx = attachedContext
             if (ctx != null) {
-                viewModel.launchRule(ctx, rewardKey, template?.ruleId!!)
+                viewModel.launchRule(ctx, cacheKey, template?.ruleId!!)
                 return
             }
         }

@@ -36,7 +36,7 @@ class TournamentDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.setOnKeyListener(com.renvitor.sdk.service.libs.d_2(this, 5))
+        dialog?.setOnKeyListener(com.renvitor.sdk.service.libs.BackKeyListener(this, 5))
     }
 
     override fun setupContent() {
@@ -57,9 +57,9 @@ class TournamentDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         }
         // An empty key means there is no cache rule to clear. A null host context also skips
         // removal.
-        if (cacheKey.isNotEmpty()) hostContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
+        if (cacheKey.isNotEmpty()) attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         // Covers the full screen plus the status bar, for example 2340 + 63 = 2403 pixels.
-        contentHeight = (resources.displayMetrics.heightPixels + statusBarHeight)
+        contentHeight = (resources.displayMetrics.heightPixels + getStatusBarHeight())
         binding.closeIcon.visibility = View.GONE
         loadBackground(binding.iconView, tournament?.backgroundImageURL, tournament?.backgroundHexColor)
         // Observing with this fragment as lifecycle owner stops updates once it is destroyed.
@@ -68,13 +68,12 @@ class TournamentDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         tournament?.let {
             replaceFragment(
                 TournamentFragment().apply { this.template = it; resolver = this@TournamentDialogFragment },
-                addToStack = true
+                withAnimation = true
             )
         }
     }
 
     var contentHeight = 0
-    var cacheKey = ""
 
     override fun onContinue() {
         // Allowing state loss avoids a crash if state was already saved. The activity is finished

@@ -16,7 +16,6 @@ import enumerations.UserTransactionActivityType
 import models.helpers.QuestHelper
 import models.templates.Template
 import models.templates.TreasureChestTemplate
-import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import preference.CacheStore
 
 /**
@@ -25,29 +24,28 @@ import preference.CacheStore
  */
 class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
     val binding by lazy(SecondaryBindingInflater(this))
-    var template: TreasureChestTemplate? = null
-    var questTemplate: Template? = null
+    var treasureChest: TreasureChestTemplate? = null
+    var template: Template? = null
     val viewModel by viewModels<SettingsScreen>()
-    var displayMode: DisplayMode? = null
-    var pendingKey: String = ""
-    var rewardClaimed: Boolean = false
-    var dismissed: Boolean = false
+    var uiType: DisplayMode? = null
+    var isShown: Boolean = false
+    var done: Boolean = false
     var questHelper: QuestHelper? = null
 
     override fun setupContent() {
         // Minimum height depends on the mode: the peek height in dp for a bottom sheet, 400 dp for
         // a popup, and the full screen height otherwise. For example, 610 dp at density 2.0 gives
         // 1220 px.
-        when (displayMode) {
+        when (uiType) {
             DisplayMode.BOTTOM_SHEET -> {
-                dialogContext?.let {
+                attachedContext?.let {
                     binding.contentFrame.minimumHeight =
                         (getPeekHeight() * it.resources.displayMetrics.density).toInt()
                 }
                 binding.closeButton.visibility = View.VISIBLE
             }
             DisplayMode.POPUP -> {
-                dialogContext?.let {
+                attachedContext?.let {
                     binding.contentFrame.minimumHeight = (400 * it.resources.displayMetrics.density).toInt()
                 }
                 binding.closeButton.visibility = View.GONE
@@ -59,34 +57,34 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
         }
         loadBackground(
             binding.backgroundImage,
-            template?.backgroundImageURL,
-            template?.backgroundHexColor
+            treasureChest?.backgroundImageURL,
+            treasureChest?.backgroundHexColor
         )
-        imageLoader.loadImage(template?.closeIcon, binding.closeButton, false)
-        binding.closeButton.setOnClickListener(ViewClickHandler(this, 6))
+        imageLoader.loadImage(treasureChest?.closeIcon, binding.closeButton, false)
+        binding.closeButton.setOnClickListener { onContinue() }
         // Any result marks the reward as claimed, and next() reads this flag.
         viewModel.resultLiveData.observe(this) {
-            rewardClaimed = true
+            isShown = true
         }
         viewModel.errorLiveData.observe(this) {
             onDismiss()
         }
         // Without a template or mode, no view is shown and no Displayed event is sent. The
         // observers above are still registered.
-        val temp = template ?: return
-        val mode = displayMode ?: return
+        val temp = treasureChest ?: return
+        val mode = uiType ?: return
         val scratchCardFragment = TreasureChestView().apply {
             this.template = temp
             this.sessionManager = this@TreasureChestDialog
             this.presentationStyle = mode
         }
         replaceFragment(scratchCardFragment, false)
-        template?.let { viewModel.launchTemplate(it, UserTransactionActivityType.Displayed) }
+        treasureChest?.let { viewModel.launchTemplate(it, UserTransactionActivityType.Displayed) }
     }
 
     override fun getPeekHeight(): Int {
         // This value is in dp, and setupContent multiplies it by density.
-        return if (displayMode == DisplayMode.POPUP) 400 else 610
+        return if (uiType == DisplayMode.POPUP) 400 else 610
     }
 
     override fun createRootView(): FrameLayout {
@@ -105,34 +103,34 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
         dismissAllowingStateLoss()
         // Popup and full-screen modes also finish the host activity, while a bottom sheet leaves
         // it open.
-        if (displayMode != DisplayMode.BOTTOM_SHEET) finishActivity()
+        if (uiType != DisplayMode.BOTTOM_SHEET) finishActivity()
     }
 
     override fun next() {
-        // An empty pendingKey skips removing the cached rule.
-        if (pendingKey.isNotEmpty()) {
-            dialogContext?.let {
+        // An empty cacheKey skips removing the cached rule.
+        if (cacheKey.isNotEmpty()) {
+            attachedContext?.let {
                 val storage = CacheStorage(it)
-                CacheStore(storage).removeRule(pendingKey)
+                CacheStore(storage).removeRule(cacheKey)
             }
         }
         // After a claimed reward with a parent-app handler, launchRule takes over and the delayed
         // dismissals below are skipped. Without a dialog context, execution falls through. The
         // template and its ruleId must be non-null here.
-        if (rewardClaimed && arrayListOf(
+        if (isShown && arrayListOf(
                 ResultHandlerType.ParentApp,
                 ResultHandlerType.ParentAppWithSDKData
             ).contains(questHelper?.resultHandlerType)
         ) {
-            dialogContext?.let {
-                viewModel.launchRule(it, pendingKey, template?.ruleId!!)
+            attachedContext?.let {
+                viewModel.launchRule(it, cacheKey, treasureChest?.ruleId!!)
                 return
             }
         }
         // This check reads the handler type from the template, while the one above reads it from
         // questHelper.
-        if (template?.resultHandlerType == ResultHandlerType.ParentApp || template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
-            val currentTemplate = template ?: return
+        if (treasureChest?.resultHandlerType == ResultHandlerType.ParentApp || treasureChest?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
+            val currentTemplate = treasureChest ?: return
             viewModel.launchTemplate(
                 currentTemplate,
                 UserTransactionActivityType.RewardWon
@@ -146,7 +144,7 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
         // which is skipped if the activity is another type.
         Handler(Looper.getMainLooper()).postDelayed({
             dismissAllowingStateLoss()
-            if (displayMode != DisplayMode.BOTTOM_SHEET) {
+            if (uiType != DisplayMode.BOTTOM_SHEET) {
                 (activity as? DrareroSdkHomeActivity)?.onBackPressed()
             }
         }, 1000)

@@ -23,7 +23,7 @@ class TreasureChestObserver(
                     host.treasureChest = chest
                     // The `!!` throws if rewardClaimed is set but questHelper or its handler type
                     // is null.
-                    if (host.rewardClaimed) chest.resultHandlerType = host.questHelper?.resultHandlerType!!
+                    if (host.isShown) chest.resultHandlerType = host.questHelper?.resultHandlerType!!
                 }
             }
 
@@ -35,10 +35,10 @@ class TreasureChestObserver(
                     // Display gratification popup
                     if (rewardDetails.rewardData.showGratificationPopup) {
                         if (host.questHelper?.resultHandlerType == ResultHandlerType.Default) {
-                            host.hostContext?.let {
+                            host.attachedContext?.let {
                                 GratificationLauncher.launch(it, rewardDetails.rewardData.result)
                             }
-                            // For the Default handler, onContinue runs even when hostContext is
+                            // For the Default handler, onContinue runs even when attachedContext is
                             // null and no popup launches.
                             host.onContinue()
                         }
@@ -49,7 +49,7 @@ class TreasureChestObserver(
                     // ParentApp handler types are notified whether or not a popup was shown.
                     if (host.questHelper?.resultHandlerType in allowedTypes) host.notifyQuestSuccess(host.treasureChest?.result, rewardDetails.rewardData.result)
                     // The reset keeps later template fetches from taking the quest's handler type.
-                    host.rewardClaimed = false
+                    host.isShown = false
                 }
             }
         }

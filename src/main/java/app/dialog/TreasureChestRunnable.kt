@@ -32,7 +32,7 @@ class TreasureChestRunnable(
                     )
 
                     // Streak flow: card background and popup sheet, otherwise the result sheet
-                    if (owner.dismissed) {
+                    if (owner.done) {
                         // The `!!` throws if streakDetails or its card color is null.
                         owner.binding.iconView.let { icon ->
                             owner.loadBackground(icon, null, owner.treasureChest?.streakDetails?.gratificationCardColor!!)
@@ -47,7 +47,7 @@ class TreasureChestRunnable(
                     } else {
                         val result = owner.treasureChest?.result!!
                         // This return also skips the sizing and delayed reset below.
-                        val displayMode = owner.displayMode ?: return
+                        val displayMode = owner.uiType ?: return
                         owner.replaceFragment(
                             ResultSheetFactory.create(result, owner, false, 0, displayMode, 28),
                             true
@@ -55,19 +55,19 @@ class TreasureChestRunnable(
                     }
 
                     // Size the fragment container to the bottom sheet's peek height
-                    if (owner.displayMode == DisplayMode.BOTTOM_SHEET) {
+                    if (owner.uiType == DisplayMode.BOTTOM_SHEET) {
                         owner.binding.fragmentManager.apply {
                             val params = layoutParams as ViewGroup.LayoutParams
                             // Multiplying by density treats the peek height as dp. For example,
                             // 300 at density 2.75 gives 825 px.
-                            owner.hostContext?.let { context ->
+                            owner.attachedContext?.let { context ->
                                 params.height = (owner.getPeekHeight() * context.resources.displayMetrics.density).toInt()
                             }
                             layoutParams = params
                         }
                     }
 
-                    if (owner.displayMode == DisplayMode.BOTTOM_SHEET) {
+                    if (owner.uiType == DisplayMode.BOTTOM_SHEET) {
                         if (owner.treasureChest?.result!!.isRewarded) {
                             // For rewarded results, action 2 lets the container wrap its content
                             // again 500 ms later.

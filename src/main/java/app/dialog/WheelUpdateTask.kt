@@ -19,7 +19,7 @@ class WheelUpdateTask(private val owner: SpinWheelDialogFragment, private val mo
                 val binding = this.owner.binding
                 val popup = DisplayMode.POPUP
                 if (this.owner.isClosable) {
-                    val ivBg = binding.value.ivBackground
+                    val ivBg = binding.value.iconView
                     val spinWheelTemplate: BaseTemplate? = this.owner.spinWheelTemplate
                     val gratificationCardColor = spinWheelTemplate?.streakDetails?.gratificationCardColor
                     // Throws via !! when the template has no streak gratification card color.
@@ -37,7 +37,7 @@ class WheelUpdateTask(private val owner: SpinWheelDialogFragment, private val mo
                 }
                 val bottomSheet = DisplayMode.BOTTOM_SHEET
                 if (this.owner.uiType == bottomSheet) {
-                    val clContainer = binding.value.fragmentManager
+                    val clContainer = binding.value.frameLayout
                     val layoutParams = clContainer.layoutParams as ViewGroup.LayoutParams
                     val context = this.owner.context
                     if (context != null) {
@@ -58,7 +58,7 @@ class WheelUpdateTask(private val owner: SpinWheelDialogFragment, private val mo
                 }
             }
             else -> {
-                val clContainer2 = this.owner.binding.value.fragmentManager
+                val clContainer2 = this.owner.binding.value.frameLayout
                 val layoutParams2 = clContainer2.layoutParams as ViewGroup.LayoutParams
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
                 layoutParams2.height = -2

@@ -11,7 +11,8 @@ import androidx.viewbinding.ViewBindings
 import app.binding.CardBinding
 import app.callbacks.ViewStyleUtils
 import models.helpers.StreakDetails
-import unnamed.ViewHelpers
+import unnamed.appendTailAndCombine
+import unnamed.inflateViewCheckingParent
 
 class StreakAdapter(val streakDetails: StreakDetails) :
     RecyclerView.Adapter<CardViewHolder>() {
@@ -25,7 +26,7 @@ class StreakAdapter(val streakDetails: StreakDetails) :
         parent: ViewGroup,
         viewType: Int,
     ): CardViewHolder {
-        val view = ViewHelpers.inflate(parent, "parent", 2131559412, parent, false)
+        val view = inflateViewCheckingParent(parent, "parent", 2131559412, parent, false)!!
         // Look up the card's child views, remembering the id of the first missing one
         var missingId = 2131363220
         val cardView = ViewBindings.findChildViewById<CardView>(view, 2131363220)
@@ -67,11 +68,11 @@ class StreakAdapter(val streakDetails: StreakDetails) :
             val cardLayout = binding.cardView
             val cardContentLayout = binding.layout
             // Throws if cardBackgroundConfig or the chosen color is null. Up to 7 characters
-            // ("#RRGGBB") use Color.parseColor, and longer strings go through ViewHelpers.
+            // ("#RRGGBB") use Color.parseColor, and longer strings go through appendTailAndCombine.
             val activeColor = streakDetails.cardBackgroundConfig?.activeColor!!
             cardContentLayout.setBackgroundColor(
                 if (activeColor.length <= 7) Color.parseColor(activeColor)
-                else ViewHelpers.appendTailAndCheck("#", activeColor, activeColor)
+                else appendTailAndCombine("#", activeColor, activeColor)
             )
 
             // Only the active card is resized, to 50dp square. At density 2.0 that is 100px.
@@ -86,14 +87,14 @@ class StreakAdapter(val streakDetails: StreakDetails) :
                 val skipColor = streakDetails.cardBackgroundConfig?.skipColor!!
                 binding.layout.setBackgroundColor(
                     if (skipColor.length <= 7) Color.parseColor(skipColor)
-                    else ViewHelpers.appendTailAndCheck("#", skipColor, skipColor)
+                    else appendTailAndCombine("#", skipColor, skipColor)
                 )
             } else {
                 //completed day
                 val completedColor = streakDetails.cardBackgroundConfig?.completedColor!!
                 binding.layout.setBackgroundColor(
                     if (completedColor.length <= 7) Color.parseColor(completedColor)
-                    else ViewHelpers.appendTailAndCheck("#", completedColor, completedColor)
+                    else appendTailAndCombine("#", completedColor, completedColor)
                 )
             }
         } else {
@@ -101,7 +102,7 @@ class StreakAdapter(val streakDetails: StreakDetails) :
             val defaultColor = streakDetails.cardBackgroundConfig?.defaultColor!!
             binding.layout.setBackgroundColor(
                 if (defaultColor.length <= 7) Color.parseColor(defaultColor)
-                else ViewHelpers.appendTailAndCheck("#", defaultColor, defaultColor)
+                else appendTailAndCombine("#", defaultColor, defaultColor)
             )
         }
 
