@@ -29,10 +29,10 @@ public final class BannerAdLoadCallback implements ImageLoadCallback {
         int height = view != null ? view.getHeight() : 100;
         HomeDismissCallback homeDismissCallback = new HomeDismissCallback(drareroSdkHomeActivity);
         ErrorSheet errorSheet = new ErrorSheet();
-        errorSheet.sheetHeight = height;
-        errorSheet.callback = homeDismissCallback;
+        errorSheet.setFixedHeight(height);
+        errorSheet.setErrorListener(homeDismissCallback);
         // The sheet's confirm action finishes the home activity.
-        drareroSdkHomeActivity.showSheet(errorSheet, false);
+        drareroSdkHomeActivity.replaceFragment(errorSheet, false);
     }
 
     @Override

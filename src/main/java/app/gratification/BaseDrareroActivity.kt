@@ -130,7 +130,7 @@ abstract class BaseDrareroActivity: AppCompatActivity(){
     final override fun onStart() {
         super.onStart()
         if (!skipOrientationListener) {
-            val holder = ValueHolder<BaseDrareroActivity>(this)
+            val holder = ValueHolder(this)
             // The listener lives in the shared helper, so only one exists at a time. An existing
             // one is kept until onStop clears it.
             if (RotationDialogHelper.orientationListener == null) {

@@ -3,12 +3,13 @@ package app.gratification
 import android.content.Context
 import android.content.Intent
 import com.vallevel.gamelysdk.view.activities.DrareroGratificationActivity
+import models.templates.ResultTemplate
 
 object GratificationLauncher {
 
     fun launch(
         context: Context,
-        rewards: List<RewardItem>
+        rewards: List<ResultTemplate>
     ) {
         // A second launch is ignored while the flag is set. Rewards pass through a static field,
         // not the intent.

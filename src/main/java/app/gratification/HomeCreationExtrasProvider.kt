@@ -7,5 +7,5 @@ class HomeCreationExtrasProvider(private val activity: DrareroSdkHomeActivity): 
     /**
      * Supplies the activity's default extras for view model creation.
      */
-    override fun invoke(): CreationExtras = activity.getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras = activity.defaultViewModelCreationExtras
 }

@@ -7,5 +7,5 @@ class HomeViewModelFactoryProvider(private val activity: DrareroSdkHomeActivity)
     /**
      * Supplies the activity's default factory each time it is invoked.
      */
-    override fun invoke(): ViewModelProvider.Factory = activity.getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -7,5 +7,5 @@ class HomeViewModelStoreProvider(private val activity: DrareroSdkHomeActivity): 
     /**
      * Returns the activity's own store, so view models share its lifetime.
      */
-    override fun invoke(): ViewModelStore = activity.getViewModelStore()
+    override fun invoke(): ViewModelStore = activity.viewModelStore
 }

@@ -2,7 +2,7 @@ package app.gratification
 
 import androidx.lifecycle.viewModelScope
 import app.content.ContentViewModel
-import app.content.FetchTemplateCheckedCoroutine
+import app.content.fetchTemplateChecked
 import app.rewards.SdkConfig2
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
@@ -31,11 +31,11 @@ class TokenExpiryListener(private val activity: DrareroSdkHomeActivity) : IToken
 
             val rewardName = intent.getStringExtra("reward_name")
             if (rewardName != null) {
-                val mainViewModel: ContentViewModel = viewModel.value // Ensure that the viewModel is loaded
+                val mainViewModel: ContentViewModel = viewModel // Ensure that the viewModel is loaded
 
                 // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
                 mainViewModel.viewModelScope.launch {
-                    FetchTemplateCheckedCoroutine(rewardName, mainViewModel)
+                    mainViewModel.fetchTemplateChecked(rewardName)
                 }
             }
             savedIndex++

@@ -4,7 +4,7 @@ import app.quest.RewardAdapter
 import com.vallevel.gamelysdk.view.activities.TransactionHistoryActivity
 import models.helpers.UIRewardItemStyle
 
-class TransactionHistoryRewardsProvider(private val activity: TransactionHistoryActivity): () -> Any? {
+class TransactionHistoryRewardsProvider(private val activity: TransactionHistoryActivity): () -> RewardAdapter? {
     /**
      * Returns null while the activity has no reward style, so no adapter is built without one.
      */

@@ -7,5 +7,5 @@ class TransactionHistoryViewModelStoreProvider(private val activity: Transaction
     /**
      * Returns the activity's own store, so view models share its lifetime.
      */
-    override fun invoke(): ViewModelStore = activity.getViewModelStore()
+    override fun invoke(): ViewModelStore = activity.viewModelStore
 }

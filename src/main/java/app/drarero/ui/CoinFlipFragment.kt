@@ -36,7 +36,7 @@ import models.templates.TossTheCoinTemplate
 import unnamed.ColorParser
 import java.net.URL
 
-class CoinFlipFragment : BaseFragment2(), CoinFlipListener {
+class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
 
     var flipState: NextStepSubListener? = null
     var displayMode: DisplayMode? = null
@@ -62,7 +62,7 @@ class CoinFlipFragment : BaseFragment2(), CoinFlipListener {
     override fun createView(): View = binding.root
 
     override fun bindTexts() {
-        val ctx = attachedContext
+        val ctx = fragmentContext
         if (ctx != null) {
             binding.topContainer.setPadding(
                 0,
@@ -137,7 +137,7 @@ class CoinFlipFragment : BaseFragment2(), CoinFlipListener {
             binding.buttonImage.apply {
                 template?.buttonStyle?.imageBtn?.let {
                     ImageLoader2.loadCenterCropped(
-                        imageLoader.value,
+                        imageLoader,
                         it,
                         this,
                         5
@@ -225,7 +225,7 @@ class CoinFlipFragment : BaseFragment2(), CoinFlipListener {
             if (MediaPlayerManager.isPlaying()) MediaPlayerManager.stopAndRelease()
             MediaPlayerManager.currentUrl = template?.coinStyle?.coinTossAudioFile
             MediaPlayerManager.mediaPlayer?.isLooping = true
-            attachedContext?.let { MediaPlayerManager.play(it) }
+            fragmentContext?.let { MediaPlayerManager.play(it) }
         } else {
             MediaPlayerManager.stopAndRelease()
         }

@@ -5,12 +5,11 @@ import app.callbacks.ViewStyleUtils
 import app.rewards.SdkConfig2
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import com.vallevel.gamelysdk.R
-import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 
 class ErrorSheet: BaseScratchFragment() {
 
     var fixedHeight = 0
-    var errorListener: BaseResultSheet? = null
+    var errorListener: DialogCallback? = null
     /**
      * Inflated on first access, which happens in createView.
      */
@@ -35,30 +34,30 @@ class ErrorSheet: BaseScratchFragment() {
         card.layoutParams = params
 
         // title
-        binding.d.typeface = ViewStyleUtils.poppins(binding.d.context, "500")
+        binding.titleText.typeface = ViewStyleUtils.loadPoppinsTypeface(binding.titleText.context, "500")
 
         // Every locale other than BANGLA gets the English strings. The same rule applies to the
         // description and the button text.
-        binding.d.text = when (SdkConfig2.instance.locale) {
+        binding.titleText.text = when (SdkConfig2.instance.locale) {
            DrareroLocale.BANGLA -> getString(R.string.error_title_bangla)
             else -> getString(R.string.error_title_english)
         }
 
         // ===== DESCRIPTION =====
-        binding.c.typeface = ViewStyleUtils.poppins(binding.c.context, "400")
+        binding.descriptionText.typeface = ViewStyleUtils.loadPoppinsTypeface(binding.descriptionText.context, "400")
 
-        binding.c.text = when (SdkConfig2.instance.locale) {
+        binding.descriptionText.text = when (SdkConfig2.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.error_description_bangla)
             else -> getString(R.string.error_description_english)
         }
 
         // ===== Action Button Text =====
-        binding.b.typeface = ViewStyleUtils.poppins(binding.b.context, "500")
-        binding.b.text = when (SdkConfig2.instance.locale) {
+        binding.actionButton.typeface = ViewStyleUtils.loadPoppinsTypeface(binding.actionButton.context, "500")
+        binding.actionButton.text = when (SdkConfig2.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.error_action_btn_bangla)
             else -> getString(R.string.error_action_btn_english)
         }
 
-        binding.b.setOnClickListener(ViewClickHandler(this, 14))
+        binding.actionButton.setOnClickListener { errorListener?.onConfirm() }
     }
 }

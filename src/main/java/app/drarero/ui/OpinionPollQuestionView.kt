@@ -67,7 +67,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
         // Content padding
         if(!paddingEnabled && displayMode!= DisplayMode.POPUP)
         {
-            mContext?.let { ctx ->
+            fragmentContext?.let { ctx ->
 
                 val leftDp = 16f
                 val rightDp = 16f
@@ -169,7 +169,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 val options = question?.options
                 // Options Container
                 binding16.optionsContainer.orientation = LinearLayout.VERTICAL
-                mContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
 
                     val params =
                         binding16.optionsContainer.layoutParams as ViewGroup.MarginLayoutParams
@@ -189,7 +189,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 // duplicate them. Null options throw.
                 if (binding16.optionsContainer.childCount == 0) for (i in options!!.indices) {
                     // An option is skipped entirely when no context is available.
-                    val ctx = mContext ?: continue
+                    val ctx = fragmentContext ?: continue
                     val checkBox = AppCompatCheckBox(ctx)
                     checkBox.text = options[i].trim()
 
@@ -247,7 +247,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 val options = question!!.options
                 binding16.headerContainer.gravity = Gravity.CENTER
                 binding16.optionsContainer.setBackgroundResource(R.drawable.pill_background)
-                mContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
 
                     val params =
                         binding16.optionsContainer.layoutParams as ViewGroup.MarginLayoutParams
@@ -278,7 +278,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 binding16.questionNumberText.text = ""
                 binding16.headerContainer.gravity = Gravity.CENTER
                 binding16.optionsContainer.setBackgroundResource(R.drawable.pill_background)
-                mContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
 
                     val params =
                         binding16.optionsContainer.layoutParams as ViewGroup.MarginLayoutParams

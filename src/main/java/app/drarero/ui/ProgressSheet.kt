@@ -20,26 +20,26 @@ class ProgressSheet: BaseScratchFragment() {
     override fun layoutScratchCard() {
         minHeight?.let {
             // Left unchanged when minHeight is null.
-            binding.c.minimumHeight = it
+            binding.layout.minimumHeight = it
         }
 
         if (isLoading) {
             // Progress indicator hidden; loading image shown only when not compact
-            binding.d.isVisible = false
+            binding.indicator.isVisible = false
             // In compact mode both views stay hidden while loading.
-            binding.b.isVisible = !isCompact
+            binding.loadingImage.isVisible = !isCompact
 
             if (!isCompact) {
-                binding.b.isVisible = true
+                binding.loadingImage.isVisible = true
                 // The placeholder is loaded only when the image is visible.
-                imageLoader.showPlaceholder(binding.b)
+                imageLoader.showPlaceholder(binding.loadingImage)
             }
         } else {
             // Loading image hidden; progress indicator shown only when not compact
-            binding.b.isVisible = false
-            binding.d.isVisible = !isCompact
+            binding.loadingImage.isVisible = false
+            binding.indicator.isVisible = !isCompact
             // The colour is applied even in compact mode, where the indicator stays hidden.
-            binding.d.setIndicatorColor(Color.parseColor("#FFF67A3E"))
+            binding.indicator.setIndicatorColor(Color.parseColor("#FFF67A3E"))
         }
     }
 

@@ -27,7 +27,7 @@ import models.templates.QuestTemplate
  * Fragment that styles a quest screen from questTemplate, builds one of four progress widgets, and
  * keeps the header and title MotionLayouts in step with the main one.
  */
-class QuestFragment : BaseFragment2(), MotionLayout.TransitionListener {
+class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
 
     var questTemplate: QuestTemplate? = null
     var helper: ProfileEditScreen? = null
@@ -122,7 +122,7 @@ class QuestFragment : BaseFragment2(), MotionLayout.TransitionListener {
 
         leaderboardButton.backgroundTintList =
             ColorStateList.valueOf(ViewStyleUtils.parseHexColor(questTemplate?.leaderboardDesign?.buttonStyle?.colorInnerBubble!!))
-        mContext?.let {
+        fragmentContext?.let {
             // Border values look like "2px": the suffix is stripped, the integer is parsed and
             // multiplied by density, so 2 at density 3.0 gives 6 px. A value that is not an
             // integer makes toInt throw. Nothing here runs without a context.
@@ -133,7 +133,7 @@ class QuestFragment : BaseFragment2(), MotionLayout.TransitionListener {
         leaderboardButton.strokeColor = ColorStateList.valueOf(ViewStyleUtils.parseHexColor(questTemplate?.leaderboardDesign?.buttonStyle?.outline!!))
         imageLoader.loadWithCallback(questTemplate?.leaderboardDesign?.iconImg!!, LeaderboardIconTarget(leaderboardButton, this))
 
-        mContext?.let {
+        fragmentContext?.let {
             leaderboardButton.setOnClickListener(SwitchingClickListener(it, this@QuestFragment, 28))
         }
 
@@ -170,7 +170,7 @@ class QuestFragment : BaseFragment2(), MotionLayout.TransitionListener {
     }
 
     override fun layoutScratchCard() {
-        mContext?.let { context ->
+        fragmentContext?.let { context ->
             val stampScratchCard = binding.questProgressBar
             // This return is inside the inline let, so it leaves layoutScratchCard entirely. With
             // no progressBarTemplate, the task list adapter, the three transition listeners and
@@ -410,7 +410,7 @@ class QuestFragment : BaseFragment2(), MotionLayout.TransitionListener {
             binding.taskList.apply {
                 layoutManager = LinearLayoutManager(context)
                 // Inside apply, a bare adapter would mean the RecyclerView's own property, so the
-                // fragment's lazy adapter has to be qualified. It is attached only when mContext
+                // fragment's lazy adapter has to be qualified. It is attached only when fragmentContext
                 // is present.
                 adapter = this@QuestFragment.adapter
             }

@@ -106,7 +106,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
         }
 
         // Without an attached context the title keeps its layout margin.
-        attachedContext?.apply {
+        fragmentContext?.apply {
 
             // Top Margin
             val topMarginPx = (if (useShortMedia) 225f else 270f).let{ (it * resources.displayMetrics.density).toInt() }
@@ -161,7 +161,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
         // onPrepared, so loading time is not counted against the player.
         when (question?.type) {
             Image -> {
-                attachedContext?.apply {
+                fragmentContext?.apply {
                     AppCompatImageView(this).apply {
                         id = View.generateViewId()
                     }.also {
@@ -262,7 +262,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
                             this@QuizQuestionFragment
                         )
 
-                        attachedContext?.let { playerContext ->
+                        fragmentContext?.let { playerContext ->
                             MediaPlayerManager.play(playerContext)
 
                             // Toggles on the manager's own playing state rather than on a local
@@ -345,7 +345,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
             }
 
             Visual -> {
-                attachedContext?.let { spacerContext ->
+                fragmentContext?.let { spacerContext ->
                     View(spacerContext).apply {
                         layoutParams = ViewGroup.LayoutParams(
                             0,

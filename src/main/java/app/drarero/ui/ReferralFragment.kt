@@ -38,7 +38,7 @@ class ReferralFragment : BaseScratchFragment() {
     override fun createView(): View = binding7.value.root
 
     override fun bindTexts() {
-        val ctx = attachedContext
+        val ctx = fragmentContext
 
         if (ctx != null) {
             // 30 dp top padding, applied only while a context is attached.
@@ -76,7 +76,7 @@ class ReferralFragment : BaseScratchFragment() {
     }
 
     override fun layoutScratchCard() {
-        val ctx = attachedContext
+        val ctx = fragmentContext
         val template = template
 
         // ── Referral image ────────────────────────────────────────────────────

@@ -116,7 +116,7 @@ class RewardResultFragment : BaseScratchFragment(){
                     RelativeLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
                     height = (resources.displayMetrics.heightPixels / 1.6).toInt()
-                    mContext?.let {
+                    fragmentContext?.let {
                         bottomMargin = (20 * it.resources.displayMetrics.density).toInt()
                     }
                 }
@@ -227,7 +227,7 @@ class RewardResultFragment : BaseScratchFragment(){
                     }
                 }
             }
-            mContext?.run {
+            fragmentContext?.run {
                 binding15.separator.apply {
                     val layoutParams = layoutParams
                     if (displayMode == DisplayMode.POPUP) {

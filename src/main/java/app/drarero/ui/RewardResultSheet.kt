@@ -20,7 +20,7 @@ import enumerations.RewardType
 import models.templates.ResultTemplate
 import unnamed.ColorParsing
 
-class RewardResultSheet : BaseFragment2() {
+class RewardResultSheet : BaseScratchFragment() {
     var template: ResultTemplate? = null
     var showScore = false
     var extraHeight = 0
@@ -48,10 +48,10 @@ class RewardResultSheet : BaseFragment2() {
             // otherwise.
             binding.howToRedeemWebView.loadData(this.template?.howToRedeem!!, "text/html", "UTF-8")
             binding.offerDescWebView.loadData(this.template?.offerDesc!!, "text/html", "UTF-8")
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.howToRedeemIcon, binding.howToRedeemIcon, false)
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.rightArrowIcon, binding.howToRedeemArrow, false)
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.offerDescIcon, binding.offerDescIcon, false)
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.rightArrowIcon, binding.offerDescArrow, false)
+            imageLoader.loadImage(this.template?.howToRedeemIcon, binding.howToRedeemIcon, false)
+            imageLoader.loadImage(this.template?.rightArrowIcon, binding.howToRedeemArrow, false)
+            imageLoader.loadImage(this.template?.offerDescIcon, binding.offerDescIcon, false)
+            imageLoader.loadImage(this.template?.rightArrowIcon, binding.offerDescArrow, false)
             // "600" maps to poppins_medium.ttf.
             binding.howToRedeemTitle.typeface = context?.let { Typeface.createFromAsset(it.assets, "fonts/${getPoppinsFontFilename("600".toInt())}") }
             binding.offerDescTitle.typeface = context?.let { Typeface.createFromAsset(it.assets, "fonts/${getPoppinsFontFilename("600".toInt())}") }
@@ -82,7 +82,7 @@ class RewardResultSheet : BaseFragment2() {
             layoutParams.height = (resources.displayMetrics.heightPixels / 1.6).toInt()
             // density is null when the fragment has no attached context, and then the bottom
             // margin stays 0.
-            val scale = attachedContext?.resources?.displayMetrics?.density
+            val scale = fragmentContext?.resources?.displayMetrics?.density
             if (scale != null) {
                 layoutParams.bottomMargin = (20 * scale).toInt()
             }
@@ -92,13 +92,13 @@ class RewardResultSheet : BaseFragment2() {
         // replaces the one set for the image above.
         if (sheetType == DisplayMode.POPUP) {
             val layoutParams = binding.resultImage.getLayoutParams() as ViewGroup.LayoutParams
-            val scale = attachedContext?.resources?.displayMetrics?.density
+            val scale = fragmentContext?.resources?.displayMetrics?.density
             if (scale != null) {
                 layoutParams.height = (250 * scale).toInt()
             }
             binding.resultImage.setLayoutParams(layoutParams)
         }
-        (imageLoader.value as ImageLoader2).loadImage(this.template?.imageURL, binding.resultImage, false)
+        imageLoader.loadImage(this.template?.imageURL, binding.resultImage, false)
         if (showScore) {
             binding.scoreLabel.typeface = context?.let { Typeface.createFromAsset(it.assets, "fonts/${getPoppinsFontFilename("800".toInt())}") }
             binding.scoreText.setText((this.template?.score).toString())
@@ -156,7 +156,7 @@ class RewardResultSheet : BaseFragment2() {
         }
 
         var layoutParams3 = binding.sheetContent.getLayoutParams() as ViewGroup.LayoutParams
-        val scale = attachedContext?.resources?.displayMetrics?.density
+        val scale = fragmentContext?.resources?.displayMetrics?.density
         if (scale != null) {
             // Base height in dp turned into pixels, e.g. POPUP with density 3 and extraHeight 20
             // gives 3 * 240 = 720 px. If density is null the earlier height stays.
@@ -177,7 +177,7 @@ class RewardResultSheet : BaseFragment2() {
             // it the height becomes (total - 70) scaled by density, e.g. total 400, density 2
             // gives 660 px.
             if (totalHeight > (320 + extraHeight)) {
-                val density = attachedContext?.resources?.displayMetrics?.density
+                val density = fragmentContext?.resources?.displayMetrics?.density
                 if (density != null) {
                     layoutParams3.height = ((totalHeight - 70) * density).toInt()
                 }
@@ -198,7 +198,7 @@ class RewardResultSheet : BaseFragment2() {
             // Same rule as the bottom sheet with a lower threshold of 280 + extraHeight, e.g.
             // total 300, extraHeight 0, density 3 gives 690 px.
             if (totalHeight > (280 + extraHeight)) {
-                val density = attachedContext?.resources?.displayMetrics?.density
+                val density = fragmentContext?.resources?.displayMetrics?.density
                 if (density != null) {
                     layoutParams3.height = ((totalHeight - 70) * density).toInt()
                 }
@@ -214,7 +214,7 @@ class RewardResultSheet : BaseFragment2() {
         val contentHeight = binding.sheetContent.measuredHeight
         if (sheetType != DisplayMode.BOTTOM_SHEET) {
             val layoutParams4 = binding.sheetContent.getLayoutParams() as ViewGroup.LayoutParams
-            val scale2 = attachedContext?.resources?.displayMetrics
+            val scale2 = fragmentContext?.resources?.displayMetrics
             if (scale2 != null) {
                 val heightPixels = resources.displayMetrics.heightPixels
                 val statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android")

@@ -63,7 +63,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
     override fun bindTexts() {
         val binding = binding
-        attachedContext?.let { ctx ->
+        fragmentContext?.let { ctx ->
             val diceAreaParams =
                 ((if (displayMode == DisplayMode.FULL_SCREEN) 65 else 30) * ctx.resources.displayMetrics.density).toInt()
             binding.diceArea.setPadding(
@@ -118,9 +118,9 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
         val params = ViewGroup.LayoutParams(250, 250)
 
         // numberOfDice must be non-null or this throws; zero adds no dice. A die is only added
-        // while attachedContext is non-null.
+        // while fragmentContext is non-null.
         repeat(template?.diceStyle?.numberOfDice!!) { index ->
-            attachedContext?.let { c ->
+            fragmentContext?.let { c ->
 
                 val diceView = DiceView(c)
                 val renderer = DiceRenderer(
@@ -294,7 +294,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
             // Configure for looping
             MediaPlayerManager.player?.isLooping = true
 
-            attachedContext?.let {
+            fragmentContext?.let {
                 MediaPlayerManager.play(it)
             }
 

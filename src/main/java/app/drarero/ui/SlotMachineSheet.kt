@@ -60,7 +60,7 @@ class SlotMachineSheet: BaseScratchFragment() {
     override fun bindTexts() {
         // container spacing
         if (uiType != DisplayMode.BOTTOM_SHEET) {
-            attachedContext?.let { ctx ->
+            fragmentContext?.let { ctx ->
                 val params = binding.c.layoutParams as ViewGroup.MarginLayoutParams
                 // 30 for POPUP and 75 for every other mode except BOTTOM_SHEET, scaled by density;
                 // at density 3 this is 90 or 225. Skipped when no context is attached.
@@ -136,7 +136,7 @@ class SlotMachineSheet: BaseScratchFragment() {
      * but the wheel is still reset to 0 and the listener is still added.
      */
     fun setupWheel(wheelView: SolroLixView) {
-        attachedContext?.let {
+        fragmentContext?.let {
             wheelView.setSolroLixAdapter(
                 DrawableAdapter(
                     it,

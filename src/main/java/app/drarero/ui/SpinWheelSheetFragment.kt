@@ -98,7 +98,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
     override fun bindTexts() {
         val contentLayout = binding.titleContainer
         val params = contentLayout.layoutParams as ViewGroup.MarginLayoutParams
-        attachedContext?.let { ctx ->
+        fragmentContext?.let { ctx ->
             when (presentation.ordinal) {
                 0 -> {
                     params.setMargins(
@@ -127,7 +127,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
             }
         }
 
-        attachedContext?.let { ctx ->
+        fragmentContext?.let { ctx ->
             val popupLayout = binding.popupView
             val popupParams = popupLayout.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
@@ -232,7 +232,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
         }
 
         var cornerRadius = 0F
-        var shadowElevation = attachedContext?.let {
+        var shadowElevation = fragmentContext?.let {
             // When a context is attached, btnShadow must be present, or the !! throws
             // NullPointerException.
             ViewStyleUtils.pxStringToPixels(it, template?.buttonStyle?.btnShadow!!)
@@ -248,7 +248,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
 
             gravity = ViewStyleUtils.toGravity(template?.buttonStyle?.uiStyle?.alignment?.name?.lowercase() ?: "")
 
-            attachedContext?.let { ctx ->
+            fragmentContext?.let { ctx ->
                 val params = binding.bottomBar.layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(
                     (8 * ctx.resources.displayMetrics.density).toInt(),
@@ -289,7 +289,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                     parsedWidth = (parsedWidth * 0.97).toInt()
                 }
             }
-            attachedContext?.let { ctx ->
+            fragmentContext?.let { ctx ->
                 width = (Resources.getSystem().getDisplayMetrics().widthPixels * parsedWidth / 100) -
                         (16 * ctx.resources.displayMetrics.density).toInt()
 
@@ -301,7 +301,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
             template?.buttonStyle?.btnRadius?.let { radius ->
                 val r = radius.replace("px", "").toInt()
                 // The radius is truncated to whole pixels before use.
-                cornerRadius = attachedContext?.let {
+                cornerRadius = fragmentContext?.let {
                     (r * it.resources.displayMetrics.density).toInt().toFloat()
                 } ?: 0f
             }
@@ -345,7 +345,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
             }
 
             binding.spinButton.apply {
-                val margin = attachedContext?.let { (borderSize * it.resources.displayMetrics.density).toInt() } ?: 0
+                val margin = fragmentContext?.let { (borderSize * it.resources.displayMetrics.density).toInt() } ?: 0
                 val params = this.layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(margin, margin, margin, margin)
 

@@ -83,7 +83,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                 }
                 binding.timerIcon.setColorFilter(parsedColor)
             }
-            imageLoader.value.loadImage(timerStyle?.iconUrl, binding.timerIcon,true)
+            imageLoader.loadImage(timerStyle?.iconUrl, binding.timerIcon,true)
             timerStyle?.textStyle?.let {
                 binding.timerText.apply {
                     textSize=it.fontSize
@@ -102,7 +102,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
             }
         }
         val sizeLayoutParam=binding.contentCard.layoutParams as ViewGroup.MarginLayoutParams
-        attachedContext?.let { ctx ->
+        fragmentContext?.let { ctx ->
             sizeLayoutParam.topMargin=((if(compactLayout) 210 else 270) * ctx.resources.displayMetrics.density).toInt()
         }
         // The play and pause backgrounds must be built before the media branches below read them.
@@ -135,22 +135,22 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
         }
         questionStyle?.let {
             it.qsAndOptionsCard?.let { style->
-                attachedContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
                     binding.questionAndOptionsCard.background=ViewStyleUtils.buildBorderedDrawable(ctx,style.backgroundHexColor,style.borderWidth,style.borderRadius,style.borderHexColor)
                 }
             }
             it.option?.defaultStyles?.let { option->
-                attachedContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
                     optionBackground=ViewStyleUtils.buildBorderedDrawable(ctx,option.backgroundHexColor,option.borderWidth,option.borderRadius,option.borderHexColor)
                 }
             }
             it.option?.correct?.let { option->
-                attachedContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
                     correctBackground=ViewStyleUtils.buildBorderedDrawable(ctx,option.backgroundHexColor,option.borderWidth,option.borderRadius,option.borderHexColor)
                 }
             }
             it.option?.wrong?.let { option->
-                attachedContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
                     wrongBackground=ViewStyleUtils.buildBorderedDrawable(ctx,option.backgroundHexColor,option.borderWidth,option.borderRadius,option.borderHexColor)
                 }
             }
@@ -158,10 +158,10 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
             // The correct and wrong icons are loaded through callbacks rather than directly into a
             // view.
             it.option?.correct?.iconUrl?.let { imageUrl->
-                imageLoader.value.loadWithCallback(imageUrl,PrimaryDrawableListener(this@SuperQuizQuestionFragment))
+                imageLoader.loadWithCallback(imageUrl,PrimaryDrawableListener(this@SuperQuizQuestionFragment))
             }
             it.option?.wrong?.iconUrl?.let { imageUrl->
-                imageLoader.value.loadWithCallback(imageUrl,SecondaryDrawableListener(this@SuperQuizQuestionFragment))
+                imageLoader.loadWithCallback(imageUrl,SecondaryDrawableListener(this@SuperQuizQuestionFragment))
             }
         }
 
@@ -187,7 +187,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
         }
         when(question?.type){
             SuperQuizQuestionType.Image->{
-                attachedContext?.run {
+                fragmentContext?.run {
                     val imageView=AppCompatImageView(this)
                     imageView.id = View.generateViewId()
 
@@ -196,7 +196,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                     question?.mediaDetail?.let {
                         // Corner radius is 8 dp and height 180 dp, both scaled by density. The
                         // height is set only when media detail exists.
-                        imageLoader.value.loadRounded(it.url, imageView,(8 * this.resources.displayMetrics.density).toInt(), CenterInside())
+                        imageLoader.loadRounded(it.url, imageView,(8 * this.resources.displayMetrics.density).toInt(), CenterInside())
                         imageView.layoutParams.height=(180 * this.resources.displayMetrics.density).toInt()
                     }
                 }
@@ -206,11 +206,11 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
             }
             SuperQuizQuestionType.Audio->{
                 questionStyle?.questionCard?.let { style->
-                    attachedContext?.let { ctx ->
+                    fragmentContext?.let { ctx ->
                         binding.questionCard.background=ViewStyleUtils.buildBorderedDrawable(ctx,style.backgroundHexColor,style.borderWidth,style.borderRadius,style.borderHexColor)
                     }
                 }
-                attachedContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
                     val density = ctx.resources.displayMetrics.density
                     // The audio card gets 16 dp of vertical padding and no side padding. The plain
                     // question card uses 16 dp at the sides and 32 dp top and bottom.
@@ -229,7 +229,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                     val pauseIcon: ImageView = view.findViewById<AppCompatImageView>(R.id.cancel)
                     playIcon.setColorFilter(Color.parseColor("#000000"))
                     pauseIcon.setColorFilter(Color.parseColor("#000000"))
-                    attachedContext?.let { ctx ->
+                    fragmentContext?.let { ctx ->
                         val density = ctx.resources.displayMetrics.density
                         // The seek bar's 16 dp side padding and 8 dp vertical margins are scaled
                         // by screen density.
@@ -271,7 +271,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
 
                     MediaPlayerManager.listener = AudioPlayerListener(playbackState, seekBar, this, btnPlayPause)
 
-                    attachedContext?.let { ctx ->
+                    fragmentContext?.let { ctx ->
                         MediaPlayerManager.prepare(ctx)
                         btnPlayPause.setOnClickListener {
                             if (MediaPlayerManager.isPlaying()) {
@@ -339,11 +339,11 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
             null->{}
             else->{
                 questionStyle?.questionCard?.let { style->
-                    attachedContext?.let { ctx ->
+                    fragmentContext?.let { ctx ->
                         binding.questionCard.background=ViewStyleUtils.buildBorderedDrawable(ctx,style.backgroundHexColor,style.borderWidth,style.borderRadius,style.borderHexColor)
                     }
                 }
-                attachedContext?.let { ctx ->
+                fragmentContext?.let { ctx ->
                     val density = ctx.resources.displayMetrics.density
                     binding.questionCard.setPadding((16 * density).toInt(), (32 * density).toInt(), (16 * density).toInt(), (32 * density).toInt())
                 }
@@ -423,7 +423,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
         // padding.
         if(question?.mediaDetail!=null){
             if(question!!.mediaDetail!!.fileName.endsWith(".mp3")){
-                attachedContext?.run{
+                fragmentContext?.run{
                     (16 * this.resources.displayMetrics.density).toInt().let {
                         view.setPadding(it, 0, it, 0)
                     }

@@ -61,7 +61,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ContinueHost continueHost = this.host.continueHost;
+                ContinueHost continueHost = this.host.getSessionManager();
                 // With no continueHost set, the click does nothing.
                 if (continueHost != null) {
                     continueHost.onContinue();

@@ -57,6 +57,7 @@ import app.gratification.BaseDrareroActivity
 import app.gratification.HomeBindingProvider
 import app.quest.StreakAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.vallevel.gamelysdk.sdkutil.GamizeReward
 import com.vallevel.gamelysdk.sdkutil.ResultBundle
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroEvent
 import com.vallevel.gamelysdk.sdkutil.enums.ResultStatus
@@ -131,9 +132,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
     override fun createContentFragment(): ProgressSheet {
         val progressSheet=ProgressSheet()
-        progressSheet.isWhiteBackground = false
-        progressSheet.isCancelable = isCancelable
-        progressSheet.customMessage = null
+        progressSheet.isLoading = false
+        progressSheet.isCompact = isCancelable
+        progressSheet.minHeight = null
         return progressSheet
     }
 
@@ -260,7 +261,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
 
                     // ---------- Footer Panel ----------
-                    val footerPanel = binding.footerPanel
+                    val footerPanel = binding.transparentView
                     val margin = (paddingPx * resources.displayMetrics.density).toInt()
 
                     (footerPanel.layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -739,7 +740,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 val params2 = findViewById<RelativeLayout>(R.id.main)
                     .layoutParams as ViewGroup.MarginLayoutParams
                 params2.setMargins(0, 0, 0, 0)
-                val card = findViewById<CardView>(R.id.headerCard)
+                val card = binding.headerCard
                 card.radius = 0f
                 card.layoutParams = card.layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
                 card.useCompatPadding = false
@@ -778,7 +779,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
             activity: DrareroSdkHomeActivity,
             resultStatus: ResultStatus,
             bundle: Bundle = Bundle(),
-            resultLines: List<String>? = null
+            resultLines: List<GamizeReward>? = null
         ) {
             when (resultStatus) {
                 ResultStatus.PLAY_COMPLETED, ResultStatus.WON, ResultStatus.LOOSE -> {
@@ -829,6 +830,12 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
     }
 
     var isVisible = false
+
+    /**
+     * The sheets' form of [deliverResult]: delivers for this activity.
+     */
+    fun deliverResult(resultStatus: ResultStatus, bundle: Bundle = Bundle(), rewards: List<GamizeReward>? = null) =
+        deliverResult(this, resultStatus, bundle, rewards)
 
     /**
      * Back behaviour depends on the fragment type. Fragments running under a quest

@@ -5,9 +5,12 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import app.callbacks.ViewStyleUtils
+import app.content.RewardHistoryLoader
 import app.content.StateViewModel
-import app.content.TransactionHistoryUiData
+import app.data.Category2
+import app.data.KeyValuePair
 import app.dialog.ContinueHost
 import app.gratification.TransactionHistoryBindingProvider
 import app.gratification.TransactionHistoryCreationExtrasProvider
@@ -15,10 +18,13 @@ import app.gratification.TransactionHistoryFactory
 import app.gratification.TransactionHistoryRewardsProvider
 import app.gratification.TransactionHistoryViewModelFactoryProvider
 import app.gratification.TransactionHistoryViewModelStoreProvider
-import app.rewards.SdkConfig
+import app.rewards.SdkConfig2
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
+import kotlinx.coroutines.launch
+import models.helpers.Reward
 import models.helpers.UIRewardItemStyle
+import models.internals.RewardHistoryParent
 
 class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
     val binding = lazy(TransactionHistoryBindingProvider(this))
@@ -32,7 +38,7 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
             TransactionHistoryCreationExtrasProvider(this@TransactionHistoryActivity)
         )
 
-    private val items = arrayListOf<Any>()
+    val items = arrayListOf<Reward>()
     private val adapter by lazy(TransactionHistoryRewardsProvider(this@TransactionHistoryActivity))
 
     // Current page of the transaction history
@@ -44,22 +50,24 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
     // Flag to track if we've loaded the first page yet
     private var isFirstLoad = true
 
-    private var rewardStyle : UIRewardItemStyle? = null
+    var rewardStyle : UIRewardItemStyle? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.value.root)
 
-        viewModelLazy.value.currentStates.observe(this@TransactionHistoryActivity) { state ->
-            when (state) {
-                is StateViewModel.State.Error -> {
+        viewModelLazy.value.currentStates.observe(this@TransactionHistoryActivity) { observed ->
+            // The loader posts each page as a KeyValuePair: SUCCESS with the page, or a failure
+            val state = observed as KeyValuePair
+            when (state.key) {
+                Category2.FAILURE, Category2.FAILURE_TOKEN_EXPIRED -> {
                     if(page == 1) {
                         showErrorState()
                         return@observe
 
                     }
-                    binding.value.noMoreMessage.visibility = View.VISIBLE
-                    binding.value.noMoreMessage.text = state.data as? String
+                    binding.value.lastText.visibility = View.VISIBLE
+                    binding.value.lastText.text = state.value as? String
 
                     // Reset loading state
                     isLoading = false
@@ -68,55 +76,43 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
                     binding.value.progressIndicator.visibility = View.GONE
                 }
 
-                is StateViewModel.State.Loading -> {
-                    binding.value.progressIndicator.visibility = View.VISIBLE
-                    isLoading = true
-
-                    // Show appropriate loading UI based on the state
-                    if (isFirstLoad) {
-                        // Hide content and show main loader for first load
-                        binding.value.contentGroup.visibility = View.GONE
-                        binding.value.headerLayout.visibility = View.GONE
-
-                        binding.value.mainLoader.visibility = View.VISIBLE
-                    } else {
-                        // Show pagination loader for subsequent loads
-                        binding.value.paginationLoader.visibility = View.VISIBLE
-                    }
-                }
-
-                is StateViewModel.State.Success -> {
-                    val data = state.data as? TransactionHistoryUiData
+                Category2.SUCCESS -> {
+                    val data = state.value as? RewardHistoryParent
 
                     // Reset loading state
                     isLoading = false
 
                     // Hide loading indicators
-                    binding.value.mainLoader.visibility = View.GONE
-                    binding.value.paginationLoader.visibility = View.GONE
+                    binding.value.firstFrame.visibility = View.GONE
+                    binding.value.secondFrame.visibility = View.GONE
                     binding.value.progressIndicator.visibility = View.GONE
 
                     // Process data if available
                     if (data != null) {
                         // Show content group for first load
                         if (isFirstLoad) {
-                            binding.value.contentGroup.visibility = View.VISIBLE
-                            binding.value.headerLayout.visibility = View.VISIBLE
+                            binding.value.innerLayout.visibility = View.VISIBLE
+                            binding.value.containerLayout.visibility = View.VISIBLE
                             isFirstLoad = false
                         }
 
                         // Add transaction items
-                        items.addAll(data.transactions)
-                        adapter.notifyDataSetChanged()
+                        items.addAll(data.rewardHistory.rewards.orEmpty())
+                        if (rewardStyle == null) {
+                            // The rows take the style of the first page's template
+                            rewardStyle = data.rewardHistory.rewardTemplateStyle?.rewardBodyStyle
+                            binding.value.itemList.adapter = adapter
+                        }
+                        adapter?.notifyDataSetChanged()
 
                         // Check if we need to show end message
-                        if (data.pagination.hasNext.not()) {
+                        val history = data.rewardHistory
+                        if (history.currentPage * history.pageSize >= history.totalRewards) {
                             // Keep paginationLoader GONE since there's no next page
-                            binding.value.noMoreMessage.visibility = View.VISIBLE
-                            binding.value.noMoreMessage.text = data.pagination.endMessage
+                            binding.value.lastText.visibility = View.VISIBLE
                         } else {
-                            binding.value.paginationLoader.visibility = View.VISIBLE
-                            binding.value.noMoreMessage.visibility = View.GONE
+                            binding.value.secondFrame.visibility = View.VISIBLE
+                            binding.value.lastText.visibility = View.GONE
                         }
                     }
                 }
@@ -125,8 +121,33 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
             }
         }
 
-        viewModelLazy.value.loadRewardHistory(page, true)
+        loadRewardHistory()
         binding.value.progressIndicator.visibility = View.VISIBLE
+    }
+
+    /**
+     * Shows the loading state and loads the current page into the view model's states.
+     */
+    fun loadRewardHistory() {
+        binding.value.progressIndicator.visibility = View.VISIBLE
+        isLoading = true
+
+        // Show appropriate loading UI based on the state
+        if (isFirstLoad) {
+            // Hide content and show main loader for first load
+            binding.value.innerLayout.visibility = View.GONE
+            binding.value.containerLayout.visibility = View.GONE
+
+            binding.value.firstFrame.visibility = View.VISIBLE
+        } else {
+            // Show pagination loader for subsequent loads
+            binding.value.secondFrame.visibility = View.VISIBLE
+        }
+        lifecycleScope.launch { RewardHistoryLoader(viewModelLazy.value, page).load(true) }
+    }
+
+    override fun onContinue() {
+        loadRewardHistory()
     }
 
     fun showErrorState() {
@@ -134,21 +155,21 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
 
             val contentBinding = binding.value.contentBinding
             contentBinding.titleText.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.titleText.context,"500")
-            contentBinding.titleText.text = if(SdkConfig.locale == DrareroLocale.BANGLA)getString(R.string.error_title_bangla) else getString(R.string.error_title_english)
+            contentBinding.titleText.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_title_bangla) else getString(R.string.error_title_english)
 
             contentBinding.descriptionText.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.descriptionText.context,"400")
-            contentBinding.descriptionText.text = if(SdkConfig.locale == DrareroLocale.BANGLA)getString(R.string.error_description_bangla) else getString(R.string.error_description_english)
+            contentBinding.descriptionText.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_description_bangla) else getString(R.string.error_description_english)
 
 
             contentBinding.actionButton.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.actionButton.context,"500")
-            contentBinding.actionButton.text = if(SdkConfig.locale == DrareroLocale.BANGLA)getString(R.string.error_action_btn_bangla) else getString(R.string.error_action_btn_english)
+            contentBinding.actionButton.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_action_btn_bangla) else getString(R.string.error_action_btn_english)
 
             contentBinding.actionButton.setOnClickListener {
-                viewModelLazy.value.loadRewardHistory(page, true)
+                loadRewardHistory()
             }
 
 
-        binding.value.headerLayout.visibility = View.VISIBLE
+        binding.value.containerLayout.visibility = View.VISIBLE
 
 
 
