@@ -10,7 +10,7 @@ class SpinWheelAnimationListener(@JvmField val spinWheelView: SpinWheelView) :
 
     override fun onAnimationEnd(animation: Animator) {
         // Skipped when no listener is set; Animator also calls onAnimationEnd after a cancel.
-        spinWheelView.spinWheelListener?.onSpinFinished()
+        spinWheelView.spinWheelListener?.onSpinEnd()
     }
 
     override fun onAnimationCancel(animation: Animator) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.JavascriptInterface
-import com.google.android.exoplayer2.util.c_2
 import com.vallevel.gamelysdk.view.activities.GameWebViewActivity
 import org.json.JSONException
 import org.json.JSONObject
@@ -30,7 +29,14 @@ class WebGameBridge(
 
         if (gameState == "loaded") {
             // UI work is posted to the main thread because this method does not run on it.
-            activity.runOnUiThread(c_2(activity, rootLayout, 27))
+            activity.runOnUiThread {
+                // The finish timer stops, the placeholder leaves the banner and the game shows.
+                activity.timer?.cancel()
+                if (activity.binding.bannerLayout.indexOfChild(rootLayout) != -1) {
+                    activity.binding.bannerLayout.removeView(rootLayout)
+                }
+                activity.binding.webView.visibility = View.VISIBLE
+            }
         }
 
         // Every message overwrites these values. Missing fields give 0 and an empty string.

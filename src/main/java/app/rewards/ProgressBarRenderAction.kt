@@ -46,7 +46,7 @@ import drawing.VectorDrawableHelper
 
 import models.templates.ProgressBarTemplate
 
-import unnamed.ColorStrings
+import unnamed.HexColorParser
 
 /**
  * Builds the views for the template's progress bar type inside the progress bar
@@ -304,7 +304,7 @@ class ProgressBarRenderAction(
                         // Color.parseColor, which throws IllegalArgumentException on text it
                         // cannot read. Longer strings go through ColorStrings.parsePrefixedColor
                         // instead. A null color leaves the TextView's default color.
-                        this.setTextColor(if (textColor.length <= 7) Color.parseColor(textColor) else ColorStrings.parsePrefixedColor("#", textColor, textColor))
+                        this.setTextColor(if (textColor.length <= 7) Color.parseColor(textColor) else HexColorParser.parseColor("#", textColor, textColor))
                     }
                     val fontWeight = a.percentageTextStyle.percentageTextFontWeight
                     this.typeface = if (fontWeight == null) {
@@ -321,7 +321,7 @@ class ProgressBarRenderAction(
                 val defaultColor = a.progressBarDefaultColor!!
                 // The foreground path takes the default color and follows the same length rule as
                 // the caption color. progressBarDefaultColor must be non-null.
-                vectorHelper.findPathByName("foreground").fillColor = if (defaultColor.length <= 7) Color.parseColor(defaultColor) else ColorStrings.parsePrefixedColor("#", defaultColor, defaultColor)
+                vectorHelper.findPathByName("foreground").fillColor = if (defaultColor.length <= 7) Color.parseColor(defaultColor) else HexColorParser.parseColor("#", defaultColor, defaultColor)
 
                 // The pie bitmap is drawn from the same ic_completed drawable. getDrawable must
                 // not return null here.
@@ -347,7 +347,7 @@ class ProgressBarRenderAction(
                     this.textSize = a.percentageTextStyle.percentageTextFontSize!!.toFloat()
                     val textColor = a.percentageTextStyle.percentageTextBgColor
                     if (textColor != null) {
-                        this.setTextColor(if (textColor.length <= 7) Color.parseColor(textColor) else ColorStrings.parsePrefixedColor("#", textColor, textColor))
+                        this.setTextColor(if (textColor.length <= 7) Color.parseColor(textColor) else HexColorParser.parseColor("#", textColor, textColor))
                     }
                     val fontWeight = a.percentageTextStyle.percentageTextFontWeight
                     this.typeface = if (fontWeight == null) {
@@ -362,7 +362,7 @@ class ProgressBarRenderAction(
                         if (defaultColor.length <= 7) {
                             Color.parseColor(defaultColor)
                         } else {
-                            ColorStrings.parsePrefixedColor("#", defaultColor, defaultColor)
+                            HexColorParser.parseColor("#", defaultColor, defaultColor)
                         }
 
                 binding.imageTwo.setImageBitmap(ProgressBarRenderer.renderPieProgressBitmap(a, progressValue, vector!!))

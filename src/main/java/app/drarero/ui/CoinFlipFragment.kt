@@ -33,7 +33,7 @@ import enumerations.UserTransactionActivityType
 import kotlinx.coroutines.launch
 import models.helpers.UICoinSide
 import models.templates.TossTheCoinTemplate
-import unnamed.ColorParser
+import unnamed.HexColorParser
 import java.net.URL
 
 class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
@@ -317,7 +317,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
                             if (colorStr.length <= 7) {
                                 Color.parseColor(colorStr)
                             } else {
-                                ColorParser.parseWithPrefix("#", colorStr, colorStr)
+                                HexColorParser.parseColor("#", colorStr, colorStr)
                             }
                         )
                     }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import androidx.core.content.res.ResourcesCompat
 import app.callbacks.ImageLoadCallback
-import app.util.SharedUtils
+import unnamed.HexColorParser
 import com.google.android.material.button.MaterialButton
 
 /** Image load callback that sets the leaderboard button icon, with a default icon when loading fails. */
@@ -17,7 +17,7 @@ class LeaderboardIconTarget(val button: MaterialButton, val holder:QuestFragment
             holder.questTemplate?.leaderboardDesign?.iconColor?.let {
                 // Colors of 7 characters or fewer go to Color.parseColor; longer ones go to
                 // SharedUtils.parseLongHexColor.
-                button.iconTint = ColorStateList.valueOf(if (it.length <= 7) Color.parseColor(it) else SharedUtils.parseLongHexColor("#", it, it))
+                button.iconTint = ColorStateList.valueOf(if (it.length <= 7) Color.parseColor(it) else HexColorParser.parseColor("#", it, it))
             }
         }
     }
@@ -31,7 +31,7 @@ class LeaderboardIconTarget(val button: MaterialButton, val holder:QuestFragment
         )
         if (holder.questTemplate?.leaderboardDesign?.iconRadio!!) {
             holder.questTemplate?.leaderboardDesign?.iconColor?.let {
-                button.iconTint = ColorStateList.valueOf(if (it.length <= 7) Color.parseColor(it) else SharedUtils.parseLongHexColor("#", it, it))
+                button.iconTint = ColorStateList.valueOf(if (it.length <= 7) Color.parseColor(it) else HexColorParser.parseColor("#", it, it))
             }
         }
     }

@@ -14,9 +14,9 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
             0 -> {
                 val tag = target.getTag()
                 // Every option view must carry an Int tag or this throws. Tags are 1-based: child
-                // i is active when selectedIndex is i + 1.
+                // i is active when answerCount is i + 1.
                 val index = tag as Int
-                owner.selectedIndex = index
+                owner.answerCount = index
                 val binding = owner.binding
                 val count = binding.optionsContainer.getChildCount()
                 for (i in 0..<count) {
@@ -26,14 +26,14 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                         // entries as the container has children.
                         val domain = owner.question?.options!!
                         val it = domain[i]
-                        val active = i == owner.selectedIndex - 1
+                        val active = i == owner.answerCount - 1
                         child.setImageResource(OpinionPollQuestionView.iconForAnswer(it, active))
                     }
                 }
                 val holder = owner.resultHolder
                 if (holder != null) {
                     // The chosen index is stored as pendingHeight and submitted at once.
-                    holder.pendingHeight = owner.selectedIndex
+                    holder.pendingHeight = owner.answerCount
                     holder.submitAnswers()
                     return
                 }
@@ -41,7 +41,7 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
             else -> {
                 val tag = target.getTag()
                 val index = tag as Int
-                owner.selectedIndex = index
+                owner.answerCount = index
                 val binding = owner.binding
                 val count = binding.optionsContainer.getChildCount()
                 for (i in 0..<count) {
@@ -49,9 +49,9 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                     if (child is ImageView) {
                         val result =
                             when {
-                                // With selectedIndex 3, children 0 to 2 are flagged (child 0 with
+                                // With answerCount 3, children 0 to 2 are flagged (child 0 with
                                 // the small flag) and the rest get stars.
-                                i >= 0 && i < owner.selectedIndex -> {
+                                i >= 0 && i < owner.answerCount -> {
                                     if (i == 0) {
                                         R.drawable.opinion_option_media_flag_small
                                     } else {
@@ -67,7 +67,7 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                 }
                 val holder = owner.resultHolder
                 if (holder != null) {
-                    holder.pendingHeight = owner.selectedIndex
+                    holder.pendingHeight = owner.answerCount
                     holder.submitAnswers()
                     return
                 }

@@ -12,10 +12,10 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatTextView
 import app.binding.OpinionPollBinding
+import com.vallevel.gamelysdk.R
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import app.dialog.OpinionPollDialogFragment
-import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
 import com.google.android.material.slider.Slider
 import enumerations.OpinionPollType
 import models.helpers.OpinionPollQuestion
@@ -132,7 +132,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 // The last option must parse as a number, e.g. "10" gives a maximum of 10f. Null
                 // options, an empty list or non-numeric text throw.
                 slider.valueTo = question!!.options!![question!!.options!!.lastIndex].toFloat()
-                slider.addOnChangeListener(SliderChangeListener(view,this))
+                slider.addOnChangeListener(SliderValueListener(view,this))
 
                 // Slider Label
                 val startLabel = view.findViewById<AppCompatTextView>(R.id.sliderStartMessage)
@@ -234,7 +234,14 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     ))
-                    container.setOnClickListener(SwitchingClickListener(this,container,24))
+                    container.setOnClickListener {
+                        // The row's tag is its one-based option: that row alone stays checked.
+                        answerCount = container.tag as Int
+                        for (row in 0 until binding16.optionsContainer.childCount) {
+                            val box = (binding16.optionsContainer.getChildAt(row) as RelativeLayout).getChildAt(0)
+                            if (box is AppCompatCheckBox) box.isChecked = (row == answerCount - 1)
+                        }
+                    }
                     binding16.optionsContainer.addView(container)
                 }
             }
@@ -266,7 +273,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                     binding16.optionsContainer.addView(ImageView(context).apply {
                         tag = i
                         setImageResource(iconForAnswer(options!![i - 1],false))
-                        setOnClickListener(ImageOptionClickListener(this@OpinionPollQuestionView,this,0))
+                        setOnClickListener(OpinionOptionClickListener(this@OpinionPollQuestionView,this,0))
                         layoutParams = itemLayoutParams
                     })
                 }
@@ -297,7 +304,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                     ImageView(context).apply {
                         tag = i
                         setImageResource(R.drawable.star_active)
-                        setOnClickListener(ImageOptionClickListener(this@OpinionPollQuestionView,this,1))
+                        setOnClickListener(OpinionOptionClickListener(this@OpinionPollQuestionView,this,1))
                         layoutParams = itemLayoutParams
                     })
             }

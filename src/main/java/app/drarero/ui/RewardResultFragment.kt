@@ -99,9 +99,9 @@ class RewardResultFragment : BaseScratchFragment(){
                 // The match is case-sensitive, and a null streakBasedOn never equals "Events", so
                 // it falls through to the result image.
                 template?.baseTemplate?.streakDetails?.streakBasedOn.equals("Events", false)->{
-                    binding.loadImage(template?.baseTemplate?.streakDetails?.bannerImage,binding15.bannerImage, false)
+                    imageLoader.loadImage(template?.baseTemplate?.streakDetails?.bannerImage,binding15.bannerImage, false)
                 }else -> {
-                    binding.loadImage(template?.baseTemplate?.result?.imageURL,binding15.bannerImage, true)
+                    imageLoader.loadImage(template?.baseTemplate?.result?.imageURL,binding15.bannerImage, true)
                 }
             }
             binding15.bannerImage.visibility= View.VISIBLE

@@ -9,16 +9,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.RelativeLayout
-import androidx.compose.animation.b_2
 import androidx.core.content.ContextCompat
 import app.binding.QuizViewHolder
 import app.callbacks.ImageLoader2
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
-import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
 import enumerations.RewardType
 import models.templates.ResultTemplate
-import unnamed.ColorParsing
+import unnamed.HexColorParser
 
 class RewardResultSheet : BaseScratchFragment() {
     var template: ResultTemplate? = null
@@ -40,7 +42,7 @@ class RewardResultSheet : BaseScratchFragment() {
             binding.contentLayout.setPadding(0, 0, 0, navigationBarHeight)
         }
         // template must be set before this runs, and !! throws if it is still null.
-        val rewarded: Boolean = this.template!!.isRewarded()
+        val rewarded: Boolean = this.template!!.isRewarded
         binding.rewardSection.visibility = if (rewarded) View.VISIBLE else View.GONE
         binding.rewardDetailsLayout.visibility = if (rewarded) View.VISIBLE else View.GONE
         if (rewarded) {
@@ -122,7 +124,7 @@ class RewardResultSheet : BaseScratchFragment() {
             // ColorParsing.
             binding.messageText.setTextColor(
                 if (fontHexColor.length <= 7) Color.parseColor(fontHexColor)
-                else ColorParsing.parseLongHexColor("#", fontHexColor, fontHexColor)
+                else HexColorParser.parseColor("#", fontHexColor, fontHexColor)
             )
         }
         // Only Voucher is handled here. Every other type, null included, goes to bindCoinReward,
@@ -148,7 +150,12 @@ class RewardResultSheet : BaseScratchFragment() {
                         if (template?.style?.fontHexColor != null) {
                             imageView.setColorFilter(Color.parseColor("#3554b8"), PorterDuff.Mode.SRC_IN)
                         }
-                        imageView.setOnClickListener(SwitchingClickListener(imageView, this, 21))
+                        imageView.setOnClickListener {
+                            // The voucher code goes to the clipboard.
+                            val clipboard = imageView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                            clipboard.setPrimaryClip(ClipData.newPlainText("text", template?.voucherCode))
+                            Toast.makeText(imageView.context, "Voucher copied to clipboard", Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
             }
@@ -220,7 +227,7 @@ class RewardResultSheet : BaseScratchFragment() {
                 val statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android")
                 // A missing status bar dimen counts as 0 px.
                 val statusBarHeight = if (statusBarId > 0) resources.getDimensionPixelSize(statusBarId) else 0
-                (b_2.c(statusBarHeight, heightPixels, titleHeight, contentHeight) - (3 * scale2.density).toInt()).also { layoutParams4.height = it }
+                (statusBarHeight + heightPixels - titleHeight + contentHeight - (3 * scale2.density).toInt()).also { layoutParams4.height = it }
             }
             binding.sheetContent.setLayoutParams(layoutParams4)
         }

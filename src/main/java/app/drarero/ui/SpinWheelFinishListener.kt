@@ -6,7 +6,7 @@ import enumerations.UserTransactionActivityType
 import spinwheel.SpinWheelListener
 
 class SpinWheelFinishListener(private val owner: SpinWheelSheetFragment) : SpinWheelListener {
-    override fun onSpinComplete() {
+    override fun onSpinEnd() {
         // Does nothing once the fragment is detached from its activity.
         if (owner.activity == null) return
 

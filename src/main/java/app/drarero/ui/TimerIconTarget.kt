@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.isVisible
 import app.callbacks.ImageLoadCallback
-import app.util.SharedUtils
+import unnamed.HexColorParser
 
 /** Image load callback that shows the quest timer icon and tints it when the timer style asks for it. */
 class TimerIconTarget(val imageView: AppCompatImageView, val holder:QuestFragment): ImageLoadCallback {
@@ -18,7 +18,7 @@ class TimerIconTarget(val imageView: AppCompatImageView, val holder:QuestFragmen
                     // Strings of 7 characters or fewer, such as "#RRGGBB", go to Color.parseColor;
                     // longer ones go to SharedUtils.parseLongHexColor.
                     imageView.imageTintList = ColorStateList.valueOf(if (it.length <= 7)
-                        Color.parseColor(it) else SharedUtils.parseLongHexColor("#", it, it))
+                        Color.parseColor(it) else HexColorParser.parseColor("#", it, it))
                 }
             }
         }

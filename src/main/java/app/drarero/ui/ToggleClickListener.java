@@ -6,7 +6,6 @@ import android.view.animation.LinearInterpolator;
 
 import app.binding.QuizViewHolder;
 import app.dialog.ContinueHost;
-import kotlin.Lazy;
 
 /**
  * Click handler for RewardResultSheet; actionId picks which section to toggle, or continue.
@@ -26,38 +25,38 @@ public final class ToggleClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 RewardResultSheet sheet = this.host;
-                Lazy lazyBinding = sheet.binding;
+                QuizViewHolder binding = sheet.getBinding();
                 // The binding is read through the Lazy each time, and a SectionRunnable is posted
                 // to the container in both branches, so it runs after this click returns.
-                if (((QuizViewHolder) lazyBinding.getValue()).firstContent.getVisibility() == View.VISIBLE) {
-                    sheet.collapseFirstSection();
+                if (binding.howToRedeemWebView.getVisibility() == View.VISIBLE) {
+                    sheet.collapseHowToRedeem();
                 } else {
                     // The other section is collapsed before this one opens, then the header is
                     // tinted, the arrow turned 90 degrees from its current angle over 1 ms, and
                     // the content shown.
-                    sheet.collapseSecondSection();
-                    ((QuizViewHolder) lazyBinding.getValue()).firstHeader.setBackgroundColor(Color.parseColor("#C8C8C8"));
-                    ((QuizViewHolder) lazyBinding.getValue()).firstArrow.animate().rotationBy(90.0f).setDuration(1L)
+                    sheet.collapseOfferDesc();
+                    binding.howToRedeemHeader.setBackgroundColor(Color.parseColor("#C8C8C8"));
+                    binding.howToRedeemArrow.animate().rotationBy(90.0f).setDuration(1L)
                             .setInterpolator(new LinearInterpolator()).start();
-                    ((QuizViewHolder) lazyBinding.getValue()).firstContent.setVisibility(View.VISIBLE);
+                    binding.howToRedeemWebView.setVisibility(View.VISIBLE);
                 }
-                ((QuizViewHolder) lazyBinding.getValue()).container.post(new SectionRunnable(sheet, 0));
+                binding.sheetContent.post(new SectionRunnable(sheet, 0));
                 return;
             }
             case 1: {
                 RewardResultSheet sheet = this.host;
-                Lazy lazyBinding = sheet.binding;
+                QuizViewHolder binding = sheet.getBinding();
                 // Same steps as case 0 with the first and second sections swapped.
-                if (((QuizViewHolder) lazyBinding.getValue()).secondContent.getVisibility() == View.VISIBLE) {
-                    sheet.collapseSecondSection();
+                if (binding.offerDescWebView.getVisibility() == View.VISIBLE) {
+                    sheet.collapseOfferDesc();
                 } else {
-                    sheet.collapseFirstSection();
-                    ((QuizViewHolder) lazyBinding.getValue()).secondHeader.setBackgroundColor(Color.parseColor("#C8C8C8"));
-                    ((QuizViewHolder) lazyBinding.getValue()).secondArrow.animate().rotationBy(90.0f).setDuration(1L)
+                    sheet.collapseHowToRedeem();
+                    binding.offerDescHeader.setBackgroundColor(Color.parseColor("#C8C8C8"));
+                    binding.offerDescArrow.animate().rotationBy(90.0f).setDuration(1L)
                             .setInterpolator(new LinearInterpolator()).start();
-                    ((QuizViewHolder) lazyBinding.getValue()).secondContent.setVisibility(View.VISIBLE);
+                    binding.offerDescWebView.setVisibility(View.VISIBLE);
                 }
-                ((QuizViewHolder) lazyBinding.getValue()).container.post(new SectionRunnable(sheet, 1));
+                binding.sheetContent.post(new SectionRunnable(sheet, 1));
                 return;
             }
             default: {

@@ -16,10 +16,11 @@ import android.view.animation.DecelerateInterpolator
 import enumerations.DrawMode
 import kotlin.math.cos
 import kotlin.math.min
+import kotlin.math.sin
 import models.helpers.Segment
 import spinwheel.SpinWheelAnimationListener
 import spinwheel.SpinWheelListener
-import unnamed.DrawHelpers
+import unnamed.HexColorParser
 import app.callbacks.ViewStyleUtils
 
 class SpinWheelView(
@@ -118,26 +119,26 @@ class SpinWheelView(
 
             this.segments!!.forEachIndexed { i, segment ->
                 val textPaint = Paint()
-                val fontHexColor = segment.getTextStyle().getFontHexColor()
+                val fontHexColor = segment.textStyle.fontHexColor
                 fontHexColor?.let { hex ->
                     textPaint.color = if (fontHexColor.length <= 7) {
                         Color.parseColor(hex)
                     } else {
-                        DrawHelpers.parsePrefixedColor("#", hex, hex)
+                        HexColorParser.parseColor("#", hex, hex)
                     }
                 }
                 textPaint.isAntiAlias = true
                 textPaint.isDither = true
                 // font size is scaled depending on density (e.g. for different devices)
                 textPaint.textSize =
-                    segment.getTextStyle().getFontSize() * this.resources.displayMetrics.density
-                textPaint.typeface = ViewStyleUtils.loadPoppinsTypeface(context, segment.getTextStyle().getFontWeight())
+                    segment.textStyle.fontSize * this.resources.displayMetrics.density
+                textPaint.typeface = ViewStyleUtils.loadPoppinsTypeface(context, segment.textStyle.fontWeight)
 
                 val fillBarPaint = Paint()
                 fillBarPaint.isAntiAlias = true
                 fillBarPaint.isDither = true
 
-                val fillHexColor = segment.getFillHexColor()
+                val fillHexColor = segment.fillHexColor
                 fillHexColor?.let { hex ->
                     fillBarPaint.color = ViewStyleUtils.parseHexColor(hex)
                 }
@@ -146,7 +147,7 @@ class SpinWheelView(
                 strokePaint.isAntiAlias = true
                 strokePaint.isDither = true
 
-                val strokeHexColor = segment.getStrokeHexColor()
+                val strokeHexColor = segment.strokeHexColor
                 strokeHexColor?.let { hex ->
                     strokePaint.color = ViewStyleUtils.parseHexColor(hex)
                 }
@@ -189,7 +190,7 @@ class SpinWheelView(
                         val imageCenterX: Int =
                             (radius + innerRingDiameter * cos(angleRadian)).toInt()
                         val imageCenterY: Int =
-                            DrawHelpers.sinScaleOffset(angleRadian, innerRingDiameter, radius.toDouble()).toInt()
+                            (radius.toDouble() + innerRingDiameter * sin(angleRadian)).toInt()
                         val dest = Rect(
                             imageCenterX - (size / 2),
                             imageCenterY - (size / 2),
@@ -223,7 +224,7 @@ class SpinWheelView(
                     canvas.drawArc(wheelBounds, startingAngle, angle, true, strokePaint)
                 }
 
-                val xText = if (segment.getName() == null) "" else textPrefix + segment.getName()
+                val xText = if (segment.name == null) "" else textPrefix + segment.name
                 val textLength: Float = textPaint.measureText(xText)
                 val ySpaceBetweenWheelAndText = 10f
 
@@ -236,7 +237,7 @@ class SpinWheelView(
                 val imageCenterX: Int =
                     (radius + innerRingDiameter * cos(angleRadian.toDouble())).toInt()
                 val imageCenterY: Int =
-                    DrawHelpers.sinScaleOffset(angleRadian.toDouble(), innerRingDiameter, radius.toDouble()).toInt()
+                    (radius.toDouble() + innerRingDiameter * sin(angleRadian.toDouble())).toInt()
                 val dest = Rect(
                     imageCenterX - (size / 2),
                     imageCenterY - (size / 2),

@@ -13,23 +13,22 @@ import androidx.core.view.updateLayoutParams
 import app.data.DisplayMode
 import app.dialog.ContinueHost
 import app.dialog.PopupSheetFragment
+import app.drarero.ui.ProgressSheet
 import app.gratification.BaseDrareroActivity
 import app.gratification.GratificationBindingProvider
-import app.sheet.ContentFragment
 import com.vallevel.gamelysdk.R
-import com.vallevel.gamelysdk.view.bottomsheet.BaseBottomSheet
 
 class DrareroGratificationActivity : BaseDrareroActivity(), ContinueHost {
 
     private val binding by lazy(GratificationBindingProvider(this))
 
-    override fun createContentFragment(): ContentFragment = ContentFragment().apply {
+    override fun createContentFragment(): ProgressSheet = ProgressSheet().apply {
         isCompact = false
-        isExpanded = false
-        titleResId = null
+        isLoading = false
+        minHeight = null
     }
 
-    override fun createRootLayout(): CoordinatorLayout = binding.root
+    override fun createRootLayout(): CoordinatorLayout = binding.rootView
 
     private val displayMode = DisplayMode.POPUP
 
@@ -41,12 +40,12 @@ class DrareroGratificationActivity : BaseDrareroActivity(), ContinueHost {
         intent.getStringExtra("reward_name")
         fragmentManager.removeAllViews()
         val rewardList = rewards!!
-        bottomSheet = PopupSheetFragment().apply { rewardItems = rewardList }
+        bottomSheet = PopupSheetFragment().apply { items = rewardList }
         if(displayMode == DisplayMode.BOTTOM_SHEET){
 
             findViewById<RelativeLayout>(R.id.bottom_sheet_divider_dropbar).visibility = View.GONE
-            val sheet = bottomSheet as BaseBottomSheet
-            sheet.show(activity.supportFragmentManager, sheet.tag)
+            val sheet = bottomSheet!!
+            sheet.show(supportFragmentManager, sheet.tag)
         }else {
             if(displayMode == DisplayMode.FULL_SCREEN) {
                 val fullLayout = fragmentManager.layoutParams as ViewGroup.MarginLayoutParams

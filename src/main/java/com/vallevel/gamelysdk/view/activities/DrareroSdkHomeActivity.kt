@@ -444,7 +444,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                     val keepOpen = isSkipAllowed
                     SuperQuizDialog()
                         .apply {
-                        template = templateData.baseTemplate as SuperQuizTemplate
+                        superQuizTemplate = templateData.baseTemplate as SuperQuizTemplate
                         nextTemplateInfo = templateData.nextTemplateInfo
                         isClosable = keepOpen
                         responseListener = response
@@ -860,9 +860,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                     }
                 } else {
                     if (!sheet.isCompleted) {
-                        sheet.showNextQuestion()
+                        sheet.next()
                     } else {
-                        sheet.pushResults()
+                        sheet.onContinue()
                     }
                 }
             }
@@ -901,11 +901,11 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 }
             }
 
-            is SpinWheelDialogFragment -> sheet.confirmClose()
+            is SpinWheelDialogFragment -> sheet.onContinue()
 
             is TossTheCoinDialog -> {
                 when (sheet.useParentHandler) {
-                    false -> sheet.pushResults()
+                    false -> sheet.onContinue()
                     true -> {
                         sheet.context?.let {
                             (sheet.viewModel as HomeScreen).launchRule(
@@ -920,7 +920,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
             is SlotMachineFragment -> {
                 if (!sheet.isShown) {
-                    sheet.pushResults()
+                    sheet.onContinue()
                 } else {
                     sheet.context?.let {
                         (sheet.viewModel as TermsScreen).launchRule(
@@ -934,7 +934,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
             is TreasureChestDialog -> {
                 if (!sheet.isShown) {
-                    sheet.pushResults()
+                    sheet.onContinue()
                 } else {
                     sheet.context?.let {
                         (sheet.viewModel as SettingsScreen).launchRule(
@@ -955,7 +955,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
             is RollTheDiceDialog -> {
                 when (sheet.useParentHandler) {
-                    false -> sheet.pushResults()
+                    false -> sheet.onContinue()
                     true -> {
                         sheet.context?.let {
                             (sheet.viewModel as NewsScreen).launchRule(
@@ -983,7 +983,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                                 sheet.pollTemplate?.ruleId!!
                             )
                         }
-                    } else sheet.pushResults()
+                    } else sheet.onContinue()
                 } else {
                     sheet.submitAnswers()
                 }
@@ -998,14 +998,14 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                             sheet.template?.ruleId!!
                         )
                     }
-                } else sheet.pushResults()
+                } else sheet.onContinue()
             }
 
             is GameResultSheet -> {
                 // Results are pushed unless the game is both quest-hosted and completed. In that
                 // case back opens the rule page.
                 if (!sheet.useParentHandler || !sheet.isCompleted) {
-                    sheet.pushResults()
+                    sheet.onContinue()
                 } else {
                     sheet.context?.let {
                         (sheet.viewModel as GameScreen).launchRule(

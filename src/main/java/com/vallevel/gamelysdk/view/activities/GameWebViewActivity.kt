@@ -19,10 +19,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 
 class GameWebViewActivity: AppCompatActivity(){
 
-    private var score: Int = DEFAULT_SCORE
-    private var sessionId: String? = null
-    private var timer: ActivityFinishTimer? = null
-    private val binding by lazy(GameWebBindingProvider(this))
+    var score: Int = DEFAULT_SCORE
+    var sessionId: String? = null
+    var timer: ActivityFinishTimer? = null
+    val binding by lazy(GameWebBindingProvider(this))
     private val loader          by lazy(GameWebPresenterProvider(this))
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,16 +30,16 @@ class GameWebViewActivity: AppCompatActivity(){
         setContentView(binding.root)
         supportActionBar?.hide()
 
-        binding.webContent.settings.javaScriptEnabled = true
-        binding.webContent.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        binding.webContent.settings.domStorageEnabled = true
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.webView.settings.domStorageEnabled = true
         timer = ActivityFinishTimer(this)
 
         val placeholder = if(intent.getBooleanExtra("IS_CUSTOM_LOADING", false)) {
             ImageView(this).apply {
                 layoutParams = RelativeLayout.LayoutParams(-1, -1)
                 binding.bannerLayout.addView(this)
-                binding.webContent.visibility = View.VISIBLE
+                binding.webView.visibility = View.VISIBLE
                 loader.showPlaceholder(this)
             }
         }else {
@@ -57,8 +57,8 @@ class GameWebViewActivity: AppCompatActivity(){
             }
         }
 
-        binding.webContent.webViewClient = WebErrorClient()
-        binding.webContent.addJavascriptInterface(
+        binding.webView.webViewClient = WebErrorClient()
+        binding.webView.addJavascriptInterface(
             WebGameBridge(this@GameWebViewActivity, placeholder),
             "FLUTTER_GAME_STATUS"
         )
@@ -66,7 +66,7 @@ class GameWebViewActivity: AppCompatActivity(){
         val url = intent.getStringExtra("GAME_URL")
 
         if(!url.isNullOrEmpty()) {
-            binding.webContent.loadUrl(url)
+            binding.webView.loadUrl(url)
             runOnUiThread { timer?.start() }
         } else {
             setResult(RESULT_CANCELED)

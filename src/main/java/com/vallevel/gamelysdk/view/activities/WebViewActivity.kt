@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import app.dialog.ContinueHost
 import app.gratification.WebViewBindingProvider
 import com.vallevel.gamelysdk.R
+import unnamed.BottomSheetFactory
 
 class WebViewActivity : AppCompatActivity(), ContinueHost {
     private val binding by lazy(WebViewBindingProvider(this))
@@ -56,8 +57,8 @@ class WebViewActivity : AppCompatActivity(), ContinueHost {
         }
 
         supportFragmentManager.beginTransaction().add(
-            R.id.fragment_manager ,
-            BottomSheetFactory.newInstance(title =  intent.getStringExtra("reward_name"), url =  intent.getStringExtra("leaderboard_url"), host = this)
+            R.id.container ,
+            BottomSheetFactory.newInstance(contentUrl =  intent.getStringExtra("leaderboard_url"), leaderboardId =  intent.getStringExtra("reward_name"), bottomSheetFragmentListener = this)
         ).commitAllowingStateLoss()
     }
 
@@ -68,6 +69,13 @@ class WebViewActivity : AppCompatActivity(), ContinueHost {
             return true
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * The page's own close action ends the screen.
+     */
+    override fun onContinue() {
+        finish()
     }
 
     companion object{
