@@ -6,10 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasActiveServicesBinding
-import com.obrizo.banglalinkmela.app.ui.recharge.RechargeCaseFunction
 import com.obrizo.banglalinkmela.app.ui.vas.dialog.ConfirmBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.vas.dialog.OnConfirmBottomSheetClickListener
 import com.obrizo.banglalinkmela.app.ui.vas.dialog.VasFailureBottomSheetDialog
@@ -19,25 +17,25 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VasActiveServicesFragment : BaseFragment<VasViewModel, FragmentVasActiveServicesBinding>(),
+class VasActiveServicesFragment : Hilt_VasActiveServicesFragment<VasViewModel, FragmentVasActiveServicesBinding>(),
     OnVasOfferClickListener,
     OnStopAllVasClickListener,
     OnConfirmBottomSheetClickListener {
 
-    private val spaceDecoration by lazy(RechargeCaseFunction(this, 16))
+    private val spaceDecoration by lazy { SpaceItemDecoration(20, false) }
 
-    private var offersAdapter: VasOffersAdapter? = null
+    internal var offersAdapter: VasOffersAdapter? = null
 
-    private var confirmDialog: ConfirmBottomSheetDialog? = null
+    internal var confirmDialog: ConfirmBottomSheetDialog? = null
 
-    private var successDialog: VasSuccessBottomSheetDialog? = null
+    internal var successDialog: VasSuccessBottomSheetDialog? = null
 
-    private var failureDialog: VasFailureBottomSheetDialog? = null
+    internal var failureDialog: VasFailureBottomSheetDialog? = null
 
-    private var vasViewModel: VasViewModel? = null
+    internal var vasViewModel: VasViewModel? = null
 
-    override val layoutId: Int = R.layout.fragment_vas_active_services
-    override val screenName: String? = "VasManagementActiveScreen"
+    override fun getLayoutId(): Int = R.layout.fragment_vas_active_services
+    override fun screenName(): String? = "VasManagementActiveScreen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
@@ -56,13 +54,13 @@ class VasActiveServicesFragment : BaseFragment<VasViewModel, FragmentVasActiveSe
       failureDialog = VasFailureBottomSheetDialog()
     }
 
-    override fun onBindingReady(binding: FragmentVasActiveServicesBinding) {
+    override fun onBindingCreated(binding: FragmentVasActiveServicesBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)
 
-      binding.servicesList.apply {
+      dataBinding.servicesList.apply {
         layoutManager = LinearLayoutManager(this@VasActiveServicesFragment.context, RecyclerView.VERTICAL, false)
         addItemDecoration(spaceDecoration as SpaceItemDecoration)
         adapter = offersAdapter

@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.vas
 import android.os.Bundle
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffersAndStopAll
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.showView
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.hideView
 
@@ -21,11 +21,11 @@ class VasActiveServicesHandler(val fragment: VasActiveServicesFragment, val case
                 // The empty message shows only when there are no active offers and no stop-all
                 // entry. A stop-all entry alone still shows the list.
                 if (activeServices.isNullOrEmpty() && stopAll == null) {
-                    ViewUtils.showView(fragment.binding.tvEmptyMessage)
-                    fragment.binding.rvVasActiveServices.hideView()
+                    fragment.dataBinding.titleText.showView()
+                    fragment.dataBinding.servicesList.hideView()
                 } else {
-                    fragment.binding.tvEmptyMessage.hideView()
-                    ViewUtils.showView(fragment.binding.rvVasActiveServices)
+                    fragment.dataBinding.titleText.hideView()
+                    fragment.dataBinding.servicesList.showView()
                     // The adapter's offers are left unchanged when no offer is active.
                     if (activeServices.isNullOrEmpty().not()) {
                         fragment.offersAdapter?.apply {
@@ -53,9 +53,9 @@ class VasActiveServicesHandler(val fragment: VasActiveServicesFragment, val case
             }
             else -> {
                 val vasOffer = it as VasOffer?
-                if (vasOffer?.isStopAllVas().booleanOrFalse()) {
+                if (vasOffer?.isStopAllVas.booleanOrFalse()) {
                     fragment.offersAdapter?.apply {
-                        stopAllOffer = fragment.viewModel?.vasOffers()?.value?.stopAll
+                        stopAllOffer = fragment.vasViewModel?.vasOffers()?.value?.stopAll
                         notifyDataSetChanged()
                     }
                 }

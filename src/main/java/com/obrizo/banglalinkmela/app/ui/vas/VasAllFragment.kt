@@ -21,23 +21,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VasAllFragment :
-    Hilt_VasAllFragment<FragmentVasAllBinding>(),
+    Hilt_VasAllFragment<VasViewModel, FragmentVasAllBinding>(),
     OnVasOfferClickListener,
     OnConfirmBottomSheetClickListener,
     OnFailureBottomSheetClickListener {
 
-    private var offersAdapter: VasOffersAdapter? = null
+    internal var offersAdapter: VasOffersAdapter? = null
     private var confirmDialog: ConfirmBottomSheetDialog? = null
-    private var successDialog: VasSuccessBottomSheetDialog? = null
-    private var failureDialog: VasFailureBottomSheetDialog? = null
+    internal var successDialog: VasSuccessBottomSheetDialog? = null
+    internal var failureDialog: VasFailureBottomSheetDialog? = null
 
-
-    private var viewModel: VasViewModel? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_vas_all
 
-    override fun onBindingInflated(binding: FragmentVasAllBinding) {}
-    private val spaceDecoration: SpaceItemDecoration by lazy { SpaceItemDecoration(20) }
+    override fun onBindingCreated(binding: FragmentVasAllBinding) {}
+    private val spaceDecoration: SpaceItemDecoration by lazy { SpaceItemDecoration(20, false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,22 +53,16 @@ class VasAllFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.allList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.allList.addItemDecoration(spaceDecoration)
-        binding.allList.adapter = offersAdapter
+        dataBinding.allList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        dataBinding.allList.addItemDecoration(spaceDecoration)
+        dataBinding.allList.adapter = offersAdapter
         // Observers are tied to viewLifecycleOwner, so a recreated view registers fresh ones
         // without leaving duplicates behind.
-        viewModel?.vasOffers()?.observe(viewLifecycleOwner, Observer {
-            offersAdapter?.submitList(it)
-        })
+        viewModel?.vasOffers()?.observe(viewLifecycleOwner, VasAllFragmentCallback(this, 0))
         // Success and failure both push the changed offer back into the list, so its row reflects
         // the result either way.
-        viewModel?.updateSuccessVasOffer?.observe(viewLifecycleOwner, Observer {
-            offersAdapter?.updateVasOffer(it)
-        })
-        viewModel?.updateFailedVasOffer?.observe(viewLifecycleOwner, Observer {
-            offersAdapter?.updateVasOffer(it)
-        })
+        viewModel?.updateSuccessVasOffer?.observe(viewLifecycleOwner, VasAllFragmentCallback(this, 1))
+        viewModel?.updateFailedVasOffer?.observe(viewLifecycleOwner, VasAllFragmentCallback(this, 2))
     }
 
     override fun onVasOfferDetailClick(offer: VasOffer) {
@@ -134,5 +126,5 @@ class VasAllFragment :
         openDeeplink(Navigation.defaultRechargeUrl)
     }
 
-    override fun getScreenName(): String? = "VasManagementAllScreen"
+    override fun screenName(): String? = "VasManagementAllScreen"
 }

@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.vas
 import android.os.Bundle
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffersAndStopAll
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.show
 import com.obrizo.banglalinkmela.app.utils.hideView
 
 /**
@@ -24,8 +24,8 @@ class VasAllFragmentCallback(
                 // Null and empty lists are treated alike: the empty message shows and the list
                 // hides.
                 if (!offers.isNullOrEmpty()) {
-                    this.fragment.binding.tvEmptyMessage.hideView()
-                    ViewUtils.show(this.fragment.binding.rvVasAllOffers)
+                    this.fragment.dataBinding.titleText.hideView()
+                    this.fragment.dataBinding.allList.show()
                     val offersAdapter = this.fragment.offersAdapter
                     if (offersAdapter != null) {
                         offersAdapter.offers = offers
@@ -34,8 +34,8 @@ class VasAllFragmentCallback(
                         offersAdapter.notifyDataSetChanged()
                     }
                 } else {
-                    ViewUtils.show(this.fragment.binding.tvEmptyMessage)
-                    this.fragment.binding.rvVasAllOffers.hideView()
+                    this.fragment.dataBinding.titleText.show()
+                    this.fragment.dataBinding.allList.hideView()
                 }
                 Unit
             }

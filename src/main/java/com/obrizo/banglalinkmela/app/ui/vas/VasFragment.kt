@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
 class VasFragment :
-    Hilt_VasFragment<FragmentVasBinding>() {
+    Hilt_VasFragment<VasViewModel, FragmentVasBinding>() {
 
     companion object
 
@@ -33,7 +33,7 @@ class VasFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_vas
 
-    override fun onBindingInflated(binding: FragmentVasBinding) {}
+    override fun onBindingCreated(binding: FragmentVasBinding) {}
 
     private val boldTypeface: Typeface by lazy { Typeface.DEFAULT_BOLD }
     private val normalTypeface: Typeface by lazy { Typeface.DEFAULT }
@@ -55,7 +55,7 @@ class VasFragment :
     fun navigateToTab(tab: Int) {
         lifecycleScope.launchWhenStarted {
             if (tab == 1) delay(10)
-            binding.viewPager.currentItem = tab
+            dataBinding.viewPager.currentItem = tab
         }
     }
 
@@ -63,10 +63,10 @@ class VasFragment :
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         val deeplink = arguments?.consumeDeeplink(true)
-        deeplink?.setTitleParams()
+        deeplink?.let(::parseTitleParams)
         // Opens tab 1 only when segment 1 equals "active_services", ignoring case. Without a
         // deeplink the comparison is false, which gives tab 0.
-        selectedTab = deeplink?.getSegment(1).equals("active_services", true).let { isValid -> if (isValid) 1 else 0 }
+        selectedTab = deeplink?.getPathSegment(1).equals("active_services", true).let { isValid -> if (isValid) 1 else 0 }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -91,20 +91,20 @@ class VasFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
-        binding.refreshLayout.setColorSchemeColors(getColorCompat(R.color.red, context))
+        setupToolbar(dataBinding.toolbar)
+        dataBinding.vasRefreshLayout.setColorSchemeColors(getColorCompat(R.color.red, context))
         pagerAdapter = VasPagerAdapter(fragment = this)
-        binding.viewPager.adapter = pagerAdapter
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, VasFragmentCallback(this)).attach()
+        dataBinding.viewPager.adapter = pagerAdapter
+        TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, VasFragmentCallback(this)).attach()
         // selectedTab is kept across view recreation, so returning to this screen reopens the last
         // selected tab.
         navigateToTab(tab = selectedTab)
         // The tab listener is added later and never fires for the tab that starts selected, so
         // that tab is made bold here.
-        binding.tabLayout.getTabAt(binding.tabLayout.selectedTabPosition).applyTabTypeface(font = boldTypeface)
+        dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition).applyTabTypeface(font = boldTypeface)
         setFragmentResultListener("navigate_to_active_services_req_key") { _, _ -> navigateToTab(1) }
-        binding.refreshLayout.setOnRefreshListener(VasFragmentCallback(this))
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.vasRefreshLayout.setOnRefreshListener(VasFragmentCallback(this))
+        dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -15,13 +15,13 @@ class VasFragmentCallback(
 
     override fun onRefresh() {
         // The spinner stops at once and does not wait for the reload to finish.
-        fragment.binding.refreshLayout.isRefreshing = false
+        fragment.dataBinding.vasRefreshLayout.isRefreshing = false
         fragment.viewModel?.refreshVasOffers()
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         // Locale.ROOT keeps the upper-casing the same on every device locale.
-        val string = if (position == 0) {
+        val string = if (position == 1) {
             fragment.context?.getString(R.string.label_active_service)
                 ?.uppercase(Locale.ROOT)
         } else {

@@ -19,7 +19,7 @@ class VasOfferClickHandler(
                 adapter.baseFragment?.let { fragment ->
                     (fragment as OnVasOfferClickListener).onVasOfferDetailClick(
                         adapter.offers[holder.bindingAdapterPosition].copy(
-                            showDeleteButton = holder.binding.checkBox.isChecked
+                            renewStatus = holder.binding.switchAutoRenew.isChecked
                         )
                     )
                 }

@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
 import com.obrizo.banglalinkmela.app.databinding.LayoutStopAllVasBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutVasOfferBinding
 import com.obrizo.banglalinkmela.app.ui.account.delete.CompoundToggleListener
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.showView
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.formatAmount
 import com.obrizo.banglalinkmela.app.utils.formatSecondsAsDate
@@ -28,7 +28,7 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     var stopAllOffer: VasOffer? = null
     var isActiveServicesTab: Boolean = false
-    var baseFragment: ConnectBaseFragment? = null
+    var baseFragment: BaseFragment<*, *>? = null
     var activeServicesFragment: VasActiveServicesFragment? = null
     var offers: List<VasOffer> = listOf()
 
@@ -51,23 +51,23 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.apply {
                 val offer = offers[position]
                 val showActiveStatusTag = isActiveServicesTab
-                Glide.with(itemView.context).load(offer.image).u(R.drawable.offer_demo).into(binding.ivOffer)
+                Glide.with(itemView.context).load(offer.image).placeholder(R.drawable.offer_demo).into(binding.ivOffer)
                 binding.apply {
                     tvTitle.text = offer.title
                     tvTitle.contentDescription = offer.title
 
                     // The active tag is only needed on the all-offers tab. On the active services
                     // tab every row is already active.
-                    if (!showActiveStatusTag && offer.status.booleanOrFalse) ViewUtils.showView(tvActiveTag) else tvActiveTag.hideView()
+                    if (!showActiveStatusTag && offer.status.booleanOrFalse()) tvActiveTag.showView() else tvActiveTag.hideView()
 
-                    if (offer.status.booleanOrFalse) {
+                    if (offer.status.booleanOrFalse()) {
                         tvDescription.hideView()
                         // A blank formatted date hides both the title and the value, so no label
                         // appears without a date.
-                        val dateStr = formatSecondsAsDate(offer.activationDate)
+                        val dateStr = offer.activationDate.formatSecondsAsDate()
                         if (dateStr.isNotBlank()) {
-                            ViewUtils.showView(tvActivationDateTitle)
-                            ViewUtils.showView(tvActivationDate)
+                            tvActivationDateTitle.showView()
+                            tvActivationDate.showView()
                             tvActivationDateTitle.text = itemView.context.getString(R.string.activated_on)
                             tvActivationDate.text = dateStr
                         } else {
@@ -76,11 +76,11 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                         // The next-charging views are shared. They show the next charging date for
                         // auto-renewing offers and the expiry date otherwise.
-                        if (offer.renewStatus.booleanOrFalse) {
-                            val nextChargingDateStr = formatSecondsAsDate(offer.nextChargingDate)
+                        if (offer.renewStatus.booleanOrFalse()) {
+                            val nextChargingDateStr = offer.nextChargingDate.formatSecondsAsDate()
                             if (nextChargingDateStr.isNotBlank()) {
-                                ViewUtils.showView(tvNextChargingDateTitle)
-                                ViewUtils.showView(tvNextChargingDate)
+                                tvNextChargingDateTitle.showView()
+                                tvNextChargingDate.showView()
                                 tvNextChargingDateTitle.text = itemView.context.getString(R.string.next_charging_date)
                                 tvNextChargingDate.text = nextChargingDateStr
                             } else {
@@ -88,10 +88,10 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 tvNextChargingDate.hideView()
                             }
                         } else {
-                            val expiryDateStr = formatSecondsAsDate(offer.expiryDate)
+                            val expiryDateStr = offer.expiryDate.formatSecondsAsDate()
                             if (expiryDateStr.isNotBlank()) {
-                                ViewUtils.showView(tvNextChargingDateTitle)
-                                ViewUtils.showView(tvNextChargingDate)
+                                tvNextChargingDateTitle.showView()
+                                tvNextChargingDate.showView()
                                 tvNextChargingDateTitle.text = itemView.context.getString(R.string.expiring_on)
                                 tvNextChargingDate.text = expiryDateStr
                             } else {
@@ -105,7 +105,7 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         tvNextChargingDateTitle.hideView()
                         tvNextChargingDate.hideView()
                         if (offer.desc.isNullOrBlank().not()) {
-                            ViewUtils.showView(tvDescription)
+                            tvDescription.showView()
                             tvDescription.text = offer.desc
                         } else {
                             tvDescription.hideView()
@@ -123,20 +123,20 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // branch above.
                         offer.price!! <= 0.0f -> {
                             tvPrice.hideView()
-                            ViewUtils.showView(tvFreeTag)
+                            tvFreeTag.showView()
                         }
 
                         else -> {
                             tvFreeTag.hideView()
-                            ViewUtils.showView(tvPrice)
+                            tvPrice.showView()
                             tvPrice.text = itemView.context.getString(R.string.taka_x_or_d_tk, formatAmount(offer.price))
                         }
                     }
 
                     // Validity is shown only for inactive offers with a non-empty validity text.
-                    if (offer.status.booleanOrFalse.not() && offer.validity.isNullOrEmpty().not()) {
+                    if (offer.status.booleanOrFalse().not() && offer.validity.isNullOrEmpty().not()) {
                         tvValidity.text = offer.validity
-                        ViewUtils.showView(tvValidity)
+                        tvValidity.showView()
                     } else {
                         tvValidity.hideView()
                     }
@@ -144,25 +144,25 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // The switch is cleared on every bind, so a recycled row does not carry over
                     // an earlier toggle.
                     switchAutoRenew.isChecked = false
-                    if (offer.status.booleanOrFalse) {
-                        ViewUtils.showView(buttonDeactivate)
+                    if (offer.status.booleanOrFalse()) {
+                        buttonDeactivate.showView()
                         buttonActivate.hideView()
                         switchAutoRenew.hideView()
-                        if (offer.renewStatus.booleanOrFalse) {
+                        if (offer.renewStatus.booleanOrFalse()) {
                             tvAutoRenew.text = itemView.context.getString(R.string.auto_renewable)
-                            ViewUtils.showView(tvAutoRenew)
+                            tvAutoRenew.showView()
                         } else {
                             tvAutoRenew.hideView()
                         }
                     } else {
-                        ViewUtils.showView(buttonActivate)
+                        buttonActivate.showView()
                         buttonDeactivate.hideView()
                         // The auto-activate switch is offered only before activation, and only
                         // when the offer is renewable.
-                        if (offer.isRenewable.booleanOrFalse) {
+                        if (offer.isRenewable.booleanOrFalse()) {
                             tvAutoRenew.text = itemView.context.getString(R.string.auto_activate)
-                            ViewUtils.showView(switchAutoRenew)
-                            ViewUtils.showView(tvAutoRenew)
+                            switchAutoRenew.showView()
+                            tvAutoRenew.showView()
                         } else {
                             switchAutoRenew.hideView()
                             tvAutoRenew.hideView()
@@ -175,7 +175,7 @@ class VasOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.subtitleView.text = stopAllOffer?.title
                 binding.titleView.text = stopAllOffer?.desc
                 // A null stopAllOffer or status leaves the switch unchecked.
-                binding.vasSwitch.isChecked = stopAllOffer?.status.booleanOrFalse
+                binding.vasSwitch.isChecked = stopAllOffer?.status.booleanOrFalse()
             }
         }
     }

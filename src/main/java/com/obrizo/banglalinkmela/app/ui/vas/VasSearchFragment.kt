@@ -13,7 +13,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
 import com.obrizo.banglalinkmela.app.databinding.FragmentVasSearchBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
@@ -27,22 +26,22 @@ import com.obrizo.banglalinkmela.app.utils.orFalse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VasSearchFragment : BaseFragment<FragmentVasSearchBinding, VasViewModel>(),
+class VasSearchFragment : Hilt_VasSearchFragment<VasViewModel, FragmentVasSearchBinding>(),
         OnVasOfferClickListener, OnConfirmBottomSheetClickListener, OnFailureBottomSheetClickListener {
 
-    override val layoutId: Int get() = R.layout.fragment_vas_search
+    override fun getLayoutId(): Int = R.layout.fragment_vas_search
 
-    private var offersAdapter: VasOffersAdapter? = null
+    internal var offersAdapter: VasOffersAdapter? = null
 
-    private val spaceItemDecoration: SpaceItemDecoration by lazy { getVerticalSpaceItemDecoration(12.toPx) }
+    private val spaceItemDecoration: SpaceItemDecoration by lazy { SpaceItemDecoration((12 * resources.displayMetrics.density).toInt(), false) }
 
     private var confirmBottomSheetDialog: ConfirmBottomSheetDialog? = null
 
-    private var successBottomSheetDialog: VasSuccessBottomSheetDialog? = null
+    internal var successBottomSheetDialog: VasSuccessBottomSheetDialog? = null
 
-    private var failureBottomSheetDialog: VasFailureBottomSheetDialog? = null
+    internal var failureBottomSheetDialog: VasFailureBottomSheetDialog? = null
 
-    override fun onBindingInflated(binding: FragmentVasSearchBinding) {}
+    override fun onBindingCreated(binding: FragmentVasSearchBinding) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +59,7 @@ class VasSearchFragment : BaseFragment<FragmentVasSearchBinding, VasViewModel>()
         super.onViewCreated(view, savedInstanceState)
 
         // Keep the search bar clear of the status bar
-        _binding?.searchLayout?.let {
+        dataBinding.searchLayout.let {
             // Only this layout gets status bar top padding. The insets are returned unconsumed, so
             // other views still receive them.
             ViewCompat.setOnApplyWindowInsetsListener(it) { insetView, insets ->
@@ -70,13 +69,13 @@ class VasSearchFragment : BaseFragment<FragmentVasSearchBinding, VasViewModel>()
             }
         }
 
-        binding.resultsList.apply {
+        dataBinding.searchList.apply {
             layoutManager = LinearLayoutManager(this@VasSearchFragment.context, RecyclerView.VERTICAL, false)
             addItemDecoration(spaceItemDecoration)
             adapter = offersAdapter
         }
 
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        dataBinding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -87,35 +86,22 @@ class VasSearchFragment : BaseFragment<FragmentVasSearchBinding, VasViewModel>()
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        binding.searchLayout.setStartIconOnClickListener { findNavController().navigateUp() }
+        dataBinding.searchLayout.setStartIconOnClickListener { findNavController().navigateUp() }
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again on recreation.
-        viewModel?.filteredVasOffers?.observe(viewLifecycleOwner) { offers ->
-            offersAdapter?.submitList(offers)
-        }
+        viewModel?.filteredVasOffers?.observe(viewLifecycleOwner, VasSearchFragmentCallback(this, 0))
 
-        viewModel?.updateSuccessVasOffer?.observe(viewLifecycleOwner) {
-            successBottomSheetDialog?.arguments = bundleOf(BUNDLE_KEY_VAS_OFFER to it)
-            successBottomSheetDialog?.show(childFragmentManager, "VasSuccessBottomSheetDialog")
-        }
+        viewModel?.updateSuccessVasOffer?.observe(viewLifecycleOwner, VasSearchFragmentCallback(this, 1))
 
-        // Each failure event carries the offer and whether the failure was an insufficient
-        // balance.
-        viewModel?.updateFailedVasOffer?.observe(viewLifecycleOwner) { (offer, isInsufficient) ->
-            failureBottomSheetDialog?.arguments = bundleOf(
-                BUNDLE_KEY_VAS_OFFER to offer,
-                BUNDLE_KEY_VAS_FAILURE to isInsufficient
-            )
-            failureBottomSheetDialog?.show(childFragmentManager, FAILURE_DIALOG_TAG)
-        }
+        viewModel?.updateFailedVasOffer?.observe(viewLifecycleOwner, VasSearchFragmentCallback(this, 2))
     }
 
     override fun onVasOfferDetailClick(offer: VasOffer) {
         // Stamps the current stop-all VAS state onto a copy, leaving the listed item unchanged, so
         // the confirm sheet sees it.
         val modifiedOffer = offer.copy(
-                stopAllVasEligibility = viewModel?.isStopAllVasActivated()
+                isStopAllVasActivated = viewModel?.isStopAllVasActivated()
         )
         confirmBottomSheetDialog?.arguments = bundleOf(
                 BUNDLE_KEY_OFFER to modifiedOffer,
@@ -149,7 +135,7 @@ class VasSearchFragment : BaseFragment<FragmentVasSearchBinding, VasViewModel>()
                     BUNDLE_KEY_VAS_FAILURE to true,
                 )
                 failureBottomSheetDialog?.show(childFragmentManager, FAILURE_DIALOG_TAG)
-            } else if (vasOffer?.isStopAllVasActivated().orFalse()) {
+            } else if (vasOffer?.isStopAllVasActivated.orFalse()) {
                 // Posts the navigation flag under the request key before this screen pops, so the
                 // screen below reads it as a fragment result.
                 setFragmentResult(

@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.vas
 
 import android.os.Bundle
 import com.obrizo.banglalinkmela.app.data.model.response.vas.VasOffer
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
+import com.obrizo.banglalinkmela.app.utils.show
 import com.obrizo.banglalinkmela.app.utils.hideView
 
 /**
@@ -21,8 +21,7 @@ class VasSearchFragmentCallback(
                 // hides the suggestions.
                 val list = value as List<VasOffer>?
                 if (!list.isNullOrEmpty()) {
-                    this.fragment.binding.tvEmptyMessage.hideView()
-                    ViewUtils.show(this.fragment.binding.rvSearchSuggestion)
+                    this.fragment.dataBinding.searchList.show()
                     val offersAdapter = this.fragment.offersAdapter
                     if (offersAdapter != null) {
                         offersAdapter.offers = list
@@ -31,8 +30,7 @@ class VasSearchFragmentCallback(
                         offersAdapter.notifyDataSetChanged()
                     }
                 } else {
-                    ViewUtils.show(this.fragment.binding.tvEmptyMessage)
-                    this.fragment.binding.rvSearchSuggestion.hideView()
+                    this.fragment.dataBinding.searchList.hideView()
                 }
                 Unit
             }
