@@ -57,7 +57,7 @@ public abstract class Hilt_TargetedCampaignFragment<ViewModel extends BaseViewMo
     super.onAttach(activity);
     // Checked before initContextWrapper, while contextWrapper still holds any wrapper from an
     // earlier attach.
-    Preconditions.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
@@ -73,7 +73,7 @@ public abstract class Hilt_TargetedCampaignFragment<ViewModel extends BaseViewMo
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = FragmentGetContextFix.a(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_TargetedCampaignFragment<ViewModel extends BaseViewMo
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

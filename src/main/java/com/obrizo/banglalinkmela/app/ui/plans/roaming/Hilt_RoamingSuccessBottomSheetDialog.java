@@ -91,7 +91,7 @@ public abstract class Hilt_RoamingSuccessBottomSheetDialog<ViewModel extends Bas
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context that wraps this dialog, so view injection can reach the
     // fragment component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class Hilt_RoamingSuccessBottomSheetDialog<ViewModel extends Bas
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -52,16 +52,16 @@ public abstract class Hilt_ServicePacksFragment<ViewModel extends BaseViewModel,
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
-    // On reattach, FragmentComponentManager.b(wrapper) must be the same activity instance; a null
+    // On reattach, FragmentComponentManager.findActivity(wrapper) must be the same activity instance; a null
     // wrapper means this is the first attach.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Fragment.onAttach(Context) also calls onAttach(Activity), so this flag limits the block to
     // one run; it is never reset.
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and fragment types are checked.
-      ServicePacksFragment_GeneratedInjector injector = (ServicePacksFragment_GeneratedInjector) u6();
+      ServicePacksFragment_GeneratedInjector injector = (ServicePacksFragment_GeneratedInjector) generatedComponent();
       ServicePacksFragment fragment = (ServicePacksFragment) this;
     }
   }
@@ -75,7 +75,7 @@ public abstract class Hilt_ServicePacksFragment<ViewModel extends BaseViewModel,
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and fragment types are checked.
-      ServicePacksFragment_GeneratedInjector injector = (ServicePacksFragment_GeneratedInjector) u6();
+      ServicePacksFragment_GeneratedInjector injector = (ServicePacksFragment_GeneratedInjector) generatedComponent();
       ServicePacksFragment fragment = (ServicePacksFragment) this;
     }
   }
@@ -83,8 +83,8 @@ public abstract class Hilt_ServicePacksFragment<ViewModel extends BaseViewModel,
   public final void ensureComponentContext() {
     // Built once and never replaced; contextFixEnabled is read from that same first base context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,12 +92,12 @@ public abstract class Hilt_ServicePacksFragment<ViewModel extends BaseViewModel,
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper is made on every call, unlike the single stored componentContext.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Creates the component manager lazily with double-checked locking.
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The volatile field lets this unlocked check see a fully built manager.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
@@ -106,11 +106,11 @@ public abstract class Hilt_ServicePacksFragment<ViewModel extends BaseViewModel,
         }
       }
     }
-    return generatedComponentManager.u6();
+    return generatedComponentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.SingleItemServicePacksBinding
+import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
 import com.obrizo.banglalinkmela.app.utils.darkenColor
 import com.obrizo.banglalinkmela.app.utils.formatRemainingTime
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
@@ -38,7 +39,7 @@ import kotlin.Lazy
  */
 class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var clickListener: ServicePacksEventHandler? = null
+    var clickListener: OnBuyPackCallback? = null
     val items: ArrayList<PacksItem> = arrayListOf()
 
     @SuppressLint("UseCompatLoadingForDrawables", "SetTextI18n", "CutPasteId", "NotifyDataSetChanged")
@@ -64,7 +65,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Assigned only after configuration, so the card shows this item's colors rather
                 // than the previous item's.
                 cardView.background = viewHolder.cardBackground
-                Picasso.get().load(model.serviceImageUrl).b(R.drawable.single_item_shop_placeholder).into(badgeImage)
+                Picasso.get().load(model.serviceImageUrl).placeholder(R.drawable.single_item_shop_placeholder).into(badgeImage)
 
                 // A rich title wins over the locale-picked name. Only a rich title switches to
                 // bold; otherwise the typeface captured at inflation undoes bold left by a
@@ -93,25 +94,25 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 purchaseButton.setTextColor(txtColor)
 
                 if (!model.tag.isNullOrBlank()) {
-                    tagViewGroup.showView()
-                    layoutTag.showView()
+                    detailsGroup.showView()
+                    secondaryCard.showView()
                     validityText.text = model.tag
                     val badgeBackgroundColor = Color.parseColor(model.tagTextBgColor)
                     logoImage.setBackgroundColor(badgeBackgroundColor)
-                    layoutTag.setCardBackgroundColor(badgeBackgroundColor)
+                    secondaryCard.setCardBackgroundColor(badgeBackgroundColor)
                     bannerImage.setBackgroundColor(
                         if (ColorUtils.calculateLuminance(badgeBackgroundColor) > 0.2) {
-                            badgeBackgroundColor.darkenColor()
+                            badgeBackgroundColor.darkenColor
                         } else {
-                            badgeBackgroundColor.lightenColor()
+                            badgeBackgroundColor.lightenColor
                         }
                     )
                     validityText.setTextColor(Color.parseColor(model.tagTextClr))
                 } else {
                     // Both are hidden explicitly so a recycled row doesn't keep the previous
                     // item's tag.
-                    tagViewGroup.hideView()
-                    layoutTag.hideView()
+                    detailsGroup.hideView()
+                    secondaryCard.hideView()
                 }
 
                 viewHolder.bindCountdown(model)
@@ -139,7 +140,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         itemView.setOnClickListener {
             // The position is read at click time, so it follows moves made after the holder was
             // created.
-            clickListener?.onItemSelected(items[bindingAdapterPosition])
+            clickListener?.onBuyPack(items[bindingAdapterPosition])
         }
     }
 
@@ -176,7 +177,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // The timer is visible only when enabled and a time difference was produced;
                 // otherwise the row collapses with GONE.
                 if (showTimer && timeLeftMills != null) {
-                    binding.descriptionText.text = formatRemainingTime(timeLeftMills)
+                    binding.descriptionText.text = formatRemainingTime(this, timeLeftMills)
                     binding.descriptionText.visibility = View.VISIBLE
                 } else {
                     binding.descriptionText.visibility = View.GONE

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentServicePacksBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
@@ -28,7 +27,7 @@ import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServicePacksFragment : BaseFragment<PlansViewModel, FragmentServicePacksBinding>(), OnBuyPackCallback, SortFilterBottomSheetDialog.PacksSortFilterCallback,
+class ServicePacksFragment : Hilt_ServicePacksFragment<PlansViewModel, FragmentServicePacksBinding>(), OnBuyPackCallback, SortFilterBottomSheetDialog.PacksSortFilterCallback,
     SortingAndFilterAdapter.SortAndFilterClearListener {
 
     companion object {
@@ -69,49 +68,49 @@ class ServicePacksFragment : BaseFragment<PlansViewModel, FragmentServicePacksBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.featureList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        binding.featureList.addItemDecoration(HorizontalSpaceItemDecoration(R.dimen.dimen_10.getDimensionPixelSize(context), 2))
-        binding.featureList.adapter = plansChipAdapter.apply {
-            onItemClick = { position -> viewModel?.filterServiceData(position) }
+        dataBinding.featureList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        dataBinding.featureList.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.dimen_10, context)))
+        dataBinding.featureList.adapter = plansChipAdapter.apply {
+            onChipSelected = { position, _ -> viewModel?.filterServiceData(position) }
         }
 
 
-        sortFilterAdapter = SortingAndFilterAdapter(this)
-        dataBinding?.packList?.adapter = sortFilterAdapter
-        dataBinding?.packList?.addItemDecoration(HorizontalSpaceItemDecoration(R.dimen.dimen_10.getDimensionPixelSize(context), 2))
-        dataBinding?.subscribeButton?.setOnSafeClickListener {
+        sortFilterAdapter = SortingAndFilterAdapter(true, this)
+        dataBinding.packList.adapter = sortFilterAdapter
+        dataBinding.packList.addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.dimen_10, context)))
+        dataBinding.subscribeButton.setOnSafeClickListener {
             SortFilterBottomSheetDialog
                 .newInstance(
-                    viewModel?.selectedServiceSort,
-                    viewModel?.servicePlanTags,
-                    viewModel?.selectedServiceTagsFilter
+                    viewModel?.getSelectedServiceSort(),
+                    viewModel?.getServicePlanTags(),
+                    viewModel?.getSelectedServiceTagsFilter()
                 ).apply {
                     callback = this@ServicePacksFragment
                 }.show(childFragmentManager, "BottomSheetDialogPacksSortFilter")
         }
 
-        binding.relatedList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        R.dimen.dimen_10.getDimensionPixelSize(context).apply {
-            binding.relatedList.addItemDecoration(VerticalSpaceItemDecoration(this, this, false))
+        dataBinding.relatedList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        getDimensionPixelSize(R.dimen.dimen_10, context).apply {
+            dataBinding.relatedList.addItemDecoration(VerticalSpaceItemDecoration(this, this, false))
         }
-        binding.relatedList.adapter = servicePacksAdapter.apply {
-            onItemClick = ::openPackItem
+        dataBinding.relatedList.adapter = servicePacksAdapter.apply {
+            clickListener = this@ServicePacksFragment
         }
 
         viewModel?.onPlansLoadingStateChanged()?.observe(viewLifecycleOwner) { isLoading ->
-            binding.bottomDivider.isVisible = isLoading
+            dataBinding.bottomDivider.isVisible = isLoading
         }
         viewModel?.onServiceFilterFetched()?.observe(viewLifecycleOwner) { list ->
-            binding.layoutSortAndFilter.toggleVisibility(list.size > 1)
-            plansChipAdapter.submitItems(list)
-            plansChipAdapter.updateSelection(viewModel?.selectedServiceFilterIndex)
-            binding.featureList.scrollToPosition(viewModel?.selectedServiceFilterIndex.intOrZero())
+            dataBinding.actionContainer.toggleVisibility(list.size > 1)
+            plansChipAdapter.setFilters(list)
+            plansChipAdapter.selectPosition(viewModel?.getSelectedServiceFilterIndex())
+            dataBinding.featureList.scrollToPosition(viewModel?.getSelectedServiceFilterIndex().intOrZero())
 
             // deeplinkSubCategory is read once in onCreate and kept, so this match runs on every
             // emission of the filter list.
             if (!deeplinkSubCategory.isNullOrEmpty()) {
                 viewModel?.let { viewModel ->
-                    val planFiler = list.find { it.type.contains(deeplinkSubCategory!!) }
+                    val planFiler = list.find { it.type?.contains(deeplinkSubCategory!!) == true }
                     // If no chip type contains the sub category, find gives null, indexOf gives
                     // -1, and intOrZero maps that to 0, selecting the first chip.
                     val position = if (list.indexOf(planFiler) == -1) null else list.indexOf(planFiler)
@@ -119,12 +118,12 @@ class ServicePacksFragment : BaseFragment<PlansViewModel, FragmentServicePacksBi
                 }
 
                 // Read again because filterServiceData may have changed the selected index.
-                plansChipAdapter.updateSelection(viewModel?.selectedServiceFilterIndex)
-                binding.featureList.scrollToPosition(viewModel?.selectedServiceFilterIndex.intOrZero())
+                plansChipAdapter.selectPosition(viewModel?.getSelectedServiceFilterIndex())
+                dataBinding.featureList.scrollToPosition(viewModel?.getSelectedServiceFilterIndex().intOrZero())
             }
         }
         viewModel?.onServicePacksFiltered()?.observe(viewLifecycleOwner) { newData ->
-            binding.topDivider.isVisible = newData.isEmpty()
+            dataBinding.topDivider.isVisible = newData.isEmpty()
             // Replace the adapter's packs and dispatch only the changed rows
             val oldItems = ArrayList(servicePacksAdapter.items)
             servicePacksAdapter.items.clear()
@@ -142,15 +141,15 @@ class ServicePacksFragment : BaseFragment<PlansViewModel, FragmentServicePacksBi
             // Set by onApply or onClearFilter, this scrolls back to the top once, only after the
             // filtered data has arrived.
             if (resetScrollPending) {
-                binding.relatedList.scrollToPosition(0)
+                dataBinding.relatedList.scrollToPosition(0)
                 resetScrollPending = false
             }
-            val tags = viewModel?.selectedServiceTagsFilter?.toList().orEmpty()
+            val tags = viewModel?.getSelectedServiceTagsFilter()?.toList().orEmpty()
             // The chosen sort, if any, is listed after the tags; with neither selected the chip
             // row is hidden.
-            val selectedTags = tags + listOfNotNull(viewModel?.selectedServiceSort)
-            dataBinding?.packList?.isVisible = selectedTags.isNotEmpty()
-            sortFilterAdapter?.submitItems(selectedTags)
+            val selectedTags = tags + listOfNotNull(viewModel?.getSelectedServiceSort())
+            dataBinding.packList.isVisible = selectedTags.isNotEmpty()
+            sortFilterAdapter?.submitItems(selectedTags, null, null)
         }
 
         // onViewCreated runs again whenever the view is recreated, so any previous timer is
@@ -188,7 +187,7 @@ class ServicePacksFragment : BaseFragment<PlansViewModel, FragmentServicePacksBi
         resetScrollPending = true
         viewModel?.filterServiceDataByTagsAndSort(
             sortType,
-            selectedTagItems
+            selectedTagItems.toMutableList()
         )
     }
 
