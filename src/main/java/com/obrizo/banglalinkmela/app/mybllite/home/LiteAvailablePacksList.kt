@@ -28,7 +28,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.activeCategories
 import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 // Lists the packs of the payload under a title, with a category rail that filters the list.
 @Composable
@@ -75,7 +75,7 @@ fun LiteAvailablePacksList(
         if (categories.isNotEmpty()) {
             ProductCategoryRail(
                 categories = categories,
-                selected = activeCategory,
+                selectedSlug = activeCategory,
                 onSelect = { selectedCategory.value = it },
             )
         }
@@ -105,7 +105,7 @@ fun LiteAvailablePacksList(
                         val onBuyClick = remember(offer, onPackClick) {
                             { onPackClick(offer) }
                         }
-                        productCard(offer, onBuyClick)
+                        ProductCard(offer, onBuyClick)
                     }
                 }
             }

@@ -195,10 +195,10 @@ private fun PlansTabContent(
             ) {
                 ProductCategoryRail(
                     categories = categories,
-                    selectedCategory = activeCategory,
+                    selectedSlug = activeCategory,
                     onSelect = { selectedCategory = it },
-                    sortOrder = sortOrder.takeIf { displayedProducts.isNotEmpty() },
-                    onSortSelect = {
+                    order = sortOrder.takeIf { displayedProducts.isNotEmpty() },
+                    onSortClick = {
                         sortOrder = ProductSortOrder.entries[(sortOrder.ordinal + 1) % ProductSortOrder.entries.size]
                     }
                 )
@@ -225,7 +225,7 @@ private fun PlansTabContent(
                 verticalArrangement = Arrangement.spacedBy(Spacing.toDp(12))
             ) {
                 itemsIndexed(displayedProducts) { _, pack ->
-                    productCard(product = pack, onClick = { onPackClick(pack) }, modifier = Modifier.animateItem())
+                    ProductCard(offer = pack, onClick = { onPackClick(pack) }, modifier = Modifier.animateItem())
                 }
 
                 // The button is added only while the list is cut. Expanding removes it and shows

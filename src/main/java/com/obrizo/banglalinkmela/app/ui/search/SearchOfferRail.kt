@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
-import com.obrizo.banglalinkmela.app.ui.plans.horizontalProductCard
+import com.obrizo.banglalinkmela.app.ui.plans.HorizontalProductCard
 
 /**
  * Horizontal rail of offer cards shown in search.
@@ -36,7 +36,7 @@ internal fun SearchOfferRail(
     ) {
         // items are keyed by position so duplicate offers can't collide.
         itemsIndexed(visibleOffers, key = { index, _ -> index }) { _, item ->
-            horizontalProductCard(item, { onOfferClick(item) }, isOnly = visibleOffers.size == 1)
+            HorizontalProductCard(item, { onOfferClick(item) }, highlighted = visibleOffers.size == 1)
         }
     }
 }

@@ -21,7 +21,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 /**
  * Renders the roaming pack list: a category rail with price sort, and the
@@ -84,9 +84,9 @@ fun RoamingPackList(
         if (showCategories && !listIsEmpty) {
             ProductCategoryRail(
                 categories = packCategories,
-                activeCategory = activeCategory,
-                onCategorySelect = onCategorySelect,
-                sortOrder = sortOrder,
+                selectedSlug = activeCategory,
+                onSelect = onCategorySelect,
+                order = sortOrder,
                 onSortClick = onSortClick,
             )
         }
@@ -109,7 +109,7 @@ fun RoamingPackList(
             ) {
                 visiblePacks.forEachIndexed { index, pack ->
                     key(cardKeys.getOrNull(index) ?: index) {
-                        pack.productCard({ onPackClick(pack) })
+                        ProductCard(pack, { onPackClick(pack) })
                     }
                 }
             }

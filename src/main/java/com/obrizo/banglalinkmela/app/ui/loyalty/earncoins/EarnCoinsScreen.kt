@@ -46,7 +46,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.loyalty.LmsStatusCard
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 import com.google.android.material.appbar.MaterialToolbar
 
@@ -183,10 +183,10 @@ private fun EarnCoinsContent(
                     // with three entries, ordinal 2 goes to 0.
                     ProductCategoryRail(
                         categories = activeCategories,
-                        selectedCategory = activeCategory,
-                        onCategorySelected = { selectedCategory = it },
-                        sortOrder = if (visibleOffers.isNotEmpty()) sortOrder else null,
-                        onSortChanged = {
+                        selectedSlug = activeCategory,
+                        onSelect = { selectedCategory = it },
+                        order = if (visibleOffers.isNotEmpty()) sortOrder else null,
+                        onSortClick = {
                             sortOrder = ProductSortOrder.entries[(sortOrder.ordinal + 1) % ProductSortOrder.entries.size]
                         }
                     )
@@ -206,7 +206,7 @@ private fun EarnCoinsContent(
                         visibleOffers,
                         key = { index, offer -> offer.id ?: index }
                     ) { _, offer ->
-                        productCard(offer, { onOfferClick(offer) })
+                        ProductCard(offer, { onOfferClick(offer) })
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.TimerSupportedViewHolder
-import com.obrizo.banglalinkmela.app.ui.plans.horizontalProductCard
+import com.obrizo.banglalinkmela.app.ui.plans.HorizontalProductCard
 
 class LoyaltyTelcoOfferViewHolder(
     composeView: ComposeView,
@@ -31,11 +31,10 @@ class LoyaltyTelcoOfferViewHolder(
 
             LazyRow {
                 itemsIndexed(offers) { _, item ->
-                    horizontalProductCard(
-                        product = item,
-                        onClicked = { callback?.onOfferClicked(item) },
-                        isLoyalty = true,
-                        isSingleItem = offers.size == 1,
+                    HorizontalProductCard(
+                        offer = item,
+                        onClick = { callback?.onOfferClicked(item) },
+                        highlighted = offers.size == 1,
                     )
                 }
             }

@@ -25,7 +25,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 import com.obrizo.banglalinkmela.app.data.repository.catalog.models.FamilyPackPayload
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
 
 /**
@@ -84,9 +84,9 @@ fun FamilyPacksList(
         if (activeCategories.isNotEmpty() || filteredPacks.isNotEmpty()) {
             ProductCategoryRail(
                 categories = activeCategories,
-                selectedCategory = effectiveCategory,
-                onCategorySelect = onCategorySelect,
-                sortOrder = sortOrder.takeIf { filteredPacks.isNotEmpty() },
+                selectedSlug = effectiveCategory,
+                onSelect = onCategorySelect,
+                order = sortOrder.takeIf { filteredPacks.isNotEmpty() },
                 onSortClick = onSortClick,
             )
         }
@@ -115,8 +115,8 @@ fun FamilyPacksList(
                         // the key.
                         filteredPacks.forEachIndexed { index, pack ->
                             key(packKeys.getOrNull(index) ?: index) {
-                                productCard(
-                                    item = pack,
+                                ProductCard(
+                                    offer = pack,
                                     onClick = { onPackClick(pack) },
                                 )
                             }

@@ -22,7 +22,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.EightDp
 import com.obrizo.banglalinkmela.app.compose.themes.OneSixtyDp
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 import com.obrizo.banglalinkmela.app.utils.orDefaultZero
 
 @Composable
@@ -79,9 +79,9 @@ internal fun LoyaltyBuyAndUpgradeScreen(
         items = nonExpiredFilteredComsOffers,
         key = { _, offer -> offer.operatorProductId.orDefaultZero() }
       ) { _, offer ->
-        productCard(
+        ProductCard(
           offer = offer,
-          onOfferClick = { onOfferClick(offer) },
+          onClick = { onOfferClick(offer) },
         )
       }
     }

@@ -38,7 +38,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPoints
 import com.obrizo.banglalinkmela.app.ui.loyalty.LmsStatusCard
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 @Composable
 fun TelcoOffersScreen(
@@ -138,10 +138,10 @@ fun TelcoOffersScreen(
                     // there is nothing to sort.
                     ProductCategoryRail(
                         categories = categories,
-                        selectedCategory = activeCategory,
-                        onCategorySelected = { selectedCategory = it },
-                        sortOrder = if (filteredOffers.isNotEmpty()) sortOrder else null,
-                        onSortOrderChanged = {
+                        selectedSlug = activeCategory,
+                        onSelect = { selectedCategory = it },
+                        order = if (filteredOffers.isNotEmpty()) sortOrder else null,
+                        onSortClick = {
                             sortOrder = ProductSortOrder.entries[(sortOrder.ordinal + 1) % ProductSortOrder.entries.size]
                         }
                     )
@@ -157,7 +157,7 @@ fun TelcoOffersScreen(
                 LazyColumn(state = lazyListState) {
                     // Items are keyed by list position, not by offer.
                     itemsIndexed(filteredOffers, key = { index, _ -> index }) { _, item ->
-                        productCard(
+                        ProductCard(
                             item,
                             {
                                 onOfferClick(item)
