@@ -1,5 +1,10 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
+import com.obrizo.banglalinkmela.app.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,4 +57,10 @@ extends ViewDataBinding {
         this.logoImage = shapeableImageView;
         this.inviteButton = materialButton;
     }
+
+  @NonNull
+  public static SingleItemReferAndEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SingleItemReferAndEarnBinding>inflateInternal(inflater, R.layout.single_item_refer_and_earn, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

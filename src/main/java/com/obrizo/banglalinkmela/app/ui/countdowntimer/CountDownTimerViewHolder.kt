@@ -24,14 +24,14 @@ class CountDownTimerViewHolder(val binding: SingleItemCountdownTimerBinding, val
      */
     private var timerData: CountdownTimerData? = null
     init {
-        binding.headerImage.setOnSafeClickListener {
+        binding.firstIcon.setOnSafeClickListener {
             Insight.logEvent("Click_Countdown_Timer_Header", emptyMap())
             // The tag is read at click time, so a recycled holder opens the deeplink from its
             // latest bind.
             callback?.onDeeplinkClick((itemView.tag as? CountdownTimerData)?.headerInfo?.deeplink)
         }
 
-        binding.footerImage.setOnSafeClickListener {
+        binding.secondIcon.setOnSafeClickListener {
             Insight.logEvent("Click_Countdown_Timer_Footer", emptyMap())
             callback?.onDeeplinkClick((itemView.tag as? CountdownTimerData)?.footerInfo?.deeplink)
         }
@@ -40,7 +40,7 @@ class CountDownTimerViewHolder(val binding: SingleItemCountdownTimerBinding, val
     override fun onTimerStart() {
         // Missing data counts as out of range, so no timer starts.
         if (timerData?.isInCurrentTimeRange().booleanOrFalse()) {
-            startTimer(timerData?.remainingTime.longOrZero())
+            startTimer(timerData?.getRemainingTime().longOrZero())
         }
     }
 
@@ -58,8 +58,8 @@ class CountDownTimerViewHolder(val binding: SingleItemCountdownTimerBinding, val
 
         // Minutes and seconds always show. Hours stay visible while any day remains, even at 0
         // hours.
-        binding.daysGroup.isVisible = days > 0
-        binding.hoursGroup.isVisible = days > 0 || hours > 0
+        binding.timerGroup.isVisible = days > 0
+        binding.secondGroup.isVisible = days > 0 || hours > 0
     }
 
     override fun onTimerFinished() {
@@ -70,7 +70,7 @@ class CountDownTimerViewHolder(val binding: SingleItemCountdownTimerBinding, val
         timerData = item?.item as? CountdownTimerData
         itemView.tag = (item?.item as? CountdownTimerData)
         val headerInfo = timerData?.headerInfo
-        binding.headerImage.apply {
+        binding.firstIcon.apply {
             isVisible = headerInfo?.imageUrl.isNullOrBlank().not()
             // The ratio is set even when the image is hidden. 30:9 is used when none is given, and
             // the footer falls back to 10:1.
@@ -80,13 +80,13 @@ class CountDownTimerViewHolder(val binding: SingleItemCountdownTimerBinding, val
         }
 
         val footerInfo = timerData?.footerInfo
-        binding.footerImage.apply {
+        binding.secondIcon.apply {
             isVisible = footerInfo?.imageUrl.isNullOrBlank().not()
             updateLayoutParams<ConstraintLayout.LayoutParams> { dimensionRatio = footerInfo?.aspectRatio ?: "10:1" }
             Picasso.get().load(footerInfo?.imageUrl?.takeIf { it.isNotBlank() }).into(this)
         }
         // Starts on every bind regardless of the time range. A null remaining time is passed as 0.
-        startTimer(timerData?.remainingTime.longOrZero())
+        startTimer(timerData?.getRemainingTime().longOrZero())
     }
 
     companion object

@@ -78,11 +78,11 @@ class BottomSheetDialogGiftReceived: Hilt_BottomSheetDialogGiftReceived<MainView
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
         dialog.window?.attributes?.windowAnimations = R.style.BottomSheetDialogAnimation
-        viewPager = view.findViewById<ViewPager2>(R.id.bottom_sheet_dialog_viewpager)
+        viewPager = view.findViewById<ViewPager2>(R.id.pager)
         // Dots are set up only for more than one gift. With a single gift the indicator stays
         // null, and the page callback leaves it alone.
         if (giftItems!!.size > 1) {
-            indicatorView = view.findViewById<ARIndicatorView>(R.id.ar_indicator_view)
+            indicatorView = view.findViewById<ARIndicatorView>(R.id.indicatorView)
             indicatorView?.initIndicators()
             indicatorView?.setIndicatorSize(16)
             indicatorView?.setNumberOfIndicators(giftItems?.size ?: 0)
@@ -108,7 +108,7 @@ class BottomSheetDialogGiftReceived: Hilt_BottomSheetDialogGiftReceived<MainView
             }
             override fun onPageSelected(position: Int) = Unit
         })
-        dataBinding.ivClose.setOnSafeClickListener {
+        dataBinding.giftImage.setOnSafeClickListener {
             // The listener is told before dismissing. Allowing state loss lets the tap close the
             // sheet even after state has been saved.
             listener?.onClose()

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.ContactModel
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblGiftItems
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogReceivedGiftItemBinding
@@ -47,7 +46,7 @@ class GiftReceivedViewPagerAdapter(
 
         // Tapping anywhere on a page navigates up from the dialog. The listener is set once per
         // holder, not on each bind.
-        viewHolder.binding.container.setOnClickListener {
+        viewHolder.binding.card.setOnClickListener {
            dialog.findNavController().navigateUp()
         }
 
@@ -65,8 +64,8 @@ class GiftReceivedViewPagerAdapter(
         // A content name of "none", in any case, shows fixed text and a gift box image in place of
         // the banner and name.
         if (item.giftContentNameEn.equals("none", ignoreCase = true)) {
-            binding.nameText.text = context.getString(R.string.just_like_this)
-            binding.giftImage.setImageResource(R.drawable.ic_myblgift_giftbox)
+            binding.firstTextView.text = context.getString(R.string.just_like_this)
+            binding.image.setImageResource(R.drawable.ic_myblgift_giftbox)
         } else {
             val giftContentBanner = item.giftContentBanner
             // A banner ending in ".json" (case-sensitive) is played as a Lottie animation. Any
@@ -76,31 +75,31 @@ class GiftReceivedViewPagerAdapter(
             ) {
                 // Visibility is set both ways because recycled holders may still show the other
                 // view.
-                binding.giftImage.visibility = View.INVISIBLE
-                binding.lottieView.visibility = View.VISIBLE
-                LottieCompositionFactory.h(context, item.giftContentBanner!!)
-                    .b(
+                binding.image.visibility = View.INVISIBLE
+                binding.animation.visibility = View.VISIBLE
+                LottieCompositionFactory.fromUrl(context, item.giftContentBanner!!)
+                    .addListener(
                         GiftReceivedLottieResultListener(
                             binding,
                             viewHolder
                         )
                     )
             } else {
-                binding.giftImage.visibility = View.VISIBLE
-                binding.lottieView.visibility = View.INVISIBLE
-                (Glide.with(context) as GlideRequests).load(item.giftContentBanner)
-                    .placeholder(R.drawable.gift_placeholder).into(binding.giftImage)
+                binding.image.visibility = View.VISIBLE
+                binding.animation.visibility = View.INVISIBLE
+                Glide.with(context).load(item.giftContentBanner)
+                    .placeholder(R.drawable.gift_placeholder).into(binding.image)
             }
             // Picks the English or Bengali name, depending on the device locale.
-            binding.nameText.text = pickNonBlank(
+            binding.firstTextView.text = pickNonBlank(
                 item.giftContentNameEn,
                 item.giftContentNameBn,
                 context.isBengaliLocale()
             )
         }
 
-        val fromText = binding.fromText
-        val messageText = binding.messageText
+        val fromText = binding.secondTextView
+        val messageText = binding.sixthTextView
 
         // The raw giftFrom number is shown first, then replaced by a contact name when
         // mobileNumber matches exactly. The loop does not stop at the first match, so the last
@@ -120,7 +119,7 @@ class GiftReceivedViewPagerAdapter(
         val dataVolumeMb = item.dataVolumeMb
         val sms = item.sms
         val min = item.min
-        binding.dataText.text = if (context == null) {
+        binding.thirdTextView.text = if (context == null) {
             ""
         } else {
             // Parts are joined with " + " in the order data, minutes, SMS. Zero or null parts are
@@ -171,7 +170,7 @@ class GiftReceivedViewPagerAdapter(
             builder.toString()
         }
         // The validity unit is localized before it goes into the string.
-        binding.validityText.text = context.getString(
+        binding.fourthTextView.text = context.getString(
             R.string.valid,
             item.validity,
             context.localizeUnit(item.validityUnit)
@@ -180,8 +179,8 @@ class GiftReceivedViewPagerAdapter(
         val messageEn = item.giftMessage
         // The message views are made visible only when giftMessage is non-empty.
         if (messageEn != null && messageEn.isNotEmpty()) {
-            binding.messageContainer.visibility = View.VISIBLE
-            binding.messageHeader.visibility = View.VISIBLE
+            binding.lastView.visibility = View.VISIBLE
+            binding.fifthTextView.visibility = View.VISIBLE
             messageText.visibility = View.VISIBLE
             messageText.text = item.giftMessage
         }

@@ -192,7 +192,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
         if (adapterPos == RecyclerView.NO_POSITION) return null
         val rv = recyclerView ?: return null
         val vh = rv.findViewHolderForAdapterPosition(adapterPos) as? GenericRailViewHolder
-        return vh?.binding?.rvNavigationRail
+        return vh?.binding?.railList
     }
 
 
@@ -208,9 +208,9 @@ class HomeAdapter(private val callback: HomeCallback?) :
         // Items count as the same, and as unchanged, whenever their componentKeys are equal. Only
         // insertions, removals and moves are dispatched, and with duplicate keys DiffUtil may pair
         // either copy.
-        val diff = DiffUtilCallback(oldItems, items, areItemsTheSame = { o, n ->
+        val diff = DiffUtilCallback(oldItems, items, itemsTheSameCallback = { o, n ->
             o === n || o.componentKey == n.componentKey
-        }, areContentsTheSame = { o, n ->
+        }, contentsTheSameCallback = { o, n ->
             o === n || o.componentKey == n.componentKey
         })
 
@@ -252,7 +252,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     // Reports the nested rail after every bind, so the callback always sees the
                     // rail for this position, including after holder reuse.
                     holder.bind(items.getOrNull(position))
-                    callback?.onNavRailChanged(position, holder.binding.rvNavigationRail)
+                    callback?.onNavRailChanged(position, holder.binding.railList)
                 }
 
                 is GamesViewHolder -> holder.bind(items.getOrNull(position))
@@ -277,7 +277,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
 
                 is CommunityViewHolder -> holder.bind(items.getOrNull(position))
 
-                is TriviaViewHolder -> holder.bind(items.getOrNull(position))
+                is TriviaViewHolder -> holder.onBind(items.getOrNull(position))
 
                 is SpinAndWheelViewHolder -> holder.bind(items.getOrNull(position))
 
@@ -316,9 +316,9 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 is VeonAdContainerViewHolder -> {
                     val item = items.getOrNull(position)
                     AdFrame(
-                        adContainer = holder.binding.adContainer,
-                        lifeCycle = holder.lifecycle,
-                        veonAdInfo = item?.item as? VeonAdInfo,
+                        container = holder.binding.adContainer,
+                        lifecycle = holder.lifecycle,
+                        ad = item?.item as? VeonAdInfo,
                     )
                 }
 
@@ -364,12 +364,12 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 is StackBannerViewHolder -> {
                     val item = items.getOrNull(position)
                     holder.itemView.tag = item
-                    holder.itemState.value = item
+                    holder.bannerState.value = item
                 }
 
                 is SpotlightViewHolder -> {
                     val item = items.getOrNull(position)
-                    holder.itemState.value = item
+                    holder.trayState.value = item
                 }
 
                 is AmarOfferViewHolder->{
@@ -430,8 +430,8 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     val callback = this.callback as? GakkGamesComponentCallback
                     GakkGameViewHolder(
                         binding = LayoutGakkGamesBinding.inflate(layoutInflater, parent, false),
-                        callback = callback,
-                        component = ratioString,
+                        componentCallback = callback,
+                        aspectRatio = ratioString,
                     )
                 }
 
@@ -490,7 +490,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 ComponentKey.ISLAMIC_WIDGET -> DeenIslamicViewHolder(
                     binding = LayoutIslamicWidgetCardBinding.inflate(
                         layoutInflater, parent, false
-                    ), callback = callback as DeenItemClickListener
+                    ), clickListener = callback as DeenItemClickListener
                 )
 
                 // Spotlight Tray
@@ -503,7 +503,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     // Built after the ComposeView is configured, so the holder receives a view
                     // that already has layout params and a disposal strategy.
                     SpotlightViewHolder(
-                        ComposeView = it,
+                        view = it,
                         callback = callback as? SpotlightTrayCallback,
                     )
                 }
@@ -512,7 +512,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 ComponentKey.GAMES_CARD -> GamesViewHolder(
                     binding = LayoutItemContentGamesAllBinding.inflate(
                         layoutInflater, parent, false
-                    ), callback = callback as? GamesCallback
+                    ), componentCallback = callback as? GamesCallback
                 )
 
                 // Music Card
@@ -550,7 +550,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     // actions reach the same callback as the card's own.
                     val cb = callback as? TriviaCardListener
                     it.listener = cb
-                    it.binding.headerView.setComponentListener(cb)
+                    it.binding.headerView.componentListener = cb
                 }
 
                 // Spin and Wheel Card
@@ -559,7 +559,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 ).also {
                     val cb = callback as? TriviaCardListener
                     it.listener = cb
-                    it.binding.headerView.setComponentListener(cb)
+                    it.binding.headerView.componentListener = cb
                 }
 
 
@@ -652,8 +652,8 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     val binding = it.binding
                     // Wired once at creation, not per bind, so the CTA handler always receives
                     // this holder's binding whatever item is bound later.
-                    binding.ctaText.setOnSafeClickListener {
-                        fwaCallback?.onCtaClick(binding)
+                    binding.primaryText.setOnSafeClickListener {
+                        fwaCallback?.onDeeplinkClicked(binding.root.tag as? String)
                     }
                 }
 

@@ -176,7 +176,7 @@ fun ShortcutTitle(
     modifier: Modifier = Modifier,
 ) {
     val lang = LocalContext.current
-    val title = shortcut?.nameEn.pickNonBlank(shortcut?.nameBN, lang.isBengaliLocale())
+    val title = pickNonBlank(shortcut?.nameEn, shortcut?.nameBN, lang.isBengaliLocale())
     // With no resolved title, nothing is drawn and the cell takes no text space.
     if (title.isEmpty()) return
 

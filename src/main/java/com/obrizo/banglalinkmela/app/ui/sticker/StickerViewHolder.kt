@@ -8,7 +8,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.sticker.StickerDat
 import com.obrizo.banglalinkmela.app.databinding.SingleItemStickerBinding
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.utils.intOrZero
-import com.obrizo.banglalinkmela.app.utils.openDeeplink
 import com.bumptech.glide.Glide
 import net.garrobex.insight.Insight
 
@@ -23,6 +22,13 @@ class StickerViewHolder(val binding: SingleItemStickerBinding, val callback: Sti
     interface StickerCallback {
         fun getScreenName(): String?
 
+        /**
+         * A tap on a sticker: tracked here; the screen opens its deeplink.
+         */
+        fun onStickerClick(position: Int, data: StickerData?) {
+            trackClick(position, data)
+        }
+
         fun trackClick(position: Int, data: StickerData?) {
             val mAdditionalInfo = HashMap<String, Any?>()
             mAdditionalInfo["item_position"] = position
@@ -30,7 +36,7 @@ class StickerViewHolder(val binding: SingleItemStickerBinding, val callback: Sti
             mAdditionalInfo["item_name"] = data?.deeplink
             mAdditionalInfo["source"] = getScreenName()
             mAdditionalInfo["component_type"] = "sticker"
-            Insight.instance.logEvent("Click_Banner", mAdditionalInfo)
+            Insight.logEvent("Click_Banner", mAdditionalInfo)
         }
     }
 
@@ -38,7 +44,7 @@ class StickerViewHolder(val binding: SingleItemStickerBinding, val callback: Sti
         val data = item?.item as? StickerData
         // If item is null or not StickerData, every field below falls back to null.
         itemView.contentDescription = "sticker_${data?.id}"
-        val params = binding.imageCard.layoutParams as? ConstraintLayout.LayoutParams
+        val params = binding.stickerCard.layoutParams as? ConstraintLayout.LayoutParams
         // The ratio is "width:height", for example "300:150", and only when both are positive.
         // Otherwise it is cleared.
         val ratio =
@@ -46,7 +52,7 @@ class StickerViewHolder(val binding: SingleItemStickerBinding, val callback: Sti
         // Layout params are only touched when the ratio differs, which avoids a relayout on every
         // rebind.
         if (params?.dimensionRatio != ratio) {
-            binding.imageCard.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.stickerCard.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 dimensionRatio = ratio
             }
         }
@@ -55,8 +61,7 @@ class StickerViewHolder(val binding: SingleItemStickerBinding, val callback: Sti
         binding.root.setOnClickListener {
             // The position is read at click time. It is RecyclerView.NO_POSITION (-1) if the item
             // was removed.
-            callback?.trackClick(bindingAdapterPosition, data)
-            itemView.context.openDeeplink(data?.deeplink.orEmpty())
+            callback?.onStickerClick(bindingAdapterPosition, data)
         }
     }
 

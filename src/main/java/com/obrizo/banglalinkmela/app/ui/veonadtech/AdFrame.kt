@@ -6,10 +6,12 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.veonadtech.VeonAdInfo
-import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ActionRunnable
+import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
+import org.prebid.mobile.AdSize
 import org.prebid.mobile.api.data.SdkType
+import org.prebid.mobile.api.multiadloader.MultiBannerLoader
 import org.prebid.mobile.api.multiadloader.listeners.MultiBannerViewListener
 import org.prebid.mobile.api.rendering.BannerView
 
@@ -22,9 +24,23 @@ class AdFrame(
         // The container stays hidden until an ad actually loads.
         container?.visibility = View.GONE
         lifecycle.addObserver(this)
-        // Posting defers the runnable until after construction, when adLoadListener (declared
+        // Posting defers the load until after construction, when adLoadListener (declared
         // below init) has been assigned.
-        container?.post(ActionRunnable(this, ad, 5))
+        container?.post { loadAd(ad) }
+    }
+
+    private fun loadAd(veonAdInfo: VeonAdInfo?) {
+        val adContainer = container ?: return
+        veonAdInfo ?: return
+        val multiBannerLoader = MultiBannerLoader(
+            adContainer.context,
+            AdSize(veonAdInfo.width.intOrZero(), veonAdInfo.height.intOrZero()),
+            veonAdInfo.prebidId,
+            veonAdInfo.adUnitId,
+            30
+        )
+        multiBannerLoader.setListener(adLoadListener)
+        multiBannerLoader.loadAd()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

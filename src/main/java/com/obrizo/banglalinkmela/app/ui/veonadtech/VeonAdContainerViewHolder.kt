@@ -18,7 +18,7 @@ class VeonAdContainerViewHolder(
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
-    companion object
+    companion object {}
 
     override fun pause() {
         lifecycleRegistry = LifecycleRegistry(this)

@@ -48,7 +48,7 @@ class AudiobookCatalogViewHolder(
                 item?.cta,
                 null
             )
-            header.setComponentListener(callback)
+            header.componentListener = callback
 
             // Replaces the list rather than appending to it, so a recycled holder never keeps the
             // previous row's cards.

@@ -30,7 +30,7 @@ class BongoViewHolder(
             )
             layoutManager = PartiallyVisibleHorizontalLayoutManager(itemView.context, 0.54f)
         }
-        binding.header.setComponentListener(callback)
+        binding.header.componentListener = callback
     }
 
     fun bind(data: HomeItem?) {

@@ -25,7 +25,7 @@ class SliderViewHolder(val binding: LayoutContentSliderBinding, val callback: Sl
         // The callbacks are wired once at creation; later binds reuse them across recycled items.
         binding.slider.setAdapterWithCallBack(callback)
         binding.header.apply {
-            setComponentListener(callback)
+            componentListener = callback
         }
     }
 

@@ -31,7 +31,7 @@ class DeeptoPlayViewHolder(
             addItemDecoration(HorizontalSpaceItemDecoration(dimenToPx(R.dimen.dp_16, binding.root.context)))
             layoutManager = PartiallyVisibleHorizontalLayoutManager(binding.root.context, 0.54f)
         }
-        binding.header.setComponentListener(callback)
+        binding.header.componentListener = callback
     }
 
 

@@ -28,7 +28,7 @@ class GakkGameAdapter(private val aspectRatio: String): RecyclerView.Adapter<Rec
             // getOrNull keeps a stale position from throwing. A missing item passes a null URL to
             // the image loader.
             val item = items.getOrNull(position)
-            image.loadImageUnlessLite(item?.bannerImageUrl, placeholder = R.drawable.background_gakk_story_placeholder)
+            gameImage.loadImageUnlessLite(item?.bannerImageUrl, default = R.drawable.background_gakk_story_placeholder)
         }
     }
     
@@ -36,7 +36,7 @@ class GakkGameAdapter(private val aspectRatio: String): RecyclerView.Adapter<Rec
         val binding = SingleLayoutGakkGamesItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The ratio is set once, when the view is created, because binding never changes layout
         // params.
-        binding.image.updateLayoutParams<ConstraintLayout.LayoutParams> { 
+        binding.gameImage.updateLayoutParams<ConstraintLayout.LayoutParams> { 
             dimensionRatio = aspectRatio
         }
         val holder = GakkGameItemViewHolder(binding)

@@ -28,11 +28,11 @@ private val aspectRatio: String) : RecyclerView.ViewHolder(binding.root) {
             layoutManager = PartiallyVisibleHorizontalLayoutManager(context, 0.4f).apply { 
                 this.snapAllowed = false
             }
-            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.dp_8, binding.root.context), 2))
+            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.dp_8, binding.root.context)))
             adapter = this@GakkGameViewHolder.adapter
         }
         adapter.componentCallback = componentCallback
-        binding.headerView.setComponentListener(componentCallback)
+        binding.headerView.componentListener = componentCallback
     }
     
     fun bind(data: HomeItem?) {

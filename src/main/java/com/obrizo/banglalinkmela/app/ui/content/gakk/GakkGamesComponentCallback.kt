@@ -10,6 +10,6 @@ interface GakkGamesComponentCallback: ComponentCallback {
      * Default logging for every implementer. A null item logs a null id and name.
      */
     fun trackItemClick(items: GakkGameItems?, category: String?) {
-        Insight.instance.logEvent("Click_Gakk_Games", hashMapOf("item_id" to items?.id, "item_name" to items?.title, "item_category" to category))
+        Insight.logEvent("Click_Gakk_Games", hashMapOf("item_id" to items?.id, "item_name" to items?.title, "item_category" to category))
     }
 }

@@ -26,7 +26,7 @@ class GamesAdapter(
                 .placeholder(2131232576)
                 .error(2131232576)
                 .into(binding.image)
-            binding.subtitle.text = games.title.pickNonBlank(null, binding.root.context.isBengaliLocale())
+            binding.subtitle.text = pickNonBlank(games.title, null, binding.root.context.isBengaliLocale())
             binding.title.text = games.prize?.amount?.toDouble()?.toInt().intOrZero().toString()
         }
     }

@@ -13,7 +13,7 @@ interface GamesCallback: ComponentCallback {
         params["item_name"] = games.title
         params["item_position"] = position
         Insight.logEvent("Click_Games", params)
-        val uri = Deeplink.create(Route.GAMES_ITEM, listOf(games.parentId)).uri
+        val uri = Deeplink.create(Route.GAMES_ITEM, listOf(games.parentId)).target
         navigate(uri?.toString())
     }
 }

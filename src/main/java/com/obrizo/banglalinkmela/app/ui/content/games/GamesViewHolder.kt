@@ -30,20 +30,14 @@ class GamesViewHolder(
                 setAdapter(this@GamesViewHolder.adapter)
             }
 
-            componentHeader.setComponentListener(componentCallback)
-            componentHeader.setCtaEventLogger { _, _ -> }
+            componentHeader.componentListener = componentCallback
+            componentHeader.ctaEventLogger = {}
         }
     }
 
     fun bind(data: HomeItem?) {
         val response = data?.item as? GamesResponse
-        binding.componentHeader.bindData(
-            showHeader = data?.showTitle,
-            titleEn = data?.titleEn,
-            titleBn = data?.titleBn,
-            icon = data?.icon,
-            cta = data?.cta,
-        )
+        binding.componentHeader.bindData(data?.showTitle, data?.titleEn, data?.titleBn, data?.icon, data?.cta, null)
 
         adapter.games = response?.gameList ?: emptyList()
         adapter.notifyDataSetChanged()

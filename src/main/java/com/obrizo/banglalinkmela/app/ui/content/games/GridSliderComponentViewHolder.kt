@@ -45,14 +45,7 @@ class GridSliderComponentViewHolder(
 		// The header gets the same category data under the key "data".
 		val args = Bundle().apply { putParcelable("data", data) }
 
-		binding.componentHeader.bindData(
-			showTitle = item?.showTitle,
-			title_en = item?.titleEn,
-			title_bn = item?.titleBn,
-			icon = item?.icon,
-			cta = item?.cta,
-			arguments = args
-		)
+		binding.componentHeader.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, args)
 		adapter.submitData(data)
 	}
 	

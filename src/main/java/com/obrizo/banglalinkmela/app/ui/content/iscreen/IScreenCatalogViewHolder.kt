@@ -36,7 +36,7 @@ class IScreenCatalogViewHolder(
             )
         }
 
-        binding.componentHeader.setComponentListener(callback)
+        binding.componentHeader.componentListener = callback
     }
 
     fun bind(data: HomeItem?) {

@@ -63,14 +63,7 @@ class MediaCatalogViewHolder(
 		}
 
 		val headerView = binding.headerView
-		headerView.bindData(
-			showTitle = item?.showTitle,
-			title_en = item?.titleEn,
-			title_bn = item?.titleBn,
-			icon = item?.icon,
-			cta = item?.cta,
-			arguments = null
-		)
+		headerView.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
 
 		// Width 16 and height 9 give "16:9". If either side is zero or missing, the ratio falls
 		// back to square.

@@ -72,7 +72,7 @@ class MusicListAdapter(private val callback: MusicViewHolder.MusicCardItemCallba
         holder.itemView.layoutParams = itemLayoutParams
 
         holder.itemView.context?.let {
-            if (it.isContextAlive) {
+            if (it.isContextAlive()) {
                 (Glide.with(it) as GlideRequests).load(item.image)
                     .placeholder(R.drawable.img_image_placeholder).error(R.drawable.img_image_placeholder)
                     .into(binding.imageView)
@@ -80,7 +80,7 @@ class MusicListAdapter(private val callback: MusicViewHolder.MusicCardItemCallba
         }
         binding.cardView.setOnSafeClickListener {
             // Reports the position captured at bind time.
-            callback?.onMusicItemClick(position, item.channelid, item.channelname)
+            callback?.onMusicItemClick(position, item.rcode, item.name)
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceSupplier
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.data.model.response.music.MusicItem
@@ -32,15 +31,9 @@ class MusicViewHolder(
         // type-checked here.
         val list = (item?.item as? List<*> ?: emptyList<MusicItem>()) as MutableList<MusicItem>
         adapter.setItems(list)
-        binding.header.bindData(
-            showTitle = item?.showTitle,
-            titleEn = item?.titleEn,
-            titleBn = item?.titleBn,
-            icon = item?.icon,
-            cta = item?.cta,
-        )
+        binding.header.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
         binding.header.componentListener = callback
-        binding.header.ctaEventLogger = PostpaidBalanceSupplier(10)
+        binding.header.ctaEventLogger = null
     }
 
     interface MusicCardItemCallback : ComponentCallback {
@@ -54,9 +47,9 @@ class MusicViewHolder(
                 "item_position" to position,
                 "item_name" to name
             )
-            Insight.instance.logEvent("Click_Music", eventBundle)
+            Insight.logEvent("Click_Music", eventBundle)
 
-            val uri = Deeplink.create(Route.MUSIC_ITEM, listOf(code)).uri
+            val uri = Deeplink.create(Route.MUSIC_ITEM, listOf(code)).target
             // When no URI can be built, null is passed on to navigate.
             navigate(uri?.toString())
         }

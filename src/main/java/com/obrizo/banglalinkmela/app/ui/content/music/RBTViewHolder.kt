@@ -38,13 +38,7 @@ class RBTViewHolder(
         }
 
         binding.header.componentListener = callback
-        binding.header.bindData(
-            showTitle = item?.showTitle,
-            titleEn = item?.titleEn,
-            titleBn = item?.titleBn,
-            icon = item?.icon,
-            cta = item?.cta,
-        )
+        binding.header.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
     }
 
     interface AmarTuneItemCallback : ComponentCallback {
@@ -57,10 +51,10 @@ class RBTViewHolder(
                 "item_position" to position,
                 "item_id" to item?.bannerCode,
                 "item_name" to item?.banner,
-                "source" to screenName,
+                "source" to screenName(),
                 "component_type" to "AMAR_TUNE_BANNER".lowercase(Locale.ROOT)
             )
-            Insight.instance.logEvent("Click_Banner", eventBundle)
+            Insight.logEvent("Click_Banner", eventBundle)
         }
     }
 }

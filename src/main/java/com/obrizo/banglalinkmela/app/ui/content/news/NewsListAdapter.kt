@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
  * loader row.
  */
 class NewsListAdapter(private val callback: NewsListCallback?) :
-    PaginateAbleAdapter(supportPagination = true, paginationOffset = 30) {
+    PaginateAbleAdapter(keepItems = true, pageSize = 30) {
 
     override fun getPageItemCount(): Int {
         // Only NewsContent entries count, so the loader row never adds to the page item count.
@@ -58,7 +58,7 @@ class NewsListAdapter(private val callback: NewsListCallback?) :
                 binding.subtitleView.text = data?.newsSource?.title
                 // With no datetime the time text is cleared, not left from a recycled row.
                 binding.timeView.text = data?.datetime?.let {
-                    binding.root.context.formatTimeAgo(it.toLong())
+                    formatTimeAgo(binding.root.context, it.toLong())
                 }
 
                 // 2131232575 is the news placeholder drawable

@@ -7,7 +7,9 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.common.pagination.Item
+import com.obrizo.banglalinkmela.app.common.pagination.Loader
 import com.obrizo.banglalinkmela.app.common.pagination.PaginateAbleScrollListener
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsContent
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsSource
@@ -15,6 +17,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentNewsListBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsListCallback
+import com.obrizo.banglalinkmela.app.ui.veonadtech.AdFrame
 import com.obrizo.banglalinkmela.app.ui.loyalty.pointusagehistory.RecyclerDividerItemDecoration
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
@@ -33,15 +36,15 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
     private var sourceId: String? = null
     private var url: String? = null
 
-    override val screenName = "NewsListScreen"
+    override fun screenName(): String? = "NewsListScreen"
     override fun getLayoutId(): Int = R.layout.fragment_news_list
 
-    override fun bindViewBinding(binding: FragmentNewsListBinding?) {}
+    override fun onBindingCreated(binding: FragmentNewsListBinding) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        arguments?.consumeDeeplink(shouldClearArguments = true)?.let(::interceptNavigation)
+        arguments?.consumeDeeplink(clearAfterParse = true)?.let(::interceptNavigation)
 
         binding?.newsList?.apply {
             layoutManager = LinearLayoutManager(this@NewsListFragment.context, RecyclerView.VERTICAL, false)
@@ -58,10 +61,7 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
         binding?.relatedList?.apply {
             layoutManager = LinearLayoutManager(this@NewsListFragment.context, RecyclerView.HORIZONTAL, false)
             addItemDecoration(
-                HorizontalSpaceItemDecoration(
-                    size = getDimensionPixelSize(R.dimen.dp_8, context),
-                    edgeSpacingTimes = 2
-                )
+                HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.dp_8, context))
             )
             adapter = sourceAdapter
             itemAnimator = null
@@ -71,17 +71,12 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
         binding?.refreshLayout?.let { it.setColorSchemeColors(getThemeAttributeValue(R.attr.colorPrimary, it.context)) }
         binding?.refreshLayout?.setOnRefreshListener {
             binding?.refreshLayout?.isRefreshing = false
-            viewModel?.fetchContent()
+            viewModel?.fetchNewsList()
         }
 
         viewModel?.selectedNewsTopic?.observe(viewLifecycleOwner) {
-            val title = when (it.id) {
-                ContentCategory.BANGLADESH.id -> R.string.news_topic_bangladesh
-                ContentCategory.GARROBEX.id -> R.string.news_topic_garrobex
-                else -> R.string.news_topic_international
-            }
-
-            binding?.toolbarTitle?.text = getString(title)
+            // A blank or missing title falls back to the default news string.
+            binding?.toolbar?.title = it?.title.takeIf { title -> !title.isNullOrBlank() } ?: getString(R.string.news)
         }
 
         viewModel?.newsSources?.observe(viewLifecycleOwner) {
@@ -91,10 +86,11 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
         }
 
         viewModel?.newsItems?.observe(viewLifecycleOwner) {
-            adapter.updateDataSets(it)
+            adapter.setItems(it.orEmpty().map { news -> Item(9, news) })
         }
         viewModel?.newsListState?.observe(viewLifecycleOwner) {
-            binding?.datastate = it
+            // While loading, the loader row follows the items kept so far.
+            if (it == true) adapter.updateDataSets(adapter.getItemsByClass(NewsContent::class.java).map { news -> Item(9, news) } + Loader)
         }
 
         mapOf(
@@ -103,7 +99,7 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
         ).forEach { (position, container) ->
 
             viewModel?.getAdLiveData(position)?.observe(viewLifecycleOwner) {
-                container.attachBannerAd(this, it)
+                AdFrame(container, viewLifecycleOwner.lifecycle, it)
             }
         }
 
@@ -126,21 +122,21 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
     override fun interceptNavigation(deeplink: Deeplink): Boolean {
         if (deeplink.route != Route.NEWS_LIST) return false
 
-        deeplink.uri?.let { uri ->
+        deeplink.target?.let { uri ->
             topicId = uri.getQueryParameter("topic")
             sourceId = uri.getQueryParameter("source")
             url = uri.getQueryParameter("URL".lowercase(Locale.ROOT))
         }
 
-        viewModel?.selectedNewsTopicId = topicId
-        viewModel?.selectedNewsSourceId = sourceId
+        viewModel?.setSelectedNewsTopicId(topicId)
+        viewModel?.setSelectedNewsSourceId(sourceId)
 
         return true
     }
 
     override fun onNewsSourceClicked(source: NewsSource?) {
         adapter.updateDataSets(emptyList())
-        viewModel?.onNewsSourceClick(source = source)
+        viewModel?.onNewsSourceClick(newsSource = source)
     }
 
     companion object {

@@ -42,7 +42,7 @@ class LiveContentViewHolder(
             homeItem?.cta,
             null
         )
-        binding.headerView.setComponentListener(itemClickListener)
+        binding.headerView.componentListener = itemClickListener
         adapter.items = items
         // Every bind redraws the whole inner list.
         adapter.notifyDataSetChanged()

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBinding
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceSupplier
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
@@ -37,7 +36,7 @@ class ToffeeLiveContentViewHolder(
         adapter.callback = callback
         binding.headerView.apply {
             componentListener = callback
-            ctaEventLogger = PostpaidBalanceSupplier(11)
+            ctaEventLogger = null
         }
     }
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLambdaDispatcher
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceSupplier
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
@@ -35,7 +34,7 @@ class ToffeeVodContentViewHolder(private val binding: LayoutToffeeVodBinding, pr
         adapter.callback = callback
         binding.headerView.apply {
             componentListener = callback
-            ctaEventLogger = PostpaidBalanceSupplier(12)
+            ctaEventLogger = null
         }
     }
 

@@ -329,7 +329,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * the default.
          */
         fun onLogoutClick() {
-            Insight.instance.logEvent("click_logout", emptyMap())
+            Insight.logEvent("click_logout", emptyMap())
         }
 
         fun onLoginClick()

@@ -87,17 +87,17 @@ interface BLSportsWidgetHost : BLSportsCallback {
         // destroyed within the 100 ms.
         viewLifecycleOwner.lifecycleScope.launch {
             delay(100)
-            Insight.instance.logEvent("click_sports_cta", mapOf("item_name" to deeplink, "screen_name" to screenName()))
+            Insight.logEvent("click_sports_cta", mapOf("item_name" to deeplink, "screen_name" to screenName()))
             openDeeplink(deeplink)
         }
     }
 
     override fun onLoadStarted() {
-        Insight.instance.logEvent("click_sports_remove", mapOf("screen_name" to screenName()))
+        Insight.logEvent("click_sports_remove", mapOf("screen_name" to screenName()))
     }
 
     override fun onLoadFinished() {
-        Insight.instance.logEvent("click_sports", mapOf("screen_name" to screenName()))
+        Insight.logEvent("click_sports", mapOf("screen_name" to screenName()))
     }
 
 }

@@ -26,6 +26,13 @@ interface TriviaCardListener: GamificationSDKProvider, ComponentCallback {
         getSdkManager().fetchRewardInfo(arrayOf(triviaInfo.ruleName))
     }
 
+    /**
+     * A tap on a trivia or spin-the-wheel card plays its game; a card with no game does nothing.
+     */
+    fun onTriviaCardClicked(triviaInfo: TriviaInfo?) {
+        triviaInfo?.let { playTrivia(it) }
+    }
+
     fun playTrivia(triviaInfo: TriviaInfo) {
         getSdkManager().playGame(triviaInfo.ruleName, triviaInfo.gameType)
     }

@@ -99,12 +99,12 @@ class GenericRailAdapter(
 
                 Glide.with(context)
                     .load(data?.icon)
-                    .u(AppR.drawable.ic_rail_default_icon)
-                    .i(AppR.drawable.ic_rail_default_icon)
-                    .into(ivNavIcon)
+                    .placeholder(AppR.drawable.ic_rail_default_icon)
+                    .error(AppR.drawable.ic_rail_default_icon)
+                    .into(icon)
                 // Blank or null icons hide the view even though Glide still receives the request.
-                ivNavIcon.isVisible = data?.icon.isNullOrBlank().not()
-                ivDot.isVisible = data?.isHighlight.booleanOrFalse()
+                icon.isVisible = data?.icon.isNullOrBlank().not()
+                badge.isVisible = data?.isHighlight.booleanOrFalse()
                 val localizedTitle = data?.getLocalizedTitle(context.isBengaliLocale())
                 label.text = localizedTitle
                 label.contentDescription = localizedTitle

@@ -12,12 +12,12 @@ interface GenericRailCallback : ComponentCallback {
      * the English and Bengali titles for the current locale.
      */
     fun trackNavRailClick(index: Int, rail: HomeNavigationRail?, sticky: Boolean) {
-        Insight.instance.logEvent(
+        Insight.logEvent(
             "Click_NavRail",
             hashMapOf(
-                "source" to this.screenName,
+                "source" to screenName(),
                 "item_position" to index,
-                "item_name" to rail?.titleEn.pickNonBlank(rail?.titleBn, context.isBengaliLocale()),
+                "item_name" to pickNonBlank(rail?.titleEn, rail?.titleBn, getContext().isBengaliLocale()),
                 "is_sticky" to sticky,
             )
         )

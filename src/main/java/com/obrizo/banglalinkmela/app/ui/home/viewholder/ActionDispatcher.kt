@@ -137,7 +137,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
                 "value" to item.points,
                 "virtual_currency_name" to "coin",
             )
-            Insight.instance.logEvent("spend_virtual_currency", event)
+            Insight.logEvent("spend_virtual_currency", event)
             Unit
         }
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
-import com.obrizo.banglalinkmela.app.compose.utils.itemKeys
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 /**
@@ -33,13 +32,13 @@ internal class AmarOfferComposable(val caseIndex: Int, val holder: AmarOfferView
                     horizontalAlignment = Alignment.Start
                 ) {
                     // Keys for the cards; falls back to the position when no key is found
-                    val keys = itemKeys(holder.offersState.value) { it.productCode }
+                    val keys = holder.offersState.value.map { it.productCode }
                     holder.offersState.value.forEachIndexed { index, offer ->
                         key(keys.getOrNull(index) ?: index) {
                             ProductCard(
                                 offer = offer,
-                                onCtaClick = {
-                                    holder.onOfferClick(offer)
+                                onClick = {
+                                    holder.callback?.onBuyPack(offer)
                                 }
                             )
                         }

@@ -22,7 +22,7 @@ class AmarOfferViewHolder(
         // Keeps the composition alive across RecyclerView detach and reattach, and disposes of it
         // only when the view tree's lifecycle is destroyed.
         binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        binding.composeView.setContent { AmarOfferComposable(viewHolder = this) }
+        binding.composeView.setContent { AmarOfferComposable(0, this).invoke() }
     }
 
     override fun onTimerStart() {
@@ -64,7 +64,7 @@ class AmarOfferViewHolder(
             homeItem?.cta,
             null
         )
-        binding.headerView.setComponentListener(callback)
+        binding.headerView.componentListener = callback
         // Setting the state recomposes the list, and offers that have already expired are never
         // shown.
         offersState.value = componentData?.withoutExpired()?.visibleOffers().orEmpty()

@@ -2,6 +2,8 @@ package com.obrizo.banglalinkmela.app.ui.home.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.databinding.SingleItemGaCardBinding
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 
 class GaViewHolder(
     val binding: SingleItemGaCardBinding,
@@ -12,9 +14,11 @@ class GaViewHolder(
     }
 
     /**
-     * Reports a clicked item as a String.
+     * A tap on the card opens its CTA's deeplink.
      */
-    interface GaCallback {
-        fun onGaItemClick(item: String)
+    interface GaCallback : ComponentCallback {
+        fun onGaCard(item: HomeItem?) {
+            navigate(item?.cta?.deeplink)
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.home.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
 import com.obrizo.banglalinkmela.app.databinding.LayoutGenericRailBinding
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.generic_rail.GenericRailAdapter
@@ -21,10 +22,10 @@ class GenericRailViewHolder(val binding: LayoutGenericRailBinding, val callback:
     private val adapter = GenericRailAdapter(callback, false)
 
     init {
-        val offset = R.dimen._16sdp.getDimensionPixelSize(itemView.context)
+        val offset = getDimensionPixelSize(R.dimen._16sdp, itemView.context)
         // Created and added in init, so the spacing is added once per holder and does not pile up
         // on rebinds.
-        val itemDecoration = HorizontalSpaceItemDecoration(offset, 2)
+        val itemDecoration = HorizontalSpaceItemDecoration(offset)
 
         binding.headerView.apply {
             componentListener = callback
@@ -40,10 +41,10 @@ class GenericRailViewHolder(val binding: LayoutGenericRailBinding, val callback:
 
     fun bind(data: HomeItem?) {
         // The element type is not checked by this cast. Anything that is not a List gives null.
-        val rails = data?.item as? List<Rail>
+        val rails = data?.item as? List<HomeNavigationRail>
 
         binding.headerView.bindData(
-            data?.showHeader,
+            data?.showTitle,
             data?.titleEn,
             data?.titleBn,
             data?.icon,

@@ -19,7 +19,7 @@ class PopularPacksViewHolder(val binding: LayoutItemHomePopularPacksBinding, val
     init {
         // The header gets the callback only if it also implements ComponentCallback. Otherwise it
         // gets null.
-        binding.headerView.setComponentListener(buyCallback as? ComponentCallback)
+        binding.headerView.componentListener = buyCallback as? ComponentCallback
     }
 
     fun bindPopularPacks(homeItem: HomeItem?) {

@@ -39,14 +39,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
         val triviaInfo = item?.data as? TriviaInfo
         info = triviaInfo
         binding.apply {
-            headerView.bindData(
-                showHeader = item?.showTitle,
-                titleEn = item?.titleEn,
-                titleBn = item?.titleBn,
-                endIcon = item?.icon,
-                cta = item?.cta,
-                carousel = null
-            )
+            headerView.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
             (Glide.with(itemView.context) as GlideRequests)
                 .load(triviaInfo?.banner)
                 .error(2131232574)

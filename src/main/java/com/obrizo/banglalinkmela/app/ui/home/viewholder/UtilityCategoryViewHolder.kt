@@ -33,7 +33,7 @@ class UtilityCategoryViewHolder(
                 addItemDecoration(spaceDecoration)
                 adapter = categoryAdapter
             }
-            headerView.setComponentListener(categoryCallback)
+            headerView.componentListener = categoryCallback
         }
     }
 
