@@ -2,8 +2,11 @@ package com.obrizo.banglalinkmela.app.ui.bondhosimoffer
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentBondhoSimOfferBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
@@ -38,15 +41,11 @@ class BondhoSimOfferFragment : Hilt_BondhoSimOfferFragment<BondhoSimOfferViewMod
                 // detach.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
-                    BondhoSimOfferContent(
-                        onBack = ::back,
-                        dSimNumber = dSimNumber ?: return@setContent,
-                        onCta2Click = ::navigateFromDeeplink,
-                        cta2DiscountText = vm.offerPercentage.orEmpty(),
-                        offerList = vm.offerList.orEmpty(),
-                        text = message.orEmpty(),
-                        isLoading = vm.loader ?: return@setContent
-                    )
+                    AppTheme {
+                        // The payload is null until the first offers arrive.
+                        val payload by vm.onReactivationOffersFetched().observeAsState()
+                        BondhoSimOfferScreen(payload, message, BondhoSimOfferPackFunction(this@BondhoSimOfferFragment))
+                    }
                 }
             }
         }
@@ -61,7 +60,7 @@ class BondhoSimOfferFragment : Hilt_BondhoSimOfferFragment<BondhoSimOfferViewMod
             navigateFromDeeplink(deeplink)
             return
         }
-        navigateTo(Navigation.packDeeplink(item))
+        navigateUsingDeeplink(Navigation.packDeeplink(item))
     }
 
     companion object

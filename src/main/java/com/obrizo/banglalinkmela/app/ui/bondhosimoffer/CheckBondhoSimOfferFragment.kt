@@ -14,12 +14,15 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentCheckBondhoSimOfferBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogBondhoSimNotEligible
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
+import com.obrizo.banglalinkmela.app.utils.hideKeyboard
+import com.obrizo.banglalinkmela.app.utils.show
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<MainViewModelKt, BondhoSimOfferViewModel, FragmentCheckBondhoSimOfferBinding>() {
+class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<BondhoSimOfferViewModel, FragmentCheckBondhoSimOfferBinding>() {
 
     var bottomSheetNotEligible: BottomSheetDialogBondhoSimNotEligible? = null
 
@@ -32,6 +35,7 @@ class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<MainViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding()
 
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
@@ -60,50 +64,24 @@ class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<MainViewMod
         viewModel?.getBondhoSimOfferImage()
     }
 
-    private fun bondhoSimOfferStatusResponse(data: Pair<String, String>) = binding.run {
-        showProgress(false)
-        // The status message is read as the offer amount. A result equal to defaultValue (0) is
-        // treated as not eligible: "50" navigates with amount "50", while 0 shows the toast.
-        val amount = data.first.toIntOrDefault(defaultValue)
-        if (amount == defaultValue) {
-            val customer = viewModel?.customer()
-            activity?.showToast(R.string.currently_you_are_not_eligible, Toast.LENGTH_SHORT)
-            // Reactivation offers are fetched only for a guest, meaning there is no session
-            // customer or the user is not logged in. They are fetched for the number that was
-            // checked.
-            if (customer == null || viewModel?.isLoggedIn() == false) {
-                viewModel?.fetchReactivationOffers(msisdn = data.second)
-            }
-        } else {
-            activity?.findNavControllerById(R.id.hostFragmentActivity)?.navigate(
-                CheckBondhoSimOfferFragmentDirections.checkBondhoSimOfferToConfirmBondhoSimOfferFragment(
-                    title = getString(R.string.bondho_sim_offer),
-                    subtitle = getString(R.string.exclusive_offer),
-                    msisdn = data.second,
-                    amount = amount.toString()
-                )
-            )
+    private fun bondhoSimOfferStatusResponse(data: Pair<String, String>) = requireBinding().run {
+        callback?.showLoader(false)
+        // first is the server's message and second the number checked: the offer screen shows the
+        // message and fetches that number's offers.
+        CheckBondhoSimOfferLambda(this@CheckBondhoSimOfferFragment, 0).invoke(data)
 
-            CheckBondhoSimOfferFragmentDirections.checkBondhoSimOfferToConfirmBondhoSimOfferFragment(
-                title = getString(R.string.bondho_sim_offer),
-                subtitle = getString(R.string.exclusive_offer),
-                msisdn = data.second,
-                amount = amount.toString()
-            ).navigate()
-
-            // The input is cleared after navigating, so coming back to this screen starts with an
-            // empty field.
-            binding.edittextBnphone.setText("")
-        }
+        // The input is cleared after navigating, so coming back to this screen starts with an
+        // empty field.
+        inputLayout.editText?.setText("")
     }
 
-    private fun bondhoSimOfferMessageResponse(message: String) = binding.run {
-        showProgress(false)
-        activity?.showToast(message, Toast.LENGTH_SHORT)
+    private fun bondhoSimOfferMessageResponse(message: String) = requireBinding().run {
+        callback?.showLoader(false)
+        activity?.showShortToast(message)
     }
 
-    private fun checkStatus() = binding.run {
-        (context as? Activity)?.hideSoftKeyboard()
+    private fun checkStatus() = requireBinding().run {
+        (context as? Activity)?.hideKeyboard()
         // Blank input or input under 11 characters is rejected here without a request, and the
         // field shows an error instead.
         if (inputLayout?.editText?.text.isNullOrBlank() || inputLayout?.editText?.text?.length!! < 11) {
@@ -112,7 +90,7 @@ class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<MainViewMod
         } else {
             // Progress is hidden again in both response handlers: the status result, and the
             // message used for refusals and errors.
-            showProgress(true)
+            callback?.showLoader(true)
             val phoneNumber = inputLayout?.editText?.text.toString()
             viewModel?.getBondhoSimOfferStatus(phoneNumber)
         }
@@ -125,7 +103,7 @@ class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<MainViewMod
 
         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             // Any edit clears the error set by checkStatus.
-            binding.inputLayout?.error = ""
+            binding?.inputLayout?.error = ""
         }
 
         override fun afterTextChanged(p0: Editable?) {
@@ -133,10 +111,10 @@ class CheckBondhoSimOfferFragment : Hilt_CheckBondhoSimOfferFragment<MainViewMod
         }
     }
 
-    private fun showImageUrl(url: String?) = binding.run {
+    private fun showImageUrl(url: String?) {
         // A null or empty URL leaves the current image untouched.
         if (url.isNullOrEmpty().not()) {
-            imageview.loadImage(url)
+            CheckBondhoSimOfferLambda(this, 2).invoke(url)
         }
     }
 

@@ -50,22 +50,22 @@ class CheckBondhoSimOfferLambda(
                 (Glide.with(fragment.requireContext()) as GlideRequests).load(input as String?)
                     .placeholder(2131232576)
                     .error(2131232576)
-                    .into(fragment.binding.imageView)
+                    .into(fragment.requireBinding().imageView)
             }
             else -> {
                 // Dashes from the input mask are stripped before validating the number.
-                val number: String = fragment.binding.inputLayout?.editText?.text.toString().replace("-", "")
+                val number: String = fragment.requireBinding().inputLayout.editText?.text.toString().replace("-", "")
                 // An empty number gets its own message before the validity check runs.
                 if (number.isEmpty()) {
-                    fragment.binding.inputLayout.error = fragment.requireContext().getString(2132019586)
+                    fragment.requireBinding().inputLayout.error = fragment.requireContext().getString(2132019586)
                 } else if (number.isValid()) {
                     fragment.viewModel?.getBondhoSimOfferStatus(number)
                 } else {
-                    fragment.binding.inputLayout.error =
+                    fragment.requireBinding().inputLayout.error =
                         fragment.requireContext().getString(2132020034)
                 }
                 // The keyboard is hidden in every branch, including after a validation error.
-                fragment.binding.actionButton?.windowToken?.let { fragment.callback?.hideKeyboard(it) }
+                fragment.requireBinding().actionButton.windowToken?.let { fragment.callback?.hideKeyboard(it) }
             }
 
         }

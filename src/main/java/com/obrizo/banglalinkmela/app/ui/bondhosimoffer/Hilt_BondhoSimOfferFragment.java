@@ -67,7 +67,7 @@ public abstract class Hilt_BondhoSimOfferFragment<ViewModel extends BaseViewMode
     super.onAttach(activity);
     // A repeated attach must come from the activity the wrapper was built on. A retained fragment
     // re-attached to a new activity fails here.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
@@ -83,7 +83,7 @@ public abstract class Hilt_BondhoSimOfferFragment<ViewModel extends BaseViewMode
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -93,7 +93,7 @@ public abstract class Hilt_BondhoSimOfferFragment<ViewModel extends BaseViewMode
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater is cloned around a fragment-bound wrapper, so views it inflates see this
     // fragment's context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -66,7 +66,7 @@ public abstract class Hilt_CheckBondhoSimOfferFragment<ViewModel extends BaseVie
     super.onAttach(activity);
     // Rejects a second attach to a different activity than the one the existing wrapper belongs
     // to.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
@@ -83,7 +83,7 @@ public abstract class Hilt_CheckBondhoSimOfferFragment<ViewModel extends BaseVie
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -93,7 +93,7 @@ public abstract class Hilt_CheckBondhoSimOfferFragment<ViewModel extends BaseVie
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Layout inflation goes through a fragment-bound wrapper, so inflated views can reach the
     // fragment component.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -5,11 +5,14 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.LimitedTimeOfferInfo
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogLimitedDiscountOfferBinding
@@ -54,7 +57,11 @@ class LimitedTimeDiscountOfferBottomSheetDialog : Hilt_LimitedTimeDiscountOfferB
                     // Runs once per composition and lets scrolls in the Compose content reach the
                     // enclosing sheet.
                     LaunchedEffect(Unit) { ViewCompat.setNestedScrollingEnabled(hostView, true) }
-                    LimitedTimeDiscountOfferSheet(model, limitedOfferInfo, endTime, this@LimitedTimeDiscountOfferBottomSheetDialog::onBuyPack)
+                    AppTheme {
+                        // The payload is null until the offers arrive; the sheet shows its loader until then.
+                        val payload by model.onLimitedOffersFetched().observeAsState()
+                        LimitedTimeDiscountOfferSheet(limitedOfferInfo, endTime, payload, this@LimitedTimeDiscountOfferBottomSheetDialog::onBuyPack)
+                    }
                 }
             }
         }

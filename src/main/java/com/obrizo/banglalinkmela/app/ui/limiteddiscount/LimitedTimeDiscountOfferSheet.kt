@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -46,7 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.zIndex
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppTabDefaults
-import com.obrizo.banglalinkmela.app.compose.components.ComponentStringUtils
+import com.obrizo.banglalinkmela.app.compose.components.inverseSurface
 import com.obrizo.banglalinkmela.app.compose.components.EmptyState
 import com.obrizo.banglalinkmela.app.compose.components.NetworkImage
 import com.obrizo.banglalinkmela.app.compose.components.rememberRemainingTime
@@ -55,7 +56,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
-import com.obrizo.banglalinkmela.app.compose.utils.scrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.ScrollToTopOnChange
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.LimitedTimeOfferInfo
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.limitedtimeoffer.LimitedTimeOfferPayload
@@ -82,15 +83,15 @@ internal fun LimitedTimeDiscountOfferSheet(
     modifier: Modifier = Modifier,
 ) {
     var selectedCategory by rememberSaveable { mutableStateOf<String?>(null) }
-    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.NONE) }
+    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.Default) }
 
     // A null payload or missing data yields an empty list, never null.
     val packs = payload?.limitedTimeOfferData?.packItems ?: emptyList()
-    val validPacks = rememberUnexpired(packs) { it.endTime }
+    val validPacks = rememberUnexpired(packs) { it.timerEndsAtMillis() }
     // The categories are recomputed only when the metadata categories or the set of unexpired
     // packs change.
     val tabs = remember(payload?.limitedTimeOfferMetadata?.limitedTimeOfferCategory, validPacks) {
-        activeCategories(payload?.limitedTimeOfferMetadata?.limitedTimeOfferCategory, validPacks)
+        payload?.limitedTimeOfferMetadata?.limitedTimeOfferCategory.activeCategories(validPacks)
     }
     val activeCategory = effectiveCategory(selectedCategory, tabs)
     // The packs are filtered to the active category first and then ordered by price; they are
@@ -130,7 +131,7 @@ internal fun LimitedTimeDiscountOfferSheet(
 
     // The effect is keyed on the pair, so changing either the category or the sort order returns
     // the list to the top.
-    lazyListState.scrollToTopOnChange(activeCategory to sortOrder)
+    ScrollToTopOnChange(lazyListState, activeCategory to sortOrder)
 
     // The scrollable modifier consumes no delta, so every drag on the column, including the header
     // and the empty state, is passed on through the nested-scroll interop connection to the
@@ -173,7 +174,7 @@ internal fun LimitedTimeDiscountOfferSheet(
                     .zIndex(1f)
                     .boxShadow(
                         shape = RectangleShape,
-                        elevation = tabRailShadow.radius,
+                        radius = tabRailShadow.radius,
                         alpha = shadowProgress.value * 0.05f,
                         offset = tabRailShadow.offset,
                     )
@@ -236,6 +237,7 @@ internal fun LimitedTimeDiscountOfferSheet(
  * Header strip showing the drag handle, the icon, a one-line title and subtitle, and an optional
  * countdown. A null info shows empty texts.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun LimitedTimeDiscountOfferHeader(
     info: LimitedTimeOfferInfo?,
@@ -261,7 +263,7 @@ private fun LimitedTimeDiscountOfferHeader(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             NetworkImage(
-                imageUrl = info?.icon,
+                model = info?.icon,
                 modifier = Modifier.size(Spacing.toDp(20)),
             )
             Column(
@@ -270,7 +272,7 @@ private fun LimitedTimeDiscountOfferHeader(
             ) {
                 Text(
                     text = info?.title.orEmpty(),
-                    color = ComponentStringUtils.getInverseSurfaceColor(),
+                    color = inverseSurface(),
                     style = with(AppTypography) { AppTheme.typography.body2.toSemiBold() },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -297,7 +299,7 @@ private fun LimitedTimeDiscountOfferHeader(
 @Composable
 private fun LimitedTimeDiscountTimer(remainingMillis: Long) {
     val context = LocalContext.current
-    val time = rememberRemainingTime(remainingMillis = remainingMillis)
+    val time = rememberRemainingTime(expiresAt = remainingMillis)
     Row(
         modifier = Modifier
             .background(

@@ -49,17 +49,17 @@ class ShopFragment : Hilt_ShopFragment<ShopViewModel, FragmentShopWebviewBinding
         val webView = binding?.webView ?: return
         (webView.layoutParams as ViewGroup.MarginLayoutParams).apply {
             topMargin = insets.top
-            bottomMargin = (progressBarHeight + progressMargin).dpToPx(context)
+            bottomMargin = (progressBarHeight + progressMargin).value.dpToPx(context)
         }.also {
             webView.layoutParams = it
         }
     }
 
     private val progressMargin: Dp
-        get() = with(Spacing) { 16.toDp() }
+        get() = Spacing.toDp(16)
 
     private val progressBarHeight: Dp
-        get() = with(Spacing) { 60.toDp() }
+        get() = Spacing.toDp(60)
 
     @JavascriptInterface
     fun onTokenStatus(status: String?) {
@@ -102,14 +102,14 @@ class ShopFragment : Hilt_ShopFragment<ShopViewModel, FragmentShopWebviewBinding
             settings.mediaPlaybackRequiresUserGesture = false
             addJavascriptInterface(this@ShopFragment, "Android")
             webViewClient = MyBlWebView.MyBlWebClient(null, null)
-            settings.isGeolocationEnabled = true
+            settings.setGeolocationEnabled(true)
             settings.domStorageEnabled = true
             webChromeClient = ShopWebChromeClient(this@ShopFragment)
             setDownloadListener(BLWebDownloadListener(this@ShopFragment, 2))
         }
 
         viewModel?.onShopInfoFetch()?.observe(viewLifecycleOwner) { shopInfo ->
-            val url = shopInfo.url ?: return@observe
+            val url = shopInfo.baseUrl ?: return@observe
             binding?.webView?.loadUrl(url, extraHeaders)
         }
 
@@ -131,7 +131,7 @@ class ShopFragment : Hilt_ShopFragment<ShopViewModel, FragmentShopWebviewBinding
         super.onDestroyView()
     }
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun overridesDefaultBehaviour(): Boolean {
         return binding?.webView?.canGoBack().booleanOrFalse().also { isWebViewHistoryNonEmpty ->
             if (isWebViewHistoryNonEmpty) {
                 binding?.webView?.goBack()

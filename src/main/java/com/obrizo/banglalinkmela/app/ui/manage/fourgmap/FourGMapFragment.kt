@@ -13,7 +13,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
+import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGMapBinding
@@ -21,21 +21,18 @@ import com.obrizo.banglalinkmela.app.ui.manage.storelocator.GPSTracker
 import com.google.android.gms.internal.location.zzbi
 import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
-class FourGMapFragment : Hilt_FourGMapFragment() {
+class FourGMapFragment : Hilt_FourGMapFragment<BaseViewModel, FragmentFourGMapBinding>() {
     var locationClient: zzbi? = null
     private var permissionHelper: PermissionHelper? = null
     private var gpsTracker: GPSTracker? = null
     private val defaultLocation = LatLng(23.7806207, 90.3492857)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_four_g_map
+    override fun getLayoutId(): Int = R.layout.fragment_four_g_map
 
-    override fun bindViewBinding(binding: ViewDataBinding) {
-        binding.let { _binding ->
-            val binding = _binding as FragmentFourGMapBinding
-        }
+    override fun onBindingCreated(binding: FragmentFourGMapBinding) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +48,7 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = binding
+        val binding = requireBinding()
         setupToolbar(binding.toolbar)
         // An exception here skips the remaining web view setup, but the permission request below
         // still runs.
@@ -87,7 +84,7 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
                     super.onProgressChanged(view, newProgress)
                     // Hides the bar once loading passes 70 percent rather than waiting for the
                     // page to finish.
-                    if (newProgress > 70) this@FourGMapFragment.binding.progressBar?.visibility = View.GONE
+                    if (newProgress > 70) this@FourGMapFragment.binding?.progressBar?.visibility = View.GONE
                 }
             }
 
@@ -100,7 +97,7 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
                         super.onPageFinished(view, url)
                         // Also hidden here and on error, so the bar never stays up after a load
                         // ends.
-                        this@FourGMapFragment.binding.progressBar?.visibility = View.GONE
+                        this@FourGMapFragment.binding?.progressBar?.visibility = View.GONE
                     }
 
                     override fun onReceivedError(
@@ -109,7 +106,7 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
                         error: WebResourceError?,
                     ) {
                         super.onReceivedError(view, request, error)
-                        this@FourGMapFragment.binding.progressBar?.visibility = View.GONE
+                        this@FourGMapFragment.binding?.progressBar?.visibility = View.GONE
                     }
 
                     // Returning true cancels the navigation, so a null or non-network URL opens
@@ -126,14 +123,14 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
             // ignored
         }
         permissionHelper?.requestPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            false,
         ) {
             // Every requested permission must be granted, so granting only coarse location falls
             // back to defaultLocation.
             if (it.all { it.value }) {
-                gpsTracker = GPSTracker(requireContext())
-                var latLng = LatLng(gpsTracker?.latitude ?: 0.0, gpsTracker?.longitude ?: 0.0)
+                gpsTracker = GPSTracker(requireContext() as ViewComponentManager.FragmentContextWrapper)
+                var latLng = LatLng(gpsTracker?.location?.latitude ?: 0.0, gpsTracker?.location?.longitude ?: 0.0)
                 // A zero from the fallback above, or any negative latitude or longitude, is
                 // replaced by defaultLocation.
                 if (latLng.latitude <= 0.0 || latLng.longitude <= 0.0) {
@@ -151,12 +148,12 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
      */
     override fun onPause() {
         super.onPause()
-        binding.webView?.onPause()
+        binding?.webView?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.webView?.onResume()
+        binding?.webView?.onResume()
     }
 
     override fun onDestroyView() {
@@ -170,10 +167,10 @@ class FourGMapFragment : Hilt_FourGMapFragment() {
         // The zoom is fixed at 13. A location of (1.5, 2.25) gives
         // "latitude=1.5&longitude=2.25&zoom=13".
         val url = "https://api.fourgmap.example//api/v1/4g-map?latitude=" + "${loc.latitude}&longitude=" + "${loc.longitude}&zoom=13"
-        binding.webView.loadUrl(url)
+        binding?.webView?.loadUrl(url)
         // Shown after each load starts and hidden again by the progress, finish and error
         // callbacks.
-        binding.progressBar.visibility = View.VISIBLE
+        binding?.progressBar?.visibility = View.VISIBLE
     }
 
     companion object
