@@ -5,5 +5,5 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.NewSignUpCollectRew
 /**
  * Holds the fragment strongly for as long as the dialog keeps this listener.
  */
-class HomeNewSignUpRewardListener(private val fragment: HomeFragment) :
+class HomeNewSignUpRewardListener(override val fragment: HomeFragment) :
     NewSignUpCollectRewardBottomSheetDialog.NewSignUpCollectRewardListener

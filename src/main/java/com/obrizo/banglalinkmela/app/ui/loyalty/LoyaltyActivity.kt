@@ -2,7 +2,6 @@ package com.obrizo.banglalinkmela.app.ui.loyalty
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
@@ -10,20 +9,19 @@ import com.obrizo.banglalinkmela.app.databinding.ActivityLoyaltyBinding
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.packpurchase.OnEarnProductPurchased
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseContainer
+import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoyaltyActivity : Hilt_LoyaltyActivity(),
+class LoyaltyActivity : Hilt_LoyaltyActivity<PackPurchaseViewModel, ActivityLoyaltyBinding>(),
     LoyaltyDashboardFragment.OnLMSPointChangesListener, PackPurchaseContainer, OnEarnProductPurchased {
 
-    private var navController: NavController? = null
+    var navController: NavController? = null
+        private set
 
-    override fun getLayoutId(): Int = R.layout.activity_loyalty
+    override val layoutId: Int get() = R.layout.activity_loyalty
 
-    override fun setupDataBinding(dataBinding: ViewDataBinding) {
-        (dataBinding as ActivityLoyaltyBinding).let {
-
-        }
+    override fun onDataBindingReady(dataBinding: ActivityLoyaltyBinding) {
     }
 
     /**
@@ -37,12 +35,12 @@ class LoyaltyActivity : Hilt_LoyaltyActivity(),
     /**
      * Returns the controller found in onCreate, or null before onCreate runs.
      */
-    override fun getNavController2(): NavController? = navController
+    override fun getNavController(): NavController? = navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host)
-        // Stays null when nav_host is missing or is not a NavHostFragment.
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer2)
+        // Stays null when the nav host is missing or is not a NavHostFragment.
         navController = (navHostFragment as? NavHostFragment)?.navController
         setNavGraph(R.navigation.loyalty)
     }

@@ -6,8 +6,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.sellelor.riafyassistant.R
-import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.databinding.ActivityReferAndEarnWelcomeBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
@@ -19,9 +19,9 @@ import com.sellelor.riafyassistant.R as AssistantR
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferAndEarnWelcomeActivity : BaseActivity<ActivityReferAndEarnWelcomeBinding, ReferAndEarnViewModel>(),
+class ReferAndEarnWelcomeActivity : Hilt_ReferAndEarnWelcomeActivity<ReferAndEarnViewModel, ActivityReferAndEarnWelcomeBinding>(),
     RedeemSuccessDialogListener {
-    override fun getLayoutId(): Int = R.layout.activity_refer_and_earn_welcome
+    override val layoutId: Int get() = R.layout.activity_refer_and_earn_welcome
     override fun onDataBindingReady(dataBinding: ActivityReferAndEarnWelcomeBinding) {}
     var referralCode: String? = null
 
@@ -41,20 +41,12 @@ class ReferAndEarnWelcomeActivity : BaseActivity<ActivityReferAndEarnWelcomeBind
         super.onCreate(savedInstanceState)
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         (Glide.with(this) as GlideRequests).load(R.drawable.refer_gift_icon_bl)
-            .b0(R.drawable.loading_spinner).into(dataBinding.iconImage)
+            .placeholder(R.drawable.loading_spinner).into(dataBinding.iconImage)
         // The button stays disabled until the code field holds text; afterTextChanged toggles it.
         dataBinding.primaryButton.isEnabled = false
-        dataBinding.primaryButton.setOnClickListener {
-            startActivity(Intent(this, ReferAndEarnInvitationActivity::class.java))
-        }
-        dataBinding.secondaryButton.setOnClickListener {
-            startActivity(Intent(this, MainActivity::class.java).apply {
-                // Without CLEAR_TASK, an existing MainActivity in the task comes forward and the
-                // activities above it finish.
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-            })
-        }
-        val editText = dataBinding.etEnterCode
+        dataBinding.primaryButton.setOnClickListener(ReferAndEarnWelcomeClickListener(this, 0))
+        dataBinding.secondaryButton.setOnClickListener(ReferAndEarnWelcomeClickListener(this, 1))
+        val editText = dataBinding.inputEditText
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -62,49 +54,15 @@ class ReferAndEarnWelcomeActivity : BaseActivity<ActivityReferAndEarnWelcomeBind
             // Any edit clears the previous error styling. Whitespace alone counts as input and
             // enables the button.
             override fun afterTextChanged(p0: Editable?) {
-                dataBinding.tvErrorMsg.hideView()
-                dataBinding.etEnterCode.setTextColor(ContextCompat.getColor(this@ReferAndEarnWelcomeActivity, AssistantR.color.black))
+                dataBinding.subtitleText.hideView()
+                dataBinding.inputEditText.setTextColor(ContextCompat.getColor(this@ReferAndEarnWelcomeActivity, AssistantR.color.black))
                 dataBinding.inputLayout.boxBackgroundColor = ContextCompat.getColor(this@ReferAndEarnWelcomeActivity, R.color.white)
                 dataBinding.primaryButton.isEnabled = p0.toString().isNotEmpty()
             }
 
         })
         viewModel?.getReferAndEarnDetails()
-        viewModel?.referAndEarnInfo?.observe(this) {
-
-        }
-
-        viewModel?.redeemSuccessStatus?.observe(this) {
-            // A null status falls through to the else branch.
-            when (it?.status) {
-                UIState.PROGRESS -> {
-                    showProgressDialog()
-                }
-
-                UIState.SUCCESS -> {
-                    hideProgressDialog()
-                    // Points are passed on as-is, even when null.
-                    RedeemSuccessBottomSheetDialogBuilder.newInstance(this@ReferAndEarnWelcomeActivity).setEarnPoint(it.t?.points)
-                        .show(supportFragmentManager, "ReferralCodeSuccessBottomSheetDialog")
-                }
-
-                else -> {
-                    // Any state other than progress or success shows message_success as the error
-                    // text. When it is empty, nothing changes, and a progress dialog already shown
-                    // stays up.
-                    val message = it?.t?.message_success.orEmpty()
-                    if (message.isNotEmpty()) {
-                        hideProgressDialog()
-                        dataBinding.inputLayout.error = ""
-                        dataBinding.inputLayout.boxBackgroundColor = ContextCompat.getColor(this@ReferAndEarnWelcomeActivity, R.color.red_box)
-                        dataBinding.tvErrorMsg.run {
-                            setTextColor(ContextCompat.getColor(this@ReferAndEarnWelcomeActivity, R.color.design_default_color_error))
-                            text = message
-                            showView()
-                        }
-                    }
-                }
-            }
-        }
+        viewModel?.referAndEarnInfo?.observe(this, Observer(ReferAndEarnWelcomeObserver(this, 0)))
+        viewModel?.redeemSuccessStatus?.observe(this, Observer(ReferAndEarnWelcomeObserver(this, 1)))
     }
 }

@@ -19,21 +19,21 @@ class ReferAndEarnWelcomeObserver(
                 // The cast throws ClassCastException if mode 0 is given anything other than a
                 // ReferAndEarnInfo.
                 val referAndEarnInfo = obj as ReferAndEarnInfo
-                activity.getDataBinding2().titleText.text =
+                activity.dataBinding.titleText.text =
                     if (activity.isBengaliLocale()) referAndEarnInfo.redeemCardSubTitleBn else referAndEarnInfo.redeemCardSubTitle
                 // The localized card title is kept on the activity because the success branch
                 // later builds the dialog title from it.
                 activity.referralCode =
                     if (activity.isBengaliLocale()) referAndEarnInfo.redeemCardTitleBn else referAndEarnInfo.redeemCardTitle
-                activity.getDataBinding2().bodyText.text = activity.referralCode
+                activity.dataBinding.bodyText.text = activity.referralCode
             }
             else -> {
                 // Other modes expect a Pair of success flag and message. The message text is set
                 // even when the error view is hidden on success.
                 val (isSuccess, message) = obj as Pair<Boolean, String?>
-                val tvErrorMsg: View = activity.getDataBinding2().tvErrorMsg
+                val tvErrorMsg: View = activity.dataBinding.subtitleText
                 tvErrorMsg.visibility = if (!isSuccess) View.VISIBLE else View.GONE
-                activity.getDataBinding2().tvErrorMsg.text = message
+                activity.dataBinding.subtitleText.text = message
                 if (isSuccess) {
                     // Only the first space-separated word of the stored title is used, and a null
                     // title gives an empty string. For example, "ABC 50" gives "ABC".
@@ -41,9 +41,9 @@ class ReferAndEarnWelcomeObserver(
                     ReferAndEarnRedeemCodeDialog(title, activity)
                         .show(activity.supportFragmentManager, "ReferAndEarnRedeemCodeDialog")
                 } else {
-                    activity.getDataBinding2().inputEditText
+                    activity.dataBinding.inputEditText
                         .setTextColor(ContextCompat.getColor(activity, R.color.pagination_red))
-                    activity.getDataBinding2().inputLayout
+                    activity.dataBinding.inputLayout
                         .setBoxBackgroundColor(ContextCompat.getColor(activity, R.color.snack_bar_red))
                 }
             }

@@ -7,6 +7,6 @@ import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
  * Supplies the SDK manager and the lifecycle owner that bounds trivia observers and coroutines.
  */
 interface GamificationSDKProvider {
-    val viewLifecycleOwner: LifecycleOwner
+    fun getViewLifecycleOwner(): LifecycleOwner
     fun getSdkManager(): DrareroSDKManager
 }

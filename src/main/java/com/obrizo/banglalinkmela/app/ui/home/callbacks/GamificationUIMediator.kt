@@ -52,14 +52,14 @@ interface GamificationUIMediator: GamificationSDKProvider, DrareroSDKManager.Cal
         }
     }
 
-    override fun onTriviaBottomSheetClosed(actionDeeplink: String?, data: TriviaInfo?) {
+    override fun onTriviaAction(actionDeeplink: String?, data: TriviaInfo?) {
         // Rewards are refreshed whether or not a deeplink follows. A null rule name is passed as a
         // null array element.
         getSdkManager().fetchRewardInfo(arrayOf(data?.ruleName))
         if (!actionDeeplink.isNullOrBlank()) {
             // Runs after 100 ms in the view lifecycle scope, so it is cancelled if the view goes
             // away first.
-            viewLifecycleOwner.lifecycleScope.launch {
+            getViewLifecycleOwner().lifecycleScope.launch {
                 delay(100)
                 openDeeplink(actionDeeplink)
             }
@@ -72,7 +72,7 @@ interface GamificationUIMediator: GamificationSDKProvider, DrareroSDKManager.Cal
         val triviaEvent = getComponentMediator()?.getEventLiveData()
         // The observer is removed when the view is destroyed. Calling this twice adds two
         // observers.
-        triviaEvent?.observe(viewLifecycleOwner, BaseFragmentLambda(this))
+        triviaEvent?.observe(getViewLifecycleOwner(), BaseFragmentLambda(this))
     }
 
     fun showTriviaBottomSheet(activity: AppCompatActivity?, triviaInfo: TriviaInfo?) {

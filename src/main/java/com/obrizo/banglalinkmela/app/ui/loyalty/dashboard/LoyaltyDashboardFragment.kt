@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseDataBindingFragment
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.model.response.home.sticker.StickerData
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -45,33 +44,22 @@ import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoyaltyDashboardFragment : BaseDataBindingFragment<PriyojonViewModel, FragmentLoyaltyDashboardBinding>(),
+class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel, FragmentLoyaltyDashboardBinding>(),
     LoyaltyCallback, CountDownTimerViewHolder.CountdownTimerCallback, GamificationUIMediator {
 
     var pointChangesListener: OnLMSPointChangesListener? = null
 
-    private var pendingDeeplink: String? = null
+    var pendingDeeplink: String? = null
 
     /**
-     * The adapter is built on first access, so it holds whatever viewModel is at that moment;
-     * setupRecyclerView is the first access.
+     * The adapter is built on first access, in setupRecyclerView; this screen is its callback for
+     * every loyalty, sticker, shortcut and trivia row.
      */
-    private val homeAdapter by lazy {
-        HomeAdapter(
-            viewModel,
-            imageActionListener = this,
-            actionListener = this,
-            stickerCallback = this,
-            sliderCallback = this,
-            loyaltyCallback = this,
-            timerCallback = this,
-            gamificationUIMediator = this
-        )
-    }
+    val homeAdapter by lazy { HomeAdapter(this) }
 
-    private val drareroSdkManager by lazy { DrareroSDKManager() }
+    private val drareroSdkManager by lazy { DrareroSDKManager(this) }
 
-    private fun setupRecyclerView() = getBinding().run {
+    private fun setupRecyclerView() = binding!!.run {
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = homeAdapter
@@ -123,9 +111,9 @@ class LoyaltyDashboardFragment : BaseDataBindingFragment<PriyojonViewModel, Frag
 
     override fun getLayoutId() = R.layout.fragment_loyalty_dashboard
 
-    override fun screenName() = "OrangeClubScreen"
+    override fun getScreenName() = "OrangeClubScreen"
 
-    override fun bindBinding(binding: FragmentLoyaltyDashboardBinding) {}
+    override fun onBindingCreated(binding: FragmentLoyaltyDashboardBinding) {}
 
     override fun initViewModel() {
         // Scoped to the activity so dashboard data is shared with the host and its other
@@ -142,7 +130,7 @@ class LoyaltyDashboardFragment : BaseDataBindingFragment<PriyojonViewModel, Frag
         super.onViewCreated(view, savedInstanceState)
         // Needed so onCreateOptionsMenu is called for this fragment.
         setHasOptionsMenu(true)
-        getBinding().run {
+        binding!!.run {
             setupToolbar(toolbar)
             context?.let { refreshLayout.setColorSchemeColors(ContextCompat.getColor(it, R.color.pink_base)) }
             refreshLayout.setOnRefreshListener { viewModel?.getLoyaltyDashboardItems(true) }
@@ -254,7 +242,7 @@ class LoyaltyDashboardFragment : BaseDataBindingFragment<PriyojonViewModel, Frag
         // redeem dialog.
         if (item.morePointsToRedeem.longOrZero() > 0L) {
             context?.let { context ->
-                showLongToastRes(R.string.claim_more_points_to_redeem_this_product, context)
+                context.showLongToastRes(R.string.claim_more_points_to_redeem_this_product)
             }
             return
         }
@@ -288,7 +276,7 @@ class LoyaltyDashboardFragment : BaseDataBindingFragment<PriyojonViewModel, Frag
         loyaltyActivity.navController?.navigate(navId, bundle)
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         // Returning true claims the deeplink and stops further handling; other ordinals return
         // false so the caller handles them. This also depends on Route order.
         when (deeplink.route.ordinal) {
@@ -330,7 +318,7 @@ class LoyaltyDashboardFragment : BaseDataBindingFragment<PriyojonViewModel, Frag
         }
     }
 
-    override fun onComponentUpdated(key: ComponentKey) {}
+    fun onComponentUpdated(key: ComponentKey) {}
 
     override fun onLmsContainerClicked() {
     }

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.dashboard
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
@@ -46,7 +47,7 @@ class LoyaltyDashboardObserver(
 
     private fun onBasicInfoError(error: Boolean?) {
         // A null error counts as false, so only an explicit true resets the basic info.
-        if (booleanOrFalse(error)) {
+        if (error.booleanOrFalse()) {
             fragment.viewModel?.resetPriyojonBasicInfo()
         }
     }
@@ -64,12 +65,12 @@ class LoyaltyDashboardObserver(
 
     private fun onCardVisibilityChanged(isVisible: Boolean) {
         if (isVisible) {
-            fragment.requireBinding().card.visibility = View.VISIBLE
+            fragment.binding!!.card.visibility = View.VISIBLE
         } else {
             // Hiding the card also stops the refresh spinner. Showing the card leaves the spinner
             // as it is.
-            fragment.requireBinding().refreshLayout.isRefreshing = false
-            fragment.requireBinding().card.visibility = View.GONE
+            fragment.binding!!.refreshLayout.isRefreshing = false
+            fragment.binding!!.card.visibility = View.GONE
         }
     }
 
@@ -82,9 +83,9 @@ class LoyaltyDashboardObserver(
     private fun onOffersChanged(offers: List<*>?) {
         // Null and empty lists both show the empty view.
         if (!offers.isNullOrEmpty()) {
-            hideView(fragment.requireBinding().emptyView)
+            fragment.binding!!.contentView.hideView()
         } else {
-            showView(fragment.requireBinding().emptyView)
+            fragment.binding!!.contentView.showView()
         }
     }
 
@@ -108,8 +109,8 @@ class LoyaltyDashboardObserver(
                 Balance.changeLmsPoint(null)
                 Balance.changeBalanceSummery(null)
                 Balance.changePostpaidBalanceSummery(null)
-                fragment.viewModel?.isPointRedeemed?.postValue(true)
-                fragment.onPointsChangeListener?.onPointsChanged()
+                (fragment.viewModel?.isPointRedeemed() as? MutableLiveData<Boolean>)?.postValue(true)
+                fragment.pointChangesListener?.onPointsChanged()
                 val pack = data.second
                 val success = BottomSheetDialogTelcoOfferRedeemSuccess()
                 val longDesc = pack.longDesc ?: ""
@@ -137,8 +138,8 @@ class LoyaltyDashboardObserver(
             failed.show(fragment.childFragmentManager, "partner_offer_qr_code_failed_dialog")
         } else {
             // The route arguments are the pending deeplink first, then the reward ID.
-            fragment.navigate(
-                Deeplink.build(
+            fragment.navigateToDeeplink(
+                Deeplink.create(
                     Route.partnerOffer,
                     listOf(fragment.pendingDeeplink, priyojonOffer.rewardID),
                 )
@@ -149,7 +150,7 @@ class LoyaltyDashboardObserver(
     private fun onBarcodeResult(barcode: Barcode) {
         // The scan is handled on the main thread at least 100 ms later, through the root view's
         // queue.
-        fragment.requireBinding().root.postDelayed({ fragment.onBarcodeScanned(barcode) }, 100L)
+        fragment.binding!!.root.postDelayed({ fragment.openDeeplink(barcode.rawValue) }, 100L)
     }
 
     private fun onModuleInstalled(response: ModuleInstallResponse) {

@@ -56,53 +56,53 @@ class CollectRewardsDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = getDataBinding2()
+        val binding = dataBinding
         // Reward text and contact image are bound only when the context is alive and non-null. The
         // invite time, name, number and click listeners are bound in every case.
-        if (isContextAlive(getContext())) {
+        if (getContext().isContextAlive()) {
             val context = getContext()
             if (context != null) {
                 // The reward type is chosen in this order: internet, then minutes, then SMS. A
                 // null value counts as zero.
                 if ((reward.internet ?: 0.0f) > 0.0f) {
-                    binding.rewardIcon.setImageResource(R.drawable.ic_data_voucher)
-                    val textView = binding.rewardText
+                    binding.secondImageView.setImageResource(R.drawable.ic_data_voucher)
+                    val textView = binding.fifthTextView
                     val dataValue = formatDataSizeWithUnit(reward.internet, context)
                     val validityText = getString(
                         R.string.dialog_earn_count, reward.validity,
-                        localizeUnit(context, reward.validityUnit)
+                        context.localizeUnit(reward.validityUnit)
                     )
                     textView.text = buildRewardLabel(dataValue, validityText, isBengali)
                 } else {
                     if ((reward.minutes ?: 0.0f) > 0.0f) {
-                        binding.rewardIcon.setImageResource(R.drawable.ic_cof_minute_voucher)
-                        val textView = binding.rewardText
+                        binding.secondImageView.setImageResource(R.drawable.ic_cof_minute_voucher)
+                        val textView = binding.fifthTextView
                         val minutesValue = formatMinutes(reward.minutes, context)
                         val validityText = getString(
                             R.string.dialog_earn_count, reward.validity,
-                            localizeUnit(context, reward.validityUnit)
+                            context.localizeUnit(reward.validityUnit)
                         )
                         textView.text = buildRewardLabel(minutesValue, validityText, isBengali)
                     } else {
                         // A null, zero or negative SMS count falls through to the points label.
                         if ((reward.sms ?: 0) <= 0.0f) {
-                            binding.rewardIcon.setImageResource(R.drawable.ic_coin_reward_for_dashboard)
-                            val textView = binding.rewardText
+                            binding.secondImageView.setImageResource(R.drawable.ic_coin_reward_for_dashboard)
+                            val textView = binding.fifthTextView
                             val pointsText = context.getString(R.string.earn_count, reward.points)
                             val validityText = getString(
                                 R.string.dialog_earn_count, reward.validity,
-                                localizeUnit(context, reward.validityUnit)
+                                context.localizeUnit(reward.validityUnit)
                             )
                             textView.text = buildRewardLabel(pointsText, validityText, isBengali)
                         } else {
-                            binding.rewardIcon.setImageResource(R.drawable.ic_sms_voucher)
+                            binding.secondImageView.setImageResource(R.drawable.ic_sms_voucher)
                             // For example, an SMS count of 20 gives "20", a space, then the
                             // localized SMS word.
                             val smsValue = String.format("%d", reward.sms) + " " + context.getString(R.string.sms)
-                            val textView = binding.rewardText
+                            val textView = binding.fifthTextView
                             val validityText = getString(
                                 R.string.dialog_earn_count, reward.validity,
-                                localizeUnit(context, reward.validityUnit)
+                                context.localizeUnit(reward.validityUnit)
                             )
                             textView.text = buildRewardLabel(smsValue, validityText, isBengali)
                         }
@@ -110,36 +110,36 @@ class CollectRewardsDialog(
                 }
 
                 val photoUri = referee.photoUri
-                val contactImage = binding.ivContactImage
-                loadImageDefault(contactImage, photoUri)
+                val contactImage = binding.shapeableImageView
+                contactImage.loadImageDefault(photoUri)
             }
         }
 
-        if (intOrZero(referee.isInvited) == 1) {
-            val tvInvitationTime = binding.tvInvitationTime
-            showView(tvInvitationTime)
+        if (referee.isInvited.intOrZero() == 1) {
+            val tvInvitationTime = binding.thirdTextView
+            tvInvitationTime.showView()
             // This counts whole days and truncates. 86400000 ms is 24 × 60 × 60 × 1000, so 1.9
             // days of elapsed millis shows 1.
-            val daysSinceInvite = getMillisSince(referee.invitedAt) / 86400000
-            binding.tvInvitationTime.text = getString(R.string.invited_days, daysSinceInvite)
+            val daysSinceInvite = referee.invitedAt.getMillisSince() / 86400000
+            binding.thirdTextView.text = getString(R.string.invited_days, daysSinceInvite)
         } else {
-            val tvInvitationTime = binding.tvInvitationTime
-            hideView(tvInvitationTime)
+            val tvInvitationTime = binding.thirdTextView
+            tvInvitationTime.hideView()
         }
 
         val name = referee.name
         // A null or empty name falls back to the localized unknown string. If the context is null
         // at this point, the text becomes null.
-        binding.nameText.text =
+        binding.firstTextView.text =
             if (!name.isNullOrEmpty()) referee.name else getContext()?.getString(R.string.unknown)
 
-        binding.mobileText.text = referee.refereeMsisdn
+        binding.secondTextView.text = referee.refereeMsisdn
 
-        val ivClose = binding.ivClose
-        setOnSafeClickListener(ivClose, CollectRewardsClickListener(this, 0))
+        val ivClose = binding.firstImageView
+        ivClose.setOnSafeClickListener(CollectRewardsClickListener(this, 0))
 
-        val btnCollect = binding.btnCollect
-        setOnSafeClickListener(btnCollect, CollectRewardsClickListener(this, 1))
+        val btnCollect = binding.button
+        btnCollect.setOnSafeClickListener(CollectRewardsClickListener(this, 1))
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogNewSignupCollectRewardBinding
+import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BottomSheetShowListener
 import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
@@ -22,12 +23,14 @@ import dagger.hilt.android.AndroidEntryPoint
 class NewSignUpCollectRewardBottomSheetDialog : Hilt_NewSignUpCollectRewardBottomSheetDialog<ReferAndEarnViewModel, BottomSheetDialogNewSignupCollectRewardBinding>() {
 
   /**
-   * The caller assigns this after construction, and it may stay null. The interface declares no
-   * callbacks.
+   * The caller assigns this after construction, and it may stay null. The get-reward tap redeems
+   * the typed code through the listener's home screen.
    */
   var listener: NewSignUpCollectRewardListener? = null
 
-  interface NewSignUpCollectRewardListener
+  interface NewSignUpCollectRewardListener {
+    val fragment: HomeFragment
+  }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -48,9 +51,9 @@ class NewSignUpCollectRewardBottomSheetDialog : Hilt_NewSignUpCollectRewardBotto
     super.onViewCreated(view, savedInstanceState)
     // When the binding is null, neither click handler is attached.
     binding?.apply {
-      ivCross.setOnSafeClickListener(ActionDispatcher(this@NewSignUpCollectRewardBottomSheetDialog, 23))
+      icon.setOnSafeClickListener(ActionDispatcher(this@NewSignUpCollectRewardBottomSheetDialog, 23))
       // Unlike the close icon's dispatcher, this one receives both the fragment and the binding.
-      btnGetReward.setOnSafeClickListener(
+      submitButton.setOnSafeClickListener(
         LambdaDispatcher2(this@NewSignUpCollectRewardBottomSheetDialog, this, 10)
       )
     }

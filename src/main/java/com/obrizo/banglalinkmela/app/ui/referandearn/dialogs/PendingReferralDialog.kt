@@ -57,19 +57,17 @@ class PendingReferralDialog constructor(
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding?.apply {
-      nameText.text = referee.name
-      msisdnText.text = referee.refereeMsisdn
-      divider.visibility = View.VISIBLE
-      btnCollect.text = resources.getString(R.string.select)
-      subtitleText.text = resources.getString(R.string.new_friend_not_recharged)
+      firstTextView.text = referee.name
+      secondTextView.text = referee.refereeMsisdn
+      button.text = resources.getString(R.string.select)
+      fourthTextView.text = resources.getString(R.string.new_friend_not_recharged)
       // Integer division truncates to whole days. For example, 129600000 ms (36 hours) shows as 1
       // day.
-      val daysSince = getMillisSince(referee.invitedAt) / 86400000 // 86400000 milliseconds in a day
-      daysText.text = getString(R.string.days_ago, daysSince)
-      // The button uses the default COLLECT action. The close button is nullable in the binding,
-      // so it is wired only when the layout includes it.
-      btnCollect.setOnSafeClickListener(PendingReferralClickListener(this@PendingReferralDialog))
-      closeButton?.setOnSafeClickListener(
+      val daysSince = referee.invitedAt.getMillisSince() / 86400000 // 86400000 milliseconds in a day
+      thirdTextView.text = getString(R.string.days_ago, daysSince)
+      // The button uses the default COLLECT action; the close icon only dismisses.
+      button.setOnSafeClickListener(PendingReferralClickListener(this@PendingReferralDialog))
+      firstImageView.setOnSafeClickListener(
         PendingReferralClickListener(
           this@PendingReferralDialog,
           PendingReferralClickListener.DISMISS
@@ -81,42 +79,42 @@ class PendingReferralDialog constructor(
     // SMS, then points.
     if (reward != null && context.isContextAlive()) {
       context?.let {
-        when (true) {
+        when {
           (reward.internet ?: 0F) > 0F -> {
-            binding?.rewardIcon?.setImageResource(R.drawable.icon_data_20gb)
-            binding?.rewardText?.text =
+            binding?.secondImageView?.setImageResource(R.drawable.icon_data_20gb)
+            binding?.fifthTextView?.text =
               createStyledText(
                 formatDataSizeWithUnit(reward.internet, it),
                 getString(
                   R.string.user_can_avail,
                   reward.validity,
-                  localizeUnit(it, reward.validityUnit)
+                  it.localizeUnit(reward.validityUnit)
                 ),
                 useBengaliLayout
               )
           }
           (reward.minutes ?: 0F) > 0F -> {
-            binding?.rewardIcon?.setImageResource(R.drawable.icon_minutes_100_minutes)
-            binding?.rewardText?.text = createStyledText(
+            binding?.secondImageView?.setImageResource(R.drawable.icon_minutes_100_minutes)
+            binding?.fifthTextView?.text = createStyledText(
               formatMinutes(reward.minutes, it),
               getString(
                 R.string.user_can_avail,
                 reward.validity,
-                localizeUnit(it, reward.validityUnit)
+                it.localizeUnit(reward.validityUnit)
               ),
               useBengaliLayout
             )
           }
           (reward.sms ?: 0) > 0 -> {
-            binding?.rewardIcon?.setImageResource(R.drawable.icon_sms_100_sms)
-            binding?.rewardText?.text = createStyledText(
+            binding?.secondImageView?.setImageResource(R.drawable.icon_sms_100_sms)
+            binding?.fifthTextView?.text = createStyledText(
               String.format("%d", reward.sms)
                 .plus(" ")
                 .plus(it.getString(R.string.pack_sms)),
               getString(
                 R.string.user_can_avail,
                 reward.validity,
-                localizeUnit(it, reward.validityUnit)
+                it.localizeUnit(reward.validityUnit)
               ),
               useBengaliLayout
             )
@@ -124,20 +122,20 @@ class PendingReferralDialog constructor(
           else -> {
             // Points are used when internet, minutes and SMS are all null or not positive. The
             // validity is still appended.
-            binding?.rewardIcon?.setImageResource(R.drawable.ic_points)
-            binding?.rewardText?.text = createStyledText(
+            binding?.secondImageView?.setImageResource(R.drawable.ic_points)
+            binding?.fifthTextView?.text = createStyledText(
               it.getString(R.string.collect_reward_success_point, reward.points),
               getString(
                 R.string.user_can_avail,
                 reward.validity,
-                localizeUnit(it, reward.validityUnit)
+                it.localizeUnit(reward.validityUnit)
               ),
               useBengaliLayout
             )
           }
         }
         // The contact image is loaded only inside this branch, so it depends on a non-null reward.
-        binding?.ivContactImage?.loadImageDefault(referee.photoUri)
+        binding?.shapeableImageView?.loadImageDefault(referee.photoUri)
       }
     }
   }
