@@ -72,7 +72,7 @@ class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
         // With no attached context, no listeners or text are set.
         context?.let { ctx ->
             dialog.window?.attributes?.windowAnimations = R.style.FragmentAnimDialog
-            dataBinding.closeButton.setOnClickListener { dismiss() }
+            dataBinding.imageView.setOnClickListener { dismiss() }
             // Amounts are computed and the confirm button enabled only when both the bill and the
             // offer's discounts exist. Otherwise payableAmount stays null.
             totalBill?.also {
@@ -80,7 +80,7 @@ class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
                 offer?.discounts?.also {
                     // Percentage discounts apply to the bill; both kinds are capped at the maximum discount
                     val discountApplicableAmount =
-                        if (it.isDiscountTypePercentage) {
+                        if (it.isDiscountTypePercentage()) {
                             // Example: a 10% discount on a 1500 bill gives 150, capped by a
                             // maximum of 100, so the discount is 100 and the payable amount is
                             // 1400. kotlin.math.round sends halves to the even neighbour: 2.5
@@ -91,28 +91,28 @@ class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
                         }
                     discountAmount = discountApplicableAmount.toInt()
                     payableAmount = billAmount - discountAmount!!
-                    dataBinding.totalBillText.text = getString(R.string.taka_label_without_currency, billAmount)
-                    dataBinding.discountAmountText.text = getString(R.string.taka_label_without_currency, discountAmount)
-                    dataBinding.payableAmountText.text = getString(R.string.taka_label_without_currency, payableAmount)
-                    dataBinding.confirmButton.isEnabled = true
+                    dataBinding.sixthTextView.text = getString(R.string.taka_label_without_currency, billAmount)
+                    dataBinding.firstTextView.text = getString(R.string.taka_label_without_currency, discountAmount)
+                    dataBinding.thirdTextView.text = getString(R.string.taka_label_without_currency, payableAmount)
+                    dataBinding.button.isEnabled = true
                 }
             }
             (Glide.with(ctx) as GlideRequests).load(offer?.imageURL)
                 .error(R.drawable.campaign_stub)
                 .placeholder(R.drawable.campaign_stub)
-                .into(dataBinding.offerImage)
-            dataBinding.rewardNameText.text = offer?.rewardName
-            dataBinding.descriptionText.text = offer?.smallDesc
-            val discountText = (if (offer?.discounts?.isDiscountTypePercentage.booleanOrFalse()) {
+                .into(dataBinding.shapeableImageView)
+            dataBinding.fourthTextView.text = offer?.rewardName
+            dataBinding.fifthTextView.text = offer?.smallDesc
+            val discountText = (if (offer?.discounts?.isDiscountTypePercentage().booleanOrFalse()) {
                 // toInt truncates, so a value of 12.5 is shown as 12.
                 getString(R.string.priyojon_discount_only_yearly_message_percent, offer?.discounts?.discountValue.floatOrZero().toInt())
             } else getString(R.string.priyojon_discount_only_yearly_message_tk, offer?.discounts?.discountValue.floatOrZero().toInt()))
-            dataBinding.discountText.text = discountText
-            dataBinding.confirmButton.setOnClickListener {
+            dataBinding.secondTextView.text = discountText
+            dataBinding.button.setOnClickListener {
                 // The callback fires only when a payable amount was computed. The sheet dismisses
                 // either way.
                 payableAmount?.apply {
-                    callback?.onClaimPartnerOfferDiscountClick(offer = offer, payableAmount = this)
+                    offer?.copy(totalBill = totalBill, calculatedDiscount = discountAmount?.toFloat(), calculatedNetPayable = toFloat())?.let { callback?.onClaimRequested(it) }
                 }
                 dismiss()
             }

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment(),
+class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment<PriyojonViewModel, FragmentPriyojonPartnerDetailsBinding>(),
   BottomSheetDialogPartnerPromoCode.OnPartnerOfferLinkClick, PartnerOfferClaimCallback {
 
   override fun getLayoutId(): Int = R.layout.fragment_priyojon_partner_details
@@ -50,13 +50,14 @@ class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment(),
     super.onDestroy()
   }
 
-  override fun onBindingReady(binding: ViewDataBinding) {
-    with(binding as FragmentPriyojonPartnerDetailsBinding) {
+  override fun onBindingCreated(binding: FragmentPriyojonPartnerDetailsBinding) {
+    with(binding) {
     }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    val binding = requireBinding()
 
     setupToolbar(binding.toolbar)
 
@@ -73,20 +74,20 @@ class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment(),
       binding.thirdText.text = HtmlCompat.fromHtml(offer.longDesc?.replace("\n","<br />") ?: "", 0)
       (Glide.with(requireContext()) as GlideRequests)
         .load(offer.imageURL)
-        .c0(R.drawable.placeholder_square)
-        .b0(R.drawable.placeholder_square)
+        .placeholder(R.drawable.placeholder_square)
+        .error(R.drawable.placeholder_square)
         .into(binding.imageView)
 
       (binding as FragmentPriyojonPartnerDetailsBinding).secondImageView?.visibility =
-        if (offer.bannerImageUrl?.isNotEmpty().booleanOrFalse) View.VISIBLE else View.GONE
+        if (offer.bannerImageUrl?.isNotEmpty().booleanOrFalse()) View.VISIBLE else View.GONE
 
       // An empty URL still gets past this null check, but the view stays GONE from the step above.
       offer.bannerImageUrl?.let {
         (binding as FragmentPriyojonPartnerDetailsBinding).secondImageView?.let { secondImageView ->
           (Glide.with(requireContext()) as GlideRequests)
             .load(offer.bannerImageUrl)
-            .c0(R.drawable.placeholder_rectangle_active)
-            .b0(R.drawable.placeholder_rectangle_active)
+            .placeholder(R.drawable.placeholder_rectangle_active)
+            .error(R.drawable.placeholder_rectangle_active)
             .into(secondImageView)
         }
       }

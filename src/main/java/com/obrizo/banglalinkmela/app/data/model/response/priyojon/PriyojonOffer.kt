@@ -31,6 +31,7 @@ data class PriyojonOffer(
     @SerializedName("more_points_to_redeem") val morePointsToRedeem: Long? = null,
     @SerializedName("points_to_redeem") val pointsToRedeem: Long? = null,
     @SerializedName("image_url") val imageURL: String? = null,
+    @SerializedName("banner_image_url") val bannerImageUrl: String? = null,
     @SerializedName("link_url") val linkURL: String? = null,
     @SerializedName("category") val category: String? = null,
     @SerializedName("discounts") val discounts: PriyojonOfferDiscount? = null,
