@@ -72,5 +72,11 @@ class McaConfirmationBottomSheetDialog :
         }
     }
 
-    companion object
+    companion object {
+        const val TAG = "McaConfirmationBottomSheetDialog"
+
+        fun newInstance(isMcaActive: Boolean) = McaConfirmationBottomSheetDialog().apply {
+            arguments = Bundle().apply { putBoolean("isMcaActive", isMcaActive) }
+        }
+    }
 }

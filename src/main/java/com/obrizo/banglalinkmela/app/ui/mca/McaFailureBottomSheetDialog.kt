@@ -61,5 +61,11 @@ class McaFailureBottomSheetDialog :
         }
     }
 
-    companion object
+    companion object {
+        const val TAG = "McaFailureBottomSheetDialog"
+
+        fun newInstance(isMcaFail: Boolean) = McaFailureBottomSheetDialog().apply {
+            arguments = Bundle().apply { putBoolean("isMcaFail", isMcaFail) }
+        }
+    }
 }

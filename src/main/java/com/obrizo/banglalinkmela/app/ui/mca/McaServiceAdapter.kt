@@ -26,17 +26,17 @@ class McaServiceAdapter(val fragment: McaServiceFragment?) : RecyclerView.Adapte
         val history = histories[position]
         val binding = mcaServiceViewHolder.binding
         // Show the caller's name when known, otherwise the raw number
-        binding.tvCallerName.text =
+        binding.titleText.text =
             if (!history.callerName.isNullOrBlank()) history.callerName else history.caller
         // Call time arrives in seconds
-        binding.tvCallTime.text = history.callTime?.let {
+        binding.subtitleText.text = history.callTime?.let {
             // Scaled to milliseconds as Long, e.g. 90 -> 90000. A null time leaves the text empty.
             // Uses the device locale and time zone.
             SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(Date(it.toLong() * 1000))
         }
-        binding.layoutHistory.setOnClickListener {
+        binding.root.setOnClickListener {
             // Clicks do nothing when the adapter was built without a fragment.
-            mcaServiceViewHolder.fragment?.onHistoryItemClick(history)
+            fragment?.onHistoryClick(history)
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragmentWithBackPress
 import com.obrizo.banglalinkmela.app.data.model.response.mca.History
 import com.obrizo.banglalinkmela.app.databinding.FragmentMcaServiceBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -16,6 +15,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.dialNumber
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * sheet, and gets results from the child sheets through McaCallback.
  */
 @AndroidEntryPoint
-class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, FragmentMcaServiceBinding>(),
+class McaServiceFragment : Hilt_McaServiceFragment<McaServiceViewModel, FragmentMcaServiceBinding>(),
     McaServiceViewHolder.McaHistoryCallback, McaCallback {
 
     private val adapter = McaServiceAdapter(this)
@@ -39,7 +39,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
     }
 
     override fun onHistoryClick(history: History) {
-        context.dialNumber(history.caller)
+        dialNumber(context, history.caller)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,7 +58,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
 
     override fun screenName(): String? = "MissedCallAlertServiceScreen"
 
-    override fun onBindingReady(binding: FragmentMcaServiceBinding) {
+    override fun onBindingCreated(binding: FragmentMcaServiceBinding) {
     }
 
     private fun initializeView() {
@@ -69,7 +69,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
             servicesList.adapter = adapter
 
             // Matching the call history against contacts needs READ_CONTACTS
-            contactSelector.setOnSafeClickListener {
+            headerView.setOnSafeClickListener {
                 requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), permissionRequestCode)
             }
 
@@ -88,36 +88,28 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
 
     private fun bindViewModel() {
         viewModel?.networkLoadingStatus?.observe(viewLifecycleOwner) {
-            binding?.toolbar?.showNoInternetBar = it
+            binding?.progressLeft?.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel?.loadingStatus?.observe(viewLifecycleOwner) {
             // Shows the no-data state only while the list is empty, either after an error or on
             // the first load from onViewCreated.
-            binding?.toolbar?.noDataFound = it.hasError && adapter.histories.isEmpty() || it.apiCallType is API.OnViewCreate && adapter.histories.isEmpty()
+            binding?.progressRight?.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel?.mcaHistory?.observe(viewLifecycleOwner) {
-            observeResponse(it) { items ->
-                adapter.histories = items.map { history -> history.apply { isContactFound = context.getContactName(caller) != null } }
-                adapter.notifyDataSetChanged()
-            }
+            adapter.histories = it.mcaHistoryList.orEmpty().toMutableList()
+            adapter.notifyDataSetChanged()
         }
         viewModel?.onHistoryListDataFiltered()?.observe(viewLifecycleOwner) {
-            observeResponse(it) { items ->
-                adapter.histories = items.map { history -> history.apply { isContactFound = context.getContactName(caller) != null } }
-                adapter.notifyDataSetChanged()
-                Toaster.show(context, getString(R.string.mca_contact_found))
-            }
+            adapter.histories = it.toMutableList()
+            adapter.notifyDataSetChanged()
+            context?.showShortToast(getString(R.string.mca_contact_found))
         }
         viewModel?.mcaStatus?.observe(viewLifecycleOwner) {
-            it.data?.let { data ->
-                mcaEnabled = data.mcaCurrentState == WhiteListedCallConstants.ACTIVE
-                updateSwitch()
-            }
+            mcaEnabled = it.mcaStatus
+            updateSwitch()
         }
         viewModel?.mcaStatusFail?.observe(viewLifecycleOwner) {
-            it.data?.let {
-                showMcaFailureDialog()
-            }
+            showMcaFailureDialog()
         }
         viewModel?.mcaActivate?.observe(viewLifecycleOwner) {
             // The flag is set from the success event alone, with no status refetch. Only the
@@ -128,11 +120,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
             viewModel?.fetchMcaHistory()
         }
         viewModel?.mcaActivateFail?.observe(viewLifecycleOwner) {
-            it.data?.let { data ->
-                val message = data.defaultMessage.ifNullOrBlank { getString(R.string.server_not_responding_error_message) }
-                val ussd = data.ussd
-                showMcaFailureDialog(message = message, ussd = ussd)
-            }
+            showMcaFailureDialog(message = it.message?.takeIf { m -> m.isNotBlank() } ?: getString(R.string.server_not_responding_error_message))
         }
         viewModel?.mcaDeactivate?.observe(viewLifecycleOwner) {
             mcaEnabled = false
@@ -141,12 +129,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
             viewModel?.fetchMcaHistory()
         }
         viewModel?.mcaDeactivateFail?.observe(viewLifecycleOwner) {
-            it?.data?.let { data ->
-                val message = data.defaultMessage.ifNullOrBlank { getString(R.string.server_not_responding_error_message) }
-                val ussd = data.ussd
-
-                showMcaFailureDialog(message = message, ussd = ussd)
-            }
+            showMcaFailureDialog(message = it.message?.takeIf { m -> m.isNotBlank() } ?: getString(R.string.server_not_responding_error_message))
         }
     }
 
@@ -179,7 +162,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
     }
 
     private fun showMcaFailureDialog(message: String = getString(R.string.server_not_responding_error_message), ussd: String? = null) {
-        McaFailureBottomSheetDialog.newInstance(message, ussd)
+        McaFailureBottomSheetDialog.newInstance(isMcaFail = !mcaEnabled.booleanOrFalse())
             .show(childFragmentManager, McaFailureBottomSheetDialog.TAG)
     }
 
@@ -206,7 +189,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 context?.let {
                     viewModel?.matchContacts(
-                        context = it
+                        ctx = it
                     )?.let { histories ->
                         adapter.histories = histories
                         adapter.notifyDataSetChanged()
@@ -220,7 +203,7 @@ class McaServiceFragment : BaseFragmentWithBackPress<McaServiceViewModel, Fragme
      * Returns true, marking the deeplink as handled, only for MCA_SERVICE. Every other route is
      * left to the caller.
      */
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         when (deeplink.route) {
             Route.MCA_SERVICE -> {
                 parseTitleParams(deeplink)

@@ -49,7 +49,7 @@ public abstract class Hilt_MyLoginOtpVerificationFragment<ViewModel extends Base
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((MyLoginOtpVerificationFragment_GeneratedInjector) u6()).injectMyLoginOtpVerificationFragment((MyLoginOtpVerificationFragment) this);
+      ((MyLoginOtpVerificationFragment_GeneratedInjector) generatedComponent()).getClass(); // no members to inject
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_MyLoginOtpVerificationFragment<ViewModel extends Base
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((MyLoginOtpVerificationFragment_GeneratedInjector) u6()).injectMyLoginOtpVerificationFragment((MyLoginOtpVerificationFragment) this);
+      ((MyLoginOtpVerificationFragment_GeneratedInjector) generatedComponent()).getClass(); // no members to inject
     }
   }
 

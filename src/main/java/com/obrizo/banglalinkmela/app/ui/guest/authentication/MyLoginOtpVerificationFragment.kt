@@ -15,20 +15,21 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.compose.components.rememberBottomSheetController
-import com.obrizo.banglalinkmela.app.compose.theme.GarrobexTheme
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.otp.MyLoginVerifyOtpData
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
-import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.rememberAccountSwitchDialogState
+import androidx.compose.runtime.remember
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.AccountSwitchDialogState
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.applySwitchState
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyLoginOtpVerificationBinding
 import com.obrizo.banglalinkmela.app.receiver.OtpReceiver
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.longOrZero
-import com.obrizo.banglalinkmela.app.utils.isMsisdn
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -49,10 +50,10 @@ class MyLoginOtpVerificationFragment : Hilt_MyLoginOtpVerificationFragment<MyLog
   private fun switchToLinkedAccount(data: MyLoginVerifyOtpData) {
     val target = AccountSwitchTarget.Linked(
       AdditionalAccountItem(
-        userId = data.linkedUserId.longOrZero(),
+        id = data.linkedUserId.longOrZero(),
         name = data.name,
         imageUrl = data.imageUrl,
-        isCurrentSelected = true
+        isActive = true
       )
     )
     viewModel?.switchTo(target)
@@ -128,7 +129,7 @@ class MyLoginOtpVerificationFragment : Hilt_MyLoginOtpVerificationFragment<MyLog
     if (uiState.code.length >= uiState.length) {
       val code = uiState.code
       // Loading stays on until a verification or consent error observer clears it.
-      uiState = uiState.copy(error = null, loading = true)
+      uiState = uiState.copy(error = null, isSubmitting = true)
       viewModel?.verifyOtp(otpToken, code)
     }
   }
@@ -190,74 +191,75 @@ class MyLoginOtpVerificationFragment : Hilt_MyLoginOtpVerificationFragment<MyLog
     otpLength = args?.getInt("ext_otp_length").intOrZero()
     identifier = args?.getString("ext_identifier").orEmpty()
     val countryCode = args.bundleParcelable("ext_country_code", CountryCode::class.java)
+    val identifierType = args?.getString("ext_identifier_type")
+    val isMsisdn = identifierType == MyLoginOtpVerificationViewModel.MSISDN
     viewModel?.setOtpArgs(
-      identifier = identifier,
+      inputData = identifier,
       countryCode = countryCode,
-      identifierType = args?.getString("ext_identifier_type")
+      type = identifierType
     )
 
     // Phone numbers are shown with their country code prefix when one is available
     val displayIdentifier = when {
-      !isMsisdn(identifier) -> identifier
+      !isMsisdn -> identifier
       !countryCode?.label.isNullOrBlank() -> "${countryCode?.label}$identifier"
       else -> identifier
     }
 
     uiState = uiState.copy(
-      identifierLabel = displayIdentifier,
-      validationTime = validationTime,
+      identifier = displayIdentifier,
       length = otpLength.takeIf { it > 0 }.intOrZero(),
-      identifier = if (isMsisdn(identifier)) IdentifierType.MSISDN else IdentifierType.EMAIL
+      identifierType = if (isMsisdn) IdentifierType.MSISDN else IdentifierType.EMAIL
     )
     viewModel?.startResendOtpTimer(validationTime)
     // Each new sign-in OTP response, such as after a resend, restarts the countdown.
-    viewModel?.signInOtpResponse?.observe(viewLifecycleOwner) {
+    viewModel?.getSignInOtpResponse()?.observe(viewLifecycleOwner) {
       viewModel?.startResendOtpTimer(validationTime)
     }
-    viewModel?.resendOtpRemainingTime?.observe(viewLifecycleOwner) { remainingTime ->
-      uiState = uiState.copy(remainingTime = remainingTime)
+    viewModel?.getResendOtpRemainingTime()?.observe(viewLifecycleOwner) { remainingTime ->
+      uiState = uiState.copy(secondsLeft = remainingTime.toInt())
     }
 
-    viewModel?.otpVerificationError?.observe(viewLifecycleOwner) { error ->
-      uiState = uiState.copy(loading = false, error = error)
+    viewModel?.getOtpVerificationError()?.observe(viewLifecycleOwner) { error ->
+      uiState = uiState.copy(isSubmitting = false, error = error)
     }
-    viewModel?.consentApiError?.observe(viewLifecycleOwner) { error ->
-      uiState = uiState.copy(loading = false, error = error)
+    viewModel?.getConsentApiError()?.observe(viewLifecycleOwner) { error ->
+      uiState = uiState.copy(isSubmitting = false, error = error)
     }
 
     binding?.composeView?.apply {
       // The composition is disposed with the fragment's view lifecycle, not the fragment's.
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       setContent {
-        GarrobexTheme {
-          val bottomSheetController = rememberBottomSheetController()
-          val switchState = rememberAccountSwitchDialogState()
+        AppTheme(hostBottomSheets = true) {
+          val bottomSheetController = LocalBottomSheetController.current
+          val switchState = remember { AccountSwitchDialogState() }
           val lifecycleOwner = LocalLifecycleOwner.current
 
           // Observers are registered once, bound to the composition's lifecycle owner
           LaunchedEffect(Unit) {
             viewModel?.onOtpVerified()?.observe(lifecycleOwner) { data ->
-              bottomSheetController.hide()
+              bottomSheetController.dismiss()
               // A missing linked user id becomes 0.
               switchToLinkedAccount(data)
             }
 
             viewModel?.onConsentApiResponse()?.observe(lifecycleOwner) {
-              bottomSheetController.hide()
+              bottomSheetController.dismiss()
               finishAddSignInMethod()
             }
 
             viewModel?.onSwitchAccount()?.observe(lifecycleOwner) { account ->
-              switchState.show(account)
+              applySwitchState(switchState, account) {
+                switchState.setStarted(null)
+                mainViewModel.isAccountSwitched.postValue(true)
+              }
             }
           }
 
           OtpVerificationScreen(
             state = uiState,
-            viewModel = viewModel,
-            listener = this@MyLoginOtpVerificationFragment,
-            bottomSheetController = bottomSheetController,
-            switchState = switchState
+            actions = this@MyLoginOtpVerificationFragment
           )
         }
       }

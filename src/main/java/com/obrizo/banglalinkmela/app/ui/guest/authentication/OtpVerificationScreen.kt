@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.dp
 
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.getBig
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
 import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
@@ -146,7 +146,7 @@ private fun OtpCard(
         if (state.secondsLeft <= 0) {
             AppButton(
                     text = stringResource(id = R.string.resend_button_text),
-                    button = getBig(AppTheme.button.text),
+                    style = AppTheme.button.text.big,
                     onClick = onResend
             )
         } else {
@@ -197,7 +197,7 @@ private fun OtpCell(
         when {
             char != null -> Text(
                     text = char.toString(),
-                    color = AppColors.textColorPrimary,
+                    color = AppColors.textColor,
                     style = AppTypography.toSemiBold(AppTypography.body3)
             )
             isFocused -> BlinkingCaret()
@@ -295,7 +295,7 @@ fun OtpVerificationScreen(
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         AppScaffold(
                 title = stringResource(id = R.string.label_otp_verification),
-                navigationIcon = true,
+                topBarVisible = true,
                 content = {
                     Column(
                             modifier = Modifier
@@ -326,9 +326,9 @@ fun OtpVerificationScreen(
                     .windowInsetsPadding(WindowInsets.navigationBars.union(WindowInsets.ime))
                     .onSizeChanged { size -> bottomBarHeight.value = with(density) { size.height.toDp() } }
                     .padding(horizontal = Spacing.toDp(12), vertical = Spacing.toDp(12)),
-                button = getBig(AppTheme.button.filled),
+                style = AppTheme.button.filled.big,
                 enabled = (code.length == length) && state.error == null && state.isSubmitting.not(),
-                onClick = { actions.onContinueClicked() }
+                onClick = { actions.onVerifyClicked() }
         )
     }
 }
