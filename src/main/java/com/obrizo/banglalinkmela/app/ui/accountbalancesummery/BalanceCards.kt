@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.filled
-import com.obrizo.banglalinkmela.app.compose.components.withColors
+import com.obrizo.banglalinkmela.app.compose.components.colors
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.components.rememberRemainingTime
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -52,7 +52,7 @@ internal fun BalanceActionButton(
     enabled: Boolean,
     onClick: () -> Unit
 ) {
-    val style = AppTheme.buttons.medium.filled
+    val style = AppTheme.buttons.filled.medium
     // The flag only picks the colour pair: true gives the error colours, false gives the success
     // colours.
     val container = if (enabled) AppTheme.colorScheme.material.error else AppTheme.colorScheme.success
@@ -60,8 +60,8 @@ internal fun BalanceActionButton(
     AppButton(
         onClick = onClick,
         text = text,
-        variant = style.withColors(container, content),
-        rightIcon = painterResource(R.drawable.ic_arrow_right_v2)
+        style = style.colors(container, content),
+        trailingIcon = painterResource(R.drawable.ic_arrow_right_v2)
     )
 }
 
@@ -207,7 +207,7 @@ internal fun RateCutterGroup(
     val hasMoreValidity = remember(cutter.expiresIn, warn?.validity) {
         // Milliseconds become whole seconds before comparing. With no threshold the default is
         // 36000 s. For example, 2 hours left gives 7200 < 36000, so the notice is shown.
-        getRemainingMillis(cutter.expiresIn) / 1_000 < (warn?.validity ?: 36000L)
+        cutter.expiresIn.getRemainingMillis() / 1_000 < (warn?.validity ?: 36000L)
     }
 
     CardGroup(
@@ -229,7 +229,7 @@ internal fun RateCutterGroup(
             subtitle = if (hasRate) {
                 cutter.callRateDetails
             } else {
-                getString(R.string.screen_rate_cutter_text_new_player_eligible_1)
+                R.string.screen_rate_cutter_text_new_player_eligible_1.getString()
             },
         )
     }
@@ -240,7 +240,7 @@ internal fun ExpiringNotice(expiredAt: String?) {
     // Read during composition because formatDurationDhms needs a Context.
     val context = LocalContext.current
     // Absolute end time, fixed once per expiry value
-    val endTime = remember(expiredAt) { System.currentTimeMillis() + getRemainingMillis(expiredAt) }
+    val endTime = remember(expiredAt) { System.currentTimeMillis() + expiredAt.getRemainingMillis() }
     val remaining = rememberRemainingTime(endTime)
     Column(
         modifier = Modifier.padding(
@@ -266,7 +266,7 @@ internal fun ExpiringNotice(expiredAt: String?) {
             )
 
             Text(
-                text = getString(R.string.global_text_balance_warning),
+                text = R.string.global_text_balance_warning.getString(),
                 modifier = Modifier
                     .weight(1f)
                     .padding(
@@ -314,7 +314,7 @@ internal fun RateCutterValidity(expiredAt: String?) {
         horizontalArrangement = Arrangement.Start
     ) {
         Text(
-            text = getString(R.string.validity),
+            text = R.string.validity.getString(),
             modifier = Modifier.widthIn(
                 min = Spacing[80]
             ),

@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.seconds
 val SWITCH_DELAY = 1.seconds
 
 @AndroidEntryPoint
-class SwitchAccountFragment : BaseFragment<FragmentSwitchAccountBinding, SwitchAccountViewModel>() {
+class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitchAccountBinding>() {
 
     /**
      * Shared with the host activity, so the resets in finishAccountSwitch reach the activity's
@@ -37,7 +37,7 @@ class SwitchAccountFragment : BaseFragment<FragmentSwitchAccountBinding, SwitchA
         viewModel = ViewModelProvider(parentFragment ?: this, defaultViewModelProviderFactory)[SwitchAccountViewModel::class.java]
     }
 
-    override fun onBindingSet(binding: FragmentSwitchAccountBinding) {
+    override fun onBindingCreated(binding: FragmentSwitchAccountBinding) {
         // Nothing to bind here; the content is set in onViewCreated.
     }
 
@@ -77,7 +77,7 @@ class SwitchAccountFragment : BaseFragment<FragmentSwitchAccountBinding, SwitchA
         super.onViewCreated(view, savedInstanceState)
         // Content is only set when a view model exists. Otherwise the compose view stays empty.
         viewModel?.let { vm ->
-            binding.composeView.setContent {
+            binding?.composeView?.setContent {
                 BanglalinkmelaTheme {
                     AccountTabComposable(vm, this)
                 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.compose.components.ComponentStringUtils
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
@@ -23,10 +22,9 @@ import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.b
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.balance.PostpaidLocalBalance
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.BalanceWarningThreshold
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Package
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.cardGroup
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.linkRow
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.rateCutterGroup
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.CardGroup
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.LinkRow
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.RateCutterGroup
 
 /**
  * Card that summarises postpaid credit, showing only the amounts that are present.
@@ -42,9 +40,9 @@ private fun CreditSummaryGroup(
     // is dropped on its own when its value is null.
     if (usedCredit == null && remainingBalance == null && creditLimit == null) return
 
-    cardGroup(
+    CardGroup(
         modifier = modifier,
-        topSpace = Spacing.toDp(2),
+        marginVertical = Spacing.toDp(2),
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -83,16 +81,16 @@ private fun LabeledAmount(label: String, amount: Float) {
     ) {
         Text(
             text = label,
-            color = androidx.privacysandbox.ads.adservices.measurement.a.x(),
-            style = AppTheme.typography.getBody3(),
+            color = AppTheme.colorScheme.material.onSurfaceVariant,
+            style = AppTheme.typography.body3,
         )
 
         Spacer(modifier = Modifier.width(Spacing.toDp(4)))
 
         Text(
             text = amount.formatAmount(),
-            color = ComponentStringUtils.getInverseSurfaceColor(),
-            style = AppTypography.toSemiBold(AppTheme.typography.getBody3()),
+            color = AppTheme.colorScheme.material.onSurface,
+            style = AppTypography.toSemiBold(AppTheme.typography.body3),
         )
     }
 }
@@ -102,8 +100,8 @@ private fun OutstandingGroup(
     localBalance: PostpaidLocalBalance?,
     onClick: () -> Unit,
 ) {
-    cardGroup(
-        topSpace = Spacing.toDp(2),
+    CardGroup(
+        marginVertical = Spacing.toDp(2),
     ) {
         // The outstanding total is shown unclamped, so a negative value appears here even though
         // the used-credit row shows zero for it.
@@ -171,23 +169,23 @@ internal fun PostpaidBalanceScreen(
         )
 
         // A missing package or title gives an empty subline, so the row is still shown.
-        linkRow(
+        LinkRow(
             title = TextValue.Resource(2132017739).resolve(),
-            subline = packageName?.title.orEmpty(),
+            subtitle = packageName?.title.orEmpty(),
             onClick = onPackageInfoClick,
             modifier = Modifier.padding(top = Spacing.toDp(24)),
         )
 
-        linkRow(
-            title = CallbackAdapter.resolveString(2132018776),
-            subline = CallbackAdapter.resolveString(2132020382),
+        LinkRow(
+            title = TextValue.Resource(2132018776).resolve(),
+            subtitle = TextValue.Resource(2132020382).resolve(),
             onClick = onRechargeHistoryClick,
             modifier = Modifier.padding(top = Spacing.toDp(8)),
         )
 
-        linkRow(
-            title = CallbackAdapter.resolveString(2132017408),
-            subline = CallbackAdapter.resolveString(2132019274),
+        LinkRow(
+            title = TextValue.Resource(2132017408).resolve(),
+            subtitle = TextValue.Resource(2132019274).resolve(),
             onClick = onMyBillClick,
             modifier = Modifier.padding(top = Spacing.toDp(8)),
         )
@@ -195,10 +193,10 @@ internal fun PostpaidBalanceScreen(
         // The rate-cutter section is shown only when the balance carries one. A null threshold is
         // passed through unchanged.
         balanceInfo?.rateCutter?.let { rateCutter ->
-            rateCutterGroup(
-                rateCutter = rateCutter,
-                rateCutterThreshold = rateCutterThreshold,
-                onCheckOfferClick = onCheckOfferClick,
+            RateCutterGroup(
+                cutter = rateCutter,
+                warn = rateCutterThreshold,
+                onClick = onCheckOfferClick,
                 modifier = Modifier.padding(top = Spacing.toDp(24)),
             )
         }
@@ -209,9 +207,10 @@ internal fun PostpaidBalanceScreen(
 /**
  * Formats the amount through the tk_amount string resource, with the Float as its only argument.
  */
+@Composable
 private fun Float.formatAmount(): String {
     return TextValue.Formatted(
         resId = R.string.tk_amount,
-        arguments = listOf(this),
+        args = listOf(this),
     ).resolve()
 }

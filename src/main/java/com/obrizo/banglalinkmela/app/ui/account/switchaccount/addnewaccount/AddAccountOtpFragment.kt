@@ -13,14 +13,14 @@ import com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationList
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class AddAccountOtpFragment : BaseFragment<FragmentAddAccountOtpBinding, AddAccountOtpViewModel>(),
+internal class AddAccountOtpFragment : BaseFragment<AddAccountOtpViewModel, FragmentAddAccountOtpBinding>(),
     OtpVerificationListener {
 
     private val otpState = mutableStateOf(OtpUiState())
 
-    override fun bindDataBinding(binding: FragmentAddAccountOtpBinding) {}
+    override fun onBindingCreated(binding: FragmentAddAccountOtpBinding) {}
 
-    override val layoutId = R.layout.fragment_add_account_otp
+    override fun getLayoutId(): Int = R.layout.fragment_add_account_otp
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,7 +31,7 @@ internal class AddAccountOtpFragment : BaseFragment<FragmentAddAccountOtpBinding
                 otpLength = 6,
         )
         // The content reads otpState.value, so each new copy assigned to otpState recomposes it.
-        binding.composeView.setContent {
+        binding?.composeView?.setContent {
             AddAccountOtpContent(
                     state = otpState.value,
                     listener = this@AddAccountOtpFragment,

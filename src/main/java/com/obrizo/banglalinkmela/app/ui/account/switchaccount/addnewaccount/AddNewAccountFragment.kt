@@ -9,7 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class AddNewAccountFragment : BaseFragment<FragmentAddNewAccountBinding, AddNewAccountViewModel>(), AddNewAccountListener {
+internal class AddNewAccountFragment : BaseFragment<AddNewAccountViewModel, FragmentAddNewAccountBinding>(), AddNewAccountListener {
 
     /**
      * This is registered as a property initializer so registration happens before the fragment
@@ -19,15 +19,15 @@ internal class AddNewAccountFragment : BaseFragment<FragmentAddNewAccountBinding
         uri?.let { viewModel?.loadPhoneNumber(it) }
     }
 
-    override fun bindDataBinding(binding: FragmentAddNewAccountBinding) {}
+    override fun onBindingCreated(binding: FragmentAddNewAccountBinding) {}
 
-    override val layoutId = R.layout.fragment_add_new_account
+    override fun getLayoutId(): Int = R.layout.fragment_add_new_account
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a view model no content is set, and the screen stays empty.
         val viewModel = this.viewModel ?: return
-        binding.composeView.setContent {
+        binding?.composeView?.setContent {
             AddNewAccountContent(
                     viewModel = viewModel,
                     listener = this@AddNewAccountFragment,

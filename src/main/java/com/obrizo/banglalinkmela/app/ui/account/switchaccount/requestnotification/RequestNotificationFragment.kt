@@ -11,7 +11,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRequestNotificationBind
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestNotificationFragment : Hilt_RequestNotificationFragment<FragmentRequestNotificationBinding, RequestNotificationViewModel>(), RequestNotificationListener {
+class RequestNotificationFragment : Hilt_RequestNotificationFragment<RequestNotificationViewModel, FragmentRequestNotificationBinding>(), RequestNotificationListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_request_notification
 
@@ -28,7 +28,7 @@ class RequestNotificationFragment : Hilt_RequestNotificationFragment<FragmentReq
         super.onViewCreated(view, savedInstanceState)
         // Without a view model no content is set, but the view still shows.
         viewModel?.let { vm ->
-            binding.composeView.setContent {
+            binding?.composeView?.setContent {
                 val lifecycleOwner = viewLifecycleOwner
                 // remember keeps one controller across recompositions, so the observer dismisses
                 // the same sheet the screen uses.
