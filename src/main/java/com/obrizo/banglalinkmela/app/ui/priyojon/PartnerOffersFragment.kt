@@ -121,7 +121,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
             )
         )
         requireBinding().featuredList.adapter = chipFilterAdapter
-        chipFilterAdapter.onChipSelected = { chip, index, _ ->
+        chipFilterAdapter.onChipSelected = { _, chip ->
             (viewModel as PriyojonViewModel?)?.filterPriyojonOffers(chip)
         }
 
@@ -132,13 +132,13 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
         }
 
         (viewModel as PriyojonViewModel?)?.priyojonFilteredList?.observe(viewLifecycleOwner) { priyojonOffer ->
-            priyojonAdapter.submitList(priyojonOffer)
+            priyojonAdapter.updateOffers(priyojonOffer)
             // The empty-list message is hidden on every update, whatever the list size.
             requireBinding().emptyListViewFlipper.hideEmptyListMessage()
         }
 
         (viewModel as PriyojonViewModel?)?.priyojonChipList?.observe(viewLifecycleOwner) { chipMap ->
-            chipFilterAdapter.submitList(chipMap)
+            chipFilterAdapter.updateItems(chipMap)
 
             // A missing or null selectedChipId also gives -1, which selects chip 0 without
             // scrolling. Only a real match scrolls the strip to that chip.

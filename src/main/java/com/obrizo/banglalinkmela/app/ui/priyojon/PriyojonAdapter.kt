@@ -11,7 +11,7 @@ import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPartnerOfferBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
-import com.obrizo.banglalinkmela.app.utils.formatGroupedInt
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.bumptech.glide.Glide
 import kotlinx.android.extensions.LayoutContainer
@@ -45,7 +45,7 @@ class PriyojonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (isRedeemable) {
             binding.titleText.visibility = View.GONE
             binding.subtitleText.visibility = View.VISIBLE
-            binding.subtitleText.text = item.pointsToRedeem.longOrZero().toInt().formatGroupedInt()
+            binding.subtitleText.text = item.pointsToRedeem.longOrZero().toInt().formatGroupedDecimal()
         } else {
             binding.titleText.visibility = View.VISIBLE
             binding.subtitleText.visibility = View.GONE
@@ -62,8 +62,8 @@ class PriyojonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         binding.priceText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         (Glide.with(offerHolder.itemView.context) as GlideRequests)
             .load(item.imageURL)
-            .c0(R.drawable.ic_placeholder_square)
-            .b0(R.drawable.ic_placeholder_square)
+            .placeholder(R.drawable.ic_placeholder_square)
+            .error(R.drawable.ic_placeholder_square)
             .into(binding.logoImage)
 
         // Listeners are reset on each bind so a recycled row acts on its current item. The price
