@@ -9,18 +9,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.RelativeLayout
-import androidx.compose.animation.b_2
 import androidx.core.content.ContextCompat
 import app.binding.QuizViewHolder
 import app.callbacks.ImageLoader2
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
-import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
 import enumerations.RewardType
 import models.templates.ResultTemplate
-import unnamed.ColorParsing
+import unnamed.HexColorParser
 
-class RewardResultSheet : BaseFragment2() {
+class RewardResultSheet : BaseScratchFragment() {
     var template: ResultTemplate? = null
     var showScore = false
     var extraHeight = 0
@@ -40,7 +42,7 @@ class RewardResultSheet : BaseFragment2() {
             binding.contentLayout.setPadding(0, 0, 0, navigationBarHeight)
         }
         // template must be set before this runs, and !! throws if it is still null.
-        val rewarded: Boolean = this.template!!.isRewarded()
+        val rewarded: Boolean = this.template!!.isRewarded
         binding.rewardSection.visibility = if (rewarded) View.VISIBLE else View.GONE
         binding.rewardDetailsLayout.visibility = if (rewarded) View.VISIBLE else View.GONE
         if (rewarded) {
@@ -48,10 +50,10 @@ class RewardResultSheet : BaseFragment2() {
             // otherwise.
             binding.howToRedeemWebView.loadData(this.template?.howToRedeem!!, "text/html", "UTF-8")
             binding.offerDescWebView.loadData(this.template?.offerDesc!!, "text/html", "UTF-8")
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.howToRedeemIcon, binding.howToRedeemIcon, false)
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.rightArrowIcon, binding.howToRedeemArrow, false)
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.offerDescIcon, binding.offerDescIcon, false)
-            (imageLoader.value as ImageLoader2).loadImage(this.template?.rightArrowIcon, binding.offerDescArrow, false)
+            imageLoader.loadImage(this.template?.howToRedeemIcon, binding.howToRedeemIcon, false)
+            imageLoader.loadImage(this.template?.rightArrowIcon, binding.howToRedeemArrow, false)
+            imageLoader.loadImage(this.template?.offerDescIcon, binding.offerDescIcon, false)
+            imageLoader.loadImage(this.template?.rightArrowIcon, binding.offerDescArrow, false)
             // "600" maps to poppins_medium.ttf.
             binding.howToRedeemTitle.typeface = context?.let { Typeface.createFromAsset(it.assets, "fonts/${getPoppinsFontFilename("600".toInt())}") }
             binding.offerDescTitle.typeface = context?.let { Typeface.createFromAsset(it.assets, "fonts/${getPoppinsFontFilename("600".toInt())}") }
@@ -82,7 +84,7 @@ class RewardResultSheet : BaseFragment2() {
             layoutParams.height = (resources.displayMetrics.heightPixels / 1.6).toInt()
             // density is null when the fragment has no attached context, and then the bottom
             // margin stays 0.
-            val scale = attachedContext?.resources?.displayMetrics?.density
+            val scale = fragmentContext?.resources?.displayMetrics?.density
             if (scale != null) {
                 layoutParams.bottomMargin = (20 * scale).toInt()
             }
@@ -92,13 +94,13 @@ class RewardResultSheet : BaseFragment2() {
         // replaces the one set for the image above.
         if (sheetType == DisplayMode.POPUP) {
             val layoutParams = binding.resultImage.getLayoutParams() as ViewGroup.LayoutParams
-            val scale = attachedContext?.resources?.displayMetrics?.density
+            val scale = fragmentContext?.resources?.displayMetrics?.density
             if (scale != null) {
                 layoutParams.height = (250 * scale).toInt()
             }
             binding.resultImage.setLayoutParams(layoutParams)
         }
-        (imageLoader.value as ImageLoader2).loadImage(this.template?.imageURL, binding.resultImage, false)
+        imageLoader.loadImage(this.template?.imageURL, binding.resultImage, false)
         if (showScore) {
             binding.scoreLabel.typeface = context?.let { Typeface.createFromAsset(it.assets, "fonts/${getPoppinsFontFilename("800".toInt())}") }
             binding.scoreText.setText((this.template?.score).toString())
@@ -122,7 +124,7 @@ class RewardResultSheet : BaseFragment2() {
             // ColorParsing.
             binding.messageText.setTextColor(
                 if (fontHexColor.length <= 7) Color.parseColor(fontHexColor)
-                else ColorParsing.parseLongHexColor("#", fontHexColor, fontHexColor)
+                else HexColorParser.parseColor("#", fontHexColor, fontHexColor)
             )
         }
         // Only Voucher is handled here. Every other type, null included, goes to bindCoinReward,
@@ -148,7 +150,12 @@ class RewardResultSheet : BaseFragment2() {
                         if (template?.style?.fontHexColor != null) {
                             imageView.setColorFilter(Color.parseColor("#3554b8"), PorterDuff.Mode.SRC_IN)
                         }
-                        imageView.setOnClickListener(SwitchingClickListener(imageView, this, 21))
+                        imageView.setOnClickListener {
+                            // The voucher code goes to the clipboard.
+                            val clipboard = imageView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                            clipboard.setPrimaryClip(ClipData.newPlainText("text", template?.voucherCode))
+                            Toast.makeText(imageView.context, "Voucher copied to clipboard", Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
             }
@@ -156,7 +163,7 @@ class RewardResultSheet : BaseFragment2() {
         }
 
         var layoutParams3 = binding.sheetContent.getLayoutParams() as ViewGroup.LayoutParams
-        val scale = attachedContext?.resources?.displayMetrics?.density
+        val scale = fragmentContext?.resources?.displayMetrics?.density
         if (scale != null) {
             // Base height in dp turned into pixels, e.g. POPUP with density 3 and extraHeight 20
             // gives 3 * 240 = 720 px. If density is null the earlier height stays.
@@ -177,7 +184,7 @@ class RewardResultSheet : BaseFragment2() {
             // it the height becomes (total - 70) scaled by density, e.g. total 400, density 2
             // gives 660 px.
             if (totalHeight > (320 + extraHeight)) {
-                val density = attachedContext?.resources?.displayMetrics?.density
+                val density = fragmentContext?.resources?.displayMetrics?.density
                 if (density != null) {
                     layoutParams3.height = ((totalHeight - 70) * density).toInt()
                 }
@@ -198,7 +205,7 @@ class RewardResultSheet : BaseFragment2() {
             // Same rule as the bottom sheet with a lower threshold of 280 + extraHeight, e.g.
             // total 300, extraHeight 0, density 3 gives 690 px.
             if (totalHeight > (280 + extraHeight)) {
-                val density = attachedContext?.resources?.displayMetrics?.density
+                val density = fragmentContext?.resources?.displayMetrics?.density
                 if (density != null) {
                     layoutParams3.height = ((totalHeight - 70) * density).toInt()
                 }
@@ -214,13 +221,13 @@ class RewardResultSheet : BaseFragment2() {
         val contentHeight = binding.sheetContent.measuredHeight
         if (sheetType != DisplayMode.BOTTOM_SHEET) {
             val layoutParams4 = binding.sheetContent.getLayoutParams() as ViewGroup.LayoutParams
-            val scale2 = attachedContext?.resources?.displayMetrics
+            val scale2 = fragmentContext?.resources?.displayMetrics
             if (scale2 != null) {
                 val heightPixels = resources.displayMetrics.heightPixels
                 val statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android")
                 // A missing status bar dimen counts as 0 px.
                 val statusBarHeight = if (statusBarId > 0) resources.getDimensionPixelSize(statusBarId) else 0
-                (b_2.c(statusBarHeight, heightPixels, titleHeight, contentHeight) - (3 * scale2.density).toInt()).also { layoutParams4.height = it }
+                (statusBarHeight + heightPixels - titleHeight + contentHeight - (3 * scale2.density).toInt()).also { layoutParams4.height = it }
             }
             binding.sheetContent.setLayoutParams(layoutParams4)
         }
