@@ -1,6 +1,5 @@
 package com.obrizo.banglalinkmela.app.ui.mca
 
-import com.obrizo.banglalinkmela.app.data.model.response.base.BaseResponse
 import com.obrizo.banglalinkmela.app.data.model.response.mca.McaStatus
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
 import com.obrizo.banglalinkmela.app.ui.guest.answering
@@ -8,17 +7,19 @@ import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
+import net.garrobex.webservice.BaseResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The missed call alert screen's view model: the service's status, and a refused switch. */
+/** The missed call alert screen's view model: the service's status, switching it on or off. */
 @RunWith(RobolectricTestRunner::class)
 class McaServiceViewModelTest {
 
@@ -33,15 +34,21 @@ class McaServiceViewModelTest {
     }
 
     @Test
-    fun theServiceStatusReachesTheScreen() {
+    fun statusThenSwitchingOnReachTheScreen() {
+        val switched = BaseResponse()
         val viewModel = McaServiceViewModel(
-            answering<SettingRepository>("fetchMcaStatus" to Single.just(McaStatus(mcaStatus = true)))
+            answering<SettingRepository>(
+                "fetchMcaStatus" to Single.just(McaStatus(mcaStatus = false)),
+                "mcaActivate" to Single.just(switched),
+            )
         )
         viewModel.fetchMcaStatus()
+        viewModel.mcaActivate()
         ShadowLooper.idleMainLooper()
 
-        assertEquals(true, viewModel.mcaStatus.value?.mcaStatus)
-        assertNull(viewModel.mcaStatusFail.value)
+        assertEquals(false, viewModel.mcaStatus.value?.mcaStatus)
+        assertSame(switched, viewModel.mcaActivate.value)
+        assertNull(viewModel.mcaActivateFail.value)
     }
 
     @Test
