@@ -32,7 +32,7 @@ class ToffeeTermsAndConditionsDialog(context: Context, theme: Int) : AppCompatDi
     binding.webView.run {
       loadUrl("https://api.example/api/terms-and-condition/toffee")
     }
-    binding.btnCross.setOnSafeClickListener {
+    binding.closeIcon.setOnSafeClickListener {
       dismiss()
     }
     // A second back press within two seconds closes the dialog
