@@ -15,7 +15,7 @@ import com.vallevel.gamelysdk.view.custom.Indicator
  * Inflates the scroll dialog layout with no parent and binds its required children. If any child
  * is absent it throws instead of returning a partial binding.
  */
-class BindingInflater4(val fragment: PollBottomSheetFragment) : () -> Any? by ({
+class BindingInflater4(val fragment: PollBottomSheetFragment) : () -> ScrollDialogBinding by ({
     val view = fragment.layoutInflater.inflate(2131558583, null, false)
     // Id of the last view looked up, reported when it is missing
     var id = 2131362387

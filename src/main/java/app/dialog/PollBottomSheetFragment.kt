@@ -135,10 +135,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     /**
      * Inflated on first access and reused, so every call sees the same views.
      */
-    val binding by lazy {
-
-        ScrollDialogBinding.inflate(layoutInflater)
-    }
+    val binding by lazy(BindingInflater4(this))
 
     /**
      * Sends every question's answer. The submitted flag makes repeat calls do nothing.

@@ -38,7 +38,7 @@ import app.content.HelpScreen
 class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
 
     val callback = SheetSlideCallback(this)
-    val binding by lazy { ActionScrollBinding.inflate(layoutInflater) }
+    val binding by lazy(QuizBindingInflater(this))
     val questionList = arrayListOf<QuizQuestionFragment>()
     val currentIndex = MutableLiveData(0)
 
@@ -108,44 +108,44 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
         run setup@{
             val titleImage = template.titleImage
             if (!titleImage.isNullOrEmpty()) {
-                imageLoader.loadImage(titleImage, binding.iconThree, true)
+                imageLoader.loadImage(titleImage, binding.shadowRast, true)
             } else {
-                binding.iconThree.visibility = View.GONE
+                binding.shadowRast.visibility = View.GONE
             }
 
             // Fixed height used later for the error sheet: status bar plus full screen height, in
             // pixels.
             shownHeight = getStatusBarHeight() + resources.displayMetrics.heightPixels
 
-            binding.frameLayout.minimumHeight = resources.displayMetrics.heightPixels
+            binding.overlayFrame.minimumHeight = resources.displayMetrics.heightPixels
             attachedContext?.let {
                 // Status bar height plus 16 dp, for example 48 px extra at density 3.0.
-                binding.frameLayout.setPadding(
+                binding.overlayFrame.setPadding(
                     0,
                     0,
                     0,
                     getStatusBarHeight() + (16 * it.resources.displayMetrics.density).toInt()
                 )
 
-                (binding.actionLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                (binding.dialogTextLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                     (65 * it.resources.displayMetrics.density).toInt()
             }
 
-            binding.iconTwo.visibility = View.GONE
+            binding.rightIcon.visibility = View.GONE
             loadBackground(
-                binding.iconOne,
+                binding.leftIcon,
                 template.backgroundImageURL ?: return@setup,
                 template.backgroundHexColor ?: return@setup
             )
 
-            imageLoader.loadImage(template.closeIcon ?: return@setup, binding.iconTwo, false)
-            binding.iconTwo.setOnClickListener(SuperQuizClickListener(this, 1))
+            imageLoader.loadImage(template.closeIcon ?: return@setup, binding.rightIcon, false)
+            binding.rightIcon.setOnClickListener(SuperQuizClickListener(this, 1))
 
-            binding.actionLayout.gravity = ViewStyleUtils.toGravity(
+            binding.dialogTextLayout.gravity = ViewStyleUtils.toGravity(
                 template.titlePosition?.name?.lowercase() ?: return@setup
             )
 
-            binding.actionText.apply {
+            binding.subHeaderDescription.apply {
                 maxLines = 2
                 text = Html.fromHtml(template.title ?: return@setup, Html.FROM_HTML_MODE_LEGACY)
 
@@ -167,7 +167,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
                 )
             }
 
-            binding.titleText.apply {
+            binding.subHeaderTitle.apply {
                 text = template.subTitle
 
                 val ts = template.subTitleStyle ?: return@setup
@@ -245,8 +245,8 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
         }
 
         loadingView?.let {
-            if (binding.parentLayout.indexOfChild(it) == -1)
-                binding.parentLayout.addView(it)
+            if (binding.bottomFrame.indexOfChild(it) == -1)
+                binding.bottomFrame.addView(it)
 
             it.findViewById<CircularProgressIndicator>(R.id.loader_rocket).visibility = View.VISIBLE
         }
@@ -279,8 +279,8 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
      * Replaces the content with the error sheet and lets the dialog be cancelled again.
      */
     fun showResultScreen() {
-        loadingView?.let {binding.parentLayout.removeView(it)}
-        binding.frameLayout.setPadding(0,0,0,0)
+        loadingView?.let {binding.bottomFrame.removeView(it)}
+        binding.overlayFrame.setPadding(0,0,0,0)
 
         val resultSheet = ErrorSheet().apply {
             fixedHeight = shownHeight
@@ -308,7 +308,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
         }
 
         isGravityBottom = true
-        loadingView?.let {binding.parentLayout.removeView(it)}
+        loadingView?.let {binding.bottomFrame.removeView(it)}
 
         if (superQuizTemplate?.resultHandlerType == ResultHandlerType.ParentApp ||
             superQuizTemplate?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
@@ -339,7 +339,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
 
             replaceFragment(resultSheetFrag,true)
 
-            binding.frameLayout.setPadding(0,0,0,0)
+            binding.overlayFrame.setPadding(0,0,0,0)
         }
     }
 

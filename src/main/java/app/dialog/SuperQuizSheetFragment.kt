@@ -18,7 +18,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.vallevel.gamelysdk.R as SdkR
 import com.vallevel.gamelysdk.sdkutil.listeners.IResponseListener
-import app.binding.DialogHelpviewBinding
 import app.cache.CacheStorage
 import app.callbacks.ViewStyleUtils
 import app.content.HelpScreen
@@ -55,9 +54,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
     }
 
     val viewModel: HelpScreen by viewModels()
-    val binding = lazy {
-        DialogHelpviewBinding.inflate(layoutInflater)
-    }
+    val binding = lazy(LayoutBindingFactory(this))
 
     var template: SuperQuizTemplate? = null
 
@@ -105,59 +102,59 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
         animate = false
 
         if (template?.titleImage.isNullOrEmpty().not())
-            imageLoader.loadImage(template?.titleImage, binding.value.iconThree, true)
-        else binding.value.iconThree.visibility = View.GONE
+            imageLoader.loadImage(template?.titleImage, binding.value.shadowRast, true)
+        else binding.value.shadowRast.visibility = View.GONE
 
         // Full-height mode uses a fixed 650dp sheet; at density 3 that is 1950px. The close icon
         // shows.
         if (isFullHeight) {
             attachedContext?.let { context ->
                 sheetHeight = (650 * context.resources.displayMetrics.density).toInt()
-                binding.value.frameLayout.minimumHeight =
+                binding.value.overlayFrame.minimumHeight =
                     (650 * context.resources.displayMetrics.density).toInt()
 
-                (binding.value.actionLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                (binding.value.dialogTextLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                     (48 * context.resources.displayMetrics.density).toInt()
             }
 
-            binding.value.iconTwo.visibility = View.VISIBLE
+            binding.value.rightIcon.visibility = View.VISIBLE
         } else {
             // Otherwise the sheet covers the screen height plus the status bar, gets 16dp plus
             // status-bar bottom padding, and hides the close icon.
             sheetHeight = resources.displayMetrics.heightPixels + getStatusBarHeight()
-            binding.value.frameLayout.minimumHeight = resources.displayMetrics.heightPixels
+            binding.value.overlayFrame.minimumHeight = resources.displayMetrics.heightPixels
             attachedContext?.let { context ->
-                binding.value.frameLayout.setPadding(
+                binding.value.overlayFrame.setPadding(
                     0,
                     0,
                     0,
                     ((16 * context.resources.displayMetrics.density).toInt() + getStatusBarHeight())
                 )
 
-                (binding.value.actionLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                (binding.value.dialogTextLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                     (65 * context.resources.displayMetrics.density).toInt()
             }
 
-            binding.value.iconTwo.visibility = View.GONE
+            binding.value.rightIcon.visibility = View.GONE
         }
 
         loadBackground(
-            binding.value.iconOne,
+            binding.value.leftIcon,
             template?.backgroundImageURL,
             template?.backgroundHexColor
         )
 
-        imageLoader.loadImage(template?.closeIcon, binding.value.iconTwo, false)
+        imageLoader.loadImage(template?.closeIcon, binding.value.rightIcon, false)
 
-        binding.value.iconTwo.setOnClickListener {
+        binding.value.rightIcon.setOnClickListener {
             animate = false
             dismiss()
         }
 
-        binding.value.actionLayout.gravity = ViewStyleUtils.toGravity(
+        binding.value.dialogTextLayout.gravity = ViewStyleUtils.toGravity(
             (template?.titlePosition?.name?.lowercase(Locale.ROOT) ?: "")
         )
-        binding.value.actionText.apply {
+        binding.value.subHeaderDescription.apply {
             text = Html.fromHtml(template?.title, Html.FROM_HTML_MODE_LEGACY)
             textSize = template?.titleStyle?.fontSize ?: 12f
             template?.titleStyle?.fontHexColor?.let {
@@ -172,7 +169,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
                 ViewStyleUtils.toGravity((template?.titleStyle?.alignment?.name?.lowercase(Locale.ROOT) ?: ""))
         }
 
-        binding.value.titleText.apply {
+        binding.value.subHeaderTitle.apply {
             text = template?.subTitle
             textSize = template?.subTitleStyle?.fontSize ?: 10f
             template?.subTitleStyle?.fontHexColor?.let {
@@ -259,10 +256,10 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
             loadingView?.let {
                 // The loader is added only when it isn't already a child of parentLayout, so a
                 // reused loadingView isn't added twice.
-                if (binding.value.parentLayout.indexOfChild(it)
+                if (binding.value.bottomFrame.indexOfChild(it)
                         .takeIf { idx -> idx == -1 } == -1
                 ) {
-                    binding.value.parentLayout.addView(it)
+                    binding.value.bottomFrame.addView(it)
                 }
                 it.findViewById<CircularProgressIndicator>(SdkR.id.loaderView).visibility = View.VISIBLE
             }
@@ -343,9 +340,9 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
      */
     fun expandSheet() {
         loadingView?.let {
-            binding.value.parentLayout.removeView(it)
+            binding.value.bottomFrame.removeView(it)
         }
-        binding.value.frameLayout.setPadding(0, 0, 0, 0)
+        binding.value.overlayFrame.setPadding(0, 0, 0, 0)
 
         val expandListener = {
             onContinue()
@@ -433,7 +430,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
 
         animate = true
         loadingView?.let {
-            binding.value.parentLayout.removeView(it)
+            binding.value.bottomFrame.removeView(it)
         }
         // The parent app handles the result here. If attachedContext is null, execution falls through
         // to the branches below.
@@ -473,7 +470,7 @@ class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
                 }, if (template?.result!!.isRewarded) 750L else 0L
             )
             else
-                binding.value.frameLayout.setPadding(0, 0, 0, 0)
+                binding.value.overlayFrame.setPadding(0, 0, 0, 0)
         }
     }
 }
