@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import app.binding.TournamentBinding
+import app.callbacks.ImageLoader2
 import app.callbacks.ViewStyleUtils
 import app.dialog.TournamentDialogFragment
 import app.dialog.TypefaceLayouts
@@ -134,7 +135,7 @@ class TournamentFragment : BaseScratchFragment() {
 			rlButton.visibility = View.VISIBLE
 
 			// Button shadow elevation
-			val elevationPx = hostContext?.let { ViewStyleUtils.pxStringToPixels(it, template?.buttonStyle?.btnShadow!!) } ?: 0f
+			val elevationPx = fragmentContext?.let { ViewStyleUtils.pxStringToPixels(it, template?.buttonStyle?.btnShadow!!) } ?: 0f
 
 			// 1) Position of the button
 			rlButton.gravity = ViewStyleUtils.toGravity(
@@ -142,7 +143,7 @@ class TournamentFragment : BaseScratchFragment() {
 			)
 
 			// Exterior margins
-			hostContext?.let {
+			fragmentContext?.let {
 				(rlButton.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
 					(8 * it.resources.displayMetrics.density).toInt(),           // Left margin
 					(4 * it.resources.displayMetrics.density).toInt(),           // Top margin
@@ -172,7 +173,7 @@ class TournamentFragment : BaseScratchFragment() {
 			// Before this, "auto" and "25%" map to 30%, and elevation trims the percentage by 3%,
 			// so 50 becomes 48.
 			val (outerButtonWidth, outerCardWidth, outerButtonHeight) =
-				hostContext?.let {
+				fragmentContext?.let {
 					val cardWidth =
 						((Resources.getSystem().displayMetrics.widthPixels * widthPercent) / 100) - (16 * it.resources.displayMetrics.density).toInt()
 					val buttonWidth = cardWidth - (2 * borderWidthPx * it.resources.displayMetrics.density).toInt()
@@ -192,7 +193,7 @@ class TournamentFragment : BaseScratchFragment() {
 				}.toInt()
 				// A percentage is scaled like a pixel value, so "10%" and "10px" give the same
 				// radius.
-				hostContext?.let { (radiusValue * it.resources.displayMetrics.density).toInt().toFloat() } ?: 0f
+				fragmentContext?.let { (radiusValue * it.resources.displayMetrics.density).toInt().toFloat() } ?: 0f
 			} ?: 0f
 
 			// 4) Outer CardView for rounded corners + shadow
@@ -234,7 +235,7 @@ class TournamentFragment : BaseScratchFragment() {
 			// 6) Inner button background
 			rlButtonOuter.let { rlOuter ->
 				// Calculate margin based on border width
-				val marginPx = hostContext?.let { (borderWidthPx * it.resources.displayMetrics.density).toInt() } ?: 0
+				val marginPx = fragmentContext?.let { (borderWidthPx * it.resources.displayMetrics.density).toInt() } ?: 0
 				(rlOuter.layoutParams as ViewGroup.MarginLayoutParams).apply {
 					// The inner margin equals the border width, so the outline background shows as
 					// a ring of that width around the inner view.
@@ -271,7 +272,8 @@ class TournamentFragment : BaseScratchFragment() {
 					cornerRadius = radiusPx
 				}
 				template?.buttonStyle?.imageBtn?.let { imageUrl ->
-					imageLoader.loadCenterCropped(
+					ImageLoader2.loadCenterCropped(
+						imageLoader,
 						imageUrl,
 						this, // Load into the button
 						radiusPx.toInt()
