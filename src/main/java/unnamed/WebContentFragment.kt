@@ -22,7 +22,7 @@ class WebContentFragment: BaseScratchFragment() {
     var parentHeight: Int? = null
     var contentUrl: String? = null
     var leaderboardId: String? = null
-    private val binding: FragmentWebViewBinding by lazy { FragmentWebViewBinding.inflate(layoutInflater) }
+    private val binding: FragmentWebViewBinding by lazy(BottomSheetViewInflater(this))
     /**
      * The store, the extras and the factory all read the same owner lazy, which resolves to this
      * fragment. LazyThreadSafetyMode.NONE means the first read must not race across threads.
@@ -91,13 +91,13 @@ class WebContentFragment: BaseScratchFragment() {
         binding.progressBar.visibility = View.GONE
 
         val errorLayout = binding.errorLayout
-        errorLayout.title.apply {
+        errorLayout.titleText.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
             text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_title_bangla) else getString(
                 R.string.error_title_english
             )
         }
-        errorLayout.description.apply {
+        errorLayout.descriptionText.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "400")
             text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_description_bangla) else getString(
                 R.string.error_description_english

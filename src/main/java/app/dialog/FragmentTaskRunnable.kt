@@ -23,7 +23,7 @@ class FragmentTaskRunnable(private val target: TossTheCoinDialog, private val ac
                 // The template and its result must be non-null, or this throws.
                 val result = target.template?.result!!
                 val mode = target.uiType ?: return
-                target.replaceFragment(ResultSheetFactory.create(result, target, false, 10, mode, 20), true)
+                target.replaceFragment(ResultSheetFactory.create(result, target, false, 10, mode), true)
                 if (target.uiType == DisplayMode.BOTTOM_SHEET) {
                     target.binding.contentContainer.updateLayoutParams<ViewGroup.LayoutParams> {
                         target.attachedContext?.let {

@@ -10,9 +10,9 @@ class LayoutRunnable(private val owner: PollBottomSheetFragment, private val kin
         when (kind) {
             0 -> owner.submitAnswers()
             else -> {
-                val lp = owner.binding.value.fragmentManager.layoutParams as ViewGroup.LayoutParams
+                val lp = owner.binding.overlayFrame.layoutParams as ViewGroup.LayoutParams
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                owner.binding.value.fragmentManager.layoutParams = lp
+                owner.binding.overlayFrame.layoutParams = lp
             }
         }
     }

@@ -58,7 +58,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
     var isFullHeight: Boolean = true
     var uiType: DisplayMode = DisplayMode.BOTTOM_SHEET
 
-    private val binding by lazy(BindingInflater3(this))
+    val binding by lazy(BindingInflater3(this))
 
     /**
      * When the sheet is hidden and the preview is shown, the content slides down by its own height

@@ -19,23 +19,23 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
             0 -> {
                 val idx = value as Int?
                 val items = owner.opinionList
-                val b = owner.binding.value
+                val b = owner.binding
                 // With 5 items, index 4 is last; a null index never counts as last.
                 val atLast = idx != null && idx == items.size - 1
                 // Next is disabled only at index 0; a null index leaves it enabled.
                 val enabled = idx == null || idx != 0
-                b.buttonsBinding.nextButton.isEnabled = enabled
-                b.buttonsBinding.nextLabel.text = if (atLast) "Submit" else "Next"
+                b.buttonsBinding.actionButton.isEnabled = enabled
+                b.buttonsBinding.actionButton.text = if (atLast) "Submit" else "Next"
                 // The arrow shows only while the label reads Next; on the last item the end
                 // drawable is cleared.
                 val icon: android.graphics.drawable.Drawable? = if (!atLast) owner.resources.getDrawable(R.drawable.arrow_right_icon, null) else null
-                b.buttonsBinding.nextLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null)
+                b.buttonsBinding.actionButton.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null)
             }
             1 -> {
                 val res = value as OpinionPollTemplate?
                 val items = owner.opinionList
                 val idx = owner.currentIndex.value
-                val b = owner.binding.value
+                val b = owner.binding
                 // A null result resets the answering and submitting flags and asks the user to
                 // retry.
                 if (res == null) {
@@ -43,8 +43,8 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                     Toast.makeText(owner.context, "Please try again", Toast.LENGTH_SHORT).show()
                     // On the last item the next label stays visible and skip hides; on any other
                     // item it is the reverse.
-                    b.buttonsBinding.nextLabel.visibility = if (idx == items.size - 1) View.VISIBLE else View.GONE
-                    b.buttonsBinding.skipButton.visibility = if (idx != items.size - 1) View.VISIBLE else View.GONE
+                    b.buttonsBinding.actionButton.visibility = if (idx == items.size - 1) View.VISIBLE else View.GONE
+                    b.buttonsBinding.secondActionButton.visibility = if (idx != items.size - 1) View.VISIBLE else View.GONE
                     // onContinue runs only if showTitle was already true; afterwards it is always
                     // true.
                     if (owner.showTitle) owner.onContinue()

@@ -86,7 +86,7 @@ class ResultObserver3(
 
                     // Notify the parent app
                     val allowedTypes = arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)
-                    if (host.questHelper?.resultHandlerType in allowedTypes) host.notifyQuestSuccess(host.pollTemplate?.result, it.rewardData.result)
+                    if (host.questHelper?.resultHandlerType in allowedTypes) BaseBottomSheetFragment.notifyQuestSuccess(host, host.pollTemplate?.result, it.rewardData.result)
                     // Clearing useParentHandler stops later template fetches from taking the quest's
                     // handler type.
                     host.useParentHandler = false

@@ -19,7 +19,7 @@ internal class ResultObserver5(owner: SlotMachineFragment, mode: Int) : Observer
             val s: SlotMachineTemplate? = value as SlotMachineTemplate?
             if (s != null) {
                 owner.slotTemplate = s
-                if (owner.resultShown) {
+                if (owner.isShown) {
                     // While a result is shown, the helper's handler type replaces the fetched one.
                     // Throws if the helper has none.
                     s.resultHandlerType = owner.questHelper?.resultHandlerType!!
@@ -46,7 +46,7 @@ internal class ResultObserver5(owner: SlotMachineFragment, mode: Int) : Observer
                     BaseBottomSheetFragment.notifyQuestSuccess(owner, owner.slotTemplate?.result, it.rewardData.result)
                 }
                 // Cleared for every result, so a later template keeps its own handler type.
-                owner.resultShown = false
+                owner.isShown = false
             }
         }
     }

@@ -15,6 +15,7 @@ import app.binding.ScratchCardBinding
 import app.content.ContactScreen
 import app.cache.CacheStorage
 import app.data.DisplayMode
+import app.drarero.ui.DialogCallback
 import app.drarero.ui.ErrorSheet
 import app.drarero.ui.ProgressSheet
 import app.callbacks.ImageLoadCallback
@@ -41,7 +42,7 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
     var questHelper: QuestHelper? = null
     var imageDrawable: Drawable? = null
     var displayMode: DisplayMode = DisplayMode.BOTTOM_SHEET
-    private val binding by lazy { ScratchCardBinding.inflate(layoutInflater, null, false) }
+    val binding by lazy { ScratchCardBinding.inflate(layoutInflater, null, false) }
     val viewModel: ContactScreen by viewModels()
 
     override fun getPeekHeight(): Int {
@@ -183,8 +184,8 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
             replaceFragment(
                 ErrorSheet().also { errorSheet ->
                     errorSheet.fixedHeight = position
-                    errorSheet.errorListener = object : ErrorSheet.ErrorListener {
-                        override fun onError() {
+                    errorSheet.errorListener = object : DialogCallback {
+                        override fun onConfirm() {
                             dismissAllowingStateLoss()
                         }
                     }

@@ -35,15 +35,15 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
     val heightPixels = sheet.resources.displayMetrics.heightPixels
     sheet.position = sheet.getStatusBarHeight() + heightPixels
     val binding = sheet.binding
-    binding.value.contentContainer.minimumHeight = sheet.resources.displayMetrics.heightPixels
-    binding.value.closeButton.visibility = View.GONE
+    binding.contentContainer.minimumHeight = sheet.resources.displayMetrics.heightPixels
+    binding.closeButton.visibility = View.GONE
 
     // Load background image
-    sheet.loadBackground(binding.value.backgroundImage, sheet.scratchCardTemplate?.backgroundImageURL, sheet.scratchCardTemplate?.backgroundHexColor)
-    sheet.imageLoader.loadImage(sheet.scratchCardTemplate?.closeIcon, binding.value.closeButton, false)
+    sheet.loadBackground(binding.backgroundImage, sheet.scratchCardTemplate?.backgroundImageURL, sheet.scratchCardTemplate?.backgroundHexColor)
+    sheet.imageLoader.loadImage(sheet.scratchCardTemplate?.closeIcon, binding.closeButton, false)
 
     // Setup close button click listener
-    binding.value.closeButton.setOnClickListener {
+    binding.closeButton.setOnClickListener {
         sheet.dismissAllowingStateLoss()
     }
 
@@ -70,7 +70,7 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
             voucherCode = it.revealedImageURL!!
             sessionManager = sheet
             isTapInteractionEnabled = false
-            bottomSheetType = sheet.uiType
+            bottomSheetType = sheet.displayMode
         },false)
 
         // Displayed is reported only after the image is ready, so a failed load never logs a

@@ -43,7 +43,7 @@ internal class SlotMachineRunnable(owner: SlotMachineFragment, mode: Int) : Runn
             } else {
                 val result: ResultTemplate = owner.slotTemplate?.result!!
                 val displayMode: DisplayMode = owner.uiType ?: DisplayMode.FULL_SCREEN
-                owner.replaceFragment(ResultSheetFactory.create(result, owner, false, 0x3e, displayMode, 0x14), true)
+                owner.replaceFragment(ResultSheetFactory.create(result, owner, false, 0x3e, displayMode), true)
             }
             if (owner.uiType === DisplayMode.BOTTOM_SHEET) {
                 val fragmentManager: View = bindingLazy.containerFragment

@@ -57,7 +57,7 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
     
     var spinWheelTemplate: SpinWheelTemplate? = null
     var template: Template? = null
-    var spinResult: SpinWheelSheetFragment? = null
+    internal var spinResult: SpinWheelSheetFragment? = null
     var retryCount = 0
     var isWaiting = false
     var points = 0

@@ -21,7 +21,7 @@ class TreasureChestObserver(
                 (value as BaseTemplate?)?.let { template ->
                     val chest = template as TreasureChestTemplate
                     host.treasureChest = chest
-                    // The `!!` throws if rewardClaimed is set but questHelper or its handler type
+                    // The `!!` throws if isShown is set but questHelper or its handler type
                     // is null.
                     if (host.isShown) chest.resultHandlerType = host.questHelper?.resultHandlerType!!
                 }
@@ -47,7 +47,7 @@ class TreasureChestObserver(
                     // Notify quest success with custom params
                     val allowedTypes = arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)
                     // ParentApp handler types are notified whether or not a popup was shown.
-                    if (host.questHelper?.resultHandlerType in allowedTypes) host.notifyQuestSuccess(host.treasureChest?.result, rewardDetails.rewardData.result)
+                    if (host.questHelper?.resultHandlerType in allowedTypes) BaseBottomSheetFragment.notifyQuestSuccess(host, host.treasureChest?.result, rewardDetails.rewardData.result)
                     // The reset keeps later template fetches from taking the quest's handler type.
                     host.isShown = false
                 }

@@ -32,7 +32,7 @@ class WheelUpdateTask(private val owner: SpinWheelDialogFragment, private val mo
                     val spinWheelTemplate2 = this.owner.spinWheelTemplate
                     val resultTemplate = spinWheelTemplate2?.result!!
                     val uiType = this.owner.uiType
-                    val resultFragment = ResultSheetFactory.create(resultTemplate, this.owner, false, if (uiType == popup) 0 else 10, uiType, 20)
+                    val resultFragment = ResultSheetFactory.create(resultTemplate, this.owner, false, if (uiType == popup) 0 else 10, uiType)
                     this.owner.replaceFragment(resultFragment, true)
                 }
                 val bottomSheet = DisplayMode.BOTTOM_SHEET
