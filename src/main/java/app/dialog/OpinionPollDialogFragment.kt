@@ -88,7 +88,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
      * Dismissal is ignored while answers are being submitted. Outside full-height mode, the host
      * activity is finished as well.
      */
-    override fun onDismissRequested() {
+    override fun onContinue() {
         if (!isAnswering) {
             dismissAllowingStateLoss()
             if (!isFullHeight) {
@@ -155,7 +155,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
     }
 
     override fun createRootView(): FrameLayout {
-        return binding.root
+        return binding.rootView
     }
 
     override fun setupContent() {

@@ -280,7 +280,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
     override fun createRootView(): FrameLayout {
 
-        return binding.root
+        return binding.rootView
     }
 
     /**

@@ -97,7 +97,7 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
     override fun createRootView(): FrameLayout {
         addContentFragment = false
-        return binding.root
+        return binding.rootView
     }
 
     override fun setupContent() {

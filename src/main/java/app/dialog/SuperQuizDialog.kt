@@ -25,7 +25,7 @@ import preference.CacheStore
 import app.drarero.ui.ErrorSheet
 import app.drarero.ui.ProgressSheet
 import app.drarero.ui.QuizQuestionFragment
-import sheets.RewardedSheet
+import app.drarero.ui.ResultSheetFactory
 import app.cache.CacheStorage
 import app.data.DisplayMode
 import app.callbacks.ViewStyleUtils
@@ -35,9 +35,9 @@ import app.content.HelpScreen
  * Shows one QuizQuestionFragment at a time, submits every answer after the last one, then swaps in
  * a result sheet or an error sheet.
  */
-class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
+class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
 
-    val callback = SheetSlideCallback(this)
+    val callback = QuizSheetSlideCallback(this)
     val binding by lazy(QuizBindingInflater(this))
     val questionList = arrayListOf<QuizQuestionFragment>()
     val currentIndex = MutableLiveData(0)
@@ -62,7 +62,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
     var shownHeight = 0
 
     override fun createRootView(): FrameLayout {
-        return binding.root
+        return binding.rootView
     }
 
 
@@ -328,13 +328,12 @@ class SuperQuizDialog : BaseBottomSheetFragment(), ProgressHost {
         }else {
 
             val resultSheetFrag =
-                RewardedSheet.getInstance(
+                ResultSheetFactory.create(
                     result,
                     this,
                     true,
                     12,
-                    DisplayMode.FULL_SCREEN,
-                    16
+                    DisplayMode.FULL_SCREEN
                 )
 
             replaceFragment(resultSheetFrag,true)

@@ -44,7 +44,7 @@ import java.util.Locale
  */
 class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
 
-    override fun createRootView(): FrameLayout { return binding.value.root }
+    override fun createRootView(): FrameLayout { return binding.value.rootView }
 
 
     override fun onDestroy() {
