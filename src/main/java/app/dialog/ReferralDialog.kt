@@ -105,7 +105,7 @@ class ReferralDialog :
             referralTemplate?.let {
                 ReferralFragment().apply {
                     template = it
-                    session = this@ReferralDialog
+                    sessionManager = this@ReferralDialog
                     this@ReferralDialog.replaceFragment(this, true)
                 }
             }
@@ -118,7 +118,7 @@ class ReferralDialog :
             // reports nothing.
             ReferralFragment().apply {
                 template = it
-                session = this@ReferralDialog
+                sessionManager = this@ReferralDialog
                 this@ReferralDialog.replaceFragment(this, true)
             }
             if (referralTemplate != null) {

@@ -114,9 +114,7 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
         if (!scratchCardTemplate?.buttonStyle?.webLink.isNullOrEmpty() && attachedContext != null) {
             WebViewLauncher.launch(
                 context = attachedContext!!,
-                buttonClickMode = 2,
-                previewMode = null,
-                url = scratchCardTemplate?.buttonStyle?.webLink
+                leaderboardUrl = scratchCardTemplate?.buttonStyle?.webLink
             )
         }
 

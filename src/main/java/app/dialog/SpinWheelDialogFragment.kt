@@ -231,7 +231,7 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
         animate = true
         val errorSheet = ErrorSheet().apply {
             // The error sheet takes the same minimum height that bindWheel set.
-            fixedHeight = binding.value.frameLayout.minimumHeight
+            fixedHeight = this@SpinWheelDialogFragment.binding.value.frameLayout.minimumHeight
             errorListener = ConfirmDismissCallback(this@SpinWheelDialogFragment)
         }
         replaceFragment(errorSheet, true)

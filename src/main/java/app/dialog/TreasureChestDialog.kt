@@ -67,7 +67,7 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
             isShown = true
         }
         viewModel.errorLiveData.observe(this) {
-            onDismiss()
+            dismissAllowingStateLoss()
         }
         // Without a template or mode, no view is shown and no Displayed event is sent. The
         // observers above are still registered.
@@ -136,7 +136,7 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
                 UserTransactionActivityType.RewardWon
             )
             // Dismiss 300 ms after RewardWon is sent.
-            Handler(Looper.getMainLooper()).postDelayed({ onDismiss() }, 300)
+            Handler(Looper.getMainLooper()).postDelayed({ dismissAllowingStateLoss() }, 300)
             return
         }
 
