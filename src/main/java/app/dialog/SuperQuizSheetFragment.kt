@@ -42,7 +42,7 @@ import java.util.Locale
  * Bottom-sheet quiz that shows one question fragment at a time, submits every answer after the
  * last one, then shows a result sheet or an error sheet.
  */
-class SuperQuizSheetFragment : BaseResultSheet(), ProgressHost {
+class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
 
     override fun createRootView(): FrameLayout { return binding.value.rootView }
 
