@@ -3,15 +3,14 @@ package com.obrizo.banglalinkmela.app.ui.plans
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModelProvider
-import com.sellelor.riafyassistant.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentPlansBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -21,7 +20,7 @@ import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
+class PlansFragment : Hilt_PlansFragment<PlansViewModel, FragmentPlansBinding>() {
 
     // Increment this counter each time a new deeplink is intercepted
     private val deeplinkTrigger = mutableIntStateOf(0)
@@ -32,7 +31,7 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
         viewModel = ViewModelProvider(this, defaultViewModelProviderFactory).get(PlansViewModel::class.java)
     }
 
-    override fun getScreenName(): String? = "MyPlanScreen"
+    override fun screenName(): String? = "MyPlanScreen"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,7 +42,7 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
 
         binding?.composeView?.setContent {
             // Stays empty until offerTabs emits, or when there is no viewModel.
-            val tabs = viewModel?.offerTabs?.collectAsState()?.value.orEmpty()
+            val tabs = viewModel?.onPlansTabsChanged()?.observeAsState()?.value.orEmpty()
             val hasTabs = tabs.isNotEmpty()
             var selectedSlug by remember { mutableStateOf("") }
             var deeplinkCategory by remember { mutableStateOf<String?>(null) }
@@ -61,7 +60,7 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
 
                 // Only offers_category carries a category, in segment 2; a plain offers link
                 // clears it.
-                deeplinkCategory = if (route == Route.offers_category) deeplink.getSegment(2) else null
+                deeplinkCategory = if (route == Route.offers_category) deeplink.getPathSegment(2) else null
             }
 
             // Fall back to the first tab when no tab matches the selected slug (case-insensitive)
@@ -72,7 +71,7 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
                 val hasSelected = tabs.any { it.slug.equals(selectedSlug, true) }
                 if (!hasSelected) {
                     // The category is dropped because it belonged to the slug that no tab matched.
-                    selectedSlug = tabs.first().slug
+                    selectedSlug = tabs.first().slug.orEmpty()
                     deeplinkCategory = null
                 }
             }
@@ -82,17 +81,19 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
                 navigateInternetPacks(selectedSlug)
             }
 
-            OffersScreen(
+            PlansScreen(
                 tabs = tabs,
-                selectedSlug = selectedSlug,
-                deeplinkCategory = deeplinkCategory,
-                onTabSelected = { selectedSlug = it },
-                onPackClick = ::handlePackClick
+                selectedIndex = tabs.indexOfFirst { it.slug.equals(selectedSlug, true) }.coerceAtLeast(0),
+                onTabSelect = { selectedSlug = tabs[it].slug.orEmpty() },
+                onPackClick = ::handlePackClick,
+                onRefresh = { viewModel?.fetchOffers() },
+                pendingDeeplinkCategory = deeplinkCategory,
+                onDeeplinkCategoryApplied = { deeplinkCategory = null }
             )
         }
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
 
         // Deeplinks to one of the tabs are not opened as separate screens;
         // they select the matching tab in this fragment instead.
@@ -114,7 +115,7 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
     // Slug of the tab a deeplink points to, or null when it points to no tab
     private fun getTabSlug(deeplink: Deeplink): String? = when (deeplink.route) {
         // Segment 1 names the tab for both offers routes.
-        Route.offers, Route.offers_category -> deeplink.getSegment(1)
+        Route.offers, Route.offers_category -> deeplink.getPathSegment(1)
         // Roaming deeplinks always map to the ROAMING tab.
         Route.roaming_offers -> "ROAMING"
         else -> null
@@ -122,7 +123,7 @@ class PlansFragment : BaseFragment<PlansViewModel, FragmentPlansBinding>() {
 
     private fun navigateInternetPacks(selectedSlug: String) {
         // The event fires only for the internet packs tab, matched regardless of case.
-        if (selectedSlug.equals("INTERNET_PACKS", true)) uploadNetworkSdkEvent("InternetScreen")
+        if (selectedSlug.equals("INTERNET_PACKS", true)) startNetworkSDKUploading("InternetScreen")
     }
 
     private fun handlePackClick(item: PacksItem) {

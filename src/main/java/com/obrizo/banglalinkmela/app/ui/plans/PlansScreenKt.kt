@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.zIndex
-import androidx.privacysandbox.ads.adservices.measurement.a_2
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
 import com.obrizo.banglalinkmela.app.compose.components.AppTabDefaults
@@ -44,10 +43,16 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
-import com.obrizo.banglalinkmela.app.compose.utils.scrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.ScrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.components.AppPullToRefreshBox
+import com.obrizo.banglalinkmela.app.compose.components.AppTab
+import com.obrizo.banglalinkmela.app.compose.components.AppTabComponent
+import com.obrizo.banglalinkmela.app.compose.components.AppTabContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.offers.OfferTab
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 import com.obrizo.banglalinkmela.app.data.repository.catalog.activeCategories
 import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
@@ -68,7 +73,7 @@ fun PlansScreen(
 ) {
     AppScaffold(
         modifier = modifier,
-        containerColor = a_2.w(AppTheme),
+        backgroundColor = AppTheme.colorScheme.surface,
         topBar = {}
     ) { padding ->
         AmarOfferTopBar(
@@ -81,6 +86,46 @@ fun PlansScreen(
             pendingDeeplinkCategory = pendingDeeplinkCategory,
             onDeeplinkCategoryApplied = onDeeplinkCategoryApplied
         )
+    }
+}
+
+/** The tabs of the plans screen, each page the packs of its tab, under pull-to-refresh. */
+@Composable
+private fun AmarOfferTopBar(
+    offerTabs: List<OfferTab>,
+    selectedIndex: Int,
+    onSelect: (Int) -> Unit,
+    onProductClick: (PacksItem) -> Unit,
+    onRefresh: () -> Unit,
+    pendingDeeplinkCategory: String?,
+    onDeeplinkCategoryApplied: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    if (offerTabs.isEmpty()) return
+    var expandedSlugs by rememberSaveable { mutableStateOf(setOf<String>()) }
+    val selected = selectedIndex.coerceIn(offerTabs.indices)
+    AppPullToRefreshBox(onRefresh = onRefresh, modifier = modifier.fillMaxSize()) {
+        AppTabComponent(
+            tabs = offerTabs.map { AppTab(id = it.slug, title = it.title.orEmpty(), icon = null) },
+            selectedIndex = selected,
+            onTabSelect = onSelect,
+            modifier = Modifier.fillMaxSize().padding(top = Spacing.toDp(6)),
+            contentHeight = AppTabContentHeight.FillRemaining,
+        ) { page ->
+            val tab = offerTabs[page]
+            val slug = tab.slug.orEmpty()
+            PlansTabContent(
+                tab = tab,
+                expanded = slug in expandedSlugs,
+                isActive = page == selected,
+                index = page,
+                onExpand = { expandedSlugs = expandedSlugs + slug },
+                onScrollProgress = {},
+                onPackClick = onProductClick,
+                deeplinkCategory = pendingDeeplinkCategory.takeIf { page == selected },
+                onDeeplinkCategoryApplied = onDeeplinkCategoryApplied,
+            )
+        }
     }
 }
 
@@ -99,16 +144,16 @@ private fun PlansTabContent(
 ) = key(tab.slug, index) {
 
     var selectedCategory by rememberSaveable { mutableStateOf<String?>(tab.defaultSelectedCategory) }
-    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.LOW_TO_HIGH) }
+    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.PriceLowToHigh) }
 
-    val offers = rememberUnexpired(tab.resolvedOffers.orEmpty()) { it.expiresAt }
+    val offers = rememberUnexpired(tab.resolvedOffers.orEmpty()) { it.timerEndsAtMillis() }
 
     val categories = remember(tab.resolvedCategories, offers) {
         tab.resolvedCategories.activeCategories(offers)
     }
-    val activeCategory = selectedCategory.effectiveCategory(categories)
+    val activeCategory = effectiveCategory(selectedCategory, categories)
 
-    val initialToShow = intOrZero(tab.initialProductsToShow)
+    val initialToShow = tab.initialProductsToShow.intOrZero()
     // The list is cut only when not expanded, the limit is positive and there are more offers than
     // it allows. For example, a limit of 3 with 5 offers shows 3 and a See more item.
     val hasMore = !expanded && initialToShow > 0 && offers.size > initialToShow
@@ -173,7 +218,7 @@ private fun PlansTabContent(
     }
 
     // Changing the category or the sort order returns the list to the top.
-    listState.scrollToTopOnChange(Pair(activeCategory, sortOrder))
+    ScrollToTopOnChange(listState, Pair(activeCategory, sortOrder))
 
     Column(
         modifier = modifier.fillMaxSize(),
@@ -191,7 +236,7 @@ private fun PlansTabContent(
                         progress.value * 0.05f,
                         shadow.offset
                     )
-                    .background(a_2.w(AppTheme))
+                    .background(AppTheme.colorScheme.surface)
             ) {
                 ProductCategoryRail(
                     categories = categories,
@@ -211,7 +256,7 @@ private fun PlansTabContent(
             EmptyState(modifier = Modifier
                 .weight(1f)
                 .fillMaxWidth()
-                .padding(bottom = BottomNavBarDefaults.height))
+                .padding(bottom = BottomNavBarDefaults.totalHeight()))
         } else {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
@@ -220,7 +265,7 @@ private fun PlansTabContent(
                     start = Spacing.defaultSpacing,
                     top = Spacing.toDp(12),
                     end = Spacing.defaultSpacing,
-                    bottom = BottomNavBarDefaults.height
+                    bottom = BottomNavBarDefaults.totalHeight()
                 ),
                 verticalArrangement = Arrangement.spacedBy(Spacing.toDp(12))
             ) {
@@ -246,9 +291,10 @@ private fun SeeMoreButton(
     onClick: () -> Unit
 ) {
     Row(
-        modifier = a_2.g(8, modifier
+        modifier = modifier
             .fillMaxWidth()
-            .heightIn(min = Spacing.toDp(48)))
+            .heightIn(min = Spacing.toDp(48))
+            .clip(RoundedCornerShape(Spacing.toDp(8)))
             .clickable(onClick = onClick)
             .padding(start = Spacing.toDp(12), top = Spacing.toDp(12), end = Spacing.toDp(16), bottom = Spacing.toDp(12)),
         horizontalArrangement = Arrangement.spacedBy(Spacing.toDp(4), Alignment.CenterHorizontally),
@@ -261,8 +307,8 @@ private fun SeeMoreButton(
             tint = AppTheme.colors.material.primary
         )
         Text(
-            text = CallbackAdapter.getString(R.string.see_more),
-            color = a_2.b(),
+            text = stringResource(R.string.see_more),
+            color = AppTheme.colorScheme.primary,
             style = with(AppTypography) { AppTheme.typography.body3.toSemiBold() }
         )
     }
