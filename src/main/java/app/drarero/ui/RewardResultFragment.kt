@@ -99,9 +99,9 @@ class RewardResultFragment : BaseScratchFragment(){
                 // The match is case-sensitive, and a null streakBasedOn never equals "Events", so
                 // it falls through to the result image.
                 template?.baseTemplate?.streakDetails?.streakBasedOn.equals("Events", false)->{
-                    binding.loadImage(template?.baseTemplate?.streakDetails?.bannerImage,binding15.bannerImage, false)
+                    imageLoader.loadImage(template?.baseTemplate?.streakDetails?.bannerImage,binding15.bannerImage, false)
                 }else -> {
-                    binding.loadImage(template?.baseTemplate?.result?.imageURL,binding15.bannerImage, true)
+                    imageLoader.loadImage(template?.baseTemplate?.result?.imageURL,binding15.bannerImage, true)
                 }
             }
             binding15.bannerImage.visibility= View.VISIBLE
@@ -116,7 +116,7 @@ class RewardResultFragment : BaseScratchFragment(){
                     RelativeLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
                     height = (resources.displayMetrics.heightPixels / 1.6).toInt()
-                    mContext?.let {
+                    fragmentContext?.let {
                         bottomMargin = (20 * it.resources.displayMetrics.density).toInt()
                     }
                 }
@@ -227,7 +227,7 @@ class RewardResultFragment : BaseScratchFragment(){
                     }
                 }
             }
-            mContext?.run {
+            fragmentContext?.run {
                 binding15.separator.apply {
                     val layoutParams = layoutParams
                     if (displayMode == DisplayMode.POPUP) {
