@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.home.CTA
 import com.obrizo.banglalinkmela.app.data.model.response.slider.GenericSlider
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderData
@@ -37,8 +37,8 @@ class SliderViewHolder(val binding: LayoutContentSliderBinding, val callback: Sl
                 genericSlider.titleEn,
                 genericSlider.titleBn,
                 genericSlider.icon,
-                cta = CTA.from(genericSlider.sliderData?.sliderCTA),
-                backgroundColorCode = null
+                CTA.from(genericSlider.sliderData?.sliderCTA),
+                null
             )
         }
         binding.slider.apply {
@@ -60,8 +60,7 @@ class SliderViewHolder(val binding: LayoutContentSliderBinding, val callback: Sl
             is List<*> -> bindSlider(
                 GenericSlider(
                     sliderData = SliderData(
-                        isTabEnable = true,
-                        sliderImages = (data as? List<SliderImagesItem>).orEmpty().toMutableList()
+                        sliders = (data as? List<SliderImagesItem>).orEmpty().toMutableList()
                     )
                 )
             )
@@ -75,12 +74,12 @@ class SliderViewHolder(val binding: LayoutContentSliderBinding, val callback: Sl
                 pickNonBlank(null, null, ctx.isBengaliLocale())
                 binding.header.apply {
                     bindData(
-                        component?.isEnabled,
+                        component?.enabled,
                         null,
                         null,
                         null,
-                        cta = CTA.from(null),
-                        backgroundColorCode = null
+                        CTA.from(null),
+                        null
                     )
                 }
                 binding.slider.apply {
@@ -99,7 +98,6 @@ class SliderViewHolder(val binding: LayoutContentSliderBinding, val callback: Sl
             // componentKey when there is no English title.
             if (item?.isReactionTrayEnabled == true && item.id != null) {
                 bindComponent(item.id.toString(), item.titleEn ?: item.componentKey)
-                styleResId = 2132083333
             } else {
                 // The tray is hidden explicitly because a recycled holder may have shown it for an
                 // earlier item.

@@ -34,7 +34,7 @@ class MediaCatalogAdapter(val callback: MediaCatalogViewHolder.MediaCatalogCallb
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
 		(holder as SingleMediaCatalogViewHolder).binding.let {
 
-			val contentImage = it.contentImage
+			val contentImage = it.imageView
 
 			// The ratio is set on every bind because recycled holders may have been bound under a
 			// different ratio.
@@ -44,34 +44,34 @@ class MediaCatalogAdapter(val callback: MediaCatalogViewHolder.MediaCatalogCallb
 
 			// Position i is captured at bind time. getOrNull ignores the click if that position no
 			// longer exists.
-			it.imageCard.setOnSafeClickListener { callback?.onBannerClick(i, items.getOrNull(i) ?: return@setOnSafeClickListener) }
+			it.cardOne.setOnSafeClickListener { callback?.onBannerClick(i, items.getOrNull(i) ?: return@setOnSafeClickListener) }
 
 			Glide.with(it.root.context)
 				.load(items.getOrNull(i)?.imageUrl)
-				.u(R.drawable.bg_rectangle_gray_light)
-				.i(R.drawable.bg_rectangle_gray_light)
-				.into(it.contentImage)
+				.placeholder(R.drawable.bg_rectangle_gray_light)
+				.error(R.drawable.bg_rectangle_gray_light)
+				.into(it.imageView)
 
 			it.subtitleText.text = items.getOrNull(i)?.title
 			// Null hides the title and subtitle, but an empty string still shows them. Duration is
 			// hidden when it is blank as well as when it is null.
 			it.subtitleText.isVisible = items.getOrNull(i)?.title != null
-			it.suhHeader.isVisible = items.getOrNull(i)?.subtitle != null
-			it.suhHeader.text = items.getOrNull(i)?.subtitle
-			it.timeLayout.toggleVisibility(!items.getOrNull(i)?.duration?.text.isNullOrBlank())
+			it.titleText.isVisible = items.getOrNull(i)?.subtitle != null
+			it.titleText.text = items.getOrNull(i)?.subtitle
+			it.cardTwo.toggleVisibility(!items.getOrNull(i)?.duration?.text.isNullOrBlank())
 			it.textThree.text = items.getOrNull(i)?.duration?.text
-			it.priceText.isVisible = items.getOrNull(i)?.price?.regularPrice != null
+			it.textOne.isVisible = items.getOrNull(i)?.price?.regularPrice != null
 			// The discount text shows only when both prices are present.
-			it.discountPriceText.isVisible = items.getOrNull(i)?.price?.discountPrice != null && items.getOrNull(i)?.price?.regularPrice != null
+			it.textTwo.isVisible = items.getOrNull(i)?.price?.discountPrice != null && items.getOrNull(i)?.price?.regularPrice != null
 			// OR-ing the strike-through flag is idempotent, so repeated binds do not stack it.
-			it.discountPriceText.paintFlags = it.discountPriceText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-			it.discountPriceText.text = formatter.format(intOrZero(items.getOrNull(i)?.price?.discountPrice))
+			it.textTwo.paintFlags = it.textTwo.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+			it.textTwo.text = formatter.format(items.getOrNull(i)?.price?.discountPrice.intOrZero())
 			// A missing or zero regular price shows the "free" string. Otherwise the unit is
 			// followed by the formatted price.
-			if(intOrZero(items.getOrNull(i)?.price?.regularPrice) == 0)
-				it.priceText.text = it.root.context.resources.getText(R.string.free)
+			if(items.getOrNull(i)?.price?.regularPrice.intOrZero() == 0)
+				it.textOne.text = it.root.context.resources.getText(R.string.free)
 			else
-				it.priceText.text = "${items.getOrNull(i)?.price?.unit} ${formatter.format(intOrZero(items.getOrNull(i)?.price?.regularPrice))}"
+				it.textOne.text = "${items.getOrNull(i)?.price?.unit} ${formatter.format(items.getOrNull(i)?.price?.regularPrice.intOrZero())}"
 		}
 	}
 

@@ -35,7 +35,7 @@ class MediaCatalogViewHolder(
 			adapter = this@MediaCatalogViewHolder.adapter
 			addItemDecoration(
 				HorizontalSpaceItemDecoration(
-					space = getDimensionPixelSize(R.dimen.space_16, binding.root.context),
+					getDimensionPixelSize(R.dimen.space_16, binding.root.context),
 					false
 				)
 			)
@@ -48,8 +48,8 @@ class MediaCatalogViewHolder(
 
 	fun bind(item: HomeItem?) {
 		val mediCatalogData = item?.item as? MediaCatalogData
-		val height = intOrZero(mediCatalogData?.height)
-		val width = intOrZero(mediCatalogData?.width)
+		val height = mediCatalogData?.height.intOrZero()
+		val width = mediCatalogData?.width.intOrZero()
 		// Without an explicit percent, cards take 0.6 when width > height and 0.4 otherwise. Equal
 		// or missing dimensions take 0.4.
 		val defaultPercentage = if (width > height) 0.6f else 0.4f
@@ -78,12 +78,12 @@ class MediaCatalogViewHolder(
 			items.clear()
 			items.addAll(newItemList)
 			val diffUtillCallback = DiffUtilCallback(
-				oldList = oldItemList,
-				newList = items,
-				areItemsTheSame = { oldItem, newItem ->
+				oldItemList,
+				items,
+				{ oldItem, newItem ->
 						oldItem.id == newItem.id
 				},
-				areContentsTheSame = { oldItem, newItem -> oldItem == newItem }
+				{ oldItem, newItem -> oldItem == newItem }
 			)
 			val diffResult = DiffUtil.calculateDiff(diffUtillCallback)
 			diffResult.dispatchUpdatesTo(this@MediaCatalogViewHolder.adapter)
@@ -103,7 +103,7 @@ class MediaCatalogViewHolder(
 				"item_position" to i,
 				"item_id" to item.id?.toString(),
 				"item_name" to item.title,
-				"source" to screenName,
+				"source" to screenName(),
 				"component_type" to "media"
 			)
 			Insight.logEvent("Click_Banner", properties)

@@ -27,7 +27,7 @@ class ToffeeLiveContentViewHolder(
             isNestedScrollingEnabled = false
             this.adapter = this@ToffeeLiveContentViewHolder.adapter
             // Added once here, because adding it in bind would stack the spacing on every rebind.
-            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(2131165816, context), 2))
+            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(2131165816, context)))
             // Posted, so the layout manager is replaced on a later UI-thread pass, not during
             // construction.
             post(ToffeePostAction(0, this))

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.widget.slider.PartiallyVisibleHorizontalLayoutManager
-import com.renvitor.sdk.utils.i
+import com.renvitor.sdk.utils.dp
 
 // Action 0 sets a partially visible horizontal layout manager; any other action applies side margins.
 class ToffeePostAction(private val action: Int, private val view: RecyclerView) : Runnable {
@@ -16,13 +16,13 @@ class ToffeePostAction(private val action: Int, private val view: RecyclerView) 
             // updateLayoutParams casts to ConstraintLayout.LayoutParams and throws if the list
             // holds any other params type.
             1 -> view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                leftMargin = i(16)
-                rightMargin = i(16)
+                leftMargin = dp(16)
+                rightMargin = dp(16)
             }
             0 -> view.layoutManager = PartiallyVisibleHorizontalLayoutManager(view.context, 0.21f)
             else -> view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                leftMargin = i(16)
-                rightMargin = i(16)
+                leftMargin = dp(16)
+                rightMargin = dp(16)
             }
         }
     }
