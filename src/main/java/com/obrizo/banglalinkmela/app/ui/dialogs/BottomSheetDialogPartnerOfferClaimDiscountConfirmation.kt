@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOfferClaimCallback
@@ -90,28 +91,28 @@ class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
                         }
                     discountAmount = discountApplicableAmount.toInt()
                     payableAmount = billAmount - discountAmount!!
-                    dataBinding.fourthTextView.text = getString(R.string.taka_label_without_currency, billAmount)
-                    dataBinding.fifthTextView.text = getString(R.string.taka_label_without_currency, discountAmount)
-                    dataBinding.sixthTextView.text = getString(R.string.taka_label_without_currency, payableAmount)
+                    dataBinding.sixthTextView.text = getString(R.string.taka_label_without_currency, billAmount)
+                    dataBinding.firstTextView.text = getString(R.string.taka_label_without_currency, discountAmount)
+                    dataBinding.thirdTextView.text = getString(R.string.taka_label_without_currency, payableAmount)
                     dataBinding.button.isEnabled = true
                 }
             }
-            Glide.with(ctx).load(offer?.imageURL)
+            (Glide.with(ctx) as GlideRequests).load(offer?.imageURL)
                 .error(R.drawable.campaign_stub)
                 .placeholder(R.drawable.campaign_stub)
                 .into(dataBinding.shapeableImageView)
-            dataBinding.firstTextView.text = offer?.rewardName
-            dataBinding.secondTextView.text = offer?.smallDesc
+            dataBinding.fourthTextView.text = offer?.rewardName
+            dataBinding.fifthTextView.text = offer?.smallDesc
             val discountText = (if (offer?.discounts?.isDiscountTypePercentage().booleanOrFalse()) {
                 // toInt truncates, so a value of 12.5 is shown as 12.
                 getString(R.string.priyojon_discount_only_yearly_message_percent, offer?.discounts?.discountValue.floatOrZero().toInt())
             } else getString(R.string.priyojon_discount_only_yearly_message_tk, offer?.discounts?.discountValue.floatOrZero().toInt()))
-            dataBinding.thirdTextView.text = discountText
+            dataBinding.secondTextView.text = discountText
             dataBinding.button.setOnClickListener {
                 // The callback fires only when a payable amount was computed. The sheet dismisses
                 // either way.
                 payableAmount?.apply {
-                    offer?.let { callback?.onClaimRequested(it) }
+                    offer?.copy(totalBill = totalBill, calculatedDiscount = discountAmount?.toFloat(), calculatedNetPayable = toFloat())?.let { callback?.onClaimRequested(it) }
                 }
                 dismiss()
             }
