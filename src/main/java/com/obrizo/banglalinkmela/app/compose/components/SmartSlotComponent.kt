@@ -2,16 +2,21 @@ package com.obrizo.banglalinkmela.app.compose.components
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -22,11 +27,15 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
+import coil.compose.AsyncImage
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
+import com.obrizo.banglalinkmela.app.compose.utils.fromHexColor
 import com.obrizo.banglalinkmela.app.data.model.response.smartslot.SmartSlot
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -208,6 +217,40 @@ fun SmartSlotComponent(
                         AppColors.indicatorColor
                     )
                 }
+            }
+        }
+    }
+}
+
+/**
+ * One smart slot: its icon beside its title and subtitle, on the slot's background colour (white
+ * when it gives none or one that can't be read); a tap hands the slot to [onClick].
+ */
+@Composable
+fun SmartSlotCard(
+    smartSlot: SmartSlot,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(Spacing.toDp(12)))
+            .background(Color.fromHexColor(smartSlot.bgdColor, Color.White))
+            .clickable(onClick = onClick)
+            .padding(Spacing.toDp(12)),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.toDp(12)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AsyncImage(
+            model = smartSlot.icon,
+            contentDescription = smartSlot.title,
+            modifier = Modifier.size(Spacing.toDp(40)),
+        )
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = smartSlot.title.orEmpty(), style = AppTypography.body3, color = AppColors.textColor)
+            if (!smartSlot.subtitle.isNullOrBlank()) {
+                Text(text = smartSlot.subtitle, style = AppTypography.caption1, color = AppColors.textColorSecondary)
             }
         }
     }

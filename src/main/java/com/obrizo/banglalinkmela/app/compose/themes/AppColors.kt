@@ -40,6 +40,7 @@ object AppColors {
     val strokeColor @Composable get() = colorResource(R.color.gray4)
     val notificationBadgeColor @Composable get() = colorResource(R.color.rating_star_color)
     val textSecondary @Composable get() = colorResource(R.color.text_color_secondary)
+    val indicatorColor @Composable get() = colorResource(R.color.text_color_secondary)
     val statusPending @Composable get() = colorResource(R.color.orange_yellow)
     val badgeContainer @Composable get() = colorResource(R.color.red)
     /** The unfilled part of the spotlight's progress bars, over the story's picture. */
