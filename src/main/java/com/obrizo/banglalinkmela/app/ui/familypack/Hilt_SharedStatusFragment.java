@@ -52,7 +52,7 @@ public abstract class Hilt_SharedStatusFragment<ViewModel extends BaseViewModel,
         if (!injected) {
             injected = true;
             // The injector declares no members, so only the component is resolved here.
-            SharedStatusFragment_GeneratedInjector injector = (SharedStatusFragment_GeneratedInjector) u6();
+            SharedStatusFragment_GeneratedInjector injector = (SharedStatusFragment_GeneratedInjector) generatedComponent();
             SharedStatusFragment fragment = (SharedStatusFragment) this;
             injector.getClass();
         }
@@ -67,15 +67,15 @@ public abstract class Hilt_SharedStatusFragment<ViewModel extends BaseViewModel,
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // sameActivity stays true while no wrapper exists yet. It turns false only when an
         // existing wrapper's b() result differs from the activity passed in.
-        if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
             // The cast requires the object returned by u6 to implement this injector interface.
-            SharedStatusFragment_GeneratedInjector injector = (SharedStatusFragment_GeneratedInjector) u6();
+            SharedStatusFragment_GeneratedInjector injector = (SharedStatusFragment_GeneratedInjector) generatedComponent();
             SharedStatusFragment fragment = (SharedStatusFragment) this;
             injector.getClass();
         }
@@ -88,8 +88,8 @@ public abstract class Hilt_SharedStatusFragment<ViewModel extends BaseViewModel,
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_SharedStatusFragment<ViewModel extends BaseViewModel,
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed in as an argument, not discarded.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,11 +115,11 @@ public abstract class Hilt_SharedStatusFragment<ViewModel extends BaseViewModel,
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new wrapper, so inflated views get a context tied to
         // this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // Double-checked locking means at most one FragmentComponentManager is created per
         // instance, on the first call. Every call then delegates to its u6.
         if (this.componentManager == null) {
@@ -129,6 +129,6 @@ public abstract class Hilt_SharedStatusFragment<ViewModel extends BaseViewModel,
                 }
             }
         }
-        return this.componentManager.u6();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -93,7 +93,7 @@ public abstract class Hilt_LoyaltyActivity<ViewModel extends PackPurchaseViewMod
             // Extras are filled in only while the holder reports itself invalid, so a valid holder
             // keeps what it already has.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_LoyaltyActivity<ViewModel extends PackPurchaseViewMod
         super.onDestroy();
         // This null check covers the case where onCreate never set the holder.
         if (savedStateHolder != null) {
-            savedStateHolder.extras = null;
+            savedStateHolder.setExtras(null);
         }
     }
 }

@@ -28,7 +28,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.earncoins.TireData
-import com.obrizo.banglalinkmela.app.utils.loyaltyIconRes
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 
 /**
  * Collapsible loyalty status row. A tap toggles between the current tier summary and the list of
@@ -75,7 +75,7 @@ fun LmsStatusCard(
         ) {
             // Tier icon
             Image(
-                painter = painterResource(id = loyaltyIconRes(tierSlab)),
+                painter = painterResource(id = getLoyaltyBadgeRes(tierSlab)),
                 contentDescription = null,
                 modifier = Modifier.size(Spacing.toDp(20))
             )
@@ -119,7 +119,7 @@ fun LmsTierRow(tire: TireData) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            painter = painterResource(id = loyaltyIconRes(tire.slab)),
+            painter = painterResource(id = getLoyaltyBadgeRes(tire.slab)),
             contentDescription = null,
             modifier = Modifier.size(Spacing.toDp(16))
         )

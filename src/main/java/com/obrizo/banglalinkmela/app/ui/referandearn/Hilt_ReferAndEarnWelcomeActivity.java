@@ -48,7 +48,7 @@ public abstract class Hilt_ReferAndEarnWelcomeActivity<ViewModel extends BaseVie
     });
   }
 
-  public final ActivityComponentManager obtainComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once set, and the lock ensures a
     // single manager.
     if (componentManager == null) {
@@ -63,7 +63,7 @@ public abstract class Hilt_ReferAndEarnWelcomeActivity<ViewModel extends BaseVie
 
   @Override
   public final Object generatedComponent() {
-    return obtainComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -78,10 +78,10 @@ public abstract class Hilt_ReferAndEarnWelcomeActivity<ViewModel extends BaseVie
     // The saved-state holder is used only when the application hosts a Hilt component. Otherwise
     // savedStateHolder stays null and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHolder = obtainComponentManager().b();
+      savedStateHolder = componentManager().getSavedStateHandleHolder();
       // Extras are stored only when the holder's check passes, and onDestroy clears them again.
-      if (savedStateHolder.a()) {
-        savedStateHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHolder.isInvalid()) {
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -91,7 +91,7 @@ public abstract class Hilt_ReferAndEarnWelcomeActivity<ViewModel extends BaseVie
     super.onDestroy();
     if (savedStateHolder != null) {
       // Drop the stored creation extras
-      savedStateHolder.a = null;
+      savedStateHolder.setExtras(null);
     }
   }
 }

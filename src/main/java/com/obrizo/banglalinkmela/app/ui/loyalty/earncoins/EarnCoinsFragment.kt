@@ -2,9 +2,13 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.earncoins
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.graphics.Insets
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnCoinsBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
@@ -42,10 +46,17 @@ class EarnCoinsFragment :
         // fragment's view.
         binding?.composeView?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding?.composeView?.setContent {
-            EarnCoinsScreen(
-                viewModel = currentViewModel,
-                buyPack = ::onBuyPack,
-            )
+            AppTheme(navigationProvider = this@EarnCoinsFragment) {
+                val payload by currentViewModel.onEarnCoinOffersFetched().observeAsState()
+                val coinBalance by Balance.onLmsPointChanged().observeAsState()
+                EarnCoinsScreen(
+                    payload = payload,
+                    coinBalance = coinBalance,
+                    onToolbarCreated = ::setupToolbar,
+                    onRefresh = { currentViewModel.fetchEarnCoinOffers(true) },
+                    onOfferClick = ::onBuyPack,
+                )
+            }
         }
 
         // Without refresh, this returns early once offers are loaded, so recreating the view does

@@ -46,7 +46,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.loyalty.LmsStatusCard
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 import com.google.android.material.appbar.MaterialToolbar
 
@@ -59,7 +59,7 @@ internal fun EarnCoinsScreen(
     onOfferClick: (PacksItem) -> Unit,
 ) {
     AppScaffold(
-        toolbar = {
+        topBar = {
             coinBalance?.let {
                 CoinBalanceAppBar(point = it, onToolbarCreated = onToolbarCreated)
             }
@@ -67,7 +67,7 @@ internal fun EarnCoinsScreen(
         content = {
             EarnCoinsContent(
                 payload = payload,
-                tierName = coinBalance?.tierName,
+                tierName = coinBalance?.priyojonStatus,
                 onRefresh = onRefresh,
                 onOfferClick = onOfferClick,
             )
@@ -101,12 +101,12 @@ private fun EarnCoinsContent(
     // Both choices survive configuration changes. A null category means the user has made no
     // explicit pick.
     var selectedCategory by rememberSaveable { mutableStateOf<String?>(null) }
-    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.None) }
+    var sortOrder by rememberSaveable { mutableStateOf(ProductSortOrder.Default) }
 
     val offers = payload?.data?.offers.orEmpty()
 
     val categories = payload?.metadata?.categories
-    val unexpiredOffers = offers.rememberUnexpired { it.endTime }
+    val unexpiredOffers = rememberUnexpired(offers) { it.timerEndsAtMillis() }
     val activeCategories = remember(categories, unexpiredOffers) {
         categories.activeCategories(unexpiredOffers)
     }
@@ -165,15 +165,15 @@ private fun EarnCoinsContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .zIndex(1f)
-                    .boxShadow(RectangleShape, shadow.color, scrollFraction * 0.05f, shadow.blurRadius)
+                    .boxShadow(RectangleShape, shadow.radius, scrollFraction * 0.05f, shadow.offset)
                     .background(AppTheme.colorScheme.surface)
             ) {
                 // The status card is skipped for a missing or blank tier and for "GENERAL" in any
                 // letter case.
                 if (!tierName.isNullOrBlank() && !tierName.equals("GENERAL", ignoreCase = true)) {
                     LmsStatusCard(
-                        tierName = tierName,
-                        tierInfo = payload.metadata?.tierInfo.orEmpty()
+                        tierSlab = tierName,
+                        tiers = payload.metadata?.tierInfo.orEmpty()
                     )
                 }
 
@@ -183,10 +183,10 @@ private fun EarnCoinsContent(
                     // with three entries, ordinal 2 goes to 0.
                     ProductCategoryRail(
                         categories = activeCategories,
-                        selectedCategory = activeCategory,
-                        onCategorySelected = { selectedCategory = it },
-                        sortOrder = if (visibleOffers.isNotEmpty()) sortOrder else null,
-                        onSortChanged = {
+                        selectedSlug = activeCategory,
+                        onSelect = { selectedCategory = it },
+                        order = if (visibleOffers.isNotEmpty()) sortOrder else null,
+                        onSortClick = {
                             sortOrder = ProductSortOrder.entries[(sortOrder.ordinal + 1) % ProductSortOrder.entries.size]
                         }
                     )
@@ -206,7 +206,7 @@ private fun EarnCoinsContent(
                         visibleOffers,
                         key = { index, offer -> offer.id ?: index }
                     ) { _, offer ->
-                        productCard(offer, { onOfferClick(offer) })
+                        ProductCard(offer, { onOfferClick(offer) })
                     }
                 }
             }

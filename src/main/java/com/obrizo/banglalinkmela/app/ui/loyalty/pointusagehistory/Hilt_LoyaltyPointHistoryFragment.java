@@ -37,13 +37,13 @@ public abstract class Hilt_LoyaltyPointHistoryFragment<ViewModel extends BaseVie
         super.onAttach(activity);
         // Passes on the first attach, when there is no wrapper yet. On later attaches the existing
         // wrapper is compared against this activity.
-        Preconditions.a(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for one attach. The flag keeps the injection step to a
         // single run for the fragment's lifetime.
         if (!this.injected) {
             this.injected = true;
-            LoyaltyPointHistoryFragment_GeneratedInjector injector = (LoyaltyPointHistoryFragment_GeneratedInjector) u6();
+            LoyaltyPointHistoryFragment_GeneratedInjector injector = (LoyaltyPointHistoryFragment_GeneratedInjector) generatedComponent();
             LoyaltyPointHistoryFragment fragment = (LoyaltyPointHistoryFragment) this;
             injector.getClass();
         }
@@ -56,7 +56,7 @@ public abstract class Hilt_LoyaltyPointHistoryFragment<ViewModel extends BaseVie
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            LoyaltyPointHistoryFragment_GeneratedInjector injector = (LoyaltyPointHistoryFragment_GeneratedInjector) u6();
+            LoyaltyPointHistoryFragment_GeneratedInjector injector = (LoyaltyPointHistoryFragment_GeneratedInjector) generatedComponent();
             LoyaltyPointHistoryFragment fragment = (LoyaltyPointHistoryFragment) this;
             injector.getClass();
         }
@@ -67,7 +67,7 @@ public abstract class Hilt_LoyaltyPointHistoryFragment<ViewModel extends BaseVie
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a new wrapper on every call, so inflated views get a context
         // tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -85,13 +85,13 @@ public abstract class Hilt_LoyaltyPointHistoryFragment<ViewModel extends BaseVie
         // The wrapper and contextFixed are set once, from the first host context seen, and are
         // never replaced.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextFixed = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // Double-checked lock on a volatile field. Only one FragmentComponentManager is created
         // even if callers race.
         if (this.componentManager == null) {
@@ -101,12 +101,12 @@ public abstract class Hilt_LoyaltyPointHistoryFragment<ViewModel extends BaseVie
                 }
             }
         }
-        return this.componentManager.u6();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed along as the base to build on.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

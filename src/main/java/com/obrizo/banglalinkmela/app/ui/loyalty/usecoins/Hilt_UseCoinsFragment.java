@@ -37,12 +37,12 @@ public abstract class Hilt_UseCoinsFragment<ViewModel extends BaseViewModel, Dat
         super.onAttach(activity);
         // True when no wrapper exists yet. Otherwise the existing wrapper is compared against the
         // activity given here.
-        Preconditions.a(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Guards against running twice when both onAttach overloads fire for the same attach.
         if (!this.injected) {
             this.injected = true;
-            UseCoinsFragment_GeneratedInjector injector = (UseCoinsFragment_GeneratedInjector) u6();
+            UseCoinsFragment_GeneratedInjector injector = (UseCoinsFragment_GeneratedInjector) generatedComponent();
             UseCoinsFragment fragment = (UseCoinsFragment) this;
             injector.getClass();
         }
@@ -55,7 +55,7 @@ public abstract class Hilt_UseCoinsFragment<ViewModel extends BaseViewModel, Dat
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            UseCoinsFragment_GeneratedInjector injector = (UseCoinsFragment_GeneratedInjector) u6();
+            UseCoinsFragment_GeneratedInjector injector = (UseCoinsFragment_GeneratedInjector) generatedComponent();
             UseCoinsFragment fragment = (UseCoinsFragment) this;
             injector.getClass();
         }
@@ -65,7 +65,7 @@ public abstract class Hilt_UseCoinsFragment<ViewModel extends BaseViewModel, Dat
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper per call gives inflated views this fragment's context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -82,13 +82,13 @@ public abstract class Hilt_UseCoinsFragment<ViewModel extends BaseViewModel, Dat
     public final void ensureContextWrapper() {
         // Created once. Later host contexts never replace the wrapper or contextFixed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextFixed = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // The volatile field plus the lock keep creation to a single FragmentComponentManager
         // under concurrent calls.
         if (this.componentManager == null) {
@@ -98,12 +98,12 @@ public abstract class Hilt_UseCoinsFragment<ViewModel extends BaseViewModel, Dat
                 }
             }
         }
-        return this.componentManager.u6();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory instead of replacing it.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -57,7 +57,7 @@ public abstract class Hilt_CollectRewardsDialog<ViewModel extends BaseViewModel,
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Checked before ensureContextWrapper, so the wrapper here is from an earlier attach. It is
     // null on the first attach, which satisfies the condition.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -83,13 +83,13 @@ public abstract class Hilt_CollectRewardsDialog<ViewModel extends BaseViewModel,
     // Views inflated by this dialog get a wrapper tied to this fragment, not the plain host
     // context.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,6 +108,6 @@ public abstract class Hilt_CollectRewardsDialog<ViewModel extends BaseViewModel,
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

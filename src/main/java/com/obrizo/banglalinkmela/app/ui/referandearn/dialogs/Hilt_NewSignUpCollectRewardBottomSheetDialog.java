@@ -57,7 +57,7 @@ public abstract class Hilt_NewSignUpCollectRewardBottomSheetDialog<ViewModel ext
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Read before ensureContextWrapper, so any wrapper here comes from a previous attach. On the
     // first attach it is null and the condition holds.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -83,14 +83,14 @@ public abstract class Hilt_NewSignUpCollectRewardBottomSheetDialog<ViewModel ext
     // Views inflated for this sheet get a wrapper tied to this fragment rather than the bare host
     // context.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     // Built once. Later attaches keep this first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,6 +110,6 @@ public abstract class Hilt_NewSignUpCollectRewardBottomSheetDialog<ViewModel ext
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_LoyaltyBuyAndUpgradeFragment<ViewModel extends BaseVi
         super.onAttach(activity);
         // Holds when no wrapper exists yet, or when the wrapper's activity is the activity being
         // attached now.
-        Preconditions.a(contextWrapper == null ||
+        Preconditions.checkState(contextWrapper == null ||
       FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments" +
             " should not be retained.");
@@ -78,7 +78,7 @@ public abstract class Hilt_LoyaltyBuyAndUpgradeFragment<ViewModel extends BaseVi
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             final Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_LoyaltyBuyAndUpgradeFragment<ViewModel extends BaseVi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets its own new wrapper, apart from contextWrapper, so inflated views
         // resolve the fragment-scoped context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

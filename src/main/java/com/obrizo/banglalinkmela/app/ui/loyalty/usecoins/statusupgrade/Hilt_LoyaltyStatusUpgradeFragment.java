@@ -40,7 +40,7 @@ public abstract class Hilt_LoyaltyStatusUpgradeFragment<ViewModel extends BaseVi
         // checks that the activity has not changed.
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             // Reads the flag from the unwrapped base context. The wrapper being built here would
             // not give the same result.
             contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -54,7 +54,7 @@ public abstract class Hilt_LoyaltyStatusUpgradeFragment<ViewModel extends BaseVi
         super.onAttach(activity);
         // A re-attach must come from the same activity as the first one. Before any wrapper
         // exists, the check passes without comparing.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach, and this flag keeps injection from
         // happening twice.
@@ -72,7 +72,7 @@ public abstract class Hilt_LoyaltyStatusUpgradeFragment<ViewModel extends BaseVi
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper built around the inflater. This wrapper is separate
         // from contextWrapper.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

@@ -60,8 +60,8 @@ public abstract class Hilt_TelcoOffersFragment<ViewModel extends BaseViewModel, 
     super.onAttach(activity);
     {
       // Holds on the first attach because contextWrapper is still null.
-      Preconditions.a(contextWrapper == null
-          || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null
+          || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     ensureContextWrapper();
     if (!injectionDone) {
@@ -75,8 +75,8 @@ public abstract class Hilt_TelcoOffersFragment<ViewModel extends BaseViewModel, 
   public final void ensureContextWrapper() {
     // Built once. A later attach to a different context keeps the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_TelcoOffersFragment<ViewModel extends BaseViewModel, 
 
   @Override()
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override()
@@ -101,7 +101,7 @@ public abstract class Hilt_TelcoOffersFragment<ViewModel extends BaseViewModel, 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones the inflater with a new wrapper instead of contextWrapper, so inflated
     // views get a context tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override()

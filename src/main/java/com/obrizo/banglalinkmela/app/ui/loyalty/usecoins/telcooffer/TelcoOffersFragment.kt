@@ -3,11 +3,14 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer
 import android.os.Bundle
 import android.view.View
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragmentV1
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentTelcoOffersBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTelcoOfferRedeemConfirmation
@@ -20,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TelcoOffersFragment :
-    BaseFragmentV1<FragmentTelcoOffersBinding, UseCoinsViewModel>(),
+    Hilt_TelcoOffersFragment<UseCoinsViewModel, FragmentTelcoOffersBinding>(),
     BottomSheetDialogTelcoOfferRedeemConfirmation.TelcoOfferRedeemCallback,
     BottomSheetDialogTelcoOfferRedeemSuccess.RedeemSuccessCallback {
 
@@ -47,26 +50,32 @@ class TelcoOffersFragment :
         super.onViewCreated(view, savedInstanceState)
         // With no view model, neither the screen content nor the fetch is set up.
         viewModel?.let { viewModel ->
-            binding?.composeView?.apply {
+            binding?.composeTelcoOffers?.apply {
                 // Ties disposal of the composition to the fragment's view lifecycle, so it
                 // survives detach but not view destruction.
                 setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    TelcoOffersScreen(
-                        viewModel = viewModel,
-                        onCanNotRedeemOffer = {
-                            context?.showShortToast(getString(R.string.not_enough_points))
-                        },
-                        onRedeemClick = ::handleRedeemButtonClick,
-                    )
+                    AppTheme(navigationProvider = this@TelcoOffersFragment) {
+                        val payload by viewModel.onTelcoOffersFetched().observeAsState()
+                        val coinBalance by Balance.onLmsPointChanged().observeAsState()
+                        TelcoOffersScreen(
+                            payload = payload,
+                            tier = coinBalance?.priyojonStatus,
+                            onRefresh = { viewModel.fetchTelcoOffers(true) },
+                            onOfferClick = ::handleRedeemButtonClick,
+                        )
+                    }
                 }
             }
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view does not stack duplicates.
+            // A redeemed offer shows the success sheet; its dismissal refreshes the points.
             viewModel.onTelcoOfferRedeemed()?.observe(viewLifecycleOwner) {
-                showToast(it)
+                BottomSheetDialogTelcoOfferRedeemSuccess().apply {
+                    arguments = Bundle().apply { putString("priyojon_offer", it.longDesc.orEmpty()) }
+                }.show(childFragmentManager, "telco_offer_redeem_success_dialog")
             }
             viewModel.fetchTelcoOffers()
         }

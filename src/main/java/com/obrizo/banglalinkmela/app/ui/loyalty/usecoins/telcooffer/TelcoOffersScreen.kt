@@ -38,7 +38,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPoints
 import com.obrizo.banglalinkmela.app.ui.loyalty.LmsStatusCard
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
-import com.obrizo.banglalinkmela.app.ui.plans.productCard
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 @Composable
 fun TelcoOffersScreen(
@@ -55,9 +55,9 @@ fun TelcoOffersScreen(
     }
 
     // Drop expired offers before deriving categories or rendering.
-    val unexpiredOffers = payload?.offers.orEmpty().rememberUnexpired { it.expiryDate }
+    val unexpiredOffers = rememberUnexpired(payload?.offers.orEmpty()) { it.timerEndsAtMillis() }
     val categories = remember(payload?.metadata?.categories, unexpiredOffers) {
-        activeCategories(payload?.metadata?.categories, unexpiredOffers)
+        payload?.metadata?.categories.activeCategories(unexpiredOffers)
     }
     val activeCategory = effectiveCategory(selectedCategory, categories)
 
@@ -117,9 +117,9 @@ fun TelcoOffersScreen(
                     .zIndex(1f)
                     .boxShadow(
                         RectangleShape,
-                        shadow.color,
+                        shadow.radius,
                         toolbarOffsetHeightPx * 0.05f,
-                        shadow.blurRadius
+                        shadow.offset
                     )
                     .background(AppTheme.colorScheme.material.surface),
                 verticalArrangement = Arrangement.Top,
@@ -128,7 +128,7 @@ fun TelcoOffersScreen(
                 // LMS status card — only shown for tiered users (tier present, not null, not blank, not GENERAL)
                 if (!tier.isNullOrBlank() && !tier.equals("GENERAL", ignoreCase = true) && lmsStatusData.isNotEmpty()) {
                     // The card needs a tier other than GENERAL and at least one tier entry.
-                    LmsStatusCard(tier = tier, lmsStatusData = lmsStatusData)
+                    LmsStatusCard(tierSlab = tier, tiers = lmsStatusData)
                 }
 
                 // Category rail — shown when categories exist (even if all offers are filtered out)
@@ -138,10 +138,10 @@ fun TelcoOffersScreen(
                     // there is nothing to sort.
                     ProductCategoryRail(
                         categories = categories,
-                        selectedCategory = activeCategory,
-                        onCategorySelected = { selectedCategory = it },
-                        sortOrder = if (filteredOffers.isNotEmpty()) sortOrder else null,
-                        onSortOrderChanged = {
+                        selectedSlug = activeCategory,
+                        onSelect = { selectedCategory = it },
+                        order = if (filteredOffers.isNotEmpty()) sortOrder else null,
+                        onSortClick = {
                             sortOrder = ProductSortOrder.entries[(sortOrder.ordinal + 1) % ProductSortOrder.entries.size]
                         }
                     )
@@ -157,7 +157,7 @@ fun TelcoOffersScreen(
                 LazyColumn(state = lazyListState) {
                     // Items are keyed by list position, not by offer.
                     itemsIndexed(filteredOffers, key = { index, _ -> index }) { _, item ->
-                        productCard(
+                        ProductCard(
                             item,
                             {
                                 onOfferClick(item)

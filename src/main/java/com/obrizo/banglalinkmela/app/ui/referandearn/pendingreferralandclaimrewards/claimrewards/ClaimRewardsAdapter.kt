@@ -51,49 +51,49 @@ class ClaimRewardsAdapter(
                 // Elvis binds tighter than ">", so a null amount counts as 0 and falls through to
                 // the next branch.
                 reward.internet ?: 0f > 0f -> {
-                    imageViewRewardType.setImageResource(R.drawable.ic_internet)
-                    textViewTitle.text = reward.internet.formatDataSizeWithUnit(context)
+                    imageView.setImageResource(R.drawable.ic_internet)
+                    thirdText.text = reward.internet.formatDataSizeWithUnit(context)
                 }
 
                 reward.minutes ?: 0f > 0f -> {
-                    imageViewRewardType.setImageResource(R.drawable.ic_minutes)
-                    textViewTitle.text = reward.minutes.formatMinutes(context)
+                    imageView.setImageResource(R.drawable.ic_minutes)
+                    thirdText.text = reward.minutes.formatMinutes(context)
                 }
 
                 reward.sms ?: 0 > 0 -> {
-                    imageViewRewardType.setImageResource(R.drawable.ic_sms)
-                    textViewTitle.text = String.format("%d", reward.sms) + " " + context.getString(R.string.str_sms)
+                    imageView.setImageResource(R.drawable.ic_sms)
+                    thirdText.text = String.format("%d", reward.sms) + " " + context.getString(R.string.str_sms)
                 }
 
                 else -> {
-                    imageViewRewardType.setImageResource(R.drawable.ic_coin)
-                    textViewTitle.text = context.getString(R.string.str_my_coins, reward.points)
+                    imageView.setImageResource(R.drawable.ic_coin)
+                    thirdText.text = context.getString(R.string.str_my_coins, reward.points)
                 }
             }
         }
         with(holder) {
             if (item.expireAt.isNullOrEmpty()) {
-                binding.tvExpiry.hideView()
+                binding.fourthText.hideView()
             }
 
             with(binding) {
-                textViewExpireIn.text = convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "MMM dd, yyyy", item.expireAt)
+                firstText.text = convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "MMM dd, yyyy", item.expireAt)
                 // Falls back to the referee's number when the name is null or empty.
-                textViewName.text = item.name.takeIf { !it.isNullOrEmpty() } ?: item.refereeMsisdn
+                secondText.text = item.name.takeIf { !it.isNullOrEmpty() } ?: item.refereeMsisdn
 
                 when {
                     item.isClaimable -> {
-                        btnClaim.showView()
-                        btnCanNotClaim.hideView()
-                        tvExpiry.setTextColor(ContextCompat.getColor(context, R.color.colorCoconut))
-                        textViewExpireIn.setTextColor(ContextCompat.getColor(context, R.color.colorShamrock))
+                        secondButton.showView()
+                        firstButton.hideView()
+                        fourthText.setTextColor(ContextCompat.getColor(context, R.color.colorCoconut))
+                        firstText.setTextColor(ContextCompat.getColor(context, R.color.colorShamrock))
                     }
 
                     else -> {
-                        btnClaim.makeInvisible()
-                        btnCanNotClaim.showView()
-                        tvExpiry.setTextColor(ContextCompat.getColor(context, R.color.colorSilverChalice))
-                        textViewExpireIn.setTextColor(ContextCompat.getColor(context, R.color.colorSilverChalice))
+                        secondButton.makeInvisible()
+                        firstButton.showView()
+                        fourthText.setTextColor(ContextCompat.getColor(context, R.color.colorSilverChalice))
+                        firstText.setTextColor(ContextCompat.getColor(context, R.color.colorSilverChalice))
                     }
                 }
             }
@@ -101,7 +101,7 @@ class ClaimRewardsAdapter(
             // The listener is replaced on every bind so it captures this row's item.
             // bindingAdapterPosition is read at click time, so it reflects the row's current
             // position.
-            binding.btnClaim.setOnSafeClickListener {
+            binding.secondButton.setOnSafeClickListener {
                 actions(item, reward, bindingAdapterPosition)
             }
         }

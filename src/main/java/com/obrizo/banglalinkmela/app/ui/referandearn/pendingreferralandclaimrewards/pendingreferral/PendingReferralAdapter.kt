@@ -58,7 +58,7 @@ class PendingReferralAdapter(private val callback: (referee: Referee , position:
             holder.timer = object : CountDownTimer(remindAfterTime.getRemainingMillis() , 1000) {
                 override fun onFinish() {
                     try {
-                        holder.binding.btnRemainingTime.text = formatDurationWithSeparator(0L , holder.binding.root.context, ":")
+                        holder.binding.nameText.text = formatDurationWithSeparator(0L , holder.binding.root.context, ":")
                         holder.timer?.cancel()
                         // Rebinds the row once the label shows zero.
                         notifyItemChanged(holder.adapterPosition)
@@ -69,7 +69,7 @@ class PendingReferralAdapter(private val callback: (referee: Referee , position:
 
                 override fun onTick(millisUntilFinished: Long) {
                     try {
-                        holder.binding.btnRemainingTime.text = formatDurationWithSeparator(millisUntilFinished, context, ":")
+                        holder.binding.nameText.text = formatDurationWithSeparator(millisUntilFinished, context, ":")
                     } catch (_: Exception) {
                         holder.timer?.cancel()
                     }
@@ -98,12 +98,12 @@ class PendingReferralAdapter(private val callback: (referee: Referee , position:
             position: Int
         ) = with(binding) {
             val phoneNumber: TextView = dateText
-            val remainingTimeText: AppCompatTextView = btnRemainingTime
-            val button: MaterialButton = btnRemind
+            val remainingTimeText: AppCompatTextView = nameText
+            val button: MaterialButton = inviteButton
 
             phoneNumber.text = referee.refereeMsisdn
             statusText.text = referee.name
-            ivContactImage.loadImageDefault(referee.photoUri)
+            avatarImage.loadImageDefault(referee.photoUri)
 
             // A positive period shows the countdown and hides the button. Zero or less shows the
             // invite button instead.

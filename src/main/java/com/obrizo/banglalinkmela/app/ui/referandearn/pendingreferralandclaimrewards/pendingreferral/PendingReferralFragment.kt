@@ -30,11 +30,10 @@ class PendingReferralFragment : Hilt_PendingReferralFragment<ReferAndEarnViewMod
     private var pendingAdapter: PendingReferralAdapter? = null
 
     private val itemDecoration by lazy {
-        EqualSpacingItemDecoration(requireContext())
+        EqualSpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.x12), 1, 3)
     }
 
-    override val screenName: String?
-        get() = "ReferPendingScreen"
+    override fun screenName(): String? = "ReferPendingScreen"
 
     override fun getLayoutId(): Int = R.layout.fragment_pending_referral
 
@@ -67,9 +66,9 @@ class PendingReferralFragment : Hilt_PendingReferralFragment<ReferAndEarnViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar)
-        binding.rvPendingReferral.adapter = pendingAdapter
-        binding.rvPendingReferral.apply {
+        setupToolbar(binding!!.toolbar)
+        binding!!.referralList.adapter = pendingAdapter
+        binding!!.referralList.apply {
             // The lazy decoration is one instance. Removing it first stops a recreated view from
             // stacking it twice.
             removeItemDecoration(itemDecoration)
@@ -79,8 +78,7 @@ class PendingReferralFragment : Hilt_PendingReferralFragment<ReferAndEarnViewMod
         viewModel?.refereeInviteList?.observe(viewLifecycleOwner) { refereeInvites ->
             val list = refereeInvites.list
             if (!list.isNullOrEmpty()) {
-                binding.emptyView.hideView()
-                binding.rvPendingReferral.showView()
+                binding!!.referralList.showView()
                 // Matches on exact number equality, and the first contact wins. Items are changed
                 // in place, so names and photos stay on the observed list.
                 list.forEachIndexed { index, referee ->
@@ -95,9 +93,8 @@ class PendingReferralFragment : Hilt_PendingReferralFragment<ReferAndEarnViewMod
                     notifyDataSetChanged()
                 }
             } else {
-                binding.emptyView.showView()
                 // Invisible rather than gone, so the list keeps its layout space.
-                binding.rvPendingReferral.makeInvisible()
+                binding!!.referralList.makeInvisible()
             }
         }
 
