@@ -57,6 +57,7 @@ import app.gratification.BaseDrareroActivity
 import app.gratification.HomeBindingProvider
 import app.quest.StreakAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.vallevel.gamelysdk.sdkutil.GamizeReward
 import com.vallevel.gamelysdk.sdkutil.ResultBundle
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroEvent
 import com.vallevel.gamelysdk.sdkutil.enums.ResultStatus
@@ -131,9 +132,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
     override fun createContentFragment(): ProgressSheet {
         val progressSheet=ProgressSheet()
-        progressSheet.isWhiteBackground = false
-        progressSheet.isCancelable = isCancelable
-        progressSheet.customMessage = null
+        progressSheet.isLoading = false
+        progressSheet.isCompact = isCancelable
+        progressSheet.minHeight = null
         return progressSheet
     }
 
@@ -260,7 +261,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
 
                     // ---------- Footer Panel ----------
-                    val footerPanel = binding.footerPanel
+                    val footerPanel = binding.transparentView
                     val margin = (paddingPx * resources.displayMetrics.density).toInt()
 
                     (footerPanel.layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -443,7 +444,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                     val keepOpen = isSkipAllowed
                     SuperQuizDialog()
                         .apply {
-                        template = templateData.baseTemplate as SuperQuizTemplate
+                        superQuizTemplate = templateData.baseTemplate as SuperQuizTemplate
                         nextTemplateInfo = templateData.nextTemplateInfo
                         isClosable = keepOpen
                         responseListener = response
@@ -739,7 +740,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 val params2 = findViewById<RelativeLayout>(R.id.main)
                     .layoutParams as ViewGroup.MarginLayoutParams
                 params2.setMargins(0, 0, 0, 0)
-                val card = findViewById<CardView>(R.id.headerCard)
+                val card = binding.headerCard
                 card.radius = 0f
                 card.layoutParams = card.layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
                 card.useCompatPadding = false
@@ -778,7 +779,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
             activity: DrareroSdkHomeActivity,
             resultStatus: ResultStatus,
             bundle: Bundle = Bundle(),
-            resultLines: List<String>? = null
+            resultLines: List<GamizeReward>? = null
         ) {
             when (resultStatus) {
                 ResultStatus.PLAY_COMPLETED, ResultStatus.WON, ResultStatus.LOOSE -> {
@@ -831,6 +832,12 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
     var isVisible = false
 
     /**
+     * The sheets' form of [deliverResult]: delivers for this activity.
+     */
+    fun deliverResult(resultStatus: ResultStatus, bundle: Bundle = Bundle(), rewards: List<GamizeReward>? = null) =
+        deliverResult(this, resultStatus, bundle, rewards)
+
+    /**
      * Back behaviour depends on the fragment type. Fragments running under a quest
      * (useParentHandler or isShown) usually open their rule page instead of closing. Others push
      * their results.
@@ -853,9 +860,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                     }
                 } else {
                     if (!sheet.isCompleted) {
-                        sheet.showNextQuestion()
+                        sheet.next()
                     } else {
-                        sheet.pushResults()
+                        sheet.onContinue()
                     }
                 }
             }
@@ -894,11 +901,11 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 }
             }
 
-            is SpinWheelDialogFragment -> sheet.confirmClose()
+            is SpinWheelDialogFragment -> sheet.onContinue()
 
             is TossTheCoinDialog -> {
                 when (sheet.useParentHandler) {
-                    false -> sheet.pushResults()
+                    false -> sheet.onContinue()
                     true -> {
                         sheet.context?.let {
                             (sheet.viewModel as HomeScreen).launchRule(
@@ -913,7 +920,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
             is SlotMachineFragment -> {
                 if (!sheet.isShown) {
-                    sheet.pushResults()
+                    sheet.onContinue()
                 } else {
                     sheet.context?.let {
                         (sheet.viewModel as TermsScreen).launchRule(
@@ -927,7 +934,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
             is TreasureChestDialog -> {
                 if (!sheet.isShown) {
-                    sheet.pushResults()
+                    sheet.onContinue()
                 } else {
                     sheet.context?.let {
                         (sheet.viewModel as SettingsScreen).launchRule(
@@ -948,7 +955,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
             is RollTheDiceDialog -> {
                 when (sheet.useParentHandler) {
-                    false -> sheet.pushResults()
+                    false -> sheet.onContinue()
                     true -> {
                         sheet.context?.let {
                             (sheet.viewModel as NewsScreen).launchRule(
@@ -976,7 +983,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                                 sheet.pollTemplate?.ruleId!!
                             )
                         }
-                    } else sheet.pushResults()
+                    } else sheet.onContinue()
                 } else {
                     sheet.submitAnswers()
                 }
@@ -991,14 +998,14 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                             sheet.template?.ruleId!!
                         )
                     }
-                } else sheet.pushResults()
+                } else sheet.onContinue()
             }
 
             is GameResultSheet -> {
                 // Results are pushed unless the game is both quest-hosted and completed. In that
                 // case back opens the rule page.
                 if (!sheet.useParentHandler || !sheet.isCompleted) {
-                    sheet.pushResults()
+                    sheet.onContinue()
                 } else {
                     sheet.context?.let {
                         (sheet.viewModel as GameScreen).launchRule(
