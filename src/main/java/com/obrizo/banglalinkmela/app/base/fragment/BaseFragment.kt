@@ -153,6 +153,9 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
     fun navigateByIdentifier(identifier: String?, content: String?) =
         Navigation.navigateByMenuKey(context, findNavController(), identifier, content, ::interceptNavigation)
 
+    /** Reports the screen to the network SDK: the host activity uploads it as an event (its setTitle). */
+    fun uploadNetworkSdkEvent(screenName: String?) = callback?.setTitle(screenName)
+
     override fun screenName(): String? {
         // Every occurrence is replaced, so "HomeFragment" becomes "HomeScreen".
         return javaClass.simpleName.replace("Fragment", "Screen")
