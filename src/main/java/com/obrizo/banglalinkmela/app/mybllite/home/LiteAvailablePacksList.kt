@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.EmptyState
 import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
+import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
@@ -29,6 +30,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
+import com.obrizo.banglalinkmela.app.utils.toDate
 
 // Lists the packs of the payload under a title, with a category rail that filters the list.
 @Composable
@@ -40,10 +42,10 @@ fun LiteAvailablePacksList(
     // Null means the user has picked nothing. Saveable, so a pick survives recreation.
     val selectedCategory = rememberSaveable { mutableStateOf<String?>(null) }
     // A null payload, data or offer list gives an empty pack list, not a crash.
-    val packs = payload?.data?.offers.orEmpty().rememberUnexpired { it.expiresAt }
+    val packs = rememberUnexpired(payload?.data?.offers.orEmpty()) { it.showTimerEndsOn.toDate("yyyy-MM-dd HH:mm:ss")?.time }
     // Recomputed only when the metadata categories or the pack list change.
     val categories = remember(payload?.metadata?.categories, packs) {
-        activeCategories(payload?.metadata?.categories, packs)
+        payload?.metadata?.categories.activeCategories(packs)
     }
     // Resolved on every composition, so the stored pick is checked against the current categories.
     val activeCategory = effectiveCategory(selectedCategory.value, categories)
@@ -62,12 +64,12 @@ fun LiteAvailablePacksList(
             modifier = Modifier.fillMaxWidth()
                 .padding(
                     start = Spacing.sizeByDefaultBase,
-                    top = Spacing.x4.toDp(),
+                    top = Spacing.x4,
                     end = Spacing.sizeByDefaultBase,
-                    bottom = Spacing.x2.toDp(),
+                    bottom = Spacing.x2,
                 ),
-            color = AppTheme.getPalette().getNeutralShade400(),
-            style = AppTypography.toMedium(AppTheme.getTypography().getBody3()),
+            color = AppColors.textColorSecondary,
+            style = AppTypography.toMedium(AppTheme.typography.body3),
             text = TextValue.Resource(R.string.available_packs).resolve(),
         )
 
@@ -83,20 +85,20 @@ fun LiteAvailablePacksList(
         when {
             // Shown both for no packs at all and for a category that filters everything out.
             visiblePacks.isEmpty() -> EmptyState(
-                modifier = Modifier.fillMaxWidth().height(Spacing.x25.toDp()),
+                modifier = Modifier.fillMaxWidth().height(Spacing.x25),
             )
             else -> Column(
                 modifier = Modifier.padding(
                     start = Spacing.sizeByDefaultBase,
-                    top = Spacing.x3.toDp(),
+                    top = Spacing.x3,
                     end = Spacing.sizeByDefaultBase,
                     bottom = Spacing.sizeByDefaultBase,
                 ),
-                verticalArrangement = Arrangement.spacedBy(Spacing.x3.toDp()),
+                verticalArrangement = Arrangement.spacedBy(Spacing.x3),
                 horizontalAlignment = Alignment.Start,
             ) {
                 // A null providerOfferId is keyed as an empty string.
-                val stableKeys = visiblePacks.uniqueKeys { it.providerOfferId.orEmpty() }
+                val stableKeys = visiblePacks.uniqueKeys { it.offerId.orEmpty() }
                 // Falls back to the index when uniqueKeys gives no key at that position.
                 visiblePacks.forEachIndexed { index, offer ->
                     key(stableKeys.getOrNull(index) ?: index) {
