@@ -1,10 +1,6 @@
-// Arms of CompoundToggleListener.onCheckedChanged kept aside (out of the build): the VAS offers' stop-all switch
-// (its screens are out), the religious SDK's education video
+// Arms of CompoundToggleListener.onCheckedChanged kept aside (out of the build): the religious SDK's education video
 // screen and prayer times adapter of another version, and Chip's own private listener lambda (lambda$new$0) that
 // nothing in the app hands a Chip to.
-import android.os.Bundle
-import com.obrizo.banglalinkmela.app.ui.vas.VasOffersAdapter
-import com.obrizo.banglalinkmela.app.ui.vas.dialog.ConfirmBottomSheetDialog
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
@@ -13,21 +9,6 @@ import com.renvitor.sdk.views.adapters.prayer_times.PrayerTimesAdapter
 import com.renvitor.sdk.views.islamiceducationvideo.EducationVideoFragment
 import com.google.android.material.chip.Chip
 
-            2 -> (target as VasOffersAdapter).apply {
-                if (button!!.isPressed) {
-                    activeServicesFragment?.let { activeServicesFragment ->
-                        val copyOffer = stopAllOffer?.copy(shouldStopAllSwitchOn = true)
-                        activeServicesFragment.confirmDialog?.arguments = Bundle().apply {
-                            putParcelable("offer", copyOffer)
-                            putBoolean("is_stop_all_vas_switch_on", isChecked)
-                        }
-                        activeServicesFragment.confirmDialog?.show(
-                            activeServicesFragment.childFragmentManager,
-                            ConfirmBottomSheetDialog::class.java.simpleName
-                        )
-                    }
-                }
-            }
             4 -> (target as EducationVideoFragment).apply {
                 exoVideoManager.isPlaybackAllowed = isChecked
             }

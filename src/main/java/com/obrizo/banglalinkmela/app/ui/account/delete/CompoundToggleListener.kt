@@ -1,8 +1,11 @@
 package com.obrizo.banglalinkmela.app.ui.account.delete
 
+import android.os.Bundle
 import android.widget.CompoundButton
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteTncBinding
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment
+import com.obrizo.banglalinkmela.app.ui.vas.VasOffersAdapter
+import com.obrizo.banglalinkmela.app.ui.vas.dialog.ConfirmBottomSheetDialog
 import net.garrobex.insight.Insight
 import net.garrobex.sports.BlSports
 
@@ -21,6 +24,21 @@ class CompoundToggleListener(private val target: Any, private val fieldId: Int)
                 Insight.logEvent("click_sports_toggle", mapOf("status" to status))
                 BlSports.disableSports = !isChecked
                 appPreference.setIsSportsDisabledByUser(!isChecked)
+            }
+            2 -> (target as VasOffersAdapter).apply {
+                if (button!!.isPressed) {
+                    activeServicesFragment?.let { activeServicesFragment ->
+                        val copyOffer = stopAllOffer?.copy()
+                        activeServicesFragment.confirmDialog?.arguments = Bundle().apply {
+                            putParcelable("offer", copyOffer)
+                            putBoolean("is_stop_all_vas_switch_on", isChecked)
+                        }
+                        activeServicesFragment.confirmDialog?.show(
+                            activeServicesFragment.childFragmentManager,
+                            ConfirmBottomSheetDialog::class.java.simpleName
+                        )
+                    }
+                }
             }
         }
     }
