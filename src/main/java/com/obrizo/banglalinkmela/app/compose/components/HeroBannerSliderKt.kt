@@ -62,49 +62,6 @@ private fun rememberBannerPagerState(slideCount: Int, infinite: Boolean): PagerS
 }
 
 @Composable
-private fun AutoScrollEffect(
-    pagerState: PagerState,
-    enabled: Boolean,
-    durationMillis: Long,
-    isHeld: Boolean,
-) {
-    // Returning before any state is remembered means no timer runs for disabled or non-positive
-    // intervals.
-    if (!enabled || durationMillis <= 0L) return
-
-    val isDragged by pagerState.interactionSource.collectIsDraggedAsState()
-    // Keying on settledPage restarts the effect after every settle, whether the swipe was manual
-    // or automatic. The delay therefore always counts from the last settled page.
-    LaunchedEffect(pagerState, durationMillis, isDragged, isHeld, pagerState.settledPage) {
-        // A drag or press ends the coroutine. The changed key starts a new one when the drag or
-        // press is released.
-        if (isDragged || isHeld) return@LaunchedEffect
-
-        while (isActive) {
-            delay(durationMillis)
-            val pageCount = pagerState.pageCount
-            if (pageCount > 1 && !pagerState.isScrollInProgress) {
-                val nextPage = pagerState.currentPage + 1
-                // This wraps to 0 only at the end of the virtual page range.
-                val targetPage = if (nextPage < pageCount) nextPage else 0
-
-                try {
-                    pagerState.animateScrollToPage(
-                        page = targetPage,
-                        animationSpec = tween(durationMillis = 400),
-                    )
-                } catch (e: CancellationException) {
-                    // A user scroll interrupts the animation with a CancellationException. That
-                    // exception is rethrown only if this effect itself was cancelled; otherwise
-                    // the loop keeps running.
-                    ensureActive()
-                }
-            }
-        }
-    }
-}
-
-@Composable
 fun BannerPageIndicator(
     count: Int,
     selectedPage: () -> Int,
@@ -177,7 +134,7 @@ fun HeroBannerSlider(
         val intervalMs = autoScrollIntervalMillis ?: 4000L
         AutoScrollEffect(
             pagerState = pagerState,
-            enabled = autoScroll && items.size > 1,
+            autoPlay = autoScroll && items.size > 1,
             durationMillis = intervalMs,
             isHeld = currentActiveInteraction.value,
         )
@@ -202,12 +159,7 @@ fun HeroBannerSlider(
             pageSpacing = 0.dp,
             userScrollEnabled = items.size > 1,
         ) { index ->
-            HeroBannerPageContent(
-                items = items,
-                index = index,
-                contentScale = contentScale,
-                content = content,
-            )
+            HeroBannerPageContent(items, content, contentScale).invoke(this, index)
         }
 
         // The indicator follows settledPage, so it changes only after a swipe settles.
