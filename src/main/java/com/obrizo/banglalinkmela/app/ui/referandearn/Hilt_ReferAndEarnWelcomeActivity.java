@@ -73,7 +73,7 @@ public abstract class Hilt_ReferAndEarnWelcomeActivity<ViewModel extends BaseVie
 
   @CallSuper
   @Override
-  protected void onCreate(@Nullable Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The saved-state holder is used only when the application hosts a Hilt component. Otherwise
     // savedStateHolder stays null and onDestroy skips it.
