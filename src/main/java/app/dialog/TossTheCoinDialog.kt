@@ -25,7 +25,7 @@ import app.drarero.ui.ProgressSheet
  * Coin-toss sheet: it hosts CoinFlipFragment, reports Displayed and RewardWon, and closes itself,
  * and in full-screen mode its activity, when done.
  */
-class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
+class TossTheCoinDialog : BaseBottomSheetFragment(), NextStepSubListener {
 
     val viewModel: HomeScreen by viewModels()
     var template: TossTheCoinTemplate? = null
@@ -121,7 +121,7 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), TossListener {
         }
     }
 
-    override fun onClose() {
+    override fun onContinue() {
         dismissAllowingStateLoss()
         // Outside bottom-sheet mode, null included, closing also finishes the host activity.
         if (uiType != DisplayMode.BOTTOM_SHEET) {
