@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBinding
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceSupplier
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
@@ -28,7 +27,7 @@ class ToffeeLiveContentViewHolder(
             isNestedScrollingEnabled = false
             this.adapter = this@ToffeeLiveContentViewHolder.adapter
             // Added once here, because adding it in bind would stack the spacing on every rebind.
-            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(2131165816, context), 2))
+            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(2131165816, context)))
             // Posted, so the layout manager is replaced on a later UI-thread pass, not during
             // construction.
             post(ToffeePostAction(0, this))
@@ -37,7 +36,7 @@ class ToffeeLiveContentViewHolder(
         adapter.callback = callback
         binding.headerView.apply {
             componentListener = callback
-            ctaEventLogger = PostpaidBalanceSupplier(11)
+            ctaEventLogger = null
         }
     }
 
