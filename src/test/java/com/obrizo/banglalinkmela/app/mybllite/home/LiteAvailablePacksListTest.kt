@@ -1,0 +1,66 @@
+package com.obrizo.banglalinkmela.app.mybllite.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
+import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksData
+import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksMetaData
+import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksPayload
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LiteAvailablePacksListTest {
+
+    @Test
+    fun theCategoryRailFiltersThePacks() {
+        val payload = LitePacksPayload(
+            data = LitePacksData(offers = listOf(
+                PacksItem(packName = "Data pack", categorySlug = listOf("data")),
+                PacksItem(packName = "Voice pack", categorySlug = listOf("voice")),
+            )),
+            metadata = LitePacksMetaData(categories = listOf(
+                ProductCategory(slug = "data", title = "Internet"),
+                ProductCategory(slug = "voice", title = "Minutes"),
+            )),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LiteAvailablePacksList(payload, onPackClick = {}) }
+        shadowOf(Looper.getMainLooper()).idle()
+        // No pick shows every pack; picking a chip leaves only that category's packs.
+        assertTrue(texts(activity).containsAll(listOf("Data pack", "Voice pack")))
+        clickable(root(activity), "Minutes")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Voice pack" in texts(activity))
+        assertFalse("Data pack" in texts(activity))
+    }
+
+    private fun root(activity: ComponentActivity) = composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun texts(activity: ComponentActivity) = texts(root(activity))
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, text) }
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+}
