@@ -55,9 +55,9 @@ fun TelcoOffersScreen(
     }
 
     // Drop expired offers before deriving categories or rendering.
-    val unexpiredOffers = payload?.offers.orEmpty().rememberUnexpired { it.expiryDate }
+    val unexpiredOffers = rememberUnexpired(payload?.offers.orEmpty()) { it.timerEndsAtMillis() }
     val categories = remember(payload?.metadata?.categories, unexpiredOffers) {
-        activeCategories(payload?.metadata?.categories, unexpiredOffers)
+        payload?.metadata?.categories.activeCategories(unexpiredOffers)
     }
     val activeCategory = effectiveCategory(selectedCategory, categories)
 
@@ -117,9 +117,9 @@ fun TelcoOffersScreen(
                     .zIndex(1f)
                     .boxShadow(
                         RectangleShape,
-                        shadow.color,
+                        shadow.radius,
                         toolbarOffsetHeightPx * 0.05f,
-                        shadow.blurRadius
+                        shadow.offset
                     )
                     .background(AppTheme.colorScheme.material.surface),
                 verticalArrangement = Arrangement.Top,
@@ -128,7 +128,7 @@ fun TelcoOffersScreen(
                 // LMS status card — only shown for tiered users (tier present, not null, not blank, not GENERAL)
                 if (!tier.isNullOrBlank() && !tier.equals("GENERAL", ignoreCase = true) && lmsStatusData.isNotEmpty()) {
                     // The card needs a tier other than GENERAL and at least one tier entry.
-                    LmsStatusCard(tier = tier, lmsStatusData = lmsStatusData)
+                    LmsStatusCard(tierSlab = tier, tiers = lmsStatusData)
                 }
 
                 // Category rail — shown when categories exist (even if all offers are filtered out)
