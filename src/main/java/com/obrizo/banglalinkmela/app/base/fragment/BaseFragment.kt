@@ -123,9 +123,6 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         }
     }
 
-    // The same upload, under the name the screens call.
-    fun uploadNetworkSdkEvent(eventName: String?) = startNetworkSDKUploading(eventName)
-
     open fun onDeenItemSelected(url: String?) {
         navigateUsingDeeplink(url)
     }
