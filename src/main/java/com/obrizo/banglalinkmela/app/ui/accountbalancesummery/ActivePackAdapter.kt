@@ -37,7 +37,7 @@ class ActivePackAdapter @JvmOverloads constructor(private val roaming: Boolean =
 
     private var balanceWarning: BalanceWarningThreshold? = null
 
-    var connectFragment: ConnectBaseFragment? = null
+    var connectFragment: ConnectBaseFragment<*, *>? = null
 
     /**
      * The slider adds exactly one row, and only when it has at least one slider entry. For
@@ -75,12 +75,12 @@ class ActivePackAdapter @JvmOverloads constructor(private val roaming: Boolean =
         balanceWarning = threshold
         this.packType = packType
         // The old items are copied before packs is cleared, because the diff needs both lists.
-        // Rows are matched by packId.
+        // Rows are matched by productCode.
         val oldValues = ArrayList(this.packs)
         this.packs.clear()
         this.packs.addAll(packs)
         val diffResult = DiffUtil.calculateDiff(DiffUtilCallback(oldValues, this.packs, { oldItem, newItem ->
-            (oldItem as InternetSMSTalkTimeBalance).packId == (newItem as InternetSMSTalkTimeBalance).packId
+            (oldItem as InternetSMSTalkTimeBalance).productCode == (newItem as InternetSMSTalkTimeBalance).productCode
         }))
         diffResult.dispatchUpdatesTo(this)
     }
@@ -118,11 +118,8 @@ class ActivePackAdapter @JvmOverloads constructor(private val roaming: Boolean =
                  )
                // A click on the slider row routes through the slider's action. Nothing happens
                // when the action or connectFragment is null.
-               holder.itemView.setOnSafeClickListener { sliderData?.action?.let { action ->
-                   connectFragment?.routeTo(
-                       deeplink = action.deeplink,
-                       config = action.config
-                   )
+               holder.itemView.setOnSafeClickListener { sliderData?.sliderCTA?.let { action ->
+                   connectFragment?.navigateUsingDeeplink(action.deeplink)
                } }
                return holder
             }
@@ -140,11 +137,15 @@ class ActivePackAdapter @JvmOverloads constructor(private val roaming: Boolean =
                 return ActivePackViewHolder(view).apply {
                     // The pack is looked up at click time by absoluteAdapterPosition, because a
                     // recycled holder can show a different pack than the one it was created for.
-                    autoRenewSwitch?.setOnSafeClickListener { v -> onSwitchChanged((v as SwitchCompat).isChecked, packs[absoluteAdapterPosition].packId) }
+                    autoRenewSwitch?.setOnSafeClickListener { v -> onSwitchChanged((v as SwitchCompat).isChecked, packs[absoluteAdapterPosition].productCode) }
                 }
             }
         }
     }
+
+    /** A toggle goes to the screen that shows the adapter, when it listens for auto-renew changes. */
+    private fun onSwitchChanged(isChecked: Boolean, productCode: String?) =
+        (connectFragment as? AutoRenewOnOffListener)?.onAutoRenewChanged(isChecked, productCode)
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         (holder as? ActivePackViewHolder)?.apply {
