@@ -11,11 +11,11 @@ class TemplateCallbackAdapter(
     private val template: Template
 ) : QuizCallbacks {
 
-    override fun onShowTemplate() {
+    override fun onFailed() {
         activity.showTemplate(template)
     }
 
-    override fun onPrepareTemplate() {
+    override fun onAllLoaded() {
         // Throws if baseTemplate is null.
         when (template.baseTemplate!!.type) {
 

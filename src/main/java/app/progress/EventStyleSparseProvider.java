@@ -26,7 +26,6 @@ public final class EventStyleSparseProvider implements EventStyleSource {
         // This runs len + 1 times, so three event styles give keys 0 to 3. An empty style list
         // throws, because get(0) is read on every pass.
         for(int i = 0; i <= len; i++){
-            // 242 is the mask of the parameters left at their defaults
             UIEventStyle tempStyle = new UIEventStyle(
                     "l",
                     null,
@@ -36,8 +35,6 @@ public final class EventStyleSparseProvider implements EventStyleSource {
                     null,
                     null,
                     null,
-                    null,
-                    242,
                     null);
             // Each key gets its own UIEventStyle instance, and all of them use the first style's
             // label colour.

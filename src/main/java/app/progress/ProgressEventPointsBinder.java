@@ -27,7 +27,7 @@ public final class ProgressEventPointsBinder implements MapResultCallback {
     @Override
     public void onMapReceived(LinkedHashMap map) {
         // The received map is handed over unchanged, with no check of its contents.
-        ProgressEventPointsSource ref = new ProgressEventPointsSource(progressBar, template, map);
+        LabelEventPointsSource ref = new LabelEventPointsSource(progressBar, template, map);
         host.setCustomEventPoints(ref);
         // Redraw only after the points are set, so the bar draws the new points.
         progressBar.invalidate();

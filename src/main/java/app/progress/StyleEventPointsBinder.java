@@ -27,7 +27,7 @@ public final class StyleEventPointsBinder implements MapResultCallback {
     @Override
     public void onMapReceived(LinkedHashMap response) {
         // The response map is forwarded as is; any null or empty map reaches the source unchanged.
-        StyleEventPointsSource ref = new StyleEventPointsSource(progressBar, template, response);
+        LabelEventPointsSource ref = new LabelEventPointsSource(progressBar, template, response);
         host.setCustomEventPoints(ref);
         // The invalidate call must come after the points are set, or the redraw may use the old
         // points.

@@ -36,14 +36,14 @@ public final class ThumbSeekPointBinder implements ImageLoadCallback {
     public void onError() {
         // On failure the bitmap comes from the progress bar and template, which is why both are
         // kept here.
-        ThumbTemplateBitmapSource ref = new ThumbTemplateBitmapSource(progressBar, template);
+        PercentageSeekPointSource ref = new PercentageSeekPointSource(progressBar, template);
         host.setCustomSeekPoint(ref);
     }
 
     @Override
     public void onReady(Drawable d) {
         // On success only the drawable is used; progressBar and template are not read.
-        ThumbDrawableBitmapSource ref = new ThumbDrawableBitmapSource(d);
+        TrackDrawableBitmapSource ref = new TrackDrawableBitmapSource(d);
         host.setCustomSeekPoint(ref);
     }
 }

@@ -33,7 +33,7 @@ public final class TrackSeekPointBinder implements ImageLoadCallback {
     public void onError() {
         // On failure the track bitmap is built from the bar and template and passed to the same
         // setter as on success.
-        TrackTemplateBitmapSource ref = new TrackTemplateBitmapSource(progressBar, template);
+        SectionSeekPointSource ref = new SectionSeekPointSource(progressBar, template);
         host.setCustomSeekPoint(ref);
     }
 

@@ -36,7 +36,7 @@ import app.progress.SectionSeekPointSource
 import app.progress.ThumbSeekPointBinder
 import app.progress.PercentageSeekPointSource
 
-import app.callbacks.ActivityImageLoader
+import app.callbacks.ImageLoader2
 import app.callbacks.ProgressBarRenderer
 import app.callbacks.ViewStyleUtils
 
@@ -77,7 +77,7 @@ class ProgressBarRenderAction(
 
         // host.context must be an Activity. Any other Context throws ClassCastException here,
         // before any view is added to progressBar.
-        val imageLoader = ActivityImageLoader(ctx as Activity)
+        val imageLoader = ImageLoader2(ctx as Activity)
 
         when (a.progressBarType) {
             ProgressBarType.horizontal_progress_bar_default -> {
@@ -287,7 +287,7 @@ class ProgressBarRenderAction(
                 val binding = ProgressItemBinding.inflate(LayoutInflater.from(context), b)
                 val vector = ContextCompat.getDrawable(context, R.drawable.ic_completed)
 
-                val vectorHelper = VectorDrawableHelper(context, R.drawable.ic_completed, binding.imageOne)
+                val vectorHelper = VectorDrawableHelper(context, R.drawable.ic_completed, binding.firstBadge)
 
                 // The percentage is completed over total times 100, as a float. For example, 2 of
                 // 3 gives 66.66, so the caption shows "66%" for completed or "34%" for remaining,
@@ -295,7 +295,7 @@ class ProgressBarRenderAction(
                 // division is 0f/0, which is NaN, and NaN.toInt() is 0.
                 val progressValue = a.completedEventStyles.size.toFloat() / a.eventStyles.size * 100
 
-                binding.captionText.apply {
+                binding.text.apply {
                     this.text = if (a.progressPercentageDisplayType == ProgressAlignment.ProgressCompleted) "${progressValue.toInt()}%" else "${100 - progressValue.toInt()}%"
                     this.textSize = a.percentageTextStyle.percentageTextFontSize!!.toFloat()
                     val textColor = a.percentageTextStyle.percentageTextBgColor
@@ -325,24 +325,24 @@ class ProgressBarRenderAction(
 
                 // The pie bitmap is drawn from the same ic_completed drawable. getDrawable must
                 // not return null here.
-                binding.imageTwo.setImageBitmap(ProgressBarRenderer.renderPieProgressBitmap(a, progressValue, vector!!))
+                binding.secondBadge.setImageBitmap(ProgressBarRenderer.renderPieProgressBitmap(a, progressValue, vector!!))
             }
             ProgressBarType.PROGRESS_CIRCLE_DASHED -> {
                 val context = b.context
                 val binding = ProgressItemBinding.inflate(LayoutInflater.from(context), b)
                 // The dashed variant differs from PROGRESS_CIRCLE only by these two stroke images.
-                binding.imageFour.setImageResource(R.drawable.ic_stroke)
-                binding.imageThree.setImageResource(R.drawable.ic_stroke_filled)
+                binding.fourthBadge.setImageResource(R.drawable.ic_stroke)
+                binding.thirdBadge.setImageResource(R.drawable.ic_stroke_filled)
 
                 val vector = ContextCompat.getDrawable(context, R.drawable.ic_completed)
 
-                val vectorHelper = VectorDrawableHelper(context, R.drawable.ic_completed, binding.imageOne)
+                val vectorHelper = VectorDrawableHelper(context, R.drawable.ic_completed, binding.firstBadge)
 
                 // Same value as the PROGRESS_CIRCLE branch, written with the multiplication first.
                 // With no event styles it is also NaN and shows as "0%" or "100%".
                 val progressValue = 100 * (a.completedEventStyles.size.toFloat() / a.eventStyles.size)
 
-                binding.captionText.apply {
+                binding.text.apply {
                     this.text = if (a.progressPercentageDisplayType == ProgressAlignment.ProgressCompleted) "${progressValue.toInt()}%" else "${100 - progressValue.toInt()}%"
                     this.textSize = a.percentageTextStyle.percentageTextFontSize!!.toFloat()
                     val textColor = a.percentageTextStyle.percentageTextBgColor
@@ -365,7 +365,7 @@ class ProgressBarRenderAction(
                             HexColorParser.parseColor("#", defaultColor, defaultColor)
                         }
 
-                binding.imageTwo.setImageBitmap(ProgressBarRenderer.renderPieProgressBitmap(a, progressValue, vector!!))
+                binding.secondBadge.setImageBitmap(ProgressBarRenderer.renderPieProgressBitmap(a, progressValue, vector!!))
             }
             ProgressBarType.HORIZONTAL_PROGRESS_BAR -> {
                 val relative = RelativeLayout(b.context)
@@ -508,11 +508,11 @@ class ProgressBarRenderAction(
                 config.seekBySection = false
                 config.applyTo()
 
-                val layoutParams = RelativeLayout.LayoutParams(-2, -2).apply {
+                val overlayParams = RelativeLayout.LayoutParams(-2, -2).apply {
                     addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
                 }
 
-                progressOverlay.layoutParams = layoutParams
+                progressOverlay.layoutParams = overlayParams
                 relative.addView(progressOverlay)
 
                 if (!a.startEvent.eventLabelText.isNullOrEmpty()) {

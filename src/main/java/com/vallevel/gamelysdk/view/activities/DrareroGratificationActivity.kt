@@ -90,6 +90,10 @@ class DrareroGratificationActivity : BaseDrareroActivity(), ContinueHost {
         }
     }
 
+    override fun onContinue() {
+        finish()
+    }
+
     override fun onDestroy() {
         isActive = false
         super.onDestroy()

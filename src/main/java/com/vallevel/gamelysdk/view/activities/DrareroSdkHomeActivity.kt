@@ -534,7 +534,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 val rewardName  = intent.getStringExtra("reward_name")!!
                 TreasureChestDialog()
                     .apply {
-                        cachedKey = rewardName
+                        cacheKey = rewardName
                         treasureChest = templateData.baseTemplate as TreasureChestTemplate
                         template=templateData
                         this.uiType=this@DrareroSdkHomeActivity.uiType
@@ -939,7 +939,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                     sheet.context?.let {
                         (sheet.viewModel as SettingsScreen).launchRule(
                             it,
-                            sheet.cachedKey,
+                            sheet.cacheKey,
                             sheet.treasureChest?.ruleId!!
                         )
                     }
