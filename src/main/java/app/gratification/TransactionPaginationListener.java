@@ -12,7 +12,9 @@ import com.vallevel.gamelysdk.view.activities.TransactionHistoryActivity;
 
 import kotlin.Lazy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TransactionPaginationListener extends PaginationListener {
     public final TransactionHistoryActivity activity;
@@ -46,7 +48,7 @@ public final class TransactionPaginationListener extends PaginationListener {
             int page = transactionHistoryActivity.page;
             // Runs the loader in the view model scope, so it is cancelled when the view model is
             // cleared.
-            BuildersKt.d(ViewModelKt.getViewModelScope(stateViewModel), null, null, new RewardHistoryLoader(page, false, stateViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RewardHistoryLoader(stateViewModel, page).load(false, continuation));
         }
         ((DetailScreenBinding) transactionHistoryActivity.binding.getValue()).progressIndicator.setVisibility(0);
     }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.ViewStyleUtils
 import app.content.RewardHistoryLoader
 import app.content.StateViewModel
@@ -18,6 +19,7 @@ import app.gratification.TransactionHistoryFactory
 import app.gratification.TransactionHistoryRewardsProvider
 import app.gratification.TransactionHistoryViewModelFactoryProvider
 import app.gratification.TransactionHistoryViewModelStoreProvider
+import app.gratification.TransactionPaginationListener
 import app.rewards.SdkConfig2
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
@@ -27,10 +29,12 @@ import models.helpers.UIRewardItemStyle
 import models.internals.RewardHistoryParent
 
 class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
+    @JvmField
     val binding = lazy(TransactionHistoryBindingProvider(this))
 
     private val viewModel by lazy(TransactionHistoryFactory(this))
-    private val viewModelLazy =
+    @JvmField
+    val viewModelLazy =
         ViewModelLazy(
             StateViewModel::class,
             TransactionHistoryViewModelStoreProvider(this),
@@ -42,13 +46,16 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
     private val adapter by lazy(TransactionHistoryRewardsProvider(this@TransactionHistoryActivity))
 
     // Current page of the transaction history
-    private var page = 1
+    @JvmField
+    var page = 1
 
     // Set while a page is being loaded
-    private var isLoading = false
+    @JvmField
+    var isLoading = false
 
     // Flag to track if we've loaded the first page yet
-    private var isFirstLoad = true
+    @JvmField
+    var isFirstLoad = true
 
     var rewardStyle : UIRewardItemStyle? = null
 
@@ -121,6 +128,8 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
             }
         }
 
+        val list = binding.value.itemList
+        list.addOnScrollListener(TransactionPaginationListener(list.layoutManager as LinearLayoutManager, this))
         loadRewardHistory()
         binding.value.progressIndicator.visibility = View.VISIBLE
     }
