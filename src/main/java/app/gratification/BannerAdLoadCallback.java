@@ -23,7 +23,7 @@ public final class BannerAdLoadCallback implements ImageLoadCallback {
     @Override
     public final void onError() {
         DrareroSdkHomeActivity drareroSdkHomeActivity = this.activity;
-        View view = drareroSdkHomeActivity.containerLayout;
+        View view = drareroSdkHomeActivity.getContainerLayout();
         // Falls back to 100 pixels when the container layout is not set, so the sheet still gets a
         // height.
         int height = view != null ? view.getHeight() : 100;
@@ -46,7 +46,7 @@ public final class BannerAdLoadCallback implements ImageLoadCallback {
         DisplayMetrics displayMetrics = drareroSdkHomeActivity.getResources().getDisplayMetrics();
         // For example, a 1080 px wide screen and a 1000x500 image give factor 0.8, so 864 px times
         // 0.5 makes baseHeight 432.
-        drareroSdkHomeActivity.baseHeight = (int) ((intrinsicHeight / intrinsicWidth) * ((int) (displayMetrics.widthPixels * widthFactor)));
+        drareroSdkHomeActivity.setBaseHeight((int) ((intrinsicHeight / intrinsicWidth) * ((int) (displayMetrics.widthPixels * widthFactor))));
         // The height is stored before the template is shown.
         drareroSdkHomeActivity.showTemplate(this.template);
     }
