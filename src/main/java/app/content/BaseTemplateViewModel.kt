@@ -24,6 +24,10 @@ abstract class BaseTemplateViewModel : ViewModel() {
     private val ruleResultSource = MutableLiveData<ResultParent?>()
     val ruleResult: MutableLiveData<ResultParent?> = ruleResultSource
 
+    /** The sheets' streams: each template that a call processed, and the message of a failed call. */
+    val resultLiveData = MutableLiveData<BaseTemplate?>()
+    val errorLiveData = MutableLiveData<String?>()
+
     open fun launchTemplate(template: BaseTemplate, userTransactionActivityType: UserTransactionActivityType) {
         viewModelScope.launch {
             val results = runCatching {
@@ -35,6 +39,7 @@ abstract class BaseTemplateViewModel : ViewModel() {
                 if (results.isSuccess) templateSource.value = results.getOrNull()
                 if (results.isFailure) templateSource.value = null
             }
+            results.onSuccess { resultLiveData.value = it }.onFailure { errorLiveData.value = it.message }
         }
     }
 

@@ -5,11 +5,11 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewbinding.ViewBindings
 import app.R
-import app.binding.ScratchCardBinding
+import app.binding.DialogBinding
 
 // Inflates the layout and binds its views
-internal class BindingInflateLambda(private val host: ScratchCardBottomSheet) : () -> ScratchCardBinding {
-  override fun invoke(): ScratchCardBinding {
+internal class BindingInflateLambda(private val host: ScratchCardBottomSheet) : () -> DialogBinding {
+  override fun invoke(): DialogBinding {
     // Inflated without a parent. The root must be a FrameLayout, or the cast below throws.
     val inflated = host.layoutInflater.inflate(R.layout.dialog, null as ViewGroup?, false)
             // id always holds the last view looked up, so the exception names the first required
@@ -26,7 +26,7 @@ internal class BindingInflateLambda(private val host: ScratchCardBottomSheet) : 
 
                     val contentContainer = ViewBindings.findChildViewById<FrameLayout>(inflated, id)
                     if(contentContainer != null) {
-                        return ScratchCardBinding(inflated as FrameLayout, backgroundImage, closeButton, contentContainer)
+                        return DialogBinding(inflated as FrameLayout, backgroundImage, closeButton, contentContainer)
                     }
                 }
             }

@@ -1,12 +1,12 @@
 package app.dialog
 
-import app.binding.DialogLayoutBinding2
+import app.binding.DialogBinding
 
-class BindingInflater(private val fragment: ReferralDialogFragment) :
-    Function0<DialogLayoutBinding2> {
+class BindingInflater(private val fragment: TossTheCoinDialog) :
+    Function0<DialogBinding> {
     /**
      * Inflates from the fragment's layoutInflater without a parent view.
      */
-    override fun invoke(): DialogLayoutBinding2 =
-        DialogLayoutBinding2.inflate(this.fragment.layoutInflater)
+    override fun invoke(): DialogBinding =
+        DialogBinding.inflate(this.fragment.layoutInflater)
 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class BottomSheetExpander(private val sheet: ReferralDialogFragment) :
+class BottomSheetExpander(private val sheet: TossTheCoinDialog) :
     BottomSheetBehavior.BottomSheetCallback() {
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
         // Fires once when the sheet is dragged more than halfway down. isDismissed blocks repeats

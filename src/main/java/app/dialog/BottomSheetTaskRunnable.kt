@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class BottomSheetTaskRunnable(private val target: SuperQuizSheetFragment, private val action: Int) : Runnable {
     override fun run() {
         when (action) {
-            0 -> target.binding.fragmentManager.updateLayoutParams<ViewGroup.LayoutParams> {
+            0 -> target.binding.value.overlayFrame.updateLayoutParams<ViewGroup.LayoutParams> {
                 target.attachedContext?.let {
                     // Rewarded results wrap their content, while others are fixed at 650 dp, for
                     // example 1300 px at density 2.0.

@@ -1,6 +1,5 @@
 package app.dialog
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -11,7 +10,7 @@ internal class CreationExtrasLambda3(lazy: Lazy<ViewModelStoreOwner>) : Lambda<C
     override operator fun invoke(): CreationExtras {
         // Uses the owner's default creation extras when it has a default factory, otherwise the
         // empty set. An owner with no factory still yields extras, never null.
-        val owner: ViewModelStoreOwner = FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(lazy)
+        val owner: ViewModelStoreOwner = lazy.value
         var hasDefaultViewModelProviderFactory: HasDefaultViewModelProviderFactory? = null
         if (owner is HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = owner

@@ -16,10 +16,10 @@ class DelayedAction(private val host: RollTheDiceDialog, private val kind: Int) 
                 (host.activity as DrareroSdkHomeActivity).onBackPressed()
             }
             1 -> {
-                val params = host.binding.fragmentManager.layoutParams
+                val params = host.binding.contentContainer.layoutParams
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // The params are assigned back so the view applies the new height.
-                host.binding.fragmentManager.layoutParams = params
+                host.binding.contentContainer.layoutParams = params
             }
             else -> {
                 handleResultParent()
@@ -36,6 +36,6 @@ class DelayedAction(private val host: RollTheDiceDialog, private val kind: Int) 
         val voucherCodes: Array<String> = host.template?.result!!.voucherCode?.let { arrayOf(it) } ?: arrayOf("")
         // Identity comparison works because enum constants are singletons.
         val isSdkFlow: Boolean = host.template?.resultHandlerType === ResultHandlerType.ParentAppWithSDKData
-        host.sendCallbackResult(isRewarded, coins, points, voucherCodes = voucherCodes, result = isSdkFlow, type = host.template?.type)
+        BaseBottomSheetFragment.sendCallbackResult(host, isRewarded, coins, points, vouchersWon = voucherCodes, sendScore = isSdkFlow, activityType = host.template?.type)
     }
 }

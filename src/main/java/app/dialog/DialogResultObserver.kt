@@ -2,7 +2,7 @@ package app.dialog
 
 import androidx.lifecycle.Observer
 import app.data.KeyValuePair
-import app.data.LoadStatus
+import app.data.Category2
 import app.drarero.ui.ErrorSheet
 import app.gratification.GratificationLauncher
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -19,14 +19,14 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val state = value as KeyValuePair<LoadStatus, Any?>
-                val b = owner.bindingLazy
+                val state = value as KeyValuePair
+                val b = owner.binding
                 when (state.key) {
                     // ERROR and FAILED both replace the content with an ErrorSheet sized to
                     // contentHeight, whose listener is a BottomSheetDismissCallback.
-                    LoadStatus.ERROR, LoadStatus.FAILED -> {
-                        if (owner.loadingView != null) b.value.container.removeView(owner.loadingView)
-                        b.value.contentLayout.setPadding(0, 0, 0, 0)
+                    Category2.FAILURE, Category2.FAILURE_TOKEN_EXPIRED -> {
+                        if (owner.loadingView != null) b.parentLayout.removeView(owner.loadingView)
+                        b.contentContainer.setPadding(0, 0, 0, 0)
                         val h: Int = owner.contentHeight
                         val cb = BottomSheetDismissCallback(owner)
                         val frag = ErrorSheet().apply {
@@ -46,10 +46,10 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                         owner.animate = true
                         owner.isLoading = false
                     }
-                    LoadStatus.SUCCESS -> {
+                    Category2.SUCCESS -> {
                         // Result images are preloaded before RollResultCallback gets the state. A
                         // null template or result gives an empty list.
-                        val urls = ArrayList<Any>()
+                        val urls = ArrayList<String>()
                         (state.value as RollTheDiceTemplate?)?.result?.let { r ->
                             urls.add(r.imageURL)
                             if (r.isRewarded) {

@@ -3,7 +3,7 @@ package app.dialog
 /**
  * Every call returns the same dialog instance given at construction.
  */
-class FragmentProvider(private val owner: TossTheCoinDialog) : () -> TossTheCoinDialog {
+class FragmentProvider(val owner: TossTheCoinDialog) : () -> TossTheCoinDialog {
 
     override fun invoke(): TossTheCoinDialog {
         return owner

@@ -52,13 +52,14 @@ class FragmentTaskRunnable(private val target: TossTheCoinDialog, private val ac
                     arrayOf("")
                 }
                 val withSdkData = target.template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData
-                target.showResult(
+                BaseBottomSheetFragment.sendCallbackResult(
+                    target,
                     isRewarded,
                     coins,
                     points,
-                    voucherCodes = vouchers,
-                    withSdkData = withSdkData,
-                    templateType = target.template?.type
+                    vouchersWon = vouchers,
+                    sendScore = withSdkData,
+                    activityType = target.template?.type
                 )
             }
             else -> target.binding.contentContainer.updateLayoutParams<ViewGroup.LayoutParams> {

@@ -20,7 +20,11 @@ import app.content.GameScreen
 import app.data.DisplayMode
 import app.drarero.ui.ErrorSheet
 import app.drarero.ui.ProgressSheet
-import app.drarero.ui.RewardResultSheet
+import app.drarero.ui.ResultSheetFactory
+import app.content.fetchGameTemplate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.BottomSheetFactory
 import enumerations.ResultHandlerType
 import enumerations.UserTransactionActivityType
 import models.helpers.QuestHelper
@@ -41,16 +45,16 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     var useParentHandler = false
     var isCancelled = false
 
-    private val bindingLazy = lazy(SheetBindingInflater(this))
+    val bindingLazy = lazy(SheetBindingInflater(this))
     private val binding get() = bindingLazy.value
     val viewModel: GameScreen by viewModels()
-    private var isFullScreen = true
+    var isFullScreen = true
     override fun getPeekHeight(): Int = 650
     /**
      * Both the hidden and collapsed states dismiss the sheet, so it cannot rest at peek height
      * while this callback is attached.
      */
-    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+    val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             when (newState) {
                 BottomSheetBehavior.STATE_HIDDEN -> {
@@ -68,7 +72,8 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
     private val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        com.google.gson.internal.d_2(this, 27)
+        // The played game's result is fetched for the template; the observers in setupContent show it.
+        { gameTemplate?.let { viewModel.viewModelScope.launch { viewModel.fetchGameTemplate(it) } } }
     )
 
     fun showResult(result: ResultTemplate) {
@@ -95,7 +100,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             return
         }
         if (result.isLeaderBoard){
-            replaceFragment(BottomSheetFactory.newInstance(cacheKey, bottomMargin = contentHeight,responseListener =  this), false)
+            replaceFragment(BottomSheetFactory.newInstance(cacheKey, parentHeight = contentHeight, bottomSheetFragmentListener = this), false)
         }else{
             if (!isFullScreen){
                 val params = binding.container.layoutParams as ViewGroup.MarginLayoutParams
@@ -104,13 +109,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
                     params.topMargin = (0 * it.resources.displayMetrics.density).toInt()
                 }
             }
-            val sheet = RewardResultSheet()
-            sheet.template = result
-            sheet.isFullScreen = true
-            sheet.responseListener = this
-            sheet.bottomMargin = 12
-            sheet.sheetType = DisplayMode.FULL_SCREEN
-            replaceFragment(sheet, false)
+            replaceFragment(ResultSheetFactory.create(result, this, false, 12, DisplayMode.FULL_SCREEN), false)
         }
 
         // A rewarded result waits 750 ms before collapsing, and any other result collapses at
@@ -119,7 +118,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             Handler(Looper.getMainLooper()).postDelayed({
                 // While bottomSheetCallback is attached, reaching STATE_COLLAPSED dismisses the
                 // sheet.
-                collapseBottomSheet()
+                (dialog as BottomSheetDialog?)?.behavior?.state = BottomSheetBehavior.STATE_COLLAPSED
             }, if (gameTemplate?.result!!.isRewarded) 750L else 0L)
             return
         }
@@ -143,7 +142,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             val height = (650 * it.resources.displayMetrics.density).toInt()
             replaceFragment(ErrorSheet().apply {
                 fixedHeight = height
-                errorListener = ErrorCloseListener(this@GameResultSheet)
+                errorListener = PopupDismissCallback(this@GameResultSheet)
             }, false)
         }
         animate = true
@@ -238,21 +237,9 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             binding.loader.visibility = View.GONE
         }
 
-        viewModel.loadEvents.observe(this) {
-            isLoaded = true
-            animate = true
-            replaceFragment(ContentSheetFactory.create(it, bottomMargin = contentHeight,
-                responseListener= this
-            ))
-        }
-
-        viewModel.state.observe(this) { result ->
-            showResult(result ?: return@observe)
-        }
-
-        viewModel.errorEvents.observe(this) {
-            replaceFragment(ErrorSheetFactory.create(it), false)
-        }
+        viewModel.template.observe(this, ResultObserver6(this, 0))
+        viewModel.state.observe(this, ResultObserver6(this, 1))
+        viewModel.ruleResult.observe(this, ResultObserver6(this, 2))
 
         // The observers are attached before this call so that its results reach them. Nothing is
         // launched when gameTemplate is null.

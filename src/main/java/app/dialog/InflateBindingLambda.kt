@@ -1,8 +1,8 @@
 package app.dialog
 
-import binding.DialogLayoutBinding
+import app.binding.DialogLayoutBinding
 
-class InflateBindingLambda(val fragment: BoostDialogFragment) : () -> DialogLayoutBinding {
+class InflateBindingLambda(val fragment: OpinionPollDialogFragment) : () -> DialogLayoutBinding {
         /**
          * Each call inflates a new binding from the fragment's current layout inflater.
          */

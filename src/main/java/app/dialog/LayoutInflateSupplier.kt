@@ -1,11 +1,11 @@
 package app.dialog
 
-import app.binding.DialogLayoutBinding2
+import app.binding.DialogBinding
 
-class LayoutInflateSupplier(val owner: TemplateResultDialog) : () -> DialogLayoutBinding2 {
+class LayoutInflateSupplier(val owner: TemplateResultDialog) : () -> DialogBinding {
     
-    override fun invoke(): DialogLayoutBinding2 {
+    override fun invoke(): DialogBinding {
         // Inflates a new binding on every call, using the owner's inflater at call time.
-        return DialogLayoutBinding2.inflate(owner.layoutInflater)
+        return DialogBinding.inflate(owner.layoutInflater)
     }
 }

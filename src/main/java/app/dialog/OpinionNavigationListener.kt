@@ -30,7 +30,7 @@ class OpinionNavigationListener(private val host: OpinionPollDialogFragment, pri
                     host.replaceFragment(host.opinionList[host.currentIndex.value!!] as Fragment, true)
                     // After stepping forward a previous opinion exists, so the back button is
                     // shown.
-                    host.binding.navigation.previousButton.visibility = View.VISIBLE
+                    host.binding.buttonsBinding.secondActionButton.visibility = View.VISIBLE
                 } else {
                     // On the last opinion the title is hidden and the answers are submitted
                     // instead of advancing.
@@ -44,7 +44,7 @@ class OpinionNavigationListener(private val host: OpinionPollDialogFragment, pri
                     val opinionFragment = host.opinionList[host.currentIndex.value!!] as Fragment
                     host.childFragmentManager.beginTransaction()
                         .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
-                        .replace(R.id.frame, opinionFragment)
+                        .replace(R.id.container_fragment, opinionFragment)
                         .commitAllowingStateLoss()
                     // The clicked view is hidden once the first opinion is shown again.
                     if (host.currentIndex.value == 0) v!!.visibility = View.GONE

@@ -18,6 +18,7 @@ import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import app.binding.DialogLayoutBinding
 import app.cache.CacheStorage
 import app.callbacks.ViewStyleUtils
+import app.content.OpinionPollLoader
 import app.content.ShopScreen
 import app.data.DisplayMode
 import app.drarero.ui.OpinionPollQuestionView
@@ -44,14 +45,14 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
     var homeActivity: DrareroSdkHomeActivity? = null
     var template: OpinionPollTemplate? = null
 
-    private var isSubmitting: Boolean = false   // used to keep multiple clicks on submit button from causing load calls
-    private var isAnswering: Boolean = false    // user has started or completed quiz
-    private var pendingHeight: Int = 0
+    var isSubmitting: Boolean = false   // used to keep multiple clicks on submit button from causing load calls
+    var isAnswering: Boolean = false    // user has started or completed quiz
+    var pendingHeight: Int = 0
     var useParentHandler: Boolean = false
 
     val viewModel: ShopScreen by viewModels()
-    private val currentIndex = MutableLiveData(0)
-    private val opinionList = mutableListOf<Fragment>()
+    val currentIndex = MutableLiveData(0)
+    val opinionList = mutableListOf<Fragment>()
 
     var showTitle: Boolean = true
     var showPreview: Boolean = true
@@ -226,13 +227,13 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         val titleAlignment = template?.titleStyle?.alignment?.name
         binding.headerBinding.titleView.apply {
             text = template?.title
-            textSize = template?.titleStyle?.fontSize ?: 12.0f
+            textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12.0f
             template?.titleStyle?.fontHexColor?.let {
                 this.setTextColor(ViewStyleUtils.parseHexColor(it))
             }
 
             val space =
-                TextStyleHelper.applyTypeface(this.context, template?.titleStyle?.fontWeight, this)
+                TypefaceLayouts.applyTypeface(this.context, template?.titleStyle?.fontWeight, this)
 
             // Layout params are replaced only when an alignment is set.
             if (titleAlignment != null) {
@@ -245,12 +246,12 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         if (titleAlignment != null) {
             binding.headerBinding.topicView.apply {
                 text = template?.subTitle
-                textSize = template?.subTitleStyle?.fontSize ?: 12.0f
+                textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 12.0f
                 template?.subTitleStyle?.fontHexColor?.let {
                     this.setTextColor(ViewStyleUtils.parseHexColor(it))
                 }
 
-                val space = TextStyleHelper.applyTypeface(this.context,
+                val space = TypefaceLayouts.applyTypeface(this.context,
                     template?.subTitleStyle?.fontWeight,
                     this)
 
@@ -267,59 +268,25 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
             binding.buttonsBinding.actionButton.setOnClickListener { submitAnswers() }
 
-            viewModel.state.observe(this) { state ->
-                when (state) {
-                    Loading -> loading()
-                    Content -> content()
-                    Completed -> {
-                        // A completed state only acts after a submit. In full-height mode it posts
-                        // the error state, which removes this fragment; otherwise it finishes the
-                        // activity.
-                        if (isSubmitting) {
-                            if (isFullHeight) {
-                                viewModel.errorState.postSingle(true)
-                            } else {
-                                finishActivity()
-                            }
-                        }
-                        content()
-                    }
-                    Idle -> content()
-                    else -> Unit
-                }
-            }
-
-            // A failed result is rethrown here on the main thread.
-            viewModel.resultState.observe(this) { resultBuilder ->
-                onResultReady(resultBuilder.getOrThrow())
-            }
-
-            // observe
-            viewModel.errorState.observe(this) { error ->
-                if (error == true) {
-                    // The isAdded check keeps remove from running on a fragment that is already
-                    // detached.
-                    if (isFullHeight && isAdded) {
-                        parentFragmentManager.beginTransaction()
-                            .remove(this@OpinionPollDialogFragment).commit()
-                    }
-                }
-            }
+            currentIndex.observe(this, ResultObserver2(this, 0))
+            viewModel.state.observe(this, ResultObserver2(this, 1))
+            viewModel.template.observe(this, ResultObserver2(this, 2))
+            viewModel.ruleResult.observe(this, ResultObserver2(this, 3))
         }
 
         // Template and questions must be non-null. A slider question shows the content layout even
         // when the preview setting hid it.
         template!!.let { template ->
             // one question fragment per poll question
-            for (item in template.questions!!.indices) {
-                if (template.questions!![item].type == OpinionPollType.Slider) {
+            val questions = template.getQuestions()
+            for (item in questions.indices) {
+                if (questions[item].type == OpinionPollType.Slider) {
                     binding.contentLayout.visibility = View.VISIBLE
                 }
 
-                val card = template.questions!![item]
+                val card = questions[item]
                 val spFrag = OpinionPollQuestionView().apply {
                     question = card
-                    host = this@OpinionPollDialogFragment
                     questionNumber = item + 1
                     paddingEnabled = isFullHeight
                     displayMode = uiType
@@ -343,7 +310,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
      * Clears the session rule from the cache store when one is set, fades out the preview, then
      * routes the result.
      */
-    private fun onResultReady(result: ResultTemplate) {
+    fun onResultReady(result: ResultTemplate) {
         if (cacheKey.isNotEmpty()) {
             attachedContext?.let { ctx ->
                 CacheStore(CacheStorage(ctx)).removeRule(cacheKey)
@@ -433,7 +400,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
      * Runs at most once per instance because isSubmitting is only ever set to true. Locks
      * dismissal and the buttons before collecting answers.
      */
-    private fun submitAnswers() {
+    fun submitAnswers() {
         if (!isSubmitting) {
             isSubmitting = true
             isAnswering = true
@@ -452,7 +419,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
                 val question = if (opinion.answerCount == 0) {
                     opinion.question!!
                 } else {
-                    opinion.question?.answered = true
+                    opinion.question?.isAnswered = true
                     when (opinion.question?.type) {
                         OpinionPollType.Slider -> {
                             opinion.question?.selectedAnswer =
@@ -476,7 +443,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
                         else -> {
                             // Types without an option list are sent as unanswered.
-                            opinion.question?.answered = false
+                            opinion.question?.isAnswered = false
                         }
                     }
                     opinion.question!!
@@ -492,7 +459,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
             template?.let {
                 viewModel.viewModelScope.launch {
-                    viewModel.submitOpinionPoll(it)
+                    OpinionPollLoader(viewModel, it).load()
                 }
             }
         }

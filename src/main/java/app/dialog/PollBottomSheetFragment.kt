@@ -41,7 +41,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
     var pollTemplate: PollTemplate? = null
     var submitted = false
-    private var locked = false
+    var locked = false
     var retryAllowed = false
     var countDownTimer: CountDownTimer? = null
     var useParentHandler = false
@@ -53,7 +53,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
 
 
-    private val opinionList = ArrayList<PollQuestionFragment>()
+    val opinionList = ArrayList<PollQuestionFragment>()
 
 
     /**
@@ -130,7 +130,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     }
 
 
-    private var firstLoad = true
+    var firstLoad = true
 
     /**
      * Inflated on first access and reused, so every call sees the same views.
@@ -287,7 +287,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
      * Index of the displayed question. It starts at the first question and drives the page
      * indicator.
      */
-    private val currentIndex = MutableLiveData(0)
+    val currentIndex = MutableLiveData(0)
 
 
     override fun setupContent() {

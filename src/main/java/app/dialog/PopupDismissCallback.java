@@ -18,7 +18,7 @@ public final class PopupDismissCallback implements DialogCallback {
         // Full-screen results keep the host open; otherwise the host activity is finished if still
         // present.
         if (!gameResultSheet.isFullScreen) {
-            Activity activity = gameResultSheet.getHostActivity();
+            Activity activity = gameResultSheet.getActivity();
             if (activity != null) {
                 activity.finish();
             }

@@ -14,7 +14,7 @@ class PopupTokenListener(private val fragment: GameResultSheet) : ITokenExpiredL
         if (fragment.isLoaded) {
             fragment.isLoaded = false
             SdkConfig2.instance.connect(token)
-            val vm = fragment.gameScreen.value
+            val vm = fragment.viewModel
             val tpl = fragment.gameTemplate
             if (tpl != null) {
                 vm.viewModelScope.launch { vm.fetchGameTemplate(tpl) }

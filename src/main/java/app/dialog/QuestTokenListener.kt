@@ -6,12 +6,12 @@ import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 class QuestTokenListener(private val fragment: SuperQuizDialog) : ITokenExpiredListener {
     override fun retryRequest(token: String) {
         // resultHandled is cleared first, so only the first retry after a result resubmits.
-        if (fragment.resultHandled) {
-            fragment.resultHandled = false
+        if (fragment.resultShown) {
+            fragment.resultShown = false
             SdkConfig2.instance.connect(token)
             fragment.submitted = false
             fragment.submitAnswers()
-            fragment.questionCounter++
+            fragment.heightOffset++
         }
     }
 
@@ -19,7 +19,7 @@ class QuestTokenListener(private val fragment: SuperQuizDialog) : ITokenExpiredL
      * Cancelling finishes the whole host activity.
      */
     override fun cancelRequest() {
-        fragment.resultHandled = false
+        fragment.resultShown = false
         fragment.requireActivity().finish()
     }
 }

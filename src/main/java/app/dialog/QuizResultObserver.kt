@@ -20,7 +20,7 @@ class QuizResultObserver(val quizOwner: SuperQuizDialog, val kind: Int) : Observ
                 // Dispatch is on the key's declaration order, so the enum order matters.
                 when (keyValue.key.ordinal) {
                     0 -> {
-                        val imageUrls = ArrayList<String?>()
+                        val imageUrls = ArrayList<String>()
                         // The check reads the current template's handler type, not the incoming
                         // one. For non-Default handlers preloadAll gets an empty list. Null URLs
                         // are kept.
@@ -38,7 +38,7 @@ class QuizResultObserver(val quizOwner: SuperQuizDialog, val kind: Int) : Observ
                                 }
                             }
                         }
-                        (quizOwner.imageLoader.value as ImageLoader2).preloadAll(
+                        quizOwner.imageLoader.preloadAll(
                             imageUrls,
                             QuizResultListener(quizOwner, keyValue)
                         )
@@ -48,17 +48,17 @@ class QuizResultObserver(val quizOwner: SuperQuizDialog, val kind: Int) : Observ
                     }
                     2 -> {
                         // Token expired: give up after more than three attempts
-                        if (quizOwner.questionCounter > 3) {
+                        if (quizOwner.heightOffset > 3) {
                             quizOwner.showResultScreen()
                         } else {
                             // The result is marked handled before a new token is requested.
                             // QuestTokenListener handles the retry.
-                            quizOwner.resultHandled = true
+                            quizOwner.resultShown = true
                             quizOwner.responseListener?.onResponse(
                                 ResultStatus.TOKEN_EXPIRED,
                                 null,
                                 null,
-                                tokenExpiredListener = QuestTokenListener(quizOwner)
+                                listener = QuestTokenListener(quizOwner)
                             )
                         }
                     }

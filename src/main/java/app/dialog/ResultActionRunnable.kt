@@ -18,10 +18,10 @@ class ResultActionRunnable(val host: ScratchCardBottomSheet, private val branch:
                 host.pendingDismiss = true
                 if (host.resultShown) {
                     host.loadBackground(
-                        host.binding.backgroundView, null,
+                        host.binding.backgroundImage, null,
                         host.scratchCardTemplate?.streakDetails?.gratificationCardColor!!
                     )
-                    host.template?.let { host.replaceFragment(SheetFactory.create(it), true) }
+                    host.template?.let { host.replaceFragment(SheetFactory.create(it, host.displayMode, 14), true) }
                 } else {
                     host.replaceFragment(ResultSheetFactory.create(host.scratchCardTemplate?.result!!, host, false), true)
                 }
@@ -29,7 +29,8 @@ class ResultActionRunnable(val host: ScratchCardBottomSheet, private val branch:
 
             else -> {
                 val result = host.scratchCardTemplate?.result!!
-                host.sendCallbackResult(
+                BaseBottomSheetFragment.sendCallbackResult(
+                    host,
                     result.isRewarded!!,
                     result.coins,
                     result.points,

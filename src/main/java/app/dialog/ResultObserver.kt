@@ -10,7 +10,7 @@ import models.templates.TossTheCoinTemplate
 /**
  * kind chooses the role: 0 receives a template, and any other value receives a survey result.
  */
-class ResultObserver(private val owner: ReferralDialogFragment, private val kind: Int) : Observer<Any?> {
+class ResultObserver(private val owner: TossTheCoinDialog, private val kind: Int) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         when(kind) {
             0 -> {
@@ -38,7 +38,7 @@ class ResultObserver(private val owner: ReferralDialogFragment, private val kind
                     if (listOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)
                             .contains(owner.questHelper?.resultHandlerType)
                     ) {
-                        owner.notifyQuestSuccess(owner.template?.result, it.rewardData.result)
+                        BaseBottomSheetFragment.notifyQuestSuccess(owner, owner.template?.result, it.rewardData.result)
                     }
                     // Cleared after every non-null result.
                     owner.useParentHandler = false

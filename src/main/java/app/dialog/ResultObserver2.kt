@@ -2,6 +2,7 @@ package app.dialog
 
 import android.view.View
 import android.widget.Toast
+import com.vallevel.gamelysdk.R
 import androidx.lifecycle.Observer
 import app.gratification.GratificationLauncher
 import enumerations.ResultHandlerType
@@ -51,7 +52,7 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                     owner.showTitle = true
                     owner.isSubmitting = false
                 } else {
-                    val urls = ArrayList<Any>()
+                    val urls = ArrayList<String>()
                     val r = res.result
                     // Result images are preloaded only for the Default handler type, and the four
                     // extra icons only for rewarded results.

@@ -24,7 +24,7 @@ class ResultObserver4(
                     if (owner.useParentHandler) {
                         // In the parent-app flow the template takes questHelper's handler type; a
                         // null questHelper or type throws.
-                        s.setResultHandlerType(owner.questHelper?.resultHandlerType!!)
+                        s.resultHandlerType = owner.questHelper?.resultHandlerType!!
                     }
                 }
             }

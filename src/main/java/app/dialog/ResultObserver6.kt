@@ -37,7 +37,7 @@ class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?
                 // which branch runs.
                 when (pair.key.ordinal) {
                     0 -> {
-                        val preloadUrls = ArrayList<String?>()
+                        val preloadUrls = ArrayList<String>()
                         
                         // Images are collected only for the Default handler. Otherwise preloadAll
                         // still runs, with an empty list. Null URLs are added as they are.
@@ -57,9 +57,7 @@ class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?
                             }
                         }
                         
-                        // imageLoader must hold an ImageLoader2 or this cast throws.
-                        val imageLoader = owner.imageLoader.value as ImageLoader2
-                        imageLoader.preloadAll(preloadUrls, GameResultListener(owner, pair))
+                        owner.imageLoader.preloadAll(preloadUrls, GameResultListener(owner, pair))
                     }
                     1 -> {
                         owner.expandSheet()
@@ -74,7 +72,7 @@ class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?
                                 ResultStatus.TOKEN_EXPIRED,
                                 null,
                                 null,
-                                tokenExpiredListener = PopupTokenListener(owner)
+                                listener = PopupTokenListener(owner)
                             )
                         }
                     }

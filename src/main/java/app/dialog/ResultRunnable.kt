@@ -18,7 +18,7 @@ class ResultRunnable(val pdf: OpinionPollDialogFragment, val item: Int): Runnabl
                 pdf.submitAnswers()
             }
             1 -> {
-                pdf.binding.fragmentManager.updateLayoutParams<ViewGroup.LayoutParams> {
+                pdf.binding.overlayFrame.updateLayoutParams<ViewGroup.LayoutParams> {
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
             }

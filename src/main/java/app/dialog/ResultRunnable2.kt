@@ -56,8 +56,8 @@ class ResultRunnable2 : Runnable {
                 }
                 type = TemplateType.Game
                 BaseBottomSheetFragment.sendCallbackResult(owner,
-                    isRewarded, coins, points, owner.gameTemplate?.score ?: 0, codes, true, null,
-                    type, null, 64)
+                    isRewarded, coins, points, owner.gameTemplate?.score ?: 0, codes, true, "",
+                    type, null)
                 return
             }
         }

@@ -3,7 +3,7 @@ package app.dialog
 /**
  * Returns the same fragment instance on every call.
  */
-class ReturnFragmentLambda(private val fragment: QuestBottomSheetFragment) :
+class ReturnFragmentLambda(val fragment: QuestBottomSheetFragment) :
     () -> QuestBottomSheetFragment {
     override fun invoke(): QuestBottomSheetFragment {
 

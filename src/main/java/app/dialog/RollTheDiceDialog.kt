@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import app.R
 import app.binding.DialogBinding
 import app.content.NewsScreen
+import app.content.RollTheDiceLoader
 import app.data.DisplayMode
 import app.drarero.ui.ErrorSheet
 import app.drarero.ui.ProgressSheet
@@ -33,21 +34,20 @@ import app.cache.CacheStorage
  * Bottom sheet for a roll-the-dice template. It shows the game, then a loading overlay while the
  * roll runs, then either a result or an error sheet.
  */
-class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   {
+class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost   {
 
     var template: RollTheDiceTemplate? = null
     val viewModel: NewsScreen by viewModels()
-    private val binding by lazy { DialogBinding.inflate(layoutInflater) }
-    override val rootView: FrameLayout get() = binding.root
+    val binding by lazy { DialogBinding.inflate(layoutInflater) }
+    override fun createRootView(): FrameLayout = binding.root
     /**
      * The custom getter builds a new ProgressSheet on every read, so two reads never give the same
      * instance.
      */
-    override val contentFragment: ProgressSheet
-        get() = ProgressSheet().apply {
-            compact = true
-            cancelable = false
-            listener = null
+    override fun createContentFragment(): ProgressSheet = ProgressSheet().apply {
+            isCompact = true
+            isLoading = false
+            minHeight = null
         }
 
     /**
@@ -60,9 +60,9 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
     var uiType: DisplayMode = DisplayMode.POPUP
     var useParentHandler = false
     var questHelper: QuestHelper? = null
-    private var contentHeight = 0
-    private var isLoading = false
-    private var loadingView: View? = null
+    var contentHeight = 0
+    var isLoading = false
+    var loadingView: View? = null
     var dismissPending = false
 
     override fun setupContent() {
@@ -121,32 +121,16 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
 
         // Every state emission goes through showLoading, whose isLoading guard stops a second roll
         // while one is running.
-        viewModel.state.observe(this) {
-            showLoading()
-        }
-
-        viewModel.resultState.observe(this) {
-            // Clearing the flag lets the next state emission start a new roll.
-            isLoading = false
-            showResult(it)
-        }
-
-        viewModel.errorState.observe(this) {
-            // Undoes what showLoading locked: dragging and cancelling work again, and the overlay
-            // is removed.
-            BottomSheetBehavior.from(bottomSheet).isDraggable = true
-            replaceFragment(ErrorSheet(), true)
-            binding.parentLayout.removeView(loadingView)
-            isLoading = false
-            (dialog as BottomSheetDialog?)?.setCancelable(true)
-        }
+        viewModel.state.observe(this, DialogResultObserver(this, 0))
+        viewModel.template.observe(this, DialogResultObserver(this, 1))
+        viewModel.ruleResult.observe(this, DialogResultObserver(this, 2))
 
         template?.let { t ->
             replaceFragment(
                 RollTheDiceFragment().apply {
                     template = t
                     sessionManager = this@RollTheDiceDialog
-                    listener = this@RollTheDiceDialog
+                    dialog = this@RollTheDiceDialog
                     displayMode = uiType
                 },
                 true
@@ -184,7 +168,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
         if(this@RollTheDiceDialog.template?.resultHandlerType != ResultHandlerType.ParentApp && this@RollTheDiceDialog.template?.resultHandlerType != ResultHandlerType.ParentAppWithSDKData) {
             // Only non-parent-app handler types get a result sheet. The parent-app types dismiss
             // after 300 ms in the else branch.
-            replaceFragment(ResultSheetFactory.create(template, this, true, displayMode = uiType), true)
+            replaceFragment(ResultSheetFactory.create(template, this, true, uiType = uiType), true)
 
             if(uiType == DisplayMode.BOTTOM_SHEET) {
                 binding.contentContainer.apply {
@@ -249,7 +233,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ToolbarNavigationContent   
             viewModel.apply {
                 this@RollTheDiceDialog.template?.also {
                     viewModelScope.launch {
-                        rollTheDice(it)
+                        RollTheDiceLoader(this@apply, it).load()
                     }
                 }
             }

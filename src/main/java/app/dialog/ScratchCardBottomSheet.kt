@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
-import app.binding.ScratchCardBinding
+import app.binding.DialogBinding
 import app.content.ContactScreen
 import app.cache.CacheStorage
 import app.data.DisplayMode
@@ -42,7 +42,7 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
     var questHelper: QuestHelper? = null
     var imageDrawable: Drawable? = null
     var displayMode: DisplayMode = DisplayMode.BOTTOM_SHEET
-    val binding by lazy { ScratchCardBinding.inflate(layoutInflater, null, false) }
+    val binding by lazy { DialogBinding.inflate(layoutInflater, null, false) }
     val viewModel: ContactScreen by viewModels()
 
     override fun getPeekHeight(): Int {
@@ -203,13 +203,7 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
             // sizing in recordScratchPlay. On failure imageDrawable stays null.
             imageLoader.loadWithCallback(
                 url = scratchCardTemplate?.unRevealedImageURL!!,
-                callback = object : ImageLoadCallback {
-                    override fun onReady(resource: Drawable) {
-                        imageDrawable = resource
-                    }
-
-                    override fun onError() {}
-                })
+                callback = ScratchCardCallback(this))
         }
     }
 

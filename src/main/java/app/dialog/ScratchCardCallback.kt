@@ -29,7 +29,7 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
 
   override fun onReady(y: Drawable) {
           sheet.imageDrawable = y
-    val viewModel = sheet.viewModelLazy
+    val viewModel = sheet.viewModel
 
     // Full screen: screen height plus the status bar
     val heightPixels = sheet.resources.displayMetrics.heightPixels
@@ -47,12 +47,11 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
         sheet.dismissAllowingStateLoss()
     }
 
-    // Both observers use the sheet as lifecycle owner. Each onReady call registers another pair.
-    viewModel.value.resultState.observe(sheet) {
-        sheet.showResult(it)
-    }
+    // The observers use the sheet as lifecycle owner. Each onReady call registers them again.
+    viewModel.template.observe(sheet, ResultObserver4(sheet, 0))
+    viewModel.ruleResult.observe(sheet, ResultObserver4(sheet, 1))
 
-    viewModel.value.errorState.observe(sheet) {
+    viewModel.errorLiveData.observe(sheet) {
         val dialog = sheet.dialog
 
         if(dialog != null) {
@@ -75,7 +74,7 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
 
         // Displayed is reported only after the image is ready, so a failed load never logs a
         // display.
-        viewModel.value.launchTemplate(it, UserTransactionActivityType.Displayed)
+        viewModel.launchTemplate(it, UserTransactionActivityType.Displayed)
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.dialog
 
-import android.graphics.drawable.Drawable
+import app.callbacks.QuizCallbacks
 import androidx.lifecycle.Observer
 import app.gratification.GratificationLauncher
 import com.vallevel.gamelysdk.sdkutil.enums.ResultStatus
@@ -30,7 +30,7 @@ class ScratchCardObserver(
 
                         // Images are only queued for the Default handler. The reward icons are
                         // queued only when the result is rewarded.
-                        val listToLoad = mutableListOf<Any?>()
+                        val listToLoad = arrayListOf<String>()
                         val currentTemplate = fragment.template
                         if (currentTemplate?.resultHandlerType == ResultHandlerType.Default) {
                             (response.value as SuperQuizTemplate?)?.result?.let { responseData ->
@@ -44,40 +44,36 @@ class ScratchCardObserver(
                             }
                         }
 
-                        fragment.imageLoader.preloadAll(listToLoad, object : ListLoadCallback {
+                        val result = (response.value as SuperQuizTemplate?)?.result ?: fragment.template?.result!!
+                        fragment.imageLoader.preloadAll(listToLoad, object : QuizCallbacks {
                             override fun onAllLoaded() {
-                                fragment.showResult()
+                                fragment.showResult(result)
                             }
 
                             // A failed preload still shows the result, so missing images never
                             // block it.
-                            override fun onPushFailure(e: Throwable?) {
-                                fragment.showResult()
+                            override fun onFailed() {
+                                fragment.showResult(result)
                             }
-
-                            override fun onPrepareLoad(drawable: Drawable?) {}
                         })
                     }
 
                     1 -> {
-                        fragment.showResult()
+                        fragment.showResult(fragment.template?.result!!)
                     }
 
                     2 -> {
                         // Otherwise the fragment is marked active and a TOKEN_EXPIRED status goes
-                        // to the listener with a no-op callback.
-                        if (fragment.maxHeight > 3) {
-                            fragment.showResult()
+                        // to the listener with the fragment's retry listener.
+                        if (fragment.displayCount > 3) {
+                            fragment.showResult(fragment.template?.result!!)
                         } else {
                             fragment.isActive = true
                             fragment.responseListener?.onResponse(
                                 ResultStatus.TOKEN_EXPIRED,
                                 null,
                                 null,
-                                requestCallback = object : SDKRequestCallback {
-                                    override fun onFailure(e: Exception) {}
-                                    override fun onSuccess() {}
-                                }
+                                listener = TokenRetryListener(fragment)
                             )
                         }
                     }
@@ -101,7 +97,7 @@ class ScratchCardObserver(
                         fragment.attachedContext?.let { cnt ->
                             GratificationLauncher.launch(
                                 context = cnt,
-                                rewardData = it.rewardData.result
+                                rewards = it.rewardData.result
                             )
                             fragment.onContinue()
                         }

@@ -51,8 +51,8 @@ class SlotRevealListener(private val owner: SlotMachineFragment) : ImageLoadCall
             imageLoader.loadImage(slotTemplate?.closeIcon, binding.closeIcon, false)
             binding.closeIcon.setOnClickListener { onContinue() }
             // Observers are registered only after every image has been collected.
-            viewModel.implAuthToken.observe(this, SlotObserver(this, 0))
-            viewModel.implPlayEnable.observe(this, SlotObserver(this, 1))
+            viewModel.template.observe(this, ResultObserver5(this, 0))
+            viewModel.ruleResult.observe(this, ResultObserver5(this, 1))
             slotTemplate.let {
                 if (it != null) {
                     // A null uiType is treated as full screen.

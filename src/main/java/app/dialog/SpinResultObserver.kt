@@ -34,11 +34,11 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
                         val binding = spinnerFragment.binding
                         // 8 is View.GONE and 0 is View.VISIBLE. This hides the loaders and enables
                         // spinning.
-                        binding.value.progressView.visibility = 8
-                        binding.value.placeholderView.visibility = 8
-                        binding.value.contentView.visibility = 0
-                        binding.value.spinButton.isEnabled = true
-                        binding.value.wheelView.isEnabled = true
+                        binding.progressView.visibility = 8
+                        binding.placeholderView.visibility = 8
+                        binding.contentView.visibility = 0
+                        binding.spinButton.isEnabled = true
+                        binding.spinWheelLayout.isEnabled = true
                     }
                 } else {
                     this.owner.refreshLayout()
@@ -47,7 +47,7 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
             1 -> {
                 val it = value as TabActivity
                 if (it.tab == Category2.SUCCESS) {
-                    when (it.activityType) {
+                    when (it.userTransactionActivityType) {
                         UserTransactionActivityType.Played -> {
                             // hasAnswered is set even when hidden. The RewardWon launch needs the
                             // sheet shown and a loaded template.
@@ -67,7 +67,7 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
                                 val resultTemplate = spinWheelTemplate2.result
                                 if (resultTemplate != null) {
                                     if (resultTemplate.isRewarded) {
-                                        this.owner.isRewarded = true
+                                        this.owner.rewarded = true
                                     }
                                     when (resultTemplate.rewardType) {
                                         RewardType.Voucher -> {
@@ -185,7 +185,7 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
                         BaseBottomSheetFragment.notifyQuestSuccess(this.owner, result, it3.rewardData.result)
                     }
                     // Reset after every non-null result so the next award can be displayed.
-                    this.owner.awardDisplayed = false
+                    this.owner.isShown = false
                 }
             }
         }

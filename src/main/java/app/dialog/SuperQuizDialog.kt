@@ -30,6 +30,10 @@ import app.cache.CacheStorage
 import app.data.DisplayMode
 import app.callbacks.ViewStyleUtils
 import app.content.HelpScreen
+import app.content.SuperQuizLoader
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import enumerations.TemplateType
 
 /**
  * Shows one QuizQuestionFragment at a time, submits every answer after the last one, then swaps in
@@ -58,6 +62,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
     var resultShown = false
     var heightOffset = 0
     var isClosable = false
+    var isGravityBottom = false
     override fun getPeekHeight(): Int = 650
     var shownHeight = 0
 
@@ -79,7 +84,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
                 // SuperQuizClickListener instead of cancelling.
                 it.decorView
                     .findViewById<View>(com.google.android.material.R.id.touch_outside)
-                    .setOnClickListener(SuperQuizClickListener(this@SuperQuizDialog, 0))
+                    .setOnClickListener(DialogClickListener(this@SuperQuizDialog, 0))
             }
 
             // Removed again in showResultScreen once the questions are gone.
@@ -139,7 +144,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
             )
 
             imageLoader.loadImage(template.closeIcon ?: return@setup, binding.rightIcon, false)
-            binding.rightIcon.setOnClickListener(SuperQuizClickListener(this, 1))
+            binding.rightIcon.setOnClickListener(DialogClickListener(this, 1))
 
             binding.dialogTextLayout.gravity = ViewStyleUtils.toGravity(
                 template.titlePosition?.name?.lowercase() ?: return@setup
@@ -150,13 +155,13 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
                 text = Html.fromHtml(template.title ?: return@setup, Html.FROM_HTML_MODE_LEGACY)
 
                 val ts = template.titleStyle ?: return@setup
-                textSize = ts.fontSize
+                textSize = ts.fontSize.toFloat()
 
                 ts.fontHexColor?.let {
                     setTextColor(ViewStyleUtils.parseHexColor(it))
                 }
 
-                val lp = TypefaceUtils.applyTypeface(context, ts.fontWeight, this)
+                val lp = TypefaceLayouts.applyTypeface(context, ts.fontWeight, this)
                 lp.gravity = ViewStyleUtils.toGravity(
                     ts.alignment?.name?.lowercase() ?: return@setup
                 )
@@ -171,13 +176,13 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
                 text = template.subTitle
 
                 val ts = template.subTitleStyle ?: return@setup
-                textSize = ts.fontSize
+                textSize = ts.fontSize.toFloat()
 
                 ts.fontHexColor?.let {
                     setTextColor(ViewStyleUtils.parseHexColor(it))
                 }
 
-                val lp = TypefaceUtils.applyTypeface(context, ts.fontWeight, this)
+                val lp = TypefaceLayouts.applyTypeface(context, ts.fontWeight, this)
                 lp.gravity = ViewStyleUtils.toGravity(
                     template.subTitleStyle?.alignment?.name?.lowercase() ?: return@setup
                 )
@@ -186,16 +191,16 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
 
             // Both observers are registered only if every style value above is present. Any
             // return@setup before this leaves template and result updates unobserved.
-            superQuizViewModel.templateLiveData.observe(this, SuperQuizObserver(this, 0))
+            superQuizViewModel.state.observe(this, QuizResultObserver(this, 0))
 
-            superQuizViewModel.resultLiveData.observe(this, SuperQuizObserver(this, 1))
+            superQuizViewModel.template.observe(this, QuizResultObserver(this, 1))
         }
 
         // create question fragments
-        val total = template.questions!!.size
-        repeat(total) { i ->
+        val questions = template.getQuestions()
+        repeat(questions.size) { i ->
 
-            val question = template.questions!![i]
+            val question = questions[i]
 
             val frag = QuizQuestionFragment().apply {
                 this.question = question
@@ -266,13 +271,14 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
             result.add(it.finishQuestion())
         }
 
-        superQuizTemplate?.setAnswers(result)
+        superQuizTemplate?.answers = result
 
         // Played is recorded before the quiz is submitted. A null template skips both calls but
         // leaves submitted true.
         superQuizViewModel.launchTemplate(superQuizTemplate ?: return,UserTransactionActivityType.Played)
 
-        superQuizViewModel.submitQuiz(superQuizTemplate ?: return)
+        val quiz = superQuizTemplate ?: return
+        superQuizViewModel.viewModelScope.launch { SuperQuizLoader(superQuizViewModel, quiz).load() }
     }
 
     /**
@@ -284,7 +290,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
 
         val resultSheet = ErrorSheet().apply {
             fixedHeight = shownHeight
-            errorListener = ResultScreenListener(this@SuperQuizDialog)
+            errorListener = QuizDismissCallback(this@SuperQuizDialog)
         }
         replaceFragment(resultSheet,true)
         isGravityBottom = true
@@ -314,7 +320,12 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
             superQuizTemplate?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
             // Parent-app handler types pass the result on after 500 ms on the main thread and skip
             // the in-sheet result display.
-            Handler(Looper.getMainLooper()).postDelayed(DelayedResultTask(this, result, 0), 500)
+            Handler(Looper.getMainLooper()).postDelayed({
+                sendCallbackResult(this, result.isRewarded, result.coins, result.points, result.score,
+                    arrayOf(result.voucherCode ?: ""),
+                    superQuizTemplate?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData,
+                    activityType = TemplateType.SuperQuiz, nextInfo = nextTemplateInfo)
+            }, 500)
             return
         }
 

@@ -21,6 +21,8 @@ import com.vallevel.gamelysdk.sdkutil.listeners.IResponseListener
 import app.cache.CacheStorage
 import app.callbacks.ViewStyleUtils
 import app.content.HelpScreen
+import app.content.SuperQuizLoader
+import app.drarero.ui.DialogCallback
 import app.data.DisplayMode
 import app.drarero.ui.ErrorSheet
 import app.drarero.ui.ProgressSheet
@@ -156,12 +158,12 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
         )
         binding.value.subHeaderDescription.apply {
             text = Html.fromHtml(template?.title, Html.FROM_HTML_MODE_LEGACY)
-            textSize = template?.titleStyle?.fontSize ?: 12f
+            textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
             template?.titleStyle?.fontHexColor?.let {
                 setTextColor(ViewStyleUtils.parseHexColor(it))
             }
 
-            val params = TypefaceHelper.applyTypeface(this.context, template?.titleStyle?.fontWeight, this)
+            val params = TypefaceLayouts.applyTypeface(this.context, template?.titleStyle?.fontWeight, this)
             params.gravity =
                 ViewStyleUtils.toGravity((template?.titleStyle?.alignment?.name?.lowercase(Locale.ROOT) ?: ""))
             layoutParams = params
@@ -171,31 +173,26 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
 
         binding.value.subHeaderTitle.apply {
             text = template?.subTitle
-            textSize = template?.subTitleStyle?.fontSize ?: 10f
+            textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 10f
             template?.subTitleStyle?.fontHexColor?.let {
                 setTextColor(ViewStyleUtils.parseHexColor(it))
             }
 
-            val params = TypefaceHelper.applyTypeface(this.context, template?.subTitleStyle?.fontWeight, this)
+            val params = TypefaceLayouts.applyTypeface(this.context, template?.subTitleStyle?.fontWeight, this)
             params.gravity =
                 ViewStyleUtils.toGravity((template?.subTitleStyle?.alignment?.name?.lowercase(Locale.ROOT) ?: ""))
             layoutParams = params
         }
 
-        viewModel.state.observe(this) { hasError ->
-            if (hasError == true) expandSheet()
-        }
-        viewModel.launchTemplateResult.observe(this) { result ->
-            if (result is ResultTemplate) showResult(result)
-        }
-        viewModel.nextTemplate.observe(this) { info ->
-            nextTemplateInfo = info
-        }
+        viewModel.state.observe(this, ScratchCardObserver(this, 0))
+        viewModel.template.observe(this, ScratchCardObserver(this, 1))
+        viewModel.ruleResult.observe(this, ScratchCardObserver(this, 2))
 
         // template, its questions, showTimer and timerDuration must be non-null or `!!` throws. An
         // empty question list makes questionList[0] below throw.
-        repeat(template?.questions!!.size) {
-            val question = template?.questions!![it]
+        val questions = template?.getQuestions()!!
+        repeat(questions.size) {
+            val question = questions[it]
             val qsAndAnsStyle = template?.qsAndAnsStyle
             // Questions are compact when the sheet is full-height or there is no title image.
             val compact = isFullHeight || template?.titleImage.isNullOrEmpty()
@@ -206,9 +203,9 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
             questionList.add(
                 SuperQuizQuestionFragment().apply {
                     this.question = question
-                    this.listener = this@SuperQuizSheetFragment
-                    this.compact = compact
-                    this.qsAndAnsStyle = qsAndAnsStyle
+                    this.sessionManager = this@SuperQuizSheetFragment
+                    this.compactLayout = compact
+                    this.questionStyle = qsAndAnsStyle
                     this.timerEnabled = timerEnabled
                     this.timeLimit = timeLimit
                     this.timerStyle = timerStyle
@@ -326,7 +323,7 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
                 )
                 template?.let { quizTemplate ->
                     viewModel.viewModelScope.launch {
-                        viewModel.launchNextTemplate(quizTemplate)
+                        SuperQuizLoader(viewModel, quizTemplate).load()
                     }
                 }
             }
@@ -344,12 +341,11 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
         }
         binding.value.overlayFrame.setPadding(0, 0, 0, 0)
 
-        val expandListener = {
-            onContinue()
-        }
         val errorSheet = ErrorSheet().apply {
             fixedHeight = sheetHeight
-            listener = expandListener
+            errorListener = object : DialogCallback {
+                override fun onConfirm() = onContinue()
+            }
         }
 
         replaceFragment(errorSheet, true)
@@ -459,7 +455,7 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
             replaceFragment(
                 ResultSheetFactory.create(
                     resultTemplate, this, true,
-                    12, DisplayMode.FULL_SCREEN, 16
+                    12, DisplayMode.FULL_SCREEN
                 ), true
             )
 

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.os.Bundle
 import android.view.View
-import app.binding.DialogLayoutBinding2
+import app.binding.DialogBinding
 import com.renvitor.sdk.service.libs.BackKeyListener
 import app.data.DisplayMode
 import models.templates.StreakDetailsTemplate
@@ -23,7 +23,7 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
     var showAltBackground: Boolean = false
     var showGratificationColor: Boolean = true
 
-    val binding by lazy { DialogLayoutBinding2.inflate(layoutInflater) }
+    val binding by lazy { DialogBinding.inflate(layoutInflater) }
     // ContinueHost
     override fun onContinue() {
         // dismissAllowingStateLoss does not throw when the host state has already been saved.
@@ -91,7 +91,7 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
 
         loadBackground(binding.backgroundImage, streakTemplate?.backgroundImageURL, streakTemplate?.backgroundHexColor)
 
-        hostActivity?.runOnUiThread(SportsDispatchRunnable(this, 14))
+        activity?.runOnUiThread(SportsDispatchRunnable(this, 14))
 
         binding.closeButton.setOnClickListener { onContinue() }
 

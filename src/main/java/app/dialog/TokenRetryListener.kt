@@ -20,6 +20,6 @@ class TokenRetryListener(val fragment: SuperQuizSheetFragment) : ITokenExpiredLi
         SdkConfig2.instance.connect(token)
         fragment.isSubmitting = false
         fragment.submitAnswers()
-        fragment.maxHeight++
+        fragment.displayCount++
     }
 }

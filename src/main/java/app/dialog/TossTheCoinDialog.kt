@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import app.binding.DialogLayoutBinding2
+import app.binding.DialogBinding
 import app.cache.CacheStorage
 import com.renvitor.sdk.service.libs.BackKeyListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,6 +20,7 @@ import models.templates.TossTheCoinTemplate
 import preference.CacheStore
 import app.drarero.ui.CoinFlipFragment
 import app.drarero.ui.ProgressSheet
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Coin-toss sheet: it hosts CoinFlipFragment, reports Displayed and RewardWon, and closes itself,
@@ -32,7 +33,7 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), NextStepSubListener {
     var uiType: DisplayMode? = null
     var useParentHandler = false
     var questHelper: QuestHelper? = null
-    val binding by lazy { DialogLayoutBinding2.inflate(layoutInflater) }
+    val binding by lazy(BindingInflater(this))
     var isDismissed = false
 
     override fun getPeekHeight(): Int = 575
@@ -81,13 +82,11 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), NextStepSubListener {
         binding.closeButton.setOnClickListener { onContinue() }
 
         // The dialog is dismissed before the popup activity is opened for the result.
-        viewModel.resultLiveData.observe(this) { (result, questHelper) ->
-            dismissAllowingStateLoss()
-            loadPopupActivity(questHelper)
-        }
+        viewModel.template.observe(this, ResultObserver(this, 0))
+        viewModel.ruleResult.observe(this, ResultObserver(this, 1))
 
         viewModel.errorLiveData.observe(this) {
-            showSnackbar(binding.root, it)
+            Snackbar.make(binding.root, it ?: "", Snackbar.LENGTH_SHORT).show()
         }
 
         // The coin flip content is only shown once both the template and the display mode are known

@@ -69,6 +69,8 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
         viewModel.errorLiveData.observe(this) {
             dismissAllowingStateLoss()
         }
+        viewModel.template.observe(this, TreasureChestObserver(this, 0))
+        viewModel.ruleResult.observe(this, TreasureChestObserver(this, 1))
         // Without a template or mode, no view is shown and no Displayed event is sent. The
         // observers above are still registered.
         val temp = treasureChest ?: return

@@ -22,7 +22,7 @@ class TreasureChestRunnable(
         when (action) {
             0 -> {
                 val viewModel =
-                    owner.viewModel.value as BaseTemplateViewModel
+                    owner.viewModel as BaseTemplateViewModel
 
                 // When treasureChest is null, nothing in this branch runs.
                 owner.treasureChest?.also {
@@ -34,7 +34,7 @@ class TreasureChestRunnable(
                     // Streak flow: card background and popup sheet, otherwise the result sheet
                     if (owner.done) {
                         // The `!!` throws if streakDetails or its card color is null.
-                        owner.binding.iconView.let { icon ->
+                        owner.binding.backgroundImage.let { icon ->
                             owner.loadBackground(icon, null, owner.treasureChest?.streakDetails?.gratificationCardColor!!)
                         }
                         // This return ends run(), so the bottom-sheet sizing and the delayed reset
@@ -49,14 +49,14 @@ class TreasureChestRunnable(
                         // This return also skips the sizing and delayed reset below.
                         val displayMode = owner.uiType ?: return
                         owner.replaceFragment(
-                            ResultSheetFactory.create(result, owner, false, 0, displayMode, 28),
+                            ResultSheetFactory.create(result, owner, false, 0, displayMode),
                             true
                         )
                     }
 
                     // Size the fragment container to the bottom sheet's peek height
                     if (owner.uiType == DisplayMode.BOTTOM_SHEET) {
-                        owner.binding.fragmentManager.apply {
+                        owner.binding.contentFrame.apply {
                             val params = layoutParams as ViewGroup.LayoutParams
                             // Multiplying by density treats the peek height as dp. For example,
                             // 300 at density 2.75 gives 825 px.
@@ -77,22 +77,22 @@ class TreasureChestRunnable(
                 }
             }
 
-            1 -> owner.sendCallbackResult(
-                completed = owner.treasureChest?.result?.isRewarded!!,
-                coins = owner.treasureChest?.result!!.coins,
-                points = owner.treasureChest?.result!!.points,
-                awardSections = if (owner.treasureChest?.result!!.voucherCode != null) {
+            1 -> BaseBottomSheetFragment.sendCallbackResult(owner,
+                isRewarded = owner.treasureChest?.result?.isRewarded!!,
+                coinsWon = owner.treasureChest?.result!!.coins,
+                pointsWon = owner.treasureChest?.result!!.points,
+                vouchersWon = if (owner.treasureChest?.result!!.voucherCode != null) {
                     arrayOf(owner.treasureChest?.result!!.voucherCode!!)
                 } else {
                     arrayOf("")
                 },
-                sdkFlow = arrayListOf(ResultHandlerType.ParentAppWithSDKData, ResultHandlerType.ParentApp).contains(owner.treasureChest?.resultHandlerType),
-                sessionResult = owner.treasureChest?.type
+                sendScore = arrayListOf(ResultHandlerType.ParentAppWithSDKData, ResultHandlerType.ParentApp).contains(owner.treasureChest?.resultHandlerType),
+                activityType = owner.treasureChest?.type
             )
 
             else -> {
                 // Let the container wrap its content again
-                val container = owner.binding.fragmentManager
+                val container = owner.binding.contentFrame
                 val params = container.layoutParams as ViewGroup.LayoutParams
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
                 params.height = -2

@@ -1,11 +1,12 @@
 package app.dialog
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryLambda2(
-        val fragment: MatchVerdictDialogFragment,
+        val fragment: Fragment,
         val viewModelLazy: Lazy<ViewModelStoreOwner>
     ) : () -> ViewModelProvider.Factory {
         override fun invoke(): ViewModelProvider.Factory {

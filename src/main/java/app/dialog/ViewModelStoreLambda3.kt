@@ -1,6 +1,5 @@
 package app.dialog
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -10,6 +9,6 @@ internal class ViewModelStoreLambda3(viewModelLazy: Lazy<ViewModelStoreOwner>) :
     override operator fun invoke(): ViewModelStore {
         // Resolves the lazy owner when first called and returns its store, so the view models
         // share that owner's lifetime.
-        return FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(viewModelLazy).viewModelStore
+        return viewModelLazy.value.viewModelStore
     }
 }

@@ -12,7 +12,7 @@ import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
  * Posted task for a GameResultSheet. The kind value chooses between leaving the screen and
  * resizing the sheet for the result.
  */
-internal class DelayedAction(host: GameResultSheet, kind: Int) : Runnable {
+internal class ResultSheetRunnable(host: GameResultSheet, kind: Int) : Runnable {
     val host: GameResultSheet = host
     val kind: Int = kind
     override fun run() {
@@ -22,9 +22,9 @@ internal class DelayedAction(host: GameResultSheet, kind: Int) : Runnable {
             (activity as DrareroSdkHomeActivity).onBackPressed()
             return
         }
-        val fragmentManager: View = (host.bindingLazy.value as SheetBinding).fragmentManager
+        val fragmentManager: View = (host.bindingLazy.value as SheetBinding).container
         val layoutParams: ViewGroup.LayoutParams = fragmentManager.layoutParams as ViewGroup.LayoutParams
-        val context: Context? = host.fragmentContext
+        val context: Context? = host.attachedContext
         if (context != null) {
             // -2 is WRAP_CONTENT, so a rewarded result sizes to its content. Other results get a
             // fixed 650dp, for example 1950px at density 3.
