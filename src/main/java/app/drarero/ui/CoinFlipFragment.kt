@@ -75,7 +75,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
         binding.contentLayout.gravity = ViewStyleUtils.toGravity(template?.titlePosition?.name?.lowercase() ?: "")
         binding.titleGroup.title.apply {
             text = template?.title
-            textSize = template?.titleStyle?.fontSize ?: 12f
+            textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
             template?.titleStyle?.fontHexColor?.let { hex ->
                 setTextColor(ViewStyleUtils.parseHexColor(hex))
             }
@@ -88,7 +88,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
 
         binding.titleGroup.subTitle.apply {
             text = template?.subTitle
-            textSize =  template?.subTitleStyle?.fontSize ?: 12f
+            textSize =  template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
             template?.subTitleStyle?.fontHexColor?.let { hex ->
                 setTextColor(ViewStyleUtils.parseHexColor(hex))
             }
@@ -147,7 +147,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
 
             binding.buttonText.apply {
                 text = template?.buttonTitle
-                textSize = template?.buttonStyle?.uiStyle?.fontSize ?: 12f
+                textSize = template?.buttonStyle?.uiStyle?.fontSize?.toFloat() ?: 12f
                 template?.buttonStyle?.uiStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
                 typeface = ViewStyleUtils.loadPoppinsTypeface(context, template?.buttonStyle?.uiStyle?.fontWeight)
             }

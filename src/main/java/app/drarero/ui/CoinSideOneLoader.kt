@@ -6,7 +6,7 @@ class CoinSideOneLoader(
     private val fragment: CoinFlipFragment
 ) {
     fun load(): Bitmap {
-        // Throws NullPointerException when coinSpec, coinStyle or uiCoinSideOne is null.
-        return fragment.renderSideBitmap(fragment.coinSpec?.coinStyle?.uiCoinSideOne!!)
+        // Throws NullPointerException when template, coinStyle or uiCoinSideOne is null.
+        return CoinFlipFragment.renderSideBitmap(fragment, fragment.template?.coinStyle?.uiCoinSideOne!!)
     }
 }

@@ -6,7 +6,7 @@ class CoinSideTwoLoader(
     private val fragment: CoinFlipFragment
 ) {
     fun load(): Bitmap {
-        // Throws NullPointerException when coinSpec, coinStyle or uiCoinSideTwo is null.
-        return fragment.renderSideBitmap(fragment.coinSpec?.coinStyle?.uiCoinSideTwo!!)
+        // Throws NullPointerException when template, coinStyle or uiCoinSideTwo is null.
+        return CoinFlipFragment.renderSideBitmap(fragment, fragment.template?.coinStyle?.uiCoinSideTwo!!)
     }
 }

@@ -26,15 +26,13 @@ class CompletionPauseListener(
                 val f = owner as SuperQuizQuestionFragment
                 pauseIcon.visibility = View.VISIBLE
                 isPaused.element = true
-                (f.homeActivity.value as DrareroSdkHomeActivity)
-                    .dispatchEvent(DrareroEvent.MEDIAPAUSE)
+                DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
             }
             else -> {
                 val f = owner as PollQuestionFragment
                 pauseIcon.visibility = View.VISIBLE
                 isPaused.element = true
-                (f.homeActivity.value as DrareroSdkHomeActivity)
-                    .dispatchEvent(DrareroEvent.MEDIAPAUSE)
+                DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
             }
         }
     }

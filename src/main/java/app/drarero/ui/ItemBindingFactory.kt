@@ -5,15 +5,15 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewbinding.ViewBindings
-import app.binding.ChestSheetBinding
 import app.binding.HeaderBinding
+import app.binding.ItemBinding
 
 /**
- * Inflates the item layout into a ChestSheetBinding. Each lookup is required, and a missing view
+ * Inflates the item layout into an ItemBinding. Each lookup is required, and a missing view
  * throws NullPointerException naming its resource.
  */
-class ItemBindingFactory(private val self: ItemFragment) : () -> ChestSheetBinding {
-    override fun invoke(): ChestSheetBinding {
+class ItemBindingFactory(private val self: TreasureChestView) : () -> ItemBinding {
+    override fun invoke(): ItemBinding {
         val rootView = self.layoutInflater.inflate(R.layout.item, null, false)
         val image = ViewBindings.findChildViewById<AppCompatImageView>(rootView, R.id.image)
             ?: throw NullPointerException("Missing required view with ID: ".plus(rootView.resources.getResourceName(R.id.image)))
@@ -32,7 +32,7 @@ class ItemBindingFactory(private val self: ItemFragment) : () -> ChestSheetBindi
             ?: throw NullPointerException("Missing required view with ID: ".plus(rootView.resources.getResourceName(R.id.baseLayout)))
         // The root must be a RelativeLayout, or the cast throws ClassCastException. Arguments
         // follow the constructor order.
-        return ChestSheetBinding(
+        return ItemBinding(
             rootView as RelativeLayout,
             image,
             ll,

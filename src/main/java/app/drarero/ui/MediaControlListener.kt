@@ -29,17 +29,17 @@ class MediaControlListener(
     }
 
     override fun onError() {
-        (self.hostActivity.value as DrareroSdkHomeActivity).dispatchEvent(DrareroEvent.MEDIAPAUSE)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
     }
 
     override fun onPrepared() {
-        (self.hostActivity.value as DrareroSdkHomeActivity).dispatchEvent(DrareroEvent.MEDIAPLAY)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPLAY)
         playButton.setImageResource(R.drawable.ic_sound)
         playButton.background = self.pauseButtonBackground
     }
 
     override fun onCompletion() {
-        (self.hostActivity.value as DrareroSdkHomeActivity).dispatchEvent(DrareroEvent.MEDIAPAUSE)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
         playButton.setImageResource(R.drawable.ic_mute)
         playButton.background = self.playButtonBackground
         // Fills the bar on completion even if the last progress tick fell short.
@@ -47,13 +47,13 @@ class MediaControlListener(
     }
 
     override fun onPause() {
-        (self.hostActivity.value as DrareroSdkHomeActivity).dispatchEvent(DrareroEvent.MEDIAPAUSE)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
         playButton.setImageResource(R.drawable.ic_mute)
         playButton.background = self.playButtonBackground
     }
 
     override fun onStart() {
-        (self.hostActivity.value as DrareroSdkHomeActivity).dispatchEvent(DrareroEvent.MEDIAPLAY)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPLAY)
         // A duration of 61500 ms gives 62 seconds. With no player, the value is 0.
         maxSeconds.element = MediaPlayerManager.mediaPlayer?.duration?.div(1000.0)
             ?.let { ceil(it).toInt() } ?: 0

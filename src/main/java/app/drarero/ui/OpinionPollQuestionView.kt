@@ -99,7 +99,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
 
         binding16.questionTitleText.text = question?.title
         // Falls back to 12sp when the style or its fontSize is missing.
-        binding16.questionTitleText.textSize = question?.style?.fontSize ?: 12f
+        binding16.questionTitleText.textSize = question?.style?.fontSize?.toFloat() ?: 12f
         question?.style?.fontHexColor?.apply {
             binding16.questionTitleText.setTextColor(
                 ViewStyleUtils.parseHexColor(

@@ -27,21 +27,18 @@ class PlayerControls(
     }
 
     override fun onError() {
-        (owner.homeActivity.value as DrareroSdkHomeActivity)
-            .dispatchEvent(DrareroEvent.MEDIAPAUSE)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
     }
 
     override fun onPrepared() {
-        (owner.homeActivity.value as DrareroSdkHomeActivity)
-            .dispatchEvent(DrareroEvent.MEDIAPLAY)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPLAY)
 
         playIcon.setImageResource(R.drawable.ic_pause)
         playIcon.background = owner.pauseButtonBackground
     }
 
     override fun onCompletion() {
-        (owner.homeActivity.value as DrareroSdkHomeActivity)
-            .dispatchEvent(DrareroEvent.MEDIAPAUSE)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
 
         playIcon.setImageResource(R.drawable.ic_start)
         playIcon.background = owner.playButtonBackground
@@ -51,16 +48,14 @@ class PlayerControls(
     }
 
     override fun onPause() {
-        (owner.homeActivity.value as DrareroSdkHomeActivity)
-            .dispatchEvent(DrareroEvent.MEDIAPAUSE)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
 
         playIcon.setImageResource(R.drawable.ic_start)
         playIcon.background = owner.playButtonBackground
     }
 
     override fun onStart() {
-        (owner.homeActivity.value as DrareroSdkHomeActivity)
-            .dispatchEvent(DrareroEvent.MEDIAPLAY)
+        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPLAY)
 
         val mp = MediaPlayerManager.mediaPlayer
         // Duration in whole seconds, rounded up: 61200 ms gives 62. It is 0 when there is no

@@ -102,7 +102,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         imageLoader.loadWithCallback(questTemplate?.questTimerStyle?.iconUrl!!, TimerIconTarget(binding.timerIcon, this))
         val timerTextView = binding.timerText
         // If the timer text style has no font size, the size falls back to 12 sp.
-        timerTextView.textSize = questTemplate?.questTimerStyle?.textStyle?.fontSize ?: 12f
+        timerTextView.textSize = questTemplate?.questTimerStyle?.textStyle?.fontSize?.toFloat() ?: 12f
         // With no endTime the method returns here, so no timer starts and none of the leaderboard,
         // title or subtitle styling below is applied.
         val endTime = questTemplate?.questTimerStyle?.endTime ?: return
@@ -154,7 +154,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
 
         binding.titleText.apply {
             text = questTemplate?.title
-            textSize = questTemplate?.titleStyle?.fontSize ?: 12f
+            textSize = questTemplate?.titleStyle?.fontSize?.toFloat() ?: 12f
             questTemplate?.titleStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, questTemplate?.titleStyle?.fontWeight)
             // The alignment enum name is lowercased. With no alignment, an empty string is passed.
@@ -162,7 +162,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         }
         binding.subTitleText.apply {
             text = questTemplate?.subTitle
-            textSize = questTemplate?.subTitleStyle?.fontSize ?: 12f
+            textSize = questTemplate?.subTitleStyle?.fontSize?.toFloat() ?: 12f
             questTemplate?.subTitleStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, questTemplate?.subTitleStyle?.fontWeight)
             textAlignment = ViewStyleUtils.toTextAlignment(questTemplate?.subTitleStyle?.alignment?.name?.lowercase() ?: "")

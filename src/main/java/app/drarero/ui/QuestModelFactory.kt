@@ -13,7 +13,7 @@ class QuestModelFactory(val holder: QuestFragment): Function0<QuestAdapter?> {
                     QuestAdapter(
                         template,
                         helper,
-                        holder.binding.value as ImageLoader2,
+                        holder.imageLoader,
                         activity
                     )
                 }

@@ -45,6 +45,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
     var useShortMedia = true
 
     private var selectedIndex: Int = -1
+    var callback: ((Int) -> Unit)? = null
 
     private lateinit var videoView: VideoView
     private var background: GradientDrawable? = null
@@ -91,7 +92,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
             timerStyle?.textStyle?.let { textStyle ->
                 val textColor = textStyle.fontHexColor
                 binding.timerText.apply {
-                    textSize = textStyle.fontSize
+                    textSize = textStyle.fontSize.toFloat()
                     textColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
                     typeface = ViewStyleUtils.loadPoppinsTypeface(
                         this@QuizQuestionFragment.context,
@@ -369,7 +370,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
 
             optionView.findViewById<AppCompatTextView>(R.id.option_text).apply {
                 text = option.title
-                textSize = option.style.fontSize
+                textSize = option.style.fontSize.toFloat()
                 option.style.fontHexColor?.let { colorStr ->
                     setTextColor(ViewStyleUtils.parseHexColor(colorStr))
                 }
@@ -392,7 +393,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
      * Takes milliseconds. 125000 gives "02m 05s ", and 45000 gives "45s " because the minutes part
      * is left out below one minute.
      */
-    private fun updateTimerText(timer: Long) {
+    fun updateTimerText(timer: Long) {
 
         val decimalFormat = DecimalFormat("00")
 
@@ -421,7 +422,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
         textView.apply {
             text = question?.title
             // Falls back to 12 sp when the question has no style.
-            textSize = question?.style?.fontSize ?: 12f
+            textSize = question?.style?.fontSize?.toFloat() ?: 12f
             question?.style?.fontHexColor?.let {
                 setTextColor(ViewStyleUtils.parseHexColor(it))
             }
@@ -480,7 +481,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
                 radius, radius, radius,
                 radius, radius
             )
-            setColor(ViewStyleUtils.parseColor("#FC8018"))
+            setColor(ViewStyleUtils.parseHexColor("#FC8018"))
         }
     }
 
@@ -503,7 +504,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
                 // selectedIndex stays -1 until an option is tapped, so an unanswered question
                 // records answered only if correctAnswer parses to -1. This throws if question or
                 // correctAnswer is null, or if correctAnswer is not an integer string.
-                question?.answered = (selectedIndex == question!!.correctAnswer!!.toInt())
+                question?.isAnswered = (selectedIndex == question!!.correctAnswer!!.toInt())
                 // No selection is stored as null, not as "-1".
                 question?.selectedAnswer = if (selectedIndex > -1) {
                     selectedIndex.toString()

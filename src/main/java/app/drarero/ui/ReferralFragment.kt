@@ -56,7 +56,7 @@ class ReferralFragment : BaseScratchFragment() {
             // ── Main Title style ──────────────────────────────────────────────
             binding7.value.titleSection.titleView.apply {
                 text = template?.title
-                textSize = template?.titleStyle?.fontSize ?: 12f
+                textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
                 template?.titleStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
                 layoutParams = TypefaceLayouts.applyTypeface(context, template?.titleStyle?.fontWeight, this).apply {
                     gravity = ViewStyleUtils.toGravity(template?.titleStyle?.alignment?.name?.lowercase(Locale.ROOT) ?: "")
@@ -66,7 +66,7 @@ class ReferralFragment : BaseScratchFragment() {
             // ── Subtitle style ────────────────────────────────────────────────
             binding7.value.titleSection.subTitleView.apply {
                 text = template?.subTitle
-                textSize = template?.subTitleStyle?.fontSize ?: 12f
+                textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
                 template?.subTitleStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
                 layoutParams = TypefaceLayouts.applyTypeface(context, template?.subTitleStyle?.fontWeight, this).apply {
                     gravity = ViewStyleUtils.toGravity(template?.subTitleStyle?.alignment?.name?.lowercase(Locale.ROOT) ?: "")
@@ -307,7 +307,7 @@ class ReferralFragment : BaseScratchFragment() {
             if (template.buttonTitle != null) {
                 binding7.value.buttonTitle.apply {
                     text = template.buttonTitle
-                    val buttonFontSize = template.buttonStyle?.uiStyle?.fontSize ?: 12f
+                    val buttonFontSize = template.buttonStyle?.uiStyle?.fontSize?.toFloat() ?: 12f
                     textSize = (buttonFontSize)
                     template.buttonStyle?.uiStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
                     typeface = ViewStyleUtils.loadPoppinsTypeface(context, template.buttonStyle?.uiStyle?.fontWeight)

@@ -9,7 +9,7 @@ class RevealedBoxImageTarget(val chest: TreasureChestView) : ImageLoadCallback {
         // After storing this image, the code loads revealedBoxImageURL, and the box layout is
         // built only once that arrives.
         chest.revealedBoxImage = drawable
-        (chest.binding.value as ImageLoader2).loadWithCallback( chest.template?.revealedBoxImageURL!!,TreasureBoxLayoutTarget(chest))
+        chest.imageLoader.loadWithCallback( chest.template?.revealedBoxImageURL!!,TreasureBoxLayoutTarget(chest))
     }
 
     /**

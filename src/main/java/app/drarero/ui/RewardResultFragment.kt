@@ -81,7 +81,7 @@ class RewardResultFragment : BaseScratchFragment(){
                     TypefaceLayouts.applyTypeface(
                         context,
                         template?.baseTemplate?.subTitleStyle?.fontWeight,
-                        this
+                        this as androidx.appcompat.widget.AppCompatTextView
                     )
                 layoutParams.gravity =
                     ViewStyleUtils.toGravity(

@@ -79,7 +79,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
             ViewStyleUtils.toGravity(template?.titlePosition?.name?.lowercase() ?: "")
         binding.header.subtitleText.apply {
             text = template?.title
-            textSize = template?.titleStyle?.fontSize ?: 12f
+            textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
             template?.titleStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
             val titleParams = TypefaceLayouts.applyTypeface(context, template?.titleStyle?.fontWeight, this)
             titleParams.gravity = ViewStyleUtils.toGravity(template?.titleStyle?.alignment?.name?.lowercase() ?: "")
@@ -88,7 +88,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
         binding.header.titleText.apply {
             text = template?.subTitle
-            textSize = template?.subTitleStyle?.fontSize ?: 12f
+            textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
             template?.subTitleStyle?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
             val subTitleParams = TypefaceLayouts.applyTypeface(context, template?.subTitleStyle?.fontWeight, this)
             subTitleParams.gravity = ViewStyleUtils.toGravity(template?.subTitleStyle?.alignment?.name?.lowercase() ?: "")
@@ -191,7 +191,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
             /* text + font weight */
             btnText.text = template?.buttonTitle
-            btnText.textSize = template?.buttonStyle?.uiStyle?.fontSize ?: 12f
+            btnText.textSize = template?.buttonStyle?.uiStyle?.fontSize?.toFloat() ?: 12f
 
             template?.buttonStyle?.uiStyle?.fontHexColor?.let {
                 btnText.setTextColor(if (it.length <= 7) Color.parseColor(it) else HexColorParser.parseWithPrefix("#", it, it))

@@ -168,7 +168,7 @@ class ScratchCardAnimationListener(private val controller: ScratchCardFragment) 
                     text = controller.scratchCardTemplate?.buttonTitle
                     
                     //Text size
-                    this.textSize = controller.scratchCardTemplate?.buttonStyle?.uiStyle?.fontSize ?: 12f
+                    this.textSize = controller.scratchCardTemplate?.buttonStyle?.uiStyle?.fontSize?.toFloat() ?: 12f
                     
                     //Update text color
                     controller.scratchCardTemplate?.buttonStyle?.uiStyle?.fontHexColor?.let {

@@ -13,12 +13,13 @@ import androidx.core.view.updateLayoutParams
 import app.binding.RollTheDiceBindingHolder
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
+import app.dialog.NextStepListener
 import app.dialog.TypefaceLayouts
 import enumerations.ScratchRevealType
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import models.templates.ScratchCardTemplate
-import unnamed.appendTailAndCheck
+import unnamed.HexColorParser
 
 class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
 
@@ -27,7 +28,7 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
     var hasScratched = false
     override fun createView(): View = binding.root
 
-    val binding: RollTheDiceBindingHolder by lazy(ScratchCardBindingLoader(this))
+    val binding: RollTheDiceBindingHolder by lazy(RollTheDiceBindingFactory(this))
 
     var voucherCode: String = ""
 
@@ -39,10 +40,10 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
         scratchCardTemplate?.let {template ->
             binding.titleLayout.gravity = ViewStyleUtils.toGravity(template.titlePosition?.name?.lowercase() ?: "")
 
-            binding.titleSubTitle.titleTxt.apply {
+            binding.titleSubTitle.titleView.apply {
                 text = template.title
                 // When the style gives no size, 12 sp is used. setTextSize(float) takes sp.
-                val titleFontSize = template.titleStyle?.fontSize ?: 12f
+                val titleFontSize = template.titleStyle?.fontSize?.toFloat() ?: 12f
                 textSize = titleFontSize
                 template.titleStyle?.fontHexColor?.let { color ->
                     setTextColor(ViewStyleUtils.parseHexColor(color))
@@ -51,9 +52,9 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
                 params.gravity = ViewStyleUtils.toGravity(template.titleStyle?.alignment?.name?.lowercase() ?: "")
                 layoutParams = params
             }
-            binding.titleSubTitle.subTitleTxt.apply {
+            binding.titleSubTitle.topicView.apply {
                 text = template.subTitle
-                val subTitleFontSize = template.subTitleStyle?.fontSize ?: 12f
+                val subTitleFontSize = template.subTitleStyle?.fontSize?.toFloat() ?: 12f
                 textSize = subTitleFontSize
                 template.subTitleStyle?.fontHexColor?.let { color ->
                     setTextColor(ViewStyleUtils.parseHexColor(color))
@@ -161,7 +162,7 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
 
             binding.rewardBadge.apply {
                 text = scratchCardTemplate?.afterScratchText
-                val rewardWinningsFontSize = scratchCardTemplate?.afterScratchTextStyle?.fontSize ?: 12f
+                val rewardWinningsFontSize = scratchCardTemplate?.afterScratchTextStyle?.fontSize?.toFloat() ?: 12f
                 textSize = rewardWinningsFontSize
                 val fontWeight = scratchCardTemplate?.afterScratchTextStyle?.fontWeight
                 // Maps the numeric font weight to the matching bundled Poppins font
@@ -179,7 +180,7 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
                 }
                 typeface = fontFamily
                 scratchCardTemplate?.afterScratchTextStyle?.fontHexColor?.let { color ->
-                    setTextColor(if (color.length <= 7) Color.parseColor(color) else appendTailAndCheck("#", color, color))
+                    setTextColor(if (color.length <= 7) Color.parseColor(color) else HexColorParser.parseColor("#", color, color))
                 }
             }
 
@@ -201,6 +202,13 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
         }
     }
 
+    /**
+     * The action button under the revealed card moves the sheet on to its next step.
+     */
+    fun onScratchCardButtonClicked() {
+        (sessionManager as? NextStepListener)?.next()
+    }
+
     companion object {
         @JvmStatic
         fun animateRevealAlert(fragment: ScratchCardFragment) {
@@ -212,7 +220,7 @@ class ScratchCardFragment: BaseScratchFragment(), View.OnClickListener {
                 .scaleY(1.05f)
                 .translationY(0f)
                 .setDuration(300)
-                .setListener(RevealAnimationListener(fragment))
+                .setListener(ScratchCardAnimationListener(fragment))
         }
     }
 }

@@ -83,7 +83,7 @@ class SlotMachineSheet: BaseScratchFragment() {
 
             val style = template?.titleStyle
 
-            textSize = style?.fontSize ?: 12f
+            textSize = style?.fontSize?.toFloat() ?: 12f
 
             style?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
 
@@ -98,7 +98,7 @@ class SlotMachineSheet: BaseScratchFragment() {
 
             val style = template?.subTitleStyle
 
-            textSize = style?.fontSize ?: 12f
+            textSize = style?.fontSize?.toFloat() ?: 12f
             style?.fontHexColor?.let { setTextColor(ViewStyleUtils.parseHexColor(it)) }
 
             val params = TypefaceLayouts.applyTypeface(context, style?.fontWeight, this)

@@ -1,6 +1,7 @@
 package app.drarero.ui
 
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.os.Handler
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.SpinWheelSheetBinding
 import app.cache.CacheStorage
+import app.callbacks.ImageLoader2
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import app.dialog.SpinWheelDialogFragment
@@ -26,7 +28,7 @@ import preference.CacheStore
 
 internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListener {
     var template: SpinWheelTemplate? = null
-    var rewardList: ArrayList<Any>? = null
+    var rewardList: ArrayList<Drawable?>? = null
     var spinsLeft: Int = 0
     var spinEnabled: Boolean = false
     val binding: SpinWheelSheetBinding by lazy { SpinWheelSheetBinding.inflate(layoutInflater) }
@@ -42,11 +44,11 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                 binding.spinButton.isEnabled = false
                 binding.spinWheelLayout.isEnabled = false
                 val wheelLayout = binding.spinWheelLayout
-                wheelLayout.isRotating = true
-                wheelLayout.wheelView?.rotateTo(spinsLeft)
+                wheelLayout.spinning = true
+                wheelLayout.wheelView?.spinToSegment(spinsLeft)
 
                 (sessionManager as SpinWheelDialogFragment).let { parent ->
-                    parent.isSpinning = false
+                    parent.isWaiting = false
                     parent.rewarded = true
 
                     val model = parent.viewModelLazy.value
@@ -54,7 +56,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                     parent.spinWheelTemplate?.let { template ->
                         model.launchTemplate(
                             template = template,
-                            type = UserTransactionActivityType.Played
+                            userTransactionActivityType = UserTransactionActivityType.Played
                         )
                         // Both counters are decremented only while positive, so they never go
                         // below zero.
@@ -62,7 +64,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                         if (parent.popupStyle > 0) parent.popupStyle -= 1
                         parent.spinResult?.binding?.footerText
 
-                        parent.appContext?.let { ctx ->
+                        parent.attachedContext?.let { ctx ->
                             // Store the remaining spin count for this rule if the cached reward still has spins
                             val storage = CacheStorage(ctx)
                             val ruleName = parent.cacheKey
@@ -74,7 +76,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                             // retryCount.
                             if (info != null && info.noOfSpinsLeft >= 1) {
                                 info.noOfSpinsLeft = parent.retryCount
-                                CacheStore(CacheStorage(ctx)).save(parent.cacheKey, info)
+                                CacheStore(CacheStorage(ctx)).saveReward(parent.cacheKey, info)
                             }
                         }
                     }
@@ -154,14 +156,14 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
 
         val title = binding.titleInclude.title
         title.text = template?.title
-        title.textSize = template?.titleStyle?.fontSize ?: 12f
+        title.textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
         template?.titleStyle?.fontHexColor?.let { hexColor ->
             title.setTextColor(ViewStyleUtils.parseHexColor(hexColor))
         }
         val titleParams = TypefaceLayouts.applyTypeface(
-            context = title.context,
-            fontWeight = template?.titleStyle?.fontWeight,
-            textView = title
+            title.context,
+            template?.titleStyle?.fontWeight,
+            title
         )
 
         titleParams.gravity = ViewStyleUtils.toGravity(template?.titleStyle?.alignment?.name?.lowercase() ?: "")
@@ -171,15 +173,15 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
 
         val subtitle = binding.titleInclude.subtitle
         subtitle.text = template?.subTitle
-        subtitle.textSize = template?.subTitleStyle?.fontSize ?: 12f
+        subtitle.textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
         template?.subTitleStyle?.fontHexColor?.let { hexColor ->
             subtitle.setTextColor(ViewStyleUtils.parseHexColor(hexColor))
             binding.footerText.setTextColor(ViewStyleUtils.parseHexColor(hexColor))
         }
         val subTitleParams = TypefaceLayouts.applyTypeface(
-            context = subtitle.context,
-            fontWeight = template?.subTitleStyle?.fontWeight,
-            textView = subtitle
+            subtitle.context,
+            template?.subTitleStyle?.fontWeight,
+            subtitle
         )
 
         subTitleParams.gravity = ViewStyleUtils.toGravity(template?.subTitleStyle?.alignment?.name?.lowercase() ?: "")
@@ -205,7 +207,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
             }
             // Set animation values
             template?.animation?.let { animation ->
-                setDuration(animation.durationInSeconds * 1000)
+                setDuration(animation.durationInSeconds * 1000L)
                 setSpinCount(animation.rotations)
                 setRotationDirection(if (animation.isClockWiseDirection) 1 else -1)
             }
@@ -213,18 +215,15 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
             // Set wheel's draw mode
             val drawMode = template?.drawMode ?: return
             this.setDrawMode(drawMode)
-            spinWheelView?.segments = template?.segments
+            spinWheelView?.segments = template?.segments?.toMutableList()
             spinWheelView?.invalidate()
 
             val images = rewardList ?: return
-            spinWheelView?.segmentImages = images
+            spinWheelView?.segmentImageList = images
             spinWheelView?.invalidate()
 
             // Add spin wheel finish listener
-            setSpinWheelListener(object : SpinWheelFinishListener {
-                override fun onFinished(position: Int) {
-                }
-            })
+            spinWheelListener = SpinWheelFinishListener(this@SpinWheelSheetFragment)
 
             if (template?.isUserTapInteractionEnabled == true) {
                 setOnClickListener(this@SpinWheelSheetFragment)
@@ -370,7 +369,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
 
                 text = template?.buttonTitle
 
-                textSize = template?.buttonStyle?.uiStyle?.fontSize ?: 12f
+                textSize = template?.buttonStyle?.uiStyle?.fontSize?.toFloat() ?: 12f
                 template?.buttonStyle?.uiStyle?.fontHexColor?.let { hexColor ->
                     setTextColor(ViewStyleUtils.parseHexColor(hexColor))
                 }
@@ -394,7 +393,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                 } else params.width = parsedHeight
                 layoutParams = params
                 template?.buttonStyle?.imageBtn?.let { imageUrl ->
-                    imageLoader.loadRoundedImage(imageUrl, this, cornerRadius.toInt())
+                    ImageLoader2.loadCenterCropped(imageLoader, imageUrl, this, cornerRadius.toInt())
                 }
             }
         }

@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Ref
 import models.helpers.QuestionStyle
 import models.helpers.SuperQuizQuestion
 import models.helpers.TimerStyle
-import unnamed.Outlines
+import unnamed.HexColorParser
 
 class SuperQuizQuestionFragment : BaseScratchFragment() {
 
     val binding2 = lazy { QuizOptionsBinding.inflate(layoutInflater) }
-    var timer: QuestionCountDownTimer?=null
+    var timer: TriviaCountdownTimer?=null
     var timerRunning=false
 
     var timerEnabled=false
@@ -73,26 +73,26 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
         if(timerEnabled) {
             // timeLimit is in seconds, so 30 becomes 30000 ms and the text first reads "30s ".
             updateTimerText(timeLimit * 1000)
-            timer = QuestionCountDownTimer(this, timeLimit * 1000)
+            timer = TriviaCountdownTimer(this, timeLimit * 1000)
             // Colours longer than #RRGGBB are converted by the shared helper
             timerStyle?.iconHexColor?.let {
                 val parsedColor=if (it.length <= 7) {
                     Color.parseColor(it)
                 } else {
-                    Outlines.parseHexParts("#", it, it)
+                    HexColorParser.parseColor("#", it, it)
                 }
                 binding.timerIcon.setColorFilter(parsedColor)
             }
             imageLoader.loadImage(timerStyle?.iconUrl, binding.timerIcon,true)
             timerStyle?.textStyle?.let {
                 binding.timerText.apply {
-                    textSize=it.fontSize
+                    textSize=it.fontSize.toFloat()
                     it.fontHexColor?.let { color ->
                         setTextColor(
                             if (color.length <= 7) {
                                 Color.parseColor(color)
                             } else {
-                                Outlines.parseHexParts("#", color, color)
+                                HexColorParser.parseColor("#", color, color)
                             }
                         )
                     }
@@ -116,7 +116,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                 setColor(if (it.length <= 7) {
                     Color.parseColor(it)
                 } else {
-                    Outlines.parseHexParts("#", it, it)
+                    HexColorParser.parseColor("#", it, it)
                 })
                 playButtonBackground=this
             }
@@ -128,7 +128,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                 setColor(if (it.length <= 7) {
                     Color.parseColor(it)
                 } else {
-                    Outlines.parseHexParts("#", it, it)
+                    HexColorParser.parseColor("#", it, it)
                 })
                 pauseButtonBackground=this
             }
@@ -243,7 +243,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                             val parsedColor=if (hexColor.length <= 7) {
                                 Color.parseColor(hexColor)
                             } else {
-                                Outlines.parseHexParts("#", hexColor, hexColor)
+                                HexColorParser.parseColor("#", hexColor, hexColor)
                             }
                             seekBar.progressBackgroundTintList = ColorStateList.valueOf(parsedColor)
                         }
@@ -360,12 +360,12 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
             val optionView = view.findViewById<AppCompatTextView>(R.id.option)
 
             optionView.text = option.title
-            optionView.textSize = option.style.fontSize
+            optionView.textSize = option.style.fontSize.toFloat()
             option.style.fontHexColor?.let { hexColor ->
                 val parsedColor=if (hexColor.length <= 7) {
                     Color.parseColor(hexColor)
                 } else {
-                    Outlines.parseHexParts("#", hexColor, hexColor)
+                    HexColorParser.parseColor("#", hexColor, hexColor)
                 }
                 optionView.setTextColor(parsedColor)
             }
@@ -406,12 +406,12 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
         view.text = question?.title
         // If no style is given, the title falls back to 12 sp. Gravity is computed from an empty
         // alignment name.
-        view.textSize = (question?.style?.fontSize ?: 12f)
+        view.textSize = (question?.style?.fontSize?.toFloat() ?: 12f)
         question?.style?.fontHexColor?.let { hexColor ->
             val parsedColor=if (hexColor.length <= 7) {
                 Color.parseColor(hexColor)
             } else {
-                Outlines.parseHexParts("#", hexColor, hexColor)
+                HexColorParser.parseColor("#", hexColor, hexColor)
             }
             view.setTextColor(parsedColor)
         }
@@ -504,7 +504,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                     // The pause event is sent before stopPlayback, while isPlaying still reports
                     // the live state.
                     if(videoView.isPlaying){
-                        (homeActivity.value as DrareroSdkHomeActivity).dispatchEvent(DrareroEvent.MEDIAPAUSE)
+                        DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPAUSE)
                     }
                     videoView.stopPlayback()
                 }

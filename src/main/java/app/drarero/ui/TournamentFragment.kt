@@ -47,7 +47,7 @@ class TournamentFragment : BaseScratchFragment() {
 		// Title
 		val titleElement = binding.titleTextSection.tvTitle
 		titleElement.text = template?.title
-		titleElement.textSize = template?.titleStyle?.fontSize ?: 12f
+		titleElement.textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
 		template?.titleStyle?.fontHexColor?.let {
 			titleElement.setTextColor(ViewStyleUtils.parseHexColor(it))
 		}
@@ -56,7 +56,7 @@ class TournamentFragment : BaseScratchFragment() {
 		val titleParams = TypefaceLayouts.applyTypeface(
 			titleElement.context,
 			template?.titleStyle?.fontWeight,
-			titleElement
+			titleElement as androidx.appcompat.widget.AppCompatTextView
 		)
 		titleParams.gravity = ViewStyleUtils.toGravity(
 			template?.titleStyle?.alignment?.name?.lowercase() ?: ""
@@ -67,7 +67,7 @@ class TournamentFragment : BaseScratchFragment() {
 		// SubTitle
 		val subTitleElement = binding.titleTextSection.tvSubTitle
 		subTitleElement.text = template?.subTitle
-		subTitleElement.textSize = template?.subTitleStyle?.fontSize ?: 12f
+		subTitleElement.textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
 		template?.subTitleStyle?.fontHexColor?.let {
 			subTitleElement.setTextColor(ViewStyleUtils.parseHexColor(it))
 		}
@@ -76,7 +76,7 @@ class TournamentFragment : BaseScratchFragment() {
 		val subTitleParams = TypefaceLayouts.applyTypeface(
 			subTitleElement.context,
 			template?.subTitleStyle?.fontWeight,
-			subTitleElement
+			subTitleElement as androidx.appcompat.widget.AppCompatTextView
 		)
 		subTitleParams.gravity = ViewStyleUtils.toGravity(
 			template?.subTitleStyle?.alignment?.name?.lowercase() ?: ""
@@ -301,7 +301,7 @@ class TournamentFragment : BaseScratchFragment() {
 						}
 					}
 
-					textSize = template?.buttonStyle?.uiStyle?.fontSize ?: 10f
+					textSize = template?.buttonStyle?.uiStyle?.fontSize?.toFloat() ?: 10f
 
 					// Apply text color from uiStyle
 					template?.buttonStyle?.uiStyle?.fontHexColor?.let {

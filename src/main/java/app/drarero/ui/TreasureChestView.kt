@@ -30,10 +30,10 @@ class TreasureChestView : BaseScratchFragment() {
         val binding1 = bindingLazy.value
         binding1.contentLayout.gravity =
             ViewStyleUtils.toGravity(template?.titlePosition?.name?.lowercase() ?: "")
-        binding1.titleBlock.title.let { textView ->
+        binding1.titleBlock.titleView.let { textView ->
             textView.text = template?.title
             // When titleStyle or its fontSize is missing, the size is 12.
-            textView.textSize = template?.titleStyle?.fontSize ?: 12f
+            textView.textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
             template?.titleStyle?.fontHexColor?.let { fontHexColor ->
                 textView.setTextColor(ViewStyleUtils.parseHexColor(fontHexColor))
             }
@@ -51,9 +51,9 @@ class TreasureChestView : BaseScratchFragment() {
                 textView.layoutParams = it
             }
         }
-        binding1.titleBlock.subtitle.let { textView ->
+        binding1.titleBlock.topicView.let { textView ->
             textView.text = template?.subTitle
-            textView.textSize = template?.subTitleStyle?.fontSize ?: 12f
+            textView.textSize = template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
             template?.subTitleStyle?.fontHexColor?.let { fontHexColor ->
                 textView.setTextColor(ViewStyleUtils.parseHexColor(fontHexColor))
             }
@@ -100,7 +100,7 @@ class TreasureChestView : BaseScratchFragment() {
         // boxCount must be set before the image chain starts, because the layout target reads and
         // caps it. The !! throws if the template or boxes is null.
         boxCount = template?.boxes!!
-        (binding.value as ImageLoader2).loadWithCallback( template?.boardImageURL!!,
+        imageLoader.loadWithCallback( template?.boardImageURL!!,
             UnrevealedBoxImageTarget(this)
         )
     }

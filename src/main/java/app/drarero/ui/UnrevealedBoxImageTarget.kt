@@ -9,7 +9,7 @@ class UnrevealedBoxImageTarget(val chest: TreasureChestView) : ImageLoadCallback
         // This receives the image from boardImageURL, the first in the chain, and stores it as
         // unrevealedBoxImage before requesting the next image.
         chest.unrevealedBoxImage = drawable
-        (chest.binding.value as ImageLoader2).loadWithCallback( chest.template?.unRevealedBoxImageURL!!,
+        chest.imageLoader.loadWithCallback( chest.template?.unRevealedBoxImageURL!!,
             RevealedBoxImageTarget(chest)
         )
     }

@@ -42,8 +42,7 @@ class VideoPreparedListener(
                 // The timer starts only once playback has begun.
                 f.startTimerIfNeeded()
 
-                (f.homeActivity.value as DrareroSdkHomeActivity)
-                    .dispatchEvent(DrareroEvent.MEDIAPLAY)
+                DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPLAY)
             }
             1 -> {
                 val f = owner as QuizQuestionFragment
@@ -80,8 +79,7 @@ class VideoPreparedListener(
                 f.videoView?.start()
                 f.startCountDown()
 
-                (f.homeActivity.value as DrareroSdkHomeActivity)
-                    .dispatchEvent(DrareroEvent.MEDIAPLAY)
+                DrareroSdkHomeActivity.dispatchEvent(DrareroEvent.MEDIAPLAY)
             }
         }
     }

@@ -13,7 +13,7 @@ import spinwheel.SpinWheelListener
 
 class SpinWheelLayout : FrameLayout, View.OnTouchListener, SpinWheelListener {
 
-    private val wheelView: SpinWheelView?
+    val wheelView: SpinWheelView?
     private var swipeThreshold = 100
     internal var spinWheelListener: SpinWheelListener? = null
     internal var spinning = false
