@@ -71,6 +71,7 @@ class EqualSpacingItemDecoration @JvmOverloads constructor(
 
     companion object {
         private const val LAYOUT_MODE_HORIZONTAL = 0
+        const val HORIZONTAL = LAYOUT_MODE_HORIZONTAL
         private const val LAYOUT_MODE_VERTICAL = 1
         private const val LAYOUT_MODE_GRID = 2
     }

@@ -31,9 +31,9 @@ class AppExitDialogHandler(
                 p1 as VeonAdInfo
                 // Renders into the binding's container, which is null once the binding is gone.
                 AdFrame(
-                    containerView = dialog.binding?.container,
+                    container = dialog.binding?.container,
                     lifecycle = dialog.viewLifecycleOwner.lifecycle,
-                    adsData = p1,
+                    ad = p1,
                 )
             }
         }

@@ -89,7 +89,7 @@ public abstract class Hilt_BottomSheetDialogAppExitConfirmation<ViewModel extend
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read once, with the wrapper. It decides whether getContext keeps
             // returning the wrapper after the fragment's own context goes null.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

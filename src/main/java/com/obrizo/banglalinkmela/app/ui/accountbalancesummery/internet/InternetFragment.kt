@@ -8,18 +8,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBinding
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceDetailsScreenFragmentDirections
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ActivePackAdapter
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AutoRenewOnOffListener
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
-import com.obrizo.banglalinkmela.app.utils.dp2px
-import com.obrizo.banglalinkmela.app.utils.navigateSafe
+import com.obrizo.banglalinkmela.app.utils.dpToPx
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
 class InternetFragment :
-    BaseFragment<AccountBalanceViewModel, FragmentInternetBinding>(),
+    Hilt_InternetFragment<AccountBalanceViewModel, FragmentInternetBinding>(),
     PayGoConfirmBottomSheetClickListener,
     SliderAdapter.SliderCallback,
     AutoRenewOnOffListener,
@@ -38,8 +37,7 @@ class InternetFragment :
 
     private val spacingDecoration by lazy {
         EqualSpacingItemDecoration(
-            8f.dp2px,
-            EqualSpacingItemDecoration.GRID_VERTICAL
+            dpToPx(8f, requireContext())
         )
     }
     companion object {
@@ -49,7 +47,7 @@ class InternetFragment :
      * Lives with the fragment, not its view, so onViewCreated links it again and attaches it to
      * each new RecyclerView.
      */
-    private val activePackAdapter = ActivePackAdapter(fromDashboard = false)
+    private val activePackAdapter = ActivePackAdapter(false)
     /**
      * Dialog instances are kept and reused, so repeated events show the same sheet instead of
      * creating a new one each time.
@@ -58,8 +56,8 @@ class InternetFragment :
     private var errorDialog: PayGoErrorBottomSheetDialog? = null
     private var autoRenewConfirmDialog: AutoRenewalConfirmBottomSheetDialog? = null
     private var autoRenewFailureDialog: AutoRenewalFailureBottomSheetDialog? = null
-    override val layoutId: Int get() = R.layout.fragment_internet
-    override fun onBindingReady(binding: FragmentInternetBinding) {}
+    override fun getLayoutId(): Int = R.layout.fragment_internet
+    override fun onBindingCreated(binding: FragmentInternetBinding) {}
 
     override fun screenName(): String = "InternetBalanceScreen"
 
@@ -75,11 +73,11 @@ class InternetFragment :
         // Set before the adapter is attached, so the first bind already has its host.
         activePackAdapter.connectFragment = this
 
-        binding.btnBuyMoreInternet.setOnSafeClickListener {
-            findNavController().navigateSafe(AccountBalanceDetailsScreenFragmentDirections.actionAccountBalanceFragmentToInternetPackFragment())
+        binding?.button?.setOnSafeClickListener {
+            navigateUsingDeeplink(Deeplink.create(Route.PACKS, listOf("INTERNET_PACKS")))
         }
 
-        with(binding.internetRecyclerView) {
+        binding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(this@InternetFragment.context, LinearLayoutManager.VERTICAL, false)
             addItemDecoration(spacingDecoration)
             adapter = activePackAdapter
@@ -87,19 +85,19 @@ class InternetFragment :
 
         // The buy-more button shows only when the balance has no internet entries.
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) {
-            binding.btnBuyMoreInternet.isVisible = it?.internet.isNullOrEmpty()
+            binding?.button?.isVisible = it?.internet.isNullOrEmpty()
             refreshInternetVisibility()
         }
 
         // A null or empty pack list only hides the list and leaves the adapter's previous items in
         // place.
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) {
-            if (it?.activePacks?.internet.isNullOrEmpty()) {
-                binding.internetRecyclerView.isVisible = false
+            if (it?.internet.isNullOrEmpty()) {
+                binding?.recyclerView?.isVisible = false
                 refreshInternetVisibility()
             } else {
-                activePackAdapter.submitList(it?.activePacks?.internet)
-                binding.internetRecyclerView.isVisible = true
+                activePackAdapter.updatePacks(1, it?.internet.orEmpty(), it?.threshold)
+                binding?.recyclerView?.isVisible = true
                 refreshInternetVisibility()
             }
         }
@@ -119,16 +117,16 @@ class InternetFragment :
                 successDialog?.dismiss()
 
                 // Refresh the summery to reflect the updated data states
-                viewModel?.fetchAccountInfo()
+                viewModel?.requestForAccountInfo(context)
                 // Account, summary and dynamic info are all fetched again, since a PayGo change
                 // can affect each of them.
-                viewModel?.fetchSummary()
-                viewModel?.fetchDynamicInfo()
+                viewModel?.fetchBalanceDetails()
+                viewModel?.fetchBannerAndPackDetails()
             }
         }
 
         viewModel?.isAutoRenewalErrorOccur()?.observe(viewLifecycleOwner) { errorOccur ->
-            if (errorOccur == true) {
+            if (errorOccur != null) {
                 // Dismiss the confirmation dialog
                 autoRenewConfirmDialog?.dismiss()
 
@@ -160,14 +158,14 @@ class InternetFragment :
      * The divider shows exactly when the list is hidden.
      */
     private fun refreshInternetVisibility() {
-        binding.apply {
+        binding?.apply {
             val shouldShow = (viewModel?.balanceDetails?.value?.internet.isNullOrEmpty().not()
                     || viewModel?.balanceDetails?.value?.internet.isNullOrEmpty()
                 .not() ||
                     viewModel?.bannerData?.value?.detailsInternet?.sliders.isNullOrEmpty().not())
 
-            binding.internetRecyclerView.isVisible = shouldShow
-            binding.internetDivider.isVisible = shouldShow.not()
+            binding?.recyclerView?.isVisible = shouldShow
+            binding?.view?.isVisible = shouldShow.not()
         }
     }
 

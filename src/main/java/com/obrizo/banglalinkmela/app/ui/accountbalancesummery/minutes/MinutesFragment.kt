@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBinding
@@ -27,9 +26,9 @@ import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MinutesFragment : BaseFragment<FragmentMinutesBinding, AccountBalanceViewModel>(), SliderAdapter.SliderCallback,
+class MinutesFragment : Hilt_MinutesFragment<AccountBalanceViewModel, FragmentMinutesBinding>(), SliderAdapter.SliderCallback,
     AutoRenewOnOffListener, AutoRenewalConfirmBottomSheetDialog.AutoRenewalConfirmBottomSheetClickListener {
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_minutes
@@ -69,16 +68,16 @@ class MinutesFragment : BaseFragment<FragmentMinutesBinding, AccountBalanceViewM
 
         activePackAdapter.connectFragment = this
 
-        binding.btnBuyMoreMinutes.apply {
+        binding?.actionButton?.apply {
             // The buy button is shown only to users who are not postpaid.
             toggleVisibility(!Settings.isPostPaidUser())
             setOnSafeClickListener {
                 // Open the voice bundle packs
-                navigate(2131361900, Deeplink.create(Route.PACKS, listOf("VOICE_BUNDLE")))
+                navigateUsingDeeplink(Deeplink.create(Route.PACKS, listOf("VOICE_BUNDLE")))
             }
         }
 
-        binding.listView.apply {
+        binding?.listView?.apply {
             layoutManager = LinearLayoutManager(this@MinutesFragment.context, RecyclerView.VERTICAL, false)
             addItemDecoration(spacingDecoration)
             adapter = activePackAdapter
@@ -86,23 +85,23 @@ class MinutesFragment : BaseFragment<FragmentMinutesBinding, AccountBalanceViewM
 
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) { data ->
             if (data != null && !data.minute.isNullOrEmpty()) {
-                binding.listView.isVisible = true
-                binding.dividerView.isVisible = false
+                binding?.listView?.isVisible = true
+                binding?.dividerView?.isVisible = false
                 activePackAdapter.updatePacks(2, data.minute.toMutableList(), data.threshold)
             }
         }
 
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) { data ->
             if (data != null && !data.minute.isNullOrEmpty()) {
-                binding.listView.isVisible = true
-                binding.dividerView.isVisible = false
+                binding?.listView?.isVisible = true
+                binding?.dividerView?.isVisible = false
                 activePackAdapter.updatePacks(2, data.minute.toMutableList(), data.threshold)
             }
         }
         viewModel?.bannerData?.observe(viewLifecycleOwner) { data ->
             if (viewModel?.balanceDetails?.value?.minute.isNullOrEmpty() && data?.detailsMinute?.sliders.isNullOrEmpty()) {
-                binding.listView.isInvisible = true
-                binding.dividerView.isVisible = true
+                binding?.listView?.isInvisible = true
+                binding?.dividerView?.isVisible = true
             } else {
                 activePackAdapter.apply {
                     sliderData = data?.detailsMinute

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
-import com.obrizo.banglalinkmela.app.ui.guest.authentication.otpVerificationScreen
+import com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationScreen
 
 @Composable
-fun AddAccountOtpContent(fragment: AddAccountOtpFragment) {
+internal fun AddAccountOtpContent(fragment: AddAccountOtpFragment) {
   AppTheme {
     // Keyboard and navigation-bar insets are marked consumed here, so descendants that handle
     // those insets do not apply them a second time.
@@ -22,7 +22,7 @@ fun AddAccountOtpContent(fragment: AddAccountOtpFragment) {
       modifier = Modifier.fillMaxSize().consumeWindowInsets(WindowInsets.ime.union(WindowInsets.navigationBars)),
       contentAlignment = Alignment.TopStart
     ) {
-      fragment.otpState.value.otpVerificationScreen(fragment, null)
+      OtpVerificationScreen(fragment.otpState.value, fragment)
     }
   }
 }

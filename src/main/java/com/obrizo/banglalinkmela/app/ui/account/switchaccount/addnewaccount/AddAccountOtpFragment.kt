@@ -6,17 +6,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddAccountOtpBinding
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpUiState
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class AddAccountOtpFragment : BaseFragment<AddAccountOtpViewModel, FragmentAddAccountOtpBinding>(),
+internal class AddAccountOtpFragment : Hilt_AddAccountOtpFragment<AddAccountOtpViewModel, FragmentAddAccountOtpBinding>(),
     OtpVerificationListener {
 
-    private val otpState = mutableStateOf(OtpUiState())
+    val otpState = mutableStateOf(OtpUiState())
 
     override fun onBindingCreated(binding: FragmentAddAccountOtpBinding) {}
 
@@ -28,14 +27,11 @@ internal class AddAccountOtpFragment : BaseFragment<AddAccountOtpViewModel, Frag
         // at 6 digits.
         otpState.value = otpState.value.copy(
             identifier = arguments?.getString(ARG_MOBILE_NUMBER).orEmpty(),
-                otpLength = 6,
+                length = 6,
         )
         // The content reads otpState.value, so each new copy assigned to otpState recomposes it.
         binding?.composeView?.setContent {
-            AddAccountOtpContent(
-                    state = otpState.value,
-                    listener = this@AddAccountOtpFragment,
-            )
+            AddAccountOtpContent(this@AddAccountOtpFragment)
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
         // fragment survives.
@@ -46,12 +42,12 @@ internal class AddAccountOtpFragment : BaseFragment<AddAccountOtpViewModel, Frag
     }
 
     override fun onOtpError(code: String) {
-        otpState.value = otpState.value.copy(code = code, errorMessage = null)
+        otpState.value = otpState.value.copy(code = code, error = null)
     }
 
     override fun onResendClicked() {
         // Resending clears the entered code and error, then restarts the countdown.
-        otpState.value = otpState.value.copy(code = "", errorMessage = null)
+        otpState.value = otpState.value.copy(code = "", error = null)
         viewModel?.startResendTimer(RESEND_SECONDS)
     }
 
