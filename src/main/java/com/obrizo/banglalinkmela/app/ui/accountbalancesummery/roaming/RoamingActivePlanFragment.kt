@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BindingFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivePlanBinding
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ActivePackAdapter
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
@@ -17,7 +16,7 @@ import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoamingActivePlanFragment : BindingFragment<RoamingActivePlanViewModel, FragmentRoamingActivePlanBinding>() {
+class RoamingActivePlanFragment : Hilt_RoamingActivePlanFragment<RoamingActivePlanViewModel, FragmentRoamingActivePlanBinding>() {
 
     private var adapter: ActivePackAdapter? = null
 
@@ -26,7 +25,7 @@ class RoamingActivePlanFragment : BindingFragment<RoamingActivePlanViewModel, Fr
     }
 
     override fun applyWindowInsets(rootView: View, insets: Insets) {
-        binding?.toolbar?.updatePadding(top = insets.top)
+        binding?.root?.updatePadding(top = insets.top)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,40 +33,16 @@ class RoamingActivePlanFragment : BindingFragment<RoamingActivePlanViewModel, Fr
         // Rebuilds the whole list on each emission: at most one row each for internet, voice and
         // sms, in that order. An empty list is submitted when nothing qualifies.
         viewModel?.roamingBalanceInfo?.observe(viewLifecycleOwner) { value ->
-            val activePlans = arrayListOf<RoamingActivePlan>()
-            // A null unlimited flag passes this check, since null != 0. Only a flag equal to 0 or
-            // a null amount drops the row.
-            if (value.internet != null && value.internetUnlimited != 0) {
-                activePlans.add(
-                    RoamingActivePlan(
-                        internet = value.internet, productCode = "BLI0000GB0MB", packageName = value.planName,
-                        remainingTime = value.internetValidity
-                    )
-                )
-            }
-
-            if (value.voice != null && value.voiceUnlimited != 0) {
-                activePlans.add(
-                    RoamingActivePlan(
-                        voice = value.voice, productCode = "BLV0000M0S", packageName = value.planName,
-                        remainingTime = value.voiceValidity
-                    )
-                )
-            }
-
-            if (value.sms != null&& value.smsUnlimited != 0) {
-                // The SMS row carries no package name or remaining time.
-                activePlans.add(RoamingActivePlan(sms = value.sms, productCode = "BLS000SMS"))
-            }
-            adapter?.submit(activePlans)
+            // One row per active roaming pack; the roaming adapter binds each by its type.
+            adapter?.updatePacks(0, value.roamingBalancePayLoadData?.activePacks.orEmpty(), null)
         }
 
         val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        val itemDecoration = VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_05, context), false)
+        val itemDecoration = VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_05, context), includeEdges = false)
 
         // Set before any emission can reach the observer, because LiveData dispatches only once
         // the view lifecycle is started, after onViewCreated returns.
-        adapter = ActivePackAdapter(showActiveBalance = true)
+        adapter = ActivePackAdapter(true)
 
         binding?.planList?.layoutManager = layoutManager
         binding?.planList?.addItemDecoration(itemDecoration)
