@@ -574,7 +574,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutContentSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutContentTopProfileBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCurrentPackageInfoDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutCustomErrorSnackbarBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutDeenCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutDeenCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutExportUsageHistoryBindingImpl;
@@ -6339,13 +6339,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutCustomErrorSnackbarBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_custom_error_snackbar is invalid. Received: " + tag);
-      /* LayoutDeenCardBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTDEENCARD:
       if ("layout/layout_deen_card_0".equals(tag)) {
           return new LayoutDeenCardBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_deen_card is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTEMPTYMIGRATEPLAN:
       if ("layout/layout_empty_migrate_plan_0".equals(tag)) {
           return new LayoutEmptyMigratePlanBindingImpl(component, view);

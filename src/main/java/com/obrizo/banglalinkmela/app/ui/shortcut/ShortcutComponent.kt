@@ -32,7 +32,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.CTA
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.BaseHomeComponent
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
-import com.obrizo.banglalinkmela.app.ui.dashboard.components.HomeComponentHeader
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.CommonHeaderView
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 
 @Composable
@@ -54,7 +54,7 @@ fun ShortcutComponent(
     BaseHomeComponent(
         modifier,
         {
-            HomeComponentHeader(isEnabled, title, subtitle, topic, cta, callback)
+            CommonHeaderView(isEnabled, title, subtitle, cta = cta, callback = callback)
         },
         {
             ShortcutGrid(shortcuts, onAction, shortcutDragController)
@@ -83,21 +83,21 @@ fun ShortcutGrid(
         chunkedShortcutList?.forEachIndexed { index, chunkedShortcut ->
             if (index > 0)
                 // Dividers go only between rows, never above the first one.
-                ShortcutRowDivider()
+                ShortcutRowDivider(Modifier)
 
             Box(
                 modifier = Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.TopStart
             ) {
-                ShortcutGridRow(chunkedShortcut, Modifier) { shortcut ->
+                ShortcutGridRow(chunkedShortcut, Modifier) { shortcut, itemModifier ->
                     ShortcutGridItem(shortcut, shortcutDragController, {
                         onAction(shortcut)
-                    }, Modifier)
+                    }, itemModifier)
                 }
                 // Drawn over the row with matchParentSize, so it takes the row's measured height
                 // and adds none. It gets the item count and row position so a short last row can
                 // be handled.
-                ShortcutColumnDivider(
+                ShortcutColumnDividers(
                     chunkedShortcut.size,
                     Modifier.matchParentSize(), index, chunkedShortcutList.size
                 )
@@ -116,7 +116,7 @@ fun ShortcutGridItem(
     // Kept in state so the drag start reads the item's current on-screen position.
     var coordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
     // The item that is currently being dragged is dimmed in its original place
-    val isDragging = shortcut != null && controller != null && controller.draggedShortcut === shortcut
+    val isDragging = shortcut != null && controller != null && controller.currentShortcut === shortcut
 
     val positionedModifier = modifier.onGloballyPositioned { coordinates = it }
     // Dragging needs both a shortcut and a controller; without either, the item is only clickable.

@@ -60,26 +60,25 @@ fun ShortcutScreen(
     val allShortCuts = data?.allShortCuts.orEmpty()
     // The controller is created once and keeps the callbacks captured in this first composition.
     val dragController = remember {
-        ShortcutDragController { callbacks?.onShortcutClick(it) }
+        ShortcutDragController { shortcut, index -> callbacks?.onShortcutMoved(shortcut, index) }
     }
     Box(modifier = Modifier.fillMaxSize()) {
         // The full loading state appears only when there is no data and no pull-to-refresh. During
         // a refresh the refresh indicator is shown instead.
         AppScaffold(
             modifier = Modifier.fillMaxSize(),
-            isLoading = data == null && isPullToRefresh.not(),
-            isRefreshing = isPullToRefresh,
+            topBarVisible = true,
+            loading = data == null && isPullToRefresh.not(),
             title = stringResource(R.string.shortcut),
-            showBackButton = false,
             backgroundColor = AppTheme.colorScheme.componentBackground,
-            topBar = { ShortcutScreenContent(rootBounds, callbacks) },
+            actions = { ShortcutEditAction(callbacks) },
             content = { paddingValues ->
                 LazyColumn(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
                     item {
                         MyShortcutsSection(
                             shortcuts = myShortcuts,
                             dragController = dragController,
-                            onRemoveClick = { callbacks?.onRemoveShortcut(it) },
+                            onRemoveClick = { callbacks?.onShortcutRemoved(it) },
                             onShortcutClick = { callbacks?.onShortcutClick(it) },
                             modifier = Modifier
                         )
@@ -91,7 +90,7 @@ fun ShortcutScreen(
                             dragController = dragController,
                             onAction = { shortcut ->
                                 // Clicks are ignored while a shortcut is being dragged
-                                if (dragController.draggedShortcut == null) {
+                                if (dragController.currentShortcut == null) {
                                     callbacks?.onShortcutClick(shortcut)
                                 }
                             }
@@ -140,24 +139,25 @@ fun MyShortcutsSection(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Box(modifier = Modifier.fillMaxWidth()) {
-                    StaticRow(items = firstRow) { index, item ->
+                    ShortcutGridRow(firstRow, Modifier) { item, itemModifier ->
+                        val index = firstRow.indexOf(item)
                         MyShortcutGridItem(
                             shortcut = item,
                             index = index,
                             dragController = dragController,
                             onClick = { onShortcutClick(item) },
                             onRemove = { onRemoveClick(item) },
-                            modifier = Modifier
+                            modifier = itemModifier
                         )
                     }
                     // The divider overlay matches the row's size and is laid out for the number of
                     // fixed items shown.
-                    StaticRowDivider(
-                        itemCount = firstRow.size,
+                    MyShortcutsLockedRowDividers(
+                        filledColumns = firstRow.size,
                         modifier = Modifier.matchParentSize()
                     )
                 }
-                RowDivider()
+                ShortcutRowDivider(Modifier)
                 UnlockedShortcutRow(
                     shortcuts = rest,
                     dragController = dragController,
@@ -177,18 +177,18 @@ fun UnlockedShortcutRow(
     onRemoveClick: (Shortcut) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val draggedShortcut = dragController.draggedShortcut
+    val draggedShortcut = dragController.currentShortcut
     val targetIndex = dragController.targetIndex.value
     var displayed: List<Shortcut> = shortcuts
     // Items of this row are indexed after the four fixed shortcuts
     if (targetIndex != null && targetIndex in 4 until shortcuts.size + 4 && draggedShortcut != null) {
         // The drop preview only reorders this row when the target index falls inside it. Indices 4
         // to size + 3 belong here, so a target in the fixed row leaves this row unchanged.
-        displayed = rearrangeShortcuts(shortcuts, draggedShortcut, targetIndex)
+        displayed = insertShortcut(shortcuts, draggedShortcut, targetIndex)
     }
     // Placeholders go before the real shortcuts and pad the row to four slots. With one shortcut,
     // slots holds three add items at indices 4 to 6 and the shortcut at 7.
-    val slots = addItemPlaceholders(4 - displayed.size) + displayed
+    val slots = createPlaceholders(4 - displayed.size) + displayed
     Box(modifier = modifier.fillMaxWidth()) {
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
@@ -198,7 +198,7 @@ fun UnlockedShortcutRow(
             // the numbering that targetIndex and itemBounds use.
             itemsIndexed(slots, key = { index, _ -> index }) { index, shortcut ->
                 val itemIndex = index + 4
-                val isDragging = dragController.draggedShortcut != null
+                val isDragging = dragController.currentShortcut != null
                 val isTarget = dragController.targetIndex.value == itemIndex
                 // While a drag is active, every unlocked slot other than the current target is
                 // dimmed to 0.45 to mark it as a drop candidate.
@@ -223,8 +223,8 @@ fun UnlockedShortcutRow(
                 )
             }
         }
-        UnlockedRowDivider(
-            itemCount = slots.size,
+        MyShortcutsUnlockedRowDividers(
+            filledColumns = slots.size,
             modifier = Modifier.matchParentSize()
         )
     }
@@ -239,14 +239,14 @@ fun ShortcutCategorySection(
 ) {
     // A category with null or no shortcuts takes no space in the list.
     category.shortcuts?.takeIf { it.isNotEmpty() }?.let { items ->
-        ShortcutCategoryRow(
-            items = items,
+        ShortcutComponent(
+            shortcuts = items,
             modifier = modifier,
-            isDragEnabled = true,
-            contentDescription = category.name,
-            text = category.name,
+            isEnabled = true,
+            title = category.name,
+            subtitle = category.name,
             onAction = { onAction(it) },
-            dragController = dragController
+            shortcutDragController = dragController
         )
     }
 }
@@ -263,10 +263,10 @@ fun MyShortcutGridItem(
     val isAddItem = shortcut.isAddItem
     // This is an identity check, so only the exact instance held by the controller counts as
     // dragged. An equal copy does not.
-    val isDragged = dragController.draggedShortcut === shortcut
+    val isDragged = dragController.currentShortcut === shortcut
     val isTarget = dragController.targetIndex.value == index
     // Only the add item's dashed outline uses this colour. Real shortcuts show no border.
-    val borderColor = if (isTarget) AppColors.positiveAction else AppColors.buttonIconDisabled
+    val borderColor = if (isTarget) AppColors.statusPositive else AppColors.buttonIconDisabled
     Box(modifier = modifier.fillMaxWidth()) {
         if (isAddItem) {
             val strokeWidth = 1.5.dp
@@ -364,7 +364,7 @@ fun MyShortcutGridItem(
 @Composable
 fun ShortcutDragItem(dragController: ShortcutDragController) {
     // Without a dragged shortcut there is no overlay.
-    val dragged = dragController.draggedShortcut ?: return
+    val dragged = dragController.currentShortcut ?: return
     // The size is in pixels and is converted to dp through the current density.
     val size = dragController.itemSize.value
     val density = LocalDensity.current
@@ -435,7 +435,19 @@ fun LockBadge(modifier: Modifier) {
             painter = painterResource(R.drawable.ic_mayday_alert_icon),
             contentDescription = null,
             modifier = Modifier.size(Spacing.toDp(8)),
-            tint = AppColors.blackGrey
+            tint = AppColors.gray2
         )
     }
+}
+
+@Composable
+fun ShortcutEditAction(callbacks: ShortcutScreenCallbacks?) {
+    Text(
+        text = stringResource(R.string.shortcut_edit),
+        modifier = Modifier
+            .clickable { callbacks?.onEditClick() }
+            .padding(Spacing.toDp(12)),
+        color = AppColors.statusPositive,
+        style = AppTheme.typography.labelSmall
+    )
 }

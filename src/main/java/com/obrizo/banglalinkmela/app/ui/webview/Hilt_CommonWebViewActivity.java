@@ -49,13 +49,13 @@ public abstract class Hilt_CommonWebViewActivity<ViewModel extends BaseViewModel
    */
   @Override
   public final Object generatedComponent() {
-    return getActivityComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
    * Returns the ActivityComponentManager of this Activity, created lazily.
    */
-  public final ActivityComponentManager getActivityComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once the manager exists, and the
     // second check inside the lock stops two threads from each building one.
     if (activityComponentManager == null) {
@@ -82,10 +82,10 @@ public abstract class Hilt_CommonWebViewActivity<ViewModel extends BaseViewModel
     // The holder is fetched only when the application holds a generated component; otherwise
     // savedStateHandleHolder stays null, which onDestroy checks for.
     if (getApplication() instanceof GeneratedComponentManager) {
-      SavedStateHandleHolder holder = getActivityComponentManager().b();
+      SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
       savedStateHandleHolder = holder;
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
       }
     }
   }
@@ -94,7 +94,7 @@ public abstract class Hilt_CommonWebViewActivity<ViewModel extends BaseViewModel
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.extras = null;
     }
   }
 }

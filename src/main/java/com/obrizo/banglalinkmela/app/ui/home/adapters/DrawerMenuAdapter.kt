@@ -24,10 +24,10 @@ import com.obrizo.banglalinkmela.app.ui.veonadtech.AdFrame
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.doubleOrZero
-import com.obrizo.banglalinkmela.app.utils.formatGroupedDouble
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
-import com.obrizo.banglalinkmela.app.utils.loyaltyStatusIcon
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.setVisibilityFlag
 import com.obrizo.banglalinkmela.app.utils.showView
@@ -224,7 +224,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val binding = holder.binding
             if (item != null) {
 
-                binding.titleView.text = formatGroupedDouble(item.availablePoint.doubleOrZero())
+                binding.titleView.text = item.availablePoint.doubleOrZero().formatGroupedDecimal()
 
                 binding.subtitleView.text =
                     if (item.priyojonStatus == "GENERAL" || item.priyojonStatus.isNullOrEmpty()) {
@@ -232,7 +232,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     } else {
                         item.priyojonStatus ?: ""
                     }
-                binding.iconView.setImageResource(loyaltyStatusIcon(item.priyojonStatus ?: ""))
+                binding.iconView.setImageResource(getLoyaltyBadgeRes(item.priyojonStatus ?: ""))
 
                 holder.itemView.setOnClickListener { }
             } else {
@@ -245,10 +245,10 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // With a tier, the club title and coins are shown and learn-more is hidden. Without
             // one, the reverse applies.
-            binding.tvOrangeClubTitle.setVisibilityFlag(parentIfLogin)
-            binding.llCoinContainer.setVisibilityFlag(parentIfLogin)
-            binding.llLearnMore.setVisibilityFlag(!parentIfLogin)
-            binding.llLearnMore.setOnClickListener { }
+            binding.valueView.setVisibilityFlag(parentIfLogin)
+            binding.tierLayout.setVisibilityFlag(parentIfLogin)
+            binding.rowLayout.setVisibilityFlag(!parentIfLogin)
+            binding.rowLayout.setOnClickListener { }
         }
     }
 
@@ -317,7 +317,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         }
 
-        override fun getLifecycle(): Lifecycle = lifecycleRegistry
+        override val lifecycle: Lifecycle get() = lifecycleRegistry
     }
 
     interface OnMenuOptionClickListener {

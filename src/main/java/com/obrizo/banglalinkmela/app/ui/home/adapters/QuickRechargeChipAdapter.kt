@@ -2,14 +2,13 @@ package com.obrizo.banglalinkmela.app.ui.home.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.d_2
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.databinding.SingleItemQuickRechargeChipBinding
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 
 class QuickRechargeChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var stateObserver: d_2? = null
+    var stateObserver: ((Int, Int) -> Unit)? = null
     val amounts: ArrayList<Int> = arrayListOf()
     /**
      * -1 means no chip is selected; it matches no bound position, so every chip gets the

@@ -66,7 +66,7 @@ open class BalanceCardViewHolder(view: View, val callback: BalanceCardCallback?)
         val wifiLayout: ConstraintLayout? = view.findViewById(R.id.wifiLayout)
 
         quickRechargeList?.addItemDecoration(
-            HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.horizontal_offset_16, view.context), 2)
+            HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.horizontal_offset_16, view.context))
         )
         quickRechargeList?.adapter = quickRechargeAdapter
 
@@ -134,8 +134,8 @@ open class BalanceCardViewHolder(view: View, val callback: BalanceCardCallback?)
 
         val balanceSummary = balanceCard?.balanceSummary
         // Missing values go through floatOrZero before the comparison.
-        val creditLimit = floatOrZero(balanceSummary?.balance?.creditLimit)
-        val totalOutstanding = floatOrZero(balanceSummary?.balance?.totalOutstanding)
+        val creditLimit = balanceSummary?.balance?.creditLimit.floatOrZero()
+        val totalOutstanding = balanceSummary?.balance?.totalOutstanding.floatOrZero()
         // The balance is low only when the amount outstanding exceeds the limit. For example, a
         // limit of 500 with 620 outstanding gives -120, which is low, while equal values are not.
         val isLowBalance = creditLimit - totalOutstanding < 0f
