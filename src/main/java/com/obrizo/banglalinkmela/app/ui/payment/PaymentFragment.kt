@@ -11,10 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("")
 @AndroidEntryPoint
-class PaymentFragment: BaseFragment<FragmentPaymentBinding, PaymentViewModel>() {
+class PaymentFragment: BaseFragment<PaymentViewModel, FragmentPaymentBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_payment
+    override fun getLayoutId(): Int = R.layout.fragment_payment
 
     companion object {
         private val TAG = PaymentFragment::class.simpleName
@@ -28,7 +27,7 @@ class PaymentFragment: BaseFragment<FragmentPaymentBinding, PaymentViewModel>() 
         fun onPaymentFailure()
     }
 
-    override fun onDataBindingReady(binding: FragmentPaymentBinding) {
+    override fun onBindingCreated(binding: FragmentPaymentBinding) {
 
     }
 

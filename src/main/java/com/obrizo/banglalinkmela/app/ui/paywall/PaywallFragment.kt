@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.paywall
 
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -33,7 +34,7 @@ import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaywallFragment : BaseBindingFragment<PaywallViewModel, FragmentPaywallBinding>(), PaywallCompletionListener,
+class PaywallFragment : BaseBindingFragment<FragmentPaywallBinding, PaywallViewModel>(), PaywallCompletionListener,
     PaywallJSInterface {
 
     override val contactLauncher: ActivityResultLauncher<Void?>? =

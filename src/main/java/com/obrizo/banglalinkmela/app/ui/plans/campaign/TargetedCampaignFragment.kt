@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.plans.campaign
 
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment
 import android.os.Bundle
 import android.view.View
 import com.sellelor.riafyassistant.R
@@ -15,7 +16,7 @@ import net.garrobex.insight.Insight
  * reload the campaign.
  */
 @AndroidEntryPoint
-class TargetedCampaignFragment : BaseBindingFragment<TargetedCampaignViewModel, FragmentTargetedCampaignBinding>(),
+class TargetedCampaignFragment : BaseBindingFragment<FragmentTargetedCampaignBinding, TargetedCampaignViewModel>(),
     BottomSheetDialogTargetedCampaignClaimSuccess.BottomSheetDialogTargetedCampaignClaimSuccessListener {
 
     override fun getLayoutId() = R.layout.fragment_targeted_campaign

@@ -7,17 +7,16 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.Contact
 import com.obrizo.banglalinkmela.app.databinding.ItemFnfContactBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemNoMoreContactBinding
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 
 class ContactsAdapter(val fragment: FnfAddFragment) : RecyclerView.Adapter<ViewHolder>() {
-    var sampleList = ArrayList<Any>()
+    var sampleList = ArrayList<Contact>()
 
     var contacts = ArrayList<Contact>()
 
@@ -39,7 +38,7 @@ class ContactsAdapter(val fragment: FnfAddFragment) : RecyclerView.Adapter<ViewH
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         if (getItemViewType(position) == 1) {
             (holder as ItemViewHolder).binding.run {
-                (Glide.with(holder.itemView.context) as GlideRequests).load(contacts[position].profleImage)
+                GlideApp.with(holder.itemView.context).load(contacts[position].profleImage)
                     .placeholder(R.drawable.ic_no_image_placeholder)
                     .into(imageView)
 

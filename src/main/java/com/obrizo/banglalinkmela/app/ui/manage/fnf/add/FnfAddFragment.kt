@@ -4,8 +4,9 @@ import android.Manifest
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.base.fragment.BaseViewModelBindingFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.data.model.Contact
 import com.obrizo.banglalinkmela.app.data.model.response.manage.fnf.FnfInfo
@@ -23,7 +24,7 @@ import prilato.mobilecontactslibrary.ImportContactsAsync
 import java.util.Locale
 
 @AndroidEntryPoint
-class FnfAddFragment : BaseFragment<FragmentFnfAddBinding, AddFnfViewModel>(), ContactsAdapter.ItemClickListener {
+class FnfAddFragment : BaseViewModelBindingFragment<FragmentFnfAddBinding, AddFnfViewModel>(), ContactsAdapter.ItemClickListener {
     override fun getLayoutId(): Int = R.layout.fragment_fnf_add
 
     private var confirmationDialog: AddFnFConfirmationDialog? = null
@@ -49,6 +50,7 @@ class FnfAddFragment : BaseFragment<FragmentFnfAddBinding, AddFnfViewModel>(), C
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = dataBinding
         binding.textView.text = context?.getString(R.string.remaining_fnf, remainingFnf)
         setupToolbar(binding.toolbar)
         // Until something is typed, the info group shows and the contact list stays hidden.
@@ -63,10 +65,10 @@ class FnfAddFragment : BaseFragment<FragmentFnfAddBinding, AddFnfViewModel>(), C
             }
         }
         binding.editText.setOnTextChangeListener(object : AppEditText.AppTextWatcher {
-            override fun onRawTextChanged(text: String?) {
+            override fun onRawTextChanged(text: String) {
             }
 
-            override fun onBeforeTextChange(text: String?) {
+            override fun onBeforeTextChange(text: String) {
 
             }
 
@@ -120,7 +122,7 @@ class FnfAddFragment : BaseFragment<FragmentFnfAddBinding, AddFnfViewModel>(), C
                 }
             }
         })
-        viewModel?.isFnfAddedSuccessful()?.observe(viewLifecycleOwner) { status ->
+        viewModel?.isFnfAddedSuccessful?.observe(viewLifecycleOwner) { status ->
             binding.editText.setText("")
             if (status.first) {
                 remainingFnf -= 1
@@ -160,8 +162,21 @@ class FnfAddFragment : BaseFragment<FragmentFnfAddBinding, AddFnfViewModel>(), C
                     failedDialog?.show()
                 }
             }
-            viewModel?.isFnfAddedSuccessful()?.postValue(null)
+            viewModel?.isFnfAddedSuccessful?.postValue(null)
         }
+    }
+
+    /**
+     * A tapped contact becomes the selection (its row is outlined) and is offered for adding
+     * through the confirmation dialog.
+     */
+    fun showContactDetailsDialog(holder: RecyclerView.ViewHolder, adapter: ContactsAdapter, contact: Contact, position: Int) {
+        adapter.selectedContact = contact
+        adapter.selectedPosition = position
+        adapter.notifyDataSetChanged()
+        val contextWrapper = context as? ViewComponentManager.FragmentContextWrapper ?: return
+        confirmationDialog = AddFnFConfirmationDialog(contextWrapper, contact, remainingFnf, ContactConfirmationCallback(this, contact, contextWrapper))
+        confirmationDialog?.show()
     }
 
     companion object {

@@ -32,12 +32,12 @@ class AddFnFConfirmationDialog(
     binding.titleText.text = context.getString(2132017749, fnfCount)
 
     // The confirm callback runs before the dialog closes. Cancel only dismisses.
-    binding.btnAddFnF.setOnSafeClickListener {
+    binding.positiveButton.setOnSafeClickListener {
       callback.onConfirm()
       dismiss()
     }
 
-    binding.btnCancel.setOnSafeClickListener { dismiss() }
+    binding.negativeButton.setOnSafeClickListener { dismiss() }
   }
 
   interface AddFnFConfirmationDialogCallback {

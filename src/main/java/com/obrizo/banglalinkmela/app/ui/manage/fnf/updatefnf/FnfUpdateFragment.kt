@@ -12,14 +12,13 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FnfUpdateFragment : Hilt_FnfUpdateFragment(), ContactsAdapter.ItemClickListener {
+class FnfUpdateFragment : Hilt_FnfUpdateFragment<UpdateFnfViewModel, FragmentFnfUpdateBinding>(), ContactsAdapter.ItemClickListener {
     var position: Int = 0
     var phoneNumber: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_fnf_update
+    override fun getLayoutId(): Int = R.layout.fragment_fnf_update
 
-    override fun bindViewBinding(binding: ViewDataBinding) {
+    override fun onBindingCreated(binding: FragmentFnfUpdateBinding) {
         binding.let { _binding ->
             viewModel.let { _viewModel ->
                 val binding = _binding as FragmentFnfUpdateBinding
@@ -45,12 +44,12 @@ class FnfUpdateFragment : Hilt_FnfUpdateFragment(), ContactsAdapter.ItemClickLis
         viewModel?.isFnfAddedSuccessful?.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
-        binding.btnUpdate.setOnSafeClickListener {
+        binding.updateButton.setOnSafeClickListener {
             findNavController().navigate(R.id.addFnFConfirmationDialog)
         }
     }
 
-    override fun onItemClick(contact: Contact) {
+    fun onItemClick(contact: Contact) {
 
     }
 

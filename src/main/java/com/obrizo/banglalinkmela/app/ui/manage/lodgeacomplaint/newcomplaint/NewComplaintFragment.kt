@@ -55,7 +55,7 @@ class NewComplaintFragment :
             else -> onPermissionDenied()
         }
     })
-    private val intentSenderLauncher: ActivityResultLauncher<IntentSenderRequest> = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), { result ->
+    val intentSenderLauncher: ActivityResultLauncher<IntentSenderRequest> = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), { result ->
         when (result.resultCode) {
             // Any result other than RESULT_OK, including cancel, goes down the denied path.
             Activity.RESULT_OK -> onPermissionGranted()

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.reportproblem
 
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
