@@ -30,7 +30,7 @@ class FnfAddFragment : BaseViewModelBindingFragment<FragmentFnfAddBinding, AddFn
     private var confirmationDialog: AddFnFConfirmationDialog? = null
 
     var fnfInfo: FnfInfo? = null
-    private var remainingFnf = 0
+    var remainingFnf = 0
     private var permissionHelper: PermissionHelper? = null
     private var failedDialog: AddFnfFailedDialog? = null
     private var successfulDialog: AddFnfSuccessfulDialog? = null
@@ -141,8 +141,7 @@ class FnfAddFragment : BaseViewModelBindingFragment<FragmentFnfAddBinding, AddFn
                             context as ViewComponentManager.FragmentContextWrapper,
                             status.second,
                             remainingFnf,
-                            object : AddFnfSuccessfulDialog.AddFnfSuccessfulDialogCallback {
-                            })
+                            FnfAddSuccessHandler(this, status))
                     successfulDialog?.show()
                 }
             } else {
@@ -157,8 +156,7 @@ class FnfAddFragment : BaseViewModelBindingFragment<FragmentFnfAddBinding, AddFn
                     failedDialog = AddFnfFailedDialog(
                         context as ViewComponentManager.FragmentContextWrapper,
                         remainingFnf,
-                        object : AddFnfFailedDialog.AddFnfFailedCallback {
-                        })
+                        FnfAddFailureHandler(this))
                     failedDialog?.show()
                 }
             }

@@ -24,7 +24,7 @@ class AddFnfFailedDialog(
     binding.messageText.text = context.getString(2132017749, fnfCount)
 
     // With a null navController the add screen stays open, but the dialog still closes.
-    binding.btnOk.setOnSafeClickListener {
+    binding.confirmButton.setOnSafeClickListener {
       callback.fragment.navController?.popBackStack()
       dismiss()
     }

@@ -29,18 +29,18 @@ class AddFnfSuccessfulDialog(
 
     // The number added to the list comes from callback.contactResult, not this dialog's contact.
     // If fnfInfo or its list is null, nothing is added, but the count text is still rewritten. The
-    // cast throws if the fragment's binding is not FragmentFnfAddBinding.
-    binding.btnAddAnother.setOnSafeClickListener {
+    // count is shown in the add screen's remaining-count text.
+    binding.primaryButton.setOnSafeClickListener {
       dismiss()
       val fragment = callback.fragment
       // Keep the local FnF list in sync and refresh the count shown on the add screen
-      fragment.fnfInfo?.fnf?.add(callback.contactResult.contact.contactNumber)
-      (fragment.getDataBinding() as FragmentFnfAddBinding).fnfCountText.text =
-        fragment.context?.getString(2132020520, fragment.fnfCount)
+      (fragment.fnfInfo?.fnf as? MutableList<String>)?.add(callback.contactResult.second.contactNumber)
+      fragment.dataBinding.textView.text =
+        fragment.context?.getString(2132020520, fragment.remainingFnf)
     }
 
     // Done leaves the add screen. With a null navController only the dialog closes.
-    binding.btnDone.setOnSafeClickListener {
+    binding.secondaryButton.setOnSafeClickListener {
       dismiss()
       callback.fragment.navController?.popBackStack()
     }
