@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.databinding.ItemAdvanceLoanBinding
 import com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanBottomSheetAdapter
@@ -16,7 +16,6 @@ import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.showView
-import com.bumptech.glide.Glide
 
 @StabilityInferred(parameters = 0)
 class EmergencyBalanceAdapter(val handler: FragmentEventHandler) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -40,24 +39,24 @@ class EmergencyBalanceAdapter(val handler: FragmentEventHandler) : RecyclerView.
             // The type match ignores case; any type other than "internet" is shown as a Tk amount.
             if (loan.type.equals("internet", ignoreCase = true)) {
                 binding.titleText.text = formatDataSizeWithUnit(loan.amount, context)
-                (Glide.with(binding.imageView) as GlideRequests).load(R.drawable.drawable_advance_loan_sim).into(binding.imageView)
+                GlideApp.with(binding.imageView.context).load(R.drawable.drawable_advance_loan_sim).into(binding.imageView)
                 binding.secondCardView.setCardBackgroundColor(ContextCompat.getColor(binding.secondCardView.context, R.color.green_background))
                 // Visibility is set in both branches because recycled holders keep the last item's
                 // state.
-                binding.tvValidity.showView()
+                binding.amountText.showView()
                 // A missing validity unit falls back to "day".
-                binding.tvValidity.text = "${String.format("%d", loan.validity)} ${context.localizeUnit(loan.validityUnit ?: "day")}"
+                binding.amountText.text = "${String.format("%d", loan.validity)} ${context.localizeUnit(loan.validityUnit ?: "day")}"
             } else {
                 binding.titleText.text = formatTkAmount(loan.amount)
-                (Glide.with(binding.imageView) as GlideRequests).load(R.drawable.drawable_advance_loan).into(binding.imageView)
+                GlideApp.with(binding.imageView.context).load(R.drawable.drawable_advance_loan).into(binding.imageView)
                 binding.secondCardView.setCardBackgroundColor(ContextCompat.getColor(binding.secondCardView.context, R.color.yellow_background))
-                binding.tvValidity.hideView()
+                binding.amountText.hideView()
             }
 
             binding.subtitleText.text = context.getString(R.string.advance_loan_agreement_item_subtitle_template, formatTkAmount(loan.price))
             // The listener is set again on every bind so a tap sends this position's loan, not a
             // recycled one.
-            binding.btnGetAdvanceBalance.setOnSafeClickListener { handler(loan) }
+            binding.actionButton.setOnSafeClickListener { handler(loan) }
 
         }
     }

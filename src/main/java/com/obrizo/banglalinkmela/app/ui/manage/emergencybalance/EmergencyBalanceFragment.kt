@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBinding
 import com.obrizo.banglalinkmela.app.ui.home.dialogs.TakeAdvanceLoanSuccessfulDialog
 import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.utils.dpToPx
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +22,7 @@ class EmergencyBalanceFragment : BaseViewModelBindingFragment<FragmentEmergencyB
     /**
      * Lazy, so one decoration instance is created and added to each new list view.
      */
-    private val itemDecoration by lazy { EqualSpacingItemDecoration(0.dp, 12.dp, grid = false) }
+    private val itemDecoration by lazy { EqualSpacingItemDecoration(dpToPx(12f, requireContext())) }
 
     override fun onBindingReady(binding: FragmentEmergencyBalanceBinding) {
 
@@ -36,6 +37,7 @@ class EmergencyBalanceFragment : BaseViewModelBindingFragment<FragmentEmergencyB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding()
         setupToolbar(binding.toolbar)
         binding.list.addItemDecoration(itemDecoration)
         // Mode 2 opens the confirmation dialog for the tapped loan.

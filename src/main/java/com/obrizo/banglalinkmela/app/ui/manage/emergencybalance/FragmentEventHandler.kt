@@ -17,14 +17,14 @@ class FragmentEventHandler(private val mode: Int, private val fragment: Emergenc
                 val response = payload as AdvanceLoanPacksResponse
                 // A null or empty list shows the second group with the response message instead.
                 if ((response.data?.advanceLoans ?: emptyList()).size > 0) {
-                    fragment.binding.groupFirst.visibility = View.VISIBLE
-                    fragment.binding.groupSecond.visibility = View.GONE
+                    fragment.requireBinding().groupFirst.visibility = View.VISIBLE
+                    fragment.requireBinding().groupSecond.visibility = View.GONE
                 } else {
-                    fragment.binding.groupFirst.visibility = View.GONE
-                    fragment.binding.groupSecond.visibility = View.VISIBLE
-                    fragment.binding.emptyText.text = response.message
+                    fragment.requireBinding().groupFirst.visibility = View.GONE
+                    fragment.requireBinding().groupSecond.visibility = View.VISIBLE
+                    fragment.requireBinding().balanceText.text = response.message
                 }
-                val adapter = fragment.binding.list.adapter as EmergencyBalanceAdapter
+                val adapter = fragment.requireBinding().list.adapter as EmergencyBalanceAdapter
                 // The same null-to-empty fallback leaves the adapter with zero items.
                 adapter.loans = response.data?.advanceLoans ?: emptyList()
                 adapter.notifyDataSetChanged()

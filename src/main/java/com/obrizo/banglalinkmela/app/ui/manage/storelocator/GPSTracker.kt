@@ -12,6 +12,8 @@ import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.newcomplaint.NewC
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.tasks.OnCompleteListener
 
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
@@ -121,22 +123,22 @@ class GPSTracker : Service, LocationListener {
   fun checkLocationSettings2() {
     // Create the location requests whose settings are checked
     val mLocationRequestHighAccuracy = LocationRequest.create()
-    mLocationRequestHighAccuracy.D0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+    mLocationRequestHighAccuracy.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
     val mLocationRequestBalancedPowerAccuracy = LocationRequest.create()
-    mLocationRequestBalancedPowerAccuracy.D0(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
+    mLocationRequestBalancedPowerAccuracy.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
 
     // Create LocationSettingsRequest object using location request
     val builder = LocationSettingsRequest.Builder()
     builder.addLocationRequest(mLocationRequestHighAccuracy)
     builder.addLocationRequest(mLocationRequestBalancedPowerAccuracy)
-    builder.c = true
+    builder.setNeedBle(true)
 
     // Check whether location settings are satisfied
     val settingsClient = LocationServices.getSettingsClient(mContext)
     val task = settingsClient.checkLocationSettings(builder.build())
 
-    task.b(NewComplaintCallbacks(this,10))
+    task.addOnCompleteListener(NewComplaintCallbacks(this,10) as OnCompleteListener<LocationSettingsResponse>)
 
   }
 

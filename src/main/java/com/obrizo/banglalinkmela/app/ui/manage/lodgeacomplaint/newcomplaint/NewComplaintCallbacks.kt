@@ -80,10 +80,10 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
         // Here the target must be a GPSTracker, and type is not consulted.
         val tracker = target as GPSTracker
         try {
-            // getResult throws ApiException when the task failed, so gpsEnabled is set only on
+            // getResult throws ApiException when the task failed, so isGpsEnabled is set only on
             // success and otherwise keeps its previous value.
             task.getResult(ApiException::class.java)
-            tracker.gpsEnabled = true
+            tracker.isGpsEnabled = true
         } catch (e: ApiException) {
             // Only status 6 is acted on, and the exception is then cast to ResolvableApiException;
             // every other status is dropped.
@@ -109,7 +109,7 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
                         resolvable.d(activity)
                     }
                 } catch (e2: IntentSender.SendIntentException) {
-                    // A failure to send the intent is swallowed, leaving gpsEnabled unchanged.
+                    // A failure to send the intent is swallowed, leaving isGpsEnabled unchanged.
                     e2.message
                 }
             }
