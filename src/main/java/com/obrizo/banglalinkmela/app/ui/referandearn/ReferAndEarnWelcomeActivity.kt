@@ -35,7 +35,7 @@ class ReferAndEarnWelcomeActivity : Hilt_ReferAndEarnWelcomeActivity<ReferAndEar
     }
 
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
