@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPack
 import com.obrizo.banglalinkmela.app.databinding.SingleItemSharedPackBinding
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
-import com.obrizo.banglalinkmela.app.utils.formatGigabytes
+import com.obrizo.banglalinkmela.app.utils.toGigabytesWithDecimalPlace
 import com.obrizo.banglalinkmela.app.utils.formatMinutes
 
 class SharedPackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -49,11 +49,11 @@ class SharedPackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // expiresIn is parsed as yyyy-MM-dd and shown as dd/MM/yyyy. A null value is passed on as
         // an empty string.
         priceText.text = itemView.context.getString(R.string.expire_date_str, pack?.expiresIn.orEmpty().convertDateFormat("yyyy-MM-dd", "dd/MM/yyyy"))
-        titleText.text = pack?.internetVolume?.remaining.formatGigabytes()
-        subtitleText.text = itemView.context.getString(R.string.volume_str, pack?.internetVolume?.total.formatGigabytes())
+        titleText.text = pack?.internetVolume?.remaining.toGigabytesWithDecimalPlace()
+        subtitleText.text = itemView.context.getString(R.string.volume_str, pack?.internetVolume?.total.toGigabytesWithDecimalPlace())
         // toInt drops the fraction, so 12.7 minutes shows as 12.
         bonusText.text = itemView.context.getString(R.string.calling_volume_str, pack?.minuteVolume?.remaining?.toInt())
-        footerText.text = pack?.minuteVolume?.total.formatMinutes(itemView.context)
+        footerText.text = formatMinutes(pack?.minuteVolume?.total, itemView.context)
         dataText.text = itemView.context.getString(R.string.calling_volume_str, pack?.smsVolume?.remaining?.toInt())
         validityText.text = itemView.context.getString(R.string.calling_volume_str, pack?.smsVolume?.total?.toInt())
       }
