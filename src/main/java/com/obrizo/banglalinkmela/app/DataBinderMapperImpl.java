@@ -412,7 +412,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerificationBindingI
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPasswordSetupBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPasswordSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaywallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralAndClaimRewardsBindingImpl;
@@ -612,7 +612,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutOnetapPaymentBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginCommonBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBinding;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordLoginBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPaygoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardBindingImpl;
@@ -4989,14 +4989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentPartnerOffersBindingImpl(component, view);
       }
       */
-      /* FragmentPasswordSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 320: {
         if (!"layout/fragment_password_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_password_setup is invalid. Received: "));
         }
         return new FragmentPasswordSetupBindingImpl(component, view);
       }
-      */
       case 321: {
         if (!"layout/fragment_payment_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_payment is invalid. Received: "));
@@ -6640,7 +6638,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return impl;
       }
       */
-      /* LayoutPasswordChangeSuccessBindingImpl: not in the build yet (build-excludes.txt)
       case 513: {
         if (!"layout/layout_password_change_success_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_password_change_success is invalid. Received: ");
@@ -6648,7 +6645,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutPasswordChangeSuccessBindingImpl(view, component);
       }
-      */
       /* LayoutPasswordLoginBindingImpl: not in the build yet (build-excludes.txt)
       case 514: {
         if (!"layout/layout_password_login_0".equals(tag)) {

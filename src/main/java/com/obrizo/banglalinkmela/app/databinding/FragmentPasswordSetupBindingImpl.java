@@ -64,7 +64,7 @@ public class FragmentPasswordSetupBindingImpl extends FragmentPasswordSetupBindi
         this(bindingComponent, root, (MaterialButton) bindings[14], (MaterialCardView) bindings[1], (MaterialCheckBox) bindings[13], (TextInputEditText) bindings[9], (TextInputEditText) bindings[11], (CustomSwitch) bindings[4], (LayoutPasswordChangeSuccessBinding) bindings[2], (LinearLayout) bindings[5], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6]);
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[1]).setTag(null);
-        setContainedBinding(this.passwordChangeSuccessLayout);
+        setContainedBinding(this.successLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

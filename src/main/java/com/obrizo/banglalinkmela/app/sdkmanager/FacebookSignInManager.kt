@@ -11,7 +11,7 @@ import com.facebook.login.LoginResult
 class FacebookSignInManager(
     private val callback: Callback,
 ) {
-    private val callbackManager: CallbackManager = CallbackManager.Factory.create()
+    val callbackManager: CallbackManager = CallbackManager.Factory.create()
 
     init {
         LoginManager.getInstance().registerCallback(callbackManager, object :
@@ -57,7 +57,7 @@ class FacebookSignInManager(
     }
 
     companion object {
-        private val permissions = listOf(
+        val permissions = listOf(
             "email",
             "public_profile"
         )

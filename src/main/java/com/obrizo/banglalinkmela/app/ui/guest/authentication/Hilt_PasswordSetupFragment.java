@@ -49,7 +49,7 @@ public abstract class Hilt_PasswordSetupFragment<ViewModel extends BaseViewModel
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((PasswordSetupFragment_GeneratedInjector) u6()).injectPasswordSetupFragment((PasswordSetupFragment) this);
+      ((PasswordSetupFragment_GeneratedInjector) generatedComponent()).getClass();
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_PasswordSetupFragment<ViewModel extends BaseViewModel
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((PasswordSetupFragment_GeneratedInjector) u6()).injectPasswordSetupFragment((PasswordSetupFragment) this);
+      ((PasswordSetupFragment_GeneratedInjector) generatedComponent()).getClass();
     }
   }
 

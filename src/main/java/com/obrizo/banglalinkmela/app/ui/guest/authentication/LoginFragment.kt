@@ -60,7 +60,7 @@ class LoginFragment :
 
         // The provider name is recorded on every branch, including unsupported ones, and is passed
         // as-is even when null.
-        viewModel?.setSocialLoginProviderName(signInProvider.provider)
+        viewModel?.socialLoginProviderName = signInProvider.provider
     }
 
     override fun showLoginMessage() {
@@ -84,7 +84,7 @@ class LoginFragment :
         viewModel?.socialLogin("GOOGLE", credential.idToken)
     }
 
-    override fun onSignInCancelled() {
+    override fun onSignInFailed() {
         callback?.onRetry()
     }
 
@@ -97,7 +97,7 @@ class LoginFragment :
 
         // The composition is disposed with the fragment's view tree rather than on window detach.
         binding?.composeView?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        binding?.composeView?.setContent { LoginScreenLambda(this@LoginFragment) }
+        binding?.composeView?.setContent { LoginScreenLambda(this@LoginFragment, 0).Content() }
 
         val input = viewModel?.phoneNumber?.get()
         // Typed input counts as user entry only when it is non-empty and differs from the header
@@ -110,15 +110,13 @@ class LoginFragment :
         }
 
         // This key must match the one the country-code picker uses when it sets its result.
-        setFragmentResultListener("country_code") { _, bundle ->
-            onCountryPrefixSelected(bundle)
-        }
+        setFragmentResultListener("country_code", LoginScreenLambda(this, 1)::invoke)
 
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed. Loading states are ignored here.
-        viewModel?.signInOtpResponse?.observe(viewLifecycleOwner) { when (it) { is Loading -> { }; is Success -> onSendOtpSuccess(it.data); is Error -> onSendOtpFailure(it.error) } }
-        viewModel?.onSocialLoginSucceed()?.observe(viewLifecycleOwner) { when (it) { is Loading -> { }; is Success -> onSocialLoginSuccess(it.data); is Error -> onSocialLoginFailure(it.error) } }
-        viewModel?.termsResponse?.observe(viewLifecycleOwner) { when (it) { is Loading -> callback?.showLoadingAnimation(); is Success -> callback?.openTermsConditions(it.data.getUrl()); is Error -> callback?.onRetry() } }
+        viewModel?.signInOtpResponse?.observe(viewLifecycleOwner, LoginResultHandler(this, 0)::invoke)
+        viewModel?.onSocialLoginSucceed()?.observe(viewLifecycleOwner, LoginResultHandler(this, 1)::invoke)
+        viewModel?.termsResponse?.observe(viewLifecycleOwner, LoginResultHandler(this, 2)::invoke)
     }
 
     override fun onSendOtpClicked() {
@@ -132,6 +130,8 @@ class LoginFragment :
     override fun onRememberMeChanged(rememberMe: Boolean) {
         viewModel?.setRememberMe(rememberMe)
     }
+
+    override fun onCountryCodeClicked() = navigateTo(R.id.my_login_country_code_picker)
 
     override fun onTermsClicked() {
         viewModel?.getTermsAndConditions()

@@ -29,9 +29,9 @@ class LoginResultHandler(
                 val validationTime = it?.validationTime
                 val otpToken = it?.otpToken
                 val otp = it?.otp
-                val identifier = loginFragment.viewModel?.identifier
-                val selectedCountryCode = loginFragment.viewModel?.selectedCountryCode
-                val isRememberMe = loginFragment.viewModel?.isCheckedRememberMe
+                val identifier = loginFragment.viewModel?.getIdentifier()
+                val selectedCountryCode = loginFragment.viewModel?.getSelectedCountryCode()
+                val isRememberMe = loginFragment.viewModel?.isCheckedRememberMe()
                 loginFragment.navigateTo(
                     R.id.action_loginFragment_to_otpVerificationFragment,
                     Bundle().apply {
@@ -50,7 +50,7 @@ class LoginResultHandler(
                 val settings = Settings
                 // This must stay ahead of the plain isBlUser branch, or signed-up BL users would
                 // go to the main screen instead of the welcome screen.
-                if (settings.isBlUser() && it?.customer?.isSignedUp().booleanOrFalse()) {
+                if (settings.isBlUser() && it?.customer?.isSignedUp.booleanOrFalse()) {
                     loginFragment.startActivity(
                         Intent(
                             loginFragment.context,
@@ -95,7 +95,7 @@ class LoginResultHandler(
 
                 // Analytics run after navigation in every branch. A new signup logs sign_up and
                 // signup_user and returns early, so "login" is logged only for existing users.
-                val isSignedUp = it?.customer?.isSignedUp().booleanOrFalse()
+                val isSignedUp = it?.customer?.isSignedUp.booleanOrFalse()
                 val providerName = loginFragment.viewModel?.socialLoginProviderName
                 if (isSignedUp) {
                     Insight.logEvent(

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.guest.authentication
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
@@ -20,7 +21,7 @@ class LoginScreenLambda(
     // Result of the country picker: applies the chosen country code.
     override fun invoke(requestKey: String, bundle: Bundle) {
         // A result without a "country" parcelable is ignored.
-        val code = bundleParcelable(bundle, "country", CountryCode::class.java)
+        val code = bundle.bundleParcelable("country", CountryCode::class.java)
         if (code != null) {
             loginFragment.viewModel?.selectCountry(code, loginFragment.context)
         }
@@ -42,7 +43,7 @@ class LoginScreenLambda(
                 LoginComposeScreen(
                     uiState,
                     loginFragment,
-                    null,
+                    Modifier,
                     loginFragment.context?.isBengaliLocale().booleanOrFalse()
                 )
             }

@@ -22,7 +22,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import com.obrizo.banglalinkmela.app.utils.intOrZero
-import com.obrizo.banglalinkmela.app.utils.isMsisdn
+import com.obrizo.banglalinkmela.app.utils.isPhoneNumber
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -68,7 +68,7 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment<OtpVerificationView
                     // restart the retriever.
                     if (smsReceiver == null) {
                         smsReceiver = OtpReceiver().apply {
-                            setOtpListener(this@OtpVerificationFragment)
+                            otpListener = this@OtpVerificationFragment
                         }
 
                         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
@@ -132,7 +132,7 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment<OtpVerificationView
         super.onStop()
         try {
             // The listener is detached first, so a late broadcast cannot reach a stopped fragment.
-            smsReceiver?.setOtpListener(null)
+            smsReceiver?.otpListener = null
             smsReceiver?.let { context?.unregisterReceiver(it) }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -172,7 +172,7 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment<OtpVerificationView
         val displayIdentifier = when {
             // For a phone number with a non-blank country label, the label is shown first, as
             // "label number".
-            identifier.isMsisdn() -> country?.label?.takeIf { it.isNotBlank() }?.let { "$it $identifier" } ?: identifier
+            identifier.isPhoneNumber() -> country?.label?.takeIf { it.isNotBlank() }?.let { "$it $identifier" } ?: identifier
             else -> identifier
         }
 
@@ -182,7 +182,7 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment<OtpVerificationView
             identifier = displayIdentifier,
             secondsLeft = validationTime,
             length = initialLen,
-            identifierType = if (identifier.isMsisdn()) IdentifierType.MSISDN else IdentifierType.EMAIL
+            identifierType = if (identifier.isPhoneNumber()) IdentifierType.MSISDN else IdentifierType.EMAIL
         )
 
         viewModel?.startResendOtpTimer(validationTime)
@@ -252,8 +252,8 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment<OtpVerificationView
             setContent {
                 // The screen reports user input back through OtpVerificationListener
                 OtpVerificationScreen(
-                    uiState = uiState,
-                    listener = this@OtpVerificationFragment,
+                    state = uiState,
+                    actions = this@OtpVerificationFragment,
                 )
             }
         }

@@ -28,15 +28,15 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
                 // Losing focus clears the error state. Gaining focus revalidates whatever text is
                 // already in the field.
                 if (!hasFocus) {
-                    ((FragmentPasswordSetupBinding) fragment.getBinding()).newPasswordLayout.setErrorEnabled(false);
+                    ((FragmentPasswordSetupBinding) fragment.binding).passwordLayout.setErrorEnabled(false);
                 } else {
-                    Editable text = ((FragmentPasswordSetupBinding) fragment.getBinding()).newPassword.getText();
+                    Editable text = ((FragmentPasswordSetupBinding) fragment.binding).passwordInput.getText();
                     // Validation is skipped silently when the text is null, when the fragment has
                     // no Context, or when the view model is not set.
                     if (text != null) {
                         Context context = this.fragment.getContext();
                         if (context != null) {
-                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.viewModel;
+                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.getViewModel();
                             if (viewModel != null) {
                                 viewModel.validateNewPassword(context, text.toString());
                             }
@@ -47,14 +47,14 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
             default:
                 int i2 = PasswordSetupFragment.DEFAULT_INDEX;
                 if (!hasFocus) {
-                    ((FragmentPasswordSetupBinding) fragment.getBinding()).confirmNewPasswordLayout.setErrorEnabled(false);
+                    ((FragmentPasswordSetupBinding) fragment.binding).confirmLayout.setErrorEnabled(false);
                 } else {
                     // This mirrors kind 0 but calls the confirm-password validator.
-                    Editable text = ((FragmentPasswordSetupBinding) fragment.getBinding()).confirmNewPassword.getText();
+                    Editable text = ((FragmentPasswordSetupBinding) fragment.binding).confirmInput.getText();
                     if (text != null) {
                         Context context = this.fragment.getContext();
                         if (context != null) {
-                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.viewModel;
+                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.getViewModel();
                             if (viewModel != null) {
                                 viewModel.validateConfirmNewPassword(context, text.toString());
                             }

@@ -39,12 +39,12 @@ internal class PasswordSetupActions(
         val fragment = fragment
         // Submit is enabled only when terms are checked, the passed flag is true and both inputs
         // match; with no viewModel it stays disabled.
-        fragment.binding.submitButton.isEnabled =
-            fragment.binding.termsCheckBox.isChecked
+        fragment.requireBinding().submitButton.isEnabled =
+            fragment.requireBinding().termsCheckBox.isChecked
                 && inputHasError
                 && fragment.viewModel?.doPasswordsMatch(
-                fragment.binding.passwordInput.text.toString(),
-                fragment.binding.confirmInput.text.toString()
+                fragment.requireBinding().passwordInput.text.toString(),
+                fragment.requireBinding().confirmInput.text.toString()
             ) ?: false
     }
 
@@ -57,13 +57,13 @@ internal class PasswordSetupActions(
         val fragment = fragment
         // The tracking event is posted on success and on failure alike; message is empty when
         // there is no throwable.
-        fragment.guestUserViewModel.value?.guestUserActivityLiveData?.value =
+        fragment.guestUserViewModel.guestUserActivityLiveData.value =
             GuestUserTrackRequest(
-                event = GuestUserTrackEvent.REGISTER_PASSWORD_SET.type,
-                number = fragment.number.orEmpty(),
-                numberEntryType = fragment.numberEntryType.orEmpty(),
-                success = pair.first,
-                message = pair.second?.localizedMessage.orEmpty()
+                pageName = GuestUserTrackEvent.REGISTER_PASSWORD_SET.type,
+                msisdn = fragment.number.orEmpty(),
+                msisdnEntryType = fragment.numberEntryType.orEmpty(),
+                status = pair.first,
+                failedReason = pair.second?.localizedMessage.orEmpty()
             )
         // Only success opens the dialog; a failure is only tracked.
         if (pair.first) {
@@ -71,11 +71,11 @@ internal class PasswordSetupActions(
                 val builder = AppConfirmationDialog.Builder(safeContext as ViewComponentManager.FragmentContextWrapper)
                 builder.title = fragment.getString(R.string.text_title_password_created)
                 builder.message = fragment.getString(R.string.text_description_password_created)
-                builder.iconResource = R.drawable.ic_password_confirmed
+                builder.iconRes = R.drawable.ic_password_confirmed
                 builder.buttonText = fragment.getString(R.string.button_back_to_home_page)
                 // Not cancelable, so the button callback is the only way out of the dialog.
                 builder.cancelable = false
-                builder.callback = PasswordSetupFragmentInitObserverDialogCallback(fragment)
+                builder.callback = PasswordSetupDialogCallback(fragment)
                 builder.build().show()
             }
         }
@@ -83,24 +83,24 @@ internal class PasswordSetupActions(
 
     private fun invoke3(pair: Pair<Boolean, Throwable?>) {
         val fragment = fragment
-        fragment.guestUserViewModel.value?.guestUserActivityLiveData?.value =
+        fragment.guestUserViewModel.guestUserActivityLiveData.value =
             GuestUserTrackRequest(
-                event = GuestUserTrackEvent.CHANGE_PASSWORD.type,
-                number = fragment.number.orEmpty(),
-                numberEntryType = fragment.numberEntryType.orEmpty(),
-                success = pair.first,
-                message = pair.second?.localizedMessage.orEmpty()
+                pageName = GuestUserTrackEvent.CHANGE_PASSWORD.type,
+                msisdn = fragment.number.orEmpty(),
+                msisdnEntryType = fragment.numberEntryType.orEmpty(),
+                status = pair.first,
+                failedReason = pair.second?.localizedMessage.orEmpty()
             )
         // On success the form is hidden and the success layout takes its place.
         if (pair.first) {
-            fragment.binding.llPasswordSetup.visibility = View.GONE
-            showView(fragment.binding.successLayout.root)
+            fragment.requireBinding().contentLayout.visibility = View.GONE
+            fragment.requireBinding().successLayout.root.showView()
         }
     }
 
     private fun invoke4(error: String?) {
         val fragment = fragment
-        val layout = fragment.binding.passwordLayout
+        val layout = fragment.requireBinding().passwordLayout
         // A null or empty error clears the message and turns off the error area.
         if (error.isNullOrEmpty()) {
             layout.error = null
@@ -115,7 +115,7 @@ internal class PasswordSetupActions(
 
     private fun invoke5(error: String?) {
         val fragment = fragment
-        val layout = fragment.binding.confirmLayout
+        val layout = fragment.requireBinding().confirmLayout
         if (error.isNullOrEmpty()) {
             layout.error = null
             layout.isErrorEnabled = false
@@ -130,7 +130,7 @@ internal class PasswordSetupActions(
         val fragment = fragment
         // Nothing is shown when the fragment has no context.
         fragment.context?.let { termsContext ->
-            val dialog = TermsAndConditionsDialog(termsContext, termsText, isITerms = false)
+            val dialog = TermsAndConditionsDialog(termsContext, termsText, false)
             dialog.show()
         }
     }
@@ -138,7 +138,7 @@ internal class PasswordSetupActions(
     private fun invoke7(termsText: String?) {
         val fragment = fragment
         fragment.context?.let { termsContext ->
-            val dialog = TermsAndConditionsDialog(termsContext, termsText, isITerms = true)
+            val dialog = TermsAndConditionsDialog(termsContext, termsText, true)
             dialog.show()
         }
     }
@@ -146,9 +146,9 @@ internal class PasswordSetupActions(
     private fun invoke8(it: android.view.View) {
         val fragment = fragment
         fragment.viewModel?.let { viewModel ->
-            if (viewModel.isValid()?.value != null) {
-                val newPassword = fragment.binding.passwordInput.text.toString()
-                val confirmPassword = fragment.binding.confirmInput.text.toString()
+            if (viewModel.isValid.value != null) {
+                val newPassword = fragment.requireBinding().passwordInput.text.toString()
+                val confirmPassword = fragment.requireBinding().confirmInput.text.toString()
                 // Forgot-password resets by phone number and does nothing when the number is null.
                 // The other path also sends the confirmation text.
                 if (fragment.isForgotPassword) {

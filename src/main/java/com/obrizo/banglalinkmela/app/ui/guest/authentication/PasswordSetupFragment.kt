@@ -24,8 +24,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswordSetupBinding, AuthenticationViewModel>() {
-    companion object
+internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<AuthenticationViewModel, FragmentPasswordSetupBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     val guestUserViewModel: GuestUserViewModel by activityViewModels()
     override fun getLayoutId(): Int = R.layout.fragment_password_setup
@@ -41,10 +43,9 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
         super.onResume()
         // The screen name depends on the flow. Nothing is sent when the LiveData is null.
         guestUserViewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
-            screenName = if (isForgotPassword) GuestUserTrackEvent.SET_NEW_PASSWORD_PAGE.type else GuestUserTrackEvent.REGISTER_SET_NEW_PASSWORD_PAGE.type,
-            number = number ?: "",
-            numberEntryType = numberEntryType ?: "",
-            isLoggedIn = true
+            pageName = if (isForgotPassword) GuestUserTrackEvent.SET_NEW_PASSWORD_PAGE.type else GuestUserTrackEvent.REGISTER_SET_NEW_PASSWORD_PAGE.type,
+            msisdn = number ?: "",
+            msisdnEntryType = numberEntryType ?: ""
         )
     }
 
@@ -60,16 +61,16 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
         otpString = arguments?.getString("EXTRA_OTP_STRING")
         number = arguments?.getString("EXTRA_NUMBER")
         numberEntryType = arguments?.getString("EXTRA_NUMBER_ENTRY_TYPE")
-        binding.apply {
+        requireBinding().apply {
             // The switch starts on for Bengali locales. Passing false as the second argument
             // presumably avoids firing the listener set below.
             showPasswordSwitch.setChecked(context.isBengaliLocale(), false)
             termsCheckBox.isChecked = true
             // Starts disabled even though terms are pre-checked.
-            btnRegister.isEnabled = false
+            submitButton.isEnabled = false
             passwordInput.clearFocus()
             confirmInput.clearFocus()
-            btnRegister.text = if (isForgotPassword) getString(R.string.reset_password).uppercase(Locale.ROOT)
+            submitButton.text = if (isForgotPassword) getString(R.string.reset_password).uppercase(Locale.ROOT)
             else getString(R.string.set_password).uppercase(Locale.ROOT)
             helperText.text = if (isForgotPassword) getString(R.string.reset_password_helper_text) else getString(R.string.set_password)
             titleText.text = if (isForgotPassword) getString(R.string.title_reset_password) else getString(R.string.title_set_password)
@@ -94,7 +95,7 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
                         try {
                             // Keyboard failures are swallowed so the terms request is still made.
                             // No token means the keyboard is left alone.
-                            binding.passwordLayout.windowToken?.let { callback?.hideKeyboard(it) }
+                            binding?.passwordLayout?.windowToken?.let { callback?.hideKeyboard(it) }
                         } catch (e: Exception) {
                         }
                     }
@@ -117,7 +118,7 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
                     override fun onClick(textView: View) {
                         textView.cancelPendingInputEvents()
                         viewModel?.getPrivacyPolicy()
-                        binding.passwordLayout.windowToken?.let {
+                        binding?.passwordLayout?.windowToken?.let {
                             try {
                                 callback?.hideKeyboard(it)
                             } catch (e: Exception) {
@@ -149,7 +150,7 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
                     // Validates on every edit. A detached fragment (no context) skips validation.
                     editable?.let { text ->
                         context?.let { context ->
-                            viewModel?.validateNewPassword(context = context, newPassword = text.toString())
+                            viewModel?.validateNewPassword(context, text.toString())
                         }
                     }
                 }
@@ -177,9 +178,7 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
                 override fun afterTextChanged(editable: Editable?) {
                     editable?.let { text ->
                         context?.let { context ->
-                            viewModel?.validateConfirmNewPassword(
-                                context = context, confirmNewPassword = text.toString()
-                            )
+                            viewModel?.validateConfirmNewPassword(context, text.toString())
                         }
                     }
                 }
@@ -204,25 +203,25 @@ internal class PasswordSetupFragment : Hilt_PasswordSetupFragment<FragmentPasswo
 
             // The integer tells PasswordSetupActions which source is calling. Here 8 is the
             // register button and 1 the login button. The observers below use 0 and 2 to 7.
-            btnRegister.setOnSafeClickListener(PasswordSetupActions(this@PasswordSetupFragment, 8))
+            submitButton.setOnSafeClickListener(PasswordSetupActions(this@PasswordSetupFragment, 8))
 
             // The register button's enabled state is also driven by the terms checkbox through
             // this listener.
             termsCheckBox.setOnCheckedChangeListener(PasswordSetupCheckListener(this@PasswordSetupFragment))
 
-            successLayout.btnLogin.setOnSafeClickListener(PasswordSetupActions(this@PasswordSetupFragment, 1))
+            successLayout.doneButton.setOnSafeClickListener(PasswordSetupActions(this@PasswordSetupFragment, 1))
         }
 
         // Observers are tied to viewLifecycleOwner, so a recreated view does not stack duplicate
         // observers. A null viewModel or LiveData registers nothing.
         viewModel?.apply {
-            isValid?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 0))
-            setPasswordResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 2))
-            resetPasswordResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 3))
-            newPasswordError?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 4))
-            confirmNewPasswordError?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 5))
-            termsResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 6))
-            policyResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 7))
+            isValid?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 0)::invoke)
+            setPasswordResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 2)::invoke)
+            resetPasswordResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 3)::invoke)
+            newPasswordError?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 4)::invoke)
+            confirmNewPasswordError?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 5)::invoke)
+            termsResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 6)::invoke)
+            policyResponse?.observe(viewLifecycleOwner, PasswordSetupActions(this@PasswordSetupFragment, 7)::invoke)
         }
     }
 }
