@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
 class BLWifiFragment :
-    BaseFragment<BlWifiViewModel, FragmentBlWifiBinding>(),
+    Hilt_BLWifiFragment<BlWifiViewModel, FragmentBlWifiBinding>(),
     MobileDataCheckBottomSheetDialog.MobileDataCheckBottomSheetClickListener,
     SliderAdapter.SliderCallback {
     companion object {
@@ -54,18 +54,14 @@ class BLWifiFragment :
         }
         binding?.wifiButton?.setOnSafeClickListener {
             context?.run {
-                val dialog = MobileDataCheckBottomSheetDialog.newInstance()
+                val dialog = MobileDataCheckBottomSheetDialog()
                 dialog.show(
                     childFragmentManager,
                     MobileDataCheckBottomSheetDialog.TAG
                 )
             }
         }
-        viewModel?.bannerData?.observe(viewLifecycleOwner) { _viewState ->
-            onSuccess(_viewState) {
-
-            }
-        }
+        viewModel?.bannerData?.observe(viewLifecycleOwner, BLWifiActionHandler(this, 0)::invoke)
         // Skips the fetch if the view was already torn down.
         if (!viewDestroyed) viewModel?.fetchBanners()
     }
