@@ -28,6 +28,7 @@ import enumerations.TemplateType
 import models.internals.NextTemplateInfo
 import models.templates.ResultTemplate
 import app.drarero.ui.ProgressSheet
+import app.gratification.WebViewLauncher
 import unnamed.appendTailAndCombine
 
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
@@ -48,6 +49,12 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     var nextTemplateInfo: NextTemplateInfo? = null
     // The key of the rule that the sheet caches until it is played (CacheStore.removeRule)
     var cacheKey: String = ""
+    // The rule whose help page the home activity's help button opens
+    var helpRuleId: String? = null
+
+    /** Opens the help page of [ruleId], or of the sheet's own rule ([cacheKey]) when none is set, in the SDK's web screen. */
+    fun getLaunchBrowser(context: Context, cacheKey: String, ruleId: String?) =
+        WebViewLauncher.launch(context, rewardName = ruleId ?: cacheKey)
 
     final override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -26,7 +26,7 @@ internal class BindingInflateLambda(private val host: ScratchCardBottomSheet) : 
 
                     val contentContainer = ViewBindings.findChildViewById<FrameLayout>(inflated, id)
                     if(contentContainer != null) {
-                        return DialogBinding(inflated as FrameLayout, backgroundImage, closeButton, contentContainer)
+                        return DialogBinding(inflated as FrameLayout, backgroundImage, closeButton, contentContainer, inflated)
                     }
                 }
             }

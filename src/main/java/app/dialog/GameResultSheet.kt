@@ -37,6 +37,10 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     var questHelper: QuestHelper? = null
     var gameTemplate: GameTemplate? = null
     var isLoaded: Boolean = false
+    // Set by the home activity (isShown, isCompact); isCompleted once the game's result arrived
+    var isShown = false
+    var isCompact = false
+    var isCompleted = false
     var bottomMargin:Int = 0
     var responseListener: IResponseListener? = null
     var contentHeight:Int = 0
@@ -81,6 +85,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
         // when cacheKey is empty.
         if (cacheKey.isNotEmpty()) attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         animate = true
+        isCompleted = true
         // The early return sits inside the let, so it happens only when attachedContext is non-null.
         // Otherwise execution falls through to the handler-type checks below.
         if (useParentHandler && arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData).contains(questHelper?.resultHandlerType)){

@@ -6,5 +6,5 @@ class InflateBindingLambda(val fragment: OpinionPollDialogFragment) : () -> Dial
         /**
          * Each call inflates a new binding from the fragment's current layout inflater.
          */
-        override fun invoke() = DialogLayoutBinding.inflate(fragment.layoutInflater)
+        override fun invoke() = BindingInflater3(fragment).invoke()
     }

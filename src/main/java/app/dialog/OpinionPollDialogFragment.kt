@@ -57,6 +57,10 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
     var showTitle: Boolean = true
     var showPreview: Boolean = true
     var isFullHeight: Boolean = true
+    // The home activity's name for a sheet that is not full height
+    var isCompact: Boolean
+        get() = !isFullHeight
+        set(value) { isFullHeight = !value }
     var uiType: DisplayMode = DisplayMode.BOTTOM_SHEET
 
     val binding by lazy(BindingInflater3(this))

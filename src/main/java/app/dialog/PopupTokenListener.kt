@@ -1,6 +1,7 @@
 package app.dialog
 
 import androidx.lifecycle.viewModelScope
+import app.content.fetchGameTemplate
 import app.rewards.SdkConfig2
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 import kotlinx.coroutines.launch

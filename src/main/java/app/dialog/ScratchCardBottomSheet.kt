@@ -39,6 +39,9 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
     var pendingDismiss: Boolean = false
     var useParentHandler: Boolean = false
     var resultShown: Boolean = false
+    // Set by the home activity: a full-height card, and whether a finished card waits to be closed
+    var isShown: Boolean = false
+    var isClosable: Boolean = false
     var questHelper: QuestHelper? = null
     var imageDrawable: Drawable? = null
     var displayMode: DisplayMode = DisplayMode.BOTTOM_SHEET

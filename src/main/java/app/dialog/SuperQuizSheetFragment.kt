@@ -242,13 +242,16 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
     }
 
     var isSubmitting = false
+    // The home activity's names: whether the quiz may be skipped, and whether its answers are submitted
+    var isShown = false
+    val isCompleted: Boolean get() = isSubmitting
     var loadingView: View? = null
     fun submitAnswers() {
 
         // Nothing in this class resets isSubmitting, so one instance submits answers at most once.
         if (!isSubmitting) {
             if (loadingView == null)
-                loadingView = layoutInflater.inflate(SdkR.layout.layout_loading_progress_sheet, null)
+                loadingView = layoutInflater.inflate(com.vallevel.gamelysdk.R.layout.layout_loading_progress_sheet, null)
 
             loadingView?.let {
                 // The loader is added only when it isn't already a child of parentLayout, so a
@@ -258,7 +261,7 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
                 ) {
                     binding.value.bottomFrame.addView(it)
                 }
-                it.findViewById<CircularProgressIndicator>(SdkR.id.loaderView).visibility = View.VISIBLE
+                it.findViewById<CircularProgressIndicator>(com.vallevel.gamelysdk.R.id.loaderView).visibility = View.VISIBLE
             }
 
             isSubmitting = true
