@@ -767,6 +767,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
 
     companion object {
         var finishOnClose: Boolean = false
+        fun dispatchEvent(drareroEvent: DrareroEvent) {
+            eventListener?.onReceiveEvent(drareroEvent)
+        }
 
         /**
          * The result goes to the static responseListener, together with the activity taken from
@@ -819,10 +822,6 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
      * The activity finishes only if the host set finishOnClose. onDestroy resets it to false, so
      * it must be set for every launch.
      */
-    fun dispatchEvent(drareroEvent: DrareroEvent) {
-        eventListener?.onReceiveEvent(drareroEvent)
-    }
-
     fun completed() {
         FirebaseCrashlytics.getInstance().log("Call Back from Host -- SDK Close")
         if (finishOnClose) {
