@@ -26,6 +26,7 @@ abstract class BaseDrareroActivity: AppCompatActivity(){
      */
     var skipOrientationListener = true
 
+    @JvmField
     var contentLoaded = false
 
 
