@@ -46,7 +46,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
     private var isSubmitting: Boolean = false   // used to keep multiple clicks on submit button from causing load calls
     private var isAnswering: Boolean = false    // user has started or completed quiz
-    private var pendingHeight: Int = 0
+    var pendingHeight: Int = 0
     var useParentHandler: Boolean = false
 
     val viewModel: ShopScreen by viewModels()
@@ -433,7 +433,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
      * Runs at most once per instance because isSubmitting is only ever set to true. Locks
      * dismissal and the buttons before collecting answers.
      */
-    private fun submitAnswers() {
+    fun submitAnswers() {
         if (!isSubmitting) {
             isSubmitting = true
             isAnswering = true

@@ -21,7 +21,7 @@ class ReferralDialog :
      * The store, extras and factory producers share one owner lazy, so all three resolve the same
      * owner: this dialog. NONE skips locking and relies on main-thread access.
      */
-    private val viewModel: AboutScreen by run {
+    val viewModel: AboutScreen by run {
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE, OuterRefLambda(FragmentRefLambda(this)))
         createViewModelLazy(
             AboutScreen::class,

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.binding.CoinFlipBinding
 import app.canvas.CoinFlipListener
 import app.canvas.CoinGlView
@@ -25,8 +25,9 @@ import app.callbacks.ImageLoader2
 import app.callbacks.MediaPlayerManager
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
-import app.dialog.ICoinFlipFragmentListener
+import app.dialog.BaseBottomSheetFragment
 import app.dialog.NextStepSubListener
+import app.dialog.TossTheCoinDialog
 import app.dialog.TypefaceLayouts
 import app.vector.VectorDrawableHelper
 import enumerations.UserTransactionActivityType
@@ -39,9 +40,9 @@ import java.net.URL
 class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
 
     var flipState: NextStepSubListener? = null
-    var displayMode: DisplayMode? = null
+    var uiType: DisplayMode? = null
     var isReleased = false
-    private val binding by lazy { CoinFlipBinding.inflate(layoutInflater) }
+    val binding by lazy { CoinFlipBinding.inflate(layoutInflater) }
 
     var coinRenderer: CoinGlView? = null
     var cachedBitmap: Bitmap? = null
@@ -66,33 +67,33 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
         if (ctx != null) {
             binding.topContainer.setPadding(
                 0,
-                ((if (displayMode == DisplayMode.BOTTOM_SHEET) 40 else 65) * ctx.resources.displayMetrics.density).toInt(),
+                ((if (uiType == DisplayMode.BOTTOM_SHEET) 40 else 65) * ctx.resources.displayMetrics.density).toInt(),
                 0,
                 0
             )
         }
 
         binding.contentLayout.gravity = ViewStyleUtils.toGravity(template?.titlePosition?.name?.lowercase() ?: "")
-        binding.titleGroup.title.apply {
+        binding.titleGroup.titleView.apply {
             text = template?.title
             textSize = template?.titleStyle?.fontSize?.toFloat() ?: 12f
             template?.titleStyle?.fontHexColor?.let { hex ->
                 setTextColor(ViewStyleUtils.parseHexColor(hex))
             }
-            val typeface = TypefaceLayouts.applyTypeface(context, template?.titleStyle?.fontWeight, binding.titleGroup.title)
+            val typeface = TypefaceLayouts.applyTypeface(context, template?.titleStyle?.fontWeight, binding.titleGroup.titleView)
             typeface.apply {
                 gravity = ViewStyleUtils.toGravity(template?.titleStyle?.alignment?.name?.lowercase() ?: "")
             }
             layoutParams = typeface
         }
 
-        binding.titleGroup.subTitle.apply {
+        binding.titleGroup.topicView.apply {
             text = template?.subTitle
             textSize =  template?.subTitleStyle?.fontSize?.toFloat() ?: 12f
             template?.subTitleStyle?.fontHexColor?.let { hex ->
                 setTextColor(ViewStyleUtils.parseHexColor(hex))
             }
-            val typeface = TypefaceLayouts.applyTypeface(context, template?.subTitleStyle?.fontWeight, binding.titleGroup.subTitle)
+            val typeface = TypefaceLayouts.applyTypeface(context, template?.subTitleStyle?.fontWeight, binding.titleGroup.topicView)
             typeface.apply {
                 gravity = ViewStyleUtils.toGravity(template?.subTitleStyle?.alignment?.name?.lowercase() ?: "")
             }
@@ -169,16 +170,16 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
 
         isFlipping = true
 
-        (sessionManager as ICoinFlipFragmentListener).let {
+        (sessionManager as TossTheCoinDialog).let {
 
-            (it as NextStepSubListener).run {
+            it.run {
 
                 // In a bottom sheet, dragging is locked and the content tap handler is dropped
                 // before the spin starts.
-                if (displayMode == DisplayMode.BOTTOM_SHEET) {
+                if (uiType == DisplayMode.BOTTOM_SHEET) {
 
-                    BottomSheetBehavior.from(sheetBinding).isDraggable = false
-                    contentBinding.setOnClickListener(null)
+                    (dialog as BottomSheetDialog).behavior.isDraggable = false
+                    binding.contentContainer.setOnClickListener(null)
                 }
 
                 val templateViewModel = viewModel
@@ -193,7 +194,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
         }
 
         isReleased = false
-        flipState?.animate = false
+        (flipState as? BaseBottomSheetFragment)?.animate = false
         coinRenderer?.let { glView ->
             val cropSide = if ((1..2).random() == 2) CropSide.SIDE_TWO else CropSide.SIDE_ONE
             val renderer = glView.uiCoinRenderer

@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.content.Context
 import android.graphics.PixelFormat
 import android.view.ViewGroup
-import app.binding.CoinContainer
 import app.canvas.CoinGlView
 import app.canvas.CoinRenderer
 import kotlinx.coroutines.Dispatchers
@@ -12,21 +11,21 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads both coin faces off the main thread, one after the other, then builds the GL view. If
- * hostContext is null, no view is created and the current coinRenderer value is what gets added.
+ * fragmentContext is null, no view is created and the current coinRenderer value is what gets added.
  */
 suspend fun CoinRendererSetup(self: CoinFlipFragment) {
     val sideOne = withContext(Dispatchers.Default) {
-        CoinSideOneLoader(self)
+        CoinSideOneLoader(self).load()
     }
     val sideTwo = withContext(Dispatchers.Default) {
-        CoinSideTwoLoader(self)
+        CoinSideTwoLoader(self).load()
     }
     self.cachedBitmap = sideOne
     self.sideBitmap = sideTwo
-    val binding = self.binding.value as CoinContainer
+    val binding = self.binding
     // Fixed size in raw pixels, so it does not scale with screen density.
     val params = ViewGroup.LayoutParams(1200, 1200)
-    val hostContext = self.hostContext
+    val hostContext = self.fragmentContext
     if (hostContext != null) {
         self.coinRenderer = CoinGlView(hostContext).apply {
             layoutParams = params

@@ -13,7 +13,7 @@ class ImageViewCallback(private val fragment: ScratchCardFragment, private val m
     override fun onReady(drawable: Drawable) {
         fragment.binding.imageView.apply {
             setImageDrawable(drawable)
-            updateLayoutParams { height = maxHeight.element }
+            updateLayoutParams { height = this@ImageViewCallback.maxHeight.element }
         }
     }
 

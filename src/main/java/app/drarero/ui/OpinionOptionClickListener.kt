@@ -17,7 +17,7 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                 // i is active when answerCount is i + 1.
                 val index = tag as Int
                 owner.answerCount = index
-                val binding = owner.binding
+                val binding = owner.binding16
                 val count = binding.optionsContainer.getChildCount()
                 for (i in 0..<count) {
                     val child = binding.optionsContainer.getChildAt(i)
@@ -42,7 +42,7 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                 val tag = target.getTag()
                 val index = tag as Int
                 owner.answerCount = index
-                val binding = owner.binding
+                val binding = owner.binding16
                 val count = binding.optionsContainer.getChildCount()
                 for (i in 0..<count) {
                     val child = binding.optionsContainer.getChildAt(i)

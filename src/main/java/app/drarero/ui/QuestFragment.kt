@@ -140,12 +140,12 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         // titleImage must be non-null. An empty string hides the whole title motion layout, not
         // just the image.
         if(questTemplate?.titleImage!!.isNotEmpty()) {
-            imageLoader.loadInto(questTemplate?.titleImage, binding.titleImage, false)
+            imageLoader.loadImage(questTemplate?.titleImage, binding.titleImage, false)
         }
         else binding.titleMotionLayout.visibility = View.GONE
 
         if(questTemplate?.titleBackgroundImage!!.isNotEmpty()){
-            imageLoader.loadInto(questTemplate?.titleBackgroundImage, binding.titleBackgroundImage, true)
+            imageLoader.loadImage(questTemplate?.titleBackgroundImage, binding.titleBackgroundImage, true)
         }
 
         if(questTemplate?.titleBackgroundColor!!.isNotEmpty()){

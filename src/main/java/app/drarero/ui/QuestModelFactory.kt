@@ -1,6 +1,7 @@
 package app.drarero.ui
 
 import app.callbacks.ImageLoader2
+import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import app.quest.QuestAdapter
 
 class QuestModelFactory(val holder: QuestFragment): Function0<QuestAdapter?> {
@@ -9,7 +10,7 @@ class QuestModelFactory(val holder: QuestFragment): Function0<QuestAdapter?> {
         // binding.value creates the lazy binding.
         return holder.questTemplate?.let {template->
             holder.helper?.let { helper ->
-                holder.activity?.let { activity ->
+                (holder.activity as? DrareroSdkHomeActivity)?.let { activity ->
                     QuestAdapter(
                         template,
                         helper,

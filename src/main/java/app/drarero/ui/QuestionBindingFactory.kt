@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.viewbinding.ViewBindings
-import app.binding.CoinContainer
+import app.binding.CoinFlipBinding
 import app.binding.HeaderBinding
 
 /**
- * Builds a CoinContainer from coin_container on every call. Every required child must be present,
+ * Builds a CoinFlipBinding from coin_container on every call. Every required child must be present,
  * or the call throws.
  */
 class QuestionBindingFactory(
     private val owner: CoinFlipFragment
-) : () -> CoinContainer {
+) : () -> CoinFlipBinding {
 
-    override fun invoke(): CoinContainer {
+    override fun invoke(): CoinFlipBinding {
         // Inflated with no parent and without attaching, so the root's layout params are not
         // resolved against any container.
         val view = owner.layoutInflater.inflate(R.layout.coin_container, null, false)
@@ -45,12 +45,12 @@ class QuestionBindingFactory(
 
         val coinFlipHelpText = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.coinFlipHelpText) ?: return reportMissing(view, R.id.coinFlipHelpText)
 
-        // The root fills two constructor slots, so the argument order must match CoinContainer's
+        // The root fills two constructor slots, so the argument order must match CoinFlipBinding's
         // parameters.
-        return CoinContainer(
+        return CoinFlipBinding(
+            coinFlipContent,
             coinFlipContainer,
             headerLeftContainer,
-            coinFlipContent,
             coinFlipContent,
             bottomHelpView,
             btnCoinLayoutHelp,

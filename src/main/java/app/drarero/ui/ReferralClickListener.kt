@@ -23,7 +23,7 @@ class ReferralClickListener(
             0 -> {
                 val f = owner
                 // With no hostContext the copy is skipped, but the toast is still shown.
-                val clipboard = f.hostContext?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+                val clipboard = f.fragmentContext?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 val clip = ClipData.newPlainText("text", f.template?.referralCode)
                 clipboard?.setPrimaryClip(clip)
                 Toast.makeText(f.context, "Code copied to clipboard", Toast.LENGTH_SHORT).show()

@@ -185,7 +185,7 @@ class ScratchCardAnimationListener(private val controller: ScratchCardFragment) 
                     controller.scratchCardTemplate?.buttonStyle?.uiStyle?.fontHexColor?.let {
                         // The progress indicator takes the font colour so it matches the button
                         // text.
-                        rtdiceBinding.progressIndicator.indicatorColor = ViewStyleUtils.parseHexColor(it)
+                        rtdiceBinding.progressIndicator.setIndicatorColor(ViewStyleUtils.parseHexColor(it))
                     }
                 }
                 

@@ -24,7 +24,7 @@ class SliderValueListener(val root: View, val owner: OpinionPollQuestionView) : 
                     }
                 // The font asset is reloaded on every value change, and a missing file under fonts
                 // throws.
-                Typeface.createFromAsset(ctx.getAssets(), "fonts/".concat(family))
+                Typeface.createFromAsset(ctx.getAssets(), "fonts/" + family)
             } else {
                 null
             }
@@ -32,7 +32,7 @@ class SliderValueListener(val root: View, val owner: OpinionPollQuestionView) : 
         // Truncates toward zero, so 3.9 is shown and stored as 3.
         val intValue = value.toInt()
         tv.setText(intValue.toString())
-        owner.selectedIndex = intValue
+        owner.answerCount = intValue
         val holder = owner.resultHolder
         if (holder != null) holder.pendingHeight = intValue
     }
