@@ -123,7 +123,7 @@ public final class QuestBinding implements ViewBinding {
       if (timerIcon == null) {
         break missingId;
       }
-      id = R.id.quest_progress_bar;
+      id = R.id.progress_bar;
       QuestProgressBar questProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (questProgressBar == null) {
         break missingId;

@@ -39,7 +39,7 @@ abstract class BaseScratchFragment: Fragment() {
         return createView()
     }
 
-    val homeActivity: DrareroSdkHomeActivity by lazy {
+    open val homeActivity: DrareroSdkHomeActivity by lazy {
         activity as DrareroSdkHomeActivity
     }
 

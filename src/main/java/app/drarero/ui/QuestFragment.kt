@@ -31,7 +31,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
 
     var questTemplate: QuestTemplate? = null
     var helper: ProfileEditScreen? = null
-    var homeActivity: DrareroSdkHomeActivity? = null
+    override lateinit var homeActivity: DrareroSdkHomeActivity
     var timerJob: Job? = null
 
     val binding by lazy(QuestBindingFactory(this))
@@ -108,7 +108,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         val endTime = questTemplate?.questTimerStyle?.endTime ?: return
         // The countdown runs in GlobalScope, which is not bound to this fragment's lifecycle. The
         // Job is kept so onDestroy and onDetach can cancel it.
-        timerJob = GlobalScope.launch(Dispatchers.Default, block = CountdownTimerTask(endTime, timerTextView))
+        timerJob = GlobalScope.launch(Dispatchers.Default) { CountdownTimerTask(endTime, timerTextView)() }
         timerTextView.setTextColor(
             ViewStyleUtils.parseHexColor(questTemplate?.questTimerStyle?.textStyle?.fontHexColor!!)
         )
@@ -219,7 +219,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
                         statusView.apply {
                             progressUIType = 1
                             textColorStatus = Color.GREEN
-                            textSizeStatus = (16 * density).toInt()
+                            textSizeStatus = (16 * density).toInt().toFloat()
                             stepCount = stampTemplate.totalTask
                             currentCount = stampTemplate.completedTask
                             circleStrokeWidth = (2 * density).toInt()
@@ -299,7 +299,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
                             lineColor = ViewStyleUtils.parseHexColor(stampTemplate.progressBarCompletedColor!!)
                             lineColorIncomplete = ViewStyleUtils.parseHexColor(stampTemplate.progressBarDefaultColor!!)
                             lineColorCurrent = ViewStyleUtils.parseHexColor(stampTemplate.progressBarCompletedColor!!)
-                            lineWidth = (8 * density).toInt()
+                            lineWidth = (8 * density).toInt().toFloat()
                             // Worked example with width 1080 px and 4 tasks: (1080 - 100) / 4 - (5
                             // * 25) / 4 = 245 - 31 = 214 px. The second quotient is integer
                             // division, so 125 / 4 gives 31.

@@ -269,7 +269,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                     // playbackState is shared with the listener, so both see the same value.
                     val playbackState = Ref.IntRef()
 
-                    MediaPlayerManager.listener = AudioPlayerListener(playbackState, seekBar, this, btnPlayPause)
+                    MediaPlayerManager.listener = PlayerControls(playbackState, seekBar, this, btnPlayPause)
 
                     fragmentContext?.let { ctx ->
                         MediaPlayerManager.prepare(ctx)
