@@ -15,16 +15,17 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel
 import com.obrizo.banglalinkmela.app.utils.getDateDaysAgo
 import com.obrizo.banglalinkmela.app.utils.showLongToastRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BalanceFragment : BaseFragment<FragmentBalanceDaBinding, AccountBalanceViewModel>() {
+class BalanceFragment : Hilt_BalanceFragment<AccountBalanceViewModel, FragmentBalanceDaBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_balance_da
 
@@ -34,7 +35,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceDaBinding, AccountBalanceVie
         viewModel = ViewModelProvider(parentFragment ?: this, defaultViewModelProviderFactory)[AccountBalanceViewModel::class.java]
     }
 
-    override fun onBindingReady(binding: FragmentBalanceDaBinding): Unit {
+    override fun onBindingCreated(binding: FragmentBalanceDaBinding): Unit {
         viewModel?.apply {
         }
     }
@@ -44,7 +45,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceDaBinding, AccountBalanceVie
         // The label lets the composable receive the view model rather than the ComposeView that is
         // the inner receiver.
         viewModel?.apply balanceViewModel@{
-            binding.composeView.apply {
+            binding?.composeView?.apply {
                 // Dispose the Composition when viewLifecycleOwner is destroyed
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
@@ -52,13 +53,12 @@ class BalanceFragment : BaseFragment<FragmentBalanceDaBinding, AccountBalanceVie
                         viewModel = this@balanceViewModel,
                         openBalanceDetails = ::openBalanceDetails,
                         openNavigationDetails = ::openNavigationDetails,
+                        openDeeplink = ::openDeeplink,
+                        openPackageInfo = { navigateTo(R.id.packageDetailsFragment) },
                     )
                 }
             }
 
-            // Observing with viewLifecycleOwner removes the observer when the view is destroyed,
-            // so a recreated view never gets duplicate callbacks.
-            adsData?.observe(viewLifecycleOwner, ::showSingleAdData)
             fetchAdData("balance_details")
         }
     }
@@ -67,7 +67,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceDaBinding, AccountBalanceVie
         // A restricted destination shows a toast instead of navigating; if the fragment is
         // detached and context is null, nothing is shown.
         if(Navigation.isSecondaryRestrictedId(R.id.nav_tab_hidden_account)) {
-            context?.let { showLongToastRes(R.string.this_functionality_is_not_activated, it) }
+            context?.showLongToastRes(R.string.this_functionality_is_not_activated)
         }else {
             val args = bundleOf("type" to 4, "start_date" to getDateDaysAgo(2), "end_date" to getDateDaysAgo(3) )
             navigateTo(R.id.nav_tab_hidden_account, args)
@@ -76,7 +76,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceDaBinding, AccountBalanceVie
 
     private fun openNavigationDetails() {
         if (Navigation.isSecondaryRestrictedId(2131361898)) {
-            context?.let { showLongToastRes(R.string.this_functionality_is_not_activated, it) }
+            context?.showLongToastRes(R.string.this_functionality_is_not_activated)
         } else {
             // Navigation failures are ignored
             try {
@@ -96,7 +96,10 @@ private fun BalanceContent(
     viewModel: AccountBalanceViewModel,
     openBalanceDetails: () -> Unit,
     openNavigationDetails: () -> Unit,
+    openDeeplink: (String?) -> Unit,
+    openPackageInfo: () -> Unit,
 ) {
+    val details = viewModel.balanceDetails.observeAsState().value
     // adsData may be null, and then no ad row is ever added; otherwise any new value recomposes
     // this list.
     val simCreatePostAdLiveData = viewModel.adsData?.observeAsState()
@@ -106,11 +109,16 @@ private fun BalanceContent(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         item {
-            PostpaidBalanceScreen(
+            PrepaidBalanceScreen(
+                balanceInfo = details?.balance,
+                warning = details?.threshold,
+                prepaidPackage = viewModel.getCustomer().packageInfo,
+                onRechargeClick = { openDeeplink(Deeplink.create(Route.RECHARGE).target?.toString()) },
+                onCheckOfferClick = { openDeeplink("https://www.operator.example/plans/others/special_call_rate") },
+                onPackageInfoClick = openPackageInfo,
+                onRechargeHistoryClick = openBalanceDetails,
+                onBalanceTransferClick = openNavigationDetails,
                 modifier = Modifier.fillMaxWidth(),
-                viewModel = viewModel,
-                openBalanceDetails = openBalanceDetails,
-                openNavigationDetails = openNavigationDetails
             )
         }
 

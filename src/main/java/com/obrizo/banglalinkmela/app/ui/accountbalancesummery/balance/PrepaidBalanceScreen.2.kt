@@ -21,13 +21,12 @@ import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.b
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.balance.RemainingBalance
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.BalanceWarningThreshold
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Package
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.BalanceActionGroup
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balanceActionButton
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.linkRow
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.rateCutterGroup
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.BalanceActionButton
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.CardGroup
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.LinkRow
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.RateCutterGroup
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.SummaryCard
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
-import com.obrizo.banglalinkmela.app.utils.formatBalance
 
 private val BalanceVisualShellSpacing = Spacing.toDp(2)
 
@@ -69,35 +68,35 @@ fun PrepaidBalanceScreen(
         // The package row appears only when a package is given; a null title shows as an empty
         // secondary text.
         prepaidPackage?.let { packageInfo ->
-            linkRow(
-                primaryText = TextValue.Resource(R.string.package_info).resolve(),
-                secondaryText = packageInfo.title.orEmpty(),
-                onRowClick = onPackageInfoClick,
+            LinkRow(
+                title = TextValue.Resource(R.string.package_info).resolve(),
+                subtitle = packageInfo.title.orEmpty(),
+                onClick = onPackageInfoClick,
                 modifier = Modifier.padding(top = BalanceTwoLineRowTopSpacing),
             )
         }
 
-        linkRow(
-            primaryText = CallbackAdapter.resolveResourceText(R.string.recharge_history),
-            secondaryText = CallbackAdapter.resolveResourceText(R.string.view_all),
-            onRowClick = onRechargeHistoryClick,
+        LinkRow(
+            title = TextValue.Resource(R.string.recharge_history).resolve(),
+            subtitle = TextValue.Resource(R.string.view_all).resolve(),
+            onClick = onRechargeHistoryClick,
             modifier = Modifier.padding(top = BalanceContentSubtitleTopSpacing),
         )
 
-        linkRow(
-            primaryText = CallbackAdapter.resolveResourceText(2132020281),
-            secondaryText = CallbackAdapter.resolveResourceText(2132017376),
-            onRowClick = onBalanceTransferClick,
+        LinkRow(
+            title = TextValue.Resource(2132020281).resolve(),
+            subtitle = TextValue.Resource(2132017376).resolve(),
+            onClick = onBalanceTransferClick,
             modifier = Modifier.padding(top = BalanceContentSubtitleTopSpacing),
         )
 
         // Rate cutters are shown only when both the balance info and its rate cutter are present,
         // so they always come after the link rows.
         balanceInfo?.rateCutter?.let { rateCutter ->
-            rateCutterGroup(
-                rateCutter = rateCutter,
-                warning = warning,
-                onCheckOfferClick = onCheckOfferClick,
+            RateCutterGroup(
+                cutter = rateCutter,
+                warn = warning,
+                onClick = onCheckOfferClick,
                 modifier = Modifier.padding(top = BalanceRateCutterTopSpacing),
             )
         }
@@ -106,9 +105,9 @@ fun PrepaidBalanceScreen(
 
 @Composable
 fun EmptyMainBalanceGroup(onRechargeClick: () -> Unit) {
-    BalanceActionGroup(
-        notice = null,
-        visualShellSpacing = BalanceVisualShellSpacing,
+    CardGroup(
+        footer = null,
+        marginVertical = BalanceVisualShellSpacing,
     ) {
         // Always enabled, because this group is shown only when no balance is available.
         RechargeButton(
@@ -132,16 +131,16 @@ fun MainBalanceGroup(
     // The colour follows the same flag, so whenever recharge is enabled the amount is drawn in the
     // error colour.
     val balanceTextColor = if (isRechargeEnabled) {
-        AppTheme.colors.material.error
+        AppTheme.colorScheme.material.error
     } else {
-        AppTheme.colors.material.inverseSurface
+        AppTheme.colorScheme.material.inverseSurface
     }
 
     // The loan notice appears only for a positive due amount; a null or zero due loan leaves the
     // group without a notice.
-    BalanceActionGroup(
-        visualShellSpacing = BalanceVisualShellSpacing,
-        notice = if (loanDue > 0f) {
+    CardGroup(
+        marginVertical = BalanceVisualShellSpacing,
+        footer = if (loanDue > 0f) {
             { LoanDueNotice(dueLoan = loanDue) }
         } else {
             null
@@ -182,22 +181,22 @@ fun LoanDueNotice(dueLoan: Float) {
                     modifier = Modifier.size(Spacing.toDp(16)),
                 )
                 Text(
-                    text = CallbackAdapter.resolveResourceText(R.string.loan_due_collapsed_title),
-                    color = iconTint(),
-                    style = AppTheme.typography.Body3,
+                    text = TextValue.Resource(R.string.loan_due_collapsed_title).resolve(),
+                    color = AppTheme.colorScheme.material.onSurfaceVariant,
+                    style = AppTheme.typography.body3,
                 )
             }
             Text(
-                text = TextValue.Formatted(2132020218, listOf(formatBalance(dueLoan))).resolve(),
-                color = AppTheme.colors.material.error,
-                style = AppTypography.emphasized(AppTheme.typography.Body3),
+                text = TextValue.Formatted(2132020218, listOf(dueLoan)).resolve(),
+                color = AppTheme.colorScheme.material.error,
+                style = AppTypography.emphasized(AppTheme.typography.body3),
             )
         }
         Text(
             text = TextValue.Resource(R.string.loan_due_collapsed_supporting).resolve(),
             modifier = Modifier.fillMaxWidth(),
-            color = iconTint(),
-            style = AppTheme.typography.Caption1,
+            color = AppTheme.colorScheme.material.onSurfaceVariant,
+            style = AppTheme.typography.caption1,
         )
     }
 }
@@ -207,9 +206,30 @@ fun RechargeButton(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    balanceActionButton(
-        label = CallbackAdapter.resolveResourceText(R.string.recharge),
+    BalanceActionButton(
+        text = TextValue.Resource(R.string.recharge).resolve(),
         enabled = enabled,
         onClick = onClick,
+    )
+}
+
+/**
+ * The main balance card: the amount in the colour the caller picked, its expiry below it, and the
+ * recharge button beside it.
+ */
+@Composable
+private fun BalanceSummary(
+    balance: Float,
+    remainingBalance: RemainingBalance,
+    balanceTextColor: androidx.compose.ui.graphics.Color,
+    isRechargeEnabled: Boolean,
+    onRechargeClick: () -> Unit,
+) {
+    SummaryCard(
+        icon = R.drawable.ic_main_balance,
+        title = TextValue.Formatted(R.string.tk_amount, listOf(balance)).resolve(),
+        subtitle = remainingBalance.expiresIn?.takeIf { it.isNotBlank() },
+        titleColor = balanceTextColor,
+        trailing = { RechargeButton(enabled = isRechargeEnabled, onClick = onRechargeClick) },
     )
 }
