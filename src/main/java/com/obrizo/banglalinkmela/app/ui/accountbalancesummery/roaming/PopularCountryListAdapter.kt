@@ -17,7 +17,7 @@ class PopularCountryListAdapter(
     /**
      * Private and starts empty, so the list shows no rows until items are added.
      */
-    private val countries: ArrayList<CountryCode> = arrayListOf()
+    val countries: ArrayList<CountryCode> = arrayListOf()
 
     override fun getItemCount(): Int = countries.size
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

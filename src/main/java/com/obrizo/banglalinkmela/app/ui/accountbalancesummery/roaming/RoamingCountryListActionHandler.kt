@@ -44,7 +44,7 @@ class RoamingCountryListActionHandler(
     ) {
         @Suppress("UNCHECKED_CAST")
         val list = value as List<CountryCode>
-        val countryGroupAdapter = fragment.countryListAdapter.value as RoamingCountryListAdapter
+        val countryGroupAdapter = fragment.countryListAdapter
         val groupedList =
             list.groupBy {
                 // Locale.ROOT keeps the grouping letters the same whatever the device locale is.
@@ -56,7 +56,7 @@ class RoamingCountryListActionHandler(
             val item = Item(50, header)
             if (!items.contains(item)) items.add(item)
             // Null entries get the Unknown view type instead of the country row type.
-            items.addAll(it.value.map { Item(it?.let { 52 } ?: Unknown.instance.viewType, it) })
+            items.addAll(it.value.map { Item(it?.let { 52 } ?: Unknown.viewType, it) })
         }
         countryGroupAdapter.setItems(items)
         // The back-stack selection is applied once and then cleared, so later emissions do not
@@ -69,7 +69,7 @@ class RoamingCountryListActionHandler(
         // list.
         val selectedCountries =
             fragment.viewModel
-                ?.countryList
+                ?.getCountryList()
                 ?.filter { it.isSelected == true }
                 ?.let { ArrayList(it) }
         if (selectedCountries?.size.intOrZero() > 0) {
@@ -78,7 +78,7 @@ class RoamingCountryListActionHandler(
                 selectedCountries?.size.intOrZero(),
             )
             fragment.binding?.countryGroup?.visibility = View.VISIBLE
-            val adapter = fragment.selectedCountryAdapter.value as RoamingSelectedCountryListAdapter
+            val adapter = fragment.selectedCountryAdapter
             val newData = selectedCountries as List<CountryCode>? ?: listOf()
             // The copy must be taken before clear(), otherwise it would alias the emptied list and
             // the diff would see no old items.
@@ -102,11 +102,11 @@ class RoamingCountryListActionHandler(
         value: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val list = value as List<CountryCode?>
+        val list = value as List<CountryCode>
         // An empty list hides the section and leaves the adapter's previous data in place.
         fragment.binding?.countryList?.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
         if (list.isNotEmpty()) {
-            val popularCountryAdapter = fragment.popularCountryAdapter.value as PopularCountryListAdapter
+            val popularCountryAdapter = fragment.popularCountryAdapter
             // The copy is taken before clear() for the same reason as the selected-country diff.
             val previousList = ArrayList(popularCountryAdapter.countries)
             popularCountryAdapter.countries.clear()

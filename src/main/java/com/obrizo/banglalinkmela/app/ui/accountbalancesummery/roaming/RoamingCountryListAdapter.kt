@@ -16,7 +16,7 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 
-class RoamingCountryListAdapter(private val listener: RoamingCountySelectionListener) : PaginateAbleAdapter(2) {
+class RoamingCountryListAdapter(private val listener: RoamingCountySelectionListener) : PaginateAbleAdapter(pageSize = 2) {
 
     companion object {
         /**
@@ -89,7 +89,7 @@ class RoamingCountryListAdapter(private val listener: RoamingCountySelectionList
                 val imageId = if (country?.isSelected.booleanOrFalse()) R.drawable.ic_circle_filled else R.drawable.ic_circle_hollow
                 labelText.text = country?.name
                 secondaryImage.setImageResource(imageId)
-                (Glide.with(itemView.context) as GlideRequests).load(country?.iconUrl).c0(R.drawable.bg_roaming_country_icon_placeholder).b0(R.drawable.bg_roaming_country_icon_placeholder).into(primaryImage)
+                (Glide.with(itemView.context) as GlideRequests).load(country?.iconUrl).placeholder(R.drawable.bg_roaming_country_icon_placeholder).error(R.drawable.bg_roaming_country_icon_placeholder).into(primaryImage)
             }
         }
     }

@@ -27,17 +27,17 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class RoamingCountryListFragment :
-    BaseDataBindingFragment<RoamingCountryListViewModel, FragmentRoamingCountryListBinding>(),
+    Hilt_RoamingCountryListFragment<RoamingCountryListViewModel, FragmentRoamingCountryListBinding>(),
     RoamingCountryListAdapter.RoamingCountySelectionListener,
     RoamingSelectedCountryListAdapter.RoamingCountryRemoveListener,
     PopularCountryListAdapter.CountryListClickCallback {
 
-    private val countryListAdapter: RoamingCountryListAdapter by lazy { RoamingCountryListAdapter(this) }
-    private val selectedCountryAdapter: RoamingSelectedCountryListAdapter by lazy { RoamingSelectedCountryListAdapter(this) }
-    private val popularCountryAdapter: PopularCountryListAdapter by lazy { PopularCountryListAdapter(this) }
-    private var selectedCountryCodes: ArrayList<CountryCode>? = null
+    val countryListAdapter: RoamingCountryListAdapter by lazy { RoamingCountryListAdapter(this) }
+    val selectedCountryAdapter: RoamingSelectedCountryListAdapter by lazy { RoamingSelectedCountryListAdapter(this) }
+    val popularCountryAdapter: PopularCountryListAdapter by lazy { PopularCountryListAdapter(this) }
+    var selectedCountryCodes: ArrayList<CountryCode>? = null
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun overridesDefaultBehaviour(): Boolean {
         sendResultAndClose()
         return true
     }
@@ -54,17 +54,17 @@ class RoamingCountryListFragment :
 
         val deepLink = arguments?.consumeDeeplink(true)
 
-        selectedCountryCodes = deepLink?.bundle?.bundleParcelableList("extra_country_code", CountryCode::class.java)
+        selectedCountryCodes = deepLink?.extra?.bundleParcelableList("extra_country_code", CountryCode::class.java)
 
-        viewModel?.countryListMetadata = deepLink?.bundle?.bundleParcelable("roaming_metadata", CountryListMetaData::class.java)
-        viewModel?.status = deepLink?.bundle?.getString("status")
+        viewModel?.countryListMetadata = deepLink?.extra?.bundleParcelable("roaming_metadata", CountryListMetaData::class.java)
+        viewModel?.status = deepLink?.extra?.getString("status")
 
         initRecyclerView()
 
         // The 700 ms debounce filters once typing pauses. catch only prints errors so a failure
         // ends the flow instead of crashing, and the view lifecycle scope stops collection with
         // the view.
-        binding?.searchInput?.textChangesFlow(debounceDuration = 700L)
+        binding?.searchInput?.textChangesFlow(debounceMillis = 700L)
             ?.catch { it.printStackTrace() }
             ?.onEach { e -> viewModel?.filterCountry(e.toString()) }
             ?.launchIn(viewLifecycleOwner.lifecycleScope)
@@ -74,14 +74,14 @@ class RoamingCountryListFragment :
 
         // These observers are tied to the view lifecycle, so adapter updates stop when the view is
         // destroyed.
-        viewModel?.onFilterCountryListChanged()?.observe(viewLifecycleOwner) { countryList -> countryListAdapter.submitList(countryList) }
-        viewModel?.onPopularCountryListChanged()?.observe(viewLifecycleOwner) { countryList -> popularCountryAdapter.submitList(countryList) }
+        viewModel?.onFilterCountryListChanged()?.observe(viewLifecycleOwner) { countryList -> RoamingCountryListActionHandler(this, 0)(countryList) }
+        viewModel?.onPopularCountryListChanged()?.observe(viewLifecycleOwner) { countryList -> RoamingCountryListActionHandler(this, 1)(countryList) }
 
         fetchCountryList()
     }
 
     override fun onCountrySelected(isSelected: Boolean, countryCode: CountryCode) {
-        val selectedCount = viewModel?.countryList?.filter { it.isSelected == true }?.size.intOrZero()
+        val selectedCount = viewModel?.getCountryList()?.filter { it.isSelected == true }?.size.intOrZero()
         // Selection is capped at three countries, counted before this change, so a fourth
         // selection only shows a toast. Deselecting is never blocked.
         if (isSelected && selectedCount >= 3) {
@@ -96,7 +96,7 @@ class RoamingCountryListFragment :
     }
 
     override fun onPopularCountryClicked(country: CountryCode?) {
-        val selectedCount = viewModel?.countryList?.filter { it.isSelected == true }?.size.intOrZero()
+        val selectedCount = viewModel?.getCountryList()?.filter { it.isSelected == true }?.size.intOrZero()
         // A popular-country click always selects, so the three-country cap applies with no
         // isSelected check.
         if (selectedCount >= 3) {
@@ -109,7 +109,7 @@ class RoamingCountryListFragment :
     private fun initRecyclerView() {
         val layoutDivider = VerticalSpaceItemDecoration(
             getDimensionPixelSize(R.dimen.common_spacing_small, context),
-            shouldAddDividerWithLastItem = false
+            includeEdges = false
         )
 
         binding?.resultList?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -18,8 +18,8 @@ class RoamingSelectedCountryListAdapter(
     private val removeListener: RoamingCountryRemoveListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val countries = mutableListOf<CountryCode>()
-    private var selectedIndex: Int? = null
+    val countries = mutableListOf<CountryCode>()
+    var selectedIndex: Int? = null
 
     override fun getItemCount() = countries.size
 
