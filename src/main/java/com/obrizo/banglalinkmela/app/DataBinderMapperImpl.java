@@ -564,7 +564,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanItemConfigBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceDaBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutBestDealsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutBestDealsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBottomSheetPackSortByBindingImpl;
@@ -6292,13 +6292,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       throw new IllegalArgumentException("The tag for layout_balance_da is invalid. Received: " + tag);
       */
-      /* LayoutBestDealsBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTBESTDEALS:
       if ("layout/layout_best_deals_0".equals(tag)) {
           return new LayoutBestDealsBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for layout_best_deals is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTBILLINGSUMMERY:
       if ("layout/layout_billing_summery_0".equals(tag)) {
           return new LayoutBillingSummeryBindingImpl(component, view);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.BestDealsClickHandler
 import kotlin.math.abs
 
 class StackCarouselView @JvmOverloads constructor(
@@ -20,21 +19,21 @@ class StackCarouselView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val adapter = StackCarouselAdapter()
+    val carouselAdapter = StackCarouselAdapter()
 
-    private val pager: ViewPager2
+    val viewPager: ViewPager2
 
-    private var sideOffsetRatio = 0.2f
+    internal var sideOffsetRatio = 0.2f
 
-    private var sideScale = 0.85f
+    internal var sideScale = 0.85f
 
     private var pagePadding = 0
 
-    var onPageSelected: BestDealsClickHandler? = null
+    var onPageSelected: ((Int) -> Unit)? = null
 
     private var isScrolling = false
 
-    private val visibleCount = 2
+    internal val visibleCount = 2
 
     private val autoScrollDelayMs = 2000L
 
@@ -42,29 +41,29 @@ class StackCarouselView @JvmOverloads constructor(
 
     private var autoScrollEnabled = false
 
-    private var autoScrollPending = false
+    var isAutoScrollRunning = false
 
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
-    private val handler = Handler(Looper.getMainLooper())
+    val autoScrollHandler = Handler(Looper.getMainLooper())
 
-    private val autoScrollRunnable = Runnable {
-        // Cleared first so that scheduleAutoScroll can queue the next tick. Without this, the
+    val autoScrollRunnable = Runnable {
+        // Cleared first so that startAutoScroll can queue the next tick. Without this, the
         // chain would stop after one step.
-        autoScrollPending = false
+        isAutoScrollRunning = false
 
         // setData turns this off for lists of one or fewer items, which ends the chain.
         if (!autoScrollEnabled)
             return@Runnable
 
-        val nextPosition = pager.currentItem + 1
+        val nextPosition = viewPager.currentItem + 1
 
-        pager.setCurrentItem(nextPosition, true)
+        viewPager.setCurrentItem(nextPosition, true)
 
-        scheduleAutoScroll()
+        startAutoScroll()
     }
 
-    private val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
 
         override fun onPageScrollStateChanged(state: Int) {
             // True during both dragging and settling, so taps made mid-scroll don't report a
@@ -73,7 +72,7 @@ class StackCarouselView @JvmOverloads constructor(
         }
 
         override fun onPageSelected(position: Int) {
-            val realIndex = position % adapter.items.size
+            val realIndex = position % carouselAdapter.items.size
 
             onPageSelected?.invoke(realIndex)
         }
@@ -83,7 +82,7 @@ class StackCarouselView @JvmOverloads constructor(
 
         LayoutInflater.from(context).inflate(R.layout.comp_stack_carousel_view, this, true)
 
-        pager = findViewById(R.id.stackViewPager)
+        viewPager = findViewById(R.id.stackViewPager)
 
         val ta = context.obtainStyledAttributes(attrs, R.styleable.attrSetM, 0, 0)
 
@@ -103,14 +102,14 @@ class StackCarouselView @JvmOverloads constructor(
 
         // Keeps neighbouring pages laid out so the transformer can draw them beside the current
         // page.
-        pager.offscreenPageLimit = visibleCount
-        pager.adapter = adapter
-        pager.setPadding(pagePadding, 0, pagePadding, 0)
+        viewPager.offscreenPageLimit = visibleCount
+        viewPager.adapter = carouselAdapter
+        viewPager.setPadding(pagePadding, 0, pagePadding, 0)
 
-        pager.registerOnPageChangeCallback(onPageChangeCallback)
+        viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
         // Child 0 of a ViewPager2 is its internal RecyclerView, which receives the raw touches.
-        val recyclerView = pager.getChildAt(0)
+        val recyclerView = viewPager.getChildAt(0)
 
         recyclerView.isNestedScrollingEnabled = false
 
@@ -123,7 +122,7 @@ class StackCarouselView @JvmOverloads constructor(
                 MotionEvent.ACTION_DOWN -> {
                     startX = event.x
                     startY = event.y
-                    // Returning false leaves the event to the pager, so swiping keeps working.
+                    // Returning false leaves the event to the viewPager, so swiping keeps working.
                     false
                 }
 
@@ -136,16 +135,16 @@ class StackCarouselView @JvmOverloads constructor(
                     // Only a mostly horizontal move beyond the touch slop counts as a swipe and
                     // re-arms auto scroll. The pending flag prevents a duplicate tick.
                     if (dx > touchSlop && dx > dy) {
-                        scheduleAutoScroll()
+                        startAutoScroll()
                     }
 
                     if (!isScrolling) {
 
-                        val itemCount = adapter.items.size
+                        val itemCount = carouselAdapter.items.size
 
                         if (itemCount > 1 && itemCount < Int.MAX_VALUE) {
 
-                            val position = pager.currentItem          // logical slot
+                            val position = viewPager.currentItem          // logical slot
                             val realIndex = position % itemCount      // real data index
 
                             onPageSelected?.invoke(realIndex)
@@ -165,11 +164,11 @@ class StackCarouselView @JvmOverloads constructor(
             StackCarouselPageTransformer(this)
         )
 
-        pager.setPageTransformer(composite)
+        viewPager.setPageTransformer(composite)
     }
 
     private fun setMiddlePosition(position: Int) {
-        pager.post {
+        viewPager.post {
 
             // The argument is the item count. Starting near the middle lets the user swipe both
             // ways. For example, with 5 items the middle 1073741823 minus the offset 3 gives
@@ -182,7 +181,7 @@ class StackCarouselView @JvmOverloads constructor(
                 val middle = Int.MAX_VALUE / 2
                 val offset = middle % position
 
-                pager.setCurrentItem(
+                viewPager.setCurrentItem(
                     middle - offset + realIndex,
                     false
                 )
@@ -194,33 +193,33 @@ class StackCarouselView @JvmOverloads constructor(
 
         // Drops any queued tick before the data changes, so the old chain never advances the new
         // list.
-        autoScrollPending = false
-        handler.removeCallbacks(autoScrollRunnable)
+        isAutoScrollRunning = false
+        autoScrollHandler.removeCallbacks(autoScrollRunnable)
 
         // Unregistering first keeps exactly one registration across repeated calls.
-        pager.unregisterOnPageChangeCallback(onPageChangeCallback)
-        pager.registerOnPageChangeCallback(onPageChangeCallback)
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
-        adapter.items.clear()
-        adapter.items.addAll(data)
-        adapter.notifyDataSetChanged()
+        carouselAdapter.items.clear()
+        carouselAdapter.items.addAll(data)
+        carouselAdapter.notifyDataSetChanged()
 
         autoScrollEnabled = data.size > 1
 
         if (autoScrollEnabled) {
             setMiddlePosition(data.size)
-            scheduleAutoScroll()
+            startAutoScroll()
         }
     }
 
-    private fun scheduleAutoScroll() {
+    fun startAutoScroll() {
 
         // At most one tick is ever queued.
-        if (!autoScrollEnabled || autoScrollPending)
+        if (!autoScrollEnabled || isAutoScrollRunning)
             return
 
-        autoScrollPending = true
+        isAutoScrollRunning = true
 
-        handler.postDelayed(autoScrollRunnable, autoScrollDelayMs)
+        autoScrollHandler.postDelayed(autoScrollRunnable, autoScrollDelayMs)
     }
 }

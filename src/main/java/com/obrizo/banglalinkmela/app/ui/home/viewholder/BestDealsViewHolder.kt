@@ -47,7 +47,7 @@ class BestDealsViewHolder(
     }
 
     override fun onTimerFinished() {
-        binding.timerText.text = itemView.context.formatRemainingTime(0L)
+        binding.timerText.text = formatRemainingTime(itemView.context, 0L)
         // With no page selected yet, intOrZero falls back to the first product.
         products.getOrNull(selectedPosition.intOrZero())?.let {
             callback?.onCampaignExpired(it)
@@ -55,7 +55,7 @@ class BestDealsViewHolder(
     }
 
     override fun onTimerTick(millis: Long) {
-        binding.timerText.text = itemView.context.formatRemainingTime(millis)
+        binding.timerText.text = formatRemainingTime(itemView.context, millis)
     }
 
     override fun pause() {
@@ -98,7 +98,7 @@ class BestDealsViewHolder(
         val carouselItems = itemList?.map {
             StackCarouselData(
                 imageUrl = it.popupImgPortrait,
-                item = it
+                content = it
             )
         } ?: emptyList()
         binding.stackCarousel.setData(carouselItems)
@@ -121,6 +121,11 @@ class BestDealsViewHolder(
 
     interface BestDealsCardItemCallback : ComponentCallback {
         fun onCampaignExpired(product: MyblCampaignProduct)
+
+        // Opens the product's deeplink; no product or no deeplink opens nothing.
+        fun onComponentClicked(product: MyblCampaignProduct?) {
+            product?.deeplinkUrl?.takeIf { it.isNotBlank() }?.let { openDeeplink(null, it) }
+        }
 
         /**
          * Default analytics hook. An override drops the Click_BestDeals event unless it calls this
