@@ -96,7 +96,7 @@ class LambdaDispatcher2(
         return when (classId) {
             // The payment status is applied with the captured header map, and the result of the
             // call is returned as is.
-            0 -> PaywallViewModel.applyPaymentStatus(first as PaywallViewModel, second as Map<String, String>, p as PaywallRechargePayload)
+            0 -> (first as PaywallViewModel).applyPaymentStatus(second as Map<String, String>, p as PaywallRechargePayload)
             1 -> {
                 val tabs = first as List<Any?>
                 val state = second as MutableState<String?>
@@ -107,7 +107,7 @@ class LambdaDispatcher2(
                 Unit
             }
             2 -> PlansViewModel.onAllProductsFetched(first as PlansViewModel, second as String, p as PlansBaseResponse)
-            3 -> AmarPlanViewModel.handleConfigResponse(first as AmarPlanViewModel, second as String, p as AmarPlanConfigResponse)
+            3 -> (first as AmarPlanViewModel).handleConfigResponse(second as String, p as AmarPlanConfigResponse)
             4 -> {
                 val offers = first as List<Any?>
                 val holder = second as LoyaltyTelcoOfferViewHolder
@@ -162,7 +162,7 @@ class LambdaDispatcher2(
                 // fragment still has a context.
                 if (code.length > 0) {
                     if (referAndEarnFragment.context != null) {
-                        (referAndEarnFragment.viewModel as ReferAndEarnViewModel?)?.redeemCode(code, appSetId = Settings.appSetId)
+                        (referAndEarnFragment.viewModel as ReferAndEarnViewModel?)?.redeemCode(code, deviceId = Settings.getAppSetId())
                     }
                 } else {
                     referAndEarnFragment.context?.showShortToast("Type your refer code")
@@ -186,7 +186,7 @@ class LambdaDispatcher2(
                     // has no listener.
                     if (code.length > 0) {
                         if (homeFragment.context != null) {
-                            (homeFragment.viewModel as HomeViewModel?)?.redeemCode(code, Settings.appSetId)
+                            (homeFragment.viewModel as HomeViewModel?)?.redeemCode(code, Settings.getAppSetId())
                         }
                     } else {
                         homeFragment.context?.showLongToast("Type your refer code")
@@ -200,7 +200,7 @@ class LambdaDispatcher2(
                 val tag = viewHolder.itemView.tag
                 // A tag that is not a DailyCheckInCampaignLevel still calls onClaim, with null.
                 val level = if (tag is DailyCheckInCampaignLevel) tag else null
-                adapter.claimCallback.onClaim(level)
+                adapter.claimCallback.onClaimClicked(level)
                 Unit
             }
             12 -> {
@@ -237,8 +237,8 @@ class LambdaDispatcher2(
                 val binding = first as FragmentDepositAndCreditLimitBinding
                 val fragment = second as SecurityDepositFragment
                 val amount = binding.amountInput.text?.toString()?.toIntOrNull()
-                val minAmount = ((fragment.viewModel as SecurityDepositViewModel?)?.sdConfigData?.minAmount).doubleOrZero()
-                val multiplier = ((fragment.viewModel as SecurityDepositViewModel?)?.sdConfigData?.multiplier).intOrZero()
+                val minAmount = ((fragment.viewModel as SecurityDepositViewModel?)?.getSdConfigData()?.minAmount).doubleOrZero()
+                val multiplier = ((fragment.viewModel as SecurityDepositViewModel?)?.getSdConfigData()?.multiplier).intOrZero()
                 // A zero multiplier makes the amount invalid instead of crashing
                 val isValid = try {
                     // Example: with minAmount 500 and multiplier 100, 1500 passes, 1550 fails the
@@ -251,7 +251,7 @@ class LambdaDispatcher2(
                 // The amount null check repeats isValid so that amount is smart-cast to Int for
                 // putInt.
                 if (isValid && amount != null) {
-                    val sdConfigData = (fragment.viewModel as SecurityDepositViewModel?)?.sdConfigData
+                    val sdConfigData = (fragment.viewModel as SecurityDepositViewModel?)?.getSdConfigData()
                     val bundle = Bundle()
                     bundle.putString("ext_type", "sd")
                     bundle.putInt("ext_amount", amount)
@@ -379,7 +379,7 @@ class LambdaDispatcher2(
                     volte.checked = !volte.checked
                     volte.setChecked(volte.checked, true)
                 } else {
-                    showLongToastRes(R.string.volte_config_message, context)
+                    context.showLongToastRes(R.string.volte_config_message)
                 }
                 Unit
             }

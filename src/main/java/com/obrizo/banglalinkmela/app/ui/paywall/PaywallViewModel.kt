@@ -148,7 +148,7 @@ class PaywallViewModel @Inject constructor(
      * paymentInfo is passed through unchanged. The transaction data is null when the payload or
      * its field is missing.
      */
-    private fun applyPaymentStatus(paymentInfo: Map<String, String>, rechargePayload: PaywallRechargePayload?) {
+    internal fun applyPaymentStatus(paymentInfo: Map<String, String>, rechargePayload: PaywallRechargePayload?) {
         paywallTransactionInfo.value = Pair(rechargePayload?.paywallTransactionData, paymentInfo)
     }
 

@@ -55,7 +55,7 @@ open class AmarPlanViewModel @Inject constructor(private val amarPlanRepository:
      * Lists and defaultConfig are filled before selectDefaultProduct runs, because it reads
      * packItems and defaultConfig.
      */
-    private fun handleConfigResponse(startDialNumber: String?, data: AmarPlanConfigResponse) {
+    internal fun handleConfigResponse(startDialNumber: String?, data: AmarPlanConfigResponse) {
         validityConfigs.clear()
         validityConfigs.addAll(data.validity.orEmpty())
 
