@@ -68,6 +68,10 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewOneTapAccountBind
 import com.obrizo.banglalinkmela.app.databinding.FragmentContentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCourseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCourseTenMinutesBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyPointHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentUsageDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentUseCoinsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDeeptoPlayBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDigitalServicePurchaseDelayBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedBindingImpl;
@@ -4737,7 +4741,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_dashboard is invalid. Received: "));
         }
-        /* FragmentLoyaltyPointHistoryBindingImpl: not in the build yet (build-excludes.txt)
         case 287: {
           if ("layout/fragment_loyalty_point_history_0".equals(tag)) {
             return new FragmentLoyaltyPointHistoryBindingImpl(component, view);
@@ -4745,7 +4748,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_loyalty_point_history is invalid. Received: "));
         }
-        */
         case 288: {
           if ("layout/fragment_loyalty_status_upgrade_0".equals(tag)) {
             return new FragmentLoyaltyStatusUpgradeBindingImpl(component, view);
@@ -4981,14 +4983,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentPackageDetailsBindingImpl(view, component);
       }
-      /* FragmentPartnerOffersBindingImpl: not in the build yet (build-excludes.txt)
       case 319: {
         if (!"layout/fragment_partner_offers_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_partner_offers is invalid. Received: "));
         }
         return new FragmentPartnerOffersBindingImpl(component, view);
       }
-      */
       /* FragmentPasswordSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 320: {
         if (!"layout/fragment_password_setup_0".equals(tag)) {
@@ -5517,7 +5517,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentToffeeVodBindingImpl(component, view);
                 }
-            /* FragmentUsageDetailsBindingImpl: not in the build yet (build-excludes.txt)
             case 389:
                 {
                     if (!"layout/fragment_usage_details_0".equals(tag)) {
@@ -5526,7 +5525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentUsageDetailsBindingImpl(component, view);
                 }
-            */
             case 390:
                 {
                     if (!"layout/fragment_usage_history_0".equals(tag)) {
@@ -5535,7 +5533,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentUsageHistoryBindingImpl(component, view);
                 }
-            /* FragmentUseCoinsBindingImpl: not in the build yet (build-excludes.txt)
             case 391:
                 {
                     if (!"layout/fragment_use_coins_0".equals(tag)) {
@@ -5544,7 +5541,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentUseCoinsBindingImpl(component, view);
                 }
-            */
             case 392:
                 {
                     if (!"layout/fragment_ussd_code_list_0".equals(tag)) {

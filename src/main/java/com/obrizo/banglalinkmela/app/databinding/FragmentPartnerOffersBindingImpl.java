@@ -40,7 +40,7 @@ public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBindi
         this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[4], (View) bindings[3], (View) bindings[2], (MyBlSlider) bindings[5], (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[7], (RecyclerView) bindings[6]);
         this.mDirtyFlags = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        this.contentLayout.setTag(null);
+        this.offersContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,7 +1,8 @@
 package com.obrizo.banglalinkmela.app.utils
 
 /**
- * Whether the user's Priyojon (loyalty) status is the given one, as the server spells it in any
- * case: "gold" matches "GOLD". A null status matches nothing.
+ * Whether the customer's loyalty status is the given tier slab, case ignored. A missing status
+ * matches no slab.
  */
-infix fun String?.matchesPriyojonStatus(status: String): Boolean = this?.equals(status, ignoreCase = true) ?: false
+fun priyojonStatusMatches(priyojonStatus: String?, slab: String?): Boolean =
+    priyojonStatus != null && priyojonStatus.equals(slab, ignoreCase = true)

@@ -9,10 +9,10 @@ import androidx.core.view.isVisible
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.obrizo.banglalinkmela.app.utils.doubleOrZero
-import com.obrizo.banglalinkmela.app.utils.formatGroupedDouble
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
-import com.obrizo.banglalinkmela.app.utils.loyaltyIconRes
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 import com.obrizo.banglalinkmela.app.utils.setTint
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
@@ -88,7 +88,7 @@ class CoinBalanceAppBarLayout @JvmOverloads constructor(
             1 -> {
                 toolbar.setBackgroundColor(getThemeAttributeValue(R.attr.colorPrimary, context))
                 setBackgroundColor(getThemeAttributeValue(R.attr.colorPrimary, context))
-                toolbar.navigationIconTint = getThemeAttributeValue(R.attr.colorOnPrimary, context)
+                toolbar.setNavigationIconTint(getThemeAttributeValue(R.attr.colorOnPrimary, context))
                 titleText.setTextColor(getColorCompat(R.color.white, context))
                 card.setCardBackgroundColor(getColorCompat(R.color.greyBg, context))
                 card.setStrokeColor(getColorCompat(R.color.greyBg, context))
@@ -100,8 +100,8 @@ class CoinBalanceAppBarLayout @JvmOverloads constructor(
             2 -> {
                 toolbar.setBackgroundColor(getThemeAttributeValue(R.attr.colorSurface, context))
                 setBackgroundColor(getThemeAttributeValue(R.attr.colorSurface, context))
-                toolbar.navigationIconTint =
-                    getThemeAttributeValue(com.google.android.material.R.attr.colorSurfaceInverse, context)
+                toolbar.setNavigationIconTint(
+                    getThemeAttributeValue(com.google.android.material.R.attr.colorSurfaceInverse, context))
                 titleText.setTextColor(getThemeAttributeValue(com.google.android.material.R.attr.colorSurfaceInverse, context))
                 card.setCardBackgroundColor(getThemeAttributeValue(R.attr.colorSurface, context))
                 card.setStrokeColor(getThemeAttributeValue(com.google.android.material.R.attr.colorOutlineVariant, context))
@@ -132,11 +132,11 @@ class CoinBalanceAppBarLayout @JvmOverloads constructor(
         }
 
         val availablePoints = priyojonPoint.availablePoint.doubleOrZero()
-        val formattedPoints = availablePoints.formatGroupedDouble()
+        val formattedPoints = availablePoints.formatGroupedDecimal()
         coinText.text = formattedPoints
 
         statusText.text = priyojonPoint.priyojonStatus
-        statusIcon.setImageResource(loyaltyIconRes(priyojonPoint.priyojonStatus))
+        statusIcon.setImageResource(getLoyaltyBadgeRes(priyojonPoint.priyojonStatus))
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.updatePadding
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
+import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.obrizo.banglalinkmela.app.databinding.FragmentUseCoinsBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -18,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class UseCoinsFragment : Hilt_UseCoinsFragment<UseCoinsViewModel, FragmentUseCoinsBinding>() {
 
-  override val layoutId: Int
-    get() = R.layout.fragment_use_coins
+  override fun getLayoutId(): Int = R.layout.fragment_use_coins
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -42,6 +42,11 @@ class UseCoinsFragment : Hilt_UseCoinsFragment<UseCoinsViewModel, FragmentUseCoi
     Balance.onLmsPointChanged().observe(viewLifecycleOwner, ::accountBalanceLoyaltyPoint)
 
     uploadNetworkSdkEvent(screenName())
+  }
+
+  // The coin balance bar shows the customer's coins and status.
+  private fun accountBalanceLoyaltyPoint(priyojonPoint: PriyojonPoint?) {
+    binding?.appBarLayout?.setCoinAndSlabText(priyojonPoint)
   }
 
   override fun applyWindowInsets(v: View, windowInsets: Insets) {

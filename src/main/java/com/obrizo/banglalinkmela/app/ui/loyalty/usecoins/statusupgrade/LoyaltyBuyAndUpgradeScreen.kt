@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,13 +18,11 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppPullToRefreshBox
 import com.obrizo.banglalinkmela.app.compose.components.EmptyContent
 import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
-import com.obrizo.banglalinkmela.app.compose.themes.AppIcon
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.EightDp
 import com.obrizo.banglalinkmela.app.compose.themes.OneSixtyDp
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
-import com.obrizo.banglalinkmela.app.utils.orDefaultZero
 
 @Composable
 internal fun LoyaltyBuyAndUpgradeScreen(
@@ -34,9 +33,8 @@ internal fun LoyaltyBuyAndUpgradeScreen(
 ) {
   // Carousel offers are excluded by the predicate, and rememberUnexpired then applies its own
   // filtering. The result is what the list shows.
-  val nonExpiredFilteredComsOffers = offers
-    .orEmpty()
-    .rememberUnexpired(predicate = { item -> !item.isCarouselOffer })
+  val nonCarouselOffers = remember(offers) { offers.orEmpty().filter { item -> item.isCarouselOffer != true } }
+  val nonExpiredFilteredComsOffers = rememberUnexpired(nonCarouselOffers) { it.timerEndsAtMillis() }
   AppPullToRefreshBox(
     onRefresh = onRefresh,
     modifier = Modifier.fillMaxSize()
@@ -57,7 +55,7 @@ internal fun LoyaltyBuyAndUpgradeScreen(
             modifier = Modifier.padding(top = OneSixtyDp),
             description = stringResource(R.string.loyalty_no_offers_available),
             ctaText = null,
-            emptyIcon = AppIcon.PasswordResetSuccess.Resource.id,
+            emptyIcon = R.drawable.ic_success,
             onClick = {},
           )
         }
@@ -67,7 +65,7 @@ internal fun LoyaltyBuyAndUpgradeScreen(
             modifier = Modifier.padding(top = OneSixtyDp),
             description = stringResource(R.string.no_active_offer_available),
             ctaText = null,
-            emptyIcon = AppIcon.PasswordResetSuccess.Resource.id,
+            emptyIcon = R.drawable.ic_success,
             onClick = {},
           )
         }
@@ -77,7 +75,7 @@ internal fun LoyaltyBuyAndUpgradeScreen(
       // state and adds nothing when the filtered list is empty.
       itemsIndexed(
         items = nonExpiredFilteredComsOffers,
-        key = { _, offer -> offer.operatorProductId.orDefaultZero() }
+        key = { _, offer -> offer.id ?: 0 }
       ) { _, offer ->
         ProductCard(
           offer = offer,

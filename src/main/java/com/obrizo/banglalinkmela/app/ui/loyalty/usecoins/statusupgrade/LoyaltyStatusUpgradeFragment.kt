@@ -2,9 +2,12 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.plans.PlanFilter
@@ -44,18 +47,27 @@ class LoyaltyStatusUpgradeFragment :
                 // it does not outlive a recreated view.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
-                    LoyaltyUseCoinsTheme {
-                        StatusUpgradeContent(
-                            viewModel = vm,
-                            onFilterSelected = this@LoyaltyStatusUpgradeFragment::selectFilter,
-                            onPackClick = { pack: PacksItem ->
+                    AppTheme(navigationProvider = this@LoyaltyStatusUpgradeFragment) {
+                        val filters by vm.statusUpgradeFilterList.observeAsState()
+                        val selectedFilter by vm.onFilterSelected().observeAsState()
+                        val offers by vm.onTierUpgradeOffersFetched().observeAsState()
+                        val tiers by vm.tierUpgradeList.observeAsState()
+                        LoyaltyStatusUpgradeScreen(
+                            filters = filters,
+                            selectedTab = selectedFilter,
+                            onFilterSelect = this@LoyaltyStatusUpgradeFragment::selectFilter,
+                            offers = offers,
+                            onOffersRefresh = { vm.fetchTierUpgradeOffers(true) },
+                            tiers = tiers,
+                            onTiersRefresh = { vm.fetchTierUpgradeList(true) },
+                            onOfferClick = { pack: PacksItem ->
                                 if (!pack.deeplink.isNullOrBlank()) {
                                     openDeeplink(pack.deeplink)
                                 } else {
                                     navigateFromDeeplink(Navigation.packDeeplink(pack))
                                 }
                             },
-                            onRedeemConfirm = { info: PriyojonTierUpgradeInfo ->
+                            onTierClick = { info: PriyojonTierUpgradeInfo ->
                                 if (!priyojonStatusMatches(Balance.lmsPoint?.priyojonStatus, info.slab)) {
                                     this@LoyaltyStatusUpgradeFragment.context?.showShortToast(getString(R.string.use_coins_status_mismatch))
                                 } else {
@@ -79,12 +91,9 @@ class LoyaltyStatusUpgradeFragment :
         }
 
         viewModel?.apply {
-            redeemSuccess().observe(viewLifecycleOwner) {
-                showSuccessSheet(it)
-            }
-            redeemFailure().observe(viewLifecycleOwner) {
-                showFailureToast(it)
-            }
+            // The success sheet, or the failure sheet, through RedeemResultHandler.
+            redeemSuccess().observe(viewLifecycleOwner) { RedeemResultHandler(this@LoyaltyStatusUpgradeFragment, 0).invoke(it) }
+            redeemFailure().observe(viewLifecycleOwner) { RedeemResultHandler(this@LoyaltyStatusUpgradeFragment, 1).invoke(it) }
             // Called before the selection below, which reads statusUpgradeFilterList.
             prepareFilters()
         }

@@ -49,8 +49,8 @@ fun LoyaltyStatusUpgradeScreen(
   val filterItems = remember(filters, isBengali) {
     filters.orEmpty().map { filter ->
       FilterItem(
-        slug = filter.slug,
-        name = pickNonBlank(filter.title, filter.titleBn, isBengali)
+        id = filter.slug,
+        title = pickNonBlank(filter.title, filter.titleBn, isBengali)
       )
     }
   }
@@ -77,15 +77,15 @@ fun LoyaltyStatusUpgradeScreen(
   Column(
     modifier = Modifier
       .fillMaxSize()
-      .background(AppTheme.M3.surface)
+      .background(AppTheme.colorScheme.surface)
   ) {
     // A null or empty filter list hides the chip row, and the list takes the whole height.
     if (filterItems.isNotEmpty()) {
       // zIndex draws the row's shadow over the list below it; the shadow alpha tops out at 0.05.
       FilterChipRow(
         items = filterItems,
-        selectedSlug = selectedTab,
-        onItemClick = onFilterSelect,
+        selectedId = selectedTab,
+        onItemSelected = { item -> item.id?.let(onFilterSelect) },
         modifier = Modifier
           .fillMaxWidth()
           .zIndex(1f)
@@ -116,10 +116,10 @@ fun LoyaltyStatusUpgradeScreen(
           listState = offersListState
         )
         else -> LoyaltyUpgradeWithCoinsScreen(
-          tiers = tiers,
+          list = tiers,
           onRefresh = onTiersRefresh,
           onTierClick = onTierClick,
-          listState = tiersListState
+          state = tiersListState
         )
       }
     }

@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.upgradewi
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import net.garrobex.android.core.utils.UtilsKt;
+import net.garrobex.android.core.utils.UtilsKtKt;
 
 /**
  * In variant 0 the argument is a redeem response. In any other variant it is a Boolean flag that
@@ -46,7 +46,7 @@ public final class RedeemResultHandler implements Function1 {
           if (info != null) {
             n2 = info.getPoints();
           }
-          AppEventConstantsKt.logTierUpgradeRedeemEvent(n2, fragment.screenName());
+          AppEventConstantsKt.trackBurnCoins(n2, fragment.screenName());
           PriyojonTierUpgradeInfo info1 = reward.getTierUpgradeInfo();
           if (info1 != null) {
             BottomSheetDialogUpgradeWithCoinsSuccess bottomSheet = new BottomSheetDialogUpgradeWithCoinsSuccess(info1);
@@ -62,7 +62,7 @@ public final class RedeemResultHandler implements Function1 {
         deductMyWallet = (Boolean)p0;
         LoyaltyStatusUpgradeFragment.Companion companion2 = LoyaltyStatusUpgradeFragment.Companion;
         fragment = this.fragment;
-        boolean booleanOrFalse = UtilsKt.toBooleanOrFalse(deductMyWallet);
+        boolean booleanOrFalse = UtilsKtKt.toBooleanOrFalse(deductMyWallet);
         if (booleanOrFalse) {
           BottomSheetDialogPackPurchaseFailure.Companion companion3 = BottomSheetDialogPackPurchaseFailure.Companion;
           String reward2 = null;

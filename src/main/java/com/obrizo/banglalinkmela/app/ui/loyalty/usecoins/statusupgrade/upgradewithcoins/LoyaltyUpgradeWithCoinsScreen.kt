@@ -29,15 +29,14 @@ import androidx.compose.ui.unit.dp
 
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppPullToRefreshBox
-import com.obrizo.banglalinkmela.app.compose.components.ComponentStringUtils
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgrade.PriyojonTierUpgradeInfo
-import com.obrizo.banglalinkmela.app.utils.formatGroupedInt
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
-import com.obrizo.banglalinkmela.app.utils.tierIconRes
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 
 import net.garrobex.android.core.utils.toIntOrZero
 
@@ -90,7 +89,7 @@ private fun TierUpgradeCard(
   ) {
     // The icon has no content description because the tier name is shown as text beside it.
     Image(
-      painter = painterResource(info.slab.tierIconRes()),
+      painter = painterResource(getLoyaltyBadgeRes(info.slab)),
       contentDescription = null,
       modifier = Modifier.size(Spacing.toDp(36)),
     )
@@ -104,10 +103,10 @@ private fun TierUpgradeCard(
     ) {
       Text(
         text = info.slab ?: "",
-        color = ComponentStringUtils.getInverseSurfaceColor(),
+        color = MaterialTheme.colorScheme.inverseSurface,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
-        style = with(AppTypography) { body3.emphasized() },
+        style = AppTypography.emphasized(AppTypography.body3),
       )
       Text(
         text = info.details ?: "",
@@ -115,7 +114,7 @@ private fun TierUpgradeCard(
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
-        style = MaterialTheme.typography.caption1,
+        style = AppTypography.caption1,
       )
       Row(
         modifier = Modifier.padding(top = Spacing.toDp(7)),
@@ -127,27 +126,27 @@ private fun TierUpgradeCard(
         Text(
           text = TextValue.Formatted(
             R.string.maintain_points_for_days,
-            listOf(info.validity.toIntOrZero(), localizeUnit(LocalContext.current, info.validityUnit)),
+            listOf(info.validity.toIntOrZero(), LocalContext.current.localizeUnit(info.validityUnit)),
           ).resolve(),
           modifier = Modifier.weight(1f),
           color = MaterialTheme.colorScheme.onSurfaceVariant,
           maxLines = 1,
           overflow = TextOverflow.Ellipsis,
-          style = MaterialTheme.typography.caption1,
+          style = AppTypography.caption1,
         )
 
         Image(
-          painter = painterResource(R.drawable.ic_coins),
+          painter = painterResource(R.drawable.ic_coin),
           contentDescription = null, // decorative content
           modifier = Modifier.size(Spacing.toDp(16)),
         )
         // The points value has no ellipsis and no weight, so it is always measured at its full
         // width.
         Text(
-          text = info.points.toIntOrZero().formatGroupedInt(),
-          color = ComponentStringUtils.getInverseSurfaceColor(),
+          text = info.points.toIntOrZero().toDouble().formatGroupedDecimal(),
+          color = MaterialTheme.colorScheme.inverseSurface,
           maxLines = 1,
-          style = with(AppTypography) { body2.emphasized() },
+          style = AppTypography.emphasized(AppTypography.body2),
         )
       }
     }
