@@ -1,8 +1,7 @@
 package com.obrizo.banglalinkmela.app.utils
 
 /**
- * Whether the customer's loyalty status is the given tier slab, case ignored. A missing status
- * matches no slab.
+ * Whether the user's Priyojon (loyalty) status is the given one, as the server spells it in any
+ * case: "gold" matches "GOLD". A null status matches nothing.
  */
-fun priyojonStatusMatches(priyojonStatus: String?, slab: String?): Boolean =
-    priyojonStatus != null && priyojonStatus.equals(slab, ignoreCase = true)
+infix fun String?.matchesPriyojonStatus(status: String): Boolean = this?.equals(status, ignoreCase = true) ?: false

@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.upgradewithcoins.BottomSheetDialogUpgradeWithCoinsConfirmation
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.upgradewithcoins.BottomSheetDialogUpgradeWithCoinsSuccess
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
-import com.obrizo.banglalinkmela.app.utils.priyojonStatusMatches
+import com.obrizo.banglalinkmela.app.utils.matchesPriyojonStatus
 import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 import net.garrobex.android.core.utils.toDoubleOrZero
@@ -68,7 +68,7 @@ class LoyaltyStatusUpgradeFragment :
                                 }
                             },
                             onTierClick = { info: PriyojonTierUpgradeInfo ->
-                                if (!priyojonStatusMatches(Balance.lmsPoint?.priyojonStatus, info.slab)) {
+                                if (!Balance.lmsPoint?.priyojonStatus.matchesPriyojonStatus(info.slab.orEmpty())) {
                                     this@LoyaltyStatusUpgradeFragment.context?.showShortToast(getString(R.string.use_coins_status_mismatch))
                                 } else {
                                     val point = Balance.lmsPoint?.availablePoint.toDoubleOrZero()
