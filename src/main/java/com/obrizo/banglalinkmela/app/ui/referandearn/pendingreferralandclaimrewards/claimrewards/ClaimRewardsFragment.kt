@@ -35,7 +35,7 @@ class ClaimRewardsFragment : Hilt_ClaimRewardsFragment<ReferAndEarnViewModel, Fr
         )
     }
 
-    companion object
+    companion object {}
 
     override fun onBindingInflated(binding: FragmentClaimRewardsBinding) {
     }
