@@ -45,8 +45,8 @@ class PriyojonCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
         (Glide.with(categoryHolder.itemView.context) as GlideRequests)
             .load(item.image)
-            .c0(R.drawable.ic_placeholder)
-            .b0(R.drawable.ic_placeholder)
+            .placeholder(R.drawable.ic_placeholder)
+            .error(R.drawable.ic_placeholder)
             .into(binding.iconView)
     }
 
