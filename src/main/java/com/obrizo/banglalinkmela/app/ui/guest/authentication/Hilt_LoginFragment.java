@@ -49,7 +49,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, DataBi
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((LoginFragment_GeneratedInjector) u6()).injectLoginFragment((LoginFragment) this);
+      ((LoginFragment_GeneratedInjector) generatedComponent()).getClass();
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, DataBi
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) u6()).injectLoginFragment((LoginFragment) this);
+      ((LoginFragment_GeneratedInjector) generatedComponent()).getClass();
     }
   }
 

@@ -49,7 +49,7 @@ public abstract class Hilt_OtpVerificationFragment<ViewModel extends BaseViewMod
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((OtpVerificationFragment_GeneratedInjector) u6()).injectOtpVerificationFragment((OtpVerificationFragment) this);
+      ((OtpVerificationFragment_GeneratedInjector) generatedComponent()).getClass();
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_OtpVerificationFragment<ViewModel extends BaseViewMod
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((OtpVerificationFragment_GeneratedInjector) u6()).injectOtpVerificationFragment((OtpVerificationFragment) this);
+      ((OtpVerificationFragment_GeneratedInjector) generatedComponent()).getClass();
     }
   }
 

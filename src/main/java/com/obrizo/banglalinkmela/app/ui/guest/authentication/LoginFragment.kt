@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginFragment :
-    BaseFragment<AuthenticationViewModel, FragmentLoginBinding>(), LoginListener,
+    Hilt_LoginFragment<AuthenticationViewModel, FragmentLoginBinding>(), LoginListener,
     GoogleSignInManager.Callback, FacebookSignInManager.Callback {
 
     private val guestViewModel: GuestUserViewModel by activityViewModels()
