@@ -7,7 +7,7 @@ import com.vallevel.gamelysdk.sdkutil.GamizeCustomEvent
 import net.garrobex.insight.channels.EventChannel
 
 class DrareroEventChannel(val context: Context): EventChannel {
-  val sdkManager by lazy { DrareroSDKManager.instance(context) }
+  val sdkManager by lazy { DrareroSDKManager(context, null) }
 
   // Only these events are forwarded to the Drarero SDK
   val allowedEvents = listOf(
