@@ -44,7 +44,7 @@ public class FWANetworkDataMeasurement {
 
     internal lateinit var context: Context
 
-    public companion object
+    public companion object {}
 
     private fun buildMeasurementStatus(
         response: NetworkDataResponse,

@@ -24,7 +24,7 @@ import com.daltatro.utils.UtilHelper
 @StabilityInferred(parameters = 0)
 class VideoPodcastHeaderAdapter : RecyclerView.Adapter<VideoPodcastHeaderAdapter.PodcastHeaderViewHolder>() {
 
-    companion object
+    companion object {}
 
     override fun getItemCount(): Int {
          return 1

@@ -34,7 +34,7 @@ class VideoPodcastSeeAllDetailsAdapter(
     private val homeViewModel: HomeViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     private val items =
         ArrayList<FeaturedPodcastDataModel>()

@@ -21,7 +21,7 @@ import com.daltatro.di.FragmentEntryPoint
 import com.daltatro.fragments.base.BaseFragment
 
 class LiveConcertPaymentBLOnlineFragment : BaseFragment(), FragmentEntryPoint {
-    companion object
+    companion object {}
 
     private lateinit var concertTicketViewModel: ConcertTicketViewModel
     private lateinit var data: TicketPurchaseResponseData

@@ -15,7 +15,7 @@ import com.daltatro.di.FragmentEntryPoint
 
 class RbtBottomSheetDialogFragment : BottomSheetDialogFragment(), FragmentEntryPoint {
 
-  companion object
+  companion object {}
 
   lateinit var viewModel: RbtViewModel
   lateinit var planAdapter: WelcomeTuneAdapter

@@ -22,7 +22,7 @@ class RewardsWebviewFragment : BaseFragment() {
     private var url: String? = null
     private var title: String? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

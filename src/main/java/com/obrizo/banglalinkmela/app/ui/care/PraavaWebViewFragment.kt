@@ -21,7 +21,7 @@ class PraavaWebViewFragment :
     BaseFragment<PraavaViewmodel, FragmentPraavaWebviewBinding>(),
     PermissionActionListener {
 
-    companion object
+    companion object {}
 
     internal var pendingPermissionRequest: PermissionRequest? = null
     private val extras = HashMap<String, String>()

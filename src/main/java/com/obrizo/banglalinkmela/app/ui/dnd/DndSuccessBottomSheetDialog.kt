@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DndSuccessBottomSheetDialog :
     Hilt_DndSuccessBottomSheetDialog<DndViewModel, BottomSheetDialogDndOnOffSuccessBinding>() {
 
-    companion object
+    companion object {}
 
     private var callback: DndCallback? = null
     private var dndOn: Boolean? = null

@@ -19,7 +19,7 @@ class StartTechFragment : BaseListingFragment<StarTechViewModel, FragmentStarTec
     var url: String? = null
     val queryParams = hashMapOf<String, String>()
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

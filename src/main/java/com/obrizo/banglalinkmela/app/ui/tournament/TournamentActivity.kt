@@ -27,7 +27,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPlayerEventListener, SharedPreferences.OnSharedPreferenceChangeListener {
 
-    companion object
+    companion object {}
 
     private var pagerAdapter: TournamentPagerAdapter? = null
 

@@ -93,7 +93,7 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
         }
     }
 
-    companion object
+    companion object {}
 
     override fun getViewModel(): BaseViewModel? = null
 

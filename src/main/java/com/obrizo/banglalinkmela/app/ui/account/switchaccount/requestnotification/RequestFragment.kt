@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RequestFragment : Hilt_RequestFragment<SwitchAccountViewModel, FragmentRequestBinding>() {
 
-    companion object
+    companion object {}
 
     private var index: Int = 0
 
