@@ -26,7 +26,7 @@ class ResultPagerAdapter(
        return ResultSheetFactory.create(
             resultTemplate,
             callback,
-            mode = DisplayMode.FULL_SCREEN
+            uiType = DisplayMode.FULL_SCREEN
         )
     }
 }

@@ -111,7 +111,7 @@ class StreakAdapter(val streakDetails: StreakDetails) :
         val dayLabel = binding.dayLabel
         dayLabel.text = "Day"
         dayLabel.textSize = 12f
-        dayLabel.textAlignment = ViewStyleUtils.textAlignmentOf("center")
+        dayLabel.textAlignment = ViewStyleUtils.toTextAlignment("center")
         if (streakDetails.streakDay == rawData.day) {
             dayLabel.setTextColor(
                 ViewStyleUtils.parseHexColor(streakDetails.cardContentConfig?.activeColor!!)
@@ -136,7 +136,7 @@ class StreakAdapter(val streakDetails: StreakDetails) :
         // Shows the reward's own day value, not position + 1.
         dayNumber.text = rawData.day.toString()
         dayNumber.textSize = 13f
-        dayNumber.textAlignment = ViewStyleUtils.textAlignmentOf("center")
+        dayNumber.textAlignment = ViewStyleUtils.toTextAlignment("center")
         if (streakDetails.streakDay == rawData.day) {
             dayNumber.setTextColor(
                 ViewStyleUtils.parseHexColor(streakDetails.cardContentConfig?.activeColor!!)
@@ -156,6 +156,6 @@ class StreakAdapter(val streakDetails: StreakDetails) :
                 ViewStyleUtils.parseHexColor(streakDetails.cardContentConfig?.defaultColor!!)
             )
         }
-        dayNumber.typeface = ViewStyleUtils.typefaceForWeight(dayNumber.context, "400")
+        dayNumber.typeface = ViewStyleUtils.loadPoppinsTypeface(dayNumber.context, "400")
     }
 }
