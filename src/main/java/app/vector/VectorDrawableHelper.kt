@@ -1,8 +1,10 @@
 package app.vector
 
 import android.content.Context
+import android.util.Xml
 import android.widget.ImageView
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
+import org.xmlpull.v1.XmlPullParser
 
 /**
  * Shows the vector drawable [resId] in [imageView] and gives its named paths to recolour:
@@ -11,8 +13,14 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
  */
 class VectorDrawableHelper(context: Context?, resId: Int, private val imageView: ImageView) {
 
-    private val drawable: VectorDrawableCompat? =
-        context?.let { VectorDrawableCompat.create(it.resources, resId, it.theme) }
+    // Inflated through the library's own parser, so that its path tree is built on every API level
+    // (create() hands the work to the platform's drawable from API 24 on).
+    private val drawable: VectorDrawableCompat? = context?.let {
+        val parser = it.resources.getXml(resId)
+        var type = parser.next()
+        while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) type = parser.next()
+        VectorDrawableCompat.createFromXmlInner(it.resources, parser, Xml.asAttributeSet(parser), it.theme)
+    }
 
     init {
         imageView.setImageDrawable(drawable)

@@ -531,7 +531,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
      * startTime is recorded on the first call only. timerRunning stops a second call, such as a
      * repeated onPrepared, from restarting the countdown.
      */
-    private fun startTimer() {
+    fun startTimer() {
         if (startTime == 0L) {
             startTime = System.currentTimeMillis()
         }
