@@ -23,16 +23,21 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.view.isVisible
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
+import com.obrizo.banglalinkmela.app.compose.components.AppImage
+import com.obrizo.banglalinkmela.app.compose.components.ImageSource
+import com.obrizo.banglalinkmela.app.compose.themes.AppColors
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.search.PopularSearchContent
@@ -130,18 +135,8 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
         binding?.recentList?.layoutManager = LinearLayoutManager(context)
         binding?.recentList?.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.spacing_small, context)))
         binding?.bannerCompose?.setContent {
-            DashboardComposeTheme {
-                BannerScreen(
-                    dashboardBannerState = viewModel?.dashboardBannerState?.collectAsStateWithLifecycle()?.value,
-                    onRetry = {},
-                    onBannerItemClick = {
-                        viewModel?.sendEventBannerClick(it)
-                        openDeeplink(it.deeplink)
-                    },
-                    onBannerItemImpression = {
-                        viewModel?.sendEventBannerImpression(it)
-                    }
-                )
+            AppTheme {
+                SearchAiComponent(Modifier.fillMaxWidth(), remember(this) { { SearchFragmentFactory(this, 0).invoke() } })
             }
         }
         // The banner is shown only when the chat-agent setting is true and the user is a BL user.
@@ -191,10 +186,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
         }
         binding?.resultList?.adapter = popularSearchChipAdapter
         binding?.suggestionsCompose?.setContent {
-            val result = viewModel?.suggestionsList?.collectAsState()?.value
+            val result = viewModel?.searchContents?.observeAsState()?.value
             // Switching between the list and the empty state cross-fades over 500 ms both ways.
             AnimatedContent(
-                targetState = result is SuccessWithData && result.data.isNotEmpty(),
+                targetState = !result.isNullOrEmpty(),
                 transitionSpec = {
                     fadeIn(tween(500)) togetherWith fadeOut(tween(500))
                 }, label = ""
@@ -204,10 +199,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
                         // LazyColumn keys must be unique within the list, so suggestion ids that
                         // repeat, or map to the same value, throw at runtime.
                         items(
-                            items = (result as SuccessWithData).data,
-                            key = {
-                                it.id.notNullOrEmpty()
-                            }
+                            items = result.orEmpty()
                         ) { suggestionItem ->
                             Row(
                                 modifier = Modifier
@@ -224,20 +216,20 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
                                 Icon(
                                     imageVector = Icons.Filled.Search,
                                     contentDescription = "",
-                                    tint = SemanticColor.IconPrimary,
+                                    tint = AppColors.textColor,
                                     modifier = Modifier.padding(
                                         vertical = 16.dp,
                                         horizontal = 16.dp
                                     )
                                 )
                                 Text(
-                                    text = suggestionItem.title.notNullOrEmpty(),
+                                    text = suggestionItem.title.orEmpty(),
                                     modifier = Modifier.padding(
                                         vertical = 16.dp,
                                         horizontal = 4.dp
                                     ),
-                                    style = DashboardTypography.titleSmall,
-                                    color = DashboardColor.TextPrimary
+                                    style = AppTypography.title,
+                                    color = AppColors.textColor
                                 )
                             }
                         }
@@ -251,14 +243,14 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         AppImage(
-                            R.drawable.img_search_suggestion, modifier = Modifier
+                            ImageSource.Drawable(R.drawable.img_search_suggestion), modifier = Modifier
                                 .width(164.dp)
                                 .height(164.dp)
                         )
                         Spacer(modifier = Modifier.height(4.dp))
                         Text(
                             text = "No suggestions found",
-                            style = DashboardTypography.bodyMedium,
+                            style = AppTypography.body,
                         )
                     }
                 }

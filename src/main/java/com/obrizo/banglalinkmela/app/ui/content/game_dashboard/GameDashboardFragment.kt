@@ -32,10 +32,7 @@ class GameDashboardFragment : Hilt_GameDashboardFragment<GameDashboardViewmodel,
     GameDashboardCallbacks, GamificationUIMediator, GridSliderComponentViewHolder.CategoryComponentCallback,
     GakkGamesComponentCallback {
 
-    /**
-     * The same fragment is passed as all three HomeAdapter callbacks.
-     */
-    private val homeAdapter by lazy { HomeAdapter(this, this, this) }
+    private val homeAdapter by lazy { HomeAdapter(this) }
 
     private val drareroSDKManager by lazy {
         DrareroSDKManager(this)

@@ -17,8 +17,8 @@ class DeenIslamicClickHandler(
             0 -> holder.clickListener.onBellClick()
             1 -> holder.clickListener.onIslamicCardClick()
             else -> holder.clickListener.onLocationSelected(
-                holder.binding.leftArrow.tag as? String,
-                (holder.binding.header.tag as? DeenData)?.islamicMetaData?.locationsList
+                holder.binding.thirdText.tag as? String,
+                (holder.binding.card.tag as? DeenData)?.islamicMetaData?.locationsList?.toMutableList()
             )
         }
     }

@@ -18,7 +18,7 @@ import java.util.Locale
 
 class DeenIslamicViewHolder(
     val binding: LayoutIslamicWidgetCardBinding,
-    private val clickListener: DeenItemClickListener,
+    val clickListener: DeenItemClickListener,
 ) : TimerSupportedViewHolder(binding.root) {
 
     companion object {
@@ -49,18 +49,11 @@ class DeenIslamicViewHolder(
         }
 
 
-        binding.ivNotification.setOnSafeClickListener {
-            clickListener.onBellIconClick()
-        }
+        binding.iconImage.setOnSafeClickListener(DeenIslamicClickHandler(this, 0))
 
-        binding.namazTimeCard.setOnSafeClickListener {
-            // Relies on bind having stored the DeenData in this view's tag before any click.
-            clickListener.onDeenItemClick(it.tag as DeenData, componentKey)
-        }
+        binding.card.setOnSafeClickListener(DeenIslamicClickHandler(this, 1))
 
-        binding.locationNameText.setOnSafeClickListener {
-            clickListener.onDistrictClick()
-        }
+        binding.thirdText.setOnSafeClickListener(DeenIslamicClickHandler(this, 2))
     }
 
     override fun onTimerFinished() {
@@ -78,7 +71,7 @@ class DeenIslamicViewHolder(
     override fun onTimerStart() {
         (nextWakt?.startTimeInMillis.longOrZero() - System.currentTimeMillis()).also {
             onTimerTick(it)
-            startTimer(it, this)
+            startTimer(it)
         }
     }
 
@@ -86,10 +79,10 @@ class DeenIslamicViewHolder(
         val item = data?.item as? DeenData
 
         // Read back by the prayer time card's click handler.
-        binding.namazTimeCard.tag = item
+        binding.card.tag = item
 
         binding.componentHeader.bindData(
-            data?.showHeader,
+            data?.showTitle,
             data?.titleEn,
             data?.titleBn,
             data?.icon,
@@ -99,7 +92,7 @@ class DeenIslamicViewHolder(
 
         val islamicData = item?.islamicData
 
-        binding.ivNotification.setImageResource(if (item?.isNotificationOn.booleanOrFalse()) R.drawable.ic_bell_on_drawable else R.drawable.ic_bell_off_drawable)
+        binding.iconImage.setImageResource(if (item?.isNotificationOn.booleanOrFalse()) R.drawable.ic_bell_on_drawable else R.drawable.ic_bell_off_drawable)
         // Trims outer whitespace and bullets, splits on commas and puts the first part on its own
         // line. "• Monday, 5 Rajab, 1446 •" becomes "Monday\n5 Rajab,1446", since the rest is
         // rejoined without spaces.
@@ -121,28 +114,28 @@ class DeenIslamicViewHolder(
         val sehri = formatTime(ramadan?.sehri).takeIf { showSiam }
         val iftar = formatTime(ramadan?.iftar).takeIf { showSiam }
 
-        binding.tvSuhurTime.text = sehri?.let { itemView.context.getString(R.string.suhur_AT, it) }.orEmpty()
+        binding.tenthText.text = sehri?.let { itemView.context.getString(R.string.suhur_AT, it) }.orEmpty()
         binding.ninthText.text = iftar?.let { itemView.context.getString(R.string.iftar_AT, it) }.orEmpty()
 
-        binding.tvSuhurTime.isVisible = sehri != null
+        binding.tenthText.isVisible = sehri != null
         binding.ninthText.isVisible = iftar != null
         // The divider sits between the two times, so it shows only when both are present.
-        binding.ramadanTimeDivider.isVisible = (sehri != null && iftar != null)
+        binding.divider.isVisible = (sehri != null && iftar != null)
 
 
         item?.getSelectedLocation(itemView.context).let {
-            binding.locationNameText.text = it?.name
-            binding.locationNameText.tag = it?.slug
+            binding.thirdText.text = it?.name
+            binding.thirdText.tag = it?.slug
         }
 
-        val showUI = islamicData?.prayerTime?.currentWakt != null
+        val showUI = islamicData?.prayerTime?.getCurrentWakt() != null
         // Invisible rather than gone, so the card keeps its size when there is no current wakt.
         binding.firstLayout.isInvisible = !showUI
         binding.secondLayout.isInvisible = !showUI
 
 
         binding.rootLayout.setBackgroundResource(
-            islamicData?.prayerTime?.currentWakt?.key.let { key ->
+            islamicData?.prayerTime?.getCurrentWakt()?.key.let { key ->
                 when {
                     // Keys match in any case. A null key matches none of them and gets the green
                     // background.
@@ -154,7 +147,7 @@ class DeenIslamicViewHolder(
             }
         )
 
-        islamicData?.prayerTime?.currentWakt.let { c ->
+        islamicData?.prayerTime?.getCurrentWakt().let { c ->
             binding.fifthText.text = c?.waktName.orEmpty()
 
             val (cNum, cAmp) = splitTime(c?.time)
@@ -168,12 +161,12 @@ class DeenIslamicViewHolder(
             binding.firstText.text = nAmp
         }
 
-        nextWakt = islamicData?.prayerTime?.nextWakt
+        nextWakt = islamicData?.prayerTime?.getNextWakt()
         // Only the text is hidden here. The timer below still starts when there is no next wakt.
-        binding.fourthText.isInvisible = islamicData?.prayerTime?.nextWakt == null
+        binding.fourthText.isInvisible = islamicData?.prayerTime?.getNextWakt() == null
         (nextWakt?.startTimeInMillis.longOrZero() - System.currentTimeMillis()).let {
             onTimerTick(it)
-            startTimer(it, this)
+            startTimer(it)
         }
     }
 }
