@@ -25,8 +25,9 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.AppImage
 import com.obrizo.banglalinkmela.app.compose.components.ImageSource
-import com.obrizo.banglalinkmela.app.compose.components.getMedium
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.onTap
 
@@ -55,7 +56,7 @@ fun SearchAiComponent(
                     top = Spacing.toDp(8),
                     end = Spacing.defaultSpacing
                 )
-                .onTap { tryNowButtonClick() },
+                .onTap(onClick = { tryNowButtonClick() }),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -102,7 +103,7 @@ fun SearchAiComponent(
                             text = stringResource(R.string.viu_ai_view_all),
                             modifier = Modifier.weight(1f),
                             color = AppTheme.colorScheme.material.onPrimaryContainer,
-                            style = AppTheme.typography.body4.toSemiBold(),
+                            style = AppTypography.toSemiBold(AppTheme.typography.body4),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
                         )
@@ -125,7 +126,7 @@ fun SearchAiComponent(
                             end = Spacing.toDp(12),
                             bottom = Spacing.toDp(12)
                         ),
-                        style = AppTheme.button.outlined.getMedium(),
+                        style = AppTheme.button.outlined.medium,
                         trailingIcon = painterResource(id = R.drawable.ic_goto),
                         onClick = { tryNowButtonClick() }
                     )
