@@ -719,7 +719,7 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOfferSmallBin
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOffersBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRedeemGiftBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnInfoBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemReferralHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRequestNotificationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRewardBuyProductBindingImpl;
@@ -1786,7 +1786,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new SingleItemReferAndEarnBindingImpl(component, view);
             }
-            /* SingleItemReferAndEarnInfoBindingImpl: not in the build yet (build-excludes.txt)
             case 659:
               if (!"layout/single_item_refer_and_earn_info_0".equals(tag)) {
                 String message = c_2.a(tag,
@@ -1794,7 +1793,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemReferAndEarnInfoBindingImpl(view, component);
-            */
             case 660:
               if (!"layout/single_item_referral_history_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for single_item_referral_history is invalid. Received: ");

@@ -40,7 +40,7 @@ extends SingleItemReferAndEarnInfoBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes.setIncludes(0, new String[]{"layout_refer_earn_history_card"}, new int[]{4}, new int[]{2131559504});
+        sIncludes.setIncludes(0, new String[]{"layout_refer_earn_history_card"}, new int[]{4}, new int[]{com.obrizo.banglalinkmela.app.R.layout.layout_refer_earn_history_card});
         sViewsWithIds.put(2131362749, 5);
         sViewsWithIds.put(2131362748, 6);
         sViewsWithIds.put(2131364384, 7);

@@ -90,11 +90,11 @@ class SuggestedInviteAdapter(
         } else if (holder is ReferAndEarnInfoViewHolder) {
             referAndEarnInfo?.let {
                 with(holder.binding) {
-                    showActions = this@SuggestedInviteAdapter.showActions
+                    isLoading = this@SuggestedInviteAdapter.showActions
                     // A blank or null referral code is shown as "---". For example, "" and null
                     // both display "---", while "AB12" stays unchanged. The copy is what gets
                     // bound, so the stored info keeps its raw code.
-                    referAndEarnInfo = it.copy(referralCode = it.referralCode?.ifBlank { null } ?: "---")
+                    info = it.copy(referralCode = it.referralCode?.ifBlank { null } ?: "---")
                     // The data-binding values must be applied now, before the views below are
                     // changed by hand in the same pass.
                     executePendingBindings()
@@ -126,10 +126,10 @@ class SuggestedInviteAdapter(
                         rewardItem.setOnSafeClickListener { showRewardClickToast() }
 
                         val historyImageView = historyCard.imageView
-                        val historyButton = historyCard.btnNewRewards
+                        val historyButton = historyCard.button
                         historyImageView.setImageResource(R.drawable.ic_refer_and_earn)
                         historyCard.primaryText.text = getString(R.string.reward_history)
-                        historyCard.cardView.setOnSafeClickListener { showRewardsHistoryPage() }
+                        historyCard.card.setOnSafeClickListener { showRewardsHistoryPage() }
 
                         val inviteImageView: ShapeableImageView = inviteItem.findViewById(R.id.image_view_invite)
                         val inviteTextView: AppCompatTextView = inviteItem.findViewById(R.id.primary_text_invite)
