@@ -44,6 +44,7 @@ public class ImportContactsAsync extends AsyncTask<Void, Void, ArrayList<Contact
                 Contact contact = contacts.get(contactId);
                 if (contact == null) {
                     contact = new Contact(Utilities.getColumnValue(cursor, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
+                    contact.photoUri = Utilities.getColumnValue(cursor, ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI);
                     contacts.put(contactId, contact);
                 }
                 contact.c().add(new NumberContainer(cursor));

@@ -18,6 +18,13 @@ public class Contact {
         this.displaydName = displaydName == null ? "" : displaydName;
     }
 
+    // The contact's photo thumbnail URI, null when it has none.
+    public String photoUri;
+
+    public String d() {
+        return photoUri;
+    }
+
     public String getDisplaydName() {
         return displaydName;
     }

@@ -30,7 +30,7 @@ class CustomSwitchVolte @JvmOverloads constructor(
     /**
      * Separate from View.isEnabled; it gates only taps on the thumb.
      */
-    private var enabled = true
+    var enabled = true; private set
 
     var checkChangeListener: OnCheckChangeListener? = null
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obrizo.banglalinkmela.app.ui.paywall
 
 import android.content.Context
@@ -70,6 +72,7 @@ import com.obrizo.banglalinkmela.app.utils.showLongToast
 import com.obrizo.banglalinkmela.app.utils.showLongToastRes
 import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.clevertap.android.sdk.inapp.evaluation.EvaluationManager
+import com.clevertap.android.sdk.inapp.evaluation.EventType
 import com.kizitonwose.calendar.core.DayPosition
 import kotlin.enums.EnumEntries
 import kotlin.jvm.internal.Ref
@@ -106,7 +109,7 @@ class LambdaDispatcher2(
                 state.value = offerTab?.slug
                 Unit
             }
-            2 -> PlansViewModel.onAllProductsFetched(first as PlansViewModel, second as String, p as PlansBaseResponse)
+            2 -> (first as PlansViewModel).onAllProductsFetched(second as String?, p as PlansBaseResponse)
             3 -> (first as AmarPlanViewModel).handleConfigResponse(second as String, p as AmarPlanConfigResponse)
             4 -> {
                 val offers = first as List<Any?>
@@ -152,7 +155,11 @@ class LambdaDispatcher2(
                 onSwitchAccount.invoke(target)
                 Unit
             }
-            8 -> ReferAndEarnViewModel.onRemindError(first as ReferAndEarnViewModel, second as Referee, p as Throwable)
+            8 -> {
+                val viewModel = first as ReferAndEarnViewModel
+                viewModel.remindError.value = Pair(second as Referee, viewModel.getApiErrorMsg(p as Throwable).orEmpty())
+                Unit
+            }
             9 -> {
                 val adapter = first as SuggestedInviteAdapter
                 val binding = second as SingleItemReferAndEarnInfoBinding
@@ -360,7 +367,7 @@ class LambdaDispatcher2(
                 val tag = holder.itemView.tag
                 val usageHeader = if (tag is UsageHeader) tag else null
                 if (usageHeader != null) {
-                    val fragment = adapter.fragment
+                    val fragment = adapter.listener
                     if (fragment != null) {
                         // Subscription headers go to the view model filter instead of a selection
                         // listener, and only while the adapter has a fragment.
@@ -422,11 +429,11 @@ class LambdaDispatcher2(
                     // A single day is always accepted and enables confirm.
                     if (selection.endDate == null) {
                         fragment.selection = selection
-                        fragment.binding?.calendarView?.f()
+                        fragment.binding?.calendarView?.notifyCalendarChanged()
                         fragment.setConfirmButtonEnabled(true)
-                    } else if ((selection.lazyValue.value as Long?).longOrZero() < fragment.daySelectionRange.intOrZero()) {
+                    } else if (selection.daysBetween.longOrZero() < fragment.daySelectionRange.intOrZero()) {
                         fragment.selection = selection
-                        fragment.binding?.calendarView?.f()
+                        fragment.binding?.calendarView?.notifyCalendarChanged()
                         fragment.setConfirmButtonEnabled(true)
                     } else {
                         fragment.setConfirmButtonEnabled(false)
@@ -447,13 +454,13 @@ class LambdaDispatcher2(
                     // suppressed in-app marks the whole pass.
                     suppressedFlag.element = true
                     val campaignId = inApp.optString("ti")
-                    // The id is the "ti" value joined by "_" to the formatted h value of the
-                    // manager.
-                    val wzrkId = "${campaignId}_${CallbackAdapter.formatNow(manager.h)}"
+                    // The id is the "ti" value joined by "_" to the manager's formatted date of now.
+                    val wzrkId = manager.generateWzrkId(campaignId)
                     val pivot = inApp.optString("wzrk_pivot", "wzrk_default")
                     // optInt gives 0 when wzrk_cgId is missing or not a number.
                     val cgId = inApp.optInt("wzrk_cgId")
-                    manager.g.add(mapOf("wzrk_id" to wzrkId, "wzrk_pivot" to pivot, "wzrk_cgId" to cgId))
+                    // The served manager keeps its suppressed in-apps per event type: these are raised events'.
+                    manager.suppressedClientSideInApps.getOrPut(EventType.RAISED.key) { ArrayList() }.add(mapOf("wzrk_id" to wzrkId, "wzrk_pivot" to pivot, "wzrk_cgId" to cgId))
                     inApp.optString("ti")
                 }
                 // Returns the suppression result as a Boolean, unlike the other branches, which

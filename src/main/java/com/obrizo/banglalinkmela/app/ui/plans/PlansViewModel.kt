@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.plans
 
+import com.obrizo.banglalinkmela.app.data.model.response.plans.PlansBaseResponse
 import androidx.lifecycle.LiveData
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
@@ -292,7 +293,12 @@ class PlansViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { plansLoading.postValue(true) }
             .doOnErrorWithHandler(::commonErrorHandler) { plansLoading.postValue(false) }
-            .doOnSuccess {
+            .doOnSuccess { onAllProductsFetched(slab, it) }
+            .subscribe()
+        compositeDisposable.add(disposable)
+    }
+
+    fun onAllProductsFetched(slab: String?, it: PlansBaseResponse) {
                 internetPlans.clear()
                 internetPlans.addAll(
                     it.allPlansResponse?.internet.orEmpty()
@@ -461,9 +467,6 @@ class PlansViewModel @Inject constructor(
                     filterExpiredInternetGiftPacks()
                     filterExpiredRoamingPacks()
                 }
-            }
-            .subscribe()
-        compositeDisposable.add(disposable)
     }
 
     fun fetchOffers(isPrepaidPlansRequired: Boolean = false) {

@@ -48,7 +48,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
      * without error.
      */
     internal var callback: BottomSheetDialogCalendarFragmentCallback? = null
-    private var daySelectionRange: Int? = null
+    var daySelectionRange: Int? = null
 
     companion object
 

@@ -183,7 +183,7 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
         }
         // The whole list is replaced, hence a full refresh. With no adapter set, the built list is
         // discarded.
-        fragment.binding.recyclerView.adapter?.apply {
+        fragment.binding?.recyclerView?.adapter?.apply {
             (this as ContactsAdapter).sampleList = contacts
             notifyDataSetChanged()
         }

@@ -18,17 +18,17 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGMapBinding
 import com.obrizo.banglalinkmela.app.ui.manage.storelocator.GPSTracker
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
 class FourGMapFragment : Hilt_FourGMapFragment<BaseViewModel, FragmentFourGMapBinding>() {
-    var locationClient: zzbi? = null
+    var locationClient: FusedLocationProviderClient? = null
     private var permissionHelper: PermissionHelper? = null
-    private var gpsTracker: GPSTracker? = null
-    private val defaultLocation = LatLng(23.7806207, 90.3492857)
+    var gpsTracker: GPSTracker? = null
+    val defaultLocation = LatLng(23.7806207, 90.3492857)
 
     override fun getLayoutId(): Int = R.layout.fragment_four_g_map
 
@@ -163,7 +163,7 @@ class FourGMapFragment : Hilt_FourGMapFragment<BaseViewModel, FragmentFourGMapBi
         locationClient = null
     }
 
-    private fun loadMapUrl(loc: LatLng) {
+    fun loadMapUrl(loc: LatLng) {
         // The zoom is fixed at 13. A location of (1.5, 2.25) gives
         // "latitude=1.5&longitude=2.25&zoom=13".
         val url = "https://api.fourgmap.example//api/v1/4g-map?latitude=" + "${loc.latitude}&longitude=" + "${loc.longitude}&zoom=13"

@@ -97,23 +97,23 @@ class FourGMapLocationHandler(private val fragment: FourGMapFragment, private va
                             fragment.loadMapUrl(fragment.defaultLocation)
                         }
                     }
-                    ((fragment.gpsTracker?.canGetLocation() == true) && fragment.gpsTracker?.getLocation() != null) -> {
-                        // 0.0 is used only if getLocation() returns null between the branch check
+                    ((fragment.gpsTracker?.canGetLocation == true) && fragment.gpsTracker?.location != null) -> {
+                        // 0.0 is used only if location returns null between the branch check
                         // and this read.
-                        val currentLatitude = fragment.gpsTracker?.getLocation()?.latitude ?: 0.0
-                        val currentLongitude = fragment.gpsTracker?.getLocation()?.longitude ?: 0.0
+                        val currentLatitude = fragment.gpsTracker?.location?.latitude ?: 0.0
+                        val currentLongitude = fragment.gpsTracker?.location?.longitude ?: 0.0
                         try {
                             fragment.loadMapUrl(LatLng(currentLatitude, currentLongitude))
                         } catch (e: Exception) {
                             fragment.loadMapUrl(fragment.defaultLocation)
                         }
                     }
-                    ((fragment.gpsTracker?.canGetLocation() == true) && fragment.gpsTracker?.getLocation() == null) -> {
-                        // The tracker can locate but has no fix yet, so the whole update is
-                        // retried on the main thread after 500 ms.
-                        Handler(Looper.getMainLooper()).postDelayed({ fragment.updateLocation() }, 500)
+                    ((fragment.gpsTracker?.canGetLocation == true) && fragment.gpsTracker?.location == null) -> {
+                        // The tracker can locate but has no fix yet, so this step is run again
+                        // on the main thread after 500 ms, reading the tracker again.
+                        Handler(Looper.getMainLooper()).postDelayed({ FourGMapLocationHandler(fragment, 2).invoke(null) }, 500)
                     }
-                    ((fragment.gpsTracker?.canGetLocation() == false) && fragment.gpsTracker != null) -> {
+                    ((fragment.gpsTracker?.canGetLocation == false) && fragment.gpsTracker != null) -> {
                         // When gpsTracker is null, no branch matches and no map is loaded here.
                         fragment.gpsTracker?.checkLocationSettings2()
                     }

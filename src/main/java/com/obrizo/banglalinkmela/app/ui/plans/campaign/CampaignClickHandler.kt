@@ -71,8 +71,8 @@ class CampaignClickHandler private constructor(
                 val holder = third as MyblPlansCampaignAdapter.CampaignViewHolder
                 // Logged even when adapter.fragment is null; "source" is then null.
                 Insight.logEvent(
-                    eventName = "Click_Banner",
-                    properties = hashMapOf(
+                    event = "Click_Banner",
+                    params = hashMapOf(
                         "item_id" to product.id?.toString(),
                         "item_position" to position,
                         "item_name" to (product.richTextTitle ?: product.campaignName),

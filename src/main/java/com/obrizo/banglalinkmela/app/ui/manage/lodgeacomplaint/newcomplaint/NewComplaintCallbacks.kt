@@ -51,28 +51,28 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
      */
     override fun accept(t: Any?) {
         when (type) {
-            6 -> PinPukViewModel.onSendPinResult(target as PinPukViewModelFunction, t)
-            7 -> PinPukViewModel.onSendPinSubscribe(target as PinPukViewModelFunction, t)
-            8 -> PinPukViewModel.onSendPukSubscribe(target as PinPukViewModelFunction, t)
-            9 -> PinPukViewModel.onSendPukResult(target as PinPukViewModelFunction, t)
-            11 -> McaServiceViewModel.initLambda0(target as McaServiceViewModelDispatcher, t)
-            12 -> McaServiceViewModel.initLambda1(target as McaServiceViewModelDispatcher, t)
-            13 -> McaServiceViewModel.initLambda4(target as McaServiceViewModelDispatcher, t)
-            14 -> McaServiceViewModel.initLambda2(target as McaServiceViewModelDispatcher, t)
-            15 -> McaServiceViewModel.initLambda6(target as McaServiceViewModelDispatcher, t)
-            16 -> McaServiceViewModel.initLambda3(target as McaServiceViewModelDispatcher, t)
-            17 -> McaServiceViewModel.initLambda8(target as McaServiceViewModelDispatcher, t)
-            18 -> McaServiceViewModel.initLambda7(target as McaServiceViewModelDispatcher, t)
-            19 -> MyblCampaignViewModel.handleSubscribe(target as MyblCampaignHandler, t)
-            20 -> MyblCampaignViewModel.handleSuccess(target as MyblCampaignHandler, t)
-            21 -> NewSimOffersViewModel.handleSubscribe(target as NewSimOffersHandler, t)
-            22 -> NewSimOffersViewModel.handleSuccess(target as NewSimOffersHandler, t)
-            23 -> PaymentViewModel.handleSubscribe(target as PaymentViewModelCallback, t)
-            24 -> PaymentViewModel.handleSuccess(target as PaymentViewModelCallback, t)
-            26 -> PaywallViewModel.initLambda0(target as PaywallViewModelCallback, t)
-            27 -> PaywallViewModel.initLambda4(target as PaywallViewModelCallback, t)
-            28 -> PaywallViewModel.initLambda3(target as PaywallViewModelCallback, t)
-            else -> PaywallViewModel.initLambda1(target as PaywallViewModelCallback, t)
+            6 -> (target as PinPukViewModelFunction).invoke(t)
+            7 -> (target as PinPukViewModelFunction).invoke(t)
+            8 -> (target as PinPukViewModelFunction).invoke(t)
+            9 -> (target as PinPukViewModelFunction).invoke(t)
+            11 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            12 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            13 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            14 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            15 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            16 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            17 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            18 -> (target as McaServiceViewModelDispatcher).invoke(t)
+            19 -> (target as MyblCampaignHandler).invoke(t)
+            20 -> (target as MyblCampaignHandler).invoke(t)
+            21 -> (target as NewSimOffersHandler).invoke(t)
+            22 -> (target as NewSimOffersHandler).invoke(t)
+            23 -> (target as PaymentViewModelCallback).invoke(t)
+            24 -> (target as PaymentViewModelCallback).invoke(t)
+            26 -> (target as PaywallViewModelCallback).invoke(t)
+            27 -> (target as PaywallViewModelCallback).invoke(t)
+            28 -> (target as PaywallViewModelCallback).invoke(t)
+            else -> (target as PaywallViewModelCallback).invoke(t)
         }
     }
 
@@ -106,7 +106,8 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
                         context = context.baseContext
                     }
                     if (activity != null) {
-                        resolvable.d(activity)
+                        // 100 is the location settings request that ReportProblemFragment.onActivityResult handles.
+                        resolvable.startResolutionForResult(activity, 100)
                     }
                 } catch (e2: IntentSender.SendIntentException) {
                     // A failure to send the intent is swallowed, leaving isGpsEnabled unchanged.
@@ -178,7 +179,7 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
                         }
                         files.add(SelectedFile(name, size))
                     }
-                    adapter.files = files.toMutableList()
+                    adapter.files = files
                     adapter.notifyDataSetChanged()
                 }
             }

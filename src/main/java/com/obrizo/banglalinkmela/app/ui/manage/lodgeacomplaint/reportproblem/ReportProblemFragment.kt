@@ -52,7 +52,7 @@ class ReportProblemFragment :
     private var locationClient: FusedLocationProviderClient? = null
     private var selectedLatLng: LatLng? = null
     private var address: String? = null
-    private lateinit var fileUploadAdapter: FileUploadAdapter
+    lateinit var fileUploadAdapter: FileUploadAdapter
     private var permissionHelper: PermissionHelper? = null
     private var successDialog: ComplaintSubmissionSuccessOrFailureBottomSheetDialog? = null
     /**
@@ -86,6 +86,7 @@ class ReportProblemFragment :
      * has been initialised.
      */
     private val selectedFiles = arrayListOf<SelectedFile>()
+    val selectedUris = arrayListOf<Uri>()
 
     override fun getLayoutId(): Int = R.layout.fragment_report_problem
 

@@ -28,7 +28,7 @@ import com.bumptech.glide.Glide
 class InternetUsageAdapter(
     isPostpaid: Boolean,
     private val currencyUnit: String = "",
-    private val selectionListener: InternetUsageSelectionListener? = null
+    val selectionListener: InternetUsageSelectionListener? = null
 ) : PaginateAbleAdapter() {
 
     interface InternetUsageSelectionListener {

@@ -28,7 +28,7 @@ import com.bumptech.glide.Glide
 class MinutesUsageAdapter(
     private val showCurrencyCost: Boolean,
     private val currencyUnit: String = "",
-    private val selectionListener: MinUsageSelectionListener? = null
+    val selectionListener: MinUsageSelectionListener? = null
 ) : PaginateAbleAdapter() {
 
     interface MinUsageSelectionListener {

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 class RechargeHistoryAdapter(
     keepItems: Boolean
     , private val currencyUnit: String = "",
-    private val selectionListener: RechargeUsageSelectionListener? = null,
+    val selectionListener: RechargeUsageSelectionListener? = null,
 ) : PaginateAbleAdapter() {
     override fun createDefaultViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = when (viewType) {
         // Date header row

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
  */
 class SubscriptionUsageAdapter(
     private val postPaid: Boolean,
-    private val listener: SubscriptionUsageFragment?
+    val listener: SubscriptionUsageFragment?
 ) : PaginateAbleAdapter() {
 
     override fun createDefaultViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
