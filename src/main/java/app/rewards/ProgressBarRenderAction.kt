@@ -42,7 +42,7 @@ import app.callbacks.ViewStyleUtils
 
 import app.binding.ProgressItemBinding
 
-import drawing.VectorDrawableHelper
+import app.vector.VectorDrawableHelper
 
 import models.templates.ProgressBarTemplate
 
