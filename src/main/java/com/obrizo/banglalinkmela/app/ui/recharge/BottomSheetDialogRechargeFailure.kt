@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogRechargeFailure : Hilt_BottomSheetDialogRechargeFailure<BaseViewModel, BottomSheetDialogRechargeFailureBinding>() {
 
-    companion object
+    companion object {}
 
     private lateinit var dialog: BottomSheetDialog
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_recharge_failure

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 class VasFragment :
     Hilt_VasFragment<VasViewModel, FragmentVasBinding>() {
 
-    companion object
+    companion object {}
 
     private var pagerAdapter: VasPagerAdapter? = null
     /**

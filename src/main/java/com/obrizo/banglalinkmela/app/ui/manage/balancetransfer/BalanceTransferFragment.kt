@@ -64,7 +64,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
   private var inputMethodManager: InputMethodManager? = null
   private var balance: Balance? = null
 
-  companion object
+  companion object {}
 
   private val numberTextWatcher = object : TextWatcher {
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ComplaintFragment : Hilt_ComplaintFragment<LodgeAComplaintViewModel, FragmentComplaintBinding>() {
 
-    companion object
+    companion object {}
 
     private var pagerAdapter: ViewPagerFragmentPagerAdapter? = null
     private var initialTab: Int = 0

@@ -152,7 +152,7 @@ class MinutesPacksFragment : BaseFragment<PlansViewModel, FragmentMinutesPacksBi
         deeplinkSubCategory = arguments?.getString("ARG_DEEPLINK_SUB_CATEGORY")
     }
 
-    companion object
+    companion object {}
 
     override fun onBuyPackClicked(item: PacksItem) {
         // A blank deeplink counts as absent, so the pack is passed in a bundle to the in-app

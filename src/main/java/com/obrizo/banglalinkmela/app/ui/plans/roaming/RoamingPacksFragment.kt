@@ -141,7 +141,7 @@ class RoamingPacksFragment : BaseFragment<PlansViewModel, FragmentRoamingPacksBi
         )[PlansViewModel::class.java]
     }
 
-    companion object
+    companion object {}
 
     override fun onBuyPackClicked(item: PacksItem) {
         // Non-blank deeplinks are opened directly. Null or blank ones go to the purchase screen,

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ComplaintStatusFragment : Hilt_ComplaintStatusFragment<LodgeAComplaintViewModel, FragmentComplaintStatusBinding>(),
     ComplaintStatusAdapter.ComplaintStatusCallBack {
 
-    companion object
+    companion object {}
 
     private var adapter: ComplaintStatusAdapter? = null
     override fun getLayoutId(): Int = R.layout.fragment_complaint_status
