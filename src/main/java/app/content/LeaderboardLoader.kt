@@ -15,7 +15,7 @@ class LeaderboardLoader(
             // An unconfigured connector is reported through onFailure as plain FAILURE, not thrown
             // to the caller.
             if (!BaseConnector.shared.isConfigured()) throw Exception("Initialize OnMobileGamificationAPIConnector")
-            return@runCatching APIConnector.instance.getLeaderboard(token)
+            return@runCatching APIConnector.requestHandler.getLeaderBoard2(token!!)
         }.onSuccess {
             viewModel.webViews.value = KeyValuePair(Category.SUCCESS, it)
         }.onFailure {

@@ -13,19 +13,19 @@ class TemplateLoader(
 ) {
     suspend fun load() {
         runCatching {
-            return@runCatching APIConnector.processTemplate(template = template, activityType = activityType)
+            return@runCatching APIConnector.processTemplate(base = template!!, type = activityType)
         }.onSuccess {
-            // Displayed results go to displayedTemplate; every other activity type only reports a
+            // Displayed results go to template; every other activity type only reports a
             // status, and the processed result is dropped.
             if (activityType == UserTransactionActivityType.Displayed) {
-                viewModel.displayedTemplate.value = it
+                viewModel.template.value = it
             } else {
                 viewModel.templateStatus.value = TabActivity(Category.SUCCESS, activityType)
             }
         }.onFailure {
             if (activityType == UserTransactionActivityType.Displayed) {
-                // Clears displayedTemplate so observers see null instead of an earlier template.
-                viewModel.displayedTemplate.value = null
+                // Clears template so observers see null instead of an earlier template.
+                viewModel.template.value = null
             } else {
                 viewModel.templateStatus.value = TabActivity(Category.FAILURE, activityType)
             }

@@ -10,7 +10,8 @@ import rewards.SdkConfig
 class TemplateViewModel : BaseTemplateViewModel() {
 
     val templateResult = MutableLiveData<BaseTemplate?>()
-    val templateStatus = MutableLiveData<String?>()
+    /** A failed call's message (launchTemplate) or a call's TabActivity status (TemplateLoader). */
+    val templateStatus = MutableLiveData<Any?>()
 
     /**
      * Overrides the base version: success goes to templateResult and the failure message to
