@@ -61,7 +61,7 @@ public abstract class Hilt_PartnerOffersFragment<ViewModel extends BaseViewModel
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and fragment types are checked.
-      PartnerOffersFragment_GeneratedInjector injector = (PartnerOffersFragment_GeneratedInjector) u6();
+      PartnerOffersFragment_GeneratedInjector injector = (PartnerOffersFragment_GeneratedInjector) generatedComponent();
       PartnerOffersFragment fragment = (PartnerOffersFragment) this;
     }
   }
@@ -75,7 +75,7 @@ public abstract class Hilt_PartnerOffersFragment<ViewModel extends BaseViewModel
     if (!injected) {
       injected = true;
       // The injector declares no members; only the component and fragment types are checked.
-      PartnerOffersFragment_GeneratedInjector injector = (PartnerOffersFragment_GeneratedInjector) u6();
+      PartnerOffersFragment_GeneratedInjector injector = (PartnerOffersFragment_GeneratedInjector) generatedComponent();
       PartnerOffersFragment fragment = (PartnerOffersFragment) this;
     }
   }

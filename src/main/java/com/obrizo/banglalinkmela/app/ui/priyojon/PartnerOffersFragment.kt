@@ -58,7 +58,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
 
     private val priyojonAdapter: PriyojonAdapter = PriyojonAdapter()
 
-    override fun bindViewModel(dataBinding: FragmentPartnerOffersBinding) {
+    override fun onBindingCreated(binding: FragmentPartnerOffersBinding) {
     }
 
     /**
@@ -76,8 +76,8 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
 
         // The category id from an opening deeplink is kept until the chip list is observed,
         // because chips are not available in onCreate.
-        val deeplink = arguments?.let { consumeDeeplink(it, false) }
-        selectedChipId = deeplink?.segment(1)
+        val deeplink = arguments?.consumeDeeplink(false)
+        selectedChipId = deeplink?.getPathSegment(1)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -134,7 +134,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
         (viewModel as PriyojonViewModel?)?.priyojonFilteredList?.observe(viewLifecycleOwner) { priyojonOffer ->
             priyojonAdapter.updateOffers(priyojonOffer)
             // The empty-list message is hidden on every update, whatever the list size.
-            requireBinding().emptyListViewFlipper.hideEmptyListMessage()
+            requireBinding().emptyView.visibility = View.GONE
         }
 
         (viewModel as PriyojonViewModel?)?.priyojonChipList?.observe(viewLifecycleOwner) { chipMap ->
@@ -163,7 +163,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
         // The points balance comes from Balance, not from this view model, and is bound for as
         // long as the view lives.
         Balance.onLmsPointChanged().observe(viewLifecycleOwner) {
-            binding?.coinBalanceBar?.bindBalance(it)
+            binding?.coinBalanceBar?.setCoinAndSlabText(it)
         }
 
         (viewModel as PriyojonViewModel?)?.fetchPartnerOffer()
@@ -285,7 +285,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
     }
 
     override fun onOfferRedeemed(priyojonOffer: PriyojonOffer) {
-        navigate(
+        navigateTo(
             R.id.priyojon_partner_details_fragment, Bundle().also {
                 // The partner details screen is opened with the same "EXTRA_PARTNER" key as the
                 // deeplink path below.
@@ -294,7 +294,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
         )
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         when (deeplink.route) {
             // The base partners route targets this screen, so it is consumed without navigating.
             Route.PRIYOJON_PARTNERS -> {
@@ -304,7 +304,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
             // Segment 1 is the category id. It is stored even when chips are not loaded yet, so
             // the chip-list observer can select it once the list arrives.
             Route.PRIYOJON_PARTNERS_CATEGORY -> {
-                selectedChipId = deeplink.segment(1)
+                selectedChipId = deeplink.getPathSegment(1)
                 val chipMap = (viewModel as PriyojonViewModel?)?.priyojonChipList?.value ?: listOf()
                 val index = chipMap.indexOfFirst { it.categoryId == selectedChipId }
                 // indexOfFirst gives -1 when no chip matches, so this falls back to the first
@@ -325,7 +325,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
             // counts as handled even when no match is found, for example before offers have
             // loaded, so it is not passed on.
             Route.PRIYOJON_PARTNERS_OFFER_DETAILS -> {
-                val linkId = deeplink.segment(2)
+                val linkId = deeplink.getPathSegment(2)
                 val partner = (viewModel as PriyojonViewModel?)?.partnerOffer?.value?.find { it.rewardID == linkId }
                 if (partner != null) {
                     findNavController().navigate(R.id.priyojon_partner_details_fragment, Bundle().also {

@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
+import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOfferRedeemResponse
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPartnerOfferBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
@@ -93,6 +95,12 @@ class PriyojonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         offers.addAll(items)
         val diffResult = DiffUtil.calculateDiff(DiffUtilCallback(oldOffers, offers, ::isItemSame))
         diffResult.dispatchUpdatesTo(this)
+    }
+
+    /** Redraws the row of the offer that the redeem status names (by its product code). */
+    fun updateOfferStatus(status: Pair<PriyojonOfferRedeemResponse, PacksItem>?) {
+        val index = offers.indexOfFirst { it.productCode == status?.second?.productCode }
+        if (index >= 0) notifyItemChanged(index)
     }
 
     /**

@@ -20,34 +20,34 @@ public final class PriyojonOfferClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // Ids 0 and 1 call onOfferClick; 2 and any other id call onOfferActionClick. The holder's
+    // Ids 0 and 1 call onOfferSelected2; 2 and any other id call onOfferRedeemed. The holder's
     // listener is read at click time, and a null listener makes the click do nothing.
     switch (this.id) {
       case 0: {
-        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.listener;
+        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.getListener();
         if (listener != null) {
-          listener.onOfferClick(this.offer);
+          listener.onOfferSelected2(this.offer);
         }
         return;
       }
       case 1: {
-        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.listener;
+        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.getListener();
         if (listener != null) {
-          listener.onOfferClick(this.offer);
+          listener.onOfferSelected2(this.offer);
         }
         return;
       }
       case 2: {
-        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.listener;
+        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.getListener();
         if (listener != null) {
-          listener.onOfferActionClick(this.offer);
+          listener.onOfferRedeemed(this.offer);
         }
         return;
       }
       default: {
-        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.listener;
+        PriyojonAdapter.onPriyojonOfferListener listener = this.holder.getListener();
         if (listener != null) {
-          listener.onOfferActionClick(this.offer);
+          listener.onOfferRedeemed(this.offer);
         }
         return;
       }
