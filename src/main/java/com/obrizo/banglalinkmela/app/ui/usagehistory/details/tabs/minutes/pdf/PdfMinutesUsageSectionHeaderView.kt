@@ -20,7 +20,7 @@ class PdfMinutesUsageSectionHeaderView : PdfViewBinder<UsageHeader> {
         // Keeps only the day, as "dd MMM, yyyy".
         binding.titleText.setText(data.title.convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy"))
         // Total is in seconds; shown as minutes
-        binding.subtitleText.setText(context.getString(R.string.usage_used_minutes, data.totalLong.longOrZero / 60.0))
+        binding.subtitleText.setText(context.getString(R.string.usage_used_minutes, data.totalLong.longOrZero() / 60.0))
 
         return binding.root
     }
