@@ -596,7 +596,7 @@ class DaggerApp_HiltComponents_SingletonC {
          */
         private fun injectMainActivity2(mainActivity: MainActivity) {
             mainActivity.appCache = singletonCImpl.appCacheImpl()
-            mainActivity.session = singletonCImpl.appPreference()
+            mainActivity.appPreference = singletonCImpl.appPreference()
             // A new TutorialStepSource per injection, so any state held in it starts fresh each
             // time the activity is injected.
             mainActivity.tutorialStepSource = TutorialStepSource()
@@ -604,74 +604,74 @@ class DaggerApp_HiltComponents_SingletonC {
 
         private fun injectLiteAuthActivity(liteAuthActivity: LiteAuthActivity) {
             liteAuthActivity.appCache = singletonCImpl.appCacheImpl()
-            liteAuthActivity.session = singletonCImpl.appPreference()
+            liteAuthActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectCommonWebViewActivity(commonWebViewActivity: CommonWebViewActivity) {
             commonWebViewActivity.appCache = singletonCImpl.appCacheImpl()
-            commonWebViewActivity.session = singletonCImpl.appPreference()
+            commonWebViewActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectToffeeActivity(toffeeActivity: ToffeeActivity) {
             toffeeActivity.appCache = singletonCImpl.appCacheImpl()
-            toffeeActivity.session = singletonCImpl.appPreference()
+            toffeeActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectGamesPlayActivity(gamesPlayActivity: GamesPlayActivity) {
             gamesPlayActivity.appCache = singletonCImpl.appCacheImpl()
-            gamesPlayActivity.session = singletonCImpl.appPreference()
+            gamesPlayActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectLiteActivity(liteActivity: LiteActivity) {
             liteActivity.appCache = singletonCImpl.appCacheImpl()
-            liteActivity.session = singletonCImpl.appPreference()
+            liteActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectReferAndEarnWelcomeActivity2(referAndEarnWelcomeActivity:
                 ReferAndEarnWelcomeActivity) {
             referAndEarnWelcomeActivity.appCache = singletonCImpl.appCacheImpl()
-            referAndEarnWelcomeActivity.session = singletonCImpl.appPreference()
+            referAndEarnWelcomeActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectTermsAndConditionsActivity(termsAndConditionsActivity:
                 TermsAndConditionsActivity) {
             termsAndConditionsActivity.appCache = singletonCImpl.appCacheImpl()
-            termsAndConditionsActivity.session = singletonCImpl.appPreference()
+            termsAndConditionsActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectGuestUserActivity2(guestUserActivity: GuestUserActivity) {
             guestUserActivity.appCache = singletonCImpl.appCacheImpl()
-            guestUserActivity.session = singletonCImpl.appPreference()
+            guestUserActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectLoyaltyActivity(loyaltyActivity: LoyaltyActivity) {
             loyaltyActivity.appCache = singletonCImpl.appCacheImpl()
-            loyaltyActivity.session = singletonCImpl.appPreference()
+            loyaltyActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectBlGptActivity(blGptActivity: BlGptActivity) {
             blGptActivity.appCache = singletonCImpl.appCacheImpl()
-            blGptActivity.session = singletonCImpl.appPreference()
+            blGptActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectToffeeDashboardActivity2(toffeeDashboardActivity: ToffeeDashboardActivity) {
             toffeeDashboardActivity.appCache = singletonCImpl.appCacheImpl()
-            toffeeDashboardActivity.session = singletonCImpl.appPreference()
+            toffeeDashboardActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectGakkGamesActivity(gakkGamesActivity: GakkGamesActivity) {
             gakkGamesActivity.appCache = singletonCImpl.appCacheImpl()
-            gakkGamesActivity.session = singletonCImpl.appPreference()
+            gakkGamesActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectSplashActivity(splashActivity: SplashActivity) {
             splashActivity.appCache = singletonCImpl.appCacheImpl()
-            splashActivity.session = singletonCImpl.appPreference()
+            splashActivity.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectCommonUserActivity2(commonUserActivity: CommonUserActivity) {
             commonUserActivity.appCache = singletonCImpl.appCacheImpl()
-            commonUserActivity.session = singletonCImpl.appPreference()
+            commonUserActivity.appPreference = singletonCImpl.appPreference()
             commonUserActivity.tutorialStepSource = TutorialStepSource()
         }
     }
@@ -750,11 +750,11 @@ class DaggerApp_HiltComponents_SingletonC {
 
         private fun injectAdditionalAccountFragment(additionalAccountFragment:
                 AdditionalAccountFragment) {
-            additionalAccountFragment.session = singletonCImpl.appPreference()
+            additionalAccountFragment.appPreference = singletonCImpl.appPreference()
         }
 
         private fun injectSettingsFragment(settingsFragment: SettingsFragment) {
-            settingsFragment.session = singletonCImpl.appPreference()
+            settingsFragment.appPreference = singletonCImpl.appPreference()
         }
 
         /**
@@ -1030,7 +1030,7 @@ class DaggerApp_HiltComponents_SingletonC {
          * All providers are lateinit because ViewModelCBuilder.build creates the impl empty and
          * assigns them one by one afterwards.
          */
-        lateinit var addAccountOtpViewModelProvider: Provider<AddAccountOtpViewModel>
+        internal lateinit var addAccountOtpViewModelProvider: Provider<AddAccountOtpViewModel>
 
         lateinit var addAnotherNumberViewModelProvider: Provider<AddAnotherNumberViewModel>
 
@@ -2280,7 +2280,7 @@ class DaggerApp_HiltComponents_SingletonC {
             return ContentRepositoryImpl(preference, api)
         }
 
-        fun homeRepositoryImpl(): HomeRepositoryImpl {
+        internal fun homeRepositoryImpl(): HomeRepositoryImpl {
             val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val preference = appPreference()
             val service = WebServiceModule.provideRestApiClient(application, preference)

@@ -256,7 +256,7 @@ class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
         refreshHomeBalance()
     }
 
-    override fun onDismissed2() {
+    override fun onSuccessDismissed() {
         refreshHomeBalance()
     }
 

@@ -74,7 +74,7 @@ class DrawerMenuCallback(val fragment: DrawerMenuFragment, val mode: Int) : Func
                     fragment.context?.let {
                         StopAllVasDialog(
                             it as ViewComponentManager.FragmentContextWrapper,
-                            HomeFragmentFactory(fragment, 4),
+                            { HomeFragmentFactory(fragment, 4).invoke() },
                             true
                         )
                     }

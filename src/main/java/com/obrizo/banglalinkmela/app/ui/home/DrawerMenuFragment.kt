@@ -103,7 +103,7 @@ class DrawerMenuFragment :
             dataBinding.menuList.layoutManager = layoutManager
             dataBinding.menuList.addItemDecoration(VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_quarter, it), 2, true))
             menuAdapter = DrawerMenuAdapter()
-            menuAdapter?.listener = MenuListClickListener(this)
+            menuAdapter?.menuListener = MenuListClickListener(this)
             dataBinding.menuList.adapter = menuAdapter
             dataBinding.menuList.addOnScrollListener(MenuListScrollListener(this))
         }
