@@ -36,6 +36,18 @@ public abstract class VhLiteLayoutBalanceCardBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView valueText;
 
+    @NonNull
+    public final AppCompatTextView valueLeftGb;
+
+    @NonNull
+    public final AppCompatTextView valueSatelliteGb;
+
+    @NonNull
+    public final AppCompatTextView valueLeftSms;
+
+    @NonNull
+    public final View smsWarningIconView;
+
     static {
         LOCAL_FIELD_COUNT = 0;
     }
@@ -44,7 +56,7 @@ public abstract class VhLiteLayoutBalanceCardBinding extends ViewDataBinding {
      * bottomDivider and topDivider share a type, as do the three text views, so swapped arguments
      * still compile but wire the wrong views.
      */
-    public VhLiteLayoutBalanceCardBinding(View _root, View bottomDivider, View topDivider, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, DataBindingComponent _bindingComponent
+    public VhLiteLayoutBalanceCardBinding(View _root, View bottomDivider, View topDivider, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, AppCompatTextView valueLeftGb, AppCompatTextView valueSatelliteGb, AppCompatTextView valueLeftSms, View smsWarningIconView, DataBindingComponent _bindingComponent
         ) {
         // The root comes first and the component last in this constructor, and callers must keep
         // that order. @NonNull is not enforced here.
@@ -55,6 +67,10 @@ public abstract class VhLiteLayoutBalanceCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
+        this.valueLeftGb = valueLeftGb;
+        this.valueSatelliteGb = valueSatelliteGb;
+        this.valueLeftSms = valueLeftSms;
+        this.smsWarningIconView = smsWarningIconView;
     }
 
   @NonNull

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.databinding;
 
 import android.util.SparseIntArray;
+import com.obrizo.banglalinkmela.app.R;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -12,7 +13,7 @@ import android.widget.LinearLayout;
 public class VhLiteLayoutBalanceCardBindingImpl extends VhLiteLayoutBalanceCardBinding  {
 
     /**
-     * Maps view ids to binding slots 1 to 38, so a bindings array built from it needs at least 39
+     * Maps view ids to binding slots 1 to 42, so a bindings array built from it needs at least 43
      * entries. A repeated put replaces the earlier slot, so each id must appear once.
      */
     @Nullable
@@ -60,14 +61,18 @@ public class VhLiteLayoutBalanceCardBindingImpl extends VhLiteLayoutBalanceCardB
         sViewsWithIds.put(2131366279, 36);
         sViewsWithIds.put(2131366281, 37);
         sViewsWithIds.put(2131366286, 38);
+        sViewsWithIds.put(R.id.valueLeftGb, 39);
+        sViewsWithIds.put(R.id.valueSatelliteGb, 40);
+        sViewsWithIds.put(R.id.valueLeftSms, 41);
+        sViewsWithIds.put(R.id.smsWarningIconView, 42);
     }
 
     public VhLiteLayoutBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, null, sViewsWithIds));
     }
 
     private VhLiteLayoutBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(root, (View) bindings[6], (View) bindings[14], (AppCompatImageView) bindings[25], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[15], bindingComponent);
+        this(root, (View) bindings[6], (View) bindings[14], (AppCompatImageView) bindings[25], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[39], (AppCompatTextView) bindings[40], (AppCompatTextView) bindings[41], (View) bindings[42], bindingComponent);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -77,8 +82,8 @@ public class VhLiteLayoutBalanceCardBindingImpl extends VhLiteLayoutBalanceCardB
     /**
      * Argument order mirrors the superclass: root first, component last.
      */
-    public VhLiteLayoutBalanceCardBindingImpl(View root, View bottomDivider, View topDivider, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, DataBindingComponent bindingComponent) {
-        super(root, bottomDivider, topDivider, iconImage, titleText, subtitleText, valueText, bindingComponent);
+    public VhLiteLayoutBalanceCardBindingImpl(View root, View bottomDivider, View topDivider, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, AppCompatTextView valueLeftGb, AppCompatTextView valueSatelliteGb, AppCompatTextView valueLeftSms, View smsWarningIconView, DataBindingComponent bindingComponent) {
+        super(root, bottomDivider, topDivider, iconImage, titleText, subtitleText, valueText, valueLeftGb, valueSatelliteGb, valueLeftSms, smsWarningIconView, bindingComponent);
     }
 
     @Override

@@ -34,10 +34,10 @@ import com.obrizo.banglalinkmela.app.utils.formatDataValue
 import com.obrizo.banglalinkmela.app.utils.formatter
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
-import com.obrizo.banglalinkmela.app.utils.highlight
+import com.obrizo.banglalinkmela.app.utils.boldSubstring
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import com.obrizo.banglalinkmela.app.widget.slider.PartiallyVisibleHorizontalLayoutManager
@@ -54,7 +54,7 @@ import kotlin.math.roundToInt
 @AndroidEntryPoint
 class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHomeBinding>(), BalanceCardViewHolder.BalanceCardCallback, OnBuyPackCallback {
 
-  override val layoutId: Int = R.layout.fragment_lite_home
+  override fun getLayoutId(): Int = R.layout.fragment_lite_home
 
   override fun screenName(): String? {
     return "D2CLandingScreen"
@@ -63,18 +63,18 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
   private var balanceCardViewHolder: LiteBalanceCardViewHolder? = null
 
   /**
-   * The fragment keeps the card's view holder in a field. Until viewInitializer has created it,
-   * the dataBinder's let block does nothing.
+   * The fragment keeps the card's view holder in a field. Until onBindingCreated has created it,
+   * the onBind let block does nothing.
    */
-  private val balanceCardAdapter = LayoutAdapter(
-    inflater = VhLiteLayoutBalanceCardBinding::inflate,
-    viewInitializer = { binding: VhLiteLayoutBalanceCardBinding ->
+  internal val balanceCardAdapter = LayoutAdapter<HomeItem, VhLiteLayoutBalanceCardBinding>(
+    bindingInflater = VhLiteLayoutBalanceCardBinding::inflate,
+    onBindingCreated = { binding: VhLiteLayoutBalanceCardBinding ->
       balanceCardViewHolder = LiteBalanceCardViewHolder(
-        binding = binding,
-        balanceCardCallback = this@LiteHomeFragment,
+        liteBinding = binding,
+        callback = this@LiteHomeFragment,
       )
     },
-    dataBinder = { item: HomeItem?, binding: VhLiteLayoutBalanceCardBinding ->
+    onBind = { item: HomeItem?, binding: VhLiteLayoutBalanceCardBinding ->
       balanceCardViewHolder?.let { viewHolder ->
         val liteBinding = viewHolder.liteBinding
         val card = viewHolder.cardMfsTransaction
@@ -85,7 +85,7 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
         val showUpdateLayout = recommendedAppVersion > 1300000
         viewHolder.contentView?.run {
           isVisible = showUpdateLayout
-          setOnClickListener { viewHolder.onUpdateClick() }
+          setOnClickListener { viewHolder.callback?.onUpdateClick() }
         }
 
         // Postpaid users see their total outstanding amount, while prepaid users see their
@@ -103,15 +103,15 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
               )
               val degradeDate = viewHolder.itemView.context.getString(R.string.title_degrade_date, spendText)
               setTextColor(getColorCompat(R.color.red_error, viewHolder.itemView.context))
-              text = SpannableString(degradeDate).apply { highlight(spendText) }
+              text = SpannableString(degradeDate).apply { boldSubstring(spendText) }
             }
           } else {
             liteBinding.apply {
-              val date = parseDate(currentBalance?.balance?.expiresIn, "yyyy-MM-dd HH:mm:ss")
+              val date = currentBalance?.balance?.expiresIn.toDate("yyyy-MM-dd HH:mm:ss")
               val dateString = convertUtcDateFormat(
-                from = "yyyy-MM-dd HH:mm:ss",
-                to = "dd MMM, yyyy",
-                date = currentBalance?.balance?.expiresIn,
+                fromFormat = "yyyy-MM-dd HH:mm:ss",
+                toFormat = "dd MMM, yyyy",
+                value = currentBalance?.balance?.expiresIn,
               )
               val expiresIn = viewHolder.itemView.context.getString(
                 R.string.title_expire_date,
@@ -122,10 +122,10 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
               // till" text. Only a date already in the past switches to the expire text.
               if (date != null && Date().after(date)) {
                 setTextColor(getColorCompat(R.color.dark_jungle_green, viewHolder.itemView.context))
-                text = SpannableString(expiresIn).apply { highlight(dateString) }
+                text = SpannableString(expiresIn).apply { boldSubstring(dateString) }
               } else {
                 setTextColor(getColorCompat(R.color.red_error, viewHolder.itemView.context))
-                text = SpannableString(validTill).apply { highlight(dateString) }
+                text = SpannableString(validTill).apply { boldSubstring(dateString) }
               }
             }
           }
@@ -134,12 +134,14 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
         val url = Settings.appSettings?.rechargeCtaIcon
         // The remote icon is loaded only outside lite mode and only when the URL is not blank.
         // Otherwise the local arrow is forced square through a 1:1 dimension ratio.
-        if (Settings.isInLiteMode.not() && url.isNullOrBlank().not()) {
-          Glide.with(viewHolder.itemView)
-            .asDrawable()
-            .load(url)
-            .placeholder(R.drawable.logo_placeholder)
-            .into(viewHolder.prepareCTAButton())
+        if (Settings.isInLiteMode().not() && url.isNullOrBlank().not()) {
+          ivIcon?.let { icon ->
+            Glide.with(viewHolder.itemView)
+              .asDrawable()
+              .load(url)
+              .placeholder(R.drawable.logo_placeholder)
+              .into(icon)
+          }
         } else {
           ivIcon?.apply {
             val imageLayoutParams = layoutParams as ConstraintLayout.LayoutParams
@@ -153,7 +155,7 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
             when {
               // An alert colours the card red for postpaid users and yellow for prepaid users.
               // Without an alert the card stays light gray.
-              currentBalance?.isBalanceAlert.orFalse() -> if (Settings.isPostPaidUser()) R.color.btn_delete_red else R.color.yellow
+              currentBalance?.isBalanceAlert().orFalse() -> if (Settings.isPostPaidUser()) R.color.btn_delete_red else R.color.yellow
               else -> R.color.gray_light
             },
             viewHolder.itemView.context,
@@ -207,8 +209,8 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
         val internet = (item?.item as? BalanceCard)?.balanceSummary?.internet
         val threshold = (item?.item as? BalanceCard)?.balanceSummary?.threshold
         viewHolder.applyWarningColor(
-          condition = LiteBalanceCardViewHolder.shouldShowWarning(internet, threshold),
-          view = liteBinding.valueLeftGb,
+          showWarning = LiteBalanceCardViewHolder.shouldShowWarning(internet, threshold),
+          binding = liteBinding.valueLeftGb,
         )
         val minutes = (item?.item as? BalanceCard)?.balanceSummary?.minutes?.remaining.orZero()
         // Minutes are truncated before formatting, so 12.9 shows as 12. A value of -1 shows N/A.
@@ -229,9 +231,9 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
         } else {
           layoutCard?.visibility = View.VISIBLE
           layoutCard?.let { layout ->
-            toggleVisibility(layout, currentBalance?.balance?.loan?.isEligible.orFalse())
+            layout.toggleVisibility(currentBalance?.balance?.loan?.isEligible.orFalse())
           }
-          viewHolder.ctaText?.text = viewHolder.itemView.context.getString(/* resId = */ R.string.common_holder_upto_tk, currentBalance?.balance?.loan?.amount.orZero().formatAmount())
+          viewHolder.ctaText?.text = viewHolder.itemView.context.getString(/* resId = */ R.string.common_holder_upto_tk, formatAmount(currentBalance?.balance?.loan?.amount.orZero()))
         }
         /*** Hide recharge card in postpaid mode*/
         val rechargeCard = viewHolder.rechargeCard
@@ -259,10 +261,10 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
           val amounts = (item?.item as? BalanceCard)?.quickRecharges.orEmpty()
           // The amounts are replaced wholesale and fully redrawn on every bind. The selection
           // callback is also reassigned each time, so it always points at the current view holder.
-          adapter.denos.clear()
-          adapter.denos.addAll(amounts)
+          adapter.amounts.clear()
+          adapter.amounts.addAll(amounts)
           adapter.notifyDataSetChanged()
-          adapter.stateObserver = { amount -> viewHolder.onQuickRechargeSelected(amount) }
+          adapter.stateObserver = { _, amount -> viewHolder.callback?.onQuickRechargeSelected(amount) }
         } else {
           quickList?.visibility = View.GONE
           container?.visibility = View.GONE
@@ -292,8 +294,8 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
         val satelliteInternet = balanceCardContent?.balanceSummary?.satelliteInternet
         val threshold2 = balanceCardContent?.balanceSummary?.threshold
         viewHolder.applyWarningColor(
-          condition = LiteBalanceCardViewHolder.shouldShowWarning(satelliteInternet, threshold2),
-          view = liteBinding.valueSatelliteGb,
+          showWarning = LiteBalanceCardViewHolder.shouldShowWarning(satelliteInternet, threshold2),
+          binding = liteBinding.valueSatelliteGb,
         )
         val sms = balanceCardContent?.balanceSummary?.sms
         val threshold3 = balanceCardContent?.balanceSummary?.threshold
@@ -323,9 +325,9 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
    * Without a view model the compose content is never set for this row. The composition is
    * disposed with the view tree's lifecycle, not when the row scrolls off screen.
    */
-  private val availablePacksAdapter = LayoutAdapter<LitePacksPayload, VhLiteAvailablePacksSectionBinding>(
-    inflater = VhLiteAvailablePacksSectionBinding::inflate,
-    viewInitializer = { binding ->
+  internal val availablePacksAdapter = LayoutAdapter<LitePacksPayload, VhLiteAvailablePacksSectionBinding>(
+    bindingInflater = VhLiteAvailablePacksSectionBinding::inflate,
+    onBindingCreated = { binding ->
       val composeView = binding.composeView
       val viewModel = viewModel ?: return@LayoutAdapter
       composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -339,21 +341,20 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
     ActivePackAdapter()
   }
 
-  private val purchasedSectionAdapter = LayoutAdapter(
-    inflater = VhLitePurchasedSectionBinding::inflate,
-    viewInitializer = { binding ->
+  internal val purchasedSectionAdapter = LayoutAdapter<List<InternetSMSTalkTimeBalance>, VhLitePurchasedSectionBinding>(
+    bindingInflater = VhLitePurchasedSectionBinding::inflate,
+    onBindingCreated = { binding ->
       val gap = getDimensionPixelSize(R.dimen.spacing_12, binding.root.context)
       binding.recyclerView.apply {
         // Each pack takes 80% of the width so that the next one peeks in.
         layoutManager = PartiallyVisibleHorizontalLayoutManager(
           context = context,
-          widthPercentage = 0.8f,
+          widthRatio = 0.8f,
         )
         adapter = activePackAdapter
         addItemDecoration(
           HorizontalSpaceItemDecoration(
-            spaceInPixels = gap,
-            itemCount = 2,
+            spacing = gap,
           ),
         )
 
@@ -373,9 +374,9 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
         )
       }
     },
-    dataBinder = { packs: List<InternetSMSTalkTimeBalance>?, _ ->
+    onBind = { packs: List<InternetSMSTalkTimeBalance>?, _ ->
       activePackAdapter.updatePacks(
-        limit = 4,
+        packType = 4,
         packs = packs.orEmpty(),
         threshold = Settings.appSettings?.balanceWarningThreshold,
       )
@@ -419,13 +420,12 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
       )
     }
 
-    // Each section renders its whole payload as one row, so the payload is wrapped in a
-    // single-item list.
+    // Each section renders its whole payload as one row.
     viewModel?.onAvailableLitePacksFetched()?.observe(viewLifecycleOwner) {
-      availablePacksAdapter.submitList(listOf(it))
+      availablePacksAdapter.setItem(it)
     }
     viewModel?.onPurchasedPacksFetched()?.observe(viewLifecycleOwner) {
-      purchasedSectionAdapter.submitList(listOf(it))
+      purchasedSectionAdapter.setItem(it)
     }
     binding?.recyclerView?.apply {
       layoutManager = LinearLayoutManager(context)
@@ -451,7 +451,7 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
     if (item.deeplink.isNullOrBlank().not()) {
       openDeeplink(item.deeplink)
     } else {
-      navigateFromDeeplink(packDeeplink = Navigation.packDeeplink(pack = item))
+      navigateFromDeeplink(url = Navigation.packDeeplink(pack = item))
     }
   }
 
@@ -462,7 +462,7 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
     openDeeplink(Navigation.rechargeUrl(amount))
   }
 
-  override fun onItemClick(position: Int) {
+  override fun onQuickRechargeSelected(amount: Int) {
   }
 
   override fun onActionUrl(url: String) {

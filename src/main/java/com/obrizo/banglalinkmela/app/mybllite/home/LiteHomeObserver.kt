@@ -25,7 +25,7 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
                 fragment.binding?.secondaryText?.text = data?.profile?.msisdn
                 fragment.binding?.primaryText?.text = data?.profile?.name
                 // Only BL users are subscribed to their msisdn topic.
-                if (Settings.isBlUser) Settings.loginMsisdn.subscribeToTopic()
+                if (Settings.isBlUser()) Settings.loginMsisdn.subscribeToTopic()
             }
 
             // The observed value is ignored; the card always reads the current
@@ -49,9 +49,9 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
                         .show()
 
                     dialog.messageText.text = context.getString(com.obrizo.banglalinkmela.app.R.string.are_you_sure_you_want_to_logout)
-                    dialog.btnLogout.setOnSafeClickListener(LogoutConfirmAction(fragment, scanPayDialog))
+                    dialog.confirmButton.setOnSafeClickListener(LogoutConfirmAction(fragment, scanPayDialog))
 
-                    dialog.btnCancel.setOnSafeClickListener(CallbackDispatcher(scanPayDialog, 12))
+                    dialog.cancelButton.setOnSafeClickListener(CallbackDispatcher(scanPayDialog, 12))
                 }
             }
         }

@@ -17,6 +17,6 @@ class LogoutConfirmAction(private val fragment: LiteHomeFragment, private val  d
         fragment.callback?.dismissProgressDialog()
         dialog.dismiss()
 
-        Insight.instance.logEvent("logout", mapOf<String, String>())
+        Insight.logEvent("logout", mapOf<String, String>())
     }
 }

@@ -57,6 +57,8 @@ open class BalanceCardViewHolder(view: View, val callback: BalanceCardCallback?)
 
     val rechargeCard: MaterialCardView? = view.findViewById(R.id.rechargeCard)
     val rechargeText: AppCompatTextView? = view.findViewById(R.id.rechargeText)
+    val cardMfsTransaction: MaterialCardView? = view.findViewById(R.id.cardMfsTransaction)
+    val ctaLabel: AppCompatTextView? = view.findViewById(R.id.ctaLabel)
 
     init {
         val balanceDetailsLayout: ConstraintLayout? = view.findViewById(R.id.balanceDetailsLayout)
