@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.mybllite.home
 import androidx.appcompat.app.AlertDialog
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.InternetSMSTalkTimeBalance
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksPayload
 import com.obrizo.banglalinkmela.app.data.repository.home.CallbackDispatcher
@@ -38,7 +39,7 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
             // Empty or missing offers are passed on as null, so the adapter never receives a
             // payload with nothing to show.
             2 -> fragment.availablePacksAdapter.setItem((value as LitePacksPayload?)?.takeIf { it.data?.offers.isNullOrEmpty().not() })
-            3 -> fragment.purchasedSectionAdapter.setItem((value as List<*>?)?.takeIf { it.isNotEmpty() })
+            3 -> fragment.purchasedSectionAdapter.setItem((value as List<InternetSMSTalkTimeBalance>?)?.takeIf { it.isNotEmpty() })
             else -> {
                 val dialog = DialogLogoutBinding.inflate(fragment.layoutInflater)
                 // The binding is inflated even if the fragment has no context, but no dialog is
@@ -51,7 +52,7 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
                     dialog.messageText.text = context.getString(com.obrizo.banglalinkmela.app.R.string.are_you_sure_you_want_to_logout)
                     dialog.confirmButton.setOnSafeClickListener(LogoutConfirmAction(fragment, scanPayDialog))
 
-                    dialog.cancelButton.setOnSafeClickListener(CallbackDispatcher(scanPayDialog, 12))
+                    dialog.cancelButton.setOnSafeClickListener { CallbackDispatcher(scanPayDialog, 12)(it) }
                 }
             }
         }
