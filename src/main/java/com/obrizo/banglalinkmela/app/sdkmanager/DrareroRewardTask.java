@@ -50,7 +50,7 @@ public final class DrareroRewardTask implements Function0<Unit> {
         ITokenExpiredListener listener = (ITokenExpiredListener) this.listener;
         String token = manager.tokenStore.token;
         // Retry with the stored token when there is one, otherwise run the fallback.
-        if (token != null && !StringsKt.B(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
           // With a null listener, the token is found but nothing is retried and the fallback does
           // not run.
           if (listener != null) {

@@ -1,11 +1,12 @@
 package com.obrizo.banglalinkmela.app.base.application;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = App.class)
 @GeneratedEntryPoint
 public interface App_GeneratedInjector {
     /**

@@ -83,7 +83,7 @@ public abstract class Hilt_LiteAuthActivity<ViewModel extends BaseViewModel, Dat
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Assigned only while the holder reports invalid, so a valid holder is left unchanged.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_LiteAuthActivity<ViewModel extends BaseViewModel, Dat
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Cleared on every destroy so the holder keeps nothing from this activity.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.setExtras(null);
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class Hilt_GuestUserActivity<ViewModel extends BaseViewModel, Da
          this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
          // Creation extras are stored only while the holder reports itself invalid.
          if (this.savedStateHandleHolder.isInvalid()) {
-            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_GuestUserActivity<ViewModel extends BaseViewModel, Da
       // The holder is null when onCreate skipped it. Clearing a drops the extras reference after
       // destroy.
       if (this.savedStateHandleHolder != null) {
-         this.savedStateHandleHolder.a = null;
+         this.savedStateHandleHolder.setExtras(null);
       }
 
    }

@@ -64,7 +64,7 @@ public abstract class Hilt_DrawerMenuFragment<ViewModel extends BaseViewModel, D
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // This passes when no wrapper exists yet or the wrapper's activity is this one. The
         // wrapper is never reset here, so a retained fragment moved to a new activity fails.
-        Preconditions.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -81,7 +81,7 @@ public abstract class Hilt_DrawerMenuFragment<ViewModel extends BaseViewModel, D
     public final void ensureContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -125,6 +125,6 @@ public abstract class Hilt_DrawerMenuFragment<ViewModel extends BaseViewModel, D
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater itself rather than the base context, with a new wrapper on every
         // call.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

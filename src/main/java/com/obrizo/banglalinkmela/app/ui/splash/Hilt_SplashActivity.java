@@ -84,7 +84,7 @@ public abstract class Hilt_SplashActivity<ViewModel extends BaseViewModel, DataB
          this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
          // An invalid holder gets the activity's current default creation extras.
          if (this.savedStateHandleHolder.isInvalid()) {
-            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_SplashActivity<ViewModel extends BaseViewModel, DataB
       SavedStateHandleHolder holder = this.savedStateHandleHolder;
       if (holder != null) {
          // Dropped on destroy so the holder keeps no extras past this activity's life.
-         holder.a = null;
+         holder.setExtras(null);
       }
 
    }

@@ -78,7 +78,7 @@ public abstract class Hilt_CommonUserActivity<ViewModel extends BaseViewModel, D
       // An invalid holder receives the activity's default creation extras for building view
       // models.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -89,7 +89,7 @@ public abstract class Hilt_CommonUserActivity<ViewModel extends BaseViewModel, D
     SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     // Null when onCreate skipped the holder; clearing drops the extras reference after destroy.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.setExtras(null);
     }
   }
 }
