@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.utils.dpToPx
 import unnamed.scaleDifference
 
 /**
