@@ -8,8 +8,6 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import com.clevertap.android.sdk.inapp.fragment.CTInAppNativeFooterFragment
-import com.clevertap.android.sdk.inapp.fragment.CTInAppNativeHeaderFragment
 import com.renvitor.sdk.service.libs.FloatingCard
 import com.renvitor.sdk.service.libs.media3.ExoVideoManager
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
@@ -42,17 +40,8 @@ class ActionTouchListener(private val builder: Any,private val action: Int) : Vi
                 return false
 
             }
-            // Codes 1 and 2 feed the event to the fragment's gesture detector and always consume
-            // it.
-            1 -> {
-
-                (builder as CTInAppNativeFooterFragment).gd.onTouchEvent(event); true
-            }
-            2 -> {
-
-                (builder as CTInAppNativeHeaderFragment).gd.onTouchEvent(event); true
-
-            }
+            // Codes 1 and 2 were CleverTap's footer and header in-app fragments, which set their own
+            // gesture listeners: their classes are internal to the served library.
             3 -> {
 
                 builder as FloatingCard
