@@ -10,7 +10,7 @@ import app.binding.WebInfoBinding
 import com.vallevel.gamelysdk.templates.referral.ReferralLongClickListener
 import models.helpers.UIInstructionSectionStyle
 import app.drarero.ui.BaseScratchFragment
-import unnamed.ColorHelper
+import unnamed.HexColorParser
 import app.callbacks.ViewStyleUtils
 
 /**
@@ -58,7 +58,7 @@ class InstructionSectionFragment : BaseScratchFragment() {
             style?.sectionTitleFontColor?.let { colorHex ->
                 setTextColor(
                     if (colorHex.length > "#FFFFFF".length) {
-                        ColorHelper.parseColorWithAlpha("#", colorHex, colorHex)
+                        HexColorParser.parseColor("#", colorHex, colorHex)
                     } else {
                         Color.parseColor(colorHex)
                     }

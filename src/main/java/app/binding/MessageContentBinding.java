@@ -20,26 +20,26 @@ public final class MessageContentBinding implements ViewBinding {
   public final AppCompatImageView iconView;
 
   @NonNull
-  public final LinearLayoutCompat contentLayout;
+  public final LinearLayoutCompat contentRow;
 
   @NonNull
   public final TextView messageText;
 
   @NonNull
-  public final WebView webView;
+  public final WebView webContent;
 
   /**
-   * rootView and contentLayout are both LinearLayoutCompat, so exchanging them compiles and binds
+   * rootView and contentRow are both LinearLayoutCompat, so exchanging them compiles and binds
    * the wrong layout.
    */
   public MessageContentBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull AppCompatImageView iconView, @NonNull LinearLayoutCompat contentLayout,
-      @NonNull TextView messageText, @NonNull WebView webView) {
+      @NonNull AppCompatImageView iconView, @NonNull LinearLayoutCompat contentRow,
+      @NonNull TextView messageText, @NonNull WebView webContent) {
     this.rootView = rootView;
     this.iconView = iconView;
-    this.contentLayout = contentLayout;
+    this.contentRow = contentRow;
     this.messageText = messageText;
-    this.webView = webView;
+    this.webContent = webContent;
   }
 
   @Override

@@ -16,23 +16,23 @@ public final class WebInfoBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView subtitleText;
 
   @NonNull
-  public final WebView webView;
+  public final WebView contentWeb;
 
   /**
-   * firstText and secondText share a type, so their argument order must match exactly.
+   * titleText and subtitleText share a type, so their argument order must match exactly.
    */
-  public WebInfoBinding(@NonNull LinearLayoutCompat rootView, @NonNull TextView firstText,
-      @NonNull TextView secondText, @NonNull WebView webView) {
+  public WebInfoBinding(@NonNull LinearLayoutCompat rootView, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull WebView contentWeb) {
     this.rootView = rootView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.webView = webView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.contentWeb = contentWeb;
   }
 
   @Override

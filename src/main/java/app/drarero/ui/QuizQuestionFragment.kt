@@ -47,7 +47,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
     private var selectedIndex: Int = -1
     var callback: ((Int) -> Unit)? = null
 
-    private lateinit var videoView: VideoView
+    lateinit var videoView: VideoView
     private var background: GradientDrawable? = null
 
     private var timer: QuestionCountdownTimer? = null

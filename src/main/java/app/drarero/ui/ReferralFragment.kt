@@ -83,7 +83,7 @@ class ReferralFragment : BaseScratchFragment() {
         val referralImg: String? = template?.referralSectionStyle?.referralImg
 
         if (!referralImg.isNullOrEmpty()) {
-            binding.value.loadImage(referralImg, binding7.value.referralImage, false)
+            imageLoader.loadImage(referralImg, binding7.value.referralImage, false)
         } else {
             binding7.value.referralImage.visibility = View.GONE
         }
@@ -147,7 +147,7 @@ class ReferralFragment : BaseScratchFragment() {
             }
 
             if (!template.copyIcon.isNullOrEmpty()) {
-                binding.value.loadImage(template.copyIcon, binding7.value.copyButton, true)
+                imageLoader.loadImage(template.copyIcon, binding7.value.copyButton, true)
             }
             // Copy button
             binding7.value.copyButton.setOnClickListener(ReferralClickListener(this, 0))
@@ -301,7 +301,7 @@ class ReferralFragment : BaseScratchFragment() {
             val imageBtn = template.buttonStyle?.imageBtn
             if (imageBtn != null) {
                 // The image is cropped with the same radius as the card, so its corners match.
-                ImageLoader2.loadCenterCropped(binding.value, imageBtn, binding7.value.buttonImage, btnRadiusDp.toInt())
+                ImageLoader2.loadCenterCropped(imageLoader, imageBtn, binding7.value.buttonImage, btnRadiusDp.toInt())
             }
 
             if (template.buttonTitle != null) {
@@ -326,7 +326,7 @@ class ReferralFragment : BaseScratchFragment() {
         // attach() requires the adapter to be set first. Tab titles come from the same item list
         // the adapter pages through, so positions line up.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-            tab.text = adapter.items[position].title
+            tab.text = adapter.items[position].name
         }.attach()
     }
 

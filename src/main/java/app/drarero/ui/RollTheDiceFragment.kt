@@ -13,12 +13,13 @@ import app.callbacks.MediaPlayerManager
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import app.dialog.IRollTheDiceFragmentListener
+import app.dialog.BottomSheetLookup
 import app.dialog.RollTheDiceDialog
 import app.dialog.TypefaceLayouts
 import app.dice.DiceRenderer
 import app.dice.DiceRollListener
 import app.dice.DiceView
-import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
+import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import enumerations.UserTransactionActivityType
 import models.templates.RollTheDiceTemplate
@@ -182,12 +183,12 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
 
             template?.buttonStyle?.imageBtn?.let {
-                ImageLoader2.loadCenterCropped(imageLoader, it, btnImage, radius = 5)
+                ImageLoader2.loadCenterCropped(imageLoader, it, btnImage, cornerRadius = 5)
             }
 
 
             /* click */
-            btnImage.setOnClickListener(SwitchingClickListener(this, btnImage, 22))
+            btnImage.setOnClickListener(ViewClickHandler(this, 22))
 
             /* text + font weight */
             btnText.text = template?.buttonTitle
@@ -225,9 +226,9 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
         val dialogHost = sessionManager as IRollTheDiceFragmentListener as RollTheDiceDialog
         if (dialogHost.uiType == DisplayMode.BOTTOM_SHEET) {
             // Stops the bottom sheet being dragged away while the dice are rolling.
-            BottomSheetBehavior.from(dialogHost.sheetViewLazy.value as View).isDraggable = false
+            BottomSheetBehavior.from(BottomSheetLookup(dialogHost).invoke() as View).isDraggable = false
         }
-        val viewModel = dialogHost.viewModelLazy.value
+        val viewModel = dialogHost.viewModel
         dialogHost.template?.let {
             viewModel.launchTemplate(it, UserTransactionActivityType.Played)
         }
@@ -251,9 +252,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
             totalRollTime = 1200L
 
-            Handler(Looper.getMainLooper()).postDelayed({
-                fakePrizeTyping()
-            }, totalRollTime)
+            Handler(Looper.getMainLooper()).postDelayed(DiceRollRunnable(this, 0), totalRollTime)
 
         } else {
             val runnableCode = Runnable {
@@ -272,7 +271,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
             Handler(Looper.getMainLooper()).postDelayed({
                 MediaPlayerManager.stopAndRelease()
-                prizeWinFlow()
+                (sessionManager as RollTheDiceDialog).showLoading()
                 binding.pointer.isClickable = false
             }, totalRollTime + 1000)
         }

@@ -14,7 +14,7 @@ import com.vallevel.gamelysdk.templates.slotmachine.SolroLixView
  * As a Function0 this can be passed wherever a () -> SlotMachineBinding is expected. Each call
  * inflates a new view tree.
  */
-class ScratchCardBindingInflater(private val fragment: HolderHost) : Function0<SlotMachineBinding> {
+class ScratchCardBindingInflater(private val fragment: SlotMachineSheet) : Function0<SlotMachineBinding> {
     override operator fun invoke(): SlotMachineBinding {
         // There is no parent and attachToRoot is false, so the root's layout params are not
         // resolved against a parent. The root must be a LinearLayout or the cast at the return

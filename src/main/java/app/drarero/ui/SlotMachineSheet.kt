@@ -1,6 +1,7 @@
 package app.drarero.ui
 
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
@@ -17,7 +18,7 @@ import java.util.ArrayList
 class SlotMachineSheet: BaseScratchFragment() {
 
     var template: SlotMachineTemplate? = null
-    var items: ArrayList<String>? = null
+    var items: ArrayList<Drawable>? = null
     var selectedIndex = 0
     var uiType: DisplayMode? = null
 
@@ -61,7 +62,7 @@ class SlotMachineSheet: BaseScratchFragment() {
         // container spacing
         if (uiType != DisplayMode.BOTTOM_SHEET) {
             fragmentContext?.let { ctx ->
-                val params = binding.c.layoutParams as ViewGroup.MarginLayoutParams
+                val params = binding.textBackgroundLayout.layoutParams as ViewGroup.MarginLayoutParams
                 // 30 for POPUP and 75 for every other mode except BOTTOM_SHEET, scaled by density;
                 // at density 3 this is 90 or 225. Skipped when no context is attached.
                 params.topMargin =
@@ -70,15 +71,15 @@ class SlotMachineSheet: BaseScratchFragment() {
         }
 
         // ---------- Images ----------
-        imageLoader.loadImage(template?.footerImageURL, binding.b, true)
+        imageLoader.loadImage(template?.footerImageURL, binding.ivBackground, true)
 
         // ---------- Title + Subtitle ----------
-        binding.x.apply {
+        binding.resultLayout.apply {
             gravity = ViewStyleUtils.toGravity(template?.titlePosition?.name?.lowercase() ?: "")
         }
 
         // ===== TITLE =====
-        binding.w.c.apply {
+        binding.header.titleView.apply {
             text = template?.title
 
             val style = template?.titleStyle
@@ -93,7 +94,7 @@ class SlotMachineSheet: BaseScratchFragment() {
         }
 
         // ===== SUBTITLE =====
-        binding.w.b.apply {
+        binding.header.topicView.apply {
             text = template?.subTitle
 
             val style = template?.subTitleStyle
@@ -108,20 +109,20 @@ class SlotMachineSheet: BaseScratchFragment() {
     }
 
     override fun layoutScratchCard() {
-        imageLoader.loadImage(template?.decorativeImageURL, binding.k, true)
-        imageLoader.loadImage(template?.headerImageURL, binding.j, true)
+        imageLoader.loadImage(template?.decorativeImageURL, binding.imageRewardRed, true)
+        imageLoader.loadImage(template?.headerImageURL, binding.imageRewardColour, true)
 
-        applyPlaceholderText(binding.d)
-        applyPlaceholderText(binding.e)
-        applyPlaceholderText(binding.f)
+        applyPlaceholderText(binding.placeholder1)
+        applyPlaceholderText(binding.placeholder2)
+        applyPlaceholderText(binding.placeholder3)
 
         // ---------- WHEEL SETUP ----------
-        setupWheel(binding.p)
+        setupWheel(binding.solroLixView1)
         // All three wheels share the one wheelListener.
-        setupWheel(binding.u)
-        setupWheel(binding.v)
+        setupWheel(binding.solroLixView2)
+        setupWheel(binding.solroLixView3)
 
-        binding.j.setOnClickListener(ViewClickHandler(this, 13))
+        binding.imageRewardColour.setOnClickListener(ViewClickHandler(this, 13))
 
     }
 

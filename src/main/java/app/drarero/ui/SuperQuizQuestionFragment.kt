@@ -372,10 +372,10 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
 
             optionView.typeface = ViewStyleUtils.loadPoppinsTypeface(optionView.context, option.style.fontWeight)
             optionView.gravity = ViewStyleUtils.toGravity(option.style.alignment.name.lowercase())
-            // The index passed is the option's position in question.options. Taps are ignored
-            // unless the host activity is a SuperQuizHomeActivity.
+            // The index is the option's position in question.options; the sheet compares it with
+            // the question's correct answer when the answers are submitted.
             view.setOnClickListener {
-                (activity as? SuperQuizHomeActivity)?.onOptionSelected(index)
+                selectedOption = index
             }
             binding.optionsContainer.addView(view)
         }

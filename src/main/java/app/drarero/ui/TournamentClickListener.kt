@@ -3,7 +3,7 @@ package app.drarero.ui
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.gratification.WebViewLauncher
-import app.content.FetchTemplateByNameCoroutine
+import app.content.fetchTemplateByName
 import app.content.ProfileScreen
 import kotlinx.coroutines.launch
 
@@ -17,22 +17,17 @@ class TournamentClickListener(val owner: TournamentFragment, val kind: Int) : Vi
                     if (ctx != null) {
                         // Skipped when the resolver or its context is null. A null leaderboard URL
                         // is still passed on.
-                        WebViewLauncher.launch(ctx, 2, null, resolver.tournament?.leaderboardUrl)
+                        WebViewLauncher.launch(ctx, leaderboardUrl = resolver.tournament?.leaderboardUrl)
                     }
                 }
             }
             else -> {
-                val bindingRef = owner.binding
                 val resolver = owner.resolver
                 if (resolver != null) {
-                    // Throws unless the view model's current value is a ProfileScreen.
-                    val viewModel = resolver.viewModel.value as ProfileScreen
-                    viewModel.viewModelScope.launch(block = FetchTemplateByNameCoroutine(resolver.cacheKey, viewModel))
+                    // The sheet observes the view model's currentItems for the fetched template.
+                    val viewModel: ProfileScreen = resolver.viewModel
+                    viewModel.viewModelScope.launch { viewModel.fetchTemplateByName(resolver.cacheKey) }
                 }
-                // Runs even with no resolver, and right after launching rather than once the fetch
-                // ends.
-                bindingRef.value.progressView.setVisibility(View.GONE)
-                bindingRef.value.contentView.setVisibility(View.VISIBLE)
             }
         }
     }

@@ -2,8 +2,6 @@ package com.vallevel.gamelysdk.templates.referral;
 
 import android.view.View;
 
-import com.sellelor.riafyassistant.AssistantActivity;
-
 public final class ReferralLongClickListener implements View.OnLongClickListener {
 
   public final int mode;
@@ -13,7 +11,7 @@ public final class ReferralLongClickListener implements View.OnLongClickListener
   }
 
   /**
-   * Every mode but 2 consumes the long click; mode 2 returns whatever AssistantActivity decides.
+   * Every mode consumes the long click; mode 2 is the assistant's web view, which consumes its long clicks too.
    */
   @Override public final boolean onLongClick(View v) {
     switch (mode) {
@@ -24,7 +22,8 @@ public final class ReferralLongClickListener implements View.OnLongClickListener
         // Ignore
         return true;
       case 2:
-        return AssistantActivity.handleLongClick(v);
+        // The assistant's web view: consume, as its own long-click listener does
+        return true;
     }
 
     return true;

@@ -48,6 +48,11 @@ class ReferralView @JvmOverloads constructor(
      * Webview for referral code
      */
     val referView: WebView
+
+    /**
+     * Border layer around the referral text, or null when the layout has none
+     */
+    val borderView: View?
     private val contentContainer: LinearLayout
     private val mShortAnimationDuration: Int
 
@@ -66,6 +71,7 @@ class ReferralView @JvmOverloads constructor(
         mShortAnimationDuration = resources.getInteger(android.R.integer.config_shortAnimTime)
         termsView = contentView.findViewById(R.id.tvTerms)
         referView = contentView.findViewById(R.id.tvRefer)
+        borderView = contentView.findViewById(R.id.referBorder)
     }
 
     /**
