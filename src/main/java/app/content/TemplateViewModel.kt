@@ -4,27 +4,26 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import enumerations.UserTransactionActivityType
 import kotlinx.coroutines.launch
+import app.data.KeyValuePair
 import models.templates.BaseTemplate
-import rewards.SdkConfig
 
 class TemplateViewModel : BaseTemplateViewModel() {
 
     val templateResult = MutableLiveData<BaseTemplate?>()
-    /** A failed call's message (launchTemplate) or a call's TabActivity status (TemplateLoader). */
+    /** A call's TabActivity status (TemplateLoader). */
     val templateStatus = MutableLiveData<Any?>()
 
+    /** A template fetched again by the spin wheel: KeyValuePair(status, Template). */
+    val fetchedTemplate = MutableLiveData<KeyValuePair?>()
+
     /**
-     * Overrides the base version: success goes to templateResult and the failure message to
-     * templateStatus, for every activity type, not just Displayed.
+     * Overrides the base version through TemplateLoader, the spin wheel's streams: a Displayed
+     * call's template goes to template (null when it failed), any other call's status to
+     * templateStatus as a TabActivity.
      */
     override fun launchTemplate(template: BaseTemplate, userTransactionActivityType: UserTransactionActivityType) {
         viewModelScope.launch {
-            val results = runCatching {
-                SdkConfig.getInstance().apiConnector.processTemplate(template, userTransactionActivityType)
-            }
-            results.onSuccess { templateResult.value = it }
-            // A failure without a message posts null to templateStatus.
-            results.onFailure { templateStatus.value = it.message }
+            TemplateLoader(this@TemplateViewModel, template, userTransactionActivityType).load()
         }
     }
 }

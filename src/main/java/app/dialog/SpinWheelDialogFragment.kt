@@ -163,10 +163,10 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
             binding.value.closeIcon.setOnClickListener { onContinue() }
             
             // One observer class serves four streams, told apart by kind 0 to 3.
-            viewModelLazy.value.b.observe(this, SpinResultObserver(this, 0))
-            viewModelLazy.value.f.observe(this, SpinResultObserver(this, 1))
-            viewModelLazy.value.e.observe(this, SpinResultObserver(this, 2))
-            viewModelLazy.value.d.observe(this, SpinResultObserver(this, 3))
+            viewModelLazy.value.template.observe(this, SpinResultObserver(this, 0))
+            viewModelLazy.value.templateStatus.observe(this, SpinResultObserver(this, 1))
+            viewModelLazy.value.fetchedTemplate.observe(this, SpinResultObserver(this, 2))
+            viewModelLazy.value.ruleResult.observe(this, SpinResultObserver(this, 3))
             
             spinResult?.let {
                 // The Displayed transaction is logged only after the sheet fragment is in place.

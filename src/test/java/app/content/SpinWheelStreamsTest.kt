@@ -1,0 +1,58 @@
+package app.content
+
+import android.os.Looper
+import app.data.Category2
+import app.data.TabActivity
+import com.sun.net.httpserver.HttpServer
+import connector.OnMobileGamificationAPIConnector
+import enumerations.UserTransactionActivityType
+import kotlinx.coroutines.runBlocking
+import models.templates.Template
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+
+/** The spin wheel sheet's view model reports a played call's outcome on its status stream, which the sheet reads as a TabActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SpinWheelStreamsTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/GamificationUserService/reward/get/rule/reward") { exchange ->
+            val body = """{"widget":{"display":true,"sessionId":"s-1","spinWheel":{"identifier":"t-1","ruleId":"r-9",
+                "templateType":16,"title":"Spin","btnFontSize":"14","textOnBtn":"Go","drawMode":"segmentImage",
+                "numSegments":1,"segments":[{"text":"10 coins"}]}}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun aFailedPlayedCallPostsAFailureStatus() = runBlocking {
+        OnMobileGamificationAPIConnector("key-1", "user-1", "ref", "en", "http://localhost:${server.address.port}")
+        val content = ContentViewModel()
+        content.fetchTemplateChecked("daily-spin")
+        val template = ((content.views.value as app.data.KeyValuePair).value as Template).baseTemplate!!
+        OnMobileGamificationAPIConnector("", "", "", "en", "")
+        val wheelModel = TemplateViewModel()
+
+        wheelModel.launchTemplate(template, UserTransactionActivityType.Played)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val status = wheelModel.templateStatus.value as TabActivity
+        assertEquals(Category2.FAILURE, status.tab)
+        assertEquals(UserTransactionActivityType.Played, status.userTransactionActivityType)
+    }
+}
