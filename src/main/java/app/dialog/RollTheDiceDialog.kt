@@ -34,7 +34,7 @@ import app.cache.CacheStorage
  * Bottom sheet for a roll-the-dice template. It shows the game, then a loading overlay while the
  * roll runs, then either a result or an error sheet.
  */
-class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost   {
+class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost, IRollTheDiceFragmentListener   {
 
     var template: RollTheDiceTemplate? = null
     val viewModel: NewsScreen by viewModels()

@@ -1,13 +1,19 @@
 package app.drarero.ui
 
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.CountDownTimer
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.VideoView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.appcompat.widget.AppCompatTextView
+import app.callbacks.MediaPlayerManager
 import app.dialog.ContinueHost
 import app.dialog.PollBottomSheetFragment
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import enumerations.SuperQuizQuestionType
+import kotlin.jvm.internal.Ref
 import models.helpers.PollQuestion
 import models.helpers.QuestionStyle
 import models.helpers.TimerStyle
@@ -41,19 +47,19 @@ class PollQuestionFragment : BaseScratchFragment() {
     var playButtonBackground: Drawable? = null
     var pauseButtonBackground: Drawable? = null
 
-    private var timerText: AppCompatTextView? = null
+    val binding by lazy(CoinDialogBindingFactory(this))
 
-    override fun createView(): View = LinearLayout(requireContext()).apply {
-        orientation = LinearLayout.VERTICAL
-    }
+    override fun createView(): View = binding.root
 
     override fun layoutScratchCard() {
-        val root = view as? LinearLayout ?: return
-        root.removeAllViews()
-        if (showTitle) root.addView(AppCompatTextView(root.context).apply { text = question?.title })
-        if (timerVisible) timerText = AppCompatTextView(root.context).also { root.addView(it) }
+        binding.textView47.text = question?.title
+        binding.textView47.visibility = if (showTitle) View.VISIBLE else View.GONE
+        binding.llTimerRoot.visibility = if (timerVisible) View.VISIBLE else View.GONE
+        showMedia()
+        val options = binding.llOptions
+        options.removeAllViews()
         question?.getOptions()?.forEachIndexed { index, option ->
-            root.addView(AppCompatTextView(root.context).apply {
+            options.addView(AppCompatTextView(options.context).apply {
                 text = option.text
                 setOnClickListener {
                     selectedOption = option.optionNo?.toIntOrNull() ?: index
@@ -63,11 +69,59 @@ class PollQuestionFragment : BaseScratchFragment() {
                 }
             })
         }
-        startCountDown()
+        // A media question's timer starts with its playback (MediaControlListener, VideoPreparedListener).
+        if (question?.type != SuperQuizQuestionType.Audio && question?.type != SuperQuizQuestionType.Video) startCountDown()
+    }
+
+    /** Adds the question's audio player or video to the page. */
+    private fun showMedia() {
+        val media = question?.mediaDetail ?: return
+        binding.container.removeAllViews()
+        when (question?.type) {
+            SuperQuizQuestionType.Audio -> {
+                val view = layoutInflater.inflate(R.layout.layout_media_audio, null)
+                val seekBar = view.findViewById<AppCompatSeekBar>(R.id.seekBar)
+                val playButton = view.findViewById<AppCompatImageView>(R.id.btnPlayPause)
+                playButton.background = playButtonBackground
+                binding.container.addView(view)
+                MediaPlayerManager.progressBar = seekBar
+                MediaPlayerManager.currentUrl = media.url
+                MediaPlayerManager.listener = MediaControlListener(Ref.IntRef(), seekBar, this, playButton)
+                playButton.setOnClickListener {
+                    if (MediaPlayerManager.isPlaying()) MediaPlayerManager.pause() else MediaPlayerManager.play(fragmentContext)
+                }
+            }
+            SuperQuizQuestionType.Video -> {
+                val view = layoutInflater.inflate(R.layout.layout_media_video, null)
+                val video = view.findViewById<VideoView>(R.id.video_view)
+                val pauseButton = view.findViewById<AppCompatImageView>(R.id.btnPlayPause)
+                val isPaused = Ref.BooleanRef()
+                videoView = video
+                binding.container.addView(view)
+                video.setOnPreparedListener(VideoPreparedListener(view.findViewById<CircularProgressIndicator>(R.id.loader), this, 2))
+                video.setOnCompletionListener(CompletionPauseListener(pauseButton, isPaused, this, 1))
+                pauseButton.setOnClickListener {
+                    if (isPaused.element) {
+                        video.start()
+                        isPaused.element = false
+                        it.visibility = View.GONE
+                    }
+                }
+                video.setOnClickListener {
+                    if (video.isPlaying) {
+                        video.pause()
+                        isPaused.element = true
+                        pauseButton.visibility = View.VISIBLE
+                    }
+                }
+                video.setVideoURI(Uri.parse(media.url))
+            }
+            else -> {}
+        }
     }
 
     fun updateTimerText(millis: Long) {
-        timerText?.text = ((millis + 999) / 1000).toString()
+        binding.tvTime.text = ((millis + 999) / 1000).toString()
     }
 
     /** Starts the question's timer once; a poll without a timer has none. */
@@ -89,6 +143,7 @@ class PollQuestionFragment : BaseScratchFragment() {
 
     override fun onDestroyView() {
         countDownTimer?.cancel()
+        if (question?.type == SuperQuizQuestionType.Audio) MediaPlayerManager.stopAndRelease()
         super.onDestroyView()
     }
 }

@@ -12,7 +12,7 @@ import app.callbacks.CountdownTimerTask
 import app.callbacks.ScreenSizeUtils
 import app.callbacks.ViewStyleUtils
 import app.content.ProfileEditScreen
-import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
+import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import drawing.GradientArcView
 import drawing.StatusScrollView
@@ -134,7 +134,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         imageLoader.loadWithCallback(questTemplate?.leaderboardDesign?.iconImg!!, LeaderboardIconTarget(leaderboardButton, this))
 
         fragmentContext?.let {
-            leaderboardButton.setOnClickListener(SwitchingClickListener(it, this@QuestFragment, 28))
+            leaderboardButton.setOnClickListener(ViewClickHandler(this@QuestFragment, 28))
         }
 
         // titleImage must be non-null. An empty string hides the whole title motion layout, not

@@ -18,7 +18,7 @@ import app.dialog.TypefaceLayouts
 import app.dice.DiceRenderer
 import app.dice.DiceRollListener
 import app.dice.DiceView
-import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
+import net.garrobex.sports.ui.scoredetails.ViewClickHandler
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import enumerations.UserTransactionActivityType
 import models.templates.RollTheDiceTemplate
@@ -187,7 +187,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
 
             /* click */
-            btnImage.setOnClickListener(SwitchingClickListener(this, btnImage, 22))
+            btnImage.setOnClickListener(ViewClickHandler(this, 22))
 
             /* text + font weight */
             btnText.text = template?.buttonTitle
