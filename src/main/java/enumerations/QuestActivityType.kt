@@ -2,5 +2,5 @@ package enumerations
 
 /** How a quest activity is shown. */
 enum class QuestActivityType {
-    Milestone, Task, Expandable, TaskCounter
+    Milestone, Task
 }

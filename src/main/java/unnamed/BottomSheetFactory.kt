@@ -16,7 +16,7 @@ object BottomSheetFactory {
             this.contentUrl = contentUrl
             this.leaderboardId = leaderboardId
             this.parentHeight = parentHeight
-            this.bottomSheetFragmentListener = bottomSheetFragmentListener
+            sessionManager = bottomSheetFragmentListener
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.callbacks.ViewStyleUtils
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
+import app.content.LeaderboardLoader
 import app.content.WebViewModel
 import app.data.Category2
 import app.data.KeyValuePair
@@ -60,25 +61,21 @@ class WebContentFragment: BaseScratchFragment() {
         if(contentUrl.isNullOrEmpty() && leaderboardId.isNullOrEmpty()) showError()
         else try {
             viewModel.currentWebViews.observe(this) { pair ->
-                if (pair?.category == Category2.SUCCESS) pair.obj?.let { binding.webView.loadUrl(it.url) }
+                pair as KeyValuePair?
+                if (pair?.key == Category2.SUCCESS) (pair.value as Leaderboard?)?.let { binding.webView.loadUrl(it.leaderboard_url) }
             }
         } catch (e: Exception) {
             showError()
         }
 
         // Copied to a local so the null check holds for a mutable property. A non-empty id wins
-        // over contentUrl, and the URL is not loaded.
+        // over contentUrl: the leaderboard of that rule is fetched and its page loaded.
         val id = leaderboardId
         if (!id.isNullOrEmpty()) {
-            viewModel.webViews.value = KeyValuePair(
-                category = Category2.SUCCESS,
-                obj = Leaderboard(
-                    leaderBoard = id,
-                )
-            )
+            viewModel.viewModelScope.launch { LeaderboardLoader(viewModel, id).load() }
         }
         else contentUrl?.let { url ->
-            viewModel.viewModelScope.launch { viewModel.loadLeaderboard(url) }
+            viewModel.viewModelScope.launch { LeaderboardLoader(viewModel, url).load() }
         }
     }
 
@@ -108,8 +105,8 @@ class WebContentFragment: BaseScratchFragment() {
             text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_action_btn_bangla) else getString(
                 R.string.error_action_btn_english
             )
-            // Does nothing when no listener is set.
-            setOnClickListener { _onScratchListener?.onWebViewError() }
+            // Continues through the host; does nothing when none is set.
+            setOnClickListener { sessionManager?.onContinue() }
         }
         binding.errorContainer.visibility = View.VISIBLE
     }

@@ -8,7 +8,7 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         if (mp != null) {
-            AppCompatSeekBar seekBar = MediaPlayerManager.seekBar;
+            AppCompatSeekBar seekBar = MediaPlayerManager.progressBar;
             // After reset the player is idle and must be prepared again before reuse.
             mp.reset();
         }

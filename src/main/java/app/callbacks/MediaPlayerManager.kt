@@ -14,17 +14,23 @@ import com.renvitor.sdk.service.libs.notification.MediaPreparedListener
  * recreates it.
  */
 object MediaPlayerManager {
-    var mediaPlayer: MediaPlayer? = MediaPlayer().apply { setAudioStreamType(AudioManager.STREAM_MUSIC) }
+    @JvmField var mediaPlayer: MediaPlayer? = MediaPlayer().apply { setAudioStreamType(AudioManager.STREAM_MUSIC) }
     var seekPosition = 0
-    var paused = false
-    var restart = false
+    @JvmField var paused = false
+    @JvmField var restart = false
     var currentUrl: String? = null
-    var listener: MediaPlaybackListener? = null
-    var progressBar: AppCompatSeekBar? = null
-    var tickCount: Int = 0
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var listener: MediaPlaybackListener? = null
+    @JvmField var progressBar: AppCompatSeekBar? = null
+    @JvmField var tickCount: Int = 0
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    val progressRunnable = androidx.compose.ui.platform.c_2(19)
+    // Each tick shows the position in seconds on the bar and to the listener, then schedules the next.
+    @JvmField val progressRunnable = Runnable {
+        val position = (mediaPlayer?.currentPosition ?: 0) / 1000
+        progressBar?.progress = position
+        listener?.onProgress(position)
+        scheduleProgressUpdate()
+    }
     fun play(context: Context?) {
         // A fresh play (neither paused nor restart) resets the player and loads currentUrl.
         // Otherwise it resumes the already prepared player.
@@ -97,7 +103,7 @@ object MediaPlayerManager {
             listener?.onPause()
         }
     }
-    fun scheduleProgressUpdate() {
+    @JvmStatic fun scheduleProgressUpdate() {
         try {
             // A fresh play sets tickCount to 0, so nothing is posted until it rises above zero.
             if (tickCount > 0 && mediaPlayer?.isPlaying == true) {

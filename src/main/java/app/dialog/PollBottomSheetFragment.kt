@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -15,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.binding.ScrollDialogBinding
+import com.vallevel.gamelysdk.R
 import app.callbacks.MediaPlayerManager
 import app.cache.CacheStorage
 import app.drarero.ui.PollQuestionFragment
@@ -63,7 +65,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     fun showResult(resultTemplate : ResultTemplate){
 
         if (cacheKey.isNotEmpty()){
-            attachedContext?.let { CacheStore(context = CacheStorage(it)).removeRule(cacheKey) }
+            attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         }
 
         // In the SDK flow with a parent-app handler, the rule is launched and the method returns.
@@ -71,7 +73,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         // non-null here.
         if (useParentHandler && questHelper?.resultHandlerType in arrayListOf(ResultHandlerType.ParentApp, ResultHandlerType.ParentAppWithSDKData)){
             attachedContext?.let {
-                viewModel.launchRule(context = it, cacheKey = cacheKey, entry = pollTemplate?.ruleId!!)
+                viewModel.launchRule(it, cacheKey, pollTemplate?.ruleId!!)
                 return
             }
         }
@@ -97,8 +99,8 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
             if (compactLayout){
                 val layoutParams = binding.overlayFrame.layoutParams as ViewGroup.LayoutParams
-                // sheetHeight is in dp. For example, 300 at density 2.0 gives 600 px.
-                attachedContext?.let { layoutParams.height = (sheetHeight * it.resources.displayMetrics.density).toInt() }
+                // The peek height is in dp. For example, 565 at density 2.0 gives 1130 px.
+                attachedContext?.let { layoutParams.height = (getPeekHeight() * it.resources.displayMetrics.density).toInt() }
                 binding.overlayFrame.layoutParams = layoutParams
 
             }
@@ -179,7 +181,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
                 SuperQuizQuestionType.MultipleSelection,
                 SuperQuizQuestionType.True_False,
                 SuperQuizQuestionType.FillChoice -> {
-                    poll.question?.setAnswered(answered = poll.answered)
+                    poll.question?.isAnswered = poll.answered
                     // An unselected option (-1) is stored as a null answer.
                     poll.question?.selectedAnswer = if (poll.selectedOption > -1) poll.selectedOption.toString() else null
                     poll.question?.timeTaken = 0L
@@ -197,7 +199,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         // Records the Played activity, then starts loading the result. That result reaches
         // showResult through pollResult.
         pollTemplate?.let { viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.Played) }
-        pollTemplate?.let { viewModel.viewModelScope.launch { PollLoader(template = it, viewModel = viewModel) } }
+        pollTemplate?.let { viewModel.viewModelScope.launch { PollLoader(template = it, viewModel = viewModel).load() } }
     }
 
     override fun onContinue() {
@@ -209,6 +211,31 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             if (!compactLayout) stopVideo()
         }
     }
+    /** The question page on screen, or null before the first one is placed. */
+    fun getCurrentFragment(): Fragment? = childFragmentManager.findFragmentById(R.id.container_fragment)
+
+    /** Steps back to the previous question; the first question stays. */
+    fun previousDialog() {
+        val index = currentIndex.value!!
+        if (index > 0) {
+            currentIndex.value = index - 1
+            replaceFragment(opinionList[index - 1], true)
+        }
+    }
+
+    /** Stops every question's video. */
+    fun stopVideo() = opinionList.forEach { it.stopVideo() }
+
+    /** The close icon: stops the questions' timers and the sheet's, then closes unless a submission is pending. */
+    fun cancelTimer() {
+        opinionList.forEach { it.countDownTimer?.cancel() }
+        onContinue()
+    }
+
+    /** A rewarded result of a parent-app poll: hands the poll's rule to the parent app (ruleResult, ResultObserver3). */
+    fun deliverRewardedAction(context: android.content.Context, cacheKey: String) =
+        viewModel.launchRule(context, cacheKey, pollTemplate?.ruleId!!)
+
     override fun onViewCreated(view: View, bundle: Bundle?) {
 
         super.onViewCreated(view, bundle)
@@ -313,7 +340,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
 
         // Throws if the template has no question list.
-        binding.pageIndicator.numPages = pollTemplate?.questions?.size!!
+        binding.pageIndicator.numPages = pollTemplate?.getQuestions()?.size!!
 
 
         // Observers are tied to the fragment's lifecycle, not the view's.
@@ -339,7 +366,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
                 it.text = pollTemplate?.title
                 // Falls back to 12 sp for the title, and 10 sp for the subtitle below.
-                it.textSize = pollTemplate?.titleStyle?.fontSize ?: 12f
+                it.textSize = pollTemplate?.titleStyle?.fontSize?.toFloat() ?: 12f
                 pollTemplate?.titleStyle?.fontHexColor?.let { color -> it.setTextColor(ViewStyleUtils.parseHexColor(color)) }
 
                 val linearParams = TypefaceLayouts.applyTypeface(it.context, pollTemplate?.titleStyle?.fontWeight, it)
@@ -359,7 +386,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             binding.headerBinding.topicView.let {
 
                 it.text = pollTemplate?.subTitle
-                it.textSize = pollTemplate?.subTitleStyle?.fontSize ?: 10f
+                it.textSize = pollTemplate?.subTitleStyle?.fontSize?.toFloat() ?: 10f
                 pollTemplate?.subTitleStyle?.fontHexColor?.let { color -> it.setTextColor(ViewStyleUtils.parseHexColor(color)) }
 
                 attachedContext?.let { context ->
@@ -375,16 +402,16 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             }
         }
 
-        viewModel.pollResult.observe(this) { showResult(it) }
-        viewModel.state.observe(this) { }
-        viewModel.ruleState.observe(this) { }
+        viewModel.state.observe(this, ResultObserver3(this, 1))
+        viewModel.template.observe(this, ResultObserver3(this, 2))
+        viewModel.ruleResult.observe(this, ResultObserver3(this, 3))
 
-        if (pollTemplate?.questions?.size!! >= 1) {
+        if (pollTemplate?.getQuestions()?.size!! >= 1) {
 
             // Builds fragments in question order, so the pages match opinionList indices.
-            for (i in 1..pollTemplate?.questions?.size!!) {
+            for (i in 1..pollTemplate?.getQuestions()?.size!!) {
 
-                val question = pollTemplate?.questions!![i - 1]
+                val question = pollTemplate?.getQuestions()!![i - 1]
                 val questionStyle = pollTemplate?.qsAndAnsStyle
                 // A null template leaves setupContent entirely, skipping the first page and the
                 // Displayed event.

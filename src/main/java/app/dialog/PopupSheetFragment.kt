@@ -3,11 +3,11 @@ package app.dialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.compose.runtime.livedata.a_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBindings
@@ -19,7 +19,6 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.vallevel.gamelysdk.view.custom.Indicator
-import org.prebid.mobile.rendering.mraid.methods.c_2
 
 /**
  * Bottom sheet that pages through items. Continuing dismisses it and finishes the activity.
@@ -67,7 +66,8 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             // The root takes focus so it receives key events such as back.
             rootView.isFocusableInTouchMode = true
             rootView.requestFocus()
-            rootView.setOnKeyListener(c_2(this, 0x3))
+            // Back continues: the sheet closes and the activity finishes.
+            rootView.setOnKeyListener { _, keyCode, _ -> if (keyCode == KeyEvent.KEYCODE_BACK) { onContinue(); true } else false }
         }
     }
 
@@ -89,7 +89,7 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             sheet.behavior.addBottomSheetCallback(sheetCallback)
         }
         val content: ProgressSheet = ProgressSheet()
-        content.compact = true
+        content.isCompact = true
         content.isLoading = false
         content.minHeight = null
         return content
@@ -105,23 +105,23 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         if (context != null) {
             // The pager is at least 300dp tall. 0x8 is GONE, and the icon is hidden only when a
             // context exists.
-            binding.pager.minimumHeight = (300 * context.resources.displayMetrics.density).toInt()
+            binding.purchasePager.minimumHeight = (300 * context.resources.displayMetrics.density).toInt()
             binding.iconView.visibility = 0x8
         }
         val indicator: Indicator = binding.pageIndicator
         indicator.setColor(-16776961)
         // Throws if items is unset. A single page sets no page count on the indicator.
         if (items!!.size > 1) {
-            indicator.setNumPages(items!!.size)
+            indicator.numPages = items!!.size
         }
         // Page changes are drawn by the observer for as long as this fragment is alive.
-        pageIndex.observe(this, a_2(this, 0x10))
+        pageIndex.observe(this) { binding.pageIndicator.currentPage = it }
         binding.iconView.setOnClickListener(DismissClickListener(this, 1))
-        val pager: ViewPager2 = binding.pager
+        val pager: ViewPager2 = binding.purchasePager
         val activity: FragmentActivity = requireActivity()
         val pages: List<Any> = items ?: return
         // The adapter uses the activity as its host and this fragment as the continue target.
         pager.adapter = ResultPagerAdapter(activity, pages, this)
-        binding.pager.registerOnPageChangeCallback(PageSelectionListener(this))
+        binding.purchasePager.registerOnPageChangeCallback(PageSelectionListener(this))
     }
 }

@@ -38,9 +38,8 @@ class ResultObserver3(
                         host.firstLoad = true
                         host.submitted = false
                     } else {
-                        // Reward icons are added only for rewarded results. Null URLs go into the
-                        // list unchanged.
-                        val images = arrayListOf<String?>()
+                        // Reward icons are added only for rewarded results.
+                        val images = arrayListOf<String>()
                         poll.result?.let {
                             images.add(it.imageURL)
                             if (it.isRewarded) {
@@ -51,7 +50,7 @@ class ResultObserver3(
                             }
                         }
 
-                        host.imageLoader.preloadAll(images, PollImagesLoadedCallback(host, poll))
+                        host.imageLoader.preloadAll(images, PollResultListener(host, poll))
                     }
 
           }

@@ -38,7 +38,7 @@ class SlotMachineFragment : BaseBottomSheetFragment(), NextStepAltHost {
 
     val binding by kotlin.lazy({ FragmentManagerBinding.inflate(this@SlotMachineFragment.layoutInflater) })
     var selectedIndex = 0
-    val collectedImages = java.util.ArrayList<Any>()
+    val collectedImages = java.util.ArrayList<android.graphics.drawable.Drawable>()
     var isShown = false
     var shouldRetry = false
     var questHelper: QuestHelper? = null

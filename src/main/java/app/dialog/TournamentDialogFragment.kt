@@ -62,8 +62,9 @@ class TournamentDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         contentHeight = (resources.displayMetrics.heightPixels + getStatusBarHeight())
         binding.closeIcon.visibility = View.GONE
         loadBackground(binding.iconView, tournament?.backgroundImageURL, tournament?.backgroundHexColor)
-        // Observing with this fragment as lifecycle owner stops updates once it is destroyed.
-        viewModel.currentItems.observe(this, androidx.compose.runtime.livedata.a_2(this, 15))
+        // Observing with this fragment as lifecycle owner stops updates once it is destroyed; nothing
+        // posts to currentItems, so the observer has nothing to do.
+        viewModel.currentItems.observe(this) { }
         // When tournament is null, no content fragment is added.
         tournament?.let {
             replaceFragment(

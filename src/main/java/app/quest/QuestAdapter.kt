@@ -28,10 +28,10 @@ import models.templates.QuestTemplate
 // Adapter for managing quest milestone list with support for countdown timers and dynamic task lists
 
 class QuestAdapter(
-    private val questTemplate: QuestTemplate,
+    val questTemplate: QuestTemplate,
     private val questViewModel: ProfileEditScreen,
     private val imageLoader: ImageLoader2,
-    private val iQuestFragmentListener: DrareroSdkHomeActivity,
+    val iQuestFragmentListener: DrareroSdkHomeActivity,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -59,8 +59,8 @@ class QuestAdapter(
         // view type here before this compiles.
         val type = questTemplate.milestoneConfigurations[position].questActivityType!!
         return when (type) {
-            QuestActivityType.Expandable -> EXPANDABLE_ITEM
-            QuestActivityType.TaskCounter -> STATIC_TASK_ITEM
+            QuestActivityType.Milestone -> EXPANDABLE_ITEM
+            QuestActivityType.Task -> STATIC_TASK_ITEM
         }
     }
 
@@ -83,7 +83,7 @@ class QuestAdapter(
         // The holder class was chosen from the same questActivityType in getItemViewType, so the
         // casts below match as long as both methods map types the same way.
         when (milestoneItemStyle.questActivityType) {
-            QuestActivityType.Expandable -> {
+            QuestActivityType.Milestone -> {
                 val itemViewHolder = holder as ExpandableItemViewHolder
                 itemViewHolder.updateItem(
                     milestoneItemStyle,
@@ -91,7 +91,7 @@ class QuestAdapter(
                 )
             }
 
-            QuestActivityType.TaskCounter -> {
+            QuestActivityType.Task -> {
                 val viewHolder = holder as ContentViewHolder
                 viewHolder.updateItem(milestoneItemStyle, position)
             }
@@ -212,7 +212,7 @@ class QuestAdapter(
             // decided below.
             imageLoader.loadWithCallback(
                 milestoneItemStyle.itemTimerUIStyle?.iconUrl!!,
-                MilestoneTimerImageTarget(timerIcon, milestoneItemStyle)
+                TimerIconTarget(timerIcon, milestoneItemStyle)
             )
             // A countdown runs only when the template asks for milestone timers, the milestone is
             // Active and its endTime is positive. Otherwise the timer icon and text are hidden.
@@ -229,7 +229,7 @@ class QuestAdapter(
                     milestoneJobs[questItem] =
                         GlobalScope.launch(
                             Dispatchers.Default,
-                            block = CountdownTimerTask(questTemplate.questTimerStyle.endTime, timerText)
+                            block = { CountdownTimerTask(questTemplate.questTimerStyle.endTime, timerText)() }
                         )
                 } else {
                     timerIcon.visibility = View.GONE
@@ -293,16 +293,16 @@ class QuestAdapter(
     }
 
     inner class ContentViewHolder(
-        private val binding: LeaderboardRowBinding
+        val binding: LeaderboardRowBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun updateItem(milestoneItemStyle: UIQuestItemStyle, questItem: Int) {
             val cardView = binding.cardContainer
-            val timerText = binding.valueThree
-            val timerIcon = binding.iconThird
-            val titleImage = binding.iconFirst
-            val bodyLayout = binding.bodyLayout
+            val timerText = binding.thirdText
+            val timerIcon = binding.thirdImage
+            val titleImage = binding.firstImage
+            val bodyLayout = binding.firstLayout
 
             val backgroundColor =
                 ViewStyleUtils.normalizeHexColor(milestoneItemStyle.itemConfig?.backgroundColor!!)
@@ -362,35 +362,35 @@ class QuestAdapter(
                 titleImage.visibility = View.VISIBLE
             }
 
-            binding.titleText.text = milestoneItemStyle.itemTitleText
-            binding.titleText.textSize = milestoneItemStyle.itemTitleUIStyle?.fontSize!!
+            binding.fourthText.text = milestoneItemStyle.itemTitleText
+            binding.fourthText.textSize = milestoneItemStyle.itemTitleUIStyle?.fontSize!!
                 .toFloat()
-            binding.titleText.setTextColor(
+            binding.fourthText.setTextColor(
                 ViewStyleUtils.parseHexColor(
                     milestoneItemStyle.itemTitleUIStyle?.fontHexColor!!
                 )
             )
-            binding.titleText.textAlignment = ViewStyleUtils.toTextAlignment(
+            binding.fourthText.textAlignment = ViewStyleUtils.toTextAlignment(
                 milestoneItemStyle.itemTitleUIStyle?.alignment!!.name
                     .lowercase(Locale.ROOT)
             )
-            binding.titleText.typeface = ViewStyleUtils.loadPoppinsTypeface(
-                binding.titleText.context, milestoneItemStyle.itemTitleUIStyle?.fontWeight!!
+            binding.fourthText.typeface = ViewStyleUtils.loadPoppinsTypeface(
+                binding.fourthText.context, milestoneItemStyle.itemTitleUIStyle?.fontWeight!!
             )
 
-            binding.valueTwo.text = milestoneItemStyle.itemSubTitleText
-            binding.valueTwo.textSize = milestoneItemStyle.itemSubTitleUIStyle?.fontSize!!
+            binding.secondText.text = milestoneItemStyle.itemSubTitleText
+            binding.secondText.textSize = milestoneItemStyle.itemSubTitleUIStyle?.fontSize!!
                 .toFloat()
-            binding.valueTwo.setTextColor(
+            binding.secondText.setTextColor(
                 ViewStyleUtils.parseHexColor(
                     milestoneItemStyle.itemSubTitleUIStyle?.fontHexColor!!
                 )
             )
-            binding.valueTwo.textAlignment = ViewStyleUtils.toTextAlignment(
+            binding.secondText.textAlignment = ViewStyleUtils.toTextAlignment(
                 milestoneItemStyle.itemSubTitleUIStyle?.alignment!!.name.lowercase(Locale.ROOT)
             )
-            binding.valueTwo.typeface = ViewStyleUtils.loadPoppinsTypeface(
-                binding.valueTwo.context, milestoneItemStyle.itemSubTitleUIStyle?.fontWeight!!
+            binding.secondText.typeface = ViewStyleUtils.loadPoppinsTypeface(
+                binding.secondText.context, milestoneItemStyle.itemSubTitleUIStyle?.fontWeight!!
             )
 
             // The timer is shown only when the template asks for task timers, the first task is
@@ -414,7 +414,7 @@ class QuestAdapter(
                     timerJobs[questItem] =
                         GlobalScope.launch(
                             Dispatchers.Default,
-                            block = CountdownTimerTask(milestoneItemStyle.itemTimerUIStyle!!.endTime, timerText)
+                            block = { CountdownTimerTask(milestoneItemStyle.itemTimerUIStyle!!.endTime, timerText)() }
                         )
                 } else {
                     timerIcon.visibility = View.GONE
@@ -427,17 +427,17 @@ class QuestAdapter(
 
             imageLoader.loadWithCallback(
                 milestoneItemStyle.itemTaskUIStyle!!.iconUrl!!,
-                TaskIconImageTarget(binding.iconSecond, milestoneItemStyle)
+                TaskIconTarget(binding.secondImage, milestoneItemStyle)
             )
 
-            binding.valueOne.textSize = milestoneItemStyle.itemTaskUIStyle?.textStyle?.fontSize!!
+            binding.firstText.textSize = milestoneItemStyle.itemTaskUIStyle?.textStyle?.fontSize!!
                 .toFloat()
-            binding.valueOne.setTextColor(
+            binding.firstText.setTextColor(
                 ViewStyleUtils.parseHexColor(
                     milestoneItemStyle.itemTaskUIStyle?.textStyle?.fontHexColor!!
                 )
             )
-            binding.valueOne.text =
+            binding.firstText.text =
                 "${milestoneItemStyle.itemTaskUIStyle?.completedRepeatCount}/${milestoneItemStyle.itemTaskUIStyle?.repeatTaskCount}"
 
             // Apply default button style
@@ -485,7 +485,7 @@ class QuestAdapter(
 
             // The header is filled with the outline color. The panel inset below lets it show as a
             // border.
-            binding.headerLayout.background = GradientDrawable().apply {
+            binding.columnLayout.background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 val outline = milestoneItemStyle.taskList?.get(0)?.buttonUIStyle?.outline
                 if (outline != null) {
@@ -495,7 +495,7 @@ class QuestAdapter(
 
             // The panel is inset by borderWidth dp on every side. borderWidth falls back to 0 when
             // the style is missing or has no width, so no border shows then.
-            binding.panelLayout.let { panel ->
+            binding.thirdLayout.let { panel ->
                 val panelMargin = ViewStyleUtils.dpToPx(borderWidth, bodyLayout.context)
                 val lp = panel.layoutParams as ViewGroup.MarginLayoutParams
                 lp.setMargins(
@@ -516,29 +516,29 @@ class QuestAdapter(
             // Default status hides the button. Any other status wires a click that passes this
             // adapter, position, holder and panel to questViewModel.
             if (milestoneItemStyle.taskList?.get(0)!!.status == MilestoneStatus.Default) {
-                binding.panelLayout.visibility = View.GONE
-                binding.panelLayout.isClickable = false
+                binding.thirdLayout.visibility = View.GONE
+                binding.thirdLayout.isClickable = false
             } else {
-                binding.panelLayout.setOnClickListener {
+                binding.thirdLayout.setOnClickListener {
                     questViewModel.onTaskButtonClick(
-                        milestoneItemStyle, this@QuestAdapter, questItem, this, binding.panelLayout
+                        milestoneItemStyle, this@QuestAdapter, questItem, this, binding.thirdLayout
                     )
                 }
             }
 
-            binding.buttonText.text = milestoneItemStyle.taskList?.get(0)?.buttonText
-            binding.buttonText.textSize =
+            binding.progressText.text = milestoneItemStyle.taskList?.get(0)?.buttonText
+            binding.progressText.textSize =
                 milestoneItemStyle.taskList?.get(0)?.buttonUIStyle?.uiStyle?.fontSize!!
                     .toFloat()
-            binding.buttonText.setTextColor(
+            binding.progressText.setTextColor(
                 ViewStyleUtils.parseHexColor(
                     milestoneItemStyle.taskList?.get(0)?.buttonUIStyle?.uiStyle?.fontHexColor!!
                 )
             )
             // fontWeight is passed without !!, so a missing weight reaches loadPoppinsTypeface as
             // null.
-            binding.buttonText.typeface = ViewStyleUtils.loadPoppinsTypeface(
-                binding.buttonText.context,
+            binding.progressText.typeface = ViewStyleUtils.loadPoppinsTypeface(
+                binding.progressText.context,
                 milestoneItemStyle.taskList?.get(0)?.buttonUIStyle?.uiStyle?.fontWeight
             )
 

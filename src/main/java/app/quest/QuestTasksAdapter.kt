@@ -42,12 +42,12 @@ class QuestTasksAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = LeaderboardRowBinding.inflate(inflater, parent)
-        return AppTabItemContent(binding)
+        return RowViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // This cast holds because onCreateViewHolder only ever returns AppTabItemContent.
-        val viewHolder = holder as AppTabItemContent
+        // This cast holds because onCreateViewHolder only ever returns RowViewHolder.
+        val viewHolder = holder as RowViewHolder
         // tasks is List<*>, so an element that is not a UITaskStyle fails here with
         // ClassCastException.
         val item = tasks[position] as UITaskStyle
@@ -55,12 +55,12 @@ class QuestTasksAdapter(
         val cardView =
             bindings.cardContainer
         val elapsedTime =
-            bindings.valueThree
+            bindings.thirdText
         val timerImageView =
-            bindings.iconThird
+            bindings.thirdImage
         val imageView =
-            bindings.iconFirst
-        val bodyLayout = bindings.bodyLayout
+            bindings.firstImage
+        val bodyLayout = bindings.firstLayout
         val ctx = cardView.context
         // The radius string has "px" stripped and the number is treated as dp, then scaled by
         // density. For example, "12px" at density 2.0 gives 24 px. A null taskConfig or radius
@@ -95,14 +95,14 @@ class QuestTasksAdapter(
         cardView.preventCornerOverlap = true
         cardView.useCompatPadding = true
 
-        bindings.footerLayout.background = ViewStyleUtils.buildBorderedDrawable(
-            context = bindings.footerLayout.context,
-            bgHex = ViewStyleUtils.normalizeHexColor(item.taskConfig?.backgroundColor!!),
-            strokeWidth = item.taskConfig?.thickness!!
+        bindings.secondLayout.background = ViewStyleUtils.buildBorderedDrawable(
+            context = bindings.secondLayout.context,
+            bgColorHex = ViewStyleUtils.normalizeHexColor(item.taskConfig?.backgroundColor!!),
+            strokeWidthPx = item.taskConfig?.thickness!!
                 .replace("px", "").toInt(),
-            radiusDp = item.taskConfig?.radius!!
+            cornerRadiusDp = item.taskConfig?.radius!!
                 .replace("px", "").toInt(),
-            strokeHex = item.taskConfig?.borderColor!!
+            strokeColorHex = item.taskConfig?.borderColor!!
         )
         // A null URL throws. An empty URL hides the title icon instead of loading it.
         if (item.taskTitleImageUrl!!.isNotEmpty()) {
@@ -110,7 +110,7 @@ class QuestTasksAdapter(
         } else
             imageView.visibility = View.GONE
 
-        bindings.valueFour.apply {
+        bindings.fourthText.apply {
             text = item.taskTitleText
             textSize = item.taskTitleUIStyle?.fontSize!!.toFloat()
             setTextColor(ViewStyleUtils.parseHexColor(item.taskTitleUIStyle?.fontHexColor!!))
@@ -119,7 +119,7 @@ class QuestTasksAdapter(
             typeface =
                 ViewStyleUtils.loadPoppinsTypeface(context, item.taskTitleUIStyle?.fontWeight!!)
         }
-        bindings.valueTwo.apply {
+        bindings.secondText.apply {
             text = item.taskSubTitleText
             textSize = item.taskSubTitleUIStyle?.fontSize!!.toFloat()
             setTextColor(ViewStyleUtils.parseHexColor(item.taskSubTitleUIStyle?.fontHexColor!!))
@@ -139,7 +139,7 @@ class QuestTasksAdapter(
                     ViewStyleUtils.parseHexColor(item.itemTimerUIStyle!!.iconHexColor!!)
                 )
             }
-            bindings.valueThree.apply {
+            bindings.thirdText.apply {
                 textSize = item.itemTimerUIStyle?.textStyle?.fontSize!!.toFloat()
                 setTextColor(
                     ViewStyleUtils.parseHexColor(
@@ -151,7 +151,7 @@ class QuestTasksAdapter(
                     GlobalScope.launch(Dispatchers.Default) {
                         // GlobalScope ties this countdown to no lifecycle, so the only handle for
                         // cancelling it is the Job kept in jobs.
-                        CountdownTimerTask(item.itemTimerUIStyle?.endTime!!, bindings.valueThree)
+                        CountdownTimerTask(item.itemTimerUIStyle?.endTime!!, bindings.thirdText)()
                     }
             }
         } else {
@@ -161,9 +161,9 @@ class QuestTasksAdapter(
 
         imageLoader.loadWithCallback(
             item.itemTaskUIStyle?.iconUrl!!,
-            TaskListImageTarget(bindings.iconSecond, item)
+            TaskListImageTarget(bindings.secondImage, item)
         )
-        bindings.valueOne.apply {
+        bindings.firstText.apply {
             textSize = item.itemTaskUIStyle?.textStyle?.fontSize!!.toFloat()
             setTextColor(
                 ViewStyleUtils.parseHexColor(
@@ -221,7 +221,7 @@ class QuestTasksAdapter(
 
         // The header is filled with the outline colour. Without an outline the drawable has no
         // fill.
-        bindings.headerLayout.background = GradientDrawable().apply {
+        bindings.columnLayout.background = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             // set the fill
             item.buttonUIStyle?.outline?.let { hex ->
@@ -230,7 +230,7 @@ class QuestTasksAdapter(
         }
 
         val margin = ViewStyleUtils.dpToPx(borderWidth, bodyLayout.context)
-        bindings.panelLayout.apply {
+        bindings.thirdLayout.apply {
             (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 setMargins(margin, margin, margin, margin)
             }
@@ -254,7 +254,7 @@ class QuestTasksAdapter(
                     TaskActionClickListener(item, this@QuestTasksAdapter, viewHolder, viewHolder, this, 0)
                 )
         }
-        bindings.titleText.apply {
+        bindings.progressText.apply {
             text = item.buttonText
             textSize = item.buttonUIStyle?.uiStyle?.fontSize!!.toFloat()
             setTextColor(ViewStyleUtils.parseHexColor(item.buttonUIStyle?.uiStyle?.fontHexColor!!))

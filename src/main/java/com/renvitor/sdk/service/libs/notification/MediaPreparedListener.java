@@ -21,7 +21,6 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
         // progress state.
         switch (this.kind) {
             case 0:
-                AzanPlayer azanPlayer = AzanPlayer.INSTANCE;
                 if (mediaPlayer != null) {
                     mediaPlayer.start();
                     return;
