@@ -291,7 +291,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
             MediaPlayerManager.currentUrl = template?.diceStyle?.diceRollAudioFile
 
             // Configure for looping
-            MediaPlayerManager.player?.isLooping = true
+            MediaPlayerManager.mediaPlayer?.isLooping = true
 
             fragmentContext?.let {
                 MediaPlayerManager.play(it)

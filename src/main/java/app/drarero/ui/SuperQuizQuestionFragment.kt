@@ -272,7 +272,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                     MediaPlayerManager.listener = PlayerControls(playbackState, seekBar, this, btnPlayPause)
 
                     fragmentContext?.let { ctx ->
-                        MediaPlayerManager.prepare(ctx)
+                        MediaPlayerManager.play(ctx)
                         btnPlayPause.setOnClickListener {
                             if (MediaPlayerManager.isPlaying()) {
                                 MediaPlayerManager.pause()
