@@ -28,8 +28,8 @@ public final class ProgressChromeClient extends WebChromeClient {
 
 		// Проверяем при событии, загружен ли контент
 		if (progress == 100) {
-			((FragmentWebViewBinding) viewModel.binding.getValue()).progressBar.setVisibility(View.GONE);
-			((FragmentWebViewBinding) viewModel.binding.getValue()).webView.setVisibility(View.VISIBLE);
+			viewModel.getBinding().progressBar.setVisibility(View.GONE);
+			viewModel.getBinding().webView.setVisibility(View.VISIBLE);
 		}
 	}
 }

@@ -23,7 +23,7 @@ class WebContentFragment: BaseScratchFragment() {
     var parentHeight: Int? = null
     var contentUrl: String? = null
     var leaderboardId: String? = null
-    private val binding: FragmentWebViewBinding by lazy(BottomSheetViewInflater(this))
+    val binding: FragmentWebViewBinding by lazy(BottomSheetViewInflater(this))
     /**
      * The store, the extras and the factory all read the same owner lazy, which resolves to this
      * fragment. LazyThreadSafetyMode.NONE means the first read must not race across threads.
@@ -83,7 +83,7 @@ class WebContentFragment: BaseScratchFragment() {
      * The web view and the progress bar are hidden for good. Texts are Bangla only for that locale
      * and English otherwise.
      */
-    private fun showError() {
+    fun showError() {
         binding.webView.visibility = View.GONE
         binding.progressBar.visibility = View.GONE
 

@@ -60,9 +60,9 @@ public final class OrientationHandler extends OrientationEventListener {
                 ValueHolder holder = RotationDialogHelper.pendingHolder;
                 if (holder != null) {
                     BaseDrareroActivity activityRef = holder.value;
-                    if (!activityRef.contentLoaded) {
+                    if (!activityRef.getContentLoaded()) {
                         activityRef.setupContent();
-                        activityRef.contentLoaded = true;
+                        activityRef.setContentLoaded(true);
                     }
                 }
             }

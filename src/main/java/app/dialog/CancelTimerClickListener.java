@@ -26,7 +26,7 @@ public final class CancelTimerClickListener implements View.OnClickListener {
                 }
                 // Submits only when nothing is submitted yet and retry is allowed; every other
                 // case continues.
-                if (!this$0.submitted && this$0.retryable) {
+                if (!this$0.submitted && this$0.retryAllowed) {
                     this$0.submitAnswers();
                 } else {
                     this$0.onContinue();
@@ -38,7 +38,7 @@ public final class CancelTimerClickListener implements View.OnClickListener {
                 if (countDownTimer2 != null) {
                     countDownTimer2.cancel();
                 }
-                if (!this$02.submitted && this$02.retryable) {
+                if (!this$02.submitted && this$02.retryAllowed) {
                     this$02.submitAnswers();
                 } else {
                     this$02.onContinue();

@@ -52,7 +52,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     val bindingLazy = lazy(SheetBindingInflater(this))
     private val binding get() = bindingLazy.value
     val viewModel: GameScreen by viewModels()
-    var isFullScreen = true
+    @JvmField var isFullScreen = true
     override fun getPeekHeight(): Int = 650
     /**
      * Both the hidden and collapsed states dismiss the sheet, so it cannot rest at peek height

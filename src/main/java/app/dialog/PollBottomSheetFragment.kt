@@ -42,10 +42,10 @@ import preference.CacheStore
 class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
 
     var pollTemplate: PollTemplate? = null
-    var submitted = false
+    @JvmField var submitted = false
     var locked = false
-    var retryAllowed = false
-    var countDownTimer: CountDownTimer? = null
+    @JvmField var retryAllowed = false
+    @JvmField var countDownTimer: CountDownTimer? = null
     var useParentHandler = false
     var questHelper: QuestHelper? = null
 

@@ -28,7 +28,7 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     /**
      * Current page, starting at 0, and observed once setupContent runs.
      */
-    val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
+    @JvmField val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
     val binding: PagerBinding by lazy {
         val root: View = layoutInflater.inflate(2131558569, null, false)
         // Tracks the id of the view being looked up, for the error message

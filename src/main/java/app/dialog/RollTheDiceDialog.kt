@@ -57,7 +57,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost   {
     private val bottomSheet: View by lazy { (dialog as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!! }
     override fun getPeekHeight(): Int = 575
 
-    var uiType: DisplayMode = DisplayMode.POPUP
+    @JvmField var uiType: DisplayMode = DisplayMode.POPUP
     var useParentHandler = false
     var questHelper: QuestHelper? = null
     var contentHeight = 0

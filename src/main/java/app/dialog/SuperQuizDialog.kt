@@ -53,7 +53,7 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
 
     var superQuizTemplate: SuperQuizTemplate? = null
 
-    var submitted = false
+    @JvmField var submitted = false
     /**
      * Starts true and is set false by submitAnswers on the first mismatch; nothing here sets it
      * back to true.

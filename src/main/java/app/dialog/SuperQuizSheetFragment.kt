@@ -64,7 +64,7 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
     var useParentHandler: Boolean = false
     var questHelper: QuestHelper? = null
 
-    var isFullHeight = true
+    @JvmField var isFullHeight = true
     var displayCount: Int = 0
     var isClosing: Boolean = false
 
@@ -241,7 +241,7 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
         } else submitAnswers()
     }
 
-    var isSubmitting = false
+    @JvmField var isSubmitting = false
     // The home activity's names: whether the quiz may be skipped, and whether its answers are submitted
     var isShown = false
     val isCompleted: Boolean get() = isSubmitting

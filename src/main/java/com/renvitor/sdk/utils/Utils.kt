@@ -54,3 +54,9 @@ fun android.content.Context.showToast(message: String) = toast(this, message)
 fun View.visible(show: Boolean) { visibility = if (show) View.VISIBLE else View.GONE }
 
 fun setVisible(view: View, show: Boolean) = view.visible(show)
+
+/** The context with the language the host set for the SDK, as BaseRegularFragment.localContext gives a fragment. */
+fun android.content.Context.getLocalContext(): android.content.Context = android.view.ContextThemeWrapper(this, theme).apply { applyOverrideConfiguration(android.content.res.Configuration().apply { setLocale(java.util.Locale(com.renvitor.sdk.DeenSDKCore.GetDeenLanguage())) }) }
+
+/** Shows the drawable [resId]. */
+fun android.widget.ImageView.loadImage(resId: Int) = setImageResource(resId)

@@ -250,7 +250,7 @@ class VideoPlayPopupDialog: DialogFragment(), VideoPlayerCallback {
                     ButtonClickListener(this@VideoPlayPopupDialog, 4)
                 )
 
-                quizDialog = DialogHelper.showDialog(
+                quizDialog = SdkHelper.showDialog(
                     MaterialAlertDialogBuilder(
                         requireContext(), R.style.ThemeOverlay_App_MaterialAlertDialog
                     ), view, false
