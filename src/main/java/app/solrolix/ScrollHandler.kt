@@ -8,7 +8,7 @@ import com.vallevel.gamelysdk.templates.slotmachine.SolroLixView
 import app.dialog.ContinueHost
 import app.dialog.NextStepAltHost
 import app.dialog.SlotMachineFragment
-import ui.SlotViewHolder
+import app.drarero.ui.SlotMachineSheet
 import app.drarero.ui.ViewHolderRef
 
 class ScrollHandler(
@@ -82,15 +82,15 @@ class ScrollHandler(
         } else if (controller.pending) {
             val wheel: SolroLixView = (listener as WheelSpinListener).wheel
             if (wheel.spinPending) {
-                val viewRefs: List<ViewHolderRef> = wheel.viewRefs
+                val viewRefs: List<ViewHolderRef> = wheel.itemSelectListeners
                 for (viewRef: ViewHolderRef in viewRefs) {
-                    val source: SlotViewHolder = viewRef.source
+                    val source: SlotMachineSheet = viewRef.source
                     val incremented: Int = source.selectedIndex + 1
                     source.selectedIndex = incremented
                     // When a holder's selectedIndex reaches exactly 3, its fragment moves to the
                     // next step.
                     if (incremented == 3) {
-                        val callBack: ContinueHost = source.continueHost
+                        val callBack: ContinueHost = source.sessionManager!!
                         val dialogFragment: SlotMachineFragment = (callBack as NextStepAltHost) as SlotMachineFragment
                         dialogFragment.next()
                     }
