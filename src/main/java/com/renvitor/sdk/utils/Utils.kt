@@ -60,3 +60,20 @@ fun android.content.Context.getLocalContext(): android.content.Context = android
 
 /** Shows the drawable [resId]. */
 fun android.widget.ImageView.loadImage(resId: Int) = setImageResource(resId)
+
+/** Full screen for a video: the system bars hide (a swipe shows them for a while) and the player's layouts are laid out again. */
+fun android.app.Activity.enterFullscreenLayout(controls: View, container: View) {
+    androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).apply {
+        hide(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+        systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+    }
+    controls.requestLayout()
+    container.requestLayout()
+}
+
+/** Back from full screen: the system bars show again and the player's layouts are laid out again. */
+fun android.app.Activity.exitFullscreenLayout(controls: View, container: View) {
+    androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).show(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+    controls.requestLayout()
+    container.requestLayout()
+}

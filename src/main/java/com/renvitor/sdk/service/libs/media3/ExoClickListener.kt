@@ -1,7 +1,7 @@
 package com.renvitor.sdk.service.libs.media3
 
 import android.view.View
-import com.renvitor.sdk.utils.hideView
+import com.renvitor.sdk.utils.show
 
 class ExoClickListener(
     val manager: ExoVideoManager,
@@ -30,8 +30,8 @@ class ExoClickListener(
                     playerView.hideController()
                     manager.isPendingReset = false
                 } else {
-                    hideView(manager.controlsLayout)
-                    manager.bottomLayout?.let { hideView(it) }
+                    manager.controlsLayout.show()
+                    manager.bottomLayout?.show()
                     manager.containerLayout.apply {
                         // Alpha is zeroed before the view is made visible, so it fades in over 300
                         // ms instead of appearing at full opacity.

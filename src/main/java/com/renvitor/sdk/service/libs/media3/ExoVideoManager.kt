@@ -22,13 +22,13 @@ import com.obrizo.banglalinkmela.app.utils.DelayedViewAction
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.libs.VideoPlayPopupDialog
 import com.renvitor.sdk.service.network.response.common.CommonCardData
+import com.renvitor.sdk.service.network.response.common.toMediaItem
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.dpToPx
+import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.enterFullscreenLayout
 import com.renvitor.sdk.utils.exitFullscreenLayout
 import com.renvitor.sdk.utils.hide
-import com.renvitor.sdk.utils.hideLayout
-import com.renvitor.sdk.utils.setVisible
+import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
 
@@ -39,19 +39,21 @@ class ExoVideoManager(
     popupDialog: VideoPlayPopupDialog? = null
 ){
 
-    private val popupCallback: VideoPlayerCallback? = popupDialog
+    val popupCallback: VideoPlayerCallback? = popupDialog
     val player = ExoPlayer.Builder(context).build()
     /**
      * Read once at construction. It is null when the current fragment callback is not a
      * VideoPlayerCallback, and then fragment notifications are skipped.
      */
     val fragmentCallback: VideoPlayerCallback? = CallBackProvider.callbackFragment as? VideoPlayerCallback
-    private val playerView: PlayerView = view.findViewById(R.id.playerView)
+    val playerView: PlayerView = view.findViewById(R.id.playerView)
 
+    /** Set while the tapped-in overlay is shown; the controller task clears it when the controls hide. */
+    var isPendingReset = false
     var scrubMode: Int = 0 // 0 = unset, 1 = show, otherwise hide
     var isPlaybackAllowed = false
     var playOnReady = false
-    private val hideControlsRunnable = ExoControllerTask(this,0)
+    val hideControlsRunnable = ExoControllerTask(this,0)
     private val updateExoProgressRunnable = object : Runnable {
         override fun run() {
             timeBar.setPosition(player.currentPosition)
@@ -70,8 +72,8 @@ class ExoVideoManager(
     /**
      * Resolved on first .value access. The value may be null, hence the ?. at the call sites.
      */
-    private val backButton by lazy(ExoNavButtonProvider(this,0))
-    private val forwardButton by lazy(ExoNavButtonProvider(this,1))
+    private val backButton = lazy(ExoNavButtonProvider(this,0))
+    private val forwardButton = lazy(ExoNavButtonProvider(this,1))
 
     private val titleIcon: AppCompatImageView = view.findViewById(R.id.titleIcon)
     private val titleText: AppCompatTextView = view.findViewById(R.id.tv_title)
@@ -82,9 +84,9 @@ class ExoVideoManager(
     private val positionText: AppCompatTextView = view.findViewById(org.prebid.mobile.R.id.exo_position)
 
     private val timeBar: CustomTimeBar = view.findViewById(R.id.exo_progress)
-    private val controlsLayout: ConstraintLayout = view.findViewById(R.id.controlsLayout)
-    private val containerLayout: ConstraintLayout = view.findViewById(R.id.video_container)
-    private val bottomLayout: ConstraintLayout? = view.findViewById(R.id.bottom_layout)
+    val controlsLayout: ConstraintLayout = view.findViewById(R.id.controlsLayout)
+    val containerLayout: ConstraintLayout = view.findViewById(R.id.video_container)
+    val bottomLayout: ConstraintLayout? = view.findViewById(R.id.bottom_layout)
 
     var isFullscreen = false
         private set
@@ -155,10 +157,10 @@ class ExoVideoManager(
         hideExtras = hide
         // The title icon is visible exactly when extras are hidden. Otherwise the title gets a 16
         // dp start margin.
-        titleIcon.setVisible(hideExtras)
+        titleIcon.visible(hideExtras)
         titleText.text = title
         if (!hideExtras){
-            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dpToPx(16)
+            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dp(16)
         }
     }
 
@@ -179,7 +181,7 @@ class ExoVideoManager(
 
         // Respect scrub handle UI behavior
         if (scrubMode != 0) {
-            timeBar.setVisible(scrubMode == 1)
+            timeBar.visible(scrubMode == 1)
         }
     }
 
@@ -195,7 +197,7 @@ class ExoVideoManager(
             activity.enterFullscreenLayout(controlsLayout,containerLayout)
             fullscreenIcon.setImageResource(R.drawable.baseline_fullscreen_exit_24)
             isFullscreen = true
-            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dpToPx(8)
+            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dp(8)
         } else {
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
@@ -211,7 +213,7 @@ class ExoVideoManager(
             fullscreenIcon.setImageResource(R.drawable.baseline_fullscreen_24)
             isFullscreen = false
             if (!hideExtras){
-                (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dpToPx(16)
+                (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dp(16)
             }
         }
         // Refresh after isFullscreen flips so the title icon and callbacks match the new mode.
@@ -224,8 +226,8 @@ class ExoVideoManager(
         // A 1 ms timeout makes PlayerView hide its own controller almost at once. The later 0
         // (non-positive) stops it from auto-hiding again.
         playerView.setControllerShowTimeoutMs(1)
-        controlsLayout.hideLayout()
-        bottomLayout?.hideLayout()
+        controlsLayout.hide()
+        bottomLayout?.hide()
         containerLayout.animate().alpha(0.0f).setDuration(300)
             .withEndAction(DelayedViewAction(containerLayout, 2))
             .start()
@@ -347,7 +349,7 @@ class ExoVideoManager(
                         // The ad is the list entry whose id string equals the current mediaId. It
                         // is null when the list is null or nothing matches.
                         val ad = this@ExoVideoManager.mediaList
-                            ?.firstOrNull { it.id.toString() == exo.currentMediaItem?.mediaId }
+                            ?.firstOrNull { it.Id.toString() == exo.currentMediaItem?.mediaId }
 
                         it.onAdCardReceived(isPlaying,ad)
                     }

@@ -10,6 +10,8 @@ import com.renvitor.sdk.service.network.response.common.CommonCardData
 interface VideoPlayerCallback {
     fun setControlsVisible(visible: Boolean) {}
 
+    fun onPauseClicked() {}
+
     fun resetPlayback() {}
 
     fun onAdCardReceived(visible: Boolean, data: CommonCardData?) {}
