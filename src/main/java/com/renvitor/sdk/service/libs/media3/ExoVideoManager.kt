@@ -50,24 +50,26 @@ class ExoVideoManager(
 
     /** Set while the tapped-in overlay is shown; the controller task clears it when the controls hide. */
     var isPendingReset = false
+    /** Set while a touch on the progress bar keeps the controls up (ActionTouchListener). */
+    var isUserSeeing = false
     var scrubMode: Int = 0 // 0 = unset, 1 = show, otherwise hide
     var isPlaybackAllowed = false
     var playOnReady = false
     val hideControlsRunnable = ExoControllerTask(this,0)
     private val updateExoProgressRunnable = object : Runnable {
         override fun run() {
-            timeBar.setPosition(player.currentPosition)
-            timeBar.setBufferedPosition(player.bufferedPosition)
+            progressBar.setPosition(player.currentPosition)
+            progressBar.setBufferedPosition(player.bufferedPosition)
             // The runnable reposts itself every second until it is removed, either on pause or in
             // release().
-            handler.postDelayed(this, 1000)
+            mainHandler.postDelayed(this, 1000)
         }
     }
 
     /**
      * Used only inside run(), so declaring it after the runnable is fine.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Resolved on first .value access. The value may be null, hence the ?. at the call sites.
@@ -83,7 +85,7 @@ class ExoVideoManager(
 
     private val positionText: AppCompatTextView = view.findViewById(org.prebid.mobile.R.id.exo_position)
 
-    private val timeBar: CustomTimeBar = view.findViewById(R.id.exo_progress)
+    val progressBar: CustomTimeBar = view.findViewById(R.id.exo_progress)
     val controlsLayout: ConstraintLayout = view.findViewById(R.id.controlsLayout)
     val containerLayout: ConstraintLayout = view.findViewById(R.id.video_container)
     val bottomLayout: ConstraintLayout? = view.findViewById(R.id.bottom_layout)
@@ -104,7 +106,7 @@ class ExoVideoManager(
         playerView.setOnTouchListener(ActionTouchListener(this, 4))
         playerView.setOnClickListener(ExoClickListener(this,1))
 
-        timeBar.setScrubListener(object : TimeBar.OnScrubListener {
+        progressBar.setScrubListener(object : TimeBar.OnScrubListener {
                 override fun onScrubStart(timeBar: TimeBar, position: Long) {
                     // Pause player while scrubbing
                     player.playWhenReady = false
@@ -133,8 +135,8 @@ class ExoVideoManager(
         // Clear keep-screen-on first. The player cannot be used after release().
         activity?.window?.clearFlags(FLAG_KEEP_SCREEN_ON)
         player.release()
-        handler.removeCallbacks(updateExoProgressRunnable)
-        handler.removeCallbacks(hideControlsRunnable)
+        mainHandler.removeCallbacks(updateExoProgressRunnable)
+        mainHandler.removeCallbacks(hideControlsRunnable)
     }
 
     fun pause(){
@@ -168,8 +170,8 @@ class ExoVideoManager(
         // Always hide duration
         durationText?.hide()
 
-        // Always show timeBar and position
-        timeBar.show()
+        // Always show the progress bar and position
+        progressBar.show()
         positionText.show()
 
         // Hide titleIcon based on fullscreen status
@@ -181,7 +183,7 @@ class ExoVideoManager(
 
         // Respect scrub handle UI behavior
         if (scrubMode != 0) {
-            timeBar.visible(scrubMode == 1)
+            progressBar.visible(scrubMode == 1)
         }
     }
 
@@ -296,9 +298,9 @@ class ExoVideoManager(
             object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
 
-                    this@ExoVideoManager.timeBar.setPosition(exo.currentPosition)
+                    this@ExoVideoManager.progressBar.setPosition(exo.currentPosition)
                     // duration is C.TIME_UNSET until the media length is known.
-                    this@ExoVideoManager.timeBar.setDuration(exo.duration)
+                    this@ExoVideoManager.progressBar.setDuration(exo.duration)
 
                     // This runs on every READY while playOnReady is set, including after seeks and
                     // rebuffering.
@@ -363,23 +365,23 @@ class ExoVideoManager(
                             }
                             setImageResource(R.drawable.pause_icon) // Pause icon
                             // Controls hide after 5 s of playback. Pausing cancels this.
-                            handler.postDelayed(this@ExoVideoManager.hideControlsRunnable, 5000)
+                            mainHandler.postDelayed(this@ExoVideoManager.hideControlsRunnable, 5000)
                         } else {
                             setImageResource(R.drawable.baseline_play_circle_outline_24) // Play icon
-                            handler.removeCallbacks(this@ExoVideoManager.hideControlsRunnable)
+                            mainHandler.removeCallbacks(this@ExoVideoManager.hideControlsRunnable)
                         }
                     }
-                    this@ExoVideoManager.timeBar.setPosition(exo.currentPosition)
-                    this@ExoVideoManager.timeBar.setBufferedPosition(exo.bufferedPosition)
+                    this@ExoVideoManager.progressBar.setPosition(exo.currentPosition)
+                    this@ExoVideoManager.progressBar.setBufferedPosition(exo.bufferedPosition)
                     if (isPlaying){
 
                         this@ExoVideoManager.activity?.window?.addFlags(FLAG_KEEP_SCREEN_ON)
                         MainActivityDeenSDK.instance?.onVideoPlaybackStart()
-                        handler.post(this@ExoVideoManager.updateExoProgressRunnable)
+                        mainHandler.post(this@ExoVideoManager.updateExoProgressRunnable)
                     }else{
                         // stop tracking
                         this@ExoVideoManager.activity?.window?.clearFlags(FLAG_KEEP_SCREEN_ON)
-                        handler.removeCallbacks(this@ExoVideoManager.updateExoProgressRunnable)
+                        mainHandler.removeCallbacks(this@ExoVideoManager.updateExoProgressRunnable)
                     }
                 }
             }
