@@ -16,8 +16,8 @@ import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ActivePackAdapter
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AutoRenewOnOffListener
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalConfirmBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalFailureBottomSheetDialog
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLambdaDispatcher
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import net.garrobex.insight.Insight
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
@@ -26,11 +26,11 @@ import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SmsFragment : Hilt_SmsFragment(), SliderAdapter.SliderCallback, AutoRenewOnOffListener,
+class SmsFragment : Hilt_SmsFragment<AccountBalanceViewModel, FragmentSmsBinding>(), SliderAdapter.SliderCallback, AutoRenewOnOffListener,
     AutoRenewalConfirmBottomSheetDialog.AutoRenewalConfirmBottomSheetClickListener {
 
     override fun screenName() = "SMSBalanceScreen"
-    override fun getViewModel() {
+    override fun initViewModel() {
         // When there is a parent fragment, it owns the AccountBalanceViewModel, so sibling
         // fragments under that parent get the same instance.
         viewModel = ViewModelProvider(parentFragment ?: this, defaultViewModelProviderFactory)[AccountBalanceViewModel::class.java]
@@ -44,19 +44,18 @@ class SmsFragment : Hilt_SmsFragment(), SliderAdapter.SliderCallback, AutoRenewO
      * The cast when the decoration is added requires the MinutesLambdaDispatcher initializer to
      * return an EqualSpacingItemDecoration.
      */
-    private val spacingDecoration by lazy(MinutesLambdaDispatcher(this, 2))
+    private val spacingDecoration by lazy { EqualSpacingItemDecoration(resources.getDimension(R.dimen.dimen_8).toInt(), 0, 6) }
 
-    override fun bindViewBinding(binding: ViewDataBinding) {
-        val binding = binding as FragmentSmsBinding
+    override fun onBindingCreated(binding: FragmentSmsBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activePackAdapter.connectFragment = this
-        binding.apply {
+        binding?.apply {
             // Postpaid users never see the buy-more button.
-            btnBuyMoreSMS.toggleVisibility(!Settings.isPostPaidUser)
-            btnBuyMoreSMS.setOnSafeClickListener {
+            actionButton.toggleVisibility(!Settings.isPostPaidUser())
+            actionButton.setOnSafeClickListener {
                 openDeeplink("https://www.operator.example/plans/others/sms")
             }
             recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -65,24 +64,24 @@ class SmsFragment : Hilt_SmsFragment(), SliderAdapter.SliderCallback, AutoRenewO
         }
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) { data ->
             if (!data?.sms.isNullOrEmpty()) {
-                binding.recyclerView.visibility = View.VISIBLE
-                binding.divider.visibility = View.GONE
+                binding?.recyclerView?.visibility = View.VISIBLE
+                binding?.divider?.visibility = View.GONE
                 // A null or empty SMS list changes nothing here. The banner observer decides when
                 // the empty state is shown.
-                activePackAdapter.updatePacks(CONSTANT_SMS_FREE_UNIT, data?.sms?.toList(), data?.threshold)
+                activePackAdapter.updatePacks(CONSTANT_SMS_FREE_UNIT, data?.sms.orEmpty(), data?.threshold)
             }
         }
         viewModel?.balanceDetails?.observe(viewLifecycleOwner) { data ->
             if (!data?.sms.isNullOrEmpty()) {
-                binding.recyclerView.visibility = View.VISIBLE
-                binding.divider.visibility = View.GONE
-                activePackAdapter.updatePacks(CONSTANT_SMS_FREE_UNIT, data?.sms?.toList(), data?.threshold)
+                binding?.recyclerView?.visibility = View.VISIBLE
+                binding?.divider?.visibility = View.GONE
+                activePackAdapter.updatePacks(CONSTANT_SMS_FREE_UNIT, data?.sms.orEmpty(), data?.threshold)
             }
         }
         viewModel?.bannerData?.observe(viewLifecycleOwner) { data ->
             if (viewModel?.balanceDetails?.value?.sms.isNullOrEmpty() && data?.detailsSms?.sliders.isNullOrEmpty()) {
-                binding.recyclerView.visibility = View.INVISIBLE
-                binding.divider.visibility = View.VISIBLE
+                binding?.recyclerView?.visibility = View.INVISIBLE
+                binding?.divider?.visibility = View.VISIBLE
             } else {
                 activePackAdapter.sliderData = data?.detailsSms
                 activePackAdapter.notifyDataSetChanged()
@@ -101,8 +100,9 @@ class SmsFragment : Hilt_SmsFragment(), SliderAdapter.SliderCallback, AutoRenewO
                 autoRenewFailureDialog?.show(childFragmentManager, AutoRenewalFailureBottomSheetDialog.TAG)
             }
         }
-        val postPaidBalanceAction = PostpaidBalanceAction2(4)
-        viewModel?.onAutoRenewChanged()?.observe(viewLifecycleOwner) { postPaidBalanceAction.invoke(it) }
+        viewModel?.onAutoRenewChanged()?.observe(viewLifecycleOwner) {
+            Insight.logEvent("Toggle_Auto_Renew", mapOf("value" to if (it.booleanOrFalse()) "ON" else "OFF"))
+        }
     }
 
     override fun onBannerClick(position: Int, slider: SliderImagesItem, id: String?, dsId: String?) {
