@@ -44,12 +44,27 @@ public abstract class PdfUsageHistoryHeaderBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView titleText;
 
+    @NonNull
+    public final View internetUsageSubHeader;
+
+    @NonNull
+    public final View minUsageSubHeader;
+
+    @NonNull
+    public final View smsUsageSubHeader;
+
+    @NonNull
+    public final View rechargeUsageSubHeader;
+
+    @NonNull
+    public final View subscriptionUsageSubHeader;
+
 
     /**
      * Parameters interleave dividers and texts in their own order, not the field declaration
      * order. Keep arguments aligned when calling this constructor.
      */
-    public PdfUsageHistoryHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, @NonNull AppCompatTextView titleText, @NonNull View firstDivider, @NonNull AppCompatTextView firstValueText, @NonNull View secondDivider, @NonNull View thirdDivider, @NonNull AppCompatTextView secondValueText, @NonNull View fourthDivider, @NonNull AppCompatTextView thirdValueText, @NonNull View fifthDivider, @NonNull View sixthDivider) {
+    public PdfUsageHistoryHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, @NonNull AppCompatTextView titleText, @NonNull View firstDivider, @NonNull AppCompatTextView firstValueText, @NonNull View secondDivider, @NonNull View thirdDivider, @NonNull AppCompatTextView secondValueText, @NonNull View fourthDivider, @NonNull AppCompatTextView thirdValueText, @NonNull View fifthDivider, @NonNull View sixthDivider, View internetUsageSubHeader, View minUsageSubHeader, View smsUsageSubHeader, View rechargeUsageSubHeader, View subscriptionUsageSubHeader) {
         super((Object) bindingComponent, root, 0);
         this.titleText = titleText;
         this.firstDivider = firstDivider;
@@ -61,6 +76,11 @@ public abstract class PdfUsageHistoryHeaderBinding extends ViewDataBinding {
         this.thirdValueText = thirdValueText;
         this.fifthDivider = fifthDivider;
         this.sixthDivider = sixthDivider;
+        this.internetUsageSubHeader = internetUsageSubHeader;
+        this.minUsageSubHeader = minUsageSubHeader;
+        this.smsUsageSubHeader = smsUsageSubHeader;
+        this.rechargeUsageSubHeader = rechargeUsageSubHeader;
+        this.subscriptionUsageSubHeader = subscriptionUsageSubHeader;
     }
 
     /**

@@ -39,14 +39,19 @@ public class PdfUsageHistoryHeaderBindingImpl extends PdfUsageHistoryHeaderBindi
         sViewsWithIds.put(R.id.divider5, 14);
         sViewsWithIds.put(R.id.transfer_usage_header, 15);
         sViewsWithIds.put(R.id.transfer_usage_header_title, 16);
+        sViewsWithIds.put(R.id.internet_usage_sub_header, 17);
+        sViewsWithIds.put(R.id.min_usage_sub_header, 18);
+        sViewsWithIds.put(R.id.sms_usage_sub_header, 19);
+        sViewsWithIds.put(R.id.recharge_usage_sub_header, 20);
+        sViewsWithIds.put(R.id.subscription_usage_sub_header, 21);
     }
 
     public PdfUsageHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
     private PdfUsageHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (AppCompatTextView) bindings[15], (View) bindings[16], (AppCompatTextView) bindings[10], (View) bindings[3], (View) bindings[4], (AppCompatTextView) bindings[13], (View) bindings[5], (AppCompatTextView) bindings[14], (View) bindings[1], (View) bindings[2]);
+        this(bindingComponent, root, (AppCompatTextView) bindings[15], (View) bindings[16], (AppCompatTextView) bindings[10], (View) bindings[3], (View) bindings[4], (AppCompatTextView) bindings[13], (View) bindings[5], (AppCompatTextView) bindings[14], (View) bindings[1], (View) bindings[2], (View) bindings[17], (View) bindings[18], (View) bindings[19], (View) bindings[20], (View) bindings[21]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
@@ -56,9 +61,9 @@ public class PdfUsageHistoryHeaderBindingImpl extends PdfUsageHistoryHeaderBindi
     public PdfUsageHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
             AppCompatTextView firstTextView, View firstView, AppCompatTextView secondTextView, View secondView,
             View thirdView, AppCompatTextView thirdTextView, View fourthView, AppCompatTextView fourthTextView,
-            View fifthView, View sixthView) {
+            View fifthView, View sixthView, View internetUsageSubHeader, View minUsageSubHeader, View smsUsageSubHeader, View rechargeUsageSubHeader, View subscriptionUsageSubHeader) {
         super(bindingComponent, root, firstTextView, firstView, secondTextView, secondView, thirdView,
-                thirdTextView, fourthView, fourthTextView, fifthView, sixthView);
+                thirdTextView, fourthView, fourthTextView, fifthView, sixthView, internetUsageSubHeader, minUsageSubHeader, smsUsageSubHeader, rechargeUsageSubHeader, subscriptionUsageSubHeader);
     }
 
     /**

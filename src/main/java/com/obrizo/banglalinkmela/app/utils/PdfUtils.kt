@@ -18,13 +18,13 @@ import java.util.Locale
  * placed whole; no row is split across pages. With empty data, the PDF has one page with header
  * and footer only.
  */
-fun <T : PdfUsageHistoryHeaderData?> ViewComponentManager.FragmentContextWrapper.generatePdf(
+fun <T : PdfUsageHistoryHeaderData?, K, V> ViewComponentManager.FragmentContextWrapper.generatePdf(
     headerData: T,
-    data: Map<T, List<Any>>,
+    data: Map<K, List<V>>,
     headerBinder: PdfViewBinder<T>?,
     footerBinder: PdfFooterViewBinder?,
-    bodyHeaderBinder: PdfViewBinder<T>?,
-    bodyContentBinder: PdfViewBinder<Any>,
+    bodyHeaderBinder: PdfViewBinder<K>?,
+    bodyContentBinder: PdfViewBinder<V>,
     fileName: String
 ): File? {
     val configuration = Configuration(resources.configuration)

@@ -24,12 +24,10 @@ public final class UsageDetailsFontProvider implements Function0 {
         Fragment fragment = this.fragment;
         switch (type) {
             case 0:
-                int zeroIndex = UsageDetailsFragment.zeroIndex;
                 // requireContext throws when the fragment is detached, so invoke only while
                 // attached.
                 return ResourcesCompat.getFont(fragment.requireContext(), 2131296256);
             default:
-                int defaultIndex = UsageDetailsFragment.zeroIndex;
                 return ResourcesCompat.getFont(fragment.requireContext(), 2131296259);
         }
     }

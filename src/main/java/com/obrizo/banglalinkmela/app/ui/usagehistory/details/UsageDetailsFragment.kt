@@ -20,7 +20,9 @@ import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
-import com.obrizo.banglalinkmela.app.data.model.Contact
+import com.obrizo.banglalinkmela.app.ui.account.addanothernumber.ContactStreamTask
+import com.github.tamir7.contacts.Contacts
+import io.reactivex.subjects.PublishSubject
 import com.obrizo.banglalinkmela.app.databinding.FragmentUsageDetailsBinding
 import com.obrizo.banglalinkmela.app.ui.usagehistory.MonthItem
 import com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel
@@ -59,7 +61,6 @@ import com.obrizo.banglalinkmela.app.utils.openPdf
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import java.time.LocalDate
 import java.time.YearMonth
@@ -71,7 +72,7 @@ import kotlinx.coroutines.launch
 import net.garrobex.android.core.utils.toBooleanOrFalse
 
 @AndroidEntryPoint
-class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDetailsBinding>(),
+class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageHistoryViewModel, FragmentUsageDetailsBinding>(),
     ContactInfoCallback,
     BottomSheetDialogCalendarFragment.BottomSheetDialogCalendarFragmentCallback,
     PdfExportBottomSheetDialog.PdfExportBottomSheetClickListener,
@@ -89,16 +90,8 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
      * Resolved once, on first read; stays null if there is no activity or it provides no primary
      * font.
      */
-    private val lazyPrimary by lazy {
-        activity?.fontsProvider()?.primary?.let {
-            ResourcesCompat.getFont(requireContext(), it)
-        }
-    }
-    private val lazySecondary by lazy {
-        activity?.fontsProvider()?.secondary?.let {
-            ResourcesCompat.getFont(requireContext(), it)
-        }
-    }
+    private val lazyPrimary by lazy(UsageDetailsFontProvider(this, 0))
+    private val lazySecondary by lazy(UsageDetailsFontProvider(this, 1))
 
     override fun initViewModel() {
         // Scoped to the activity when attached, so every fragment of that activity asking for
@@ -106,7 +99,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
         viewModel = ViewModelProvider(activity ?: this, defaultViewModelProviderFactory)[UsageHistoryViewModel::class.java]
     }
 
-    override fun bindViewBinding(binding: FragmentUsageDetailsBinding?) {
+    override fun onBindingCreated(binding: FragmentUsageDetailsBinding) {
 
     }
 
@@ -159,7 +152,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
         binding?.let { setupToolbar(it.appBarLayout.materialToolbar) }
 
         // getInt returns 0 when "type" is absent, so the title falls back to the Internet tab.
-        updateToolbarTitle(intOrZero(arguments?.getInt("type")))
+        updateToolbarTitle(arguments?.getInt("type").intOrZero())
 
         try {
             permissionHelper.let {
@@ -181,12 +174,12 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                                     )
                                 } == PackageManager.PERMISSION_GRANTED
                             ) {
-                                // fromIterable with no scheduler emits on this thread, so
+                                // The task emits on this thread, so
                                 // onComplete runs only after every contact has been stored.
-                                Contact().getContacts(requireActivity()).takeIf { it.size > 0 }?.let { contacts ->
-                                    Observable.fromIterable(contacts)
-                                        .subscribe(ContactsObserver(this@UsageDetailsFragment))
-                                }
+                                Contacts.initialize(requireActivity().applicationContext)
+                                val contacts = PublishSubject.create<Any>()
+                                contacts.subscribe(ContactsObserver(this@UsageDetailsFragment))
+                                ContactStreamTask(contacts, 4).run()
                             } else {
                                 setupTabs()
                             }
@@ -214,7 +207,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                 menuInflater.inflate(R.menu.menu_usage_history, menu)
             }
 
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean { return when (menuItem.itemId) {
                 R.id.download_billing_history -> {
                     // Postpaid users pick a month and fetch a bill. Everyone else exports the
                     // current tab as a PDF.
@@ -263,7 +256,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
 
                 }
                 else -> false
-            }
+            } }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
@@ -296,8 +289,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                 val file = when (binding?.tabLayout?.selectedTabPosition) {
                     // Hilt's @AndroidEntryPoint gives the fragment this wrapper as its context.
                     // The cast throws if the context is anything else.
-                    0 -> generatePdf(
-                        fragmentContext as ViewComponentManager.FragmentContextWrapper,
+                    0 -> (fragmentContext as ViewComponentManager.FragmentContextWrapper).generatePdf(
                         headerData,
                         viewModel?.internetUsageHeaderMap.orEmpty(),
                         PdfInternetUsageHeaderView(),
@@ -306,8 +298,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                         PdfInternetUsageItemView(),
                         "UsageHistory_Internet.pdf"
                     )
-                    1 -> generatePdf(
-                        fragmentContext as ViewComponentManager.FragmentContextWrapper,
+                    1 -> (fragmentContext as ViewComponentManager.FragmentContextWrapper).generatePdf(
                         headerData,
                         viewModel?.minUsageHeaderMap.orEmpty(),
                         PdfMinutesUsageHeaderView(),
@@ -317,8 +308,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                         "UsageHistory_Min.pdf"
                     )
 
-                    2 -> generatePdf(
-                        fragmentContext as ViewComponentManager.FragmentContextWrapper,
+                    2 -> (fragmentContext as ViewComponentManager.FragmentContextWrapper).generatePdf(
                         headerData,
                         viewModel?.smsUsageHeaderMap.orEmpty(),
                         PdfSmsUsageHeaderView(),
@@ -328,8 +318,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                         "UsageHistory_Sms.pdf"
                     )
 
-                    3 -> generatePdf(
-                        fragmentContext as ViewComponentManager.FragmentContextWrapper,
+                    3 -> (fragmentContext as ViewComponentManager.FragmentContextWrapper).generatePdf(
                         headerData,
                         viewModel?.subscriptionUsageHeaderMap.orEmpty(),
                         PdfSubscriptionUsageHeaderView(),
@@ -339,8 +328,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
                         "UsageHistory_Pack_And_Loan.pdf"
                     )
 
-                    4 -> generatePdf(
-                        fragmentContext as ViewComponentManager.FragmentContextWrapper,
+                    4 -> (fragmentContext as ViewComponentManager.FragmentContextWrapper).generatePdf(
                         headerData,
                         viewModel?.rechargeUsageHeaderMap.orEmpty(),
                         PdfRechargeUsageHeaderView(),
@@ -362,8 +350,8 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
     override fun onMonthSelected(date: MonthItem) {
         // Locale.US keeps the month name in English whatever the device language. It is
         // lowercased, e.g. "march".
-        val formattedMonth = date.calendar.time.formatDate("MMMM", Locale.US).orEmpty().lowercase()
-        val formattedYear = intOrZero(date.calendar.get(Calendar.YEAR))
+        val formattedMonth = date.calendar?.time.formatDate("MMMM", Locale.US).orEmpty().lowercase()
+        val formattedYear = date.calendar?.get(Calendar.YEAR).intOrZero()
         viewModel?.getPostpaidBill(formattedMonth, formattedYear)
     }
 
@@ -372,12 +360,12 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
      */
     private val tabSelectionListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
-            updateToolbarTitle(intOrZero(tab?.position))
+            updateToolbarTitle(tab?.position.intOrZero())
         }
 
         // Reselecting refreshes the title too, so it also follows a postpaid status change.
         override fun onTabReselected(tab: TabLayout.Tab?) {
-            updateToolbarTitle(intOrZero(tab?.position))
+            updateToolbarTitle(tab?.position.intOrZero())
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -424,14 +412,14 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
         try {
             val startDate = arguments?.getString("start_date").orEmpty()
             val endDate = arguments?.getString("end_date").orEmpty()
-            val pointHistoryMonth = intOrZero(arguments?.getInt("ARG_POINT_HISTORY_MONTH"))
-            val pointHistoryYear = intOrZero(arguments?.getInt("ARG_POINT_HISTORY_YEAR"))
+            val pointHistoryMonth = arguments?.getInt("ARG_POINT_HISTORY_MONTH").intOrZero()
+            val pointHistoryYear = arguments?.getInt("ARG_POINT_HISTORY_YEAR").intOrZero()
             val navigateFrom = arguments?.getString("ARG_NAVIGATE_FROM").orEmpty()
             // LocalDate.parse throws on text it cannot read. The catch below then skips all tab
             // setup.
             viewModel?.updateCalendarDate(LocalDate.parse(normalizeDate(startDate)), LocalDate.parse(normalizeDate(endDate)))
 
-            val totalPriyojonPoints = doubleOrZero(arguments?.getDouble("total_priyojon_points"))
+            val totalPriyojonPoints = arguments?.getDouble("total_priyojon_points").doubleOrZero()
             // One Bundle object is passed to every tab. The currency unit and points total are put
             // on it after the first five tabs are added.
             val bundle = Bundle().apply {
@@ -469,7 +457,7 @@ class UsageDetailsFragment : BaseFragment<UsageHistoryViewModel, FragmentUsageDe
             binding?.viewPager?.offscreenPageLimit = 1
             binding?.tabLayout?.setupWithViewPager(binding?.viewPager)
             // Opens the tab named by "type", defaulting to 0 like the title above.
-            binding?.viewPager?.currentItem = intOrZero(arguments?.getInt("type"))
+            binding?.viewPager?.currentItem = arguments?.getInt("type").intOrZero()
 
         } catch (e: Exception) {
             //Do Nothing

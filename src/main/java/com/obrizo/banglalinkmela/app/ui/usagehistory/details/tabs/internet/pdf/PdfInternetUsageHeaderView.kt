@@ -19,7 +19,7 @@ class PdfInternetUsageHeaderView : PdfViewBinder<PdfUsageHistoryHeaderData?> {
         binding.secondValueText.text = data?.mobileNumber.orEmpty()
         // Null data or a null flag counts as prepaid, and the number and date fall back to empty
         // text.
-        binding.thirdValueText.text = if (data?.isPostPaid.booleanOrFalse) {
+        binding.thirdValueText.text = if (data?.isPostPaid.booleanOrFalse()) {
             context.getString(R.string.regular)
         } else {
             context.getString(R.string.prepaid)

@@ -21,7 +21,7 @@ class PdfMinutesUsageHeaderView : PdfViewBinder<PdfUsageHistoryHeaderData?> {
         binding.minUsageSubHeader.setVisibility(View.VISIBLE)
         binding.secondValueText.setText(data?.mobileNumber ?: "")
         // A null isPostPaid counts as false, so an unknown plan type prints as prepaid.
-        binding.thirdValueText.setText(if (data?.isPostPaid.booleanOrFalse) context.getString(R.string.postpaid) else context.getString(R.string.prepaid))
+        binding.thirdValueText.setText(if (data?.isPostPaid.booleanOrFalse()) context.getString(R.string.postpaid) else context.getString(R.string.prepaid))
         binding.titleText.setText(data?.currentDate ?: "")
 
         return binding.root

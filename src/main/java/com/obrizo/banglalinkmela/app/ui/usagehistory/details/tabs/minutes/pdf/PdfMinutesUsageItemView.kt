@@ -26,12 +26,12 @@ class PdfMinutesUsageItemView : PdfViewBinder<MinutesUsage> {
         binding.labelText.setText(data.date.convertDateFormat("yyyy-MM-dd HH:mm:ss", "hh:mm a"))
         // The last row of a section has no divider under it, so sections don't end in a double
         // line.
-        binding.itemDivider.setVisibility(if (data.isLastItem) View.GONE else View.VISIBLE)
+        binding.divider.setVisibility(if (data.isLastItem) View.GONE else View.VISIBLE)
         // Only outgoing calls show a cost; incoming or unknown-direction calls always show "0".
-        binding.unitText.setText(if (data.isOutgoing.booleanOrFalse) data.cost.formatPrice(context) else "0")
+        binding.unitText.setText(if (data.isOutgoing.booleanOrFalse()) formatPrice(data.cost, context) else "0")
         // A null duration is formatted as zero.
-        binding.titleText.setText(context.formatDurationMinutes(data.duration.longOrZero))
-        binding.iconView.setImageResource(if (data.isOutgoing.booleanOrFalse) R.drawable.ic_call_ready else R.drawable.ic_missed_call)
+        binding.titleText.setText(formatDurationMinutes(context, data.duration.longOrZero()))
+        binding.iconView.setImageResource(if (data.isOutgoing.booleanOrFalse()) R.drawable.ic_call_ready else R.drawable.ic_missed_call)
 
         return binding.root
     }

@@ -24,7 +24,7 @@ class PdfRechargeUsageHeaderView : PdfViewBinder<PdfUsageHistoryHeaderData?> {
 
             secondValueText.text = data?.mobileNumber.orEmpty()
             thirdValueText.text =
-                if (booleanOrFalse(data?.isPostPaid)) context.getString(R.string.postpaid)
+                if (data?.isPostPaid.booleanOrFalse()) context.getString(R.string.postpaid)
                 else context.getString(R.string.txt_prepaid)
             titleText.text = data?.currentDate.orEmpty()
         }

@@ -10,7 +10,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.recharge.RechargeUsage
 import com.obrizo.banglalinkmela.app.databinding.PdfRechargeHistoryBinding
 import com.obrizo.banglalinkmela.app.utils.PdfViewBinder
-import com.obrizo.banglalinkmela.app.utils.convertDateWithPattern
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
 
 class PdfRechargeUsageItemView : PdfViewBinder<RechargeUsage> {
@@ -18,15 +18,15 @@ class PdfRechargeUsageItemView : PdfViewBinder<RechargeUsage> {
         val binding = PdfRechargeHistoryBinding.inflate(LayoutInflater.from(context))
         binding.apply {
             // The last row drops its divider so the list has no trailing line.
-            itemDivider.isGone = data.isLastItem
+            divider.isGone = data.isLastItem
 
             // Expects a full timestamp but shows only the time, e.g. 14:05:00 becomes 02:05 PM.
             dateText.text =
-                data.date.convertDateWithPattern("yyyy-MM-dd HH:mm:ss", "hh:mm a")
+                data.date.convertDateFormat("yyyy-MM-dd HH:mm:ss", "hh:mm a")
 
             amountText.text = context.getString(
                 R.string.recharge_amount_bdt,
-                floatOrZero(data.amount)
+                data.amount.floatOrZero()
             )
         }
 

@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.UsageHeader
 import com.obrizo.banglalinkmela.app.databinding.PdfSectionHeaderBinding
 import com.obrizo.banglalinkmela.app.utils.PdfViewBinder
-import com.obrizo.banglalinkmela.app.utils.convertDateWithPattern
+import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
 
 class PdfRechargeUsageSectionHeaderView : PdfViewBinder<UsageHeader> {
@@ -18,11 +18,11 @@ class PdfRechargeUsageSectionHeaderView : PdfViewBinder<UsageHeader> {
         binding.apply {
             // The title holds a timestamp; only day, month and year are shown, e.g. "05 Mar,
             // 2024".
-            titleText.text = data.title.convertDateWithPattern("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
+            titleText.text = data.title.convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
 
             subtitleText.text = context.getString(
                 R.string.dynamic_bdt,
-                floatOrZero(data.total?.toFloat()),
+                data.total?.toFloat().floatOrZero(),
             )
         }
         return binding.root

@@ -20,7 +20,7 @@ class PdfSmsUsageItemView : PdfViewBinder<SmsUsage> {
         binding.unitText.text = context.getString(2132020208, data.cost)
 
         // The last row of a section gets no divider below it.
-        binding.smsItemDivider.visibility = if (data.isLastItem) View.GONE else View.VISIBLE
+        binding.progressView.visibility = if (data.isLastItem) View.GONE else View.VISIBLE
         // The icon follows the message direction: sent or received.
         binding.iconView.setImageResource(
             if (data.isOutgoing) R.drawable.ic_sent_sms

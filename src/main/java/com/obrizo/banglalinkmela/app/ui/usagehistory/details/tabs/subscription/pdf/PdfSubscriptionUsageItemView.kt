@@ -26,7 +26,7 @@ class PdfSubscriptionUsageItemView : PdfViewBinder<SubscriptionUsage> {
       usedText.text = data.serviceName
       remainingText.text = context.getString(R.string.price_tk, data.price)
       // The last item has no divider, so the list ends cleanly.
-      itemDivider.isVisible = !data.isLastItem
+      barView.isVisible = !data.isLastItem
 
       if (data.deActivatedDate != null) {
         deactivatedDate.visibility = View.VISIBLE
