@@ -27,6 +27,7 @@ import com.obrizo.banglalinkmela.app.ui.content.media_catalog.MediaCatalogViewHo
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
 import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.GamificationUIMediator
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.GenericDashboardCallbacks
 import com.obrizo.banglalinkmela.app.ui.home.generic_rail.GenericRailCallback
@@ -70,8 +71,8 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         // gives "a" and "b"; a single segment sets both to it. These must be set before
         // onCreateView, which picks the theme from the category.
         val deeplink = arguments?.consumeDeeplink(true)
-        viewModel?.dashboard = deeplink?.uri?.pathSegments?.firstOrNull()
-        viewModel?.category = deeplink?.uri?.lastPathSegment
+        viewModel?.dashboard = deeplink?.target?.pathSegments?.firstOrNull()
+        viewModel?.category = deeplink?.target?.lastPathSegment
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -110,7 +111,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.setNavigationOnClickListener { onBackPressed() }
+        binding?.toolbar?.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         // Pull-to-refresh only starts once the list is scrolled to the top. With no list it
         // returns false, so refresh is still allowed.
         binding?.refreshLayout?.setOnChildScrollUpCallback({ _, _ -> binding?.primaryList?.canScrollVertically(-1) ?: false })
@@ -131,7 +132,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         viewModel?.fetchDashboardComponents()
     }
 
-    private val homeUpdateHandler = { items: List<Any> ->
+    private val homeUpdateHandler = { items: List<HomeItem> ->
         homeAdapter.submitItems(items, Settings.isPostPaidUser())
         binding?.emptyView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         binding?.primaryList?.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
@@ -167,7 +168,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         binding?.toolbar?.title = title?.takeIf { it.isNotBlank() } ?: getString(R.string.app_name)
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         return when (deeplink.route) {
             // Navigates to the current destination again with the deeplink in a new bundle, so a
             // fresh instance of this screen opens. It returns true even when there is no current
@@ -190,14 +191,14 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         super.onBannerClick(position, slider, title, subtitle)
         val deeplink = slider.deeplink
         // A banner with no deeplink opens its component by identifier instead.
-        if (deeplink.isNullOrBlank()) openComponentByIdentifier(slider.componentIdentifier, slider.content)
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(slider.componentIdentifier, slider.content)
         else openDeeplink(deeplink)
     }
 
     override fun onMediaCatalogItemClick(position: Int, item: MediaCatalogDataItem) {
         super<MediaCatalogViewHolder.MediaCatalogCallback>.onMediaCatalogItemClick(position, item)
         val deeplink = item.deeplink
-        if (deeplink.isNullOrBlank()) openComponentByIdentifier(item.componentIdentifier, null)
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(item.componentIdentifier, null)
         else openDeeplink(deeplink)
     }
 
@@ -242,7 +243,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
     override fun onCountdownFinished() {
         viewModel?.run {
             // Only the countdown component is updated, not the whole dashboard.
-            update(keys = listOf(ComponentKey.COUNTDOWN_TIMER))
+            prepareComponents(true, listOf(ComponentKey.COUNTDOWN_TIMER))
         }
     }
 
@@ -256,7 +257,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         // Fields that are null are still placed in the map as null values.
         val deeplink = Deeplink.create(
             route = Route.TOFFEE,
-            additionalData = mapOf("type" to type, "category" to category, "contentId" to contentId)
+            params = mapOf("type" to type, "category" to category, "contentId" to contentId)
         )
         navigateFromDeeplink(deeplink)
     }
@@ -265,7 +266,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         super<GenericRailCallback>.trackNavRailClick(position, rail, isSelected)
         val deeplink = rail?.deeplink
         val identifier = rail?.componentIdentifier
-        if (deeplink.isNullOrBlank()) openComponentByIdentifier(identifier, null)
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(identifier, null)
         else openDeeplink(deeplink)
     }
 

@@ -105,8 +105,8 @@ import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialScrollTarget
 import com.obrizo.banglalinkmela.app.utils.ActionTouchListener
 import com.obrizo.banglalinkmela.app.utils.TopProfileClickListener
 import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.dimen
-import com.obrizo.banglalinkmela.app.utils.isAlive
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.isContextAlive
 import com.obrizo.banglalinkmela.app.utils.isTrue
 import com.obrizo.banglalinkmela.app.utils.markArgumentsHandled
 import com.obrizo.banglalinkmela.app.utils.onLottieAnimationDoOnFinished
@@ -125,7 +125,7 @@ import net.garrobex.sports.ui.SportsFloatingLayout
 import java.util.Locale
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickListener,
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), ConnectHomeCallback, TopProfileClickListener,
     NewsListCallback, GamificationUIMediator, GakkGamesComponentCallback,
     NewsViewHolderCallback,
     TargetedCampaignViewHolder.TargetedCampaignCallback,
@@ -173,7 +173,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
     }
 
     override fun openSubscriptionRoute() {
-        navigateFromDeeplink(Deeplink.build(Route.SUBSCRIPTION))
+        navigateFromDeeplink(Deeplink.create(Route.SUBSCRIPTION))
     }
 
     override fun openRechargeRoute(amount: Int?) {
@@ -181,31 +181,31 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
     }
 
     override fun openPrimaryRoute() {
-        navigateFromDeeplink(Deeplink.build(Route.PRIMARY))
+        navigateFromDeeplink(Deeplink.create(Route.PRIMARY))
     }
 
     override fun openSecondaryRoute() {
-        navigateFromDeeplink(Deeplink.build(Route.SECONDARY))
+        navigateFromDeeplink(Deeplink.create(Route.SECONDARY))
     }
 
     override fun openActivationRoute() {
-        navigateFromDeeplink(Deeplink.build(Route.ROAMING_ACTIVATION))
+        navigateFromDeeplink(Deeplink.create(Route.ROAMING_ACTIVATION))
     }
 
     override fun openInternetPacks() {
-        navigateFromDeeplink(Deeplink.build(Route.PACKS, listOf("INTERNET_PACKS")))
+        navigateFromDeeplink(Deeplink.create(Route.PACKS, listOf("INTERNET_PACKS")))
     }
 
     override fun openVoiceBundle() {
-        navigateFromDeeplink(Deeplink.build(Route.PACKS, listOf("VOICE_BUNDLE")))
+        navigateFromDeeplink(Deeplink.create(Route.PACKS, listOf("VOICE_BUNDLE")))
     }
 
     override fun openFwa() {
-        navigateFromDeeplink(Deeplink.build(Route.FWA))
+        navigateFromDeeplink(Deeplink.create(Route.FWA))
     }
 
     override fun openBlWebDeeplink() {
-        navigateFromDeeplink(Deeplink.build(Route.BLWEB))
+        navigateFromDeeplink(Deeplink.create(Route.BLWEB))
     }
 
     override fun onDeeplinkClick(deeplink: String) {
@@ -319,13 +319,13 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
      * campaigns are always rebuilt.
      */
     override fun refreshAfterCampaignClaim() {
-        (getMainViewModel() as? PackPurchaseViewModel)?.refreshBalance()
+        (mainViewModel as? PackPurchaseViewModel)?.refreshBalance()
         viewModel?.prepareComponents(true, listOf(ComponentKey.TARGETED_CAMPAIGN))
     }
 
     override fun clearUnseenCtCount() {
         try {
-            getMainViewModel()?.unseenCtNotification?.value = 0
+            mainViewModel?.unseenCtNotification?.value = 0
             navigateTo(R.id.notificationInboxScreen)
         } catch (ex: Exception) {
             ex.message
@@ -336,7 +336,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
     fun clearUnseenCtCount2() {
         // A missing client or count resolves to 0 through orZero.
         val ctNotificationsCount = callback?.getCleverTapBl()?.cleverTapApi?.inboxMessageUnreadCount
-        getMainViewModel()?.unseenCtNotification?.value = ctNotificationsCount.orZero()
+        mainViewModel?.unseenCtNotification?.value = ctNotificationsCount.orZero()
     }
 
     override fun openNewsTopic(topic: NewsTopic) {
@@ -447,7 +447,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
     }
 
     override fun getSession(): Session? {
-        return viewModel?.session
+        return viewModel?.getSession()
     }
 
     fun setChatAgentBottomMargin(bottomMargin: Int) {
@@ -492,7 +492,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
             context?.showSnackbarMsg(getString(R.string.function_not_available))
             return
         }
-        navigateFromDeeplink(Deeplink.build(Route.ADD_ACCOUNT))
+        navigateFromDeeplink(Deeplink.create(Route.ADD_ACCOUNT))
     }
 
     override fun finishAllActivities() {
@@ -545,9 +545,9 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (viewModel?.isLoggedIn() == true) {
-            VerticalSpaceItemDecoration(dimen(R.dimen.home_fragment_bottom_padding, context))
+            VerticalSpaceItemDecoration(getDimensionPixelSize(R.dimen.home_fragment_bottom_padding, context))
 
-            getMainViewModel()?.isAccountSwitched?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 1)))
+            mainViewModel?.isAccountSwitched?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 1)))
             viewModel?.onHeroSliderChanged()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 2)))
             viewModel?.onDashboardItemsChanged()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 0)))
             Balance.onLmsPointChanged().observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 3)))
@@ -634,8 +634,8 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
             // callback. A missing session gives fixture 0 and "not disabled".
             BlSports.appName = "MyBL"
             BlSports.appIconRes = R.drawable.ic_my_bl_app_icon
-            BlSports.fixtureId = viewModel?.session?.blSportsFixtureId.orZero()
-            BlSports.isDisabledByUser = viewModel?.session?.isSportsDisabledByUser.isTrue()
+            BlSports.fixtureId = viewModel?.getSession()?.getBLSportsFixtureId().orZero()
+            BlSports.isDisabledByUser = viewModel?.getSession()?.getIsSportsDisabledByUser().isTrue()
             binding?.sportsFloatingLayout?.setLifecycle(viewLifecycleOwner.lifecycle)
             binding?.sportsFloatingLayout?.setSportsCallback(this)
             binding?.sportsFloatingLayout?.addOnLayoutChangeListener(HomeLayoutChangeListener(this))
@@ -643,12 +643,12 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
             observeTriviaEvents()
             observeDeenData()
 
-            viewModel?.shouldSendTokenDependentNetworkRQ?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 10)))
+            viewModel?.getShouldSendTokenDependentNetworkRQ()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 10)))
             viewModel?.homeTopProfile?.observe(viewLifecycleOwner, Observer(PostpaidBalanceAction2(23)))
-            viewModel?.amarOfferPurchaseError?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 11)))
-            viewModel?.giftedItems?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 12)))
+            viewModel?.getAmarOfferPurchaseError()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 11)))
+            viewModel?.getGiftedItems()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 12)))
             Settings.onProfileInfoChanged().observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 13)))
-            viewModel?.redeemSuccessStatus?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 14)))
+            viewModel?.getRedeemSuccessStatus()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 14)))
 
             if (!viewDestroyed) {
                 viewModel?.getAppSettings()
@@ -689,8 +689,8 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
         Balance.clear()
         viewModel?.setRefreshing(true)
         binding?.swipeRefreshLayout?.isRefreshing = false
-        getMainViewModel()?.unseenNotification?.value = null
-        getMainViewModel()?.unseenCtNotification?.value = null
+        mainViewModel?.unseenNotification?.value = null
+        mainViewModel?.unseenCtNotification?.value = null
         callback?.navigateBack()
 
         viewModel?.getAppSettings(true)
@@ -775,9 +775,9 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
         // segment, e.g. "INTERNET" gives "internet". Locale.ROOT keeps the result independent of
         // the device language.
         val deeplink = if (type == "BALANCE_DETAILS") {
-            Deeplink.build(Route.BALANCE_DETAILS)
+            Deeplink.create(Route.BALANCE_DETAILS)
         } else {
-            Deeplink.build(Route.BALANCE_SUMMARY, listOf(type.lowercase(Locale.ROOT)))
+            Deeplink.create(Route.BALANCE_SUMMARY, listOf(type.lowercase(Locale.ROOT)))
         }
         navigateFromDeeplink(deeplink)
     }
@@ -791,7 +791,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
      * when permission was granted.
      */
     fun showGiftReceivedDialog(hasPermission: Boolean) {
-        if (!context.isAlive()) return
+        if (!context.isContextAlive()) return
         val context = context ?: return
 
         giftReceivedSheet = BottomSheetDialogGiftReceived()
@@ -896,7 +896,7 @@ class HomeFragment : Hilt_HomeFragment(), ConnectHomeCallback, TopProfileClickLi
             dpToPx(Spacing.of(60) + Spacing.of(16), context)
         }
 
-        return dimen(R.dimen.spacing_32, context) + chatAgentOffset
+        return getDimensionPixelSize(R.dimen.spacing_32, context) + chatAgentOffset
     }
 
     /**

@@ -72,7 +72,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                         callback?.hideProgress()
                         callback?.refreshData()
                         resetAndRefresh()
-                        getMainViewModel()?.isAccountSwitched?.postValue(null)
+                        mainViewModel?.isAccountSwitched?.postValue(null)
                     }
                 }
             }
@@ -258,7 +258,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                 with(fragment) {
                     // Posting null resets the error, so a later delivery of that value reaches
                     // this branch as null and does nothing.
-                    if (it != null) viewModel?.amarOfferPurchaseError?.postValue(null)
+                    if (it != null) viewModel?.getAmarOfferPurchaseError()?.postValue(null)
                 }
             }
             12 -> {
@@ -310,7 +310,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                         }
                     }
                     // Reset to null whether or not the redeem succeeded.
-                    viewModel?.redeemSuccessStatus?.postValue(null)
+                    viewModel?.getRedeemSuccessStatus()?.postValue(null)
                 }
             }
             15 -> {

@@ -11,7 +11,7 @@ class NewSimOffersCallback(private val fragment: NewSimOffersFragment, private v
     override fun invoke(data: Any?) {
         when (actionId) {
             0 -> {
-                fragment.openLink("https://www.operator.example/plans")
+                fragment.openDeeplink("https://www.operator.example/plans")
             }
 
             1 -> {
@@ -19,25 +19,25 @@ class NewSimOffersCallback(private val fragment: NewSimOffersFragment, private v
                 // ClassCastException.
                 val it = data as NewSimOffersData?
                 fragment.offersData = it
-                fragment.binding?.noDataGroup?.apply {
+                fragment.binding?.secondGroup?.apply {
                     // The no-data group is shown only when both offer lists are null or empty.
                     toggleVisibility(
                         it?.yearLongOffers?.offers.isNullOrEmpty() && fragment.offersData?.gaOffers?.offers.isNullOrEmpty()
                     )
                 }
-                fragment.binding?.yearLongOffersCard?.apply {
+                fragment.binding?.secondCardView?.apply {
                     toggleVisibility(fragment.offersData?.yearLongOffers?.offers?.isNotEmpty().booleanOrFalse())
                 }
-                fragment.binding?.gaOffersCard?.apply {
+                fragment.binding?.firstCardView?.apply {
                     toggleVisibility(fragment.offersData?.gaOffers?.offers?.isNotEmpty().booleanOrFalse())
                 }
 
                 val item = fragment.offersData
                 fragment.binding?.apply {
-                    yearLongOffersTitle.text = item?.yearLongOffers?.title
-                    yearLongOffersSubtitle.text = item?.yearLongOffers?.subTitle
-                    gaOffersTitle.text = item?.gaOffers?.title
-                    gaOffersSubtitle.text = item?.gaOffers?.subTitle
+                    fourthTextView.text = item?.yearLongOffers?.title
+                    thirdTextView.text = item?.yearLongOffers?.subTitle
+                    secondTextView.text = item?.gaOffers?.title
+                    firstTextView.text = item?.gaOffers?.subTitle
                 }
                 // Null lists are passed to the adapters as empty lists.
                 fragment.yearLongAdapter.updatePacks(fragment.offersData?.yearLongOffers?.offers.orEmpty())
@@ -47,8 +47,8 @@ class NewSimOffersCallback(private val fragment: NewSimOffersFragment, private v
             else -> {
                 // Only visibility changes on failure. offersData and the adapters are left as they
                 // were.
-                fragment.binding?.noDataGroup?.visibility = View.VISIBLE
-                fragment.binding?.contentGroup?.visibility = View.GONE
+                fragment.binding?.secondGroup?.visibility = View.VISIBLE
+                fragment.binding?.firstGroup?.visibility = View.GONE
             }
         }
     }

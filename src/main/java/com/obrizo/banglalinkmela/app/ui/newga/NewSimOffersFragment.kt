@@ -25,8 +25,8 @@ class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOf
 
     var offersData: NewSimOffersData? = null
 
-    private val yearLongAdapter = PackAdapter("NEW_SIM_OFFERS")
-    private val gaOffersAdapter = PackAdapter("NEW_SIM_OFFERS")
+    val yearLongAdapter = PackAdapter("NEW_SIM_OFFERS")
+    val gaOffersAdapter = PackAdapter("NEW_SIM_OFFERS")
 
     private val yearLongBuyCallback = object : OnBuyPackCallback {
         override fun onBuyPack(item: PacksItem) {
@@ -42,7 +42,7 @@ class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOf
                         putParcelable("NEW_SIM_OFFER_STATUS", status)
                     }
                 }
-                navigate(R.id.action_newSimOffersFragment_to_specialOfferDetailsFragment, bundle = bundle)
+                navigateTo(R.id.action_newSimOffersFragment_to_specialOfferDetailsFragment, bundle)
                 return
             }
             context?.showLongToastRes(R.string.product_not_found_offer)
@@ -72,7 +72,7 @@ class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOf
         EqualSpacingItemDecoration((20 * resources.displayMetrics.density).toInt(), LinearLayoutManager.VERTICAL)
     }
 
-    override fun initBinding(binding: FragmentNewSimOffersBinding) {
+    override fun onBindingCreated(binding: FragmentNewSimOffersBinding) {
         // Views are configured in onViewCreated
     }
 
@@ -86,7 +86,7 @@ class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOf
         super.onCreate(savedInstanceState)
 
         // Runs in onCreate so the parameter is set before onViewCreated fetches with it.
-        arguments?.consumeDeeplink(true)?.getParam(1)?.let { deeplinkParam = it }
+        arguments?.consumeDeeplink(true)?.getPathSegment(1)?.let { deeplinkParam = it }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,10 +102,10 @@ class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOf
             fetchNewSimOffersData(deeplinkParam)
 
             newSimOffersSuccessData?.observe(viewLifecycleOwner) { data ->
-                offersData = data
+                NewSimOffersCallback(this@NewSimOffersFragment, 1)(data)
             }
 
-            newSimOffersFailData?.observe(viewLifecycleOwner) { }
+            newSimOffersFailData?.observe(viewLifecycleOwner) { NewSimOffersCallback(this@NewSimOffersFragment, 2)(it) }
         }
 
         binding?.run {
@@ -134,8 +134,8 @@ class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOf
                 buyCallback = gaOffersBuyCallback
             }
 
-            btnExploreOffer.setOnSafeClickListener {
-                navigate(R.id.action_globalOfferListFragment_to_extensiveVoucherFragment)
+            actionButton.setOnSafeClickListener {
+                navigateTo(R.id.action_globalOfferListFragment_to_extensiveVoucherFragment)
             }
         }
     }

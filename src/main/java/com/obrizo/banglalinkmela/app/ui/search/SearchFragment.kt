@@ -68,25 +68,25 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
     SliderAdapter.SliderCallback,
     VoiceRecognizer.SpeechCallback {
 
-    private var voiceRecognizer: VoiceRecognizer? = null
+    var voiceRecognizer: VoiceRecognizer? = null
     private var permissionHelper: PermissionHelper? = null
     /**
      * Separate instances: this one serves suggestions, productsAdapter serves the recent and pack
      * list.
      */
-    private val searchResultsAdapter by lazy {
+    val searchResultsAdapter by lazy {
         SearchAdapter(this@SearchFragment)
     }
-    private val productsAdapter by lazy {
+    val productsAdapter by lazy {
         SearchAdapter(this@SearchFragment)
     }
-    private val popularSearchChipAdapter by lazy {
+    val popularSearchChipAdapter by lazy {
         PopularSearchChipAdapter(this@SearchFragment)
     }
 
     override fun getLayoutId() = R.layout.fragment_search
 
-    override fun initializeBinding(binding: FragmentSearchBinding) {
+    override fun onBindingCreated(binding: FragmentSearchBinding) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,7 +141,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
         }
         // The banner is shown only when the chat-agent setting is true and the user is a BL user.
         // A missing setting counts as false.
-        binding?.bannerCompose?.visibility = if((Settings.appSettings?.isChatAgentEnabled).booleanOrFalse() && Settings.isBlUser) View.VISIBLE else View.GONE
+        binding?.bannerCompose?.visibility = if((Settings.appSettings?.isChatAgentEnabled).booleanOrFalse() && Settings.isBlUser()) View.VISIBLE else View.GONE
         binding?.recentList?.adapter = productsAdapter
         binding?.slider?.setAdapterWithCallBack(this)
 
@@ -152,7 +152,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
 
         // Each emission comes after a 700 ms timeout. A blank query, including whitespace only,
         // shows the voice icon; any other text shows the clear icon.
-        binding?.searchInput?.textChangesFlow(timeoutMs = 700)
+        binding?.searchInput?.textChangesFlow(debounceMillis = 700)
             ?.catch { it.printStackTrace() }
             ?.onEach {
                 val query = it.toString()
@@ -261,58 +261,20 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
         viewModel?.searchContents?.observe(viewLifecycleOwner, {
             updateVisibility()
         })
-        viewModel?.onChangeRecentSearches()?.observe(viewLifecycleOwner, {
-            try {
-                // Header and list are shown or hidden together. Any exception from the views is
-                // swallowed.
-                binding?.recentHistoryLayout?.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
-                binding?.recentList?.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
-            } catch (_: Exception) {
-            }
-        })
+        // The recent searches fill the recent list, with its clear button and title shown only when
+        // there are some.
+        viewModel?.onChangeRecentSearches()?.observe(viewLifecycleOwner) { SearchFragmentObserver(this, 5)(it) }
+        binding?.clearText?.setOnSafeClickListener { SearchFragmentObserver(this, 0)(null) }
         viewModel?.onChangeSearchResultVisibility()?.observe(viewLifecycleOwner, {
             updateVisibility()
         })
-        viewModel?.bannerData?.observe(viewLifecycleOwner, {
-            binding?.slider?.isVisible = !it.isNullOrEmpty()
-        })
+        // The search banners fill the slider, which shows only with banners.
+        viewModel?.bannerData?.observe(viewLifecycleOwner) { SearchFragmentObserver(this, 7)(it) }
 
-        // For non-BL users, the header always reads "you may also like" and the list is forced
-        // visible, even when items is empty. For BL users with no recent searches, the full list
-        // just submitted is replaced by at most six of its items.
-        viewModel?.onPacksItemsFetched()?.observe(viewLifecycleOwner) { items ->
-            updateViewVisibility(items.isNotEmpty())
-            productsAdapter.submitList(items)
-            // Recent searches are read once, when packs arrive; a later change to recent searches
-            // does not re-run this branch.
-            val recentSearches = viewModel?.onChangeRecentSearches()?.value
-            if (!Settings.isBlUser) {
-                binding?.mostSearchedNameTv?.text = getString(R.string.you_may_also_like)
-                updateViewVisibility(true)
-            } else {
-                when {
-                    recentSearches.isNullOrEmpty() -> {
-                        onPopularSearchFetched(items)
-                    }
-
-                    else -> {
-                        binding?.mostSearchedNameTv?.text =
-                            binding?.mostSearchedNameTv?.context?.getString(R.string.most_searched)
-                    }
-                }
-            }
-        }
-        // When there are no popular-search chips but packs exist, the pack sample is shown instead
-        // and the chip list is left unchanged.
-        viewModel?.onPopularSearchFetched()?.observe(viewLifecycleOwner) {
-            val items = viewModel?.onPacksItemsFetched()?.value
-            if (it.collections.isNullOrEmpty() && !items.isNullOrEmpty()) {
-                onPopularSearchFetched(items)
-            } else {
-                updateViewVisibility(it.collections.isNullOrEmpty().not())
-                popularSearchChipAdapter.submitList(it.collections.orEmpty())
-            }
-        }
+        // The packs payload shows its section title and the results group when it holds offers.
+        viewModel?.onPacksItemsFetched()?.observe(viewLifecycleOwner) { SearchFragmentObserver(this, 1)(it) }
+        // The popular searches fill the chips, with the empty group shown only when there are some.
+        viewModel?.onPopularSearchFetched()?.observe(viewLifecycleOwner) { SearchFragmentObserver(this, 2)(it) }
 
         // Banners, popular searches and recent searches are requested on every view creation, but
         // search products only for BL users, so the packs observer never fires for other users
@@ -321,48 +283,22 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
             viewModel?.fetchBanners()
             viewModel?.fetchPopularSearch()
             viewModel?.refreshRecentSearches()
-            if (Settings.isBlUser) {
+            if (Settings.isBlUser()) {
                 viewModel?.fetchSearchProducts()
             }
         }
     }
 
     /**
-     * A null argument hides the header, list and divider.
-     */
-    private fun updateViewVisibility(notEmpty: Boolean?) {
-        binding?.apply {
-            mostSearchedNameTv.isVisible = notEmpty ?: false
-            recentList.isVisible = notEmpty ?: false
-            divider.isVisible = notEmpty ?: false
-        }
-
-    }
-
-    /**
      * Results present hides the scroll view. The suggestion list shows only with results and
-     * non-empty contents. The divider shows with results but no contents, and updateViewVisibility
-     * also writes the divider, so the last caller wins.
+     * non-empty contents. The divider shows with results but no contents.
      */
-    private fun updateVisibility() {
+    fun updateVisibility() {
         val hasResult = viewModel?.onChangeSearchResultVisibility()?.value.booleanOrFalse()
         val hasSuggestion = viewModel?.searchContents?.value?.isNotEmpty().booleanOrFalse()
         binding?.scrollView?.isVisible = !hasResult
         binding?.suggestionList?.isVisible = hasResult && hasSuggestion
         binding?.divider?.isVisible = hasResult && hasSuggestion.not()
-    }
-
-    /**
-     * Lists of up to six keep their order; longer ones are shuffled and cut to six, so 10 items
-     * give 6 in a new random order on each call.
-     */
-    private fun onPopularSearchFetched(items: List<PacksItem>) {
-        val displayItems = when {
-            items.size <= 6 -> items
-            else -> items.shuffled().take(6)
-        }
-        updateViewVisibility(displayItems.isNotEmpty())
-        productsAdapter.submitList(displayItems)
     }
 
     /**

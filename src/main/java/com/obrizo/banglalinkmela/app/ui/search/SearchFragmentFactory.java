@@ -21,9 +21,8 @@ public final class SearchFragmentFactory implements Function0 {
         // Any other value builds a PopularSearchChipAdapter.
         switch (variant) {
             case 0:
-                // Per Kotlin's $default convention, 14 (binary 1110) makes the three null
-                // arguments take their defaults.
-                fragment.navigateToDeeplink(Deeplink.Companion.create$default(Deeplink.Companion, Route.SEARCH_DESTINATION, null, null, null, 14));
+                // The route alone: no paths, no parameters, no extras.
+                fragment.navigateUsingDeeplink(Deeplink.Companion.create(Route.SEARCH_DESTINATION, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), null));
                 return Unit.INSTANCE;
             case 1:
                 return new SearchAdapter(fragment);

@@ -6,8 +6,8 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import com.obrizo.banglalinkmela.app.data.model.response.banners.BannerData
-import com.obrizo.banglalinkmela.app.data.model.response.search.EndorsedProduct
-import com.obrizo.banglalinkmela.app.data.model.response.search.Product
+import com.obrizo.banglalinkmela.app.data.model.response.search.PopularSearchContent
+import com.obrizo.banglalinkmela.app.data.model.response.search.SearchContent
 import com.obrizo.banglalinkmela.app.data.model.response.search.SearchProductPayload
 import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
@@ -29,7 +29,7 @@ class SearchFragmentObserver(
                 (fragment.binding as FragmentSearchBinding?)?.recentLabel?.text = it?.metadata?.sectionTitle.orEmpty()
             }
             2 -> {
-                val it = p0 as List<EndorsedProduct>?
+                val it = p0 as List<PopularSearchContent>?
                 (fragment.binding as FragmentSearchBinding?)?.emptyGroup?.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
                 val adapter = fragment.popularSearchChipAdapter
                 val newItems = it.orEmpty()
@@ -55,18 +55,18 @@ class SearchFragmentObserver(
                 }
             }
             4 -> {
-                val it = p0 as List<Product>?
+                val it = p0 as List<SearchContent>?
                 val adapter = fragment.searchResultsAdapter
                 // A null list becomes an empty mutable copy, so the adapter never holds null.
-                adapter.items = it.orEmpty().toMutableList()
+                adapter.items = ArrayList(it.orEmpty())
                 adapter.notifyDataSetChanged()
                 fragment.updateVisibility()
             }
             5 -> {
                 // Unlike the other lists, this cast is non-null, so a null value throws.
-                val it = p0 as List<Product>
+                val it = p0 as List<SearchContent>
                 val adapter = fragment.productsAdapter
-                adapter.items = it.toMutableList()
+                adapter.items = ArrayList(it)
                 adapter.notifyDataSetChanged()
                 (fragment.binding as FragmentSearchBinding?)?.clearText?.isVisible = it.isNotEmpty()
                 (fragment.binding as FragmentSearchBinding?)?.recentList?.isVisible = it.isNotEmpty()

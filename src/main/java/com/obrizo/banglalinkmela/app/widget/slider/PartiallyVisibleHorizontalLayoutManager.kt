@@ -27,6 +27,10 @@ class PartiallyVisibleHorizontalLayoutManager(
 
     var scaleDownNeighborCards = false
 
+    var scrollEnabled = true
+
+    override fun canScrollHorizontally() = scrollEnabled && super.canScrollHorizontally()
+
     var isHorizontal: Boolean
         get() = orientation == HORIZONTAL
         set(value) {

@@ -29,7 +29,7 @@ class GakkGamesActionHandler(val activity: GakkGamesActivity, val kind: Int) : F
         if (value != null && !value.isBlank() && base != null) {
             // "URL".lowercase() gives "url", so the redirect comes from the deeplink's "url" query
             // parameter.
-            val redirect = activity.intent?.takeDeeplinkFromIntent()?.uri?.getQueryParameter("URL".lowercase())
+            val redirect = takeDeeplinkFromIntent(activity.intent)?.target?.getQueryParameter("URL".lowercase())
             val uri = base.buildUpon().apply {
                 if (!redirect.isNullOrBlank()) appendQueryParameter("redirectto", redirect)
             }.build()

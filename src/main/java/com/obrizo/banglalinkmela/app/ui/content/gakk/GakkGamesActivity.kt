@@ -14,11 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GakkGamesActivity: BaseWebViewActivity<ActivityGakkBinding, GakkGamesViewmodel>() {
+class GakkGamesActivity: Hilt_GakkGamesActivity<GakkGamesViewmodel, ActivityGakkBinding>() {
     
-    override fun getLayoutId() = R.layout.activity_gakk
+    override val layoutId get() = R.layout.activity_gakk
 
-    override fun onBindingReady(dataBinding: ActivityGakkBinding) {
+    override fun onDataBindingReady(dataBinding: ActivityGakkBinding) {
         // Views are set up in onCreate.
     }
 
@@ -41,9 +41,7 @@ class GakkGamesActivity: BaseWebViewActivity<ActivityGakkBinding, GakkGamesViewm
         // Only a fresh start fetches a URL. After recreation, the page comes from the web view
         // state restored in onRestoreInstanceState.
         if (savedInstanceState == null) {
-            viewModel?.onGakkGamesInfo()?.observe(this) { token ->
-                token.url?.let { dataBinding.webView.loadUrl(it, extraParams) }
-            }
+            viewModel?.onGakkGamesInfo()?.observe(this) { token -> GakkGamesActionHandler(this, 0)(token) }
             // A failed fetch closes the screen. The event is delivered once.
             viewModel?.onGakkGamesInfoFetchError()?.observe(this) {
                 finish()

@@ -36,14 +36,14 @@ public abstract class Hilt_GakkGamesActivity<ViewModel extends BaseViewModel, Da
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
    * Double-checked locking: the volatile field plus the lock create exactly one manager even under
    * concurrent first calls.
    */
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class Hilt_GakkGamesActivity<ViewModel extends BaseViewModel, Da
     // The holder is only fetched when the application hosts Hilt components; otherwise it stays
     // null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Fills the holder's creation extras only when it reports itself invalid.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.a = getDefaultViewModelCreationExtras();

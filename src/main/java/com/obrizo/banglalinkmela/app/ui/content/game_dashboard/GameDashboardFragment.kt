@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.category.Category
+import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.content.games.Games
 import com.obrizo.banglalinkmela.app.data.model.response.gakkgame.GakkGameItems
 import com.obrizo.banglalinkmela.app.data.model.response.home.sticker.StickerData
@@ -42,9 +43,11 @@ class GameDashboardFragment : Hilt_GameDashboardFragment<GameDashboardViewmodel,
 
     override fun getSdkManager() = drareroSDKManager
 
+    override fun getScreenName() = screenName()
+
     override fun onCountdownFinished() {
         // Only the countdown component is refetched when the timer ends.
-        viewModel?.fetchDashboard(componentKeys = listOf(ComponentKey.COUNTDOWN_TIMER))
+        viewModel?.prepareComponents(true, listOf(ComponentKey.COUNTDOWN_TIMER))
     }
 
     override fun onComponentTypeSelected(componentKey: ComponentKey) {
@@ -94,7 +97,7 @@ class GameDashboardFragment : Hilt_GameDashboardFragment<GameDashboardViewmodel,
 
         binding?.refreshLayout?.apply {
             setColorSchemeColors(getColorCompat(R.color.colorPrimary, context))
-            setOnRefreshListener { viewModel?.refreshDashboard() }
+            setOnRefreshListener { viewModel?.getGameDashboardItems(true) }
         }
         binding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -104,7 +107,7 @@ class GameDashboardFragment : Hilt_GameDashboardFragment<GameDashboardViewmodel,
         // The observer is bound to viewLifecycleOwner, so a recreated view does not stack
         // duplicate observers.
         viewModel?.onDashboardItemsChanged()?.observe(
-            viewLifecycleOwner, Observer(::populateDashboard)
+            viewLifecycleOwner, Observer { homeAdapter.submitItems(it, Settings.isPostPaidUser()) }
         )
         // A first view loads the full dashboard. A recreated view refetches only gamification
         // info.

@@ -8,16 +8,16 @@ import android.view.WindowManager
 import android.webkit.CookieManager
 import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
 import com.obrizo.banglalinkmela.app.databinding.ActivityGamesPlayBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import net.garrobex.insight.Insight
 
 @AndroidEntryPoint
-class GamesPlayActivity : BaseActivity<ActivityGamesPlayBinding, GamesPlayViewModel>() {
+class GamesPlayActivity : Hilt_GamesPlayActivity<GamesPlayViewModel, ActivityGamesPlayBinding>() {
     private val supplierMap = hashMapOf<Int, Any?>()
 
     override fun isBackHandledByFragment(): Boolean {
@@ -31,16 +31,16 @@ class GamesPlayActivity : BaseActivity<ActivityGamesPlayBinding, GamesPlayViewMo
         return super.isBackHandledByFragment()
     }
 
-    override fun getLayoutId() = R.layout.activity_games_play
+    override val layoutId get() = R.layout.activity_games_play
 
-    override fun bindDataBinding(binding: ActivityGamesPlayBinding) {}
+    override fun onDataBindingReady(dataBinding: ActivityGamesPlayBinding) {}
 
     fun loadGameUrl(url: String?) {
         dataBinding.apply {
             webView.webViewClient =
                 MyBlWebView.MyBlWebClient(
-                    { loadingAnimation.visibility = View.VISIBLE },
-                    { loadingAnimation.visibility = View.GONE }
+                    { animationView.visibility = View.VISIBLE },
+                    { animationView.visibility = View.GONE }
                 )
 
             // RC4-encrypts the MSISDN and hex-encodes it for the game's auto-login parameter
@@ -97,7 +97,7 @@ class GamesPlayActivity : BaseActivity<ActivityGamesPlayBinding, GamesPlayViewMo
         }
     }
 
-    override fun screenName(): String = "GamesScreen"
+    fun screenName(): String = "GamesScreen"
 
     override fun getAssets(): AssetManager {
         return resources.assets
@@ -115,7 +115,7 @@ class GamesPlayActivity : BaseActivity<ActivityGamesPlayBinding, GamesPlayViewMo
 
             if (savedInstanceState == null) {
                 viewModel?.dashboardGames()?.observe(this@GamesPlayActivity) {
-                    it?.gameList?.firstOrNull()?.socialGame?.gameUrl?.let { gamUrl ->
+                    it?.gameList?.firstOrNull()?.url?.let { gamUrl ->
                         loadGameUrl(gamUrl)
                     }
                 }
@@ -125,7 +125,7 @@ class GamesPlayActivity : BaseActivity<ActivityGamesPlayBinding, GamesPlayViewMo
 
             lifecycleScope.launch {
                 delay(500)
-                logScreenView("GamesScreen")
+                Insight.logEvent("screen_view", mapOf("screen_name" to screenName()))
             }
         }
     }

@@ -37,7 +37,7 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
         addOnContextAvailableListener(new GamesPlayActivityContextListener(this));
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock ensure only one manager is
         // built, even with concurrent first calls.
         if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
         // Without a component-hosting application the holder stays null, and onDestroy allows for
         // that.
         if (application instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Creation extras are stored only when the holder reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
@@ -85,6 +85,6 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

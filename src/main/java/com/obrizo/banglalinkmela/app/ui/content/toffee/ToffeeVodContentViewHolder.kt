@@ -1,11 +1,10 @@
 package com.obrizo.banglalinkmela.app.ui.content.toffee
 
-import androidx.browser.trusted.d_2
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBinding
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLambdaDispatcher
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
@@ -19,17 +18,16 @@ class ToffeeVodContentViewHolder(private val binding: LayoutToffeeVodBinding, pr
     /**
      * Lazy, but first read in init, so the decoration is built together with the holder.
      */
-    private val itemDecoration = lazy(MinutesLambdaDispatcher(this, 6))
+    private val itemDecoration = lazy { EqualSpacingItemDecoration(getDimensionPixelSize(2131165816, itemView.context), 0, 6, 0) }
 
     init {
         with(binding.contentList) {
             isNestedScrollingEnabled = false
             this.adapter = this@ToffeeVodContentViewHolder.adapter
-            // Throws ClassCastException if the lazy yields another decoration type. Added only
-            // once, so rebinds do not stack spacing.
-            addItemDecoration(itemDecoration.value as EqualSpacingItemDecoration)
+            // Added only once, so rebinds do not stack spacing.
+            addItemDecoration(itemDecoration.value)
             // Runs on a later UI-thread pass, after construction returns.
-            post(d_2(this, this@ToffeeVodContentViewHolder, 24))
+            post(ToffeePostAction(1, this))
         }
         adapter.callback = callback
         binding.headerView.apply {

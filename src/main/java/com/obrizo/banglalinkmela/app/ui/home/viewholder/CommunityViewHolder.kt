@@ -30,7 +30,7 @@ class CommunityViewHolder(private val binding: ViewHolderCommunityBinding, liste
     init {
         binding.apply {
             val context = itemView.context
-            filterListView.apply {
+            firstList.apply {
                 // The chip row does not join nested scrolling with the parent list.
                 isNestedScrollingEnabled = false
                 adapter = chipAdapter
@@ -41,9 +41,9 @@ class CommunityViewHolder(private val binding: ViewHolderCommunityBinding, liste
             }
             // Each banner takes 0.75 of the width. This layout manager's own scrolling is switched
             // off.
-            val lm = PartiallyVisibleHorizontalLayoutManager(context, itemFraction = 0.75f)
+            val lm = PartiallyVisibleHorizontalLayoutManager(context, widthRatio = 0.75f)
             lm.scrollEnabled = false
-            rvBannerListView.apply {
+            secondList.apply {
                 isNestedScrollingEnabled = false
                 layoutManager = lm
                 adapter = bannerAdapter
@@ -52,17 +52,17 @@ class CommunityViewHolder(private val binding: ViewHolderCommunityBinding, liste
                 addItemDecoration(itemSpace)
             }
             bannerAdapter.listener = listener
-            componentHeader.componentListener = listener
+            headerView.componentListener = listener
         }
     }
 
     override fun pause() {
         // Forwarded to the visible banner holders so their timers stop and restart with this row.
-        binding.rvBannerListView.pauseVisibleViewHolders()
+        binding.secondList.pauseVisibleViewHolders()
     }
 
     override fun resume() {
-        binding.rvBannerListView.resumeVisibleViewHolders()
+        binding.secondList.resumeVisibleViewHolders()
     }
 
     private fun filterBanners(data: CommunityData?, filter: CardFilter?) {
@@ -72,7 +72,7 @@ class CommunityViewHolder(private val binding: ViewHolderCommunityBinding, liste
             } else {
                 // The name and the compared field follow the same locale, so chip titles must
                 // match banner types in that language.
-                val name = pickNonBlank(filter.titleEn, filter.titleBn, itemView.context.isBengaliLocale())
+                val name = pickNonBlank(filter.titleEn, filter.TitleBn, itemView.context.isBengaliLocale())
                 data?.items?.filter {
                     if (itemView.context.isBengaliLocale()) {
                         it.typeBn.equals(name, ignoreCase = true)
@@ -91,9 +91,9 @@ class CommunityViewHolder(private val binding: ViewHolderCommunityBinding, liste
         }
         val diff = DiffUtil.calculateDiff(
             DiffUtilCallback(
-                oldItems = oldBannerList,
-                newItems = bannerAdapter.items,
-                areItemsTheSameCheck = { old, new -> old.id == new.id },
+                oldData = oldBannerList,
+                newData = bannerAdapter.items,
+                itemsTheSameCallback = { old, new -> old.id == new.id },
             )
         )
         diff.dispatchUpdatesTo(bannerAdapter)
@@ -102,10 +102,10 @@ class CommunityViewHolder(private val binding: ViewHolderCommunityBinding, liste
     fun bind(home: HomeItem?) {
         val context = itemView.context
         binding.apply {
-            componentHeader.bindData(home?.showTitle, home?.titleEn, home?.titleBn, home?.icon, home?.cta, null)
-            filterListView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            headerView.bindData(home?.showTitle, home?.titleEn, home?.titleBn, home?.icon, home?.cta, null)
+            firstList.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // The gap above the chips exists only when the header is shown.
-                topMargin = if (componentHeader.isVisible) getDimensionPixelSize(R.dimen.dimen_16dp, context) else 0
+                topMargin = if (headerView.isVisible) getDimensionPixelSize(R.dimen.dimen_16dp, context) else 0
             }
         }
 
