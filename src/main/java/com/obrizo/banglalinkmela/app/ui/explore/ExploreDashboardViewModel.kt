@@ -148,7 +148,7 @@ class ExploreDashboardViewModel @Inject constructor(
         val disposable = contentRepo.fetchPreloadedNews()
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(::commonErrorHandler, false)
-            .doOnSuccess { onPreloadedNewsFetched(it) }
+            .doOnSuccess { it?.let(::onPreloadedNewsFetched) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
