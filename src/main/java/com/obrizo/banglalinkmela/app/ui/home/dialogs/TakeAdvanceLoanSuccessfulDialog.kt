@@ -40,7 +40,7 @@ class TakeAdvanceLoanSuccessfulDialog(
     // The same formatted text goes into both the amount line and the credited subtitle.
     val subtitle: String = context.getString(R.string.payment_successful, type)
     dataBinding.amountView.text = subtitle
-    // The charge line is shown only for "balance". For other types the line keeps its
+    // The charge line is shown only for "balance". For other types tvLoanCharge keeps its
     // visibility from the layout.
     if (advanceLoan.type.equals("balance", ignoreCase = true)) {
       dataBinding.titleView.showView()
