@@ -98,13 +98,13 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
 
     override fun onStart() {
         super.onStart()
-        binding?.primaryList?.let { resumeVisibleViewHolders(it) }
+        binding?.primaryList?.resumeVisibleViewHolders()
     }
 
     override fun onStop() {
         // Visible view holders are paused before super.onStop, mirroring onStart, where they
         // resume only after super.onStart.
-        binding?.primaryList?.let { pauseVisibleViewHolders(it) }
+        binding?.primaryList?.pauseVisibleViewHolders()
         super.onStop()
     }
 

@@ -18,7 +18,7 @@ class ToffeeVodContentViewHolder(private val binding: LayoutToffeeVodBinding, pr
     /**
      * Lazy, but first read in init, so the decoration is built together with the holder.
      */
-    private val itemDecoration = lazy { EqualSpacingItemDecoration(getDimensionPixelSize(2131165816, itemView.context), 0, 6, 0) }
+    private val itemDecoration = lazy { EqualSpacingItemDecoration(getDimensionPixelSize(2131165816, itemView.context), 0, 6) }
 
     init {
         with(binding.contentList) {

@@ -3,7 +3,6 @@ package com.obrizo.banglalinkmela.app.ui.home.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.compose.foundation.text.input.internal.selection.FilterSelectionHandler
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +24,7 @@ class CardChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     val filters = ArrayList<CardFilter>()
     var selectedPosition = 0
-    var listener: FilterSelectionHandler? = null
+    var listener: ((CardFilter?) -> Unit)? = null
 
     override fun getItemCount() = filters.size
 
@@ -36,7 +35,7 @@ class CardChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // other row gets the plain styling.
         val isSelected = selectedPosition == position
         val context = holder.itemView.context
-        val title = pickNonBlank(alternate.titleEn, alternate.titleBn, context.isBengaliLocale())
+        val title = pickNonBlank(alternate.titleEn, alternate.TitleBn, context.isBengaliLocale())
         holder.binding.apply {
             labelView.text = title
             if (isSelected) {
@@ -69,7 +68,7 @@ class CardChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // listener hears about the change after selectedPosition is updated.
                 notifyItemChanged(previous)
                 notifyItemChanged(selectedPosition)
-                listener?.onFilterSelectionChanged(adapterPosition)
+                listener?.invoke(filters.getOrNull(adapterPosition))
             }
         }
     }
