@@ -64,7 +64,7 @@ public abstract class Hilt_GakkGamesActivity<ViewModel extends BaseViewModel, Da
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Fills the holder's creation extras only when it reports itself invalid.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_GakkGamesActivity<ViewModel extends BaseViewModel, Da
     super.onDestroy();
     SavedStateHandleHolder holder = savedStateHandleHolder;
     if (holder != null) {
-      holder.a = null;
+      holder.setExtras(null);
     }
   }
 }

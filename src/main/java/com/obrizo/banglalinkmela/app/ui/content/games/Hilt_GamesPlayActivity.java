@@ -69,7 +69,7 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Creation extras are stored only when the holder reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
         super.onDestroy();
         // Dropping the extras reference keeps it from being held after destruction.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.setExtras(null);
         }
     }
 
