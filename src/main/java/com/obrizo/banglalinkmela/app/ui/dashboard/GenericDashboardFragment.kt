@@ -115,8 +115,8 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         // Pull-to-refresh only starts once the list is scrolled to the top. With no list it
         // returns false, so refresh is still allowed.
         binding?.refreshLayout?.setOnChildScrollUpCallback({ _, _ -> binding?.primaryList?.canScrollVertically(-1) ?: false })
-        // The callback clears the spinner once the refresh completes.
-        binding?.refreshLayout?.setOnRefreshListener { viewModel?.refreshDashboard { binding?.refreshLayout?.isRefreshing = false } }
+        // A refresh refetches the dashboard; the spinner is cleared at once.
+        binding?.refreshLayout?.setOnRefreshListener(GenericDashboardRefreshListener(this))
 
         binding?.primaryList?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.primaryList?.adapter = homeAdapter
@@ -149,7 +149,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
                 lifecycle = viewLifecycleOwner,
                 appBar = root.appBar,
                 callback = this,
-                viewFinder = homeAdapter::railRecyclerViewAt,
+                viewFinder = homeAdapter::findRailRecyclerView,
                 mapper = { itemView: View ->
                     (primary.getChildViewHolder(itemView) as? GenericRailViewHolder)?.binding?.railList
                 },
@@ -188,15 +188,15 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
     }
 
     override fun onBannerClick(position: Int, slider: SliderImagesItem, title: String?, subtitle: String?) {
-        super.onBannerClick(position, slider, title, subtitle)
+        super<GenericDashboardCallbacks>.onBannerClick(position, slider, title, subtitle)
         val deeplink = slider.deeplink
         // A banner with no deeplink opens its component by identifier instead.
         if (deeplink.isNullOrBlank()) navigateByIdentifier(slider.componentIdentifier, slider.content)
         else openDeeplink(deeplink)
     }
 
-    override fun onMediaCatalogItemClick(position: Int, item: MediaCatalogDataItem) {
-        super<MediaCatalogViewHolder.MediaCatalogCallback>.onMediaCatalogItemClick(position, item)
+    override fun onBannerClick(position: Int, item: MediaCatalogDataItem) {
+        super<MediaCatalogViewHolder.MediaCatalogCallback>.onBannerClick(position, item)
         val deeplink = item.deeplink
         if (deeplink.isNullOrBlank()) navigateByIdentifier(item.componentIdentifier, null)
         else openDeeplink(deeplink)
@@ -209,9 +209,13 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         spotlightViewerDialog?.onPageSelected = { slideKey: String ->
             viewModel?.markSlideSeen(slideKey)
         }
-        spotlightViewerDialog?.onActionClicked = { action, data -> onSpotlightActionClicked(action, data) }
+        // An action closes the viewer and opens its link, as on the home screen.
+        spotlightViewerDialog?.onActionClicked = { link ->
+            spotlightViewerDialog?.dismissAllowingStateLoss()
+            openDeeplink(link)
+        }
         // The dashboard is refreshed in the background after the viewer closes.
-        spotlightViewerDialog?.onDismissListener = { viewModel?.refreshDashboardOnBackground() }
+        spotlightViewerDialog?.onDismissListener = { viewModel?.fetchDashboardComponents(true) }
         spotlightViewerDialog?.show(childFragmentManager, "SpotlightViewerDialogFragment")
     }
 
@@ -222,10 +226,11 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
     }
 
     /**
-     * Created on first use, which must happen while the fragment is attached, because
-     * requireActivity throws otherwise.
+     * Created on first use, for this screen.
      */
-    override val sdkManager: DrareroSDKManager by lazy { DrareroSDKManager(requireActivity()) }
+    private val drareroSDKManager by lazy { DrareroSDKManager(this) }
+
+    override fun getSdkManager() = drareroSDKManager
 
     override fun onCategoryClick(category: Category?, navigationBundle: Bundle) {
         navigateWithBundle(navigationBundle, category?.deeplink)
@@ -247,8 +252,8 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         }
     }
 
-    override fun trackClick(item: ToffeeContentItem?) {
-        super.trackClick(item)
+    override fun onItemClick(item: ToffeeContentItem?) {
+        super.onItemClick(item)
         // A null item is still passed to super for tracking, but no navigation happens.
         if (item == null) return
         val type = item.type

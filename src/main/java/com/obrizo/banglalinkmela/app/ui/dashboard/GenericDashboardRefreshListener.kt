@@ -18,7 +18,7 @@ class GenericDashboardRefreshListener(
     fragment.binding?.primaryList?.let { !it.isAtTop() } ?: false
 
   override fun onRefresh() {
-    fragment.viewModel?.fetchDashboardComponents(isRefresh = true)
+    fragment.viewModel?.fetchDashboardComponents(refresh = true)
     // The spinner is cleared at once rather than when the fetch finishes.
     fragment.binding?.refreshLayout?.isRefreshing = false
   }

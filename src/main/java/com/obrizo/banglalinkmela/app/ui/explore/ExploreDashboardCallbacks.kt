@@ -55,7 +55,7 @@ class ExploreDashboardCallbacks(
                             val rails = ArraysKt.G(arrayOf(binding2.stickyRailPrimary, binding2.stickyRailSecondary))
                             val appBarLayout = (value.binding as FragmentExploreBinding?)?.appBarLayout
                             val viewLifecycleOwner = value.viewLifecycleOwner
-                            val railRecyclerViewAt = lazy.value::railRecyclerViewAt
+                            val railRecyclerViewAt = lazy.value::findRailRecyclerView
                             val container = (value.binding as FragmentExploreBinding?)?.stickyRailContainer
                             // Variant 3 of this class is what lets the controller map an item view
                             // to its rail container.

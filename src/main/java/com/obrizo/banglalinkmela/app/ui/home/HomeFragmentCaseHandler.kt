@@ -56,7 +56,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                                 viewLifecycleOwner,
                                 binding?.appBarLayout,
                                 this,
-                                homeAdapter.value::railRecyclerViewAt,
+                                homeAdapter.value::findRailRecyclerView,
                                 HomeRecyclerViewAction(homeRecyclerView, 1),
                                 binding?.layoutStickyRail
                             ).also { stickyRailController = it }).updateHomeItems(it)
