@@ -311,7 +311,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAdditionalAccountBindin
 import com.obrizo.banglalinkmela.app.databinding.FragmentAdvanceLoanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferPacksBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentAppUpdateBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
@@ -4164,7 +4164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAmarOfferPacksBindingImpl(component, view);
             }
-            /* FragmentAmarPlanBindingImpl: not in the build yet (build-excludes.txt)
             case 215: {
                 if (!"layout/fragment_amar_plan_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_amar_plan is invalid. Received: ");
@@ -4172,7 +4171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAmarPlanBindingImpl(view, component);
             }
-            */
             /* FragmentAppUpdateBindingImpl: not in the build yet (build-excludes.txt)
             case 216: {
                 if (!"layout/fragment_app_update_0".equals(tag)) {

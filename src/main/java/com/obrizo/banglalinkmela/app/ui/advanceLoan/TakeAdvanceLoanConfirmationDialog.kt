@@ -44,13 +44,13 @@ class TakeAdvanceLoanConfirmationDialog(
         }
         // The message always shows the price in taka, whatever the loan type.
         dataBinding.messageView.text = context.getString(R.string.take_advance_loan_message_toppup, formatTkAmount(advanceLoan.price))
-        dataBinding.btnGetAdvance.setOnSafeClickListener {
+        dataBinding.confirmButton.setOnSafeClickListener {
             // The callback runs before dismiss, so the listener gets the loan while the dialog is
             // still open.
             listener.takeAdvanceLoan(advanceLoan)
             this.dismiss()
         }
-        dataBinding.btnClose.setOnSafeClickListener {
+        dataBinding.cancelButton.setOnSafeClickListener {
             this.dismiss()
         }
     }

@@ -43,12 +43,12 @@ class TakeAdvanceLoanSuccessfulDialog(
     // The charge line is shown only for "balance". For other types tvLoanCharge keeps its
     // visibility from the layout.
     if (advanceLoan.type.equals("balance", ignoreCase = true)) {
-      dataBinding.tvLoanCharge.showView()
+      dataBinding.titleView.showView()
       // The literal 2 fills the format argument of the repayment-period string.
-      dataBinding.tvLoanCharge.text = context.getString(R.string.major_repayment_time_period, 2)
+      dataBinding.titleView.text = context.getString(R.string.major_repayment_time_period, 2)
     }
     dataBinding.subtitleView.text = context.getString(R.string.will_be_credited_subtitle, type)
-    dataBinding.btnGotIt.setOnSafeClickListener { cancel() }
+    dataBinding.closeButton.setOnSafeClickListener { cancel() }
   }
 
 

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.manage.emergencybalance
 
+import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.ui.advanceLoan.TakeAdvanceLoanConfirmationDialog
 
 /**
@@ -7,4 +8,8 @@ import com.obrizo.banglalinkmela.app.ui.advanceLoan.TakeAdvanceLoanConfirmationD
  */
 class AdvanceLoanConfirmationCallback(
     val fragment: EmergencyBalanceFragment
-) : TakeAdvanceLoanConfirmationDialog.TakeAdvanceLoanConfirmationDialogCallback
+) : TakeAdvanceLoanConfirmationDialog.TakeAdvanceLoanConfirmationDialogCallback {
+    override fun takeAdvanceLoan(advanceLoan: AdvanceLoan) {
+        fragment.viewModel?.takeAdvanceLoan(advanceLoan)
+    }
+}

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseViewModelBindingFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBinding
 import com.obrizo.banglalinkmela.app.ui.home.dialogs.TakeAdvanceLoanSuccessfulDialog
 import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class EmergencyBalanceFragment : BaseViewModelBindingFragment<FragmentEmergencyBalanceBinding, ManageViewModel>(), TakeAdvanceLoanSuccessfulDialog.Callback {
+class EmergencyBalanceFragment : Hilt_EmergencyBalanceFragment<ManageViewModel, FragmentEmergencyBalanceBinding>(), TakeAdvanceLoanSuccessfulDialog.Callback {
 
     override fun getLayoutId(): Int = R.layout.fragment_emergency_balance
 
@@ -24,7 +23,7 @@ class EmergencyBalanceFragment : BaseViewModelBindingFragment<FragmentEmergencyB
      */
     private val itemDecoration by lazy { EqualSpacingItemDecoration(dpToPx(12f, requireContext())) }
 
-    override fun onBindingReady(binding: FragmentEmergencyBalanceBinding) {
+    override fun onBindingCreated(binding: FragmentEmergencyBalanceBinding) {
 
     }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_EmergencyBalanceFragment<ViewModel extends BaseViewMo
     if (contextWrapper == null) {
       contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Records whether getContext may keep returning the wrapper once the base context is gone.
-      contextFixed = FragmentGetContextFix.isFragmentGetContextFixed(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -28,12 +28,11 @@ public final class AmarPlanClickListener implements View.OnClickListener {
             // Action 0 opens the pack deeplink for the selected product; a null view model,
             // LiveData or value makes the click a no-op.
             case 0: {
-                int stabilityParameters = AmarPlanFragment.stabilityParameters;
-                AmarPlanViewModel viewModel = (AmarPlanViewModel) amarPlanFragment.viewModel;
+                AmarPlanViewModel viewModel = (AmarPlanViewModel) amarPlanFragment.getViewModel();
                 if (viewModel != null && (selectedProduct = viewModel.getSelectedProduct()) != null) {
                     PacksItem value = selectedProduct.getValue();
                     if (value != null) {
-                        amarPlanFragment.navigateFromDeeplink(Navigation.packDeeplink$default(Navigation.INSTANCE, value, null, null, 14));
+                        amarPlanFragment.navigateFromDeeplink(Navigation.INSTANCE.packDeeplink(value, null, null, null));
                         return;
                     }
                     return;
@@ -43,8 +42,7 @@ public final class AmarPlanClickListener implements View.OnClickListener {
             // Any action other than 0 resets the selection with a null argument; nothing happens
             // when the view model is null.
             default: {
-                int stabilityParameters = AmarPlanFragment.stabilityParameters;
-                AmarPlanViewModel viewModel = (AmarPlanViewModel) amarPlanFragment.viewModel;
+                AmarPlanViewModel viewModel = (AmarPlanViewModel) amarPlanFragment.getViewModel();
                 if (viewModel != null) {
                     viewModel.selectDefaultProduct(null);
                     return;

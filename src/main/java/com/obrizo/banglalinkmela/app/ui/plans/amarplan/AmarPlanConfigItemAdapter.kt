@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.plans.amarplan
 
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.privacysandbox.ads.adservices.measurement.a_2
+import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.SingleItemAmarPlanConfigBinding
@@ -61,7 +61,7 @@ class AmarPlanConfigItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             // Internet values show as megabytes and validity values as days. Every other type,
             // including sms, uses the minute plural string.
             val label = when (type) {
-                "internet" -> floatOrZero(value?.toFloat()).toMegabytesText()
+                "internet" -> value?.toFloat().floatOrZero().toMegabytesText()
                 "validity" -> root.context.getString(R.string.amar_plan_unit_day_plural, value)
                 else -> root.context.getString(R.string.amar_plan_unit_minute_plural, value)
             }
@@ -115,7 +115,7 @@ class AmarPlanConfigItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = SingleItemAmarPlanConfigBinding.inflate(a_2.d(parent, "parent"), parent, false)
+        val binding = SingleItemAmarPlanConfigBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The listener is read when the holder is created, so holders made before clickListener is
         // assigned keep null.
         return AmarPlanConfigItemViewHolder(binding, clickListener = clickListener)

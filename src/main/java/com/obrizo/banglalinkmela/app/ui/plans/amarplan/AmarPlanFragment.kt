@@ -2,7 +2,6 @@ package com.obrizo.banglalinkmela.app.ui.plans.amarplan
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBinding
@@ -12,13 +11,9 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AmarPlanFragment : Hilt_AmarPlanFragment(), AmarPlanItemConfigClickListener {
+class AmarPlanFragment : Hilt_AmarPlanFragment<AmarPlanViewModel, FragmentAmarPlanBinding>(), AmarPlanItemConfigClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_amar_plan
-
-    override fun onBindBinding(binding: ViewDataBinding) {
-        val binding = binding as FragmentAmarPlanBinding
-    }
 
     override fun screenName(): String? = "MyPlanScreen"
 
@@ -28,34 +23,34 @@ class AmarPlanFragment : Hilt_AmarPlanFragment(), AmarPlanItemConfigClickListene
         // is absent.
         val binding = binding as FragmentAmarPlanBinding?
 
-        binding?.validity?.setConfigIcon(R.drawable.ic_calendar)
-        binding?.validity?.setConfigTitle(getString(R.string.validity))
-        binding?.validity?.setConfigSubTitleTextColor(R.color.teal_200)
-        binding?.validity?.setItemClickListener(this)
+        binding?.validityConfig?.setConfigIcon(R.drawable.ic_calendar)
+        binding?.validityConfig?.setConfigTitle(getString(R.string.validity))
+        binding?.validityConfig?.setConfigSubTitleTextColor(R.color.teal_200)
+        binding?.validityConfig?.setItemClickListener(this)
 
-        binding?.internet?.setConfigIcon(R.drawable.ic_internet)
-        binding?.internet?.setConfigTitle(getString(R.string.internet))
-        binding?.internet?.setConfigSubTitleTextColor(R.color.garrobex_blue)
-        binding?.internet?.setItemClickListener(this)
+        binding?.internetConfig?.setConfigIcon(R.drawable.ic_internet)
+        binding?.internetConfig?.setConfigTitle(getString(R.string.internet))
+        binding?.internetConfig?.setConfigSubTitleTextColor(R.color.garrobex_blue)
+        binding?.internetConfig?.setItemClickListener(this)
 
 
-        binding?.minutes?.setConfigIcon(R.drawable.ic_call_unfilled)
-        binding?.minutes?.setConfigTitle(getString(R.string.minutes))
+        binding?.minutesConfig?.setConfigIcon(R.drawable.ic_call_unfilled)
+        binding?.minutesConfig?.setConfigTitle(getString(R.string.minutes))
         // Minutes and sms show the day-unit string as a hint. Validity and internet set no hint.
-        binding?.minutes?.setConfigHint(getString(R.string.amar_plan_unit_day))
-        binding?.minutes?.setConfigSubTitleTextColor(R.color.goldenrod)
-        binding?.minutes?.setItemClickListener(this)
+        binding?.minutesConfig?.setConfigHint(getString(R.string.amar_plan_unit_day))
+        binding?.minutesConfig?.setConfigSubTitleTextColor(R.color.goldenrod)
+        binding?.minutesConfig?.setItemClickListener(this)
 
-        binding?.sms?.setConfigIcon(R.drawable.ic_sms_round)
-        binding?.sms?.setConfigTitle(getString(R.string.sms))
-        binding?.sms?.setConfigHint(getString(R.string.amar_plan_unit_day))
-        binding?.sms?.setConfigSubTitleTextColor(R.color.carrot_orange)
-        binding?.sms?.setItemClickListener(this)
+        binding?.smsConfig?.setConfigIcon(R.drawable.ic_sms_round)
+        binding?.smsConfig?.setConfigTitle(getString(R.string.sms))
+        binding?.smsConfig?.setConfigHint(getString(R.string.amar_plan_unit_day))
+        binding?.smsConfig?.setConfigSubTitleTextColor(R.color.carrot_orange)
+        binding?.smsConfig?.setItemClickListener(this)
 
         binding?.pivBtn?.setOnClickListener(AmarPlanClickListener(this, 0))
         binding?.rvBtn?.setOnClickListener(AmarPlanClickListener(this, 1))
 
-        binding?.promotedPack?.setOnSafeClickListener(AmarPlanFragmentObserver(this, 7))
+        binding?.promotedPackLayout?.setOnSafeClickListener(AmarPlanFragmentObserver(this, 7))
 
 
         val viewModel = viewModel as AmarPlanViewModel?
@@ -86,7 +81,7 @@ class AmarPlanFragment : Hilt_AmarPlanFragment(), AmarPlanItemConfigClickListene
         val deeplink = arguments?.consumeDeeplink(true)
         // This is null when there is no deeplink or the deeplink has no product_code parameter.
         // The config fetch runs in both cases.
-        val productCode = deeplink?.uri?.getQueryParameter("product_code")
+        val productCode = deeplink?.target?.getQueryParameter("product_code")
         // The fetch starts only after every observer above is attached.
         viewModel?.fetchAmarPlanConfig(productCode)
     }

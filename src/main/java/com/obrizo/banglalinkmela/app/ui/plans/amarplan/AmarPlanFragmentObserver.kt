@@ -6,7 +6,6 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ui.plans.amarplan.uimodel.AmarPlanUIItem
-import com.obrizo.banglalinkmela.app.utils.doubleOrZero
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
 import com.obrizo.banglalinkmela.app.utils.formatter
 import com.obrizo.banglalinkmela.app.utils.intOrZero
@@ -145,21 +144,21 @@ class AmarPlanFragmentObserver(private val fragment: AmarPlanFragment, private v
                     fragment.getString(
                         R.string.amar_plan_buy_text1,
                         fragment.viewModel?.selectedProduct?.value?.validity,
-                        localizeUnit(fragment.context, fragment.getString(R.string.text_unit_day))
+                        fragment.context.localizeUnit(fragment.getString(R.string.text_unit_day))
                     )
                 fragment.binding?.priceText?.text =
                     fragment.getString(R.string.amar_plan_buy_text2, fragment.viewModel?.selectedProduct?.value?.price.floatOrZero().toInt())
                 // A fractional discount uses the decimal format and a whole one the integer
                 // format: 12.5 leaves 0.5 and shows 12.5, while 10.0 leaves 0 and shows 10.
-                fragment.binding?.discountText?.text = if (fragment.viewModel?.selectedProduct?.value?.discountPercentage.doubleOrZero() - fragment.viewModel?.selectedProduct?.value?.discountPercentage?.toInt().intOrZero() > 0) {
-                    fragment.getString(R.string.text_discount_appended, fragment.viewModel?.selectedProduct?.value?.discountPercentage.doubleOrZero())
+                fragment.binding?.discountText?.text = if (fragment.viewModel?.selectedProduct?.value?.discountPercentage.floatOrZero() - fragment.viewModel?.selectedProduct?.value?.discountPercentage?.toInt().intOrZero() > 0) {
+                    fragment.getString(R.string.text_discount_appended, fragment.viewModel?.selectedProduct?.value?.discountPercentage.floatOrZero())
                 } else {
                     fragment.getString(R.string.text_discount_appended_2, fragment.viewModel?.selectedProduct?.value?.discountPercentage?.toInt().intOrZero())
                 }
 
                 // The discount line is shown only when savings exceed 1. A missing amount counts
                 // as 0 and hides it.
-                if ((fragment.viewModel?.selectedProduct?.value?.savingsAmount ?: 0) > 1) {
+                if ((fragment.viewModel?.selectedProduct?.value?.discountAmount ?: 0f) > 1) {
                     fragment.binding?.discountText?.visibility = View.VISIBLE
                 } else {
                     fragment.binding?.discountText?.visibility = View.GONE
@@ -169,7 +168,7 @@ class AmarPlanFragmentObserver(private val fragment: AmarPlanFragment, private v
             else -> {
                 // Any other branch opens the promoted pack's deeplink. Nothing happens when there
                 // is no promoted pack.
-                fragment.viewModel?.promotedPackItem?.let {
+                fragment.viewModel?.getPromotedPackItem()?.let {
                     fragment.navigateFromDeeplink(Navigation.packDeeplink(it))
                 }
             }

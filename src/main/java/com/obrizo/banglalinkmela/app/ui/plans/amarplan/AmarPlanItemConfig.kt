@@ -11,7 +11,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanItemConfigBinding
 import com.obrizo.banglalinkmela.app.ui.plans.amarplan.uimodel.AmarPlanUIItem
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
-import com.obrizo.banglalinkmela.app.utils.EqualSpacingGridItemDecoration
+import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.intOrZero
@@ -44,7 +44,7 @@ class AmarPlanItemConfig : LinearLayout {
 
         with(binding.recyclerView) {
             layoutManager = GridLayoutManager(context, 4)
-            addItemDecoration(EqualSpacingGridItemDecoration(getDimensionPixelSize(R.dimen.distance_10, context)))
+            addItemDecoration(EqualSpacingItemDecoration(getDimensionPixelSize(R.dimen.distance_10, context)))
             adapter = this@AmarPlanItemConfig.adapter
             // With no item animator, diff updates and selection changes are shown without
             // animation.
@@ -77,7 +77,7 @@ class AmarPlanItemConfig : LinearLayout {
     fun getSelectedItem() = adapter.items[adapter.selectedPosition].value.intOrZero()
 
     fun setConfigTitle(title: String) {
-        binding.emptyId.text = title
+        binding.firstText.text = title
     }
 
     fun setConfigIcon(icon: Int) {
