@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.payment
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeePaymentBody
@@ -36,7 +37,7 @@ class PaymentFragment: BaseFragment<PaymentViewModel, FragmentPaymentBinding>() 
 
         binding?.toolbar?.let { setupToolbar(it) }
 
-        viewModel?.subscriptionSuccessData()?.observe(viewLifecycleOwner, ActionDispatcher(this, 14))
+        viewModel?.subscriptionSuccessData()?.observe(viewLifecycleOwner, Observer(ActionDispatcher(this, 14)::invoke))
 
         paymentBody = arguments?.getParcelable("ext_initiate_payment_body")
 

@@ -117,7 +117,7 @@ class LambdaDispatcher2(
                 val scope = p as LazyListScope
                 // Keys come from uniqueKeys over the same offers list passed to items, so both
                 // must stay the same list.
-                val keyFactory = BondhoSimOfferTitleLambda(uniqueKeys(offers, PackPurchaseCallback(17)), 6)
+                val keyFactory = BondhoSimOfferTitleLambda(ArrayList(offers.uniqueKeys(PackPurchaseCallback(17))), 6)
                 scope.items(
                     offers.size,
                     LoyaltyTelcoOfferKeyLambda(keyFactory, offers),
@@ -164,7 +164,7 @@ class LambdaDispatcher2(
                 val adapter = first as SuggestedInviteAdapter
                 val binding = second as SingleItemReferAndEarnInfoBinding
                 val referAndEarnFragment = adapter.inviteFragment
-                val code = binding.etReferCode.text.toString()
+                val code = binding.redeemInput.text.toString()
                 // An empty code only shows a prompt. A non-empty code is redeemed only while the
                 // fragment still has a context.
                 if (code.length > 0) {

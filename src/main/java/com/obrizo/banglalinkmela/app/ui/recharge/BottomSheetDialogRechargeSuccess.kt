@@ -40,7 +40,7 @@ class BottomSheetDialogRechargeSuccess constructor(
     private val gatewayBindAndPay: GateWayBindAndPay?
 ) : Hilt_BottomSheetDialogRechargeSuccess<MainViewModel, BottomSheetDialogRechargeSuccessBinding>() {
 
-    private var listener: BottomSheetDialogRechargeSuccessListener? = null
+    var listener: BottomSheetDialogRechargeSuccessListener? = null
     private val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager(context, this) }
     private lateinit var dialog: BottomSheetDialog
 

@@ -25,7 +25,7 @@ class BalanceTransferTermsAndConditionDialog(
         // Legacy mode separates block-level HTML elements with blank lines.
         binding.text.text = HtmlCompat.fromHtml(termsHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
-        binding.ivClose.setOnSafeClickListener {
+        binding.icon.setOnSafeClickListener {
             dismiss()
         }
     }
