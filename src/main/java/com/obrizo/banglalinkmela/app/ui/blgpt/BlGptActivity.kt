@@ -4,12 +4,12 @@ import android.os.Bundle
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.ActivityBlGptBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
 import com.obrizo.banglalinkmela.app.utils.gone
+import com.obrizo.banglalinkmela.app.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlGptActivity : Hilt_BlGptActivity() {
+class BlGptActivity : Hilt_BlGptActivity<BlGptViewModel, ActivityBlGptBinding>() {
 
     override val screenName: String
         get() = "BLGPTScreen"
@@ -17,22 +17,31 @@ class BlGptActivity : Hilt_BlGptActivity() {
     override val layoutId: Int
         get() = R.layout.activity_bl_gpt
 
-    override fun onBindViewBinding(dataBinding: ActivityBlGptBinding) {
+    override fun onDataBindingReady(dataBinding: ActivityBlGptBinding) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Started and finished fire for each page load, so the progress bar toggles again on every
         // navigation inside the web view.
-        dataBinding2.webView.webViewClient = MyBlWebView.MyBlWebClient(
-            onPageStarted = {
-                ViewUtils.show(dataBinding2.progressBar)
+        dataBinding.webView.webViewClient = MyBlWebView.MyBlWebClient(
+            onPageStartedListener = {
+                dataBinding.progressBar.show()
             },
-            onPageFinished = {
-                dataBinding2.progressBar.gone()
+            onPageFinishedListener = {
+                dataBinding.progressBar.gone()
             }
         )
-        viewModel?.blGptInfo?.observe(this) {
+        // The token's base URL opens with its headers (BlGptLambdaDispatcher's case 0); a blank URL loads nothing.
+        viewModel?.blGptInfo?.observe(this) { token ->
+            val baseUrl = token?.baseUrl
+            if (!baseUrl.isNullOrBlank()) {
+                val urlHeader = hashMapOf<String, String>()
+                token.headers?.forEach { header ->
+                    if (header.key != null && header.value != null) urlHeader[header.key] = header.value
+                }
+                dataBinding.webView.loadUrl(baseUrl, urlHeader)
+            }
         }
     }
 }

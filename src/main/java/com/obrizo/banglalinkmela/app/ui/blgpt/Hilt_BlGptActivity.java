@@ -67,7 +67,7 @@ public abstract class Hilt_BlGptActivity<ViewModel extends BaseViewModel, DataBi
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Only an invalid holder is given this activity's default creation extras.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_BlGptActivity<ViewModel extends BaseViewModel, DataBi
     // Null when onCreate took no holder.
     if (savedStateHandleHolder != null) {
       // Drops the value set in onCreate so the holder does not keep it after destroy.
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.setExtras(null);
     }
   }
 }

@@ -51,11 +51,10 @@ class NewSignUpCollectRewardBottomSheetDialog : Hilt_NewSignUpCollectRewardBotto
     super.onViewCreated(view, savedInstanceState)
     // When the binding is null, neither click handler is attached.
     binding?.apply {
-      icon.setOnSafeClickListener(ActionDispatcher(this@NewSignUpCollectRewardBottomSheetDialog, 23))
+      icon.setOnSafeClickListener { ActionDispatcher(this@NewSignUpCollectRewardBottomSheetDialog, 23)(it) }
       // Unlike the close icon's dispatcher, this one receives both the fragment and the binding.
-      submitButton.setOnSafeClickListener(
-        LambdaDispatcher2(this@NewSignUpCollectRewardBottomSheetDialog, this, 10)
-      )
+      val submit = LambdaDispatcher2(this@NewSignUpCollectRewardBottomSheetDialog, this, 10)
+      submitButton.setOnSafeClickListener { submit(it) }
     }
   }
 }
