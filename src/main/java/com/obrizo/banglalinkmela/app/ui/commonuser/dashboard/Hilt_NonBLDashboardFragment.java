@@ -26,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends CommonUserBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so a thread skipping the lock in u6 sees a fully built manager.
+     * Volatile so a thread skipping the lock in generatedComponent sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
 
@@ -36,10 +36,10 @@ public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewMode
 
     /**
      * Creates the manager at most once, using double-checked locking on componentManagerLock, then
-     * delegates to its u6.
+     * delegates to its generatedComponent.
      */
     @Override
-    public final Object u6() {
+    public final Object generatedComponent() {
         // The unlocked check keeps later calls lock-free, and the re-check inside the lock stops
         // two threads from each building a manager.
         if (componentManager == null) {
@@ -49,7 +49,7 @@ public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewMode
                 }
             }
         }
-        return componentManager.u6();
+        return componentManager.generatedComponent();
     }
 
     // Context wrapper handed out by getContext().
@@ -80,7 +80,7 @@ public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewMode
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewMode
         if (!injected) {
             injected = true;
             // The injector has no members to inject; only the component is resolved and checked.
-            NonBLDashboardFragment_GeneratedInjector injector = (NonBLDashboardFragment_GeneratedInjector) u6();
+            NonBLDashboardFragment_GeneratedInjector injector = (NonBLDashboardFragment_GeneratedInjector) generatedComponent();
             NonBLDashboardFragment fragment = (NonBLDashboardFragment) this;
             // The cast above throws if the component does not implement the injector interface.
             injector.getClass();
@@ -110,12 +110,12 @@ public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewMode
         super.onAttach(activity);
         // A second attach is allowed only to the same activity the wrapper was built for.
         // Otherwise this throws.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
             // The injector has no members to inject; only the component is resolved and checked.
-            NonBLDashboardFragment_GeneratedInjector injector = (NonBLDashboardFragment_GeneratedInjector) u6();
+            NonBLDashboardFragment_GeneratedInjector injector = (NonBLDashboardFragment_GeneratedInjector) generatedComponent();
             NonBLDashboardFragment fragment = (NonBLDashboardFragment) this;
             injector.getClass();
         }
@@ -127,7 +127,7 @@ public abstract class Hilt_NonBLDashboardFragment<ViewModel extends BaseViewMode
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -11,7 +11,7 @@ class NonBLDashboardListener(val fragment: NonBLDashboardFragment) :SwipeRefresh
     override fun canChildScrollUp(parent: SwipeRefreshLayout, child: View?): Boolean {
         // Pull-to-refresh only starts while the list sits at its top; anywhere else the gesture
         // scrolls the list.
-        return fragment.binding.rvCommonUser.isAtTop.not()
+        return fragment.requireBinding().feedList.isAtTop().not()
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
