@@ -327,7 +327,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCheckBondhoSimOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonStoreBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonWebviewBindingImpl;
@@ -4288,7 +4288,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentCheckBondhoSimOfferBindingImpl(component, view);
             }
-            /* FragmentClaimRewardsBindingImpl: not in the build yet (build-excludes.txt)
             case 231: {
                 if (!"layout/fragment_claim_rewards_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_claim_rewards is invalid. Received: ");
@@ -4296,7 +4295,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentClaimRewardsBindingImpl(component, view);
             }
-            */
             case 232: {
                 if (!"layout/fragment_common_store_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_common_store is invalid. Received: ");

@@ -111,9 +111,9 @@ public class FragmentClaimRewardsBindingImpl extends FragmentClaimRewardsBinding
             return false;
         }
         ReferAndEarnViewModel viewModel = (ReferAndEarnViewModel) object;
-        // Only an all-properties notification (BR._all) marks the binding dirty. A single-property
+        // Only an all-properties notification (field id 0) marks the binding dirty. A single-property
         // change returns false.
-        if (fieldId == BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrewards
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.TypedValue
@@ -23,6 +24,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.showView
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 /**
  * Hosts three pages sharing ReferAndEarnViewModel. A tab's position picks which list the view
@@ -40,13 +42,12 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
     private var tabIndex: Int = 0
 
     // Typefaces for selected and unselected tab titles
-    private val selectedTypeface by lazy { typefaceSemiBold() }
-    private val unselectedTypeface by lazy { typefaceRegular() }
+    private val selectedTypeface by lazy { PendingReferralFontLoader(this, 0).invoke() as Typeface? }
+    private val unselectedTypeface by lazy { PendingReferralFontLoader(this, 1).invoke() as Typeface? }
 
     override fun getLayoutId() = R.layout.fragment_pending_referral_and_claim_rewards
 
-    override fun bindData(binding: ViewDataBinding) {
-        binding as FragmentPendingReferralAndClaimRewardsBinding
+    override fun onBindingCreated(binding: FragmentPendingReferralAndClaimRewardsBinding) {
     }
 
     /**
@@ -70,7 +71,7 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
             when (tab?.position) {
                 0 -> viewModel?.getRefereeInvitationList()
                 1 -> viewModel?.getClaimRewards()
-                else -> viewModel?.getReferralHistory()
+                else -> viewModel?.loadReferralHistory()
             }
         }
 
@@ -91,6 +92,7 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
      * drop any custom views set earlier.
      */
     private fun setupTabViews() {
+        val binding = requireBinding()
         context?.let { context ->
             for (index in 0..binding.tabLayout.tabCount) {
                 binding.tabLayout.getTabAt(index)?.let {
@@ -132,7 +134,7 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
         when (tabIndex) {
             0 -> viewModel?.getRefereeInvitationList()
             1 -> viewModel?.getClaimRewards()
-            else -> viewModel?.getReferralHistory()
+            else -> viewModel?.loadReferralHistory()
         }
     }
 
@@ -146,6 +148,7 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
 
     override fun onStart() {
         super.onStart()
+        val binding = requireBinding()
         // Adding the listener after the pager's current item is set stops the first selection from
         // loading twice.
         binding.tabLayout.addOnTabSelectedListener(tabListener)
@@ -153,11 +156,12 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
 
     override fun onStop() {
         super.onStop()
-        binding.tabLayout.removeOnTabSelectedListener(tabListener)
+        requireBinding().tabLayout.removeOnTabSelectedListener(tabListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding()
 
         try {
             setupToolbar(binding.toolbar)
@@ -197,8 +201,10 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
                 // A true status shows the claimed/total bar. False shows the eligibility date, and
                 // null hides both layouts.
                 if (referProgress.status) {
-                    binding.claimedRewardsProgressLayout.showView()
-                    binding.rewardEligibilityLayout.hideView()
+                    binding.progressBar.showView()
+                    binding.emptyText.showView()
+                    binding.claimText.hideView()
+                    binding.pendingText.hideView()
                     binding.progressBar.apply {
                         // For example, claimed 2 and total 5 fill the bar two fifths and put 2 and
                         // 5 into the progress text.
@@ -207,26 +213,22 @@ class PendingReferralAndClaimRewardsFragment : Hilt_PendingReferralAndClaimRewar
                     }
                     binding.emptyText.text = context?.getString(R.string.referral_progress_text, referProgress.claimed, referProgress.total)
                 } else {
-                    binding.rewardEligibilityLayout.showView()
-                    binding.claimedRewardsProgressLayout.hideView()
+                    binding.claimText.showView()
+                    binding.pendingText.showView()
+                    binding.progressBar.hideView()
+                    binding.emptyText.hideView()
                     binding.claimText.text = getString(R.string.claim_reward_text)
                     val pendingText = getString(R.string.pending_reward_text)
                     binding.pendingText.text = context?.run {
                         // eligibleAfter is reformatted from "yyyy-MM-dd HH:mm:ss" to "dd MMM,
                         // yyyy" before it is inserted into the pending text.
-                        SpannableStringHelper.buildTypefaceSpannable(convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", referProgress.eligibleAfter), pendingText, this)
+                        SpannableStringHelper.buildTypefaceSpannable(convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", referProgress.eligibleAfter), pendingText, this as ViewComponentManager.FragmentContextWrapper)
                     }
                 }
             } ?: run {
-                binding.claimedRewardsProgressLayout.hideView()
-                binding.rewardEligibilityLayout.hideView()
+                listOf(binding.progressBar, binding.emptyText, binding.claimText, binding.pendingText).forEach { it.hideView() }
             }
         })
-
-        // Setup click listeners
-        binding.tvHowItWorks.setOnSafeClickListener {
-            navigateTo(R.id.action_missionStatusFragment)
-        }
     }
 
     companion object {

@@ -17,7 +17,7 @@ class PendingReferralAndClaimRewardsPagerAdapter(private val context: Context, f
     val fragments: ArrayList<Fragment> = arrayListOf()
     val titleResIds: ArrayList<Int> = arrayListOf()
 
-    fun addFragment(fragment: ConnectBaseFragment, @StringRes titleResId: Int) {
+    fun addFragment(fragment: Fragment, @StringRes titleResId: Int) {
         fragments.add(fragment)
         titleResIds.add(titleResId)
     }

@@ -52,12 +52,12 @@ class ClaimRewardsAdapter(
                 // the next branch.
                 reward.internet ?: 0f > 0f -> {
                     imageView.setImageResource(R.drawable.ic_internet)
-                    thirdText.text = reward.internet.formatDataSizeWithUnit(context)
+                    thirdText.text = formatDataSizeWithUnit(reward.internet, context)
                 }
 
                 reward.minutes ?: 0f > 0f -> {
                     imageView.setImageResource(R.drawable.ic_minutes)
-                    thirdText.text = reward.minutes.formatMinutes(context)
+                    thirdText.text = formatMinutes(reward.minutes, context)
                 }
 
                 reward.sms ?: 0 > 0 -> {

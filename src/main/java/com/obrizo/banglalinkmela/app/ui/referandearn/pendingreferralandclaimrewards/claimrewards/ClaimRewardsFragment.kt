@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.CollectRewardFailDi
 import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.CollectRewardsDialog
 import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.CollectRewardsSuccessDialog
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,14 +31,13 @@ class ClaimRewardsFragment : Hilt_ClaimRewardsFragment<ReferAndEarnViewModel, Fr
     private var failDialog: CollectRewardFailDialog? = null
     private val spacingDecoration by lazy {
         EqualSpacingItemDecoration(
-            resources.getDimensionPixelSize(R.dimen.margin_medium),
-            EqualSpacingItemDecoration.GRID
+            resources.getDimensionPixelSize(R.dimen.margin_medium)
         )
     }
 
     companion object {}
 
-    override fun onBindingInflated(binding: FragmentClaimRewardsBinding) {
+    override fun onBindingCreated(binding: FragmentClaimRewardsBinding) {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_claim_rewards
@@ -69,9 +69,10 @@ class ClaimRewardsFragment : Hilt_ClaimRewardsFragment<ReferAndEarnViewModel, Fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding()
         setupToolbar(binding.toolbar)
 
-        with(binding.rvClaimRewards) {
+        with(binding.rewardsList) {
             setAdapter(this@ClaimRewardsFragment.adapter)
             // Removing first keeps the same decoration from being added twice, which would double
             // the spacing.
@@ -79,32 +80,39 @@ class ClaimRewardsFragment : Hilt_ClaimRewardsFragment<ReferAndEarnViewModel, Fr
             addItemDecoration(spacingDecoration)
         }
 
-        binding.btnBack.setOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
         viewModel?.getClaimRewards()
+        // Once rewards can be claimed the claimed count shows; until then the warning tells from when.
         viewModel?.referProgress?.observe(viewLifecycleOwner) { inProgress ->
-            binding.progressBar.isVisible = inProgress == true
+            binding.referralText.isVisible = inProgress?.status == true
+            binding.referralWarningText.isVisible = inProgress?.status == false
+            inProgress?.let {
+                binding.referralText.text = getString(R.string.claimed_x_of_x_rewards_claimed, it.claimed, it.total)
+                binding.referralWarningText.text = getString(R.string.your_number_is_not_eligible_to_claim_rewards_wait_till) +
+                    " " + convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", it.eligibleAfter)
+            }
         }
         viewModel?.claimReward?.observe(viewLifecycleOwner) { claimRewards ->
             adapter?.apply {
                 // The reward is set before referees and the refresh, so binding never reads an
                 // unset reward.
-                reward = claimRewards.reward
+                claimRewards.reward?.let { reward = it }
                 referees = claimRewards.referees.orEmpty()
                 notifyDataSetChanged()
             }
         }
-        // Any value other than true, including null, shows the failure dialog. The confirm dialog
-        // is closed in both cases.
+        // A failed claim shows the failure dialog with the error's message. The confirm dialog is
+        // closed in both cases.
         viewModel?.claimStatus?.observe(viewLifecycleOwner) { isClaimed ->
             collectRewardsDialog?.dismiss()
-            if (isClaimed == true) {
-                successDialog = CollectRewardsSuccessDialog()
+            if (isClaimed.first.first) {
+                successDialog = CollectRewardsSuccessDialog(isClaimed.second)
                 successDialog?.show(childFragmentManager, "CollectRewardsSuccessDialog")
             } else {
-                failDialog = CollectRewardFailDialog()
+                failDialog = CollectRewardFailDialog(isClaimed.first.second?.message.orEmpty())
                 failDialog?.show(childFragmentManager, "CollectRewardFailDialog")
             }
         }
