@@ -1,8 +1,10 @@
 package com.obrizo.banglalinkmela.app.ui.guest.authentication
 
+import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.InverseBindingListener
 import com.obrizo.banglalinkmela.app.widget.AppEditText
+import java.util.Locale
 
 /** The password fields' two-way binding: the view model's text in, each edit back out. */
 object AuthenticationDataBindingAdapter {
@@ -11,6 +13,12 @@ object AuthenticationDataBindingAdapter {
     @JvmStatic
     fun setPasswordText(field: AppEditText, value: String?) {
         if (field.text != value.orEmpty()) field.setText(value.orEmpty())
+    }
+
+    /** The resend countdown, given in seconds, as minutes and seconds: 65 shows 01:05. */
+    @JvmStatic
+    fun setRemainingTime(view: TextView, seconds: Long) {
+        view.text = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
     }
 
     @JvmStatic

@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackEvent
 import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackRequest
 import com.obrizo.banglalinkmela.app.data.model.request.guest.MsisdnEntryType
@@ -40,7 +39,7 @@ import java.util.Locale
  * and reports page views to the shared guest view model.
  */
 @AndroidEntryPoint
-internal class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, AuthenticationViewModel>(),
+internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<AuthenticationViewModel, FragmentForgotPasswordBinding>(),
     OtpReceiver.OtpListener {
 
     var smsReceiver: OtpReceiver? = null

@@ -29,7 +29,7 @@ import com.obrizo.banglalinkmela.app.widget.OtpTextView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : Hilt_RegisterFragment(), OtpReceiver.OtpListener {
+class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, FragmentRegisterBinding>(), OtpReceiver.OtpListener {
 
     var otpView: OtpTextView? = null
     var otpReceiver: OtpReceiver? = null
@@ -40,7 +40,7 @@ class RegisterFragment : Hilt_RegisterFragment(), OtpReceiver.OtpListener {
     var otpRequested = false
     private val guestUserViewModel by activityViewModels<GuestUserViewModel>()
 
-    override val layoutId: Int get() = R.layout.fragment_register
+    override fun getLayoutId(): Int = R.layout.fragment_register
 
     private val authenticationViewModel: AuthenticationViewModel?
         get() = viewModel as AuthenticationViewModel?
