@@ -130,8 +130,8 @@ class VideoPlayPopupDialog: DialogFragment(), VideoPlayerCallback {
         // The stored duration is in whole seconds, as written by saveQuizProgress. With no saved
         // quiz, playback starts at 0.
         exoVideoManager.playRegularVideoFromUrl(
-            url = videoUrl,
-            prevPlayPos = videoQuiz?.duration ?: 0
+            videoUrl = videoUrl,
+            startAt = videoQuiz?.duration ?: 0
         )
 
 
@@ -250,7 +250,7 @@ class VideoPlayPopupDialog: DialogFragment(), VideoPlayerCallback {
                     ButtonClickListener(this@VideoPlayPopupDialog, 4)
                 )
 
-                quizDialog = SdkHelper.showDialog(
+                quizDialog = DialogHelper.showDialog(
                     MaterialAlertDialogBuilder(
                         requireContext(), R.style.ThemeOverlay_App_MaterialAlertDialog
                     ), view, false
