@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.mybllite.home
 import androidx.appcompat.app.AlertDialog
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.InternetSMSTalkTimeBalance
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksPayload
 import com.obrizo.banglalinkmela.app.data.repository.home.CallbackDispatcher
@@ -25,7 +26,7 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
                 fragment.binding?.secondaryText?.text = data?.profile?.msisdn
                 fragment.binding?.primaryText?.text = data?.profile?.name
                 // Only BL users are subscribed to their msisdn topic.
-                if (Settings.isBlUser) Settings.loginMsisdn.subscribeToTopic()
+                if (Settings.isBlUser()) Settings.loginMsisdn.subscribeToTopic()
             }
 
             // The observed value is ignored; the card always reads the current
@@ -38,7 +39,7 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
             // Empty or missing offers are passed on as null, so the adapter never receives a
             // payload with nothing to show.
             2 -> fragment.availablePacksAdapter.setItem((value as LitePacksPayload?)?.takeIf { it.data?.offers.isNullOrEmpty().not() })
-            3 -> fragment.purchasedSectionAdapter.setItem((value as List<*>?)?.takeIf { it.isNotEmpty() })
+            3 -> fragment.purchasedSectionAdapter.setItem((value as List<InternetSMSTalkTimeBalance>?)?.takeIf { it.isNotEmpty() })
             else -> {
                 val dialog = DialogLogoutBinding.inflate(fragment.layoutInflater)
                 // The binding is inflated even if the fragment has no context, but no dialog is
@@ -49,9 +50,9 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
                         .show()
 
                     dialog.messageText.text = context.getString(com.obrizo.banglalinkmela.app.R.string.are_you_sure_you_want_to_logout)
-                    dialog.btnLogout.setOnSafeClickListener(LogoutConfirmAction(fragment, scanPayDialog))
+                    dialog.confirmButton.setOnSafeClickListener(LogoutConfirmAction(fragment, scanPayDialog))
 
-                    dialog.btnCancel.setOnSafeClickListener(CallbackDispatcher(scanPayDialog, 12))
+                    dialog.cancelButton.setOnSafeClickListener { CallbackDispatcher(scanPayDialog, 12)(it) }
                 }
             }
         }

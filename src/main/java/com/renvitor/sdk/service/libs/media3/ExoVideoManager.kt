@@ -22,13 +22,13 @@ import com.obrizo.banglalinkmela.app.utils.DelayedViewAction
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.libs.VideoPlayPopupDialog
 import com.renvitor.sdk.service.network.response.common.CommonCardData
+import com.renvitor.sdk.service.network.response.common.toMediaItem
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.dpToPx
+import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.enterFullscreenLayout
 import com.renvitor.sdk.utils.exitFullscreenLayout
 import com.renvitor.sdk.utils.hide
-import com.renvitor.sdk.utils.hideLayout
-import com.renvitor.sdk.utils.setVisible
+import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
 
@@ -39,39 +39,43 @@ class ExoVideoManager(
     popupDialog: VideoPlayPopupDialog? = null
 ){
 
-    private val popupCallback: VideoPlayerCallback? = popupDialog
+    val popupCallback: VideoPlayerCallback? = popupDialog
     val player = ExoPlayer.Builder(context).build()
     /**
      * Read once at construction. It is null when the current fragment callback is not a
      * VideoPlayerCallback, and then fragment notifications are skipped.
      */
     val fragmentCallback: VideoPlayerCallback? = CallBackProvider.callbackFragment as? VideoPlayerCallback
-    private val playerView: PlayerView = view.findViewById(R.id.playerView)
+    val playerView: PlayerView = view.findViewById(R.id.playerView)
 
+    /** Set while the tapped-in overlay is shown; the controller task clears it when the controls hide. */
+    var isPendingReset = false
+    /** Set while a touch on the progress bar keeps the controls up (ActionTouchListener). */
+    var isUserSeeing = false
     var scrubMode: Int = 0 // 0 = unset, 1 = show, otherwise hide
     var isPlaybackAllowed = false
     var playOnReady = false
-    private val hideControlsRunnable = ExoControllerTask(this,0)
+    val hideControlsRunnable = ExoControllerTask(this,0)
     private val updateExoProgressRunnable = object : Runnable {
         override fun run() {
-            timeBar.setPosition(player.currentPosition)
-            timeBar.setBufferedPosition(player.bufferedPosition)
+            progressBar.setPosition(player.currentPosition)
+            progressBar.setBufferedPosition(player.bufferedPosition)
             // The runnable reposts itself every second until it is removed, either on pause or in
             // release().
-            handler.postDelayed(this, 1000)
+            mainHandler.postDelayed(this, 1000)
         }
     }
 
     /**
      * Used only inside run(), so declaring it after the runnable is fine.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Resolved on first .value access. The value may be null, hence the ?. at the call sites.
      */
-    private val backButton by lazy(ExoNavButtonProvider(this,0))
-    private val forwardButton by lazy(ExoNavButtonProvider(this,1))
+    private val backButton = lazy(ExoNavButtonProvider(this,0))
+    private val forwardButton = lazy(ExoNavButtonProvider(this,1))
 
     private val titleIcon: AppCompatImageView = view.findViewById(R.id.titleIcon)
     private val titleText: AppCompatTextView = view.findViewById(R.id.tv_title)
@@ -81,10 +85,10 @@ class ExoVideoManager(
 
     private val positionText: AppCompatTextView = view.findViewById(org.prebid.mobile.R.id.exo_position)
 
-    private val timeBar: CustomTimeBar = view.findViewById(R.id.exo_progress)
-    private val controlsLayout: ConstraintLayout = view.findViewById(R.id.controlsLayout)
-    private val containerLayout: ConstraintLayout = view.findViewById(R.id.video_container)
-    private val bottomLayout: ConstraintLayout? = view.findViewById(R.id.bottom_layout)
+    val progressBar: CustomTimeBar = view.findViewById(R.id.exo_progress)
+    val controlsLayout: ConstraintLayout = view.findViewById(R.id.controlsLayout)
+    val containerLayout: ConstraintLayout = view.findViewById(R.id.video_container)
+    val bottomLayout: ConstraintLayout? = view.findViewById(R.id.bottom_layout)
 
     var isFullscreen = false
         private set
@@ -102,7 +106,7 @@ class ExoVideoManager(
         playerView.setOnTouchListener(ActionTouchListener(this, 4))
         playerView.setOnClickListener(ExoClickListener(this,1))
 
-        timeBar.setScrubListener(object : TimeBar.OnScrubListener {
+        progressBar.setScrubListener(object : TimeBar.OnScrubListener {
                 override fun onScrubStart(timeBar: TimeBar, position: Long) {
                     // Pause player while scrubbing
                     player.playWhenReady = false
@@ -131,8 +135,8 @@ class ExoVideoManager(
         // Clear keep-screen-on first. The player cannot be used after release().
         activity?.window?.clearFlags(FLAG_KEEP_SCREEN_ON)
         player.release()
-        handler.removeCallbacks(updateExoProgressRunnable)
-        handler.removeCallbacks(hideControlsRunnable)
+        mainHandler.removeCallbacks(updateExoProgressRunnable)
+        mainHandler.removeCallbacks(hideControlsRunnable)
     }
 
     fun pause(){
@@ -155,10 +159,10 @@ class ExoVideoManager(
         hideExtras = hide
         // The title icon is visible exactly when extras are hidden. Otherwise the title gets a 16
         // dp start margin.
-        titleIcon.setVisible(hideExtras)
+        titleIcon.visible(hideExtras)
         titleText.text = title
         if (!hideExtras){
-            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dpToPx(16)
+            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dp(16)
         }
     }
 
@@ -166,8 +170,8 @@ class ExoVideoManager(
         // Always hide duration
         durationText?.hide()
 
-        // Always show timeBar and position
-        timeBar.show()
+        // Always show the progress bar and position
+        progressBar.show()
         positionText.show()
 
         // Hide titleIcon based on fullscreen status
@@ -179,7 +183,7 @@ class ExoVideoManager(
 
         // Respect scrub handle UI behavior
         if (scrubMode != 0) {
-            timeBar.setVisible(scrubMode == 1)
+            progressBar.visible(scrubMode == 1)
         }
     }
 
@@ -195,7 +199,7 @@ class ExoVideoManager(
             activity.enterFullscreenLayout(controlsLayout,containerLayout)
             fullscreenIcon.setImageResource(R.drawable.baseline_fullscreen_exit_24)
             isFullscreen = true
-            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dpToPx(8)
+            (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dp(8)
         } else {
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
@@ -211,7 +215,7 @@ class ExoVideoManager(
             fullscreenIcon.setImageResource(R.drawable.baseline_fullscreen_24)
             isFullscreen = false
             if (!hideExtras){
-                (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dpToPx(16)
+                (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = dp(16)
             }
         }
         // Refresh after isFullscreen flips so the title icon and callbacks match the new mode.
@@ -224,8 +228,8 @@ class ExoVideoManager(
         // A 1 ms timeout makes PlayerView hide its own controller almost at once. The later 0
         // (non-positive) stops it from auto-hiding again.
         playerView.setControllerShowTimeoutMs(1)
-        controlsLayout.hideLayout()
-        bottomLayout?.hideLayout()
+        controlsLayout.hide()
+        bottomLayout?.hide()
         containerLayout.animate().alpha(0.0f).setDuration(300)
             .withEndAction(DelayedViewAction(containerLayout, 2))
             .start()
@@ -294,9 +298,9 @@ class ExoVideoManager(
             object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
 
-                    this@ExoVideoManager.timeBar.setPosition(exo.currentPosition)
+                    this@ExoVideoManager.progressBar.setPosition(exo.currentPosition)
                     // duration is C.TIME_UNSET until the media length is known.
-                    this@ExoVideoManager.timeBar.setDuration(exo.duration)
+                    this@ExoVideoManager.progressBar.setDuration(exo.duration)
 
                     // This runs on every READY while playOnReady is set, including after seeks and
                     // rebuffering.
@@ -347,7 +351,7 @@ class ExoVideoManager(
                         // The ad is the list entry whose id string equals the current mediaId. It
                         // is null when the list is null or nothing matches.
                         val ad = this@ExoVideoManager.mediaList
-                            ?.firstOrNull { it.id.toString() == exo.currentMediaItem?.mediaId }
+                            ?.firstOrNull { it.Id.toString() == exo.currentMediaItem?.mediaId }
 
                         it.onAdCardReceived(isPlaying,ad)
                     }
@@ -361,23 +365,23 @@ class ExoVideoManager(
                             }
                             setImageResource(R.drawable.pause_icon) // Pause icon
                             // Controls hide after 5 s of playback. Pausing cancels this.
-                            handler.postDelayed(this@ExoVideoManager.hideControlsRunnable, 5000)
+                            mainHandler.postDelayed(this@ExoVideoManager.hideControlsRunnable, 5000)
                         } else {
                             setImageResource(R.drawable.baseline_play_circle_outline_24) // Play icon
-                            handler.removeCallbacks(this@ExoVideoManager.hideControlsRunnable)
+                            mainHandler.removeCallbacks(this@ExoVideoManager.hideControlsRunnable)
                         }
                     }
-                    this@ExoVideoManager.timeBar.setPosition(exo.currentPosition)
-                    this@ExoVideoManager.timeBar.setBufferedPosition(exo.bufferedPosition)
+                    this@ExoVideoManager.progressBar.setPosition(exo.currentPosition)
+                    this@ExoVideoManager.progressBar.setBufferedPosition(exo.bufferedPosition)
                     if (isPlaying){
 
                         this@ExoVideoManager.activity?.window?.addFlags(FLAG_KEEP_SCREEN_ON)
                         MainActivityDeenSDK.instance?.onVideoPlaybackStart()
-                        handler.post(this@ExoVideoManager.updateExoProgressRunnable)
+                        mainHandler.post(this@ExoVideoManager.updateExoProgressRunnable)
                     }else{
                         // stop tracking
                         this@ExoVideoManager.activity?.window?.clearFlags(FLAG_KEEP_SCREEN_ON)
-                        handler.removeCallbacks(this@ExoVideoManager.updateExoProgressRunnable)
+                        mainHandler.removeCallbacks(this@ExoVideoManager.updateExoProgressRunnable)
                     }
                 }
             }
