@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeContentItem
@@ -23,17 +22,18 @@ import com.obrizo.banglalinkmela.app.utils.parseUriOrNull
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToffeeDashboardActivity : BaseActivity<FragmentToffeeDashboardBinding, ToffeeViewModel>(), SliderAdapter.SliderCallback,
+class ToffeeDashboardActivity : Hilt_ToffeeDashboardActivity<ToffeeViewModel, FragmentToffeeDashboardBinding>(), SliderAdapter.SliderCallback,
     ToffeeDashboardAdapterCallback {
-    override fun getLayoutId(): Int = R.layout.fragment_toffee_dashboard
+    override val layoutId: Int get() = R.layout.fragment_toffee_dashboard
     val isEnabled: Boolean = true
     override fun getNavController(): NavController? = null
+    override fun screenName(): String? = screenName
     private val adapter = ToffeeDashboardAdapter(this)
     private val spaceItemDecoration by lazy {
         VerticalSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.space_16))
     }
 
-    override fun onBindDataBinding(binding: FragmentToffeeDashboardBinding) {}
+    override fun onDataBindingReady(dataBinding: FragmentToffeeDashboardBinding) {}
 
     private fun openToffeeContent(type: String?, category: String?, contentId: Long?) {
         // With a VPN connected the request is dropped without any message.
@@ -41,7 +41,7 @@ class ToffeeDashboardActivity : BaseActivity<FragmentToffeeDashboardBinding, Tof
         // Null arguments go into the map as null; contentId is passed as text, e.g. 42 becomes
         // "42".
         val uri = Deeplink.create(
-            Route.TOFFEE, null, mapOf(
+            Route.TOFFEE, emptyList(), mapOf(
                 "type" to type,
                 "category" to category,
                 "contentId" to contentId?.toString()
@@ -68,7 +68,7 @@ class ToffeeDashboardActivity : BaseActivity<FragmentToffeeDashboardBinding, Tof
             addItemDecoration(spaceItemDecoration)
         }
         viewModel?.onToffeeSlidersResponse()?.observe(this) {
-            dataBinding.slider.setSliderItems(it)
+            dataBinding.slider.setSliderAndVisibility(it?.sliderData)
         }
         viewModel?.onToffeeContentListResponse()?.observe(this) {
             // Each response replaces the whole list; a null response leaves it empty, and rows are
@@ -128,9 +128,9 @@ class ToffeeDashboardActivity : BaseActivity<FragmentToffeeDashboardBinding, Tof
         }
     }
 
-    override fun trackClick(item: ToffeeContentItem?) {
-        super<ToffeeDashboardAdapterCallback>.trackClick(item)
-        // The default trackClick runs first, even for a null item.
+    override fun onItemClick(item: ToffeeContentItem?) {
+        super<ToffeeDashboardAdapterCallback>.onItemClick(item)
+        // The default onItemClick runs first, even for a null item.
         if (item == null) return
         openToffeeContent(item.type, item.categoryTag, item.contentId)
     }
@@ -147,7 +147,7 @@ class ToffeeDashboardActivity : BaseActivity<FragmentToffeeDashboardBinding, Tof
             Route.TOFFEE -> {
                 // An unparseable URL still counts as handled, so nothing else navigates; a
                 // non-numeric contentId becomes null.
-                val uri = parseUriOrNull(deeplink.url.toString()) ?: return true
+                val uri = deeplink.target?.toString().parseUriOrNull() ?: return true
                 openToffeeContent(
                     uri.getQueryParameter("type"),
                     uri.getQueryParameter("category"),

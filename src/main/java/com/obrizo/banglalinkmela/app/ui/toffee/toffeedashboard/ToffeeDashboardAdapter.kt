@@ -24,7 +24,7 @@ class ToffeeDashboardAdapter(private val callback: ToffeeDashboardAdapterCallbac
             is ToffeeTvCategoryViewHolder -> {
                 val category = categories[position]
                 // Which title text is shown depends on whether the context locale is Bengali.
-                holder.binding.titleView.text = category?.title.pickNonBlank(null, holder.itemView.context.isBengaliLocale())
+                holder.binding.titleView.text = pickNonBlank(category?.title, null, holder.itemView.context.isBengaliLocale())
                 holder.itemAdapter.run {
                     // The callback is set again on every bind because holders, and their item
                     // adapters, are reused across positions.
@@ -35,7 +35,7 @@ class ToffeeDashboardAdapter(private val callback: ToffeeDashboardAdapterCallbac
 
             is ToffeeVodCategoryViewHolder -> {
                 val category = categories[position]
-                holder.binding.titleView.text = category?.title.pickNonBlank(null, holder.itemView.context.isBengaliLocale())
+                holder.binding.titleView.text = pickNonBlank(category?.title, null, holder.itemView.context.isBengaliLocale())
                 holder.itemAdapter.run {
                     this.callback = holder.callback
                     submitList(category?.items)

@@ -52,13 +52,13 @@ class ToffeeItemAdapter(
         items.clear()
         // A null list empties the adapter.
         items.addAll(list ?: emptyList())
-        // The diff runs on the calling thread. Two items match only when toffeeId, title and
-        // contentId are all equal.
+        // The diff runs on the calling thread. Two items match only when title and contentId are
+        // both equal.
         DiffUtil.calculateDiff(
             DiffUtilCallback(
                 _old, items,
                 { o, n ->
-                    o?.toffeeId == n?.toffeeId && o?.title == n?.title && o?.contentId == n?.contentId
+                    o?.title == n?.title && o?.contentId == n?.contentId
                 }
             )
         ).dispatchUpdatesTo(this)
@@ -72,8 +72,8 @@ class ToffeeItemAdapter(
             holder.itemView.contentDescription = "tm_" + item.contentId
             holder.binding.apply {
                 (Glide.with(root) as GlideRequests).load(item.poster?.firstOrNull()?.url)
-                    .c0(R.drawable.rounded_corner_placeholder)
-                    .b0(R.drawable.rounded_corner_placeholder).into(image)
+                    .placeholder(R.drawable.rounded_corner_placeholder)
+                    .error(R.drawable.rounded_corner_placeholder).into(image)
                 // The elvis to "" clears text left on a recycled cell when the field is null.
                 secondaryText.text = item.title ?: ""
                 primaryText.text = item.duration ?: ""
@@ -83,8 +83,8 @@ class ToffeeItemAdapter(
             holder.itemView.contentDescription = "tm_" + item.contentId
             holder.binding.apply {
                 (Glide.with(root) as GlideRequests).load(item.poster?.firstOrNull()?.url)
-                    .c0(R.drawable.rounded_corner_placeholder)
-                    .b0(R.drawable.rounded_corner_placeholder).into(image)
+                    .placeholder(R.drawable.rounded_corner_placeholder)
+                    .error(R.drawable.rounded_corner_placeholder).into(image)
                 subtitleText.text = item.title ?: ""
                 titleText.text = item.duration ?: ""
             }
@@ -94,7 +94,7 @@ class ToffeeItemAdapter(
             holder.binding.apply {
                 // Unlike VOD posters, channel logos go through loadImageUnlessLite. Only the first
                 // poster url is used.
-                ivChannel.loadImageUnlessLite(item.poster?.getOrNull(0)?.url, R.drawable.placeholder_square)
+                channelImage.loadImageUnlessLite(item.poster?.getOrNull(0)?.url, R.drawable.placeholder_square)
             }
         }
     }

@@ -29,16 +29,15 @@ class ToffeeTvCategoryViewHolder(val binding: LayoutToffeeCategoryBinding, val c
                     getDimensionPixelSize(
                         R.dimen.margin_size_5dip,
                         binding.root.context
-                    ),
-                    2
+                    )
                 )
             )
             // This fraction is smaller than the .54f that the VOD row passes.
             layoutManager = PartiallyVisibleHorizontalLayoutManager(binding.root.context, .21f)
         }
 
-        binding.seeAllBtn.setOnSafeClickListener {
-            callback?.onTvViewAllClick()
+        binding.actionButton.setOnSafeClickListener {
+            callback?.onSeeAllClicked()
         }
     }
 

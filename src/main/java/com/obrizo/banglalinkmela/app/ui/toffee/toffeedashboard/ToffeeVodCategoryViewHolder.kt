@@ -18,7 +18,7 @@ class ToffeeVodCategoryViewHolder(val binding: LayoutToffeeCategoryBinding, val 
 
     init {
         // Only the TV row keeps the see-all button.
-        binding.seeAllBtn.isGone=true
+        binding.actionButton.isGone=true
         binding.categoryList.apply {
             adapter = itemAdapter
             // Items here are spaced with size_20dp, wider than the TV row's margin_size_5dip.
@@ -27,8 +27,7 @@ class ToffeeVodCategoryViewHolder(val binding: LayoutToffeeCategoryBinding, val 
                     getDimensionPixelSize(
                         R.dimen.size_20dp,
                         binding.root.context
-                    ),
-                    2
+                    )
                 )
             )
             layoutManager = PartiallyVisibleHorizontalLayoutManager(binding.root.context, .54f)

@@ -75,29 +75,29 @@ class RoamingUsageAdapter(private val currencyUnit: String) : RecyclerView.Adapt
             when (this) {
                 is ItemRoamingInternetUsageBinding -> {
                     (usage.list.getOrNull(0) as? InternetUsage)?.let {
-                        val internetUsageAdapter: PaginateAbleAdapter<*> = InternetUsageAdapter(true, currencyUnit)
-                        bindItem(usage, root, position, textItem, textItemCost, grpExpand, rvItemUsage, internetUsageAdapter)
+                        val internetUsageAdapter: PaginateAbleAdapter = InternetUsageAdapter(true, currencyUnit)
+                        bindItem(usage, root, position, titleText, valueText, usageGroup, usageList, internetUsageAdapter)
                     }
                 }
 
                 is ItemRoamingMinutesUsageBinding -> {
                     (usage.list.getOrNull(0) as? MinutesUsage)?.let {
-                        val minutesUsageAdapter: PaginateAbleAdapter<*> = MinutesUsageAdapter(true, currencyUnit)
-                        bindItem(usage, root, position, textItem, textItemCost, grpExpand, rvItemUsage, minutesUsageAdapter)
+                        val minutesUsageAdapter: PaginateAbleAdapter = MinutesUsageAdapter(true, currencyUnit)
+                        bindItem(usage, root, position, titleText, valueText, usageGroup, usageList, minutesUsageAdapter)
                     }
                 }
 
                 is ItemRoamingSmsUsageBinding -> {
                     (usage.list.getOrNull(0) as? SmsUsage)?.let {
-                        val smsUsageAdapter: PaginateAbleAdapter<*> = SmsUsageAdapter(true, currencyUnit)
-                        bindItem(usage, root, position, textItem, textItemCost, grpExpand, rvItemUsage, smsUsageAdapter)
+                        val smsUsageAdapter: PaginateAbleAdapter = SmsUsageAdapter(true, currencyUnit)
+                        bindItem(usage, root, position, titleText, valueText, usageGroup, usageList, smsUsageAdapter)
                     }
                 }
 
                 is ItemRoamingRechargeUsageBinding -> {
                     (usage.list.getOrNull(0) as? RechargeUsage)?.let {
-                        val rechargeUsageAdapter: PaginateAbleAdapter<*> = RechargeHistoryAdapter(true, currencyUnit)
-                        bindItem(usage, root, position, textItem, textItemCost, grpExpand, rvItemUsage, rechargeUsageAdapter)
+                        val rechargeUsageAdapter: PaginateAbleAdapter = RechargeHistoryAdapter(true, currencyUnit)
+                        bindItem(usage, root, position, titleText, valueText, usageGroup, usageList, rechargeUsageAdapter)
                     }
                 }
                 else -> {
@@ -115,10 +115,10 @@ class RoamingUsageAdapter(private val currencyUnit: String) : RecyclerView.Adapt
         valueView: AppCompatTextView,
         group: Group,
         recycler: RecyclerView,
-        adapter: PaginateAbleAdapter<*>
+        adapter: PaginateAbleAdapter
     ) {
         titleView.text = usage.name
-        valueView.text = usage.price.formatCurrency(currencyUnit)
+        valueView.text = formatCurrency(usage.price, currencyUnit)
         // Visibility comes from the stored flag on every bind, so a recycled holder never keeps
         // another row's expanded state.
         if (usage.isExpanded) group.visibility = View.VISIBLE
