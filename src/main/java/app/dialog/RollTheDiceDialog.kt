@@ -34,7 +34,7 @@ import app.cache.CacheStorage
  * Bottom sheet for a roll-the-dice template. It shows the game, then a loading overlay while the
  * roll runs, then either a result or an error sheet.
  */
-class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost   {
+class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost, IRollTheDiceFragmentListener   {
 
     var template: RollTheDiceTemplate? = null
     val viewModel: NewsScreen by viewModels()
@@ -57,7 +57,7 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost   {
     private val bottomSheet: View by lazy { (dialog as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!! }
     override fun getPeekHeight(): Int = 575
 
-    var uiType: DisplayMode = DisplayMode.POPUP
+    @JvmField var uiType: DisplayMode = DisplayMode.POPUP
     var useParentHandler = false
     var questHelper: QuestHelper? = null
     var contentHeight = 0

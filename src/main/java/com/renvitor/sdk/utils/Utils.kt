@@ -54,3 +54,26 @@ fun android.content.Context.showToast(message: String) = toast(this, message)
 fun View.visible(show: Boolean) { visibility = if (show) View.VISIBLE else View.GONE }
 
 fun setVisible(view: View, show: Boolean) = view.visible(show)
+
+/** The context with the language the host set for the SDK, as BaseRegularFragment.localContext gives a fragment. */
+fun android.content.Context.getLocalContext(): android.content.Context = android.view.ContextThemeWrapper(this, theme).apply { applyOverrideConfiguration(android.content.res.Configuration().apply { setLocale(java.util.Locale(com.renvitor.sdk.DeenSDKCore.GetDeenLanguage())) }) }
+
+/** Shows the drawable [resId]. */
+fun android.widget.ImageView.loadImage(resId: Int) = setImageResource(resId)
+
+/** Full screen for a video: the system bars hide (a swipe shows them for a while) and the player's layouts are laid out again. */
+fun android.app.Activity.enterFullscreenLayout(controls: View, container: View) {
+    androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).apply {
+        hide(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+        systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+    }
+    controls.requestLayout()
+    container.requestLayout()
+}
+
+/** Back from full screen: the system bars show again and the player's layouts are laid out again. */
+fun android.app.Activity.exitFullscreenLayout(controls: View, container: View) {
+    androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).show(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+    controls.requestLayout()
+    container.requestLayout()
+}

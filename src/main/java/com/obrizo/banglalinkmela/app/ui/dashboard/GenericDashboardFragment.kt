@@ -27,6 +27,7 @@ import com.obrizo.banglalinkmela.app.ui.content.media_catalog.MediaCatalogViewHo
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
 import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.GamificationUIMediator
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.GenericDashboardCallbacks
 import com.obrizo.banglalinkmela.app.ui.home.generic_rail.GenericRailCallback
@@ -70,8 +71,8 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         // gives "a" and "b"; a single segment sets both to it. These must be set before
         // onCreateView, which picks the theme from the category.
         val deeplink = arguments?.consumeDeeplink(true)
-        viewModel?.dashboard = deeplink?.uri?.pathSegments?.firstOrNull()
-        viewModel?.category = deeplink?.uri?.lastPathSegment
+        viewModel?.dashboard = deeplink?.target?.pathSegments?.firstOrNull()
+        viewModel?.category = deeplink?.target?.lastPathSegment
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -97,25 +98,25 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
 
     override fun onStart() {
         super.onStart()
-        binding?.primaryList?.let { resumeVisibleViewHolders(it) }
+        binding?.primaryList?.resumeVisibleViewHolders()
     }
 
     override fun onStop() {
         // Visible view holders are paused before super.onStop, mirroring onStart, where they
         // resume only after super.onStart.
-        binding?.primaryList?.let { pauseVisibleViewHolders(it) }
+        binding?.primaryList?.pauseVisibleViewHolders()
         super.onStop()
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.setNavigationOnClickListener { onBackPressed() }
+        binding?.toolbar?.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         // Pull-to-refresh only starts once the list is scrolled to the top. With no list it
         // returns false, so refresh is still allowed.
         binding?.refreshLayout?.setOnChildScrollUpCallback({ _, _ -> binding?.primaryList?.canScrollVertically(-1) ?: false })
-        // The callback clears the spinner once the refresh completes.
-        binding?.refreshLayout?.setOnRefreshListener { viewModel?.refreshDashboard { binding?.refreshLayout?.isRefreshing = false } }
+        // A refresh refetches the dashboard; the spinner is cleared at once.
+        binding?.refreshLayout?.setOnRefreshListener(GenericDashboardRefreshListener(this))
 
         binding?.primaryList?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.primaryList?.adapter = homeAdapter
@@ -131,7 +132,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         viewModel?.fetchDashboardComponents()
     }
 
-    private val homeUpdateHandler = { items: List<Any> ->
+    private val homeUpdateHandler = { items: List<HomeItem> ->
         homeAdapter.submitItems(items, Settings.isPostPaidUser())
         binding?.emptyView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         binding?.primaryList?.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
@@ -148,7 +149,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
                 lifecycle = viewLifecycleOwner,
                 appBar = root.appBar,
                 callback = this,
-                viewFinder = homeAdapter::railRecyclerViewAt,
+                viewFinder = homeAdapter::findRailRecyclerView,
                 mapper = { itemView: View ->
                     (primary.getChildViewHolder(itemView) as? GenericRailViewHolder)?.binding?.railList
                 },
@@ -167,7 +168,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         binding?.toolbar?.title = title?.takeIf { it.isNotBlank() } ?: getString(R.string.app_name)
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         return when (deeplink.route) {
             // Navigates to the current destination again with the deeplink in a new bundle, so a
             // fresh instance of this screen opens. It returns true even when there is no current
@@ -187,17 +188,17 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
     }
 
     override fun onBannerClick(position: Int, slider: SliderImagesItem, title: String?, subtitle: String?) {
-        super.onBannerClick(position, slider, title, subtitle)
+        super<GenericDashboardCallbacks>.onBannerClick(position, slider, title, subtitle)
         val deeplink = slider.deeplink
         // A banner with no deeplink opens its component by identifier instead.
-        if (deeplink.isNullOrBlank()) openComponentByIdentifier(slider.componentIdentifier, slider.content)
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(slider.componentIdentifier, slider.content)
         else openDeeplink(deeplink)
     }
 
-    override fun onMediaCatalogItemClick(position: Int, item: MediaCatalogDataItem) {
-        super<MediaCatalogViewHolder.MediaCatalogCallback>.onMediaCatalogItemClick(position, item)
+    override fun onBannerClick(position: Int, item: MediaCatalogDataItem) {
+        super<MediaCatalogViewHolder.MediaCatalogCallback>.onBannerClick(position, item)
         val deeplink = item.deeplink
-        if (deeplink.isNullOrBlank()) openComponentByIdentifier(item.componentIdentifier, null)
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(item.componentIdentifier, null)
         else openDeeplink(deeplink)
     }
 
@@ -208,9 +209,13 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         spotlightViewerDialog?.onPageSelected = { slideKey: String ->
             viewModel?.markSlideSeen(slideKey)
         }
-        spotlightViewerDialog?.onActionClicked = { action, data -> onSpotlightActionClicked(action, data) }
+        // An action closes the viewer and opens its link, as on the home screen.
+        spotlightViewerDialog?.onActionClicked = { link ->
+            spotlightViewerDialog?.dismissAllowingStateLoss()
+            openDeeplink(link)
+        }
         // The dashboard is refreshed in the background after the viewer closes.
-        spotlightViewerDialog?.onDismissListener = { viewModel?.refreshDashboardOnBackground() }
+        spotlightViewerDialog?.onDismissListener = { viewModel?.fetchDashboardComponents(true) }
         spotlightViewerDialog?.show(childFragmentManager, "SpotlightViewerDialogFragment")
     }
 
@@ -221,10 +226,11 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
     }
 
     /**
-     * Created on first use, which must happen while the fragment is attached, because
-     * requireActivity throws otherwise.
+     * Created on first use, for this screen.
      */
-    override val sdkManager: DrareroSDKManager by lazy { DrareroSDKManager(requireActivity()) }
+    private val drareroSDKManager by lazy { DrareroSDKManager(this) }
+
+    override fun getSdkManager() = drareroSDKManager
 
     override fun onCategoryClick(category: Category?, navigationBundle: Bundle) {
         navigateWithBundle(navigationBundle, category?.deeplink)
@@ -242,12 +248,12 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
     override fun onCountdownFinished() {
         viewModel?.run {
             // Only the countdown component is updated, not the whole dashboard.
-            update(keys = listOf(ComponentKey.COUNTDOWN_TIMER))
+            prepareComponents(true, listOf(ComponentKey.COUNTDOWN_TIMER))
         }
     }
 
-    override fun trackClick(item: ToffeeContentItem?) {
-        super.trackClick(item)
+    override fun onItemClick(item: ToffeeContentItem?) {
+        super.onItemClick(item)
         // A null item is still passed to super for tracking, but no navigation happens.
         if (item == null) return
         val type = item.type
@@ -256,7 +262,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         // Fields that are null are still placed in the map as null values.
         val deeplink = Deeplink.create(
             route = Route.TOFFEE,
-            additionalData = mapOf("type" to type, "category" to category, "contentId" to contentId)
+            params = mapOf("type" to type, "category" to category, "contentId" to contentId)
         )
         navigateFromDeeplink(deeplink)
     }
@@ -265,7 +271,7 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         super<GenericRailCallback>.trackNavRailClick(position, rail, isSelected)
         val deeplink = rail?.deeplink
         val identifier = rail?.componentIdentifier
-        if (deeplink.isNullOrBlank()) openComponentByIdentifier(identifier, null)
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(identifier, null)
         else openDeeplink(deeplink)
     }
 
