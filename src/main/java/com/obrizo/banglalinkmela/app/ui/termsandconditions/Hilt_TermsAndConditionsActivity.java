@@ -85,7 +85,7 @@ public abstract class Hilt_TermsAndConditionsActivity<ViewModel extends BaseView
         // Extras are filled only when the holder reports invalid; a valid holder keeps what it
         // already has.
         if (savedStateHandleHolder.isInvalid()) {
-            this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -97,6 +97,6 @@ public abstract class Hilt_TermsAndConditionsActivity<ViewModel extends BaseView
             return;
         }
         // Drop the extras so the holder no longer refers to them after this activity ends.
-        savedStateHandleHolder.extras = null;
+        savedStateHandleHolder.setExtras(null);
     }
 }

@@ -84,7 +84,7 @@ public abstract class Hilt_ToffeeActivity<ViewModel extends PackPurchaseViewMode
         this.savedStateHandleHolder = savedStateHandleHolder;
         // Extras are filled only when the holder reports invalid; a valid holder keeps its own.
         if (savedStateHandleHolder.isInvalid()) {
-            this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -98,6 +98,6 @@ public abstract class Hilt_ToffeeActivity<ViewModel extends PackPurchaseViewMode
         if (savedStateHandleHolder == null) {
             return;
         }
-        savedStateHandleHolder.extras = null;
+        savedStateHandleHolder.setExtras(null);
     }
 }

@@ -69,7 +69,7 @@ public abstract class Hilt_ToffeeDashboardActivity<ViewModel extends PackPurchas
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Creation extras are filled in only while the holder reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_ToffeeDashboardActivity<ViewModel extends PackPurchas
         if (savedStateHandleHolder != null) {
             // Clearing the extras on destroy stops the holder from keeping this activity's
             // creation extras.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.setExtras(null);
         }
     }
 

@@ -128,9 +128,9 @@ class ToffeeDashboardActivity : Hilt_ToffeeDashboardActivity<ToffeeViewModel, Fr
         }
     }
 
-    override fun onItemClick(item: ToffeeContentItem?) {
-        super<ToffeeDashboardAdapterCallback>.onItemClick(item)
-        // The default onItemClick runs first, even for a null item.
+    override fun trackClick(item: ToffeeContentItem?) {
+        super<ToffeeDashboardAdapterCallback>.trackClick(item)
+        // The default trackClick runs first, even for a null item.
         if (item == null) return
         openToffeeContent(item.type, item.categoryTag, item.contentId)
     }

@@ -113,7 +113,7 @@ class ToffeeItemAdapter(
                         val item = items.getOrNull(position)
                         if (item == null)
                             return@setOnSafeClickListener
-                        callback?.onItemClick(item)
+                        callback?.trackClick(item)
                     }
                 }
             }
@@ -126,7 +126,7 @@ class ToffeeItemAdapter(
                             val position = holder.bindingAdapterPosition
                             val item = items.getOrNull(position)
                             if (item == null) return@setOnSafeClickListener
-                            callback?.onItemClick(item)
+                            callback?.trackClick(item)
                         }
                     }
                 } else {
@@ -135,7 +135,7 @@ class ToffeeItemAdapter(
                             val position = holder.bindingAdapterPosition
                             val item = items.getOrNull(position)
                             if (item == null) return@setOnSafeClickListener
-                            callback?.onItemClick(item)
+                            callback?.trackClick(item)
                         }
                     }
                 }

@@ -9,7 +9,7 @@ interface ToffeeItemAdapterCallback {
      * The default body logs a "Click_Toffee" event with the title, type and contentId. An override
      * that skips super logs nothing. A null item logs null values.
      */
-    fun onItemClick(item: ToffeeContentItem?) {
+    fun trackClick(item: ToffeeContentItem?) {
         val logData = hashMapOf<String, String?>().apply {
             put(FirebaseAnalytics.Param.ITEM_NAME, item?.title)
             put(FirebaseAnalytics.Param.ITEM_CATEGORY, item?.type)
