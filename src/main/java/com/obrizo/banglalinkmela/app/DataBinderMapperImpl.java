@@ -357,7 +357,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFeedNewsDetailsBindingI
 // import com.obrizo.banglalinkmela.app.databinding.FragmentFnfBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPasswordBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGMapBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGUsimEligibilityBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFwaWebviewBindingImpl;
@@ -4533,7 +4533,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               c_2.a(tag, "The tag for fragment_forgot_password is invalid. Received: "));
         }
         */
-        /* FragmentForgotPinBindingImpl: not in the build yet (build-excludes.txt)
         case 261: {
           if ("layout/fragment_forgot_pin_0".equals(tag)) {
             return new FragmentForgotPinBindingImpl(component, view);
@@ -4541,7 +4540,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_forgot_pin is invalid. Received: "));
         }
-        */
         case 262: {
           if ("layout/fragment_four_g_map_0".equals(tag)) {
             return new FragmentFourGMapBindingImpl(view, component);

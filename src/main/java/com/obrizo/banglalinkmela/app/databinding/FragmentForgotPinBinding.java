@@ -21,16 +21,16 @@ import com.obrizo.banglalinkmela.app.widget.OtpTextView;
 
 public abstract class FragmentForgotPinBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton firstButton;
+  public final MaterialButton btnOtpVerify;
 
   @NonNull
-  public final MaterialButton secondButton;
+  public final MaterialButton btnResendOtp;
 
   @NonNull
-  public final OtpTextView firstOtpView;
+  public final OtpTextView otpView;
 
   @NonNull
-  public final OtpTextView secondOtpView;
+  public final OtpTextView otpViewConfirm;
 
   @NonNull
   public final LinearLayout firstRow;
@@ -51,16 +51,16 @@ public abstract class FragmentForgotPinBinding extends ViewDataBinding {
   public final MaterialToolbar toolbar;
 
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView tvMsisdn;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView tvOtpTimer;
 
   @NonNull
-  public final AppCompatTextView thirdText;
+  public final AppCompatTextView tvTermsAndConditions;
 
   @NonNull
-  public final AppCompatTextView fourthText;
+  public final AppCompatTextView tvWrongOtp;
 
   @NonNull
   public final AppCompatTextView fifthText;
@@ -70,22 +70,22 @@ public abstract class FragmentForgotPinBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable BalanceTransferViewModel viewModel);
 
-  public FragmentForgotPinBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton firstButton, MaterialButton secondButton, OtpTextView firstOtpView, OtpTextView secondOtpView, LinearLayout firstRow, OtpTextView thirdOtpView, OtpTextView fourthOtpView, LinearLayout secondRow, CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
+  public FragmentForgotPinBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnOtpVerify, MaterialButton btnResendOtp, OtpTextView otpView, OtpTextView otpViewConfirm, LinearLayout firstRow, OtpTextView thirdOtpView, OtpTextView fourthOtpView, LinearLayout secondRow, CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar, AppCompatTextView tvMsisdn, AppCompatTextView tvOtpTimer, AppCompatTextView tvTermsAndConditions, AppCompatTextView tvWrongOtp, AppCompatTextView fifthText) {
     super((Object) _bindingComponent, _root, 2);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.firstOtpView = firstOtpView;
-    this.secondOtpView = secondOtpView;
+    this.btnOtpVerify = btnOtpVerify;
+    this.btnResendOtp = btnResendOtp;
+    this.otpView = otpView;
+    this.otpViewConfirm = otpViewConfirm;
     this.firstRow = firstRow;
     this.thirdOtpView = thirdOtpView;
     this.fourthOtpView = fourthOtpView;
     this.secondRow = secondRow;
     this.coordinatorLayout = coordinatorLayout;
     this.toolbar = toolbar;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.tvMsisdn = tvMsisdn;
+    this.tvOtpTimer = tvOtpTimer;
+    this.tvTermsAndConditions = tvTermsAndConditions;
+    this.tvWrongOtp = tvWrongOtp;
     this.fifthText = fifthText;
   }
 

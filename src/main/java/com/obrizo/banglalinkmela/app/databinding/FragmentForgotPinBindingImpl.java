@@ -62,7 +62,7 @@ public class FragmentForgotPinBindingImpl extends FragmentForgotPinBinding {
         this(bindingComponent, root, (MaterialButton) bindings[11], (MaterialButton) bindings[18], (OtpTextView) bindings[17], (OtpTextView) bindings[15], (LinearLayout) bindings[3], (OtpTextView) bindings[8], (OtpTextView) bindings[7], (LinearLayout) bindings[12], (CoordinatorLayout) bindings[0], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[9]);
         this.mDirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
-        this.boundView.setTag(null);
+        this.tvOtpTimer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -170,7 +170,7 @@ public class FragmentForgotPinBindingImpl extends FragmentForgotPinBinding {
             mDirtyFlags = 0;
         }
         BalanceTransferViewModel viewModel = mViewModel;
-        // Mask 0x7 covers every bit, so a view model swap alone is enough to refresh timerText.
+        // Mask 0x7 covers every bit, so a view model swap alone is enough to refresh the timer text.
         long changedFlags = dirtyFlags & 0x7L;
         if (changedFlags != 0) {
             // viewModel.resendOtpRemainingTime
@@ -186,7 +186,7 @@ public class FragmentForgotPinBindingImpl extends FragmentForgotPinBinding {
                     ? (Long) viewModelResendOtpRemainingTime.getValue() : null);
         }
         if (changedFlags != 0) {
-            AuthenticationDataBindingAdapter.setRemainingTime(this.timerText, remainingTime);
+            AuthenticationDataBindingAdapter.setRemainingTime(this.tvOtpTimer, remainingTime);
         }
     }
 }

@@ -10,7 +10,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.request.authentication.VerifyOtpRequest
 import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBinding
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel
 import com.obrizo.banglalinkmela.app.receiver.OtpReceiver
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.PinSetupSuccessfulBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.ResetPinFailedBottomSheetDialog
@@ -25,15 +27,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
-class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
+class ForgotPinFragment : Hilt_ForgotPinFragment<BalanceTransferViewModel, FragmentForgotPinBinding>(), OtpReceiver.OtpListener {
 
-    override val screenName: String?
-        get() = "ForgotPinBalanceTransferScreen"
+    private val sharedViewModel: BalanceTransferViewModel? get() = viewModel
+
+    override fun screenName(): String? = "ForgotPinBalanceTransferScreen"
 
     override fun getLayoutId(): Int = R.layout.fragment_forgot_pin
 
     override fun onBindingCreated(binding: FragmentForgotPinBinding) {
-        binding.viewModel = sharedViewModel
+        binding.setViewModel(sharedViewModel)
     }
 
     var inputMethodManager: InputMethodManager? = null
@@ -43,6 +46,7 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
     var resetPinFailedSheet: ResetPinFailedBottomSheetDialog? = null
 
     fun setViewsVisibility(visibility: Int) {
+        val binding = requireBinding()
         binding.tvOtpTimer.visibility = visibility
         binding.btnResendOtp.visibility = visibility
         binding.tvTermsAndConditions.visibility = visibility
@@ -80,6 +84,7 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
     }
     override fun onOtpReceived(otpString: String) {
         try {
+            val binding = requireBinding()
 
             binding.btnOtpVerify.isEnabled = true
             // Incoming SMS is ignored until the OTP config has loaded, because the token length
@@ -87,7 +92,7 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
             sharedViewModel?.otpConfig?.value?.let {
                 val otp = sharedViewModel?.extractOtp(it.tokenLength, otpString,)
 
-                otpTextView?.setOTP(otp)
+                otpTextView?.setOTP(otp.orEmpty())
                 // The filled code stays visible for 800 ms before verification runs on its own.
                 Handler(Looper.getMainLooper()).postDelayed({
                         binding.btnOtpVerify.performClick()
@@ -104,12 +109,13 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding()
 
         this.setupToolbar(binding.toolbar)
         sharedViewModel?.sendOtp()
         binding.btnOtpVerify.isEnabled = false
 
-        binding.tvMsisdn.text = getString(2132019456, sharedViewModel?.customer()?.profile?.msisdn)
+        binding.tvMsisdn.text = getString(R.string.otp_sent_to_number, sharedViewModel?.customer()?.profile?.msisdn)
 
         inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
 
@@ -146,18 +152,18 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
         })
 
 
-        binding.btnBack.setOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
         binding.tvTermsAndConditions.setOnSafeClickListener {
-            sharedViewModel?.getTermsAndCondition()
+            sharedViewModel?.getBalanceTransferConditions()
         }
 
         binding.btnOtpVerify.setOnSafeClickListener {
             // When both fields are full, the confirm field's value is sent. Otherwise the first
             // field's value is sent.
-            sharedViewModel?.verifyOtp(if (otpFilled == true) binding.otpViewConfirm.getOTP() else binding.otpView.getOTP())
+            sharedViewModel?.verifyOtp(VerifyOtpRequest(otp = if (otpFilled == true) binding.otpViewConfirm.getOTP() else binding.otpView.getOTP()))
         }
 
         binding.btnResendOtp.setOnClickListener {
@@ -177,7 +183,7 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
         }
         // Each emission builds and shows a new dialog.
         sharedViewModel?.balanceTransferTermsAndCondition?.observe(viewLifecycleOwner) { terms ->
-            termsDialog = BalanceTransferTermsAndConditionDialog(requireContext(), terms)
+            termsDialog = BalanceTransferTermsAndConditionDialog(requireContext(), terms.details.orEmpty())
             termsDialog?.show()
         }
         sharedViewModel?.otpResponseFailure?.observe(viewLifecycleOwner) {
@@ -198,12 +204,12 @@ class ForgotPinFragment : Hilt_ForgotPinFragment(), OtpReceiver.OtpListener {
             binding.tvWrongOtp.visibility = View.VISIBLE
         }
         sharedViewModel?.resetPinResponse?.observe(viewLifecycleOwner) {
-            pinSetupSuccessfulSheet = PinSetupSuccessfulBottomSheetDialog(requireContext())
-            pinSetupSuccessfulSheet?.show()
+            pinSetupSuccessfulSheet = PinSetupSuccessfulBottomSheetDialog()
+            pinSetupSuccessfulSheet?.show(childFragmentManager, PinSetupSuccessfulBottomSheetDialog::class.java.simpleName)
         }
         sharedViewModel?.resetPinFailedResponse?.observe(viewLifecycleOwner) {
-            resetPinFailedSheet = ResetPinFailedBottomSheetDialog(requireContext())
-            resetPinFailedSheet?.show()
+            resetPinFailedSheet = ResetPinFailedBottomSheetDialog()
+            resetPinFailedSheet?.show(childFragmentManager, ResetPinFailedBottomSheetDialog::class.java.simpleName)
         }
 
     }

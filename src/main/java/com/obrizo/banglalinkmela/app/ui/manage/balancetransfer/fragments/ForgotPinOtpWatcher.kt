@@ -10,12 +10,12 @@ import com.obrizo.banglalinkmela.app.widget.otptextview.OTPListener
  */
 class ForgotPinOtpWatcher(private val fragment: ForgotPinFragment, private val binding: FragmentForgotPinBinding) : OTPListener {
     override fun onOtpTextChanged(otp: String) {
-        fragment.binding.btnOtpVerify.isEnabled = true
+        binding.btnOtpVerify.isEnabled = true
         fragment.inputMethodManager?.hideSoftInputFromWindow(fragment.otpTextView?.windowToken, 0)
     }
 
     override fun onOtpCleared() {
-        fragment.binding.btnOtpVerify.isEnabled = false
+        binding.btnOtpVerify.isEnabled = false
         binding.tvWrongOtp.hideView()
     }
 }

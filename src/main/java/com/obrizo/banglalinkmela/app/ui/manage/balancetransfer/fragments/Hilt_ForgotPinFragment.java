@@ -56,7 +56,7 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
       injected = true;
 
       // Generated component injection
-      ForgotPinFragment_GeneratedInjector injector = ((ForgotPinFragment_GeneratedInjector)this.u6());
+      ForgotPinFragment_GeneratedInjector injector = ((ForgotPinFragment_GeneratedInjector)this.generatedComponent());
 
       // Unsafe casts
       ForgotPinFragment fragment = (ForgotPinFragment)this;
@@ -80,7 +80,7 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
       injected = true;
 
       // Generated component injection
-      ForgotPinFragment_GeneratedInjector injector = ((ForgotPinFragment_GeneratedInjector)this.u6());
+      ForgotPinFragment_GeneratedInjector injector = ((ForgotPinFragment_GeneratedInjector)this.generatedComponent());
 
       // Unsafe casts
       ForgotPinFragment fragment = (ForgotPinFragment)this;
@@ -116,7 +116,7 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
    * lazily under a lock.
    */
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field makes the published manager visible, and the
     // inner check prevents a second manager.
     if (componentManager == null) {
@@ -126,7 +126,7 @@ public abstract class Hilt_ForgotPinFragment<ViewModel extends BaseViewModel, Da
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -48,7 +48,7 @@ class ReportProblemFragment :
     ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ComplaintSubmissionSuccessfulDialogCallback,
     FileUploadAdapter.FileUploadAdapterCallback {
 
-    private var gpsTracker: GPSTracker? = null
+    var gpsTracker: GPSTracker? = null
     private var locationClient: FusedLocationProviderClient? = null
     private var selectedLatLng: LatLng? = null
     private var address: String? = null
