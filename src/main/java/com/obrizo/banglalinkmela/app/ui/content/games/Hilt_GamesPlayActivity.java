@@ -37,7 +37,7 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
         addOnContextAvailableListener(new GamesPlayActivityContextListener(this));
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock ensure only one manager is
         // built, even with concurrent first calls.
         if (componentManager == null) {
@@ -66,10 +66,10 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
         // Without a component-hosting application the holder stays null, and onDestroy allows for
         // that.
         if (application instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Creation extras are stored only when the holder reports itself invalid.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,12 +79,12 @@ public abstract class Hilt_GamesPlayActivity<ViewModel extends BaseViewModel, Da
         super.onDestroy();
         // Dropping the extras reference keeps it from being held after destruction.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.setExtras(null);
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }
