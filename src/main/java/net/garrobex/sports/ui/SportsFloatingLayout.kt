@@ -69,12 +69,12 @@ class SportsFloatingLayout @JvmOverloads constructor(
         override val sportsFixtures: LiveData<List<Fixture>>
             get() = fixtures
 
-        override fun onSportsApiException(e: BLSportsApiException) {
+        override fun onSportsApiException(e: BLSportsApiException?) {
             callbackRef.get()?.onApiException(e)
         }
 
-        override val sportsRepository: SportsRepository
-            get() = BlSports.getSportsRepository(callbackRef.get()?.getRestApiClient())
+        override val sportsRepository: SportsRepository?
+            get() = BlSports.getSportsRepository(callbackRef.get()?.restApiClient)
 
         private val fixtures = MutableLiveData<List<Fixture>>()
     }
@@ -336,16 +336,16 @@ class SportsFloatingLayout @JvmOverloads constructor(
     fun setFixtureInfo(fixture: Fixture?) {
         // A null fixture leaves every view unchanged.
         fixture?.apply {
-            val (homeTeam, awayTeam) = fixture.homeTeam to fixture.awayTeam
+            val (homeTeam, awayTeam) = fixture.teamA to fixture.teamB
             with(binding) {
-                imgHomeTeam.loadImage(homeTeam?.logoUrl)
-                imgAwayTeam.loadImage(awayTeam?.logoUrl)
+                imgHomeTeam.loadImage(homeTeam?.icon)
+                imgAwayTeam.loadImage(awayTeam?.icon)
                 val score = fixture.score
                 // A missing start time becomes 0, which is always past, so a non-live fixture
                 // without it hides the text.
                 val startTimeMills = fixture.startTime ?: 0L
                 if (score?.isLive.toBooleanOrFalse()) {
-                    btnText.text = score?.statusText
+                    btnText.text = score?.status
                     btnText.icon = null
                     btnText.visibility = View.VISIBLE
                 } else if (startTimeMills >= System.currentTimeMillis()) {
@@ -383,7 +383,7 @@ class SportsFloatingLayout @JvmOverloads constructor(
     }
 
     private val fixtureObserver = Observer<List<Fixture>?> { data ->
-        val fixture = data?.firstOrNull { it.score?.shouldShow.toBooleanOrFalse() }
+        val fixture = data?.firstOrNull { it.score?.isFinished?.not().toBooleanOrFalse() }
         if (fixture != null) {
             setFixtureInfo(fixture)
             // The card is not reshown while BlSports.isScoreVisible is true.
