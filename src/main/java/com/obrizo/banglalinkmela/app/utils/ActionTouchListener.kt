@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.renvitor.sdk.service.libs.FloatingCard
 import com.renvitor.sdk.service.libs.media3.ExoVideoManager
-import com.renvitor.sdk.views.main.MainActivityDeenSDK
 
 /**
  * One touch listener shared by several owners. The action code decides how builder is cast, so a
@@ -52,22 +51,22 @@ class ActionTouchListener(private val builder: Any,private val action: Int) : Vi
 
                         // Stores the finger's offset from the card's top-left corner so the card
                         // does not jump under the finger while dragging.
-                        builder.container?.let {
-                            builder.dX = event.rawX - it.x
-                            builder.dY = event.rawY - it.y
+                        builder.containerLayout?.let {
+                            builder.touchDownX = event.rawX - it.x
+                            builder.touchDownY = event.rawY - it.y
                         }
                     }
                     MotionEvent.ACTION_MOVE -> {
 
                         // Example: a card at x=100 touched at rawX=130 gives dX=30, and moving the
                         // finger to 400 places the card at 370.
-                        val newX = event.rawX - builder.dX
-                        val newY = event.rawY - builder.dY
+                        val newX = event.rawX - builder.touchDownX
+                        val newY = event.rawY - builder.touchDownY
 
                         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
                         val screenHeight = Resources.getSystem().displayMetrics.heightPixels
 
-                        builder.container?.let { container ->
+                        builder.containerLayout?.let { container ->
 
                             val fabWidth = container.width
                             val fabHeight = container.height
@@ -124,20 +123,9 @@ class ActionTouchListener(private val builder: Any,private val action: Int) : Vi
                 // Returns false so the player view still handles the event.
                 false
             }
-            5 ->{
-
-                builder as MainActivityDeenSDK
-                // Index 2 is the right-hand compound drawable, which must be set. A release within
-                // its width from the field's right edge runs the search.
-                if (event.action == MotionEvent.ACTION_UP && event.rawX >= builder.searchInput.right - builder.searchInput.compoundDrawables[2].bounds.width()) {
-
-                    // tap on the end drawable triggers the search
-                    builder.sharedViewModel?.search(builder.searchInput.text.toString())
-
-                    true
-                } else false
-
-            }
+            // Code 5 was the religious SDK activity's search field (a tap on its end drawable ran the
+            // search through a shared view model): the SDK's activity here has neither, and no caller
+            // passes 5.
             else -> {
 
                 (builder as GestureDetector).onTouchEvent(event)
