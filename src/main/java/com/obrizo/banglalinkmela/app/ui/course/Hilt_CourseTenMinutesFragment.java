@@ -56,7 +56,7 @@ public abstract class Hilt_CourseTenMinutesFragment<ViewModel extends BaseViewMo
     // Built once per instance; later calls keep the first wrapper even if the base context
     // changes.
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read from the base context, so this must run while that context is set.
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -78,7 +78,7 @@ public abstract class Hilt_CourseTenMinutesFragment<ViewModel extends BaseViewMo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning gives inflated views the fragment wrapper as their context, so they can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -87,7 +87,7 @@ public abstract class Hilt_CourseTenMinutesFragment<ViewModel extends BaseViewMo
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds only on a first attach or on a reattach to the same activity.
-    Preconditions.a(
+    Preconditions.checkState(
         fragmentContextWrapper == null
             || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"

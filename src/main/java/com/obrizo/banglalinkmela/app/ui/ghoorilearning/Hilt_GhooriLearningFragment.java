@@ -64,7 +64,7 @@ public abstract class Hilt_GhooriLearningFragment<ViewModel extends BaseViewMode
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Passes on the first attach, when the wrapper is null. After that, the wrapper's activity
     // must equal this one, since the wrapper is kept.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
@@ -88,7 +88,7 @@ public abstract class Hilt_GhooriLearningFragment<ViewModel extends BaseViewMode
   public final void initContextWrapper() {
     // Created once per instance, so any reattach reuses the same wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -102,7 +102,7 @@ public abstract class Hilt_GhooriLearningFragment<ViewModel extends BaseViewMode
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater gives views a context bound to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

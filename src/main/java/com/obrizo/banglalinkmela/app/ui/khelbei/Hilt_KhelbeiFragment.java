@@ -58,7 +58,7 @@ public abstract class Hilt_KhelbeiFragment<ViewModel extends BaseViewModel, Data
         super.onAttach(activity);
         // The condition holds when no wrapper exists yet, or when the existing wrapper resolves to
         // this same activity.
-        Preconditions.a(contextWrapper == null ||
+        Preconditions.checkState(contextWrapper == null ||
       FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments" +
             " should not be retained.");
@@ -78,7 +78,7 @@ public abstract class Hilt_KhelbeiFragment<ViewModel extends BaseViewModel, Data
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             final Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_KhelbeiFragment<ViewModel extends BaseViewModel, Data
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Builds a new wrapper for each inflater, apart from contextWrapper, so inflated views get
         // the fragment-scoped context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
         if (!this.injected) {
             this.injected = true;
             // The injector declares no members; only the component and fragment types are checked.
-            NotificationFragment_GeneratedInjector injector = (NotificationFragment_GeneratedInjector) n6();
+            NotificationFragment_GeneratedInjector injector = (NotificationFragment_GeneratedInjector) generatedComponent();
             NotificationFragment fragment = (NotificationFragment) this;
             injector.getClass();
         }
@@ -73,14 +73,14 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
         if (!this.injected) {
             this.injected = true;
             // The injector declares no members; only the component and fragment types are checked.
-            NotificationFragment_GeneratedInjector injector = (NotificationFragment_GeneratedInjector) n6();
+            NotificationFragment_GeneratedInjector injector = (NotificationFragment_GeneratedInjector) generatedComponent();
             NotificationFragment fragment = (NotificationFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object n6() {
+    public final Object generatedComponent() {
         // The field is volatile, so readers skip the lock once it is set. The second null test
         // inside the lock stops two threads from each building a manager.
         if (componentManager == null) {
@@ -90,7 +90,7 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
                 }
             }
         }
-        return componentManager.n6();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -46,9 +46,9 @@ public abstract class Hilt_SubscriptionPacksDetailsFragment<ViewModel extends Ba
         // This flag is shared with onAttach(Activity), so the block runs once per instance.
         if (!injected) {
             injected = true;
-            // Throws ClassCastException if n6() returns an object not implementing the injector
+            // Throws ClassCastException if generatedComponent() returns an object not implementing the injector
             // interface.
-            SubscriptionPacksDetailsFragment_GeneratedInjector injector = (SubscriptionPacksDetailsFragment_GeneratedInjector) n6();
+            SubscriptionPacksDetailsFragment_GeneratedInjector injector = (SubscriptionPacksDetailsFragment_GeneratedInjector) generatedComponent();
             SubscriptionPacksDetailsFragment fragment = (SubscriptionPacksDetailsFragment) this;
             injector.getClass();
         }
@@ -62,11 +62,11 @@ public abstract class Hilt_SubscriptionPacksDetailsFragment<ViewModel extends Ba
         // Read before ensureContextWrapper so the check sees the earlier wrapper; null on first
         // attach passes.
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SubscriptionPacksDetailsFragment_GeneratedInjector injector = (SubscriptionPacksDetailsFragment_GeneratedInjector) n6();
+            SubscriptionPacksDetailsFragment_GeneratedInjector injector = (SubscriptionPacksDetailsFragment_GeneratedInjector) generatedComponent();
             SubscriptionPacksDetailsFragment fragment = (SubscriptionPacksDetailsFragment) this;
             injector.getClass();
         }
@@ -78,8 +78,8 @@ public abstract class Hilt_SubscriptionPacksDetailsFragment<ViewModel extends Ba
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            usesGetContextFix = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            usesGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,13 +96,13 @@ public abstract class Hilt_SubscriptionPacksDetailsFragment<ViewModel extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object n6() {
+    public final Object generatedComponent() {
         // Rechecked under the lock so racing threads build one manager; volatile publishes it
         // fully built.
         if (componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_SubscriptionPacksDetailsFragment<ViewModel extends Ba
                 }
             }
         }
-        return componentManager.n6();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -120,6 +120,6 @@ public abstract class Hilt_SubscriptionPacksDetailsFragment<ViewModel extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so the host inflater keeps its own context; each call makes a fresh wrapper.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

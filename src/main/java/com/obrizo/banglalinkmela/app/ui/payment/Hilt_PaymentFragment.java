@@ -43,7 +43,7 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
   }
 
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock keeps creation to one instance.
     if (componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
@@ -100,7 +100,7 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
     if (!injected) {
       injected = true;
       // Resolves the component and checks the types; there is nothing to inject.
-      PaymentFragment_GeneratedInjector injector = (PaymentFragment_GeneratedInjector) u6();
+      PaymentFragment_GeneratedInjector injector = (PaymentFragment_GeneratedInjector) generatedComponent();
       PaymentFragment fragment = (PaymentFragment) this;
       injector.getClass();
     }
@@ -120,7 +120,7 @@ public abstract class Hilt_PaymentFragment<ViewModel extends BaseViewModel, Data
     if (!injected) {
       injected = true;
       // Resolves the component and checks the types; there is nothing to inject.
-      PaymentFragment_GeneratedInjector injector = (PaymentFragment_GeneratedInjector) u6();
+      PaymentFragment_GeneratedInjector injector = (PaymentFragment_GeneratedInjector) generatedComponent();
       PaymentFragment fragment = (PaymentFragment) this;
       injector.getClass();
     }

@@ -43,7 +43,7 @@ public abstract class Hilt_PaywallFragment<ViewModel extends BaseViewModel, Data
   }
 
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock keeps creation to one instance.
     if (componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_PaywallFragment<ViewModel extends BaseViewModel, Data
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
@@ -101,7 +101,7 @@ public abstract class Hilt_PaywallFragment<ViewModel extends BaseViewModel, Data
     if (!injected) {
       injected = true;
       // Resolves the component and checks the types; there is nothing to inject.
-      PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) u6();
+      PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) generatedComponent();
       PaywallFragment fragment = (PaywallFragment) this;
       injector.getClass();
     }
@@ -121,7 +121,7 @@ public abstract class Hilt_PaywallFragment<ViewModel extends BaseViewModel, Data
     if (!injected) {
       injected = true;
       // Resolves the component and checks the types; there is nothing to inject.
-      PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) u6();
+      PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) generatedComponent();
       PaywallFragment fragment = (PaywallFragment) this;
       injector.getClass();
     }

@@ -39,12 +39,12 @@ public abstract class Hilt_VideoCallNotificationActivity<ViewModel extends BaseV
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object n6() {
-    return getActivityComponentManager().n6();
+  public final Object generatedComponent() {
+    return getActivityComponentManager().generatedComponent();
   }
 
   public Hilt_VideoCallNotificationActivity() {
@@ -57,7 +57,7 @@ public abstract class Hilt_VideoCallNotificationActivity<ViewModel extends BaseV
         // The flag limits injection to one run per instance.
         if (!injected) {
           injected = true;
-          ((VideoCallNotificationActivity_GeneratedInjector) n6()).injectActivity((VideoCallNotificationActivity) Hilt_VideoCallNotificationActivity.this);
+          ((VideoCallNotificationActivity_GeneratedInjector) generatedComponent()).injectActivity((VideoCallNotificationActivity) Hilt_VideoCallNotificationActivity.this);
         }
       }
     });
@@ -71,9 +71,9 @@ public abstract class Hilt_VideoCallNotificationActivity<ViewModel extends BaseV
     // Skipped when the application does not implement GeneratedComponentManager, and
     // savedStateHandleHolder then stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getActivityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -84,7 +84,7 @@ public abstract class Hilt_VideoCallNotificationActivity<ViewModel extends BaseV
     // Null when onCreate skipped setup. Clearing the field stops the holder referencing this
     // activity's creation extras.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.setExtras(null);
     }
   }
 }

@@ -50,7 +50,7 @@ public abstract class Hilt_CommerceDashboardFragment<ViewModel extends BaseViewM
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Holds on the first attach, or when the wrapper already belongs to this same activity.
-    Preconditions.a((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!this.injected) {
       this.injected = true;
@@ -66,7 +66,7 @@ public abstract class Hilt_CommerceDashboardFragment<ViewModel extends BaseViewM
    */
   public final void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
@@ -113,6 +113,6 @@ public abstract class Hilt_CommerceDashboardFragment<ViewModel extends BaseViewM
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // A new wrapper is made per call, so views inflated with it see this fragment's component.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

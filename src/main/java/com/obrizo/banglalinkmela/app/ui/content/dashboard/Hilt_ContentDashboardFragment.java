@@ -52,7 +52,7 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
     if (!injected) {
       injected = true;
       // No members to inject; this only checks the component and the cast.
-      ContentDashboardFragment_GeneratedInjector injector = (ContentDashboardFragment_GeneratedInjector) n6();
+      ContentDashboardFragment_GeneratedInjector injector = (ContentDashboardFragment_GeneratedInjector) generatedComponent();
       ContentDashboardFragment fragment = (ContentDashboardFragment) this;
       injector.getClass();
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
     if (!injected) {
       injected = true;
       // No members to inject; this only checks the component and the cast.
-      ContentDashboardFragment_GeneratedInjector injector = (ContentDashboardFragment_GeneratedInjector) n6();
+      ContentDashboardFragment_GeneratedInjector injector = (ContentDashboardFragment_GeneratedInjector) generatedComponent();
       ContentDashboardFragment fragment = (ContentDashboardFragment) this;
       injector.getClass();
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
   }
 
   @Override
-  public final Object n6() {
+  public final Object generatedComponent() {
     // At most one manager is created per fragment. The lock is taken only while the field is still
     // null.
     if (componentManager == null) {
@@ -113,7 +113,7 @@ public abstract class Hilt_ContentDashboardFragment<ViewModel extends BaseViewMo
         }
       }
     }
-    return componentManager.n6();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      DeeptoPlayFragment_GeneratedInjector injector = (DeeptoPlayFragment_GeneratedInjector) this.n6();
+      DeeptoPlayFragment_GeneratedInjector injector = (DeeptoPlayFragment_GeneratedInjector) this.generatedComponent();
       DeeptoPlayFragment fragment = (DeeptoPlayFragment) this;
       injector.getClass();
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      DeeptoPlayFragment_GeneratedInjector injector = (DeeptoPlayFragment_GeneratedInjector) this.n6();
+      DeeptoPlayFragment_GeneratedInjector injector = (DeeptoPlayFragment_GeneratedInjector) this.generatedComponent();
       DeeptoPlayFragment fragment = (DeeptoPlayFragment) this;
       injector.getClass();
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
   }
 
   @Override
-  public final Object n6() {
+  public final Object generatedComponent() {
     // At most one manager is created per fragment. The lock is taken only while the field is still
     // null.
     if (this.componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
       }
     }
 
-    return this.componentManager.n6();
+    return this.componentManager.generatedComponent();
   }
 
   @Override

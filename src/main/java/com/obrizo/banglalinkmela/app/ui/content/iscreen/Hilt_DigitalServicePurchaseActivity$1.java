@@ -21,7 +21,7 @@ class Hilt_DigitalServicePurchaseActivity$1 implements OnContextAvailableListene
         // callback fires again.
         if (!activity.injected) {
             activity.injected = true;
-            ((DigitalServicePurchaseActivity_GeneratedInjector) activity.n6()).injectActivity((DigitalServicePurchaseActivity) activity);
+            ((DigitalServicePurchaseActivity_GeneratedInjector) activity.generatedComponent()).injectActivity((DigitalServicePurchaseActivity) activity);
         }
     }
 }

@@ -40,8 +40,8 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
   }
 
   @Override
-  public final Object n6() {
-    return this.getActivityComponentManager().n6();
+  public final Object generatedComponent() {
+    return this.getActivityComponentManager().generatedComponent();
   }
 
   public final ActivityComponentManager getActivityComponentManager() {
@@ -62,7 +62,7 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The activity passes the superclass default factory to DefaultViewModelFactories.a, while the
     // fragments here use b.
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -71,8 +71,8 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
     super.onCreate(savedInstanceState);
     // The && short-circuits, so b() is called and the holder assigned only for a
     // GeneratedComponentManager application. Field a is set only when a() is true.
-    if (this.getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = this.getActivityComponentManager().b()).a()) {
-      this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+    if (this.getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = this.getActivityComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+      this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
     }
 
   }
@@ -82,7 +82,7 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
     super.onDestroy();
     // Clears field a on destroy. The holder is null when onCreate skipped it.
     if (this.savedStateHandleHolder != null) {
-      this.savedStateHandleHolder.a = null;
+      this.savedStateHandleHolder.setExtras(null);
     }
 
   }

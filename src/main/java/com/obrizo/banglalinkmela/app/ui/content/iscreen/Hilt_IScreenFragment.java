@@ -51,7 +51,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.n6();
+      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.generatedComponent();
       IScreenFragment fragment = (IScreenFragment) this;
       injector.getClass();
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.n6();
+      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.generatedComponent();
       IScreenFragment fragment = (IScreenFragment) this;
       injector.getClass();
     }
@@ -106,7 +106,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
   }
 
   @Override
-  public final Object n6() {
+  public final Object generatedComponent() {
     // At most one manager is created per fragment. The lock is taken only while the field is still
     // null.
     if (this.componentManager == null) {
@@ -117,7 +117,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
       }
     }
 
-    return this.componentManager.n6();
+    return this.componentManager.generatedComponent();
   }
 
   @Override

@@ -49,7 +49,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((ForgotPasswordFragment_GeneratedInjector) u6()).injectForgotPasswordFragment((ForgotPasswordFragment) this);
+      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment((ForgotPasswordFragment) this);
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((ForgotPasswordFragment_GeneratedInjector) u6()).injectForgotPasswordFragment((ForgotPasswordFragment) this);
+      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment((ForgotPasswordFragment) this);
     }
   }
 

@@ -49,7 +49,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, Dat
     if (!injected) {
       // Set before injecting, so the other onAttach overload or a reattach never injects twice.
       injected = true;
-      ((RegisterFragment_GeneratedInjector) u6()).injectRegisterFragment((RegisterFragment) this);
+      ((RegisterFragment_GeneratedInjector) generatedComponent()).injectRegisterFragment((RegisterFragment) this);
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, Dat
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((RegisterFragment_GeneratedInjector) u6()).injectRegisterFragment((RegisterFragment) this);
+      ((RegisterFragment_GeneratedInjector) generatedComponent()).injectRegisterFragment((RegisterFragment) this);
     }
   }
 

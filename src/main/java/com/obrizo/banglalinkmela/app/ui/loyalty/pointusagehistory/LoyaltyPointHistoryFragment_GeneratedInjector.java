@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.loyalty.pointusagehistory;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Entry point interface for LoyaltyPointHistoryFragment. It declares no methods.
  */
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = LoyaltyPointHistoryFragment.class)
 public interface LoyaltyPointHistoryFragment_GeneratedInjector {
 }

@@ -53,7 +53,7 @@ public abstract class Hilt_ContactBackupFragment<ViewModel extends BaseViewModel
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A retained fragment reattached to another activity would keep a wrapper around the old one,
     // so that case is rejected.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injectionDone) {
       injectionDone = true;
@@ -78,9 +78,9 @@ public abstract class Hilt_ContactBackupFragment<ViewModel extends BaseViewModel
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Records whether getContext may keep returning the wrapper once the base context is gone.
-      contextFixed = FragmentGetContextFix.isFragmentGetContextFixed(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_ContactBackupFragment<ViewModel extends BaseViewModel
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so view-level lookups can reach it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -46,9 +46,9 @@ public abstract class Hilt_NotificationFilterFragment<ViewModel extends BaseView
         // This flag is shared with onAttach(Activity), so the block runs once per instance.
         if (!injected) {
             injected = true;
-            // Throws ClassCastException if n6() returns an object not implementing the injector
+            // Throws ClassCastException if generatedComponent() returns an object not implementing the injector
             // interface.
-            NotificationFilterFragment_GeneratedInjector injector = (NotificationFilterFragment_GeneratedInjector) n6();
+            NotificationFilterFragment_GeneratedInjector injector = (NotificationFilterFragment_GeneratedInjector) generatedComponent();
             NotificationFilterFragment fragment = (NotificationFilterFragment) this;
             injector.getClass();
         }
@@ -66,7 +66,7 @@ public abstract class Hilt_NotificationFilterFragment<ViewModel extends BaseView
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            NotificationFilterFragment_GeneratedInjector injector = (NotificationFilterFragment_GeneratedInjector) n6();
+            NotificationFilterFragment_GeneratedInjector injector = (NotificationFilterFragment_GeneratedInjector) generatedComponent();
             NotificationFilterFragment fragment = (NotificationFilterFragment) this;
             injector.getClass();
         }
@@ -78,7 +78,7 @@ public abstract class Hilt_NotificationFilterFragment<ViewModel extends BaseView
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             usesGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class Hilt_NotificationFilterFragment<ViewModel extends BaseView
     }
 
     @Override
-    public final Object n6() {
+    public final Object generatedComponent() {
         // Rechecked under the lock so racing threads build one manager; volatile publishes it
         // fully built.
         if (componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_NotificationFilterFragment<ViewModel extends BaseView
                 }
             }
         }
-        return componentManager.n6();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrewards;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * This interface declares no members. Attach only casts the fragment's component to this type.
  */
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
-@OriginatingElement
+@OriginatingElement(topLevelClass = PendingReferralAndClaimRewardsFragment.class)
 public interface PendingReferralAndClaimRewardsFragment_GeneratedInjector {
 }

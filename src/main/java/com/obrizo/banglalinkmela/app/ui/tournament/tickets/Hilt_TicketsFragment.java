@@ -39,7 +39,7 @@ public abstract class Hilt_TicketsFragment<ViewModel extends BaseViewModel, Data
     // The flag limits the injector block to one run per instance, even if onAttach fires again.
     if (!injected) {
       injected = true;
-      TicketsFragment_GeneratedInjector injector = ((TicketsFragment_GeneratedInjector) n6());
+      TicketsFragment_GeneratedInjector injector = ((TicketsFragment_GeneratedInjector) generatedComponent());
       TicketsFragment fragment = (TicketsFragment) this;
       injector.getClass();
     }
@@ -51,13 +51,13 @@ public abstract class Hilt_TicketsFragment<ViewModel extends BaseViewModel, Data
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // The check holds only when no wrapper exists yet, or when FragmentComponentManager.b(wrapper)
+    // The check holds only when no wrapper exists yet, or when FragmentComponentManager.findActivity(wrapper)
     // is this same activity.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      TicketsFragment_GeneratedInjector injector = ((TicketsFragment_GeneratedInjector) n6());
+      TicketsFragment_GeneratedInjector injector = ((TicketsFragment_GeneratedInjector) generatedComponent());
       TicketsFragment fragment = (TicketsFragment) this;
       injector.getClass();
     }
@@ -67,8 +67,8 @@ public abstract class Hilt_TicketsFragment<ViewModel extends BaseViewModel, Data
     // The wrapper is built once; later calls keep the first wrapper and its contextFixed value.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,11 +85,11 @@ public abstract class Hilt_TicketsFragment<ViewModel extends BaseViewModel, Data
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object n6() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field and the lock give exactly one manager, seen fully
     // built by every thread.
     if (componentManager == null) {
@@ -99,13 +99,13 @@ public abstract class Hilt_TicketsFragment<ViewModel extends BaseViewModel, Data
         }
       }
     }
-    return componentManager.n6();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment, not the bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
       injected = true;
 
       // Generated component injection
-      OtpVerifyAndPinSetupFragment_GeneratedInjector injector = ((OtpVerifyAndPinSetupFragment_GeneratedInjector)this.u6());
+      OtpVerifyAndPinSetupFragment_GeneratedInjector injector = ((OtpVerifyAndPinSetupFragment_GeneratedInjector)this.generatedComponent());
 
       // Unsafe casts
       OtpVerifyAndPinSetupFragment fragment = (OtpVerifyAndPinSetupFragment)this;
@@ -82,7 +82,7 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
       injected = true;
 
       // Generated component injection
-      OtpVerifyAndPinSetupFragment_GeneratedInjector injector = ((OtpVerifyAndPinSetupFragment_GeneratedInjector)this.u6());
+      OtpVerifyAndPinSetupFragment_GeneratedInjector injector = ((OtpVerifyAndPinSetupFragment_GeneratedInjector)this.generatedComponent());
 
       // Unsafe casts
       OtpVerifyAndPinSetupFragment fragment = (OtpVerifyAndPinSetupFragment)this;
@@ -117,7 +117,7 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
    * lazily under a lock.
    */
   @Override
-  public final Object u6() {
+  public final Object generatedComponent() {
     // The second null check inside the lock stops two threads that both saw null from creating
     // separate managers.
     if (componentManager == null) {
@@ -127,7 +127,7 @@ public abstract class Hilt_OtpVerifyAndPinSetupFragment<ViewModel extends BaseVi
         }
       }
     }
-    return componentManager.u6();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -68,9 +68,9 @@ public abstract class Hilt_ReportProblemFragment<ViewModel extends BaseViewModel
 
     // The wrapper is kept for the instance's whole life, so a re-attach is allowed only to the
     // activity it was built on. A null wrapper means this is the first attach.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeContextWrapperIsolated();
@@ -90,8 +90,8 @@ public abstract class Hilt_ReportProblemFragment<ViewModel extends BaseViewModel
   public final void initializeContextWrapperIsolated() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_ReportProblemFragment<ViewModel extends BaseViewModel
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_ReportProblemFragment<ViewModel extends BaseViewModel
     // Each call wraps a fresh clone, so views inflated through it get this fragment's wrapper as
     // their context.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

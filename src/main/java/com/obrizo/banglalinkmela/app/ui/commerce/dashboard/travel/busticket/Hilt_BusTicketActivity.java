@@ -67,7 +67,7 @@ public abstract class Hilt_BusTicketActivity<ViewModel extends BaseViewModel, Da
       this.savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
       // Stores the default creation extras on the holder only when it reports invalid.
       if (this.savedStateHandleHolder.isInvalid())
-        this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras(); 
+        this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras()); 
     } 
   }
 
@@ -77,6 +77,6 @@ public abstract class Hilt_BusTicketActivity<ViewModel extends BaseViewModel, Da
     // Null when onCreate skipped the holder; otherwise the reference set in onCreate is dropped
     // here.
     if (this.savedStateHandleHolder != null)
-      this.savedStateHandleHolder.a = null; 
+      this.savedStateHandleHolder.setExtras(null); 
   }
 }

@@ -54,7 +54,7 @@ public abstract class Hilt_LoyaltyUpgradeWithCoinsFragment<ViewModel extends Bas
         if (!this.injected) {
             this.injected = true;
             // The injector declares no members; only the component and fragment types are checked.
-            LoyaltyUpgradeWithCoinsFragment_GeneratedInjector injector = (LoyaltyUpgradeWithCoinsFragment_GeneratedInjector) n6();
+            LoyaltyUpgradeWithCoinsFragment_GeneratedInjector injector = (LoyaltyUpgradeWithCoinsFragment_GeneratedInjector) generatedComponent();
             LoyaltyUpgradeWithCoinsFragment fragment = (LoyaltyUpgradeWithCoinsFragment) this;
             injector.getClass();
         }
@@ -73,14 +73,14 @@ public abstract class Hilt_LoyaltyUpgradeWithCoinsFragment<ViewModel extends Bas
         if (!this.injected) {
             this.injected = true;
             // The injector declares no members; only the component and fragment types are checked.
-            LoyaltyUpgradeWithCoinsFragment_GeneratedInjector injector = (LoyaltyUpgradeWithCoinsFragment_GeneratedInjector) n6();
+            LoyaltyUpgradeWithCoinsFragment_GeneratedInjector injector = (LoyaltyUpgradeWithCoinsFragment_GeneratedInjector) generatedComponent();
             LoyaltyUpgradeWithCoinsFragment fragment = (LoyaltyUpgradeWithCoinsFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object n6() {
+    public final Object generatedComponent() {
         // The field is volatile, so readers skip the lock once it is set. The second null test
         // inside the lock stops two threads from each building a manager.
         if (componentManager == null) {
@@ -90,7 +90,7 @@ public abstract class Hilt_LoyaltyUpgradeWithCoinsFragment<ViewModel extends Bas
                 }
             }
         }
-        return componentManager.n6();
+        return componentManager.generatedComponent();
     }
 
     @Override
