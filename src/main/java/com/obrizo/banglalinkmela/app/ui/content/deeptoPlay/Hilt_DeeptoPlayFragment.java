@@ -30,7 +30,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
   public boolean contextFixApplied;
 
   /**
-   * Volatile, so the double-checked creation in n6 makes a fully built manager visible to every
+   * Volatile, so the double-checked creation in generatedComponent makes a fully built manager visible to every
    * thread.
    */
   public volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, D
   public final Object componentLock = new Object();
 
   /**
-   * Set before n6 is called, so a failing lookup or cast is not retried on a later attach.
+   * Set before generatedComponent is called, so a failing lookup or cast is not retried on a later attach.
    */
   public boolean injected = false;
 

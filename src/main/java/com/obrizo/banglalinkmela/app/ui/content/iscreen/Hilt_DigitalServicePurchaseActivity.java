@@ -60,8 +60,8 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The activity passes the superclass default factory to DefaultViewModelFactories.a, while the
-    // fragments here use b.
+    // The activity passes the superclass default factory to DefaultViewModelFactories.getActivityFactory, while the
+    // fragments here use getFragmentFactory.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -69,8 +69,8 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
   @CallSuper
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The && short-circuits, so b() is called and the holder assigned only for a
-    // GeneratedComponentManager application. Field a is set only when a() is true.
+    // The && short-circuits, so getSavedStateHandleHolder() is called and the holder assigned only for a
+    // GeneratedComponentManager application. Extras are set only when isInvalid() is true.
     if (this.getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = this.getActivityComponentManager().getSavedStateHandleHolder()).isInvalid()) {
       this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    // Clears field a on destroy. The holder is null when onCreate skipped it.
+    // Clears the extras on destroy. The holder is null when onCreate skipped it.
     if (this.savedStateHandleHolder != null) {
       this.savedStateHandleHolder.setExtras(null);
     }
