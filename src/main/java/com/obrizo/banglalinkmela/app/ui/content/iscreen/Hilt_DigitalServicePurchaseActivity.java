@@ -40,8 +40,8 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
   }
 
   @Override
-  public final Object n6() {
-    return this.getActivityComponentManager().n6();
+  public final Object generatedComponent() {
+    return this.getActivityComponentManager().generatedComponent();
   }
 
   public final ActivityComponentManager getActivityComponentManager() {
@@ -60,19 +60,19 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The activity passes the superclass default factory to DefaultViewModelFactories.a, while the
-    // fragments here use b.
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    // The activity passes the superclass default factory to DefaultViewModelFactories.getActivityFactory, while the
+    // fragments here use getFragmentFactory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   @CallSuper
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The && short-circuits, so b() is called and the holder assigned only for a
-    // GeneratedComponentManager application. Field a is set only when a() is true.
-    if (this.getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = this.getActivityComponentManager().b()).a()) {
-      this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+    // The && short-circuits, so getSavedStateHandleHolder() is called and the holder assigned only for a
+    // GeneratedComponentManager application. Extras are set only when isInvalid() is true.
+    if (this.getApplication() instanceof GeneratedComponentManager && (this.savedStateHandleHolder = this.getActivityComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+      this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
     }
 
   }
@@ -80,9 +80,9 @@ public abstract class Hilt_DigitalServicePurchaseActivity<ViewModel extends Pack
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    // Clears field a on destroy. The holder is null when onCreate skipped it.
+    // Clears the extras on destroy. The holder is null when onCreate skipped it.
     if (this.savedStateHandleHolder != null) {
-      this.savedStateHandleHolder.a = null;
+      this.savedStateHandleHolder.setExtras(null);
     }
 
   }

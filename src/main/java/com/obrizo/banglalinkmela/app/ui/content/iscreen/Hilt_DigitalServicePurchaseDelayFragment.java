@@ -30,7 +30,7 @@ public abstract class Hilt_DigitalServicePurchaseDelayFragment<ViewModel extends
   public boolean contextFixApplied;
 
   /**
-   * Volatile, so the double-checked creation in n6 makes a fully built manager visible to every
+   * Volatile, so the double-checked creation in generatedComponent makes a fully built manager visible to every
    * thread.
    */
   public volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ public abstract class Hilt_DigitalServicePurchaseDelayFragment<ViewModel extends
   public final Object componentLock = new Object();
 
   /**
-   * Set before n6 is called, so a failing lookup or cast is not retried on a later attach.
+   * Set before generatedComponent is called, so a failing lookup or cast is not retried on a later attach.
    */
   public boolean injected = false;
 
@@ -52,7 +52,7 @@ public abstract class Hilt_DigitalServicePurchaseDelayFragment<ViewModel extends
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      DigitalServicePurchaseDelayFragment_GeneratedInjector injector = (DigitalServicePurchaseDelayFragment_GeneratedInjector) this.n6();
+      DigitalServicePurchaseDelayFragment_GeneratedInjector injector = (DigitalServicePurchaseDelayFragment_GeneratedInjector) this.generatedComponent();
       DigitalServicePurchaseDelayFragment fragment = (DigitalServicePurchaseDelayFragment) this;
       injector.getClass();
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_DigitalServicePurchaseDelayFragment<ViewModel extends
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      DigitalServicePurchaseDelayFragment_GeneratedInjector injector = (DigitalServicePurchaseDelayFragment_GeneratedInjector) this.n6();
+      DigitalServicePurchaseDelayFragment_GeneratedInjector injector = (DigitalServicePurchaseDelayFragment_GeneratedInjector) this.generatedComponent();
       DigitalServicePurchaseDelayFragment fragment = (DigitalServicePurchaseDelayFragment) this;
       injector.getClass();
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_DigitalServicePurchaseDelayFragment<ViewModel extends
   }
 
   @Override
-  public final Object n6() {
+  public final Object generatedComponent() {
     // At most one manager is created per fragment. The lock is taken only while the field is still
     // null.
     if (this.componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_DigitalServicePurchaseDelayFragment<ViewModel extends
       }
     }
 
-    return this.componentManager.n6();
+    return this.componentManager.generatedComponent();
   }
 
   @Override

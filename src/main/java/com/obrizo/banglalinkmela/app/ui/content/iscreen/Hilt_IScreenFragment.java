@@ -29,7 +29,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
   public boolean contextFixApplied;
 
   /**
-   * Volatile, so the double-checked creation in n6 makes a fully built manager visible to every
+   * Volatile, so the double-checked creation in generatedComponent makes a fully built manager visible to every
    * thread.
    */
   public volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
   public final Object componentLock = new Object();
 
   /**
-   * Set before n6 is called, so a failing lookup or cast is not retried on a later attach.
+   * Set before generatedComponent is called, so a failing lookup or cast is not retried on a later attach.
    */
   public boolean injected = false;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.n6();
+      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.generatedComponent();
       IScreenFragment fragment = (IScreenFragment) this;
       injector.getClass();
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
     if (!this.injected) {
       this.injected = true;
       // No members to inject; this only checks the component and the cast.
-      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.n6();
+      IScreenFragment_GeneratedInjector injector = (IScreenFragment_GeneratedInjector) this.generatedComponent();
       IScreenFragment fragment = (IScreenFragment) this;
       injector.getClass();
     }
@@ -106,7 +106,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
   }
 
   @Override
-  public final Object n6() {
+  public final Object generatedComponent() {
     // At most one manager is created per fragment. The lock is taken only while the field is still
     // null.
     if (this.componentManager == null) {
@@ -117,7 +117,7 @@ public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, Data
       }
     }
 
-    return this.componentManager.n6();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
