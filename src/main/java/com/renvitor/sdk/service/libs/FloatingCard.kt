@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.NavController
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
-import com.renvitor.sdk.utils.LocaleUtil
+import com.renvitor.sdk.utils.getLocalContext
 import com.renvitor.sdk.utils.formatDays
 import com.renvitor.sdk.utils.formatDuration
-import com.renvitor.sdk.utils.hideLayout
-import com.renvitor.sdk.utils.localizeNumerals
+import com.renvitor.sdk.utils.hide
+import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.utils.millisUntilNextPeriod
 import com.renvitor.sdk.utils.singleton.CountDownTimer
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
@@ -88,15 +88,15 @@ class FloatingCard {
                 CountDownTimer.ramadanCardCallback?.cancel()
                 CountDownTimer.animator?.cancel()
                 dismissed = true
-                containerLayout?.hideLayout()
+                containerLayout?.hide()
                 return true
             }
 
             // Any other tap hides the card before it opens the dialog or navigates.
-            containerLayout?.hideLayout()
+            containerLayout?.hide()
 
             val localeWrapper =
-                LocaleUtil.createLocaleContext(activity, Locale(DeenSDKCore.GetDeenLanguage()))
+                activity.getLocalContext()
             val contextWrapper =
                 ContextThemeWrapper(
                     localeWrapper,
@@ -145,9 +145,9 @@ class FloatingCard {
             // Only a single day is zero-padded ("01"). Other counts are printed as they are, for
             // example "0 days" or "12 days".
             val enText = if (days == 1) "01 day" else "$days days"
-            val bnText = if (days == 1) "০১ দিন" else "$days দিন".localizeNumerals()
+            val bnText = if (days == 1) "০১ দিন" else "$days দিন".localize()
 
-            countdownText?.text = formatDuration(remainingTime).localizeNumerals()
+            countdownText?.text = formatDuration(remainingTime).localize()
             // Every language other than "en" gets the Bengali text.
             eventDayText?.text = if (DeenSDKCore.GetDeenLanguage() == "en") enText else bnText
 
