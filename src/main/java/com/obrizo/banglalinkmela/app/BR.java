@@ -1,7 +1,8 @@
 package com.obrizo.banglalinkmela.app;
 
 /**
- * Declares no fields or methods, so it holds no binding ids.
+ * Holds _all, the id that a whole-object change is reported under (no binding variable has its own id).
  */
 public class BR {
+  public static final int _all = 0;
 }

@@ -329,7 +329,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentChangePasswordBindingIm
 import com.obrizo.banglalinkmela.app.databinding.FragmentCheckBondhoSimOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonStoreBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserDashboardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintStatusBindingImpl;
@@ -364,7 +364,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFwaWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGameDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGamesWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGenericDashboardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBindingImpl;
@@ -4300,7 +4300,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentCommonStoreBindingImpl(component, view);
             }
-            /* FragmentCommonUserDashboardBindingImpl: not in the build yet (build-excludes.txt)
             case 233: {
                 if (!"layout/fragment_common_user_dashboard_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_common_user_dashboard is invalid. Received: ");
@@ -4308,7 +4307,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentCommonUserDashboardBindingImpl(component, view);
             }
-            */
             case 234: {
                 if (!"layout/fragment_common_webview_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_common_webview is invalid. Received: ");
@@ -4584,7 +4582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_generic_dashboard is invalid. Received: "));
         }
-        /* FragmentHomeBindingImpl: not in the build yet (build-excludes.txt)
         case 268: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
@@ -4592,7 +4589,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home is invalid. Received: "));
         }
-        */
         /* FragmentHomeCardRearrangeBindingImpl: not in the build yet (build-excludes.txt)
         case 269: {
           if ("layout/fragment_home_card_rearrange_0".equals(tag)) {
