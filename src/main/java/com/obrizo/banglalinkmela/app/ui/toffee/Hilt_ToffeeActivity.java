@@ -44,7 +44,7 @@ public abstract class Hilt_ToffeeActivity<ViewModel extends PackPurchaseViewMode
         });
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; volatile on the field makes the fully built manager visible to
         // other threads.
         if (this.componentManager == null) {
@@ -59,7 +59,7 @@ public abstract class Hilt_ToffeeActivity<ViewModel extends PackPurchaseViewMode
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public SavedStateHandleHolder savedStateHandleHolder;
@@ -80,7 +80,7 @@ public abstract class Hilt_ToffeeActivity<ViewModel extends PackPurchaseViewMode
         if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+        SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = savedStateHandleHolder;
         // Extras are filled only when the holder reports invalid; a valid holder keeps its own.
         if (savedStateHandleHolder.isInvalid()) {

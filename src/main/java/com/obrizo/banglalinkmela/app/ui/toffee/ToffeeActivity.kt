@@ -40,38 +40,37 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ToffeeActivity :
-    BaseActivity<ActivityToffeeBinding, ToffeeViewModel>(),
+    Hilt_ToffeeActivity<ToffeeViewModel, ActivityToffeeBinding>(),
     OnExoPlayerViewModeChangeListener,
     SharedPreferences.OnSharedPreferenceChangeListener,
     PackPurchaseContainer, PaymentFragment.PaymentResult, PurchaseDelayCallback, OnNavigationListener,
     ToffeeActivityListener {
-    override fun getLayoutId(): Int {
-        return R.layout.activity_toffee
+    override val layoutId: Int
+        get() = R.layout.activity_toffee
+
+    override fun onDataBindingReady(dataBinding: ActivityToffeeBinding) {
     }
 
-    override fun bindDataBinding(binding: ActivityToffeeBinding) {
-    }
+    private lateinit var navController: NavController
 
-    lateinit var navController: NavController
-
-    override val navController4: NavController?
-        get() = navController
+    override fun getNavController(): NavController? =
+        if (::navController.isInitialized) navController else null
 
     /**
      * Order matters: leaving landscape comes first, then Picture-in-Picture while playing, and
      * only then the back stack is popped.
      */
-    override fun handleBackPress(): Boolean {
+    override fun isBackHandledByFragment(): Boolean {
         // If in landscape mode, switch to portrait mode
-        if (viewModel?.isInLandScapeMode == true) {
-            viewModel?.isInLandScapeMode = false
+        if (viewModel?.getIsInLandScapeMode() == true) {
+            viewModel?.setIsInLandScapeMode(false)
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             return true
         }
 
         // If video is playing, enter Picture-in-Picture mode
-        if (viewModel?.isPlaying.booleanOrFalse) {
-            if (ViewUtils.isPictureInPictureSupported()) {
+        if (viewModel?.isPlaying().booleanOrFalse()) {
+            if (ViewUtils.isPictureInPictureSupported) {
                 enterPictureInPicture()
                 return true
             }
@@ -79,17 +78,11 @@ class ToffeeActivity :
 
         // Handle regular back navigation
         if (navController.popBackStack()) {
-            // After the pop, landing back on the watching-status screen triggers onNavigatedBack.
-            navController.currentDestination?.run {
-                if (id == R.id.user_watching_status_fragment) {
-                    onNavigatedBack()
-                }
-            }
             return true
         }
 
         // Fall back to default behavior
-        return super.handleBackPress()
+        return super.isBackHandledByFragment()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -109,8 +102,8 @@ class ToffeeActivity :
             }
         }
         //exit current Landscape mode when activity receive a new intent
-        if (viewModel?.isInLandScapeMode.booleanOrFalse) {
-            viewModel?.isInLandScapeMode = false
+        if (viewModel?.getIsInLandScapeMode().booleanOrFalse()) {
+            viewModel?.setIsInLandScapeMode(false)
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         handleDeeplinkIntent()
@@ -133,7 +126,7 @@ class ToffeeActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val host: NavHostFragment =
-            supportFragmentManager.findFragmentById(R.id.container_fcw111) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
         navController = host.navController
 
         if ("prod".equals("prod", ignoreCase = true)) {
@@ -178,7 +171,7 @@ class ToffeeActivity :
                 ?: 0L
         val contentCategory = dl?.target?.getQueryParameter("category")
         // With no content currently playing, isContentIdEqual stays false, so onNewIntent is set.
-        viewModel?.currentPlayingContentId?.let {
+        viewModel?.getCurrentPlayingContentId()?.let {
             isContentIdEqual = contentId == it
         }
         // The parsed values are written back into the intent so the destination screens can read
@@ -202,15 +195,15 @@ class ToffeeActivity :
         }
         // Re-opening the content that is already playing does not flag a new intent.
         if (!isContentIdEqual) {
-            viewModel?.onNewIntent = true
+            viewModel?.setOnNewIntent(true)
         }
     }
 
     override fun onEnterFullScreen() {
         // This toggles: each call flips between landscape and portrait.
-        viewModel?.isInLandScapeMode = !viewModel?.isInLandScapeMode.booleanOrFalse
+        viewModel?.setIsInLandScapeMode(!viewModel?.getIsInLandScapeMode().booleanOrFalse())
         viewModel?.let {
-            this.requestedOrientation = if (it.isInLandScapeMode) {
+            this.requestedOrientation = if (it.getIsInLandScapeMode()) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -225,7 +218,7 @@ class ToffeeActivity :
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         //check if activity is in full screen or picture in picture mode
-        if (viewModel?.isInLandScapeMode.booleanOrFalse || isInPictureInPictureMode) {
+        if (viewModel?.getIsInLandScapeMode().booleanOrFalse() || isInPictureInPictureMode) {
             supportActionBar?.hide()
             window?.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -239,7 +232,7 @@ class ToffeeActivity :
     }
 
     override fun onExitFullScreen() {
-        if (ViewUtils.isPictureInPictureSupported()) {
+        if (ViewUtils.isPictureInPictureSupported) {
             enterPictureInPicture()
         }
     }
@@ -248,7 +241,7 @@ class ToffeeActivity :
         isInPictureInPictureMode: Boolean,
         newConfig: Configuration
     ) {
-        viewModel?.isInPictureInPictureMode = isInPictureInPictureMode
+        viewModel?.setIsInPictureInPictureMode(isInPictureInPictureMode)
         // Finish the task when the activity is left only in the CREATED state
         if (lifecycle.currentState == Lifecycle.State.CREATED) {
             finishAndRemoveTask()
@@ -260,8 +253,8 @@ class ToffeeActivity :
         super.onUserLeaveHint()
         // Leaving the app through Home moves playing video into Picture-in-Picture instead of
         // stopping it.
-        if (viewModel?.isPlaying.booleanOrFalse) {
-            if (ViewUtils.isPictureInPictureSupported()) {
+        if (viewModel?.isPlaying().booleanOrFalse()) {
+            if (ViewUtils.isPictureInPictureSupported) {
                 enterPictureInPicture()
             }
         }
@@ -285,15 +278,15 @@ class ToffeeActivity :
             val pipParam = PictureInPictureParams.Builder()
             pipParam.setAspectRatio(
                 Rational(
-                    findViewById<PlayerView>(R.id.exo_player_view).width,
-                    findViewById<PlayerView>(R.id.exo_player_view).height
+                    findViewById<PlayerView>(R.id.playerView2).width,
+                    findViewById<PlayerView>(R.id.playerView2).height
                 )
             )
                 .build()
             val sourceRactHint = Rect()
             // The source hint is the player's on-screen bounds, used for the PiP transition
             // animation.
-            findViewById<PlayerView>(R.id.exo_player_view).getGlobalVisibleRect(sourceRactHint)
+            findViewById<PlayerView>(R.id.playerView2).getGlobalVisibleRect(sourceRactHint)
             pipParam.setSourceRectHint(sourceRactHint)
             enterPictureInPictureMode(pipParam.build())
         } catch (ex: Exception) {
@@ -332,22 +325,22 @@ class ToffeeActivity :
         navController.popBackStack()
         // Any visible failure sheet is dismissed before a new one is shown, so only one sheet is
         // on screen.
-        bottomSheet?.takeIf { it.isVisible }?.run {
+        failureSheet?.takeIf { it.isVisible }?.run {
             (this as? BottomSheetDialogFragment)?.dismiss()
         }
         val productType = null
         val failedReason = null
 
-        bottomSheet = BottomSheetDialogPackPurchaseFailure().apply {
+        failureSheet = BottomSheetDialogPackPurchaseFailure().apply {
             arguments = bundleOf(
                 "product_type" to productType,
                 "failed_reason" to failedReason
             )
         }
-        bottomSheet!!.show(supportFragmentManager, "pack_purchase_failure_dialog")
+        failureSheet!!.show(supportFragmentManager, "pack_purchase_failure_dialog")
     }
 
-    override fun showPurchaseSuccess(): Boolean {
+    fun showPurchaseSuccess(): Boolean {
         navController.popBackStack()
         val deeplink =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -376,8 +369,10 @@ class ToffeeActivity :
         if (!navController.popBackStack(R.id.allAppContentsFragment, true)) {
             navController.popBackStack()
         }
-        this.navigate(deeplink)
+        this.navigateToDeeplink(deeplink)
     }
+
+    override fun onToffeeEvent() = Unit
 
     companion object
 }
