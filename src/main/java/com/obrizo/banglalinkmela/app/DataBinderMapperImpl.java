@@ -364,7 +364,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFwaWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGameDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGamesWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGenericDashboardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBindingImpl;
@@ -4582,7 +4582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_generic_dashboard is invalid. Received: "));
         }
-        /* FragmentHomeBindingImpl: not in the build yet (build-excludes.txt)
         case 268: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
@@ -4590,7 +4589,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home is invalid. Received: "));
         }
-        */
         /* FragmentHomeCardRearrangeBindingImpl: not in the build yet (build-excludes.txt)
         case 269: {
           if ("layout/fragment_home_card_rearrange_0".equals(tag)) {

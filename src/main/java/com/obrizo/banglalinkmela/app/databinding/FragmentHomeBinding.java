@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +75,55 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView sportsDestinationView;
 
-  public FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBar, LottieAnimationView btnOffer, AppCompatImageView chatClose_v2, AppCompatImageView chatSelectorLogo_v2, AppCompatTextView chatSelectorMsg_v2, AppCompatTextView connectionSwitch, AppCompatTextView toolbarTitle, ComposeView chatLayout_v2, RecyclerView container, ConstraintLayout content, CoordinatorLayout coordinatorLayout, LinearLayout leftShoulder, SportsFloatingLayout moduleData, RecyclerView moduleList, RecyclerView moduleList2, SwipeRefreshLayout refreshLayout, ComposeView sportsDestinationView) {
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final ComposeView composeView;
+
+  @NonNull
+  public final ComposeView heroSlider;
+
+  @NonNull
+  public final AppCompatImageView ivLimitedOfferClose;
+
+  @NonNull
+  public final AppCompatImageView ivLimitedOfferIcon;
+
+  @NonNull
+  public final ConstraintLayout layoutLimitedOffer;
+
+  @NonNull
+  public final LinearLayout layoutStickyRail;
+
+  @NonNull
+  public final ConstraintLayout limitedTimeOfferContainer;
+
+  @NonNull
+  public final LottieAnimationView lottieChatAgent;
+
+  @NonNull
+  public final RecyclerView rvHome;
+
+  @NonNull
+  public final NestedScrollView scrollContainer;
+
+  @NonNull
+  public final SportsFloatingLayout sportsFloatingLayout;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final AppCompatTextView tvLimitedOfferSubtitle;
+
+  @NonNull
+  public final AppCompatTextView tvLimitedOfferTitle;
+
+  @NonNull
+  public final AppCompatTextView tvLimitedTimeOfferTimer;
+
+  public FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBar, LottieAnimationView btnOffer, AppCompatImageView chatClose_v2, AppCompatImageView chatSelectorLogo_v2, AppCompatTextView chatSelectorMsg_v2, AppCompatTextView connectionSwitch, AppCompatTextView toolbarTitle, ComposeView chatLayout_v2, RecyclerView container, ConstraintLayout content, CoordinatorLayout coordinatorLayout, LinearLayout leftShoulder, SportsFloatingLayout moduleData, RecyclerView moduleList, RecyclerView moduleList2, SwipeRefreshLayout refreshLayout, ComposeView sportsDestinationView, AppBarLayout appBarLayout, ComposeView composeView, ComposeView heroSlider, AppCompatImageView ivLimitedOfferClose, AppCompatImageView ivLimitedOfferIcon, ConstraintLayout layoutLimitedOffer, LinearLayout layoutStickyRail, ConstraintLayout limitedTimeOfferContainer, LottieAnimationView lottieChatAgent, RecyclerView rvHome, NestedScrollView scrollContainer, SportsFloatingLayout sportsFloatingLayout, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView tvLimitedOfferSubtitle, AppCompatTextView tvLimitedOfferTitle, AppCompatTextView tvLimitedTimeOfferTimer) {
     super((Object) _bindingComponent, _root, 1);
     this.appBar = appBar;
     this.btnOffer = btnOffer;
@@ -93,6 +142,22 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.moduleList2 = moduleList2;
     this.refreshLayout = refreshLayout;
     this.sportsDestinationView = sportsDestinationView;
+    this.appBarLayout = appBarLayout;
+    this.composeView = composeView;
+    this.heroSlider = heroSlider;
+    this.ivLimitedOfferClose = ivLimitedOfferClose;
+    this.ivLimitedOfferIcon = ivLimitedOfferIcon;
+    this.layoutLimitedOffer = layoutLimitedOffer;
+    this.layoutStickyRail = layoutStickyRail;
+    this.limitedTimeOfferContainer = limitedTimeOfferContainer;
+    this.lottieChatAgent = lottieChatAgent;
+    this.rvHome = rvHome;
+    this.scrollContainer = scrollContainer;
+    this.sportsFloatingLayout = sportsFloatingLayout;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.tvLimitedOfferSubtitle = tvLimitedOfferSubtitle;
+    this.tvLimitedOfferTitle = tvLimitedOfferTitle;
+    this.tvLimitedTimeOfferTimer = tvLimitedTimeOfferTimer;
   }
 
   @NonNull

@@ -10,11 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.obrizo.banglalinkmela.app.R;
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -29,7 +31,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Twenty ids are mapped to slots 1 to 20.
+        // Thirty-six ids are mapped to slots 1 to 36.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362201, 1);
         sViewsWithIds.put(2131362942, 2);
@@ -51,14 +53,30 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(2131363342, 18);
         sViewsWithIds.put(2131363101, 19);
         sViewsWithIds.put(2131366242, 20);
+        sViewsWithIds.put(R.id.appBarLayout, 21);
+        sViewsWithIds.put(R.id.composeView, 22);
+        sViewsWithIds.put(R.id.heroSlider, 23);
+        sViewsWithIds.put(R.id.ivLimitedOfferClose, 24);
+        sViewsWithIds.put(R.id.ivLimitedOfferIcon, 25);
+        sViewsWithIds.put(R.id.layoutLimitedOffer, 26);
+        sViewsWithIds.put(R.id.layoutStickyRail, 27);
+        sViewsWithIds.put(R.id.limitedTimeOfferContainer, 28);
+        sViewsWithIds.put(R.id.lottieChatAgent, 29);
+        sViewsWithIds.put(R.id.rvHome, 30);
+        sViewsWithIds.put(R.id.scrollContainer, 31);
+        sViewsWithIds.put(R.id.sportsFloatingLayout, 32);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 33);
+        sViewsWithIds.put(R.id.tvLimitedOfferSubtitle, 34);
+        sViewsWithIds.put(R.id.tvLimitedOfferTitle, 35);
+        sViewsWithIds.put(R.id.tvLimitedTimeOfferTimer, 36);
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
     }
 
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (AppBarLayout) bindings[1], (LottieAnimationView) bindings[12], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[15], (ComposeView) bindings[3], (RecyclerView) bindings[10], (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[7], (SportsFloatingLayout) bindings[20], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[6], (ComposeView) bindings[5]);
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (LottieAnimationView) bindings[12], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[15], (ComposeView) bindings[3], (RecyclerView) bindings[10], (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[7], (SportsFloatingLayout) bindings[20], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[6], (ComposeView) bindings[5], (AppBarLayout) bindings[21], (ComposeView) bindings[22], (ComposeView) bindings[23], (AppCompatImageView) bindings[24], (AppCompatImageView) bindings[25], (ConstraintLayout) bindings[26], (LinearLayout) bindings[27], (ConstraintLayout) bindings[28], (LottieAnimationView) bindings[29], (RecyclerView) bindings[30], (NestedScrollView) bindings[31], (SportsFloatingLayout) bindings[32], (SwipeRefreshLayout) bindings[33], (AppCompatTextView) bindings[34], (AppCompatTextView) bindings[35], (AppCompatTextView) bindings[36]);
         this.mDirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
@@ -66,12 +84,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
 
     /**
-     * Forwards seventeen views in declaration order. No pass is scheduled here, so mDirtyFlags
+     * Forwards thirty-three views in declaration order. No pass is scheduled here, so mDirtyFlags
      * starts at 0.
      */
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBar
             , LottieAnimationView btnOffer, AppCompatImageView chatClose_v2, AppCompatImageView chatSelectorLogo_v2, AppCompatTextView chatSelectorMsg_v2, AppCompatTextView connectionSwitch, AppCompatTextView toolbarTitle, ComposeView chatLayout_v2
-            , RecyclerView container, ConstraintLayout content, CoordinatorLayout coordinatorLayout, LinearLayout leftShoulder, SportsFloatingLayout moduleData, RecyclerView moduleList, RecyclerView moduleList2, SwipeRefreshLayout refreshLayout, ComposeView sportsDestinationView) {
+            , RecyclerView container, ConstraintLayout content, CoordinatorLayout coordinatorLayout, LinearLayout leftShoulder, SportsFloatingLayout moduleData, RecyclerView moduleList, RecyclerView moduleList2, SwipeRefreshLayout refreshLayout, ComposeView sportsDestinationView
+            , AppBarLayout appBarLayout, ComposeView composeView, ComposeView heroSlider, AppCompatImageView ivLimitedOfferClose, AppCompatImageView ivLimitedOfferIcon, ConstraintLayout layoutLimitedOffer, LinearLayout layoutStickyRail, ConstraintLayout limitedTimeOfferContainer, LottieAnimationView lottieChatAgent, RecyclerView rvHome, NestedScrollView scrollContainer, SportsFloatingLayout sportsFloatingLayout, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView tvLimitedOfferSubtitle, AppCompatTextView tvLimitedOfferTitle, AppCompatTextView tvLimitedTimeOfferTimer) {
         super(bindingComponent, root
             , appBar
             , btnOffer
@@ -90,6 +109,22 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , moduleList2
             , refreshLayout
             , sportsDestinationView
+            , appBarLayout
+            , composeView
+            , heroSlider
+            , ivLimitedOfferClose
+            , ivLimitedOfferIcon
+            , layoutLimitedOffer
+            , layoutStickyRail
+            , limitedTimeOfferContainer
+            , lottieChatAgent
+            , rvHome
+            , scrollContainer
+            , sportsFloatingLayout
+            , swipeRefreshLayout
+            , tvLimitedOfferSubtitle
+            , tvLimitedOfferTitle
+            , tvLimitedTimeOfferTimer
             );
     }
 
@@ -140,7 +175,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private boolean onChangeVm(HomeViewModel Vm, int fieldId) {
         // Only a whole-object change (BR._all) marks the binding dirty. A change to a single
         // property returns false.
-        if (fieldId == com.obrizo.banglalinkmela.app.BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     // The OR keeps the 0x2 bit if a full invalidation is already pending.
                     mDirtyFlags |= 0x1L;
