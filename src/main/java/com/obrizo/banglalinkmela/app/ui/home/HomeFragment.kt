@@ -979,7 +979,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
 
     fun sportsHeaderHeight(): Int {
         // 0 while the remove button is missing or not yet laid out.
-        return binding?.sportsFloatingLayout?.findViewById<View>(R.id.removeBtn)?.height.orZero()
+        return binding?.sportsFloatingLayout?.findViewById<View>(R.id.removeButton)?.height.orZero()
     }
 
     override fun onAmarOfferTimerFinished() {
