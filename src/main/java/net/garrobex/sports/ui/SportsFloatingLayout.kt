@@ -395,7 +395,7 @@ class SportsFloatingLayout @JvmOverloads constructor(
         }
     }
 
-    private fun updateVisibility(hasError: Boolean) {
+    fun updateVisibility(hasError: Boolean) {
         // When the flag is true nothing changes and isDismissed is left set.
         if(hasError) return
 

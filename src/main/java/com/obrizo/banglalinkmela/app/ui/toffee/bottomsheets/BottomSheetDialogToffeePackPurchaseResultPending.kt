@@ -28,7 +28,7 @@ class BottomSheetDialogToffeePackPurchaseResultPending() :
 
     private lateinit var dialog: BottomSheetDialog
 
-    private var callback: BottomSheetDialogToffeePackPurchaseResultCallBack? = null
+    var callback: BottomSheetDialogToffeePackPurchaseResultCallBack? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
