@@ -1,6 +1,8 @@
 package app.content
 
 import android.os.Looper
+import app.data.Category2
+import app.data.TabActivity
 import com.sun.net.httpserver.HttpServer
 import connector.OnMobileGamificationAPIConnector
 import enumerations.UserTransactionActivityType
@@ -16,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
-/** A game sheet's template call that fails reaches the sheet's error stream, on which the sheets close. */
+/**
+ * A game sheet's template call that fails reaches the sheet's error stream, on which the sheets close; the spin wheel
+ * sheet's view model reports it on its status stream, which the sheet reads as a TabActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SheetTemplateCallTest {
     private lateinit var server: HttpServer
@@ -53,5 +58,22 @@ class SheetTemplateCallTest {
         assertEquals("Initialize OnMobileGamificationAPIConnector", sheetModel.errorLiveData.value)
         assertNull(sheetModel.resultLiveData.value)
         assertNull(sheetModel.template.value)
+    }
+
+    @Test
+    fun aFailedPlayedCallPostsAFailureStatus() = runBlocking {
+        OnMobileGamificationAPIConnector("key-1", "user-1", "ref", "en", "http://localhost:${server.address.port}")
+        val content = ContentViewModel()
+        content.fetchTemplateChecked("daily-spin")
+        val template = ((content.views.value as app.data.KeyValuePair).value as Template).baseTemplate!!
+        OnMobileGamificationAPIConnector("", "", "", "en", "")
+        val wheelModel = TemplateViewModel()
+
+        wheelModel.launchTemplate(template, UserTransactionActivityType.Played)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val status = wheelModel.templateStatus.value as TabActivity
+        assertEquals(Category2.FAILURE, status.tab)
+        assertEquals(UserTransactionActivityType.Played, status.userTransactionActivityType)
     }
 }
