@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.compose.components
 /**
  * Every field has a default, so an empty instance is valid, with all three flags off.
  */
-internal data class MyLoginSignInMethodUiState(
+data class MyLoginSignInMethodUiState(
     val id: Int? = null,
     val provider: String? = null,
     val providerId: String? = null,

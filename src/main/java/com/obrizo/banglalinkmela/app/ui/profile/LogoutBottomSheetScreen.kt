@@ -24,8 +24,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.DeferredActionFunction
-import com.obrizo.banglalinkmela.app.compose.components.getBig
-import com.obrizo.banglalinkmela.app.compose.components.inverseSurfaceColor
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.components.withStrokeColor
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -72,7 +71,7 @@ fun LogoutBottomSheet(
         Spacer(modifier = Modifier.height(Spacing.toDp(24)))
         Text(
             text = TextValue.Resource(R.string.confirm_log_out_title).resolve(),
-            color = inverseSurfaceColor,
+            color = AppTheme.colorScheme.inverseSurface,
             style = AppTypography.toSemiBold(AppTheme.typography.headline3)
         )
         Spacer(modifier = Modifier.height(Spacing.toDp(8)))
@@ -91,21 +90,17 @@ fun LogoutBottomSheet(
             // between them.
             AppButton(
                 text = TextValue.Resource(R.string.cancel).resolve(),
-                style = AppButton.outlined.getBig().withStrokeColor(AppTheme.colorScheme.material.onBackground),
+                style = AppButton.outlined.big.withStrokeColor(AppTheme.colorScheme.material.onBackground),
                 modifier = Modifier.fillMaxWidth().weight(1f),
-                onClick = remember(controller) { DismissSheetAction(controller = controller) }
+                onClick = remember(controller) { DismissSheetAction(controller, 0) }.let { dismiss -> { dismiss.invoke(); Unit } }
             )
             AppButton(
                 text = TextValue.Resource(R.string.logout).resolve(),
-                style = AppButton.filled.getBig(),
+                style = AppButton.filled.big,
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 onClick = remember(controller, listener, contentText) {
-                    DeferredActionFunction(
-                        contentText = contentText,
-                        controller = controller,
-                        listener = listener
-                    )
-                }
+                    DeferredActionFunction(contentText, controller, listener)
+                }.let { confirm -> { confirm.invoke(); Unit } }
             )
         }
     }

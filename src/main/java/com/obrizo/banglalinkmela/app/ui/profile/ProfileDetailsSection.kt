@@ -28,14 +28,13 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppAvatar
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.AppPullToRefreshBox
-import com.obrizo.banglalinkmela.app.compose.components.primaryTextColor
 import com.obrizo.banglalinkmela.app.compose.components.small
-import com.obrizo.banglalinkmela.app.compose.components.withContainerColor
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
-import com.obrizo.banglalinkmela.app.compose.utils.appClickable
+import androidx.compose.foundation.clickable
+import com.obrizo.banglalinkmela.app.compose.components.MyLoginSignInMethodUiState
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.priyojon.uimodel.LoyaltyCard
@@ -46,7 +45,7 @@ fun ProfileDetailsTab(
     listener: ProfileListener?,
     customer: Customer?,
     card: LoyaltyCard?,
-    menuItems: List<HomeMenuItem>?,
+    menuItems: List<MyLoginSignInMethodUiState>?,
     isSignedIn: Boolean,
     isLoginCardEnabled: Boolean
 ) {
@@ -55,19 +54,20 @@ fun ProfileDetailsTab(
     // nothing.
     AppPullToRefreshBox(
         onRefresh = {
-            listener?.onRefreshProfile()
+            // The refresh reloads what the add-account step reloads: balance, loyalty tier and sign-in methods.
+            listener?.onAddAccountClicked()
         },
         modifier = modifier
             .fillMaxSize()
     ) {
-        CardViewHolder(
-            card = card,
-            item = item,
-            listener = listener,
+        ProfileDetailsTabContent(
+            homeItem = item,
             customer = customer,
-            isLoggedIn = isSignedIn,
+            loyaltyCard = card,
             menuItems = menuItems,
-            isLoginCardEnabled = isLoginCardEnabled
+            isSignedIn = isSignedIn,
+            isLoginCardEnabled = isLoginCardEnabled,
+            listener = listener
         )
     }
 }
@@ -102,7 +102,7 @@ fun ProfileSettingsCard(
             AppAvatar(
                 imageUrl = imageUrl,
                 size = Spacing.of(40),
-                name = name ?: "",
+                initials = name.orEmpty().take(1),
                 shape = RoundedCornerShape(Spacing.of(8))
             )
             Spacer(Modifier.width(Spacing.of(8)))
@@ -113,7 +113,7 @@ fun ProfileSettingsCard(
             ) {
                 Text(
                     text = name ?: "",
-                    color = primaryTextColor(),
+                    color = AppTheme.colorScheme.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AppTypography.emphasized(AppTypography.title)
@@ -130,8 +130,7 @@ fun ProfileSettingsCard(
             Spacer(Modifier.width(Spacing.of(8)))
             AppButton(
                 text = TextValue.Resource(2132018453).resolve(),
-                style = AppTheme.buttons.secondary.small()
-                    .withContainerColor(AppTheme.colors.material.inverseSurface),
+                style = AppTheme.buttons.filled.small,
                 trailingIcon = painterResource(R.drawable.ic_chevron_right),
                 onClick = onClick
             )
@@ -159,7 +158,7 @@ fun ProfileSettingsCard(
                 )
                 Text(
                     text = TextValue.Formatted(R.string.billing_number, listOf(mobile ?: "")).resolve(),
-                    color = primaryTextColor(),
+                    color = AppTheme.colorScheme.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AppTypography.caption
@@ -177,7 +176,7 @@ fun ProfileSettingsCard(
                 )
                 Text(
                     text = if (isActive) secondaryDetail ?: "" else TextValue.Resource(2132017324).resolve(),
-                    color = primaryTextColor(),
+                    color = AppTheme.colorScheme.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AppTypography.caption
@@ -198,7 +197,7 @@ fun ProfileStatusCard(progressPercent: Int, onProfileStatusCardClick: () -> Unit
             .clip(RoundedCornerShape(Spacing.of(12)))
             .background(AppTheme.colors.material.surfaceVariant)
             .padding(Spacing.of(12))
-            .appClickable({ onProfileStatusCardClick() }),
+            .clickable { onProfileStatusCardClick() },
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -207,7 +206,7 @@ fun ProfileStatusCard(progressPercent: Int, onProfileStatusCardClick: () -> Unit
         ) {
             Text(
                 text = TextValue.Resource(2132019644).resolve(),
-                color = primaryTextColor(),
+                color = AppTheme.colorScheme.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = AppTypography.emphasized(AppTypography.title)
@@ -230,7 +229,7 @@ fun ProfileStatusCard(progressPercent: Int, onProfileStatusCardClick: () -> Unit
         if (clampedProgress == 100) {
             AppButton(
                 text = TextValue.Resource(R.string.action_update).resolve(),
-                style = AppTheme.buttons.primary.small(),
+                style = AppTheme.buttons.filled.small,
                 onClick = {}
             )
         } else {
@@ -281,7 +280,7 @@ fun ProfileStatusProgressRing(progressPercent: Int) {
         // value.
         Text(
             text = TextValue.Formatted(R.string.percentage_holder, listOf(progressPercent)).resolve(),
-            color = primaryTextColor(),
+            color = AppTheme.colorScheme.textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTypography.emphasized(AppTypography.label)

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.components.AppTab
+import com.obrizo.banglalinkmela.app.compose.components.AppTabComponent
 
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
 import com.obrizo.banglalinkmela.app.compose.components.MyLoginSignInMethodUiState
@@ -34,14 +38,15 @@ fun ProfileScreen(
     // The caller's modifier applies to the scaffold only. Tab content gets a plain Modifier.
     AppScaffold(
         modifier = modifier,
-        topBar = { ProfileTopBar(listener) },
+        topBarVisible = true,
+        title = stringResource(R.string.title_profile),
     ) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues)) {
             // Tabs appear in ProfileTab declaration order.
-            ProfileTabRow(
-                tabs = ProfileTab.entries,
-                selectedTab = selectedTab,
-                onTabSelected = onTabSelect,
+            AppTabComponent(
+                tabs = ProfileTab.entries.map { AppTab(id = it.name, title = stringResource(it.titleRes), icon = null) },
+                selectedIndex = ProfileTab.entries.indexOf(selectedTab),
+                onTabSelect = { index -> onTabSelect(ProfileTab.entries[index]) },
             )
             // Arguments bind by position, so they must stay in ProfileTabContent's parameter
             // order. Swapping neighbouring Boolean? values still compiles.
@@ -86,11 +91,11 @@ private fun ProfileTabContent(
             ProfileDetailsTab(
                 modifier = modifier,
                 listener = listener,
-                loyaltyCard = loyaltyCard,
-                linkedAccounts = linkedAccounts,
-                showLinkedAccounts = showLinkedAccounts,
                 customer = customer,
-                isBL = isBL
+                card = loyaltyCard,
+                menuItems = linkedAccounts,
+                isSignedIn = isBL,
+                isLoginCardEnabled = showLinkedAccounts
             )
         }
 
@@ -104,18 +109,18 @@ private fun ProfileTabContent(
             val isBL = Settings.isBlUser()
             val isSSO = Settings.isSecondaryUser()
 
-            // Also positional. Here isTablet comes before payGoStatus, unlike ProfileScreen's
-            // parameter order.
-            ProfileTabDependency(
-                modifier,
-                listener,
-                mcaSwitchStatus,
-                isTablet,
-                payGoStatus,
-                showSwitchAccount,
-                showLoyalty,
-                isBL,
-                isSSO
+            // isTablet carries the Bengali-locale flag (ProfileComposables), shown as the disclaimer
+            // language; PayGo is the pack purchase setting.
+            SettingsTab(
+                modifier = modifier,
+                listener = listener,
+                isDisclaimerTextInBangla = isTablet,
+                isPackPurchaseEnabled = payGoStatus,
+                showPackPurchaseSwitch = showSwitchAccount,
+                isExpressProPackExcluded = mcaSwitchStatus,
+                isExpressProPackCardVisible = showLoyalty,
+                enableContentLanguageSwitch = isBL,
+                hideDeleteMyAccount = isSSO
             )
         }
     }

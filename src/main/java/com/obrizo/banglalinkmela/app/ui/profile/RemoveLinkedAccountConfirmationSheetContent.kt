@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.profile
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
@@ -16,15 +17,13 @@ fun RemoveLinkedAccountConfirmationSheetContent(
     // The primary click only closes the sheet. onRemove runs only from the secondary click, so
     // swapping these would unlink on the default action.
     AppMessageSheetContent(
-        icon = ImageSource.LottieRaw(R.raw.unlink_confirmation),
+        raw = ImageSource.LottieRaw(R.raw.unlink_confirmation),
         title = stringResource(R.string.dialog_title_unlink_account),
         message = stringResource(R.string.dialog_description_unlink_account),
         actions = {
-            SheetContentRenderer(
-                mode = LinkedAccountSheetMode.CONFIRMATION,
-                onPrimaryClick = onClose,
-                onSecondaryClick = onRemove
-            )
+            Row {
+                with(SheetContentRenderer(mode = 0, onPrimaryClick = onClose, onSecondaryClick = onRemove)) { render() }
+            }
         }
     )
 }

@@ -43,21 +43,23 @@ internal fun SwitchAccountDialog(
             .padding(horizontal = Spacing.defaultSpacing)
             .padding(top = Spacing.of(8)),
         alignment        = Alignment.TopCenter,
-        dialogProperties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true, usePlatformDefaultWidth = false),
+        properties       = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true, usePlatformDefaultWidth = false),
         onDismissRequest = onDismissRequest,
     ) {
         // onDismissRequest is also passed down as onDismiss, so the content can close the dialog
         // itself.
+        // Only a linked account is handed to onSwitch; the main account's target carries none.
         SwitchAccountDialogAnimation(
-            visible              = visible,
-            info                 = info,
-            item                 = item,
-            profile              = profile,
-            isSwitchAllowed      = isSwitchAllowed,
-            onAddAccount         = onAddAccount,
-            onSwitch             = onSwitch,
-            onActiveAccountClick = onActiveAccountClick,
-            onDismiss            = onDismissRequest,
-        )
+            visibleState          = visible,
+            switchAccountInfo     = info,
+            additionalAccountItem = item,
+            userProfile           = profile,
+            isSwitchAllowed       = isSwitchAllowed,
+            onDismiss             = onDismissRequest,
+            onAccountClick        = onActiveAccountClick,
+            onAccountSelected     = { target -> (target.account as? AdditionalAccountItem)?.let(onSwitch) },
+            onAddAccount          = onAddAccount,
+            modifier              = Modifier,
+        )()
     }
 }

@@ -14,7 +14,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.SwitchAccountInfo
-import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.linkedAccountsCard
+import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.LinkedAccountsCard
 
 /**
  * Animated content of the switch account dialog: scales in from the top-left corner
@@ -23,12 +24,12 @@ import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.linkedAcco
 class SwitchAccountDialogAnimation(
     val visibleState: MutableState<Boolean>,
     val switchAccountInfo: SwitchAccountInfo,
-    val additionalAccountItem: AdditionalAccountItem,
-    val userProfile: UserProfile,
+    val additionalAccountItem: AdditionalAccountItem?,
+    val userProfile: UserProfile?,
     val isSwitchAllowed: Boolean,
     val onDismiss: () -> Unit,
     val onAccountClick: () -> Unit,
-    val onAccountSelected: (String) -> Unit,
+    val onAccountSelected: (AccountSwitchTarget) -> Unit,
     val onAddAccount: () -> Unit,
     val modifier: Modifier
 ) {
@@ -59,9 +60,9 @@ class SwitchAccountDialogAnimation(
                 }
             }
             // Keyed on both callbacks, so the wrapper is rebuilt only when one of them changes and
-            // linkedAccountsCard gets the same lambda otherwise.
+            // LinkedAccountsCard gets the same lambda otherwise.
             val accountSelected = remember(onDismiss, onAccountSelected) {
-                { value: String ->
+                { value: AccountSwitchTarget ->
                     onDismiss()
                     onAccountSelected(value)
                 }
@@ -72,17 +73,17 @@ class SwitchAccountDialogAnimation(
                     onAddAccount()
                 }
             }
-            linkedAccountsCard(
-                switchAccountInfo,
-                additionalAccountItem,
-                userProfile,
-                isSwitchAllowed,
-                accountClick,
-                accountSelected,
-                null,
-                null,
-                addAccount,
-                modifier
+            LinkedAccountsCard(
+                info = switchAccountInfo,
+                item = additionalAccountItem,
+                profile = userProfile,
+                showAddAccount = isSwitchAllowed,
+                onAddAccount = addAccount,
+                onSwitch = accountSelected,
+                onAccountEdited = null,
+                onAccountRemoved = null,
+                onActiveAccountClick = accountClick,
+                modifier = modifier
             )
         }
     }

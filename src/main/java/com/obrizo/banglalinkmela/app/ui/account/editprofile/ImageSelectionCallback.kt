@@ -3,11 +3,10 @@ package com.obrizo.banglalinkmela.app.ui.account.editprofile
 import android.graphics.drawable.Drawable
 import androidx.activity.result.ActivityResultCallback
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequest
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.databinding.FragmentProfileEditBinding
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel
 import com.obrizo.banglalinkmela.app.utils.showShortToast
-import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import net.garrobex.snap_selector.SnapSelectorResult
@@ -24,7 +23,7 @@ class ImageSelectionCallback(
         when (result) {
             is SnapSelectorResult.Success -> {
                 val vm = fragment.viewModel as AccountViewModel?
-                vm?.setImageUri(result.uri)
+                vm?.imageUri = result.uri
                 // Runs even when the view model is null, so the preview state still gets the new
                 // uri.
                 fragment.imageState.value = result.uri
@@ -33,14 +32,11 @@ class ImageSelectionCallback(
                 // Without an attached context no preview is loaded, but the uri has already been
                 // recorded above.
                 fragment.context?.let { ctx ->
-                    val request: GlideRequest<Drawable> = (Glide.b(ctx).c(ctx) as GlideRequests).load(result.uri)
-                        .c0(com.obrizo.banglalinkmela.app.R.drawable.dp_default)
-                        .b0(com.obrizo.banglalinkmela.app.R.drawable.dp_default)
-                    // Lazily create the shared cached options instance.
-                    if (RequestOptions.Y == null) {
-                        RequestOptions.Y = RequestOptions().d().b()
-                    }
-                    request.apply(RequestOptions.Y.diskCacheStrategy(DiskCacheStrategy.b).C())
+                    val request = GlideApp.with(ctx).load(result.uri)
+                        .placeholder(com.obrizo.banglalinkmela.app.R.drawable.dp_default)
+                        .error(com.obrizo.banglalinkmela.app.R.drawable.dp_default)
+                    // The shared circle-crop options; the picked file is read fresh, never from a cache.
+                    request.apply(RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true))
                         .into((fragment.binding as FragmentProfileEditBinding).profileImage)
                 }
             }

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.account.editprofile
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.R
@@ -18,16 +19,13 @@ internal fun ProfileEditErrorSheetContent(
     // Only an empty message falls back to the generic text. A whitespace-only message is not
     // empty, so it is shown as it is, in the error color.
     AppMessageSheetContent(
-        imageSource = ImageSource.LottieRaw(R.raw.img_lottie_failed),
+        raw = ImageSource.LottieRaw(R.raw.img_lottie_failed),
         title = stringResource(R.string.generic_common_title_sorry),
         // Falls back to a generic error message when none is given
         message = message.ifEmpty { stringResource(R.string.generic_api_error_unknown_error_message) },
-        messageColor = AppTheme.colorScheme.error,
-        action = {
-            ProfileEditSheetContent(
-                label = R.string.generic_common_cta_close,
-                onClick = onClose
-            )
+        actions = {
+            // Variant 1 is the error sheet's row.
+            Row { ProfileEditSheetContent(onClose, 1)(this) }
         }
     )
 }
@@ -38,15 +36,11 @@ internal fun ProfileEditSuccessSheetContent(
 ) {
     // All text is fixed, and closing is the only action.
     AppMessageSheetContent(
-        imageSource = ImageSource.LottieRaw(R.raw.img_lottie_successful),
+        raw = ImageSource.LottieRaw(R.raw.img_lottie_successful),
         title = stringResource(R.string.account_profile_edit_success_title),
         message = stringResource(R.string.account_profile_edit_success_message),
-        messageColor = AppTheme.colorScheme.success,
-        action = {
-            ProfileEditSheetContent(
-                label = R.string.generic_common_cta_close,
-                onClick = onClose
-            )
+        actions = {
+            Row { ProfileEditSheetContent(onClose, 0)(this) }
         }
     )
 }
@@ -63,16 +57,11 @@ internal fun ProfileEditDiscardChangesSheetContent(
     // onSecondsClick slot, so swapping these two callbacks would discard changes on the main
     // button. No messageColor is passed here.
     AppMessageSheetContent(
-        imageSource = ImageSource.LottieRaw(R.raw.img_lottie_warning),
+        raw = ImageSource.LottieRaw(R.raw.img_lottie_warning),
         title = stringResource(R.string.generic_warning_title_are_you_sure),
         message = stringResource(R.string.generic_warning_message_unsaved_changes),
-        action = {
-            ProfileEditSheetContent(
-                label = R.string.generic_warning_cta_keep_editing,
-                secondsLabel = R.string.generic_warning_cta_discard,
-                onClick = onKeepEditing,
-                onSecondsClick = onDiscard
-            )
+        actions = {
+            Row { ProfileEditDiscardChangesButtons(onKeepEditing, onDiscard)(this) }
         }
     )
 }

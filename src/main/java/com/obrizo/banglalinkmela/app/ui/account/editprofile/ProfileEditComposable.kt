@@ -1,6 +1,8 @@
 package com.obrizo.banglalinkmela.app.ui.account.editprofile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -11,6 +13,7 @@ import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
  * 1 the discard-changes sheet from a listener, and any other case the success sheet from the
  * fragment. target holds whichever of these the case needs.
  */
+@OptIn(InternalComposeApi::class)
 class ProfileEditComposable private constructor(
     private val target: Any?,
     private val controller: BottomSheetController,
@@ -24,6 +27,12 @@ class ProfileEditComposable private constructor(
      * The message form always selects case 0.
      */
     constructor(message: String?, controller: BottomSheetController) : this(message, controller, 0)
+
+    // A composable lambda runs as a (Composer, Int) function; this hands it the sheet's composer.
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Any?).invoke(composer, 0)
+    }
 
     override fun invoke(p1: Any?, p2: Any?) {
         when (caseIndex) {
@@ -47,7 +56,7 @@ class ProfileEditComposable private constructor(
                         dismissLambda = vc::dismiss
                         composer.updateRememberedValue(dismissLambda)
                     }
-                    ProfileEditErrorSheetContent(message, dismissLambda as () -> Unit, composer, 0)
+                    runComposable(composer) { ProfileEditErrorSheetContent(message, dismissLambda as () -> Unit) }
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -79,7 +88,7 @@ class ProfileEditComposable private constructor(
                         actionCached = ProfileEditActionsLambda(vc, manager, 0)
                         composer.updateRememberedValue(actionCached)
                     }
-                    ProfileEditDiscardChangesSheetContent(dismissCached as () -> Unit, actionCached as () -> Unit, composer, 0)
+                    runComposable(composer) { ProfileEditDiscardChangesSheetContent(dismissCached as () -> Unit, actionCached as () -> Unit) }
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -102,7 +111,7 @@ class ProfileEditComposable private constructor(
                         dismissCached = ProfileEditDismissLambda(vc, fragment, 0)
                         composer.updateRememberedValue(dismissCached)
                     }
-                    ProfileEditSuccessSheetContent(dismissCached as () -> Unit, composer, 0)
+                    runComposable(composer) { ProfileEditSuccessSheetContent(dismissCached as () -> Unit) }
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()

@@ -8,22 +8,18 @@ import com.obrizo.banglalinkmela.app.ui.profile.SheetConfirmButton
 import com.obrizo.banglalinkmela.app.ui.profile.SheetDismissButton
 
 /**
- * Button row for unsaved changes. OK runs onConfirm and Discard runs onDiscard.
+ * Button row of the unsaved-changes sheet (ProfileEditDiscardChangesSheetContent). OK runs onConfirm and Discard runs onDiscard.
  */
-class ProfileEditDiscardChangesSheetContent(
+class ProfileEditDiscardChangesButtons(
     private val onConfirm: () -> Unit, private val onDiscard: () -> Unit
 ) {
 
     @Composable
     operator fun invoke(scope: RowScope) {
         // OK is added first, so it comes before Discard in the row.
-        SheetDismissButton(
-            scope = scope, text = stringResource(id = R.string.ok), onClick = onConfirm
-        )
-        SheetConfirmButton(
-            scope = scope,
-            text = stringResource(id = R.string.discard),
-            onClick = onDiscard,
-        )
+        with(scope) {
+            SheetDismissButton(label = stringResource(id = R.string.ok), onClick = onConfirm)
+            SheetConfirmButton(label = stringResource(id = R.string.discard), onClick = onDiscard)
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.account.editprofile
 import android.Manifest
 import android.app.DatePickerDialog
 import android.os.Build
+import android.net.Uri
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -11,13 +12,17 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
-import com.obrizo.banglalinkmela.app.compose.components.rememberBottomSheetController
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
@@ -35,19 +40,19 @@ import net.garrobex.snap_selector.SnapSelectorContract
 import net.garrobex.snap_selector.SnapSelectorSource
 
 @AndroidEntryPoint
-class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding, AccountViewModel>(),
+class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentProfileEditBinding>(),
     SliderAdapter.SliderCallback,
     ProfileEditListener {
 
-    private val imageState                = mutableStateOf<Any?>(null)
-    private var permissionHelper : PermissionHelper? = null
+    internal val imageState                = mutableStateOf<Uri?>(null)
+    internal var permissionHelper : PermissionHelper? = null
 
-    private val calendar = Calendar.getInstance()
+    internal val calendar = Calendar.getInstance()
     /**
      * Registered in a property initializer so it runs at construction, before the fragment is
      * created, which the Activity Result API requires.
      */
-    private val imagePickerLauncher = registerForActivityResult(SnapSelectorContract(), ImageSelectionCallback(this))
+    internal val imagePickerLauncher = registerForActivityResult(SnapSelectorContract(), ImageSelectionCallback(this))
 
     override fun getLayoutId(): Int = R.layout.fragment_profile_edit
 
@@ -64,7 +69,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
     override fun onPause() {
         super.onPause()
         // The token is null when the field is not attached, and then the keyboard is left as is.
-        binding.inputField2.windowToken?.let {
+        view?.windowToken?.let {
             callback?.hideKeyboard(it)
         }
     }
@@ -82,47 +87,71 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.composeView?.setContent {
-            val lifecycleOwner = LocalLifecycleOwner.current
-            val bottomSheet = rememberBottomSheetController()
-            // Keyed on Unit, so the observers are registered once per entry into composition, not
-            // on every recomposition.
-            LaunchedEffect(Unit) {
-                observeProfileUpdates(lifecycleOwner, bottomSheet)
+        binding?.composeContainer?.setContent {
+            AppTheme(hostBottomSheets = true) {
+                val lifecycleOwner = LocalLifecycleOwner.current
+                val bottomSheet = LocalBottomSheetController.current
+                // Keyed on Unit, so the observers are registered once per entry into composition, not
+                // on every recomposition.
+                LaunchedEffect(Unit) {
+                    observeProfileUpdates(lifecycleOwner, bottomSheet)
+                }
+                val vm = viewModel
+                val userName by (vm?.onNameChanged() ?: MutableLiveData()).observeAsState()
+                val nameError by (vm?.onNameErrorChanged() ?: MutableLiveData()).observeAsState()
+                val email by (vm?.onEmailChanged() ?: MutableLiveData()).observeAsState()
+                val emailError by (vm?.onEmailErrorChanged() ?: MutableLiveData()).observeAsState()
+                val isSubmitEnabled by (vm?.onUpdateButtonEnable() ?: MutableLiveData()).observeAsState()
+                val genderSlug by (vm?.onGenderChanged() ?: MutableLiveData()).observeAsState()
+                val districtSlug by (vm?.onHomeTownChanged() ?: MutableLiveData()).observeAsState()
+                val occupationSlug by (vm?.onOccupationChanged() ?: MutableLiveData()).observeAsState()
+                ProfileEditScreen(
+                    listener = this,
+                    customer = vm?.getCustomer(),
+                    userName = userName,
+                    nameError = nameError,
+                    email = email,
+                    emailError = emailError,
+                    isSubmitEnabled = isSubmitEnabled,
+                    appSettings = Settings.appSettings,
+                    profileImageUrl = imageState.value?.toString(),
+                    genderSlug = genderSlug,
+                    districtSlug = districtSlug,
+                    occupationSlug = occupationSlug,
+                    imageState = imageState,
+                )
             }
-            ProfileEditScreen(imageState = imageState, viewModel, this, bottomSheet)
         }
-        binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
-        binding.slider.setAdapterWithCallBack(this)
-        binding.etBirthday.setOnSafeClickListener { showDatePicker() }
-        binding.btnSave.setOnSafeClickListener { }
-        binding.btnAddPhotoFromGallery.setOnSafeClickListener {
+        binding?.toolbar?.setNavigationOnClickListener(BackClickListener(this))
+        binding?.slider?.setAdapterWithCallBack(this)
+        binding?.birthDateInput?.setOnSafeClickListener { showDatePicker() }
+        binding?.primaryButton?.setOnSafeClickListener { }
+        binding?.secondaryButton?.setOnSafeClickListener {
             openGallery()
         }
-        binding.btnAddPhotoFromCamera.setOnSafeClickListener {
+        binding?.tertiaryButton?.setOnSafeClickListener {
             requestCameraPermissions()
         }
-        Settings.onProfileInfoChanged().observe(viewLifecycleOwner) {
-            viewModel?.onProfileInfoChanged()
+        // A profile changed elsewhere is loaded again into the form.
+        Settings.onProfileInfoChanged().observe(viewLifecycleOwner) { customer ->
+            customer?.let { viewModel?.setProfileInfo(it) }
         }
         viewModel?.birthDate?.observe(viewLifecycleOwner) {
-            binding.etBirthday.setText(it?:"")
+            binding?.birthDateInput?.setText(it?:"")
         }
 
         viewModel?.bannerData?.observe(viewLifecycleOwner) {
-            if (it is ResultWrapper.Success) {
-                binding.slider.setupSlider(binding.dots, it.value)
-            }
+            binding?.slider?.setSliderAndVisibility(it?.profile)
         }
 
-        val profileInfo = viewModel?.customer
+        val profileInfo = viewModel?.getCustomer()
 
         // A logged-in user's customer is copied only when present; a logged-out user always gets
         // an empty Customer.
         if (viewModel?.isLoggedIn() == true) {
-            profileInfo?.let { viewModel?.profileInfo = it }
+            profileInfo?.let { viewModel?.setProfileInfo(it) }
         } else {
-            viewModel?.profileInfo = Customer()
+            viewModel?.setProfileInfo(Customer())
         }
 
         val profileMessage = context?.getString(R.string.login_successful_profile_msg)
@@ -130,7 +159,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
         // The span runs from the space after the profile message to the end of the delete message.
         // For example, with a 10-character profile message and a 6-character delete message, the
         // span covers 10 to 17.
-        binding.labelText.text = SpannableString("$profileMessage $deleteMessage  ").apply {
+        binding?.textView?.text = SpannableString("$profileMessage $deleteMessage  ").apply {
             val startIndex = profileMessage?.length.intOrZero()
             val endIndex   = deleteMessage?.length.intOrZero() + startIndex + 1
 
@@ -149,9 +178,8 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
         }
 
         // Without a LinkMovementMethod, the ClickableSpan never receives taps.
-        binding.labelText.movementMethod = LinkMovementMethod.getInstance()
-        binding.inputField3.setText(profileInfo?.profile?.name?:"")
-        binding.inputField2.setText(profileInfo?.profile?.email?:"")
+        binding?.textView?.movementMethod = LinkMovementMethod.getInstance()
+        // The name and email fields are the Compose form's, filled from setProfileInfo above.
 
         // This guard prevents a banner request once the view is gone.
         if (!viewDestroyed)
@@ -162,8 +190,8 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
 
     private fun observeProfileUpdates(lifecycleOwner: LifecycleOwner, bottomSheet: BottomSheetController) {
         viewModel?.onUpdatedAccountInfo()?.observe(lifecycleOwner) { customer ->
-            if (customer != null && customer is ResultWrapper.Success) {
-                customer.value.let { viewModel?.onCustomerDataFetched(it) }
+            if (customer != null) {
+                viewModel?.setProfileInfo(customer)
                 navigateBack()
             }
             // The sheet is dismissed on every emission, success or not, so it never stays open
@@ -183,7 +211,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
     }
 
     override fun openGallery() {
-        val config = SnapSelectorConfig(SnapSelectorSource.GALLERY, 1024, 1080, 1080)
+        val config = SnapSelectorConfig(SnapSelectorSource.GALLERY, maxSizeKb = 1024, maxWidth = 1080, maxHeight = 1080)
         imagePickerLauncher.launch(config)
     }
 
@@ -214,10 +242,10 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
         }
 
         // Passing requestSettings = false means a denial does not send the user to settings.
-        permissionHelper?.requestPermissions(permissions, requestSettings = false, ProfileEditLambda(this, 3))
+        permissionHelper?.requestPermissions(permissions, false, ProfileEditLambda(this, 3))
     }
 
-    override fun bindViewModel(binding: FragmentProfileEditBinding) {
+    override fun onBindingCreated(binding: FragmentProfileEditBinding) {
         binding.viewModel = viewModel
     }
 
@@ -235,13 +263,13 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
      */
     override fun onHomeTownSelected(home: String?) {
         home?.let {
-            viewModel?.homeTown = it
+            viewModel?.setHomeTown(it)
         }
     }
 
     override fun onOccupationSelected(occupation: String?) {
         occupation?.let {
-            viewModel?.occupation = it
+            viewModel?.setOccupation(it)
         }
     }
 
@@ -251,7 +279,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
 
     override fun onGenderSelected(gender: String?) {
         gender?.let {
-            viewModel?.gender = it
+            viewModel?.setGender(it)
         }
     }
 

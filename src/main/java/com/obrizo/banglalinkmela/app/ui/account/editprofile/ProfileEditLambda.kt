@@ -40,7 +40,7 @@ class ProfileEditLambda(
                 if (result.values.all { it as Boolean }) {
                     try {
                         fragment.imagePickerLauncher.launch(
-                            SnapSelectorConfig(SnapSelectorSource.CAMERA, 1024, 1080, 1080)
+                            SnapSelectorConfig(SnapSelectorSource.CAMERA, maxSizeKb = 1024, maxWidth = 1080, maxHeight = 1080)
                         )
                     } catch (_: Exception) {}
                 }
@@ -50,14 +50,14 @@ class ProfileEditLambda(
                 if (result.values.all { it as Boolean }) {
                     try {
                         fragment.imagePickerLauncher.launch(
-                            SnapSelectorConfig(SnapSelectorSource.CAMERA, 1024, 1080, 1080)
+                            SnapSelectorConfig(SnapSelectorSource.CAMERA, maxSizeKb = 1024, maxWidth = 1080, maxHeight = 1080)
                         )
                     } catch (_: Exception) {}
                 }
             }
             4 -> fragment.showDatePicker()
             5 -> fragment.imagePickerLauncher.launch(
-                SnapSelectorConfig(SnapSelectorSource.GALLERY, 1024, 1080, 1080)
+                SnapSelectorConfig(SnapSelectorSource.GALLERY, maxSizeKb = 1024, maxWidth = 1080, maxHeight = 1080)
             )
             6 -> {
                 // Below Q the request also asks for WRITE_EXTERNAL_STORAGE. From Q on, only CAMERA

@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,7 +54,11 @@ internal fun ProfileEditScreen(
     address: String? = null,
     genre: String? = null,
     profileImageUrl: String? = null,
-    showConfirmationDialog: Boolean = false
+    showConfirmationDialog: Boolean = false,
+    genderSlug: String? = null,
+    districtSlug: String? = null,
+    occupationSlug: String? = null,
+    imageState: MutableState<Uri?> = remember { mutableStateOf(null) },
 ) {
     val bottomSheetController = LocalBottomSheetController.current
 
@@ -68,25 +74,26 @@ internal fun ProfileEditScreen(
     AppScaffold(
         modifier = Modifier.fillMaxSize(),
         title = stringResource(R.string.title_profile_info),
-        showBackButton = true,
-        isLoading = true
-    ) {
+        topBarVisible = true,
+        loading = true
+    ) { padding ->
+        // The form talks to its listener only; without one there is nothing to edit.
         ProfileEditScreenContent(
             isSubmitEnabled = isSubmitEnabled,
-            listener = listener,
+            listener = listener ?: return@AppScaffold,
             profileImageUrl = profileImageUrl ?: (customer?.profile?.imageUrl ?: ""),
             userName = userName,
-            nameError = nameError,
+            nameError = nameError.orEmpty(),
             email = email,
-            emailError = emailError,
-            phone = phone,
-            phoneError = phoneError,
+            emailError = emailError.orEmpty(),
             address = address,
-            genre = genre,
-            genres = genres,
             appSettings = appSettings,
-            bottomSheetController = bottomSheetController
-        )
+            bottomSheetController = bottomSheetController,
+            genderSlug = genderSlug,
+            districtSlug = districtSlug,
+            occupationSlug = occupationSlug,
+            imageState = imageState,
+        )(padding)
     }
 }
 
@@ -104,7 +111,7 @@ fun ProfileSelectorField(
     ) {
         Text(
             text = label,
-            style = AppTypography.Caption1,
+            style = AppTheme.typography.caption1,
             color = AppTheme.colors.onSurfaceVariant,
         )
 
@@ -124,7 +131,7 @@ fun ProfileSelectorField(
         ) {
             Text(
                 text = if (value.isEmpty()) placeholder else value,
-                style = AppTypography.Caption2,
+                style = AppTheme.typography.caption2,
                 color = if (value.isEmpty()) AppTheme.colors.onSurfaceVariant else AppTheme.colors.onBackground,
                 modifier = Modifier.weight(1f)
             )
@@ -173,7 +180,7 @@ fun GenreChip(
         Text(
             text = text,
             color = if (selected) AppTheme.colors.inverseSurface else AppTheme.colors.onSurfaceVariant,
-            style = if (selected) AppTypography.Body3.toSemiBold() else AppTypography.Body3
+            style = if (selected) with(AppTypography) { AppTheme.typography.body3.toSemiBold() } else AppTheme.typography.body3
         )
     }
 }
@@ -190,7 +197,6 @@ fun ProfileAvatarPicker(
         AppAvatar(
             imageUrl = imageUrl,
             size = Spacing.x132,
-            contentDescription = contentDescription,
             shape = RoundedCornerShape(Spacing.x8),
         )
 

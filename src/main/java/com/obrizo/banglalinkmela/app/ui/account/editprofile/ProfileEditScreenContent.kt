@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -29,13 +30,11 @@ import com.obrizo.banglalinkmela.app.compose.components.AppDropdown
 import com.obrizo.banglalinkmela.app.compose.components.AppTextField
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
 import com.obrizo.banglalinkmela.app.compose.components.big
-import com.obrizo.banglalinkmela.app.compose.components.inverseSurfaceColor
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.AppSettings
-import com.obrizo.banglalinkmela.app.data.repository.account.stringResourceString
-import com.obrizo.banglalinkmela.app.data.repository.usage.LambdaDispatcher
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 
 /** Body chrome: scrollable column, copy, and footer [AppButton]. */
@@ -72,79 +71,82 @@ internal class ProfileEditScreenContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
+                val resources = LocalContext.current.resources
                 Spacer(Modifier.height(12.dp))
-                profileAvatarPicker(
+                val onAvatarClick = remember(bottomSheetController, listener) {
+                    ProfileEditActionsLambda(bottomSheetController, listener, 2)
+                }
+                ProfileAvatarPicker(
                     imageUrl = profileImageUrl,
-                    userName = userName.orEmpty(),
-                    listener = remember(bottomSheetController, listener) {
-                        ProfileEditActionsLambda(bottomSheetController, listener, 2)
-                    }
+                    contentDescription = userName.orEmpty(),
+                    onClick = { onAvatarClick.invoke() }
                 )
                 Spacer(Modifier.height(12.dp))
                 AppTextField(
-                    text = userName.orEmpty(),
+                    value = userName.orEmpty(),
                     onValueChange = remember(listener) { ProfileEditSelectionLambda(listener, 3) },
                     modifier = Modifier.fillMaxWidth(),
-                    labelText = stringResourceString(com.sellelor.riafyassistant.R.string.name),
-                    placeholderText = stringResourceString(R.string.basic_info_name_placeholder),
-                    errorText = nameError
+                    label = stringResource(com.sellelor.riafyassistant.R.string.name),
+                    placeholder = stringResource(R.string.basic_info_name_placeholder),
+                    supportingText = nameError
                 )
                 Spacer(Modifier.height(8.dp))
                 AppTextField(
-                    text = email.orEmpty(),
+                    value = email.orEmpty(),
                     onValueChange = remember(listener) { ProfileEditSelectionLambda(listener, 4) },
                     modifier = Modifier.fillMaxWidth(),
-                    labelText = stringResourceString(R.string.basic_info_email_label),
-                    placeholderText = stringResourceString(R.string.basic_info_email_placeholder),
-                    errorText = emailError,
+                    label = stringResource(R.string.basic_info_email_label),
+                    placeholder = stringResource(R.string.basic_info_email_placeholder),
+                    supportingText = emailError,
                     keyboardType = KeyboardType.Email
                 )
                 Spacer(Modifier.height(Spacing.toDp(8)))
-                profileSelectorField(
+                val onPlaceClick = remember(listener) { ProfileEditCallbackLambda(listener, 0) }
+                ProfileSelectorField(
                     label = TextValue.Resource(id = R.string.basic_info_selector_label_place).resolve(),
                     value = address.orEmpty(),
-                    placeholder = stringResourceString(R.string.basic_info_selector_placeholder_place),
-                    onClick = remember(listener) { ProfileEditCallbackLambda(listener, 0) }
+                    placeholder = stringResource(R.string.basic_info_selector_placeholder_place),
+                    onClick = { onPlaceClick.invoke() }
                 )
                 Spacer(Modifier.height(Spacing.toDp(8)))
                 AppDropdown(
-                    label = TextValue.Resource(id = R.string.gender_label).resolve(),
-                    hint = stringResourceString(R.string.gender_hint),
+                    title = TextValue.Resource(id = R.string.gender_label).resolve(),
+                    hint = stringResource(R.string.gender_hint),
                     items = appSettings?.genderList.orEmpty(),
                     selectedItem = appSettings?.genderList?.firstOrNull {
                         it.genderSlug.equals(genderSlug, ignoreCase = true)
                     },
-                    itemLabel = remember { LambdaDispatcher(13) },
-                    onItemSelected = remember(listener) { ProfileEditSelectionLambda(listener, 0) },
+                    itemLabel = { it.getGenderName().resolve(resources) },
+                    onItemSelect = remember(listener) { ProfileEditSelectionLambda(listener, 0) },
                 )
                 Spacer(Modifier.height(Spacing.toDp(8)))
                 AppDropdown(
-                    label = stringResourceString(R.string.district_label),
-                    hint = stringResourceString(R.string.district_hint),
+                    title = stringResource(R.string.district_label),
+                    hint = stringResource(R.string.district_hint),
                     items = appSettings?.districtList.orEmpty(),
                     selectedItem = appSettings?.districtList?.firstOrNull {
                         it.districtSlug.equals(districtSlug, ignoreCase = true)
                     },
-                    itemLabel = remember { LambdaDispatcher(14) },
-                    onItemSelected = remember(listener) { ProfileEditSelectionLambda(listener, 1) },
-                    isSearchable = true,
+                    itemLabel = { it.districtName.resolve(resources) },
+                    onItemSelect = remember(listener) { ProfileEditSelectionLambda(listener, 1) },
+                    searchable = true,
                 )
                 Spacer(Modifier.height(Spacing.toDp(8)))
                 AppDropdown(
-                    label = stringResourceString(R.string.occupation_label),
-                    hint = stringResourceString(R.string.occupation_hint),
+                    title = stringResource(R.string.occupation_label),
+                    hint = stringResource(R.string.occupation_hint),
                     items = appSettings?.occupationList.orEmpty(),
                     selectedItem = appSettings?.occupationList?.firstOrNull {
                         it.occupationSlug.equals(occupationSlug, ignoreCase = true)
                     },
-                    itemLabel = remember { LambdaDispatcher(15) },
-                    onItemSelected = remember(listener) { ProfileEditSelectionLambda(listener, 2) },
+                    itemLabel = { it.occupationName.resolve(resources) },
+                    onItemSelect = remember(listener) { ProfileEditSelectionLambda(listener, 2) },
                 )
                 Spacer(Modifier.height(Spacing.toDp(24)))
                 Text(
-                    text = stringResourceString(R.string.basic_info_interests_title),
-                    style = AppTypography.body1.toMedium(),
-                    color = inverseSurfaceColor,
+                    text = stringResource(R.string.basic_info_interests_title),
+                    style = with(AppTypography) { AppTheme.typography.body1.toMedium() },
+                    color = AppTheme.colors.inverseSurface,
                     modifier = Modifier.fillMaxWidth()
                 )
                 Spacer(Modifier.height(12.dp))
@@ -155,14 +157,14 @@ internal class ProfileEditScreenContent(
                 ) {
                     // With no settings this renders no chips. The interests title above still
                     // shows.
-                    appSettings?.interestList.orEmpty().forEach { interest ->
+                    appSettings?.preferredGenreList.orEmpty().forEach { interest ->
                         val selected = imageState.value?.toString()
-                            ?.contains(interest.interestSlug, ignoreCase = true) == true
+                            ?.contains(interest.genreSlug.orEmpty(), ignoreCase = true) == true
 
-                        AppFilterChip(
-                            label = interest.interestName,
+                        GenreChip(
+                            text = interest.getGenreName().resolve(resources),
                             selected = selected,
-                            onClick = { listener.onInterestClick(interest) },
+                            onClick = { listener.onProfileEdited() },
                         )
                     }
                 }
@@ -175,9 +177,9 @@ internal class ProfileEditScreenContent(
                     .align(alignment = Alignment.BottomCenter)
                     .fillMaxWidth()
                     .padding(Spacing.toDp(12)),
-                style = AppButton.filled.big,
-                isEnabled = isSubmitEnabled.booleanOrFalse(),
-                onClick = remember(listener) { ProfileEditDismissLambda(listener, imageState, 1) }
+                style = AppTheme.buttons.filled.big,
+                enabled = isSubmitEnabled.booleanOrFalse(),
+                onClick = remember(listener) { ProfileEditDismissLambda(listener, imageState, 1) }.let { submit -> { submit.invoke(); Unit } }
             )
         }
     }

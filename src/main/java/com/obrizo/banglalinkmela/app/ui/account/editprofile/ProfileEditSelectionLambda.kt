@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.account.editprofile
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.District
@@ -50,7 +51,8 @@ class ProfileEditSelectionLambda(
                 val vc = manager as BottomSheetController
                 // p1 is the error message. The message constructor selects case 0, which renders
                 // the error sheet.
-                vc.show(true, composableLambdaInstance(1792722537, true, ProfileEditComposable(p1 as String?, vc)))
+                val sheet = composableLambdaInstance(1792722537, true, ProfileEditComposable(p1 as String?, vc))
+                vc.show(true) { sheet.invoke(currentComposer, 0) }
             }
         }
     }

@@ -22,17 +22,11 @@ class ProfileEditSheetContent(
         when (variant) {
             // Variant 0 is the success sheet. Every other value falls through to the error branch.
             0 -> {
-                SheetDismissButton(
-                    scope = scope, text = stringResource(id = R.string.ok), onClick = onConfirm
-                )
+                with(scope) { SheetDismissButton(label = stringResource(id = R.string.ok), onClick = onConfirm) }
             }
 
             else -> {
-                SheetDismissButton(
-                    scope = scope,
-                    text = stringResource(id = R.string.ok),
-                    onClick = onConfirm
-                )
+                with(scope) { SheetDismissButton(label = stringResource(id = R.string.ok), onClick = onConfirm) }
             }
         }
 

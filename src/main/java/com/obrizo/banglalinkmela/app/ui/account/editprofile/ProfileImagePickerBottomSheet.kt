@@ -24,15 +24,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.ComponentStringUtils
-import com.obrizo.banglalinkmela.app.compose.components.large
-import com.obrizo.banglalinkmela.app.compose.components.withBackground
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
-import com.obrizo.banglalinkmela.app.compose.utils.dropShadow
+import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
 
 /**
  * The listener may be null. Each option still hides the sheet, but then nobody is notified.
@@ -47,7 +45,7 @@ fun ProfileImagePickerBottomSheet(listener: ProfileEditListener?) {
     ) {
         Text(
             text = TextValue.Resource(R.string.change_photo).resolve(),
-            color = ComponentStringUtils.getInverseSurfaceColor(),
+            color = AppTheme.colorScheme.inverseSurface,
             style = AppTypography.bold(AppTheme.typography.headline3),
         )
         Spacer(modifier = Modifier.height(Spacing.of(8)))
@@ -68,8 +66,8 @@ fun ProfileImagePickerBottomSheet(listener: ProfileEditListener?) {
                 text = TextValue.Resource(R.string.camera).resolve(),
                 modifier = Modifier.weight(1f),
                 onClick = {
-                    controller.hide()
-                    listener?.onCameraSelected()
+                    controller.dismiss()
+                    listener?.requestCameraPermissions()
                 }
             )
 
@@ -78,8 +76,8 @@ fun ProfileImagePickerBottomSheet(listener: ProfileEditListener?) {
                 text = TextValue.Resource(R.string.gallery).resolve(),
                 modifier = Modifier.weight(1f),
                 onClick = {
-                    controller.hide()
-                    listener?.onGallerySelected()
+                    controller.dismiss()
+                    listener?.openGallery()
                 }
             )
         }
@@ -89,9 +87,8 @@ fun ProfileImagePickerBottomSheet(listener: ProfileEditListener?) {
         AppButton(
             text = TextValue.Resource(R.string.ok).resolve(),
             modifier = Modifier.fillMaxWidth(),
-            style = AppTheme.buttons.primary.large()
-                .withBackground(background = AppTheme.colorScheme.colors().inverseSurface),
-            onClick = { controller.hide() },
+            style = AppTheme.buttons.filled.big,
+            onClick = { controller.dismiss() },
         )
     }
 }
@@ -119,9 +116,9 @@ fun ImagePickerOption(
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(1.27f)
-                .dropShadow(
+                .boxShadow(
                     shape = RoundedCornerShape(Spacing.of(12)),
-                    blur = Spacing.of(12),
+                    radius = Spacing.of(12),
                     spread = 0.dp
                 )
                 .clip(RoundedCornerShape(Spacing.of(12)))
@@ -139,7 +136,7 @@ fun ImagePickerOption(
         Spacer(modifier = Modifier.height(Spacing.of(8)))
         Text(
             text = text,
-            color = ComponentStringUtils.getInverseSurfaceColor(),
+            color = AppTheme.colorScheme.inverseSurface,
             style = AppTheme.typography.body3
         )
     }

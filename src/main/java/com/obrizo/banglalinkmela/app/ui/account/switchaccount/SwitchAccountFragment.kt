@@ -9,6 +9,8 @@ import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
 import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
+import com.obrizo.banglalinkmela.app.ui.profile.RemoveLinkedAccountConfirmationSheetContent
+import androidx.compose.runtime.currentComposer
 import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.time.Duration.Companion.seconds
@@ -51,10 +53,7 @@ class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitc
             return
         }
         dialogState.show(true) {
-            removal_account_sheet_compose {
-                onDismiss = { dialogState.dismiss() }
-                onContinue = onClose
-            }
+            RemoveLinkedAccountConfirmationSheetContent(onRemove = onClose, onClose = { dialogState.dismiss() })
         }
     }
 
@@ -78,9 +77,7 @@ class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitc
         // Content is only set when a view model exists. Otherwise the compose view stays empty.
         viewModel?.let { vm ->
             binding?.composeView?.setContent {
-                BanglalinkmelaTheme {
-                    AccountTabComposable(vm, this)
-                }
+                AccountTabComposable(vm, this, 0).invoke(currentComposer, 0)
             }
         }
 

@@ -17,10 +17,10 @@ class SwitchAccountItemClickHandler(
         // action 1.
         when (kind) {
             0 -> {
-                fragment.confirmRemoval(controller, SwitchActionCallback(viewModel, item, 0))
+                fragment.confirmRemoval(controller, { SwitchActionCallback(viewModel, item, 0).invoke() })
             }
             else -> {
-                fragment.confirmRemoval(controller, SwitchActionCallback(viewModel, item, 1))
+                fragment.confirmRemoval(controller, { SwitchActionCallback(viewModel, item, 1).invoke() })
             }
         }
     }

@@ -30,7 +30,7 @@ import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.RateCutterGroup
  * Card that summarises postpaid credit, showing only the amounts that are present.
  */
 @Composable
-private fun CreditSummaryGroup(
+internal fun CreditSummaryGroup(
     remainingBalance: Float?,
     usedCredit: Float?,
     creditLimit: Float?,

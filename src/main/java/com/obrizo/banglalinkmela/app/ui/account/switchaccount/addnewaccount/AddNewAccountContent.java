@@ -65,7 +65,7 @@ public final class AddNewAccountContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Empty marks the first composition, when nothing has been remembered yet.
                     if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                        AddNewAccountFragment$initViews$1$1$1$1 addNewAccountFragment$initViews$1$1$1$1 = new AddNewAccountFragment$initViews$1$1$1$1(addNewAccountViewModel, lifecycleOwner, bottomSheetController, addNewAccountFragment, null);
+                        AddNewAccountRequestObserver addNewAccountFragment$initViews$1$1$1$1 = new AddNewAccountRequestObserver(addNewAccountViewModel, lifecycleOwner, bottomSheetController, addNewAccountFragment, null);
                         rememberedValue = addNewAccountFragment$initViews$1$1$1$1;
                         composer.updateRememberedValue(addNewAccountFragment$initViews$1$1$1$1);
                     }

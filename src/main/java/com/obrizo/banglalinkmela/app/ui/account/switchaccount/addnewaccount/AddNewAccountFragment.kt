@@ -1,7 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount
 
 import android.os.Bundle
+import android.provider.ContactsContract
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.common.PickContact
@@ -16,7 +18,11 @@ internal class AddNewAccountFragment : BaseFragment<AddNewAccountViewModel, Frag
      * starts. A null uri, as from a cancelled pick, is ignored.
      */
     private val contactPicker = registerForActivityResult(PickContact()) { uri ->
-        uri?.let { viewModel?.loadPhoneNumber(it) }
+        uri?.let { contact ->
+            context?.contentResolver?.query(contact, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use { c ->
+                if (c.moveToFirst()) c.getString(0)?.let { viewModel?.pickContactNumber(it) }
+            }
+        }
     }
 
     override fun onBindingCreated(binding: FragmentAddNewAccountBinding) {}
@@ -28,10 +34,7 @@ internal class AddNewAccountFragment : BaseFragment<AddNewAccountViewModel, Frag
         // Without a view model no content is set, and the screen stays empty.
         val viewModel = this.viewModel ?: return
         binding?.composeView?.setContent {
-            AddNewAccountContent(
-                    viewModel = viewModel,
-                    listener = this@AddNewAccountFragment,
-            )
+            AddNewAccountContent(viewModel, this@AddNewAccountFragment, 1).invoke(currentComposer, 0)
         }
     }
 

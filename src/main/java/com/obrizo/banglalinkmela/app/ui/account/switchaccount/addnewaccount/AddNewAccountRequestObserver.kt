@@ -14,7 +14,9 @@ internal class AddNewAccountRequestObserver(
      * Both observers are bound to lifecycleOwner and stop receiving updates once it is destroyed.
      */
     fun observe() {
-        viewModel.onRequestSent().observe(lifecycleOwner, BottomSheetShower(bottomSheet, fragment))
-        viewModel.onRequestFailed().observe(lifecycleOwner, BottomSheetActionHandler(bottomSheet, 0))
+        val onSent = BottomSheetShower(bottomSheet, fragment)
+        viewModel.onRequestSent().observe(lifecycleOwner) { onSent.invoke(it) }
+        val onFailed = BottomSheetActionHandler(bottomSheet, 0)
+        viewModel.onRequestFailed().observe(lifecycleOwner) { onFailed.invoke(it) }
     }
 }

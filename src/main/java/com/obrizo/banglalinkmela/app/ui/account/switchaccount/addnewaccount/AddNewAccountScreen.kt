@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,7 +22,8 @@ import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
-import com.obrizo.banglalinkmela.app.compose.components.filled
+import com.obrizo.banglalinkmela.app.compose.components.AppTextField
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
@@ -32,7 +35,7 @@ import com.obrizo.banglalinkmela.app.compose.utils.onTap
  * fires. The value argument is used only as the phone field's error text.
  */
 @Composable
-fun AddNewAccountScreen(
+internal fun AddNewAccountScreen(
     modifier: Modifier = Modifier,
     mobileNumber: String,
     value: TextValue?,
@@ -44,30 +47,31 @@ fun AddNewAccountScreen(
         title = stringResource(id = R.string.add_account),
     ) {
         Spacer(modifier = Modifier.height(Spacing.space(16)))
-        // Tapping the field calls onCountryPickerClick, and only the trailing icon calls
-        // onContactPickerClick, so the two pickers have separate tap targets.
-        ClickablePhoneNumberField(
-            defaultText = mobileNumber,
-            clearable = true,
-            errorText = value,
-            onTextChange = { listener?.onMobileNumberTextChanged(it) },
-            onClearClick = { listener?.onMobileNumberClear() },
-            onTap = {
-                listener?.onCountryPickerClick()
-            },
-            trailingContent = {
+        // Only the trailing icon opens the contact picker; typing goes through onNumberChanged.
+        AppTextField(
+            value = mobileNumber,
+            onValueChange = { listener?.onNumberChanged(it) },
+            label = null,
+            supportingText = value?.resolve(),
+            keyboardType = KeyboardType.Phone,
+            trailingIcon = {
                 ContactPickerIcon {
-                    listener?.onContactPickerClick()
+                    listener?.openContactPicker()
                 }
             }
         )
 
         Spacer(modifier = Modifier.height(Spacing.space(16)))
-        InfoTextRowView(stringResource(id = R.string.number_will_be_added_description))
+        Text(
+            text = stringResource(id = R.string.number_will_be_added_description),
+            modifier = Modifier.padding(horizontal = Spacing.space(16)),
+            style = AppTheme.typography.body4,
+            color = AppTheme.colors.textSecondary
+        )
 
         SendRequestBar(
             enabled = sendButtonEnabled,
-            onClick = { listener?.onSendRequestClick() }
+            onClick = { listener?.submitRequest() }
         )
     }
 }
@@ -79,7 +83,7 @@ fun ContactPickerIcon(onTap: () -> Unit) {
         contentDescription = stringResource(id = R.string.cont_desc_contact_picker_icon),
         modifier = Modifier
             .size(Spacing.space(24))
-            .onTap { onTap() },
+            .onTap(onClick = { onTap() }),
         tint = AppTheme.colors.onSurfaceDisabled
     )
 }
@@ -109,7 +113,7 @@ fun SendRequestBar(
         // of its own on the entered number.
         AppButton(
             text = stringResource(R.string.send_request),
-            config = AppTheme.buttons.big.filled,
+            style = AppTheme.buttons.filled.big,
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             onClick = onClick

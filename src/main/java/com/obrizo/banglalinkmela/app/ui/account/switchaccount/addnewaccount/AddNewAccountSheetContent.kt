@@ -10,15 +10,15 @@ fun RequestFailedSheet(
   sheetController: BottomSheetController
 ) {
   // failureMessage must not be null here. A null value throws NullPointerException.
-  AddAccountRequestErrorSheetContent(message = failureMessage!!, onDismiss = sheetController::dismiss)
+  AddAccountRequestErrorSheetContent(message = failureMessage!!, onClose = sheetController::dismiss)
 }
 
 @Composable
-fun RequestSentSheet(
+internal fun RequestSentSheet(
   sheetController: BottomSheetController,
   fragment: AddNewAccountFragment
 ) {
   // The action is rebuilt only when the controller or fragment changes.
   val onDone = remember(sheetController, fragment) { DismissSheetAndPopAction(sheetController, fragment) }
-  AddAccountRequestSuccessSheetContent(onDone)
+  AddAccountRequestSuccessSheetContent { onDone.invoke() }
 }

@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.AppMessageSheetContent
 import com.obrizo.banglalinkmela.app.compose.components.ImageSource
-import com.obrizo.banglalinkmela.app.compose.components.filled
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 
 /**
@@ -18,14 +18,14 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 @Composable
 fun AddAccountRequestSuccessSheetContent(onClose: () -> Unit) {
     AppMessageSheetContent(
-        imageSource = ImageSource.LottieRaw(R.raw.ic_success_lottie),
+        raw = ImageSource.LottieRaw(R.raw.ic_success_lottie),
         title = stringResource(R.string.request_sent),
         message = stringResource(R.string.request_sent_desc),
-        backgroundColor = AppTheme.colors.success,
+        titleColor = AppTheme.colors.success,
     ) {
         AppButton(
             text = stringResource(id = R.string.got_it),
-            config = AppTheme.buttons.big.filled,
+            style = AppTheme.buttons.filled.big,
             modifier = Modifier.fillMaxWidth(),
             onClick = onClose
         )
@@ -35,14 +35,14 @@ fun AddAccountRequestSuccessSheetContent(onClose: () -> Unit) {
 @Composable
 fun AddAccountRequestErrorSheetContent(message: String, onClose: () -> Unit) {
     AppMessageSheetContent(
-        imageSource = ImageSource.LottieRaw(R.raw.ic_error_lottie),
+        raw = ImageSource.LottieRaw(R.raw.ic_error_lottie),
         title = stringResource(R.string.request_failed),
         message = if (message.isEmpty()) stringResource(R.string.something_went_wrong) else message,
-        backgroundColor = AppTheme.colors.material.error,
+        titleColor = AppTheme.colors.material.error,
     ) {
         AppButton(
             text = stringResource(id = R.string.got_it),
-            config = AppTheme.buttons.big.filled,
+            style = AppTheme.buttons.filled.big,
             modifier = Modifier.fillMaxWidth(),
             onClick = onClose
         )

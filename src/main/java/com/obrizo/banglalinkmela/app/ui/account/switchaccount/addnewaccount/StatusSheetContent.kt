@@ -5,13 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.ui.profile.SheetDismissButton
 
 /**
  * Button row of an app message sheet with a single button that calls [onClose].
- * [kind] selects the sheet the row belongs to; every kind below 4 reads its label
- * through [stringResource], the rest through [CallbackAdapter.resolveResourceText].
+ * [kind] selects the sheet the row belongs to; every kind reads its label through [stringResource].
  */
 fun StatusSheetContent(
     onClose: () -> Unit,
@@ -25,6 +23,6 @@ fun StatusSheetContent(
         }
 
         else -> {
-            { SheetDismissButton(CallbackAdapter.resolveResourceText(R.string.close), onClose) }
+            { SheetDismissButton(stringResource(R.string.close), onClose) }
         }
     }

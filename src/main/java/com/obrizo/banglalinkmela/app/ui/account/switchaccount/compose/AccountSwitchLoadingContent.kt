@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppAvatar
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 
 /**
@@ -38,14 +39,14 @@ fun AccountSwitchLoadingContent(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // A null avatarText is passed on to AppAvatar unchanged.
-        AppAvatar(name = avatarText, size = Spacing.of(40))
+        // A null avatarText is passed on to AppAvatar unchanged, which then shows its placeholder.
+        AppAvatar(imageUrl = avatarText, size = Spacing.of(40))
 
         // The name fills the placeholder of the switching_to_name_loading format string.
         Text(
             text = stringResource(R.string.switching_to_name_loading, name),
             modifier = Modifier.padding(top = Spacing.of(16)),
-            style = AppTheme.typography.b1.semiBold,
+            style = with(AppTypography) { AppTheme.typography.body1.toSemiBold() },
             textAlign = TextAlign.Center,
             color = AppTheme.colors.textPrimary
         )

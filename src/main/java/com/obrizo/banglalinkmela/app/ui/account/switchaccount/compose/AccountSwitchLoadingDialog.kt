@@ -26,8 +26,8 @@ fun AccountSwitchLoadingDialog(state: AccountSwitchDialogState) {
         DisableWindowAnimation()
 
         AccountSwitchLoadingContent(
-            avatarText = started.msisdn.avatarText,
-            name = started.msisdn.name
+            avatarText = started.targetAvatarUrl,
+            name = started.targetDisplayName
         )
     }
 }

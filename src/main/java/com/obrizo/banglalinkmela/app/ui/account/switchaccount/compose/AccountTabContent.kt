@@ -36,7 +36,7 @@ import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
 import com.obrizo.banglalinkmela.app.compose.components.TagRibbonDefaults
 import com.obrizo.banglalinkmela.app.compose.components.TagRibbonItem
 import com.obrizo.banglalinkmela.app.compose.components.TagRibbon
-import com.obrizo.banglalinkmela.app.compose.components.appButtonStyle
+import com.obrizo.banglalinkmela.app.compose.components.big
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography.bold
@@ -57,7 +57,7 @@ fun AccountTabContent(info: SwitchAccountInfo, item: AdditionalAccountItem?, pro
     AppScaffold(
         content = { contentPadding ->
             Column(
-                verticalArrangement = Arrangement.spacedBy(8.toDp()),
+                verticalArrangement = Arrangement.spacedBy(toDp(8)),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 modifier = modifier,
                 content = {
@@ -72,12 +72,12 @@ fun AccountTabContent(info: SwitchAccountInfo, item: AdditionalAccountItem?, pro
                         onAccountEdited = onAccountEdited,
                         onAccountRemoved = onAccountRemoved,
                         onActiveAccountClick = null,
-                        modifier = Modifier.padding(horizontal = 16.toDp()).padding(top = 8.toDp())
+                        modifier = Modifier.padding(horizontal = toDp(16)).padding(top = toDp(8))
                     )
                     AccountShortcutRow(
                         onRequestsClick = onRequestsClick,
                         onSharedAccountsClick = onSharedAccountsClick,
-                        modifier = Modifier.padding(horizontal = 16.toDp())
+                        modifier = Modifier.padding(horizontal = toDp(16))
                     )
                 }
             )
@@ -97,9 +97,9 @@ fun LinkedAccountsCard(info: SwitchAccountInfo, item: AdditionalAccountItem?, pr
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
         modifier = modifier.fillMaxWidth()
-            .clip(RoundedCornerShape(10.toDp()))
+            .clip(RoundedCornerShape(toDp(10)))
             .background(AppColors.surfaceSubtle)
-            .padding(2.toDp()),
+            .padding(toDp(2)),
         content = {
             ActiveAccountCard(info.mainAccount, item, profile, onAccountEdited, onActiveAccountClick)
             OtherAccountsList(
@@ -124,7 +124,7 @@ fun LinkedAccountsCard(info: SwitchAccountInfo, item: AdditionalAccountItem?, pr
 @Composable
 private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem?, profile: UserProfile?, onAccountEdited: ((AdditionalAccountItem) -> Unit)?, onClick: (() -> Unit)?, modifier: Modifier = Modifier) {
     // This shared base padding is extended per branch with an end padding that clears the ribbon.
-    val contentModifier = Modifier.padding(horizontal = 10.toDp(), vertical = 12.toDp())
+    val contentModifier = Modifier.padding(horizontal = toDp(10), vertical = toDp(12))
     val density = LocalDensity.current
     // Width of the "active" ribbon, used to keep the row content clear of it
     var ribbonWidth by remember { mutableStateOf(0.dp) }
@@ -133,7 +133,7 @@ private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem
     Box(
         contentAlignment = Alignment.TopStart,
         modifier = modifier.fillMaxWidth()
-            .clip(RoundedCornerShape(10.toDp()))
+            .clip(RoundedCornerShape(toDp(10)))
             .background(AppColors.surface)
             .onTap(onClick = { onClick?.invoke() }, enabled = onClick != null),
         content = {
@@ -141,7 +141,7 @@ private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem
                 // The main account is active here; missing name or mobile fall back to empty
                 // strings.
                 AccountRow(
-                    name = account?.accountName()?.asString() ?: "",
+                    name = account?.accountName()?.resolve() ?: "",
                     subtitle = account?.mobile ?: "",
                     avatarUrl = account?.avatarUrl,
                     role = AccountRole.MAIN,
@@ -151,19 +151,19 @@ private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem
                 // A secondary account is active here. The name comes from the profile, and the
                 // avatar prefers a non-empty profile image, then the item's own URL.
                 AccountRow(
-                    name = profile?.displayName() ?: "",
+                    name = profile?.displayName ?: "",
                     subtitle = item.mobile ?: "",
                     avatarUrl = profile?.imageUrl?.takeIf { it.isNotEmpty() } ?: item.avatarUrl,
                     role = AccountRole.SECONDARY,
-                    modifier = contentModifier.padding(end = maxOf(ribbonWidth, 32.toDp()))
+                    modifier = contentModifier.padding(end = maxOf(ribbonWidth, toDp(32)))
                 )
             }
             TagRibbon(
-                items = listOf(
+                tags = listOf(
                     TagRibbonItem(
                         text = stringResource(R.string.active_now),
                         backgroundColor = AppColors.statusPositive,
-                        textColor = AppColors.onStatusPositive
+                        contentColor = AppTheme.colorScheme.onSuccess
                     )
                 ),
                 modifier = Modifier.align(Alignment.TopEnd).onSizeChanged {
@@ -171,8 +171,7 @@ private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem
                     // ribbon at density 3.0 becomes 30.dp. Until the first measure, ribbonWidth
                     // stays 0.dp, and the row is padded only after a later recomposition.
                     ribbonWidth = (it.width / density.density).dp
-                },
-                horizontalPadding = 10.toDp()
+                }
             )
             if (item != null && onAccountEdited != null) {
                 // The edit icon appears only when a secondary account is active and an edit
@@ -180,11 +179,11 @@ private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem
                 Icon(
                     painter = painterResource(id = R.drawable.ic_more),
                     contentDescription = stringResource(id = R.string.content_description_more),
-                    tint = AppColors.iconPrimary,
+                    tint = AppTheme.colorScheme.onSurface,
                     modifier = Modifier.align(Alignment.CenterEnd)
-                        .padding(top = TagRibbonDefaults.Height - 12.toDp(), end = 10.toDp())
-                        .onTap { onAccountEdited(item) }
-                        .size(24.toDp())
+                        .padding(top = toDp(38) - toDp(12), end = toDp(10))
+                        .onTap(onClick = { onAccountEdited(item) })
+                        .size(toDp(24))
                 )
             }
         }
@@ -198,22 +197,22 @@ private fun ActiveAccountCard(account: MainAccount?, item: AdditionalAccountItem
 @Composable
 private fun OtherAccountsList(account: MainAccount?, list: List<AdditionalAccountItem>, list1: List<AdditionalAccountItem>, showAddAccount: Boolean, onAddAccount: () -> Unit, onSwitch: (AccountSwitchTarget) -> Unit, onAccountEdited: ((AdditionalAccountItem) -> Unit)?, onAccountRemoved: ((AdditionalAccountItem) -> Unit)?, modifier: Modifier = Modifier) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(8.toDp()),
+        verticalArrangement = Arrangement.spacedBy(toDp(8)),
         horizontalAlignment = Alignment.Start,
         modifier = modifier.padding(
-            start = 6.toDp(),
-            top = 8.toDp(),
-            end = 6.toDp(),
-            bottom = 10.toDp()
+            start = toDp(6),
+            top = toDp(8),
+            end = toDp(6),
+            bottom = toDp(10)
         ),
         content = {
             if (account != null) {
                 // Tapping this card switches back to the main account.
                 SwitchableAccountCard(
-                    onClick = { onSwitch(AccountSwitchTarget.MAIN) },
+                    onClick = { onSwitch(AccountSwitchTarget.Main(account)) },
                     content = {
                         AccountRow(
-                            name = account.accountName()?.asString() ?: "",
+                            name = account.accountName().resolve() ?: "",
                             subtitle = account.mobile ?: "",
                             avatarUrl = account.avatarUrl ?: "",
                             role = AccountRole.MAIN
@@ -225,7 +224,7 @@ private fun OtherAccountsList(account: MainAccount?, list: List<AdditionalAccoun
                 // A null mobile becomes an empty string in the switch target; the mobile fills
                 // both the title and subtitle lines.
                 SwitchableAccountCard(
-                    onClick = { onSwitch(AccountSwitchTarget.SECONDARY(accountItem.mobile ?: "")) },
+                    onClick = { onSwitch(AccountSwitchTarget.Secondary(accountItem)) },
                     content = {
                         AccountRow(
                             name = accountItem.mobile ?: "",
@@ -241,7 +240,7 @@ private fun OtherAccountsList(account: MainAccount?, list: List<AdditionalAccoun
                 // This is the same as the loop above, except that the more icon calls
                 // onAccountRemoved instead of onAccountEdited.
                 SwitchableAccountCard(
-                    onClick = { onSwitch(AccountSwitchTarget.SECONDARY(accountItem1.mobile ?: "")) },
+                    onClick = { onSwitch(AccountSwitchTarget.Linked(accountItem1)) },
                     content = {
                         AccountRow(
                             name = accountItem1.mobile ?: "",
@@ -256,8 +255,8 @@ private fun OtherAccountsList(account: MainAccount?, list: List<AdditionalAccoun
             if (showAddAccount) {
                 AppButton(
                     text = stringResource(id = R.string.button_add_account_with_plus),
-                    style = appButtonStyle(AppTheme.buttons.secondary),
-                    startIcon = painterResource(id = R.drawable.ic_add),
+                    style = AppTheme.buttons.outlined.big,
+                    leadingIcon = painterResource(id = R.drawable.ic_add),
                     onClick = onAddAccount,
                     modifier = Modifier.fillMaxWidth()
                 )
@@ -273,10 +272,10 @@ private fun SwitchableAccountCard(onClick: () -> Unit, modifier: Modifier = Modi
     Box(
         contentAlignment = Alignment.TopStart,
         modifier = modifier.fillMaxWidth()
-            .clip(RoundedCornerShape(10.toDp()))
+            .clip(RoundedCornerShape(toDp(10)))
             .onTap(onClick)
-            .border(1.toDp(), AppColors.stroke, RoundedCornerShape(10.toDp()))
-            .padding(horizontal = 12.toDp(), vertical = 12.toDp()),
+            .border(toDp(1), AppColors.strokeColor, RoundedCornerShape(toDp(10)))
+            .padding(horizontal = toDp(12), vertical = toDp(12)),
         content = { content() }
     )
 }
@@ -296,21 +295,21 @@ private fun AccountRow(name: String, subtitle: String, avatarUrl: String?, role:
         content = {
             AppAvatar(
                 imageUrl = avatarUrl,
-                size = 40.toDp(),
-                shape = RoundedCornerShape(8.toDp())
+                size = toDp(40),
+                shape = RoundedCornerShape(toDp(8))
             )
             AccountIdentity(
                 title = name,
                 mobile = subtitle,
                 role = role,
-                modifier = Modifier.weight(1f).padding(start = 12.toDp())
+                modifier = Modifier.weight(1f).padding(start = toDp(12))
             )
             if (onClick != null) {
                 Icon(
                     painter = painterResource(id = R.drawable.ic_more),
                     contentDescription = stringResource(id = R.string.content_description_more),
-                    tint = AppColors.iconPrimary,
-                    modifier = Modifier.size(24.toDp()).onTap(onClick)
+                    tint = AppTheme.colorScheme.onSurface,
+                    modifier = Modifier.size(toDp(24)).onTap(onClick)
                 )
             }
         }
@@ -324,21 +323,21 @@ private fun AccountRow(name: String, subtitle: String, avatarUrl: String?, role:
 @Composable
 private fun AccountIdentity(title: String, mobile: String, role: AccountRole, modifier: Modifier = Modifier) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(4.toDp()),
+        verticalArrangement = Arrangement.spacedBy(toDp(4)),
         horizontalAlignment = Alignment.Start,
         modifier = modifier,
         content = {
             Text(
                 text = title,
-                color = AppColors.textPrimary,
+                color = AppTheme.colorScheme.textPrimary,
                 style = AppTheme.typography.headline4.bold(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                modifier = Modifier.padding(end = 4.toDp())
+                modifier = Modifier.padding(end = toDp(4))
             )
             Row(
                 verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.spacedBy(6.toDp()),
+                horizontalArrangement = Arrangement.spacedBy(toDp(6)),
                 content = {
                     Text(
                         text = mobile,
@@ -362,15 +361,15 @@ private fun AccountRoleBadge(role: AccountRole, modifier: Modifier = Modifier) {
     Box(
         contentAlignment = Alignment.Center,
         modifier = modifier
-            .clip(RoundedCornerShape(4.toDp()))
+            .clip(RoundedCornerShape(toDp(4)))
             .background(
-                if (mainColor) AppColors.roleBadgeMainBackground else AppColors.roleBadgeLinkedBackground
+                if (mainColor) AppTheme.colorScheme.primaryContainer else AppTheme.colorScheme.material.surfaceVariant
             )
-            .padding(horizontal = 7.toDp()),
+            .padding(horizontal = toDp(7)),
         content = {
             Text(
                 text = stringResource(id = role.labelRes),
-                color = if (mainColor) AppColors.roleBadgeMainContent else AppColors.roleBadgeLinkedContent,
+                color = if (mainColor) AppTheme.colorScheme.primary else AppTheme.colorScheme.onSurfaceVariant,
                 style = AppTheme.typography.body4.medium()
             )
         }
@@ -382,7 +381,7 @@ fun AccountShortcutRow(onRequestsClick: () -> Unit, onSharedAccountsClick: () ->
     // The two tiles share equal weight, so each gets half the row width minus the 8dp gap.
     Row(
         verticalAlignment = Alignment.Top,
-        horizontalArrangement = Arrangement.spacedBy(8.toDp()),
+        horizontalArrangement = Arrangement.spacedBy(toDp(8)),
         modifier = modifier,
         content = {
             AccountShortcutTile(
@@ -409,30 +408,30 @@ private fun AccountShortcutTile(icon: Painter, label: String, onClick: () -> Uni
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.Start,
         modifier = modifier
-            .height(80.toDp())
-            .clip(RoundedCornerShape(12.toDp()))
+            .height(toDp(80))
+            .clip(RoundedCornerShape(toDp(12)))
             .background(AppColors.surfaceSubtle)
             .onTap(onClick)
-            .padding(12.toDp()),
+            .padding(toDp(12)),
         content = {
             Box(
                 contentAlignment = Alignment.Center,
                 modifier = Modifier
-                    .size(28.toDp())
-                    .clip(RoundedCornerShape(10.toDp()))
+                    .size(toDp(28))
+                    .clip(RoundedCornerShape(toDp(10)))
                     .background(AppColors.surface),
                 content = {
                     Icon(
                         painter = icon,
                         contentDescription = null,
-                        tint = AppColors.iconMuted,
-                        modifier = Modifier.size(16.toDp())
+                        tint = AppTheme.colorScheme.onSurfaceMuted,
+                        modifier = Modifier.size(toDp(16))
                     )
                 }
             )
             Text(
                 text = label,
-                color = AppColors.textPrimary,
+                color = AppTheme.colorScheme.textPrimary,
                 style = AppTheme.typography.body2.bold()
             )
         }

@@ -41,7 +41,7 @@ import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.Po
 import com.obrizo.banglalinkmela.app.ui.blweb.BLWebTopBar
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.BalanceTopBar
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.CommonHeaderView
-import com.obrizo.banglalinkmela.app.ui.dashboard.components.softUpdateCard
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.SoftUpdateCard
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 
 /**
@@ -56,9 +56,9 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         // recompositions pass the same instances instead of new ones.
         0 -> {
             runComposable(p1, p2) {
-                requestCancelConfirmationSheetContent(
-                    remember { ThemeDefaultsFactory(23) },
-                    remember { ThemeDefaultsFactory(24) },
+                RequestCancelConfirmationSheetContent(
+                    remember { ThemeDefaultsFactory(23).asUnit() },
+                    remember { ThemeDefaultsFactory(24).asUnit() },
                 )
             }
             // The composable's own result is dropped, so every composable branch yields Unit.
@@ -67,28 +67,28 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
 
         1 -> {
             runComposable(p1, p2) {
-                requestAcceptedSheetContent(remember { ThemeDefaultsFactory(22) })
+                RequestAcceptedSheetContent(remember { ThemeDefaultsFactory(22).asUnit() })
             }
             Unit
         }
 
         2 -> {
             runComposable(p1, p2) {
-                requestCancelledSheetContent(remember { ThemeDefaultsFactory(18) })
+                RequestCancelledSheetContent(remember { ThemeDefaultsFactory(18).asUnit() })
             }
             Unit
         }
 
         3 -> {
             runComposable(p1, p2) {
-                requestBlockedSheetContent(remember { ThemeDefaultsFactory(25) })
+                RequestBlockedSheetContent(remember { ThemeDefaultsFactory(25).asUnit() })
             }
             Unit
         }
 
         4 -> {
             runComposable(p1, p2) {
-                requestUnblockedSheetContent(remember { ThemeDefaultsFactory(21) })
+                RequestUnblockedSheetContent(remember { ThemeDefaultsFactory(21).asUnit() })
             }
             Unit
         }
@@ -98,12 +98,11 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         5 -> {
             runComposable(p1, p2) {
                 SharedAccountScreen(
-                    additionalAccountInfo = null,
-                    sharedAccounts = listOf<AdditionalAccountItem>(
-                        AdditionalAccountItem(title = "Amelia", msisdn = "01900000001"),
-                        AdditionalAccountItem(msisdn = "01900000002"),
+                    accounts = listOf<AdditionalAccountItem>(
+                        AdditionalAccountItem(name = "Amelia", mobile = "01900000001"),
+                        AdditionalAccountItem(mobile = "01900000002"),
                     ),
-                    onItemClick = null,
+                    listener = null,
                 )
             }
             Unit
@@ -112,9 +111,9 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         6 -> {
             runComposable(p1, p2) {
                 removeSharedAccountConfirmationSheetContent(
-                    msisdn = "01900000000",
-                    sheetBackgroundColor = remember { ThemeDefaultsFactory(27) },
-                    contentColor = remember { ThemeDefaultsFactory(28) },
+                    number = "01900000000",
+                    onRemoved = remember { ThemeDefaultsFactory(27).asUnit() },
+                    onAbort = remember { ThemeDefaultsFactory(28).asUnit() },
                 )
             }
             Unit
@@ -122,7 +121,7 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
 
         // Both arguments must be Result instances; anything else fails at the cast before the
         // call.
-        7 -> AccountBalanceViewModel.pairBannerAndPackResults(
+        7 -> Pair(
             p1 as Result<*>,
             p2 as Result<*>,
         )
@@ -141,28 +140,27 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
                 val info: BalanceInfo = BalanceInfo(
                     remainingBalance = RemainingBalance(
                         amount = 744.29f,
-                        validTill = "2027-07-25 23:59:59",
+                        expiresIn = "2027-07-25 23:59:59",
                         loanAmount = LoanAmount(
-                            amount = 50.0f,
+                            dueLoan = 50.0f,
                         ),
                     ),
                     rateCutter = RateCutter(
-                        name = "Special call rate",
-                        validTill = "2026-08-24 23:59:59",
-                        voice = "1p/Sec",
-                        text = "+ All Taxes; 1 sec pulse",
+                        title = "Special call rate",
+                        expiresIn = "2026-08-24 23:59:59",
+                        callRate = "1p/Sec",
+                        callRateDetails = "+ All Taxes; 1 sec pulse",
                     ),
                 )
                 PrepaidBalanceScreen(
-                    info = info,
-                    highlightedPacks = null,
-                    accountPack = Package(productName = "Acme Desh Ek Rate Darun"),
-                    onMinuteBundleClick = remember { BalanceSummaryIndexFunction(index = 17) },
-                    onInternetBundleClick = remember { BalanceSummaryIndexFunction(index = 18) },
-                    onSMSBundleClick = remember { BalanceSummaryIndexFunction(index = 19) },
-                    onBundleHistoryClick = remember { BalanceSummaryIndexFunction(index = 20) },
-                    onDashBoardClick = remember { BalanceSummaryIndexFunction(index = 21) },
-                    onStatusToggle = null,
+                    balanceInfo = info,
+                    warning = null,
+                    prepaidPackage = Package(title = "Acme Desh Ek Rate Darun"),
+                    onRechargeClick = remember { BalanceSummaryIndexFunction(17).asUnit() },
+                    onCheckOfferClick = remember { BalanceSummaryIndexFunction(18).asUnit() },
+                    onPackageInfoClick = remember { BalanceSummaryIndexFunction(19).asUnit() },
+                    onRechargeHistoryClick = remember { BalanceSummaryIndexFunction(20).asUnit() },
+                    onBalanceTransferClick = remember { BalanceSummaryIndexFunction(21).asUnit() },
                 )
             }
             Unit
@@ -175,19 +173,18 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
                 val info: BalanceInfo = BalanceInfo(
                     remainingBalance = RemainingBalance(
                         amount = 120.0f,
-                        validTill = "2027-01-01 00:00:00",
+                        expiresIn = "2027-01-01 00:00:00",
                     ),
                 )
                 PrepaidBalanceScreen(
-                    info = info,
-                    highlightedPacks = null,
-                    accountPack = null,
-                    onMinuteBundleClick = remember { BalanceSummaryIndexFunction(index = 22) },
-                    onInternetBundleClick = remember { BalanceSummaryIndexFunction(index = 23) },
-                    onSMSBundleClick = remember { BalanceSummaryIndexFunction(index = 9) },
-                    onBundleHistoryClick = remember { BalanceSummaryIndexFunction(index = 10) },
-                    onDashBoardClick = remember { BalanceSummaryIndexFunction(index = 11) },
-                    onStatusToggle = null,
+                    balanceInfo = info,
+                    warning = null,
+                    prepaidPackage = null,
+                    onRechargeClick = remember { BalanceSummaryIndexFunction(22).asUnit() },
+                    onCheckOfferClick = remember { BalanceSummaryIndexFunction(23).asUnit() },
+                    onPackageInfoClick = remember { BalanceSummaryIndexFunction(9).asUnit() },
+                    onRechargeHistoryClick = remember { BalanceSummaryIndexFunction(10).asUnit() },
+                    onBalanceTransferClick = remember { BalanceSummaryIndexFunction(11).asUnit() },
                 )
             }
             Unit
@@ -197,15 +194,14 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         11 -> {
             runComposable(p1, p2) {
                 PrepaidBalanceScreen(
-                    info = null,
-                    highlightedPacks = null,
-                    accountPack = null,
-                    onMinuteBundleClick = remember { BalanceSummaryIndexFunction(index = 12) },
-                    onInternetBundleClick = remember { BalanceSummaryIndexFunction(index = 13) },
-                    onSMSBundleClick = remember { BalanceSummaryIndexFunction(index = 14) },
-                    onBundleHistoryClick = remember { BalanceSummaryIndexFunction(index = 15) },
-                    onDashBoardClick = remember { BalanceSummaryIndexFunction(index = 16) },
-                    onStatusToggle = null,
+                    balanceInfo = null,
+                    warning = null,
+                    prepaidPackage = null,
+                    onRechargeClick = remember { BalanceSummaryIndexFunction(12).asUnit() },
+                    onCheckOfferClick = remember { BalanceSummaryIndexFunction(13).asUnit() },
+                    onPackageInfoClick = remember { BalanceSummaryIndexFunction(14).asUnit() },
+                    onRechargeHistoryClick = remember { BalanceSummaryIndexFunction(15).asUnit() },
+                    onBalanceTransferClick = remember { BalanceSummaryIndexFunction(16).asUnit() },
                 )
             }
             Unit
@@ -215,27 +211,26 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         12 -> {
             runComposable(p1, p2) {
                 val info: BalanceInfo = BalanceInfo(
-                    postpaidLocalBalance = PostpaidLocalBalance(
-                        creditUsed = 0.0f,
+                    localBalance = PostpaidLocalBalance(
+                        totalOutstanding = 0.0f,
                         creditLimit = 3500.0f,
                     ),
                     rateCutter = RateCutter(
-                        name = "Special call rate",
-                        validTill = "2026-08-24 23:59:59",
-                        voice = "1p/Sec",
-                        text = "+ All Taxes; 1 sec pulse",
+                        title = "Special call rate",
+                        expiresIn = "2026-08-24 23:59:59",
+                        callRate = "1p/Sec",
+                        callRateDetails = "+ All Taxes; 1 sec pulse",
                     ),
                 )
                 PostpaidBalanceScreen(
-                    info = info,
-                    highlightedPacks = null,
-                    accountPack = Package(productName = "Inspire9 Postpaid"),
-                    onMinuteBundleClick = remember { BalanceSummaryIndexFunction(index = 27) },
-                    onInternetBundleClick = remember { BalanceSummaryIndexFunction(index = 28) },
-                    onSMSBundleClick = remember { BalanceSummaryIndexFunction(index = 29) },
-                    onBundleHistoryClick = remember { PostpaidBalanceSupplier(id = 0) },
-                    onDashboardClick = remember { PostpaidBalanceSupplier(id = 1) },
-                    onStatusToggle = null,
+                    balanceInfo = info,
+                    rateCutterThreshold = null,
+                    packageName = Package(title = "Inspire9 Postpaid"),
+                    onPayBillClick = remember { BalanceSummaryIndexFunction(27).asUnit() },
+                    onCheckOfferClick = remember { BalanceSummaryIndexFunction(28).asUnit() },
+                    onPackageInfoClick = remember { BalanceSummaryIndexFunction(29).asUnit() },
+                    onRechargeHistoryClick = remember { PostpaidBalanceSupplier(0).asUnit() },
+                    onMyBillClick = remember { PostpaidBalanceSupplier(1).asUnit() },
                 )
             }
             Unit
@@ -251,8 +246,8 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
                     horizontalAlignment = Alignment.Start,
                 ) {
                     CreditSummaryGroup(
-                        creditUsed = 3600.0f,
-                        balanceDue = 0.0f,
+                        remainingBalance = 3500.0f - 3600.0f,
+                        usedCredit = 3600.0f,
                         creditLimit = 3500.0f,
                     )
                 }
@@ -264,15 +259,14 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         14 -> {
             runComposable(p1, p2) {
                 PostpaidBalanceScreen(
-                    info = null,
-                    highlightedPacks = null,
-                    accountPack = null,
-                    onMinuteBundleClick = remember { PostpaidBalanceSupplier(id = 2) },
-                    onInternetBundleClick = remember { PostpaidBalanceSupplier(id = 3) },
-                    onSMSBundleClick = remember { BalanceSummaryIndexFunction(index = 24) },
-                    onBundleHistoryClick = remember { BalanceSummaryIndexFunction(index = 25) },
-                    onDashboardClick = remember { BalanceSummaryIndexFunction(index = 26) },
-                    onStatusToggle = null,
+                    balanceInfo = null,
+                    rateCutterThreshold = null,
+                    packageName = null,
+                    onPayBillClick = remember { PostpaidBalanceSupplier(2).asUnit() },
+                    onCheckOfferClick = remember { PostpaidBalanceSupplier(3).asUnit() },
+                    onPackageInfoClick = remember { BalanceSummaryIndexFunction(24).asUnit() },
+                    onRechargeHistoryClick = remember { BalanceSummaryIndexFunction(25).asUnit() },
+                    onMyBillClick = remember { BalanceSummaryIndexFunction(26).asUnit() },
                 )
             }
             Unit
@@ -283,9 +277,8 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         15 -> {
             runComposable(p1, p2) {
                 BLWebTopBar(
-                    title = remember { PostpaidBalanceSupplier(id = 5) },
-                    canGoBack = remember { PostpaidBalanceSupplier(id = 6) },
-                    onBackClick = null,
+                    onSearchClick = remember { PostpaidBalanceSupplier(5).asUnit() },
+                    onShortcutClick = remember { PostpaidBalanceSupplier(6).asUnit() },
                 )
             }
             Unit
@@ -293,7 +286,7 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
 
         16 -> {
             runComposable(p1, p2) {
-                TopBarShadow(title = null)
+                TopBarShadow()
             }
             Unit
         }
@@ -303,7 +296,7 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         17 -> {
             runComposable(p1, p2) {
                 AppTheme(
-                    content = { TopBarShadow(title = null) },
+                    content = { TopBarShadow() },
                 )
             }
             Unit
@@ -360,7 +353,7 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
 
         25 -> {
             runComposable(p1, p2) {
-                softUpdateCard(onActionClick = null)
+                SoftUpdateCard(onClickListener = null)
             }
             Unit
         }
@@ -377,11 +370,11 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
         27 -> {
             runComposable(p1, p2) {
                 CommonHeaderView(
-                    enableNotification = true,
-                    title = "My Shortcuts",
-                    titleBn = "আমার শর্টকাট",
+                    show = true,
+                    englishText = "My Shortcuts",
+                    banglaText = "আমার শর্টকাট",
                     cta = CTA(
-                        path = "deeplink://shortcuts",
+                        deeplink = "deeplink://shortcuts",
                     ),
                 )
             }
@@ -405,11 +398,14 @@ class ComposeLambdaDispatcher(val kind: Int) : kotlin.jvm.functions.Function2<An
             // of the data instead of throwing.
             BalanceCard(
                 balanceSummary = balanceSummary,
-                homeFwaResponse = wifiData.firstOrNull(),
-                roamingBalancePayloadData = roamingData.firstOrNull(),
+                blWifiData = wifiData.firstOrNull(),
+                roamingData = roamingData.firstOrNull(),
             )
         }
     }
+
+    // The screens take () -> Unit callbacks; the remembered factories return their result, which is dropped.
+    private fun Function0<*>.asUnit(): () -> Unit = { invoke() }
 
     // A composable lambda runs as a (Composer, Int) function; this hands it the caller's composer and change flags.
     @Suppress("UNCHECKED_CAST")

@@ -23,14 +23,14 @@ internal class ConfirmationSheetContent(
         // swapping the arguments makes "No" perform the confirmation.
         when (variant) {
             0 -> {
-                SheetDismissButton(scope, stringResource(R.string.generic_no_label), onPrimaryAction)
-                SheetConfirmButton(scope, stringResource(R.string.title_accept), onSecondaryAction)
+                with(scope) { SheetDismissButton(stringResource(R.string.generic_no_label), onPrimaryAction) }
+                with(scope) { SheetConfirmButton(stringResource(R.string.title_accept), onSecondaryAction) }
             }
 
             else -> {
                 // Same dismiss button as variant 0; only the confirm label changes.
-                SheetDismissButton(scope, stringResource(R.string.generic_no_label), onPrimaryAction)
-                SheetConfirmButton(scope, stringResource(R.string.generic_yes_label), onSecondaryAction)
+                with(scope) { SheetDismissButton(stringResource(R.string.generic_no_label), onPrimaryAction) }
+                with(scope) { SheetConfirmButton(stringResource(R.string.generic_yes_label), onSecondaryAction) }
             }
         }
     }

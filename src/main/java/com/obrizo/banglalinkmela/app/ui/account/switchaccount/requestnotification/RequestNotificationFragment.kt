@@ -3,9 +3,11 @@ package com.obrizo.banglalinkmela.app.ui.account.switchaccount.requestnotificati
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.requestnotification.RequestNotification
 import com.obrizo.banglalinkmela.app.databinding.FragmentRequestNotificationBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,23 +31,25 @@ class RequestNotificationFragment : Hilt_RequestNotificationFragment<RequestNoti
         // Without a view model no content is set, but the view still shows.
         viewModel?.let { vm ->
             binding?.composeView?.setContent {
-                val lifecycleOwner = viewLifecycleOwner
-                // remember keeps one controller across recompositions, so the observer dismisses
-                // the same sheet the screen uses.
-                val bottomSheetController = remember { BottomSheetController() }
-                // Dismiss the bottom sheet whenever a request completes
-                LaunchedEffect(Unit) {
-                    // Tied to the view lifecycle, so the observer is removed when the view is
-                    // destroyed.
-                    vm.onRequestCompleted().observe(lifecycleOwner) {
-                        bottomSheetController.dismiss()
+                AppTheme(hostBottomSheets = true) {
+                    val lifecycleOwner = viewLifecycleOwner
+                    // The screen's sheets are shown through the composition's controller, so the
+                    // observer dismisses the same sheet the screen uses.
+                    val bottomSheetController = LocalBottomSheetController.current
+                    val requestNotification by vm.onRequestItemsUpdated().observeAsState()
+                    // Dismiss the bottom sheet whenever a request completes
+                    LaunchedEffect(Unit) {
+                        // Tied to the view lifecycle, so the observer is removed when the view is
+                        // destroyed.
+                        vm.onRequestCompleted().observe(lifecycleOwner) {
+                            bottomSheetController.dismiss()
+                        }
                     }
+                    RequestNotificationScreen(
+                        requestNotification = requestNotification,
+                        listener = this,
+                    )
                 }
-                RequestNotificationScreen(
-                    viewModel = vm,
-                    listener = this,
-                    bottomSheetController = bottomSheetController
-                )
             }
         }
         // The fetch runs only while the view exists.

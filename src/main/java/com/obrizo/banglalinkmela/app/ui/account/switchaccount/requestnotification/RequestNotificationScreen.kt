@@ -29,11 +29,11 @@ import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppAvatar
 import com.obrizo.banglalinkmela.app.compose.components.AppScaffold
-import com.obrizo.banglalinkmela.app.compose.components.AppTabs
+import com.obrizo.banglalinkmela.app.compose.components.AppButton
+import com.obrizo.banglalinkmela.app.compose.components.AppTab
+import com.obrizo.banglalinkmela.app.compose.components.AppTabComponent
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.components.EmptyComponent
-import com.obrizo.banglalinkmela.app.compose.components.LoggedInOnlyContent
-import com.obrizo.banglalinkmela.app.compose.components.OutlineButton
-import com.obrizo.banglalinkmela.app.compose.components.TextButton
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -41,9 +41,8 @@ import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.requestnotification.AllRequestNotification
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.requestnotification.RequestNotification
-import com.obrizo.banglalinkmela.app.utils.forEachIfSet
-import com.obrizo.banglalinkmela.app.utils.isEnglishLanguage
-import com.obrizo.banglalinkmela.app.utils.takeGarrobexNumberIfAvailable
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.toBengaliDigits
 
 @Composable
 fun RequestNotificationScreen(
@@ -60,21 +59,25 @@ fun RequestNotificationScreen(
     modifier = modifier,
     title = stringResource(id = R.string.switch_account_req_notification_title)
   ) {
-    LoggedInOnlyContent {
+    run {
       Column(
         modifier = Modifier.fillMaxSize()
       ) {
-        AppTabs(tabs = requestTabs, selectedTabIndex = selectedTab) { index -> selectedTab = index }
+        AppTabComponent(
+          tabs = requestTabs.map { AppTab(id = it.name, title = stringResource(it.titleRes), icon = null) },
+          selectedIndex = selectedTab,
+          onTabSelect = { index -> selectedTab = index },
+        )
 
         // The branches match raw positions 0, 1 and 2, not RequestTab values. They line up only
         // while requestTabs keeps the RequestTab.entries order. A value outside 0..2, or a null
         // requestNotification, leaves only the tabs on screen.
         when (selectedTab) {
-          0 -> requestNotification?.let { request -> ReceivedRequests(request.incoming, listener) }
-          1 -> requestNotification?.let { request -> SentRequests(request.outgoing, listener) }
+          0 -> requestNotification?.let { request -> ReceivedRequests(request.received.orEmpty(), listener) }
+          1 -> requestNotification?.let { request -> SentRequests(request.sent.orEmpty(), listener) }
           2 -> requestNotification?.let { request ->
             BlockedRequests(
-              request.blocked,
+              request.blocked.orEmpty(),
               listener
             )
           }
@@ -89,34 +92,26 @@ private fun ReceivedRequests(
   list: List<RequestNotification>,
   listener: RequestNotificationListener?,
 ) {
-  // The controller has to be read here during composition, because onClick lambdas are not
-  // composable and cannot read a CompositionLocal. Its dismiss is handed to the listener so the
-  // sheet closes when the listener chooses to call it.
-  val bottomSheetController = LocalBottomSheetController.current
+  // The answer goes to the listener; the fragment closes the open sheet once the request completes.
   RequestList(
     list,
-    { it.formattedConnectionType },
+    { it.fromMsisdn.orEmpty() },
     { request ->
-      OutlineButton(
+      AppButton(
         text = stringResource(id = R.string.switch_account_accept).uppercase(),
-        style = AppTypography.toSemiBold(AppTypography.body2),
-        horizontalPadding = Spacing.zero,
+        style = AppTheme.buttons.outlined.medium,
         modifier = Modifier
           .weight(1f)
           .heightIn(min = Spacing.toDp(36)),
-        containerColor = AppTheme.material.surfaceVariant,
-        onClick = { listener?.onAcceptClick(request.connectionId, bottomSheetController::dismiss) },
+        onClick = { listener?.onLinkAccountRequestResponse(request, LinkAccountRequestAction.Accept) },
       )
-      TextButton(
+      AppButton(
         text = stringResource(id = R.string.switch_account_reject).uppercase(),
-        style = AppTypography.toSemiBold(AppTypography.body2),
+        style = AppTheme.buttons.text.medium,
         modifier = Modifier
           .weight(1f)
           .heightIn(min = Spacing.toDp(36)),
-        contentPadding = PaddingValues(Spacing.zero),
-        containerColor = Color.Transparent,
-        contentColor = AppTheme.material.error,
-        onClick = { listener?.onIgnoreClick(request.connectionId, bottomSheetController::dismiss) },
+        onClick = { listener?.onLinkAccountRequestResponse(request, LinkAccountRequestAction.Decline) },
       )
     }
   )
@@ -128,16 +123,15 @@ private fun BlockedRequests(
   listener: RequestNotificationListener?,
 ) = RequestList(
   list,
-  { it.formattedConnectionType },
+  { it.fromMsisdn.orEmpty() },
   { request ->
-    OutlineButton(
+    AppButton(
       text = stringResource(id = R.string.switch_account_unblock).uppercase(),
-      style = AppTypography.toSemiBold(AppTypography.body2),
-      horizontalPadding = Spacing.zero,
+      style = AppTheme.buttons.outlined.medium,
       modifier = Modifier
         .weight(1f)
         .heightIn(min = Spacing.toDp(36)),
-      onClick = { listener?.onUnBlockClick(request) },
+      onClick = { listener?.onLinkAccountRequestResponse(request, LinkAccountRequestAction.UnblockRequestSender) },
     )
   }
 )
@@ -147,21 +141,17 @@ private fun SentRequests(
   list: List<RequestNotification>,
   listener: RequestNotificationListener?,
 ) {
-  // Read during composition for the same reason as in ReceivedRequests; onCancelClick gets dismiss
-  // as its completion callback.
-  val bottomSheetController = LocalBottomSheetController.current
   RequestList(
     list,
-    { it.formattedConnectionType },
+    { it.toMsisdn.orEmpty() },
     { request ->
-      OutlineButton(
+      AppButton(
         text = stringResource(id = R.string.cancel).uppercase(),
-        style = AppTypography.toSemiBold(AppTypography.body2),
-        horizontalPadding = Spacing.zero,
+        style = AppTheme.buttons.outlined.medium,
         modifier = Modifier
           .weight(1f)
           .heightIn(min = Spacing.toDp(36)),
-        onClick = { listener?.onCancelClick(request.connectionId, bottomSheetController::dismiss) },
+        onClick = { listener?.onLinkAccountRequestResponse(request, LinkAccountRequestAction.CancelSent) },
       )
     }
   )
@@ -203,7 +193,7 @@ private fun RequestCard(
     modifier = Modifier
       .fillMaxWidth()
       .clip(RoundedCornerShape(Spacing.toDp(10)))
-      .background(AppTheme.material.background)
+      .background(AppTheme.colorScheme.material.background)
       .padding(Spacing.toDp(2)),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start
@@ -247,7 +237,7 @@ private fun Requester(
     modifier = Modifier
       .fillMaxWidth()
       .clip(RoundedCornerShape(Spacing.toDp(10)))
-      .background(AppTheme.material.surfaceVariant)
+      .background(AppTheme.colorScheme.material.surfaceVariant)
       .padding(Spacing.toDp(8)),
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.CenterVertically
@@ -255,9 +245,9 @@ private fun Requester(
     AppAvatar(
       imageUrl = photoUri,
       size = Spacing.toDp(28),
-      fallbackIconDescription = name,
-      style = AppTypography.toSemiBold(AppTypography.body4),
-      fallbackIconTint = AppColors.textColorSecondary,
+      initials = name.take(1),
+      style = with(AppTypography) { AppTheme.typography.body4.toSemiBold() },
+      textColor = AppColors.textColorSecondary,
     )
 
     Column(
@@ -267,15 +257,15 @@ private fun Requester(
     ) {
       Text(
         text = displayName,
-        color = AppTheme.material.inverseSurface,
+        color = AppTheme.colorScheme.material.inverseSurface,
         style = AppTheme.typography.body3,
       )
 
       // The language flag is read from the current context, so the second line follows the app
       // language.
-      val isEnglish = LocalContext.current.isEnglishLanguage()
+      val isBengali = isBengaliLocale(LocalContext.current)
       Text(
-        text = number.forEachIfSet(number.takeGarrobexNumberIfAvailable(), isEnglish),
+        text = if (isBengali) number.toBengaliDigits().orEmpty() else number,
         color = AppTheme.typography.overline.color,
         style = AppTheme.typography.overline
       )

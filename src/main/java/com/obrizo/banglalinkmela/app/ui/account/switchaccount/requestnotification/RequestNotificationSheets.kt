@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.compose.components.AppMessageSheetContent
 import com.obrizo.banglalinkmela.app.compose.components.ImageSource
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.StatusSheetContent
-import com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.StatusVariant
+import androidx.compose.foundation.layout.Row
 
 /**
  * The arguments are positional, and the title and message are both plain string ids, so swapping
@@ -43,13 +43,13 @@ fun RequestUnblockedSheetContent(onClose: () -> Unit) = RequestSuccessSheetConte
     @StringRes messageRes: Int,
 ) {
     AppMessageSheetContent(
-        image = ImageSource.LottieRaw(R.raw.icn_confirmation_anim),
+        raw = ImageSource.LottieRaw(R.raw.icn_confirmation_anim),
         title = stringResource(titleRes),
         message = stringResource(messageRes),
-        accentColor = AppTheme.colorScheme.success,
+        titleColor = AppTheme.colorScheme.success,
     ) {
         // The close callback reaches the sheet only through this button.
-        StatusSheetContent(variant = StatusVariant.SUCCESS, onClick = onClick)
+        Row { StatusSheetContent(onClick, 0)(this) }
     }
 }
 
@@ -58,25 +58,27 @@ fun RequestUnblockedSheetContent(onClose: () -> Unit) = RequestSuccessSheetConte
  */
 @Composable
 fun RequestBlockConfirmationSheetContent(onBlock: () -> Unit, onClose: () -> Unit) = AppMessageSheetContent(
-    image = ImageSource.LottieRaw(R.raw.lottie_account_block_confirmation_anim),
+    raw = ImageSource.LottieRaw(R.raw.lottie_account_block_confirmation_anim),
     title = stringResource(R.string.recipient_label_are_you_sure_you_want_to),
     message = stringResource(R.string.request_msg_irreversible),
 ) {
     // The primary action blocks and the secondary action only closes, so swapping the two
     // callbacks would block on dismiss.
-    ConfirmationSheetContent(
-        variant = ConfirmationVariant.BLOCK,
-        onPrimaryAction = onBlock,
-        onSecondaryAction = onClose,
-    )
+    Row {
+        ConfirmationSheetContent(
+            variant = 0,
+            onPrimaryAction = onBlock,
+            onSecondaryAction = onClose,
+        )(this)
+    }
 }
 
 @Composable
 fun RequestCancelConfirmationSheetContent(onDone: () -> Unit, onClose: () -> Unit) = AppMessageSheetContent(
-    image = ImageSource.LottieRaw(R.raw.lottie_confirmation_cancel_anim),
+    raw = ImageSource.LottieRaw(R.raw.lottie_confirmation_cancel_anim),
     title = stringResource(R.string.recipient_label_are_you_sure_you_want_to),
     message = stringResource(R.string.request_msg_cancel_permanent),
 ) {
     // The primary action confirms the cancellation and the secondary action only closes the sheet.
-    ConfirmationSheetContent(variant = ConfirmationVariant.CANCEL_TRANSFER, onPrimaryAction = onDone, onSecondaryAction = onClose)
+    Row { ConfirmationSheetContent(variant = 1, onPrimaryAction = onDone, onSecondaryAction = onClose)(this) }
 }
