@@ -29,6 +29,8 @@ interface BaseFragmentCallback {
 
     fun refreshData()
 
+    fun setNotificationLanguage(language: String) {}
+
     fun clearBackStack()
 
     fun hideProgress()

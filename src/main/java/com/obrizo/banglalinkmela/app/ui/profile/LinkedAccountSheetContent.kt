@@ -14,12 +14,12 @@ class LinkedAccountSheetContent(private val onConfirm: Function0<Unit>, private 
         when (variant) {
             // RemoveLinkedAccountErrorSheetContent
             0 -> {
-                SheetDismissButton(rowScope, stringResource(2132017588), onConfirm)
+                with(rowScope) { SheetDismissButton(stringResource(2132017588), onConfirm) }
             }
 
             // RemoveLinkedAccountSuccessSheetContent
             else -> {
-                SheetDismissButton(rowScope, stringResource(2132017588), onConfirm)
+                with(rowScope) { SheetDismissButton(stringResource(2132017588), onConfirm) }
             }
         }
     }

@@ -3,8 +3,11 @@ package com.obrizo.banglalinkmela.app.ui.profile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
-import com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginActionSheet
-import com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginMessageSheet
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.res.stringResource
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.components.AppMessageSheetContent
+import com.obrizo.banglalinkmela.app.compose.components.ImageSource
 
 // Shows the given message, or a default text when it is missing or blank.
 class ProfileBottomSheetContent(private val message: String?, private val fragment: ProfileFragment, private val controller: BottomSheetController, private val variant: Int) {
@@ -17,15 +20,24 @@ class ProfileBottomSheetContent(private val message: String?, private val fragme
                 // string resource.
                 val text = message?.takeUnless { it.isBlank() } ?: fragment.getString(2132020026)
                 // Remembered per controller so recomposition does not create a new click handler.
-                val onClick = remember(controller) { BottomSheetControllerAction(controller, 2) }
-                MyLoginMessageSheet(text, onClick)
+                val onClick = remember(controller) { DismissSheetAction(controller, 2) }
+                AppMessageSheetContent(
+                    raw = ImageSource.LottieRaw(R.raw.unlink_failed),
+                    title = stringResource(R.string.dialog_title_failed),
+                    message = text,
+                ) { Row { SheetDismissButton(stringResource(R.string.ok)) { onClick.invoke() } } }
             }
 
             else -> {
                 val text = message?.takeUnless { it.isBlank() } ?: fragment.getString(2132019293)
                 // Keyed on both, so a new controller or fragment gets a fresh action.
-                val onClick = remember(controller, fragment) { ProfileSheetAction(controller, fragment, 0) }
-                MyLoginActionSheet(text, onClick)
+                // The action closes the sheet and asks the view model for the social sign-in consent.
+                val onClick = remember(controller, fragment) { ProfileSheetDismissAction(controller, fragment, 1) }
+                AppMessageSheetContent(
+                    raw = ImageSource.LottieRaw(R.raw.unlink_confirmation),
+                    title = stringResource(R.string.recipient_label_are_you_sure_you_want_to),
+                    message = text,
+                ) { Row { SheetConfirmButton(stringResource(R.string.ok)) { onClick.invoke() } } }
             }
         }
     }

@@ -29,7 +29,7 @@ class ProfileComposables(val fragment: ProfileFragment, private val variant: Int
                 // The cast is unchecked because of type erasure: a saved value that is not a
                 // ProfileTab fails where selectedTab.value is read, not here.
                 @Suppress("UNCHECKED_CAST")
-                val selectedTab = rememberSaveable(init = PackPurchaseDefaultProvider(20)) as MutableState<ProfileTab>
+                val selectedTab = rememberSaveable { PackPurchaseDefaultProvider(20).invoke()!! } as MutableState<ProfileTab>
                 // Every viewModel-backed value here is null while viewModel is null, so
                 // ProfileScreen has to accept nulls for them.
                 val loyaltyNextTierInfo = fragment.viewModel?.loyaltyNextTierInfo?.observeAsState()?.value
@@ -43,17 +43,15 @@ class ProfileComposables(val fragment: ProfileFragment, private val variant: Int
                 val isMyLoginExpandable = fragment.viewModel?.onMyLoginExpandable()?.observeAsState()?.value
                 ProfileScreen(
                     selectedTab = selectedTab.value,
-                    onTabSelected = { selectedTab.value = it },
+                    onTabSelect = { selectedTab.value = it },
                     listener = fragment,
                     loyaltyCard = LoyaltyCard(lmsPoints.value, loyaltyNextTierInfo),
                     customer = profileInfo.value,
-                    dndSwitchStatus = dnd,
                     mcaSwitchStatus = mca,
                     payGoStatus = payGoStatus,
-                    showAlert = fragment.isAutoPayAlertVisible.value,
                     isTablet = tabletMode,
-                    signInMethods = signInMethods,
-                    isMyLoginExpanded = isMyLoginExpandable.booleanOrFalse()
+                    linkedAccounts = signInMethods,
+                    showLinkedAccounts = isMyLoginExpandable.booleanOrFalse()
                 )
                 val lifecycle = LocalLifecycleOwner.current
                 val bottomSheetController = LocalBottomSheetController.current

@@ -20,8 +20,8 @@ import com.obrizo.banglalinkmela.app.compose.components.BottomNavBarDefaults
 import com.obrizo.banglalinkmela.app.compose.components.LoyaltyTierCard
 import com.obrizo.banglalinkmela.app.compose.components.MyLoginCard
 import com.obrizo.banglalinkmela.app.compose.components.MyLoginSignInMethodUiState
-import com.obrizo.banglalinkmela.app.compose.components.toButtonStyle
-import com.obrizo.banglalinkmela.app.compose.components.withColors
+import com.obrizo.banglalinkmela.app.compose.components.big
+import com.obrizo.banglalinkmela.app.compose.components.colors
 import com.obrizo.banglalinkmela.app.compose.components.withStrokeColor
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
@@ -57,28 +57,29 @@ fun ProfileDetailsTabContent(homeItem: HomeItem, customer: Customer?, loyaltyCar
         Spacer(Modifier.height(Spacing.dp(12)))
 
         // A missing customer, profile or percentage counts as 0, so the completion card is shown.
-        val profileCompletion = customer?.profile?.profileCompletionPercentage?.toInt().intOrZero
+        val profileCompletion = customer?.profile?.profileCompletionPercentage?.toInt().intOrZero()
 
         // Only values below 100 show the card; 100 or more hides it.
         if (profileCompletion < 100) {
-            ProfileStatusCard(percentage = profileCompletion, onEdit = { listener?.onProfileEditClicked() })
+            ProfileStatusCard(progressPercent = profileCompletion, onProfileStatusCardClick = { listener?.onProfileEditClicked() })
             Spacer(Modifier.height(Spacing.dp(12)))
         }
 
         // The first-login timestamp arrives as "yyyy-MM-dd HH:mm:ss" and is shown as "dd MMM,
         // yyyy", dropping the time of day.
+        // The card opens the profile's own details, the edit screen.
         ProfileSettingsCard(
-            profileName = customer?.profile?.displayName(),
-            mobileNumber = customer?.profile?.identifier,
+            name = customer?.profile?.displayName,
+            subtitle = customer?.profile?.connectionType,
             imageUrl = customer?.profile?.imageUrl,
-            memberSince = customer?.profile?.firstLoginAt.reformatDate(
+            mobile = customer?.profile?.identifier,
+            detail = customer?.profile?.firstLoginAt.reformatDate(
                 "yyyy-MM-dd HH:mm:ss",
-                dstPattern = "dd MMM, yyyy",
+                toFormat = "dd MMM, yyyy",
             ),
-            accountType = customer?.profile?.connectionType,
-            planName = customer?.packageInfo?.title,
-            onClick = { listener?.onProfileDetailsClicked() },
-            hasPassword = isSignedIn
+            secondaryDetail = customer?.packageInfo?.title,
+            onClick = { listener?.onProfileEditClicked() },
+            isActive = isSignedIn
         )
 
         Spacer(Modifier.height(Spacing.dp(12)))
@@ -88,11 +89,11 @@ fun ProfileDetailsTabContent(homeItem: HomeItem, customer: Customer?, loyaltyCar
         // A null menu list renders as an empty card rather than hiding it.
         MyLoginCard(
             title = loginTitle,
-            items = menuItems.orEmpty(),
-            enabled = isLoginCardEnabled,
+            providers = menuItems.orEmpty(),
+            initiallyExpanded = isLoginCardEnabled,
             modifier = Modifier.padding(horizontal = Spacing.dp(12)),
-            onClick = { listener?.onSignInMethodSelected(it) },
-            onRemove = { listener?.onSignInMethodRemoved(it) }
+            onProviderClick = { listener?.onSignInMethodSelected(it) },
+            onDisconnect = { listener?.onSignInMethodRemoved(it) }
         )
 
         Spacer(Modifier.height(Spacing.dp(12)))
@@ -102,10 +103,10 @@ fun ProfileDetailsTabContent(homeItem: HomeItem, customer: Customer?, loyaltyCar
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Spacing.defaultSpacing),
-            imagePainter = painterResource(R.drawable.ic_log_out_icon),
-            text = R.string.logout.asAppResText(),
-            style = AppTheme.button.Outlined.toButtonStyle().withStrokeColor(AppTheme.colors.material.error),
-            onClick = { bottomSheetController.show(LogOutBottomSheetUiState) { listener?.onLogout() } }
+            leadingIcon = painterResource(R.drawable.ic_log_out_icon),
+            text = stringResource(R.string.logout),
+            style = AppTheme.buttons.outlined.big.withStrokeColor(AppTheme.colors.material.error),
+            onClick = { bottomSheetController.show(true) { LogoutBottomSheet(shouldLogoutAll = false, listener = listener) } }
         )
 
         Spacer(Modifier.height(Spacing.dp(8)))
@@ -115,10 +116,11 @@ fun ProfileDetailsTabContent(homeItem: HomeItem, customer: Customer?, loyaltyCar
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Spacing.defaultSpacing),
-            text = R.string.delete_my_account.asAppResText(),
-            imagePainter = painterResource(R.drawable.ic_log_out_icon),
-            style = AppTheme.button.Text.toButtonStyle().withColors(contentColor = AppTheme.colors.material.error),
-            onClick = { bottomSheetController.show(DeleteAccountBottomSheetUiState) { listener?.onDeleteAccountClicked() } }
+            text = stringResource(R.string.delete_my_account),
+            leadingIcon = painterResource(R.drawable.ic_log_out_icon),
+            style = AppTheme.buttons.text.big.colors(contentColor = AppTheme.colors.material.error),
+            // The delete screen that opens asks for the confirmation itself.
+            onClick = { listener?.onDeleteAccountClicked() }
         )
     }
 }

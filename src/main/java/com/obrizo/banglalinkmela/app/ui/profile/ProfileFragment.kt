@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.profile
 
 import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
 import android.view.View
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -54,7 +55,7 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
     private val googleSignInManagerLazy = lazy { GoogleSignInManager(this) }
     private val facebookSignInManagerLazy = lazy { FacebookSignInManager(this) }
 
-    override val layoutId: Int get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     /**
      * Holds "sports enabled", the inverse of BlSports.isSportsDisabled, so it starts checked
@@ -65,20 +66,20 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
      * A tab requested by a deeplink, or null when no request is pending; the LaunchedEffect in
      * onViewCreated applies it and sets it back to null.
      */
-    private val selectedTabState = mutableStateOf<ProfileTab?>(null)
+    internal val pendingTab = mutableStateOf<ProfileTab?>(null)
 
     /**
      * Only PROFILE, ACCOUNT and SETTINGS routes are handled here; any other route returns false
      * and leaves the selected tab unchanged.
      */
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         val tab = when (deeplink.route) {
             Route.PROFILE -> ProfileTab.Profile
-            Route.ACCOUNT -> ProfileTab.Account
-            Route.SETTINGS -> ProfileTab.Settings
+            Route.ACCOUNT -> ProfileTab.SWITCH_ACCOUNT
+            Route.SETTINGS -> ProfileTab.SETTINGS
             else -> return false
         }
-        selectedTabState.value = tab
+        pendingTab.value = tab
         return true
     }
 
@@ -86,54 +87,8 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
         super.onViewCreated(view, savedInstanceState)
 
         binding?.composeContainer?.setContent {
-            // Starts on Profile on every new composition; a pending deeplink tab overrides it
-            // through the effect below.
-            var selectedTab by remember { mutableStateOf(ProfileTab.Profile) }
-            val lifecycleOwner = LocalLifecycleOwner.current
-            val bottomSheetController = remember { BottomSheetController() }
-
-            // Applies a tab requested by a deeplink, then clears the request
-            LaunchedEffect(selectedTabState.value) {
-                // Resetting to null re-keys the effect, but the let then skips, so a second
-                // request for the same tab still changes the value and is applied.
-                selectedTabState.value?.let {
-                    selectedTab = it
-                    selectedTabState.value = null
-                }
-            }
-
-            // Keyed on the lifecycle owner, so these observers are registered once per owner
-            // rather than on every recomposition.
-            LaunchedEffect(lifecycleOwner) {
-                viewModel?.onShowDeleteConfirmation()?.observe(lifecycleOwner) {
-                    bottomSheetController.show(it)
-                }
-                viewModel?.onSocialSignInRequiresConsent()?.observe(lifecycleOwner) {
-                    callback?.onRetry()
-                    bottomSheetController.show(it)
-                }
-                viewModel?.onMySocialLoginSuccess()?.observe(lifecycleOwner) {
-                    callback?.onRetry()
-                    bottomSheetController.hide()
-                    viewModel?.fetchSignInMethods()
-                }
-                viewModel?.onMyLoginActionError()?.observe(lifecycleOwner) {
-                    callback?.onRetry()
-                    bottomSheetController.hide()
-                    context?.showShortToast(message = it)
-                }
-            }
-
-            ProfileComposables(
-                listener = this,
-                selectedTab = selectedTab,
-                onTabSelected = { selectedTab = it },
-                bottomSheetController = bottomSheetController,
-                refreshData = { callback?.refreshData() },
-                navigateTo = {
-                    findNavController().navigate(it,null)
-                }
-            )
+            // Variant 1 runs the profile screen inside the app theme, which hosts its sheets.
+            ProfileComposables(this, 1)()
         }
 
         viewModel?.dndStatusFail?.observe(viewLifecycleOwner) { }
@@ -142,7 +97,7 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
         viewModel?.dndActivateFail?.observe(viewLifecycleOwner) { callback?.showMessage(getString(R.string.please_try_again_later)) }
         viewModel?.dndDeactivateFail?.observe(viewLifecycleOwner) { callback?.showMessage(getString(R.string.please_try_again_later)) }
 
-        viewModel?.isPayGoStatusUpdated()?.observe(viewLifecycleOwner) {
+        viewModel?.isPayGoStatusUpdated?.observe(viewLifecycleOwner) {
             // A null update is treated like a failure and shows the error dialog.
             if (it == true) {
                 showPayGoStatusUpdateSuccessDialog()
@@ -173,8 +128,42 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
             // LaunchedEffect is keyed on that state's value.
             val deeplink = it.consumeDeeplink(true)
             if (deeplink != null) {
-                interceptNavigation2(deeplink)
+                interceptNavigation(deeplink)
             }
+        }
+    }
+
+    /**
+     * Observes the MyLogin streams for the screen's lifetime: a sign-in method removal asks for
+     * confirmation, a social sign-in that needs consent asks for it, and success or an error
+     * refreshes the sheet state.
+     */
+    fun collectMyLoginEvents(lifecycleOwner: LifecycleOwner, bottomSheetController: BottomSheetController) {
+        viewModel?.onShowDeleteConfirmation()?.observe(lifecycleOwner) { method ->
+            method ?: return@observe
+            bottomSheetController.show(true) {
+                RemoveLinkedAccountConfirmationSheetContent(
+                    onRemove = {
+                        bottomSheetController.dismiss()
+                        viewModel?.deleteSignInMethod(method)
+                    },
+                    onClose = { bottomSheetController.dismiss() }
+                )
+            }
+        }
+        viewModel?.onSocialSignInRequiresConsent()?.observe(lifecycleOwner) {
+            callback?.onRetry()
+            bottomSheetController.show(true) { ProfileBottomSheetContent(null, this, bottomSheetController, 1)() }
+        }
+        viewModel?.onMySocialLoginSuccess()?.observe(lifecycleOwner) {
+            callback?.onRetry()
+            bottomSheetController.dismiss()
+            viewModel?.fetchSignInMethods()
+        }
+        viewModel?.onMyLoginActionError()?.observe(lifecycleOwner) {
+            callback?.onRetry()
+            bottomSheetController.dismiss()
+            context?.showShortToast(message = it)
         }
     }
 
@@ -245,11 +234,17 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
         navigateTo(R.id.settingsPaymentFragment, args)
     }
 
+    override fun onDeleteAccountClicked() {
+        navigateTo(R.id.accountDeleteTnCFragment)
+    }
+
+    override fun onBackClicked() = onBackRequested()
+
     override fun onBackRequested() {
         navController?.popBackStack()
     }
 
-    override fun onEditProfileClicked() {
+    fun onEditProfileClicked() {
         findNavController().navigate(R.id.profileEditFragment)
     }
 
@@ -291,7 +286,7 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
         }
     }
 
-    override fun onSignInMethodAddClicked() {}
+    fun onSignInMethodAddClicked() {}
 
     override fun onPrivacyToggled(isChecked: Boolean) {
         sportsToggleState.value = isChecked
@@ -299,8 +294,8 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
         // Map the boolean state to ON/OFF
         val status = if (isChecked) "ON" else "OFF"
         Insight.logEvent(
-            eventName = "click_sports_toggle",
-            payload = mapOf("status" to status)
+            "click_sports_toggle",
+            mapOf("status" to status)
         )
 
         // Both the SDK flag and the stored user preference hold the inverse of isChecked.
@@ -318,7 +313,7 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
     }
 
     override fun onLmsContainerClicked() {
-        openDeeplink(Deeplink.create(Route.LOYALTY).uri.toString())
+        openDeeplink(Deeplink.create(Route.LOYALTY).target?.toString())
     }
 
     override fun onLoyaltyClicked() {
@@ -330,7 +325,7 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
     }
 
     override fun onLearnMoreClicked() {
-        openDeeplink(Deeplink.create(Route.LOYALTY_LEARN_MORE).uri.toString())
+        openDeeplink(Deeplink.create(Route.LOYALTY_LEARN_MORE).target?.toString())
     }
 
     override fun onSettingChanged(turnOn: Boolean) {

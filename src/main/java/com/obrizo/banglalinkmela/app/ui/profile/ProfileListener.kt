@@ -33,4 +33,8 @@ interface ProfileListener : LoyaltyTierViewHolder.LoyaltyTierCallback, LogoutCli
     fun onPrivacyToggled(enabled: Boolean)
 
     fun onSettingChanged(isOffer: Boolean)
+
+    // The settings tab's Express Pro exclusion switch; no screen of this version handles it, so the
+    // switch changes nothing unless a listener does.
+    fun onExcludeExpressProPackCheckedChange(isChecked: Boolean) {}
 }

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.profile
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
@@ -15,15 +16,12 @@ fun RemoveLinkedAccountErrorSheetContent(
     // The error accent and the ERROR variant are set together so icon and buttons match. The
     // single action only closes and offers no retry.
     AppMessageSheetContent(
-        icon = ImageSource.LottieRaw(R.raw.unlink_failed),
+        raw = ImageSource.LottieRaw(R.raw.unlink_failed),
         title = stringResource(R.string.dialog_title_failed),
         message = stringResource(R.string.dialog_description_unlink_failed),
-        accentColor = AppTheme.colorScheme.error,
+        titleColor = AppTheme.colorScheme.error,
         actions = {
-            LinkedAccountSheetContent(
-                variant = LinkedAccountSheetVariant.ERROR,
-                onConfirm = onClose,
-            )
+            Row { LinkedAccountSheetContent(onConfirm = onClose, variant = 0)(this) }
         }
     )
 }

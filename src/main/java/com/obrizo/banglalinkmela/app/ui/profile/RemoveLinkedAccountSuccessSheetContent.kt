@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.profile
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
@@ -15,15 +16,12 @@ fun RemoveLinkedAccountSuccessSheetContent(
     // The success accent and the SUCCESS variant are set together. The only action calls onClose,
     // so any refresh after unlinking is left to the caller.
     AppMessageSheetContent(
-        icon = ImageSource.LottieRaw(R.raw.unlink_success),
+        raw = ImageSource.LottieRaw(R.raw.unlink_success),
         title = stringResource(R.string.dialog_title_success),
         message = stringResource(R.string.dialog_description_unlink_success),
-        accentColor = AppTheme.colorScheme.success,
+        titleColor = AppTheme.colorScheme.success,
         actions = {
-            LinkedAccountSheetContent(
-                variant = LinkedAccountSheetVariant.SUCCESS,
-                onConfirm = onClose
-            )
+            Row { LinkedAccountSheetContent(onConfirm = onClose, variant = 1)(this) }
         }
     )
 }

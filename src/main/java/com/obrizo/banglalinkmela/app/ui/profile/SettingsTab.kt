@@ -220,8 +220,8 @@ fun SettingsLanguageItem(title: String, isChecked: Boolean, onCheckedChange: (Bo
             )
 
             LanguageToggle(
-                    lang = if (isChecked) Lang.BN else Lang.EN,
-                    onLangToggle = { onCheckedChange(it == Lang.BN) },
+                    selected = if (isChecked) Lang.BN else Lang.EN,
+                    onSelect = { onCheckedChange(it == Lang.BN) },
                     modifier = Modifier
                             .width(Spacing.dp(66))
                             .height(Spacing.dp(26))
@@ -270,7 +270,7 @@ fun SettingsTab(
         }
 
         SettingsPaymentSectionLink(title = stringResource(id = R.string.save_reusable_card_guide_text)) {
-            listener?.onToggleVisibilityOfPaymentLinkSection()
+            listener?.onChangePasswordClicked()
         }
 
         SettingsGroup(
@@ -280,7 +280,7 @@ fun SettingsTab(
             SettingsLanguageItem(
                     title = stringResource(id = R.string.disclaimer_text),
                     isChecked = isDisclaimerTextInBangla == true,
-                    onCheckedChange = { listener?.onDisclaimerTextPreferenceSwitchChange(it) }
+                    onCheckedChange = { listener?.onNotificationToggled(it) }
             )
             // The pack purchase switch appears only when showPackPurchaseSwitch is exactly true;
             // null hides it.
@@ -288,14 +288,14 @@ fun SettingsTab(
                 SettingsSwitchItem(
                         title = stringResource(id = R.string.pack_purchase_setting),
                         isChecked = isPackPurchaseEnabled == true,
-                        onCheckedChange = { listener?.onPackPurchaseCheckedChange(it) }
+                        onCheckedChange = { listener?.onSettingChanged(it) }
                 )
             }
         }
 
         // The delete card is shown by default and hidden only when the flag is true.
         if (!hideDeleteMyAccount) {
-            DeleteAccountCard(onClick = { listener?.onDeleteMyAccountButtonClick() })
+            DeleteAccountCard(onClick = { listener?.onDeleteAccountClicked() })
         }
 
         Spacer(

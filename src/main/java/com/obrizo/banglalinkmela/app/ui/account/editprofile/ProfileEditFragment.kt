@@ -246,7 +246,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentP
     }
 
     override fun onBindingCreated(binding: FragmentProfileEditBinding) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onNameChanged(name: String) {

@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Hilt base class that wraps the fragment context and injects the fragment from its component.
  */
-public abstract class Hilt_SwitchAccountFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SwitchAccountFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   /**
    * Created once by initContextWrapper and then reused; getContext returns this wrapper, not the
    * raw host context.

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.AccountSwitchDialogState
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.applySwitchState
 import kotlinx.coroutines.launch
 
 /**
@@ -15,12 +16,11 @@ internal fun observeAccountSwitch(viewModel: SwitchAccountViewModel, lifecycleOw
         bottomSheet.dismiss()
     }
     viewModel.onSwitchAccount().observe(lifecycleOwner) { data ->
-        accountSwitchDialogState.applyResult(data)
-        if (accountSwitchDialogState.shouldStartSwitch(data)) {
+        applySwitchState(accountSwitchDialogState, data) { isBlSwitch ->
             // Tied to the fragment's lifecycle, so the delayed finish is cancelled if the fragment
             // is destroyed. It runs on the main thread, which the setValue calls need.
             fragment.lifecycleScope.launch {
-                fragment.finishAccountSwitch(accountSwitchDialogState.isBlSwitch, accountSwitchDialogState)
+                fragment.finishAccountSwitch(isBlSwitch, accountSwitchDialogState)
             }
         }
     }

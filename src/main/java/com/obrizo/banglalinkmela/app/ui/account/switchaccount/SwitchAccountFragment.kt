@@ -5,12 +5,21 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
 import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 import com.obrizo.banglalinkmela.app.ui.profile.RemoveLinkedAccountConfirmationSheetContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
+import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.AccountSwitchLoadingDialog
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.AccountTabContent
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.rememberAccountSwitchDialogState
 import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.time.Duration.Companion.seconds
@@ -19,7 +28,7 @@ import kotlin.time.Duration.Companion.seconds
 val SWITCH_DELAY = 1.seconds
 
 @AndroidEntryPoint
-class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitchAccountBinding>() {
+class SwitchAccountFragment : Hilt_SwitchAccountFragment<SwitchAccountViewModel, FragmentSwitchAccountBinding>() {
 
     /**
      * Shared with the host activity, so the resets in finishAccountSwitch reach the activity's
@@ -30,6 +39,7 @@ class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitc
 
     companion object {
         const val INITIAL_INDEX = 0
+        const val STABILITY = 0
     }
 
     override fun getLayoutId() = R.layout.fragment_switch_account
@@ -66,6 +76,10 @@ class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitc
         navigateTo(R.id.addAccountFragment)
     }
 
+    fun openRequests() {
+        navigateTo(R.id.requestNotificationFragment)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Read once in onCreate. Missing arguments or a missing key count as false.
@@ -77,7 +91,34 @@ class SwitchAccountFragment : BaseFragment<SwitchAccountViewModel, FragmentSwitc
         // Content is only set when a view model exists. Otherwise the compose view stays empty.
         viewModel?.let { vm ->
             binding?.composeView?.setContent {
-                AccountTabComposable(vm, this, 0).invoke(currentComposer, 0)
+                AppTheme(hostBottomSheets = true) {
+                    val accountInfo by vm.onAccountsFetched().observeAsState()
+                    val activeAccount by vm.onActiveAccountChanged().observeAsState()
+                    val controller = LocalBottomSheetController.current
+                    val dialogState = rememberAccountSwitchDialogState()
+                    val lifecycleOwner = LocalLifecycleOwner.current
+                    AccountSwitchLoadingDialog(dialogState)
+                    LaunchedEffect(lifecycleOwner) {
+                        observeAccountSwitch(vm, lifecycleOwner, controller, dialogState, this@SwitchAccountFragment)
+                    }
+                    // Until accounts arrive no tab content is drawn.
+                    accountInfo?.let { info ->
+                        val fragment = this@SwitchAccountFragment
+                        AccountTabContent(
+                            info = info,
+                            item = activeAccount,
+                            profile = vm.getCustomerInfo().profile,
+                            showAddAccount = Settings.isBlUser(),
+                            onAddAccount = remember(fragment) { OpenAddAccountReference(fragment) },
+                            onSwitch = remember(vm) { SwitchToAccountReference(vm) },
+                            onAccountEdited = remember(fragment, controller, vm) { SwitchAccountItemClickHandler(fragment, controller, vm, 0) },
+                            onAccountRemoved = remember(fragment, controller, vm) { SwitchAccountItemClickHandler(fragment, controller, vm, 1) },
+                            onRequestsClick = remember(fragment) { { fragment.openRequests() } },
+                            onSharedAccountsClick = remember(fragment) { ShowSharedAccountsReference(fragment) },
+                            onRefresh = remember(vm) { RefreshSwitchAccountsAction(vm) },
+                        )
+                    }
+                }
             }
         }
 

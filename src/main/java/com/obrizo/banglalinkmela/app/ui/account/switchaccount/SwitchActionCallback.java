@@ -43,8 +43,8 @@ public final class SwitchActionCallback implements Function0 {
                 AdditionalAccountItem item = (AdditionalAccountItem) this.second;
                 // Reading the static field ensures SwitchAccountFragment is initialized.
                 int stability = SwitchAccountFragment.STABILITY;
-                // Type 1 hands the whole item to deleteLinkedAccount.
-                switchAccountViewModel2.deleteLinkedAccount(item);
+                // Type 1 removes the item's number from the linked accounts; a null number is sent empty.
+                switchAccountViewModel2.removeLinkedAccount(0, item.getMobile() != null ? item.getMobile() : "");
                 return Unit.INSTANCE;
             }
             default: {

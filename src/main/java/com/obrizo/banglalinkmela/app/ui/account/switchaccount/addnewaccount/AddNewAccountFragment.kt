@@ -3,15 +3,19 @@ package com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount
 import android.os.Bundle
 import android.provider.ContactsContract
 import android.view.View
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.common.PickContact
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddNewAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class AddNewAccountFragment : BaseFragment<AddNewAccountViewModel, FragmentAddNewAccountBinding>(), AddNewAccountListener {
+internal class AddNewAccountFragment : Hilt_AddNewAccountFragment<AddNewAccountViewModel, FragmentAddNewAccountBinding>(), AddNewAccountListener {
 
     /**
      * This is registered as a property initializer so registration happens before the fragment
@@ -34,7 +38,23 @@ internal class AddNewAccountFragment : BaseFragment<AddNewAccountViewModel, Frag
         // Without a view model no content is set, and the screen stays empty.
         val viewModel = this.viewModel ?: return
         binding?.composeView?.setContent {
-            AddNewAccountContent(viewModel, this@AddNewAccountFragment, 1).invoke(currentComposer, 0)
+            AppTheme(hostBottomSheets = true) {
+                val mobileNumber by viewModel.onMobileNumber().observeAsState("")
+                val mobileNumberError by viewModel.onMobileNumberError().observeAsState()
+                val isValidNumber by viewModel.onValidMobileNumber().observeAsState(false)
+                val bottomSheetController = LocalBottomSheetController.current
+                val lifecycleOwner = LocalLifecycleOwner.current
+                // Keyed on the lifecycle owner, so the request observers are registered once per owner.
+                LaunchedEffect(lifecycleOwner) {
+                    AddNewAccountRequestObserver(viewModel, lifecycleOwner, bottomSheetController, this@AddNewAccountFragment).observe()
+                }
+                AddNewAccountScreen(
+                    mobileNumber = mobileNumber,
+                    value = mobileNumberError,
+                    sendButtonEnabled = isValidNumber,
+                    listener = this@AddNewAccountFragment,
+                )
+            }
         }
     }
 
