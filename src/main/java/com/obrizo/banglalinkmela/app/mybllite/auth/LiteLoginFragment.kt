@@ -23,7 +23,7 @@ import net.garrobex.android.core.utils.toBooleanOrFalse
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class LiteLoginFragment: BaseFragment<LiteLoginViewModel, FragmentLiteLoginBinding>() {
+class LiteLoginFragment: Hilt_LiteLoginFragment<LiteLoginViewModel, FragmentLiteLoginBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_lite_login
     override fun applyWindowInsets(view: View, insets: Insets) {
         // Only the top inset is applied, moving content below the top system bar.

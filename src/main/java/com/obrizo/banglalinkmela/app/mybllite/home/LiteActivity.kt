@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * the location banner and LocationReportingService from the configured trigger delay.
  */
 @AndroidEntryPoint
-class LiteActivity : BaseActivity<BaseViewModel, ActivityLiteBinding>(),
+class LiteActivity : Hilt_LiteActivity<BaseViewModel, ActivityLiteBinding>(),
     BottomSheetDialogPackPurchaseSuccess.BottomSheetDialogPackPurchaseSuccessListener,
     BottomSheetDialogRechargeSuccess.BottomSheetDialogRechargeSuccessListener,
     BottomSheetDialogPackPurchaseFailure.BottomSheetDialogPackPurchaseFailureListener {

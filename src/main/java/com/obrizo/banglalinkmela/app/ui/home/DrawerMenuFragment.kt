@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DrawerMenuFragment :
-    BaseFragment<DrawerMenuViewModel, FragmentDrawerMenuBinding>(),
+    Hilt_DrawerMenuFragment<DrawerMenuViewModel, FragmentDrawerMenuBinding>(),
     FourGConfigurationRequestDialog.FourGConfigurationDialogCallBack {
 
     internal var menuClickListener: NavDrawerMenuClickListener? = null

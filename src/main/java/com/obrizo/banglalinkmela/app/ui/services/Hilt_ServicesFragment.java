@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
-import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragmentV2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ServicesFragment. It has the same attach, context and inflation hooks, but it performs
  * a real injection call.
  */
-public abstract class Hilt_ServicesFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends MainFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ServicesFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragmentV2<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ServicesFragment : BaseFragmentV2<ServicesViewModel, FragmentServicesBinding>(), ServiceCallback {
+class ServicesFragment : Hilt_ServicesFragment<ServicesViewModel, FragmentServicesBinding>(), ServiceCallback {
 
     private val serviceAdapter: ServiceAdapter by lazy {
         ServiceAdapter(this).apply {
