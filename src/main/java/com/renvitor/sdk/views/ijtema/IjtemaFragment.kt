@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeCallbackDispatcher
+import com.renvitor.sdk.views.DeenCallbackDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
@@ -180,7 +180,7 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
         // the view is destroyed.
         viewModel.ijtemaLiveData.observe(
             viewLifecycleOwner,
-            ToffeeCallbackDispatcher(this,19)
+            DeenCallbackDispatcher(this,19)
         )
 
 

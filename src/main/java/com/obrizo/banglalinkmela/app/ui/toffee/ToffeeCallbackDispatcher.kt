@@ -1,15 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obrizo.banglalinkmela.app.ui.toffee
 
-import android.os.Bundle
-import android.os.SystemClock
 import android.view.View
-import androidx.activity.OnBackPressedCallback
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
-import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeSubscription
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeePackPurchaseResultPending
 import com.obrizo.banglalinkmela.app.ui.toffee.dialog.ToffeeTermsAndConditionsDialog
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeTvCategoryViewHolder
@@ -17,64 +11,12 @@ import com.obrizo.banglalinkmela.app.utils.CustomSwitch
 import com.obrizo.banglalinkmela.app.utils.CustomSwitchLogin
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.clevertap.android.sdk.CleverTapInstanceConfig
-import com.clevertap.android.sdk.inapp.InAppController
 import com.clevertap.android.sdk.inapp.customtemplates.CustomTemplateContext
 import com.clevertap.android.sdk.inapp.data.CtCacheType
-import com.clevertap.android.sdk.inapp.delay.InActionResult
 import com.clevertap.android.sdk.inapp.images.FileResourceProvider
 import com.clevertap.android.sdk.inapp.images.preload.FilePreloaderCoroutine
 import com.clevertap.android.sdk.inapp.images.repo.FileResourcesRepoImpl
 import com.clevertap.android.sdk.task.CTExecutors
-import com.renvitor.sdk.service.libs.alertdialog.CustomAlertDialog
-import com.renvitor.sdk.service.models.Allah99NameResource
-import com.renvitor.sdk.service.models.BoyanResource
-import com.renvitor.sdk.service.models.CommonResource
-import com.renvitor.sdk.service.models.DashboardResource
-import com.renvitor.sdk.service.models.HajjAndUmrahResource
-import com.renvitor.sdk.service.models.IjtemaResource
-import com.renvitor.sdk.service.models.IslamicEducationVideoResource
-import com.renvitor.sdk.service.models.IslamicEventsResource
-import com.renvitor.sdk.service.models.IslamicNameResource
-import com.renvitor.sdk.service.models.SubCatCardListResource
-import com.renvitor.sdk.service.network.response.common.CommonCardData
-import com.renvitor.sdk.service.network.response.islamicname.IslamicNameHomeResponse
-import com.renvitor.sdk.utils.LoadingButton
-import com.renvitor.sdk.utils.dpToPx
-import com.renvitor.sdk.utils.hide
-import com.renvitor.sdk.utils.show
-import com.renvitor.sdk.utils.toast
-import com.renvitor.sdk.views.adapters.EidJamatAdapter
-import com.renvitor.sdk.views.adapters.common.BasicCardListAdapter
-import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
-import com.renvitor.sdk.views.adapters.islamicboyan.IslamicBoyanHomeAdapter
-import com.renvitor.sdk.views.adapters.islamiceducationvideo.IslamicEducationVideoHomeAdapter
-import com.renvitor.sdk.views.adapters.islamicevents.IslamicEventsHomeAdapter
-import com.renvitor.sdk.views.adapters.islamicname.IslamicNameCatAdapter
-import com.renvitor.sdk.views.adapters.islamicname.IslamicNameFavAdapter
-import com.renvitor.sdk.views.adapters.islamicname.IslamicNameHomeAdapter
-import com.renvitor.sdk.views.adapters.prayerlearning.PrayerLearningCatAdapter
-import com.renvitor.sdk.views.allah99names.Allah99NamesFragment
-import com.renvitor.sdk.views.base.BaseFragment
-import com.renvitor.sdk.views.base.BaseRegularFragment
-import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
-import com.renvitor.sdk.views.blmoremenu.adapters.BLMoreMenuAdapter
-import com.renvitor.sdk.views.common.subcatcardlist.SubCatCardListFragment
-import com.renvitor.sdk.views.eidjamat.EidJamatHomeFragment
-import com.renvitor.sdk.views.hajjandumrah.makkahlive.MakkahLiveFragment
-import com.renvitor.sdk.views.ijtema.IjtemaFragment
-import com.renvitor.sdk.views.islamicboyan.BoyanCategoryFragment
-import com.renvitor.sdk.views.islamicboyan.BoyanHomeFragment
-import com.renvitor.sdk.views.islamicboyan.BoyanScholarsFragment
-import com.renvitor.sdk.views.islamiceducationvideo.EducationVideoFragment
-import com.renvitor.sdk.views.islamiceducationvideo.IslamicEducationVideoHomeFragment
-import com.renvitor.sdk.views.islamicevent.IslamicEventHomeFragment
-import com.renvitor.sdk.views.islamicname.IslamicNameActionRunnable
-import com.renvitor.sdk.views.islamicname.IslamicNameCategoriesFragment
-import com.renvitor.sdk.views.islamicname.IslamicNameCatwiseViewFragment
-import com.renvitor.sdk.views.islamicname.IslamicNameFavFragment
-import com.renvitor.sdk.views.islamicname.IslamicNameHomeFragment
-import com.google.gson.Gson
-import org.json.JSONObject
 
 /** Runs one of several screen callbacks on [target], selected by [caseIndex]. */
 class ToffeeCallbackDispatcher(
@@ -82,8 +24,7 @@ class ToffeeCallbackDispatcher(
     @JvmField val caseIndex: Int
 ) : (Any?) -> Any? {
     /**
-     * Only cases 0, 9 and 11 return a value of their own, and every other case returns Unit. Any
-     * caseIndex outside 0–28 falls into the IslamicNameHomeFragment branch. target and arg must
+     * Only cases 0, 9 and 11 return a value of their own, and every other case returns Unit. target and arg must
      * match the case's casts, or a ClassCastException is thrown.
      */
     override fun invoke(arg: Any?): Any? {
@@ -99,20 +40,20 @@ class ToffeeCallbackDispatcher(
                 val fragment = target as ToffeePurchaseResultFragment
                 val response = arg as ToffeeSubscription?
                 if (response != null) {
-                    val isSubscribed = response.toffeeSubscriptionStatus?.contains(fragment.subscriptionId)
+                    val isSubscribed = response.toffeeSubscriptionStatus?.contains(fragment.contentId)
                     // While the subscription id is missing from the status list and retries
                     // remain, one retry is used and the status check is re-posted after
-                    // retryDelay. With remainingRetries = 3, there are at most three re-checks
+                    // delayMillis. With remainingRetries = 3, there are at most three re-checks
                     // before the payload is delivered. A null status list counts as not subscribed
                     // through booleanOrFalse. A null response does nothing: no retry and no
                     // delivery.
                     if (!isSubscribed.booleanOrFalse() && fragment.remainingRetries != 0) {
                         fragment.remainingRetries--
-                        fragment.handler.postDelayed(fragment.statusCheckRunnable, fragment.retryDelay)
+                        fragment.handler.postDelayed(fragment.dispatchRunnable, fragment.delayMillis)
                     } else {
                         // This is reached either when the subscription is confirmed or when the
                         // retries run out, so the payload is delivered in both cases.
-                        fragment.purchaseDelayCallback?.onDeeplinkReceived(fragment.purchasePayload)
+                        fragment.purchaseDelayCallback?.onDeeplinkReceived(fragment.deeplink)
                     }
                 }
             }
@@ -154,48 +95,17 @@ class ToffeeCallbackDispatcher(
                     direct?.transitionToStart()
                 }
             }
-            7 -> {
-                val controller = target as InAppController
-                val result = arg as InActionResult
-                val accountId = controller.z
-                val logger = controller.y
-                when (result) {
-                    is InActionResult.ReadyToFetch -> {
-                        val targetId = result.a
-                        logger.b(accountId, "[InAppController]: In-action duration expired for targetId: " + targetId + ", calling fetch API")
-                        logger.b(accountId, "Fetching in-action in-app content for targetId: $targetId")
-                        // Builds {"evtName": "wzrk_fetch", "evtData": {"t": 6, "tgtId":
-                        // targetId}}. The key names and values are passed through as they are.
-                        val event = JSONObject()
-                        event.put("evtName", "wzrk_fetch")
-                        val eventData = JSONObject()
-                        eventData.put("t", 6)
-                        eventData.put("tgtId", targetId)
-                        event.put("evtData", eventData)
-                        val analyticsManager = controller.e
-                        analyticsManager.c.h(analyticsManager.f, event, 7)
-                    }
-                    is InActionResult.Error -> {
-                        logger.b(accountId, "[InAppController]Error scheduling in-action in-app: " + result.b + " for targetId: " + result.a)
-                    }
-                    is InActionResult.Cancelled -> {
-                        logger.b(accountId, "[InAppController]In-action in-app cancelled for targetId: 0")
-                    }
-                    is InActionResult.Discarded -> {
-                        logger.b(accountId, "[InAppController]In-action: in-app discarded " + result.a + ": Timer expired while app was backgrounded")
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
+            // Case 7 took CleverTap's in-action timer result (InActionResult), which the served
+            // CleverTap 7.5.0 does not hold.
             8 -> {
                 val context = target as CustomTemplateContext.FunctionContext
                 val exception = arg as Exception
-                context.a()
+                context.setDismissed()
             }
             9 -> {
                 val coroutine = target as FilePreloaderCoroutine
                 val urlMeta = arg as Pair<*, *>
-                val provider = coroutine.a
+                val provider = coroutine.fileResourceProvider
 
                 val url = urlMeta.first as String
                 val cacheType = urlMeta.second as CtCacheType
@@ -204,17 +114,17 @@ class ToffeeCallbackDispatcher(
                 // enum changes which lookup runs. Ordinals above 2 throw. The provider is invoked
                 // afresh for each URL.
                 return when (cacheType.ordinal) {
-                    0 -> (provider.invoke() as FileResourceProvider).f(url)
-                    1 -> (provider.invoke() as FileResourceProvider).e(url)
-                    2 -> (provider.invoke() as FileResourceProvider).d(url)
+                    0 -> (provider.invoke() as FileResourceProvider).fetchInAppImageV1(url)
+                    1 -> (provider.invoke() as FileResourceProvider).fetchInAppGifV1(url)
+                    2 -> (provider.invoke() as FileResourceProvider).fetchFile(url)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             10 -> {
                 val impl = target as FileResourcesRepoImpl
                 val url = arg as String
-                impl.d.a.e(url)
-                impl.c.a.e(url)
+                impl.fileStore.clearFileUrl(url)
+                impl.inAppAssetsStore.clearAssetUrl(url)
             }
             11 -> {
                 val config = target as CleverTapInstanceConfig
@@ -223,509 +133,8 @@ class ToffeeCallbackDispatcher(
                 // result do not share it.
                 return CTExecutors(config)
             }
-            12 -> {
-                val fragment = target as Allah99NamesFragment
-                when (val resource = arg as Allah99NameResource?) {
-                    CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is Allah99NameResource.getAllah99Name -> {
-                        fragment.nameList = resource.data
-                        fragment.renderNameList()
-
-                        // Posting to the list view queues the follow-up on the UI thread, after
-                        // the names have been rendered.
-                        fragment.listView.post(DispatchRunnable(fragment, 11))
-                    }
-                    else -> {}
-                }
-            }
-            13 -> {
-                val fragment = target as BaseFragment
-                val callback = arg as OnBackPressedCallback
-                val now = SystemClock.elapsedRealtime()
-                // Back presses within 500 ms of the last accepted one are ignored. elapsedRealtime
-                // is monotonic, so wall-clock changes cannot break the window. For example, with
-                // presses at 1000, 1300 and 1600 ms, the one at 1300 is ignored and the one at
-                // 1600 is accepted, because it is 600 ms after 1000. lastBackPressTime moves only
-                // on accepted presses.
-                if ((now - fragment.lastBackPressTime) >= 500L) {
-                    fragment.lastBackPressTime = now
-
-                    val previousBackStackEntry = fragment.findNavController().previousBackStackEntry
-                    val previousDestination = previousBackStackEntry?.destination
-
-                    // Pop only when the previous destination is neither the graph's start nor the splash screen
-                    if (previousBackStackEntry != null &&
-                        previousDestination != null &&
-                        previousDestination.id == fragment.findNavController().graph.startDestinationId
-                    ) {
-                        // do nothing
-                    } else if (previousBackStackEntry != null &&
-                        previousDestination != null &&
-                        previousDestination.id == R.id.nav_splash
-                    ) {
-                        // do nothing
-                    } else if (fragment.findNavController().previousBackStackEntry?.destination?.id != null) {
-                        fragment.findNavController().popBackStack()
-                    }
-                }
-            }
-            14 -> {
-                val fragment = target as BaseRegularFragment
-                val callback = arg as OnBackPressedCallback
-                fragment.onBackPress()
-            }
-            15 -> {
-                val fragment = target as BLMoreMenuFragment
-                when (val resource = arg as DashboardResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is DashboardResource.BLMoreMenu -> {
-                        // The adapter is created only once, on the first menu data
-                        val currentAdapter = try {
-                            // Reading a lateinit property before it is assigned throws
-                            // UninitializedPropertyAccessException, and catching it is how a
-                            // missing adapter is detected. Later menu data keeps the first adapter
-                            // and its first list.
-                            fragment.blMoreMenuAdapter
-                        } catch (e: UninitializedPropertyAccessException) {
-                            null
-                        }
-                        if (currentAdapter == null) {
-                            // A null data list throws a NullPointerException here, on the first
-                            // menu data only.
-                            fragment.blMoreMenuAdapter = BLMoreMenuAdapter(resource.data!!)
-                        }
-                        fragment.menuList.apply {
-                            // The grid has four columns. The layout manager and adapter are
-                            // reassigned on every menu update, not just the first.
-                            layoutManager = GridLayoutManager(context, 4)
-                            adapter = fragment.blMoreMenuAdapter
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            16 -> {
-                val fragment = target as SubCatCardListFragment
-                when (val resource = arg as SubCatCardListResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is SubCatCardListResource.SubcatList -> {
-                        // A SubcatList with null data throws here, before any view is touched.
-                        val data = resource.data!!
-                        Gson().toJson(data)
-                        // A fresh adapter replaces the previous one on every SubcatList result, so
-                        // no item state carries over.
-                        fragment.basicCardListAdapter = BasicCardListAdapter().apply {
-                            this.items = data
-                            notifyDataSetChanged()
-                        }
-
-                        fragment.listView.apply {
-                            layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                            adapter = fragment.basicCardListAdapter
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            17 -> {
-                val fragment = target as EidJamatHomeFragment
-                when (val resource = arg as IslamicNameResource?) {
-                    CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is IslamicNameResource.eidJamatList -> {
-                        // A null list in eidJamatList throws here. Each result installs a new
-                        // EidJamatAdapter.
-                        val data = resource.data!!
-                        fragment.listview.apply {
-                            adapter = EidJamatAdapter(data)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            18 -> {
-                val fragment = target as MakkahLiveFragment
-                when (val resource = arg as HajjAndUmrahResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is HajjAndUmrahResource.makkahLiveVideos -> {
-                        val data = resource.data
-                        val listview = fragment.listview
-                        val cards = data.map { video ->
-                            CommonCardData(imageUrl = video?.imageUrl, title = video?.title, reference = video?.reference)
-                        }
-                        // Each card carries only the image, title and reference. A null video
-                        // becomes a card whose fields are all null.
-                        listview.adapter = CommonCardAdapter(0, false, true, ArrayList(cards), dpToPx(8), 0, 0, 0)
-                        listview.layoutManager = LinearLayoutManager(listview.context, LinearLayoutManager.VERTICAL, false)
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            19 -> {
-                val fragment = target as IjtemaFragment
-                when (val resource = arg as IjtemaResource?) {
-                    is IjtemaResource.HomePatch -> {
-                        // The adapter is created only once, on the first patch data
-                        val currentAdapter = try {
-                            fragment.ijtemaAdapter
-                        } catch (e: UninitializedPropertyAccessException) {
-                            null
-                        }
-                        if (currentAdapter == null) {
-                            // Same first-time check as the menu adapter: only the first HomePatch
-                            // creates the adapter, and later patches reuse it unchanged. A null
-                            // data list throws here.
-                            fragment.ijtemaAdapter = PrayerLearningCatAdapter(resource.value.data!!, null)
-                        }
-                        fragment.listview.adapter = fragment.ijtemaAdapter
-                        fragment.baseViewState()
-                    }
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    else -> {}
-                }
-            }
-            20 -> {
-                val fragment = target as BoyanCategoryFragment
-                when (val resource = arg as BoyanResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is BoyanResource.BoyanCategoryData -> {
-                        // The paging adapter is reattached and its items are replaced wholesale.
-                        // Because the list was cleared, a full notifyDataSetChanged is used rather
-                        // than range updates.
-                        fragment.listView.adapter = fragment.boyanCategoriesPagingAdapter
-                        val pagingAdapter = fragment.boyanCategoriesPagingAdapter
-                        pagingAdapter.items.apply {
-                            clear()
-                            addAll(resource.data!!)
-                        }
-                        pagingAdapter.notifyDataSetChanged()
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            21 -> {
-                val fragment = target as BoyanHomeFragment
-                when (val resource = arg as BoyanResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is BoyanResource.BoyanHomeData -> {
-                        fragment.recyclerViewBoyan.apply {
-                            // Nested scrolling is turned off so that the list scrolls with its
-                            // parent. The adapter is rebuilt on every BoyanHomeData result.
-                            isNestedScrollingEnabled = false
-                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-                            adapter = IslamicBoyanHomeAdapter(resource.data!!)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            22 -> {
-                val fragment = target as BoyanScholarsFragment
-                when (val resource = arg as BoyanResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is BoyanResource.BoyanScholarData -> {
-                        // Same pattern as the category list: reattach, clear, refill, then a full
-                        // refresh. A null data list throws after the clear, which leaves the list
-                        // empty.
-                        fragment.listView.adapter = fragment.boyanScholarsPagingAdapter
-                        val pagingAdapter = fragment.boyanScholarsPagingAdapter
-                        pagingAdapter.items.apply {
-                            clear()
-                            addAll(resource.data!!)
-                        }
-                        pagingAdapter.notifyDataSetChanged()
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            23 -> {
-                val fragment = target as EducationVideoFragment
-                when (val resource = arg as IslamicEducationVideoResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is IslamicEducationVideoResource.addHistoryDone -> {
-                        resource.toString()
-                    }
-                    else -> {}
-                }
-            }
-            24 -> {
-                val fragment = target as IslamicEducationVideoHomeFragment
-                when (val resource = arg as IslamicEducationVideoResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is IslamicEducationVideoResource.educationVideo -> {
-                        // The fragment keeps both lists. The recent list is the main list and the
-                        // content list is kept as the fallback.
-                        fragment.videoList = resource.data.recent
-                        fragment.fallbackVideoList = resource.data.content
-                        val data = resource.data
-                        fragment.listMainEducationVideo.apply {
-                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-                            // The recent list must actually be an ArrayList, or this cast throws
-                            // ClassCastException.
-                            val recent = data.recent as ArrayList<CommonCardData>
-                            adapter = IslamicEducationVideoHomeAdapter(data.content, recent)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            25 -> {
-                val fragment = target as IslamicEventHomeFragment
-                when (val resource = arg as IslamicEventsResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is IslamicEventsResource.islamicEvents -> {
-                        val homeList = resource.data!!
-                        fragment.listIslamicEvents.apply {
-                            adapter = IslamicEventsHomeAdapter(homeList)
-                        }
-                        fragment.baseViewState()
-
-                        // The "rc" argument selects an event id, e.g. "ie_ashura" gives 4 and
-                        // "ie_milad_un_nabi" gives 15. A missing or unknown value gives -1, which
-                        // skips navigation.
-                        val categoryName = fragment.arguments?.getString("rc")
-                        val categoryId = when (categoryName) {
-                            "ie_ashura" -> 4
-                            "ie_itikaf" -> 13
-                            "ie_sab_e_barat" -> 1
-                            "ie_sab_e_meraj" -> 2
-                            "ie_sab_e_qadr" -> 3
-                            "ie_eid_ul_fitr" -> 9
-                            "ie_zilhajj" -> 10
-                            "ie_milad_un_nabi" -> 15
-                            else -> -1
-                        }
-                        // The arguments are cleared before any navigation, so the "rc" deep link
-                        // is consumed once. A later reload of this screen does not navigate again.
-                        fragment.arguments = null
-                        if (categoryId != -1) {
-                            // Navigation happens only if the loaded list contains that id, and the
-                            // first match wins. If there is no match, the screen stays on the home
-                            // list.
-                            homeList.firstOrNull { event ->
-                                event.id == categoryId
-                            }?.let { event ->
-
-                                val bundle = Bundle().apply {
-                                    putInt("categoryID", event.id)
-                                    putString("pageTitle", event.category)
-                                    putString("pageTag", "IslamicEvent")
-                                }
-
-                                fragment.navigate(R.id.nav_category_wise_event, bundle)
-                            }
-                        }
-                    }
-                    else -> {}
-                }
-            }
-            26 -> {
-                val fragment = target as IslamicNameCategoriesFragment
-                when (val resource = arg as IslamicNameResource?) {
-                    CommonResource.API_CALL_FAILED -> {
-                        // Exactly one of the three state layouts is visible after each result:
-                        // no-internet here, and the no-data layout on EMPTY.
-                        fragment.progressLayout.hide(); fragment.nodataLayout.hide(); fragment.noInternetLayout.show()
-                    }
-                    CommonResource.EMPTY -> {
-                        fragment.progressLayout.hide(); fragment.nodataLayout.show(); fragment.noInternetLayout.hide()
-                    }
-                    is IslamicNameResource.islamicNamesCategories -> {
-                        // Each categories result installs a new adapter, and null data throws
-                        // before the list is touched.
-                        val data = resource.data!!
-                        fragment.listView.apply {
-                            adapter = IslamicNameCatAdapter(data)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
-            27 -> {
-                val fragment = target as IslamicNameCatwiseViewFragment
-                val resource = arg as IslamicNameResource?
-                resource.toString()
-                when (resource) {
-                    CommonResource.API_CALL_FAILED -> {
-                        fragment.progressLayout.hide(); fragment.nodataLayout.hide(); fragment.noInternetLayout.show()
-                    }
-                    CommonResource.EMPTY -> {
-                        // Same three-layout rule as the category screen. The progress layout is
-                        // always hidden once any result arrives.
-                        fragment.progressLayout.hide(); fragment.nodataLayout.show(); fragment.noInternetLayout.hide()
-                    }
-                    is IslamicNameResource.islamicNames -> {
-                        val data = resource.data!!
-                        fragment.islamicNameAdapter.apply {
-                            // The list is cleared and refilled in place, so the existing adapter
-                            // instance is kept and only its contents change.
-                            items.clear()
-                            items.addAll(data)
-                            notifyDataSetChanged()
-                        }
-                        // Posted so that the follow-up runs after the adapter has taken the new
-                        // items.
-                        fragment.listView.post(IslamicNameActionRunnable(fragment, 1))
-                    }
-                    is IslamicNameResource.favFailed -> {}
-                    is IslamicNameResource.favDone -> fragment.islamicNameAdapter.apply {
-                        // The position comes from the resource, not from the current list. It must
-                        // still be in range for items, or an IndexOutOfBoundsException is thrown.
-                        val position = resource.adapaterPosition
-                        items[position].IsFavorite = resource.bol
-                        // Only the changed row is refreshed, which keeps the list's scroll
-                        // position.
-                        notifyItemChanged(position)
-                    }
-                    else -> {}
-                }
-            }
-            28 -> {
-                val fragment = target as IslamicNameFavFragment
-                when (val resource = arg as IslamicNameResource?) {
-                    CommonResource.API_CALL_FAILED -> {
-                        fragment.progressLayout.hide(); fragment.nodataLayout.hide(); fragment.noInternetLayout.show()
-                    }
-                    CommonResource.EMPTY -> fragment.showEmptyView()
-                    is IslamicNameResource.favNames -> {
-                        val data = resource.data!!
-                        fragment.adapter.apply {
-                            val adapter = value as IslamicNameFavAdapter
-                            adapter.items.clear()
-                            adapter.items.addAll(data)
-                            adapter.notifyItemInserted(adapter.items.size)
-                            fragment.listView.post(DispatchRunnable(fragment, 15))
-                        }
-                    }
-                    is IslamicNameResource.favremovedFailed -> {
-                        // The negative button is re-enabled only when an alert dialog exists.
-                        // Without a dialog, only the loader is hidden and the toast is shown.
-                        val negativeButton = if (fragment.alertDialog != null) CustomAlertDialog.getNegativeButton() else null
-                        negativeButton?.isClickable = true
-
-                        LoadingButton()
-                        LoadingButton.getInstance(fragment.requireContext())
-                        LoadingButton.hideLoader()
-
-                        if (fragment.alertDialog != null) CustomAlertDialog.dismiss()
-                        fragment.context?.toast(fragment.localContext().getString(R.string.error_occurrred))
-                    }
-                    is IslamicNameResource.favremoved -> {
-                        val negativeButton = if (fragment.alertDialog != null) CustomAlertDialog.getNegativeButton() else null
-                        negativeButton?.isClickable = true
-
-                        LoadingButton()
-                        LoadingButton.getInstance(fragment.requireContext())
-                        LoadingButton.hideLoader()
-
-                        if (fragment.alertDialog != null) CustomAlertDialog.dismiss()
-
-                        fragment.adapter.apply {
-                            val adapter = value as IslamicNameFavAdapter
-                            adapter.items.removeAt(if (fragment.selectedIndex == 1) 0 else fragment.selectedIndex)
-                            adapter.notifyItemRemoved(fragment.selectedIndex)
-                            adapter.notifyItemRangeChanged(fragment.selectedIndex, adapter.items.size - fragment.selectedIndex)
-                        }
-
-                        // Removing the last favourite switches to the same empty view that an
-                        // EMPTY result shows.
-                        if ((fragment.adapter.value as IslamicNameFavAdapter).items.size == 0) fragment.showEmptyView()
-
-                        fragment.requireContext().toast(fragment.localContext().getString(R.string.removed))
-                    }
-                    else -> {}
-                }
-            }
-            else -> {
-                val fragment = target as IslamicNameHomeFragment
-                when (val resource = arg as IslamicNameResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        // EMPTY is handled like loaded content on this screen: the base view is
-                        // shown, not an empty state.
-                        fragment.baseViewState()
-                    }
-                    is IslamicNameResource.islamicNamesPatch -> {
-                        // Only the first element of data is read, and it is cast to
-                        // IslamicNameHomeResponse.Data. An empty list throws
-                        // IndexOutOfBoundsException.
-                        val data = (resource.data[0] as IslamicNameHomeResponse.Data).items
-                        fragment.rvIslamicNamePatch.apply {
-                            // Nested scrolling is turned off so that this list scrolls with its
-                            // parent instead of on its own.
-                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-                            isNestedScrollingEnabled = false
-                            adapter = IslamicNameHomeAdapter(data)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // Cases 12 and up, the religious SDK screens' observers, stand in
+            // com.renvitor.sdk.views.DeenCallbackDispatcher under the same numbers.
         }
         // Reached by every case that has no return of its own, so callers always get Unit from
         // those cases.

@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -28,7 +30,7 @@ class ToffeePremiumPurchaseFragment : Hilt_ToffeePremiumPurchaseFragment<ToffeeV
 
     override fun onBannerClick(position: Int, slider: SliderImagesItem, parent: String?, component: String?) {
         super.onBannerClick(position, slider, parent, component)
-        navigationListener?.navigateToDeeplink(slider.deeplink)
+        navigationListener?.onNavigate(slider.deeplink)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_toffee_premium_purchase
@@ -40,8 +42,7 @@ class ToffeePremiumPurchaseFragment : Hilt_ToffeePremiumPurchaseFragment<ToffeeV
         viewModel = ViewModelProvider(owner, defaultViewModelProviderFactory).get(ToffeeViewModel::class.java)
     }
 
-    override val screenName: String?
-        get() = "ToffeePlanScreen"
+    override fun screenName(): String? = "ToffeePlanScreen"
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -90,23 +91,30 @@ class ToffeePremiumPurchaseFragment : Hilt_ToffeePremiumPurchaseFragment<ToffeeV
             contentId = arguments?.getLong(ARG_CONTENT_ID)
             // Disposes the composition with the fragment's view lifecycle rather than on window
             // detach, matching view recreation.
-            binding?.composeView?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            binding?.composeView?.setContent {
-                ToffeePremiumPurchaseContent(
-                    viewModel = this@apply,
-                    packSelectAction = ToffeePackSelectAction(
+            binding?.composePremiumPurchase?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            binding?.composePremiumPurchase?.setContent {
+                val toffeeSubscription by onToffeePlansChanged().observeAsState()
+                val slider by onToffeeSlidersResponse().observeAsState()
+                val isLoading by onViewLoading().observeAsState(false)
+                ToffeePremiumPurchaseScreen(
+                    toffeeSubscription = toffeeSubscription,
+                    toffeeTitleId = contentId,
+                    slider = slider?.sliderData,
+                    isLoading = isLoading,
+                    sliderCallback = this@ToffeePremiumPurchaseFragment,
+                    onAccessWithDataClick = ToffeePackSelectAction(
                         fragment = this@ToffeePremiumPurchaseFragment
                     ),
-                    paymentInitiateAction = ToffeePaymentInitiateAction(
+                    onContinue = ToffeePaymentInitiateAction(
                         fragment = this@ToffeePremiumPurchaseFragment
                     ),
-                    termsAndConditionAction = ToffeeTermsAndConditionsAction(
+                    onTermsClick = ToffeeTermsAndConditionsAction(
                         fragment = this@ToffeePremiumPurchaseFragment
                     )
                 )
             }
             getToffeeSubscriptionStatus(false)
-            fetchBanners()
+            getToffeeSliders()
             context?.let {
                 // LocalBroadcastManager delivers only to receivers in this process registered for
                 // "FINISH_PIP_ACTIVITY".

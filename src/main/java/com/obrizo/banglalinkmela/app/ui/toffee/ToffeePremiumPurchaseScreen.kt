@@ -36,6 +36,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
@@ -65,7 +66,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderData
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeePaymentGateway
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeSubscription
-import com.obrizo.banglalinkmela.app.data.repository.account.getString
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
@@ -83,8 +83,8 @@ fun ToffeePremiumPurchaseScreen(
     // The scaffold's own loading state stays off. The spinner at 98 is drawn over the content, so
     // the tabs and selection stay composed while loading.
     AppScaffold(
-        title = getString(R.string.toffee_title),
-        isLoading = false,
+        title = stringResource(R.string.toffee_title),
+        loading = false,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             ToffeePremiumPurchaseContent(
@@ -127,8 +127,8 @@ fun ToffeePremiumPurchaseContent(
     }
     // The split above uses the raw lists, so the default tab is chosen from the raw lists even
     // when every subscription turns out expired; tab 0 then shows the empty state.
-    val subscriptionList = subscriptionListRaw.rememberUnexpired { it.endDate }
-    val accessList = accessListRaw.rememberUnexpired { it.endDate }
+    val subscriptionList = rememberUnexpired(subscriptionListRaw) { it.timerEndsAtMillis() }
+    val accessList = rememberUnexpired(accessListRaw) { it.timerEndsAtMillis() }
 
     // Null means the user has not picked a tab yet; a pick survives recreation through
     // rememberSaveable.
@@ -164,8 +164,8 @@ fun ToffeePremiumPurchaseContent(
     }
 
     val tabItems = listOf(
-        AppTab("access_only", getString(R.string.access_only)),
-        AppTab("access_with_data", getString(R.string.access_with_data)),
+        AppTab("access_only", stringResource(R.string.access_only)),
+        AppTab("access_with_data", stringResource(R.string.access_with_data)),
     )
 
     Column(
@@ -189,7 +189,7 @@ fun ToffeePremiumPurchaseContent(
         // Tabs
         AppTabComponent(
             tabs = tabItems,
-            selectedTabIndex = selectedTabIndex,
+            selectedIndex = selectedTabIndex,
             onTabSelect = { selectedTab = it },
             modifier = Modifier.fillMaxWidth().weight(1f),
             contentHeight = AppTabContentHeight.FillRemaining,
@@ -240,7 +240,10 @@ fun ToffeeBannerSlider(
         AndroidView(
             factory = { context ->
                 ViewPager2(context).apply {
-                    adapter = SliderAdapter(slider, sliderCallback)
+                    adapter = SliderAdapter().apply {
+                        callback = sliderCallback
+                        items.addAll(slider.sliders.orEmpty())
+                    }
                 }
             },
             modifier = modifier.fillMaxWidth(),
@@ -277,7 +280,7 @@ fun ToffeeProductList(
                 product,
                 { onProductClick(product) },
                 Modifier.animateItem(),
-                isSelected = isSelected(product),
+                selected = isSelected(product),
             )
         }
     }
@@ -301,7 +304,7 @@ fun ToffeeCheckoutBar(
             // Shadow is cast upwards, onto the content above the bar
             .boxShadow(
                 RectangleShape,
-                shadow.blurRadius,
+                shadow.radius,
                 0.05f,
                 shadow.offset.copy(y = -shadow.offset.y),
             )
@@ -334,9 +337,9 @@ fun ToffeeCheckoutBar(
         )
         // Enabled only once a gateway is chosen; see the invariant at 199.
         AppButton(
-            text = TextValue.Resource(R.string.continue_text).asString(),
+            text = TextValue.Resource(R.string.continue_text).resolve(),
             modifier = Modifier.fillMaxWidth(),
-            style = AppTheme.buttons.primary.big,
+            style = AppTheme.buttons.filled.big,
             enabled = selectedGateway != null,
             onClick = onContinue,
         )
@@ -372,7 +375,7 @@ fun ToffeeGatewayChip(
                 .align(Alignment.Center)
                 .width(Spacing.scaled(40))
                 .height(Spacing.scaled(20)),
-            contentScale = ContentScale.Fit,
+            scale = ContentScale.Fit,
         )
         // The check icon sits at the end, beside the centred 40×20 logo, inside the 88-wide chip.
         if (isSelected) {
@@ -393,8 +396,8 @@ fun ToffeeTermsText(
     onTermsClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val prefix = getString(R.string.toffee_terms_prefix)
-    val termsLabel = getString(R.string.terms_and_conditions)
+    val prefix = stringResource(R.string.toffee_terms_prefix)
+    val termsLabel = stringResource(R.string.terms_and_conditions)
     val linkStyle = SpanStyle(color = AppTheme.colors.scheme.primary)
     val text = buildAnnotatedString {
         append(prefix)

@@ -22,19 +22,23 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeViewModel, FragmentToffeePurchaseResultBinding>() {
 
-    private var purchaseDelayCallback: PurchaseDelayCallback? = null
+    internal var purchaseDelayCallback: PurchaseDelayCallback? = null
     private var purchaseResult: Boolean = false
-    private var deeplink: Deeplink? = null
-    private var contentId: Long? = null
+    internal var deeplink: Deeplink? = null
+    internal var contentId: Long? = null
     /**
      * 7000 ms, so dispatchRunnable fires 7 seconds after the view is created.
      */
-    private val delayMillis: Long = 7000
+    internal val delayMillis: Long = 7000
     /**
      * The main looper makes the delayed runnable run on the UI thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
-    private val dispatchRunnable = DispatchRunnable(this, 2)
+    internal val handler = Handler(Looper.getMainLooper())
+    internal val dispatchRunnable = DispatchRunnable(this, 2)
+    /**
+     * Status re-checks left before the payload is delivered without a confirmed subscription.
+     */
+    internal var remainingRetries = 3
     private var stage = 1
 
     override fun getLayoutId(): Int = R.layout.fragment_toffee_purchase_result
@@ -44,7 +48,7 @@ class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeVie
         viewModel = ViewModelProvider(owner, defaultViewModelProviderFactory).get(ToffeeViewModel::class.java)
     }
 
-    override fun setupViews(binding: FragmentToffeePurchaseResultBinding) {
+    override fun onBindingCreated(binding: FragmentToffeePurchaseResultBinding) {
     }
 
     override fun onAttach(context: Context) {
@@ -66,11 +70,11 @@ class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null arguments or a missing key both yield false, which selects the failure UI.
-        purchaseResult = arguments?.getBoolean("PURCHASE_RESULT").booleanOrFalse
+        purchaseResult = arguments?.getBoolean("PURCHASE_RESULT").booleanOrFalse()
         deeplink = arguments?.consumeDeeplink(false)
         // Taken from the deeplink query, e.g. "contentId=42" gives 42; a missing or non-numeric
         // value gives null.
-        contentId = deeplink?.uri?.getQueryParameter("contentId")?.toLongOrNull()
+        contentId = deeplink?.target?.getQueryParameter("contentId")?.toLongOrNull()
         activity?.intent?.putExtra("CONTENT_ID_TO_PURCHASE", contentId)
         activity?.intent?.putExtra(
             "category",
@@ -100,7 +104,7 @@ class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeVie
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
         viewModel?.onToffeeSubscriptionResponse()?.observe(
             viewLifecycleOwner,
-            ToffeeCallbackDispatcher(this, 1)
+            ToffeeCallbackDispatcher(this, 1)::invoke
         )
         handler.postDelayed(dispatchRunnable, delayMillis)
     }

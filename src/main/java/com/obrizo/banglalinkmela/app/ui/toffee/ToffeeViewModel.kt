@@ -330,6 +330,8 @@ class ToffeeViewModel @Inject constructor(
         return toffeeSignedCookie
     }
 
+    fun onViewLoading(): LiveData<Boolean> = isViewLoading
+
     fun onToffeeSlidersResponse(): LiveData<GenericSlider> {
         return toffeeSliders
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeCallbackDispatcher
+import com.renvitor.sdk.views.DeenCallbackDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.BasicCardListCallback
@@ -55,7 +55,7 @@ class SubCatCardListFragment : BaseRegularFragment() , BasicCardListCallback {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.subCatLiveData.observe(
-            viewLifecycleOwner, ToffeeCallbackDispatcher(this, 16)
+            viewLifecycleOwner, DeenCallbackDispatcher(this, 16)
         )
         showLoadingState()
 

@@ -105,5 +105,10 @@ class CallbackAdapter(val type: Int) :
                 it.skipCollapsed = skipCollapsed
                 it.state = state
             }
+
+        /** Sets [textView]'s text colour to the colour resource [colorRes], read through [view]'s context. */
+        @JvmStatic
+        fun applyTextColor(view: View, colorRes: Int, textView: android.widget.TextView) =
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(view.context, colorRes))
     }
 }

@@ -27,8 +27,6 @@ import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitat
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.BalanceViewHolder
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.DeenViewHolder
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.Typewriter
 import com.obrizo.banglalinkmela.app.ui.internetpackages.dialogs.PackOfferFilterDialog
 import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel
@@ -66,7 +64,7 @@ class MinutesLambdaDispatcher(
             val fragment = capturedObject as MinutesFragment
             val linearSpacing =
                 fragment.resources.getDimension(2131165860).toInt()
-            EqualSpacingItemDecoration(linearSpacing, 0, 6, 0)
+            EqualSpacingItemDecoration(linearSpacing)
         }
 
         1 -> {
@@ -85,13 +83,13 @@ class MinutesLambdaDispatcher(
         2 -> {
             val fragment = capturedObject as SmsFragment
             val value = fragment.resources.getDimension(2131165860).toInt()
-            EqualSpacingItemDecoration(value, 0, 6, 0)
+            EqualSpacingItemDecoration(value)
         }
 
         3 -> {
             val holder = capturedObject as GamesViewHolder
             HorizontalSpaceItemDecoration(
-                getDimensionPixelSize(2131166085, holder.itemView.context), 6
+                getDimensionPixelSize(2131166085, holder.itemView.context)
             )
         }
 
@@ -100,7 +98,7 @@ class MinutesLambdaDispatcher(
         6 -> {
             val holder = capturedObject as ToffeeVodContentViewHolder
             EqualSpacingItemDecoration(
-                getDimensionPixelSize(2131165816, holder.itemView.context), 0, 6, 0
+                getDimensionPixelSize(2131165816, holder.itemView.context)
             )
         }
 
@@ -151,19 +149,14 @@ class MinutesLambdaDispatcher(
         // The padding is read when invoke runs, not when the dispatcher is built, so later padding
         // changes are seen.
         16 -> (capturedObject as RecyclerView).paddingTop
-        17 -> {
-            val holder = capturedObject as DeenViewHolder
-            Typewriter(
-                holder.binding.typingEffectText,
-                getColorCompat(2131100003, holder.itemView.context)
-            )
-        }
+        // 17 built the deen card's typewriter, which DeenViewHolder now builds itself.
+        17 -> Unit
 
         18 -> {
             val dialog = capturedObject as PackOfferFilterDialog
             listOf(
-                FilterItem(title = dialog.getString(2132019630), value = 3),
-                FilterItem(title = dialog.getString(2132019614), value = 1)
+                FilterItem(unit = dialog.getString(2132019630), id = 3),
+                FilterItem(unit = dialog.getString(2132019614), id = 1)
             )
         }
 
@@ -193,7 +186,7 @@ class MinutesLambdaDispatcher(
             val fragment = capturedObject as ContactBackupFragment
             val linearSpacing =
                 fragment.resources.getDimension(2131165816).toInt()
-            EqualSpacingItemDecoration(linearSpacing, 1, 4, 0)
+            EqualSpacingItemDecoration(linearSpacing, 1)
         }
 
         23 -> {
@@ -213,7 +206,7 @@ class MinutesLambdaDispatcher(
         25 -> {
             val fragment = capturedObject as NewSimOffersFragment
             EqualSpacingItemDecoration(
-                fragment.resources.getDimension(2131165838).toInt(), 0, 6, 0
+                fragment.resources.getDimension(2131165838).toInt()
             )
         }
 
@@ -228,8 +221,7 @@ class MinutesLambdaDispatcher(
             // getDimensionPixelSize unchecked.
             val fragment = capturedObject as InternetGiftPacksFragment
             HorizontalSpaceItemDecoration(
-                getDimensionPixelSize(2131165838, fragment.context),
-                2
+                getDimensionPixelSize(2131165838, fragment.context)
             )
         }
 
@@ -239,7 +231,7 @@ class MinutesLambdaDispatcher(
         }
 
         else -> {
-            (capturedObject as LoyaltyTelcoOfferViewHolder).callback?.viewAll()
+            (capturedObject as LoyaltyTelcoOfferViewHolder).callback?.onViewAll()
             Unit
         }
     }

@@ -12,24 +12,18 @@ import com.obrizo.banglalinkmela.app.data.model.AdvanceLoan
 import com.obrizo.banglalinkmela.app.data.model.HomeTopProfile
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.SignInProvider
 import com.obrizo.banglalinkmela.app.data.model.response.deen.deebData.DeenData
+import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaData
 import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaResponse
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
-import com.obrizo.banglalinkmela.app.data.model.response.nonblauth.onboardguestuser.OnBoardGuestUserInfo
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayload
+import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayloadData
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyData
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel
-import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPackAllocationsAdapter
-import com.obrizo.banglalinkmela.app.ui.familypack.addmember.AddMemberDispatcher
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyMembersHeaderAdapter
-import com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel
-import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel
 import com.obrizo.banglalinkmela.app.ui.priyojon.uimodel.LoyaltyCard
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
-import io.reactivex.disposables.Disposable
 import net.garrobex.insight.Insight
-import net.garrobex.webservice.BaseResponse
 
 /**
  * Single-argument callback whose expected argument type depends on dispatchIndex; passing another
@@ -59,7 +53,10 @@ class PostpaidBalanceAction2(
             Unit
         }
 
-        1 -> RoamingLandingViewModel.onSubscribe(p1 as Disposable)
+        // 1, 8, 18, 21 and 22 were Rx steps of the roaming, common user, guest and drawer view
+        // models (onSubscribe, mapResponse, onGuestUserInfo, mapResponseResult), which those view
+        // models don't hold; nothing passes these indexes.
+        1 -> Unit
         2 -> (p1 as PacksItem).timerEndsAtMillis()
         3 -> (p1 as PacksItem).itemId
         4 -> {
@@ -70,7 +67,7 @@ class PostpaidBalanceAction2(
         5 -> (p1 as AdvanceLoan).productCode
         6 -> (p1 as PacksItem).itemId
         7 -> (p1 as PacksItem).timerEndsAtMillis()
-        8 -> CommonUserViewModel.mapResponse(p1 as BaseResponse)
+        8 -> Unit
         9 -> {
             val sequence = p1 as HomeItemSequence
             // as? gives null for any item that is not DeenData, and the branch then returns null
@@ -97,9 +94,9 @@ class PostpaidBalanceAction2(
         11 -> {
             val response = p1 as FwaResponse
             // A missing payload or missing data both give an empty result, never null.
-            response.payload?.data.orEmpty()
+            response.payload?.data ?: FwaData()
         }
-        12 -> (p1 as RoamingBalancePayload).roamingBalancePayLoadData.orEmpty()
+        12 -> (p1 as RoamingBalancePayload).roamingBalancePayLoadData ?: RoamingBalancePayloadData()
         13 -> {
             p1 as View
             Unit
@@ -117,7 +114,7 @@ class PostpaidBalanceAction2(
         }
         16 -> (p1 as PacksItem).timerEndsAtMillis()
         17 -> (p1 as PacksItem).productCode
-        18 -> GuestUserViewModel.onGuestUserInfo(p1 as OnBoardGuestUserInfo)
+        18 -> Unit
         19 -> {
             p1 as SignInProvider
             Unit
@@ -136,8 +133,8 @@ class PostpaidBalanceAction2(
             }
             Unit
         }
-        21 -> DrawerMenuViewModel.mapResponse(p1 as BaseResponse)
-        22 -> DrawerMenuViewModel.mapResponseResult(p1 as BaseResponse)
+        21 -> Unit
+        22 -> Unit
         23 -> {
             p1 as HomeTopProfile?
             Unit
@@ -145,8 +142,8 @@ class PostpaidBalanceAction2(
         24 -> {
             val scope = p1 as AnimatedContentTransitionScope<*>
             scope.run {
-                (fadeIn(tween(220)) togetherWith fadeOut(tween(160))) using
-                    SizeTransform(false, AddMemberDispatcher(29))
+                // The size change takes SizeTransform's own spring (no file holds the spec it named).
+                (fadeIn(tween(220)) togetherWith fadeOut(tween(160))) using SizeTransform(false)
             }
         }
         25 -> (p1 as PacksItem).productCode

@@ -3,12 +3,8 @@ package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
-import com.obrizo.banglalinkmela.app.ui.appexit.AppExitViewModel
-import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel
 import com.obrizo.banglalinkmela.app.ui.familypack.SharedPackAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyMemberAdapter
-import com.obrizo.banglalinkmela.app.ui.fwa.BlWifiViewModel
-import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel
 import net.garrobex.insight.Insight
 
 /**
@@ -26,7 +22,9 @@ class PostpaidBalanceSupplier(val dispatchIndex: Int) : () -> Any? {
             1 -> Unit
             2 -> Unit
             3 -> Unit
-            4 -> AppExitViewModel.lazyValue()
+            // 4, 14, 18 and 25 gave lazy values of the app exit, family plan, Wi-Fi and drawer view
+            // models, which those view models don't hold (nothing passes these indexes).
+            4 -> Unit
             5 -> Unit
             6 -> Unit
             // Each call builds a new state holder, so callers must keep the returned one to share
@@ -51,19 +49,19 @@ class PostpaidBalanceSupplier(val dispatchIndex: Int) : () -> Any? {
                 Unit
             }
             13 -> Unit
-            14 -> FamilyPlanViewModel.lazyValue()
+            14 -> Unit
             // Indexes 15 to 17 build a new adapter on every call.
             15 -> SharedPackAdapter()
             16 -> FamilyMemberAdapter()
             17 -> FamilyMemberAdapter()
-            18 -> BlWifiViewModel.lazyValue()
+            18 -> Unit
             19 -> Unit
             20 -> Unit
             21 -> Unit
             22 -> Unit
             23 -> Unit
             24 -> Unit
-            25 -> DrawerMenuViewModel.lazyValue()
+            25 -> Unit
             26 -> mutableIntStateOf(0)
             27 -> Unit
             28 -> Unit

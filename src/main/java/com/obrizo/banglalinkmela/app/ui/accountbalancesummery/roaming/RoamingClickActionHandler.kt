@@ -95,7 +95,7 @@ class RoamingClickActionHandler(
         // Rows without a CountryCode tag are ignored. The listener gets the inverse of the current
         // flag, and the flag itself is not changed here.
         currentItem?.let {
-            adapter.listener.onCountrySelectionChanged(
+            adapter.listener.onCountrySelected(
                 (!it.isSelected.booleanOrFalse()),
                 currentItem,
             )

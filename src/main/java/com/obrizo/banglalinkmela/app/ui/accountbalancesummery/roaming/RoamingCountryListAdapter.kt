@@ -16,7 +16,7 @@ import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 
-class RoamingCountryListAdapter(private val listener: RoamingCountySelectionListener) : PaginateAbleAdapter(pageSize = 2) {
+class RoamingCountryListAdapter(internal val listener: RoamingCountySelectionListener) : PaginateAbleAdapter(pageSize = 2) {
 
     companion object {
         /**

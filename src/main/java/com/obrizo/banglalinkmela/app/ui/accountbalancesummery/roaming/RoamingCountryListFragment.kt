@@ -95,7 +95,7 @@ class RoamingCountryListFragment :
         viewModel?.removeSelectedCountry(countryCode)
     }
 
-    override fun onPopularCountryClicked(country: CountryCode?) {
+    override fun onCountrySelected(country: CountryCode?) {
         val selectedCount = viewModel?.getCountryList()?.filter { it.isSelected == true }?.size.intOrZero()
         // A popular-country click always selects, so the three-country cap applies with no
         // isSelected check.

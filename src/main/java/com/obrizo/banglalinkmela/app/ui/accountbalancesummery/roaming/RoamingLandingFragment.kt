@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.transition.ChangeBounds
 import android.transition.TransitionManager
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
@@ -61,7 +62,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
         super.onViewCreated(view, savedInstanceState)
         // totalHeight() is scaled by density to pixels, for example 80 × 2.75 = 220px, so the last
         // content can scroll clear of the bottom nav bar.
-        val bottomPaddingPx = ((BottomNavBarDefaults.totalHeight() * resources.displayMetrics.density)).roundToInt()
+        val bottomPaddingPx = ((BottomNavBarDefaults.totalHeight().value * resources.displayMetrics.density)).roundToInt()
         binding?.scrollView?.let { scrollView ->
             scrollView.setPadding(
                 scrollView.paddingLeft,
@@ -90,7 +91,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
         binding?.historyList?.addItemDecoration(itemDecoration)
         binding?.historyList?.adapter = countryAdapter
         binding?.historyList?.layoutManager =
-            PartiallyVisibleHorizontalLayoutManager(context = context, visibleFractionOfBox = 0.316f)
+            PartiallyVisibleHorizontalLayoutManager(context = context, widthRatio = 0.316f)
 
         val horizontalLayoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -127,12 +128,9 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    RoamingComposeContent(
-                            viewModel = model,
-                            onCategorySelected = model::selectCategory,
-                            onToggleSortOrder = model::toggleSortOrder,
-                            onBuyPack = this@RoamingLandingFragment::onBuyPack
-                        )
+                    // The pack list in the app theme (RoamingComposeContent's theme branch, which
+                    // builds the list from the view model).
+                    RoamingComposeContent(this@RoamingLandingFragment, model).invoke(currentComposer, 0)
                 }
             }
 
@@ -143,8 +141,12 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
         viewModel?.fetchRoamingPacks()
     }
 
-    override fun applyInsets(view: View, insets: Insets) {
-        binding?.headerLayout?.let { header ->
+    // The landing's binding names its views otherwise: the root takes the top inset, the content
+    // container holds the tabs, the active and inactive containers are the tab contents, the
+    // overlay is the tab indicator, the content group is the country content and the subtitle
+    // the status message.
+    override fun applyWindowInsets(view: View, insets: Insets) {
+        binding?.root?.let { header ->
             header.setPadding(header.paddingLeft, insets.top, header.paddingRight, header.paddingBottom)
         }
     }
@@ -161,17 +163,17 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
 
     // Moves the tab indicator under the selected tab and swaps the visible content group
     fun applyActivationState(isActive: Boolean) {
-        val tabContainer = binding?.tabContainer
+        val tabContainer = binding?.contentContainer
         val constraintSet = ConstraintSet()
         // Cloning the current container keeps every other constraint, so only the indicator's
         // start and end edges move.
         constraintSet.clone(tabContainer)
         if (isActive) {
-            constraintSet.connect(R.id.tabIndicator, ConstraintSet.START, R.id.titleText, ConstraintSet.START)
-            constraintSet.connect(R.id.tabIndicator, ConstraintSet.END, R.id.titleText, ConstraintSet.END)
+            constraintSet.connect(R.id.overlayView, ConstraintSet.START, R.id.titleText, ConstraintSet.START)
+            constraintSet.connect(R.id.overlayView, ConstraintSet.END, R.id.titleText, ConstraintSet.END)
         } else {
-            constraintSet.connect(R.id.tabIndicator, ConstraintSet.START, R.id.actionText, ConstraintSet.START)
-            constraintSet.connect(R.id.tabIndicator, ConstraintSet.END, R.id.actionText, ConstraintSet.END)
+            constraintSet.connect(R.id.overlayView, ConstraintSet.START, R.id.actionText, ConstraintSet.START)
+            constraintSet.connect(R.id.overlayView, ConstraintSet.END, R.id.actionText, ConstraintSet.END)
         }
         val transition = ChangeBounds()
         transition.duration = 300
@@ -185,35 +187,35 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
         if (isActive) {
             binding?.titleText?.setTextColor(ContextCompat.getColor(context, R.color.white))
             binding?.actionText?.setTextColor(ContextCompat.getColor(context, R.color.tab_unselected))
-            binding?.activeGroup?.visibility = View.VISIBLE
+            binding?.activeContainer?.visibility = View.VISIBLE
             // INVISIBLE rather than GONE keeps the hidden group's space, so the layout does not
             // jump when switching tabs.
-            binding?.inactiveGroup?.visibility = View.INVISIBLE
+            binding?.inactiveContainer?.visibility = View.INVISIBLE
         } else {
             binding?.titleText?.setTextColor(ContextCompat.getColor(context, R.color.tab_unselected))
             binding?.actionText?.setTextColor(ContextCompat.getColor(context, R.color.white))
-            binding?.activeGroup?.visibility = View.INVISIBLE
-            binding?.inactiveGroup?.visibility = View.VISIBLE
+            binding?.activeContainer?.visibility = View.INVISIBLE
+            binding?.inactiveContainer?.visibility = View.VISIBLE
         }
     }
 
     fun updateStatusMessage(hasCountries: Boolean) {
-        binding?.countryContent?.visibility = if (hasCountries) View.VISIBLE else View.GONE
+        binding?.contentGroup?.visibility = if (hasCountries) View.VISIBLE else View.GONE
         // The tab row becomes INVISIBLE, not GONE, so its space stays reserved while the country
         // content collapses.
-        binding?.tabContainer?.visibility = if (hasCountries) View.VISIBLE else View.INVISIBLE
-        binding?.statusMessageText?.text =
+        binding?.contentContainer?.visibility = if (hasCountries) View.VISIBLE else View.INVISIBLE
+        binding?.subtitleText?.text =
             if (hasCountries) context?.getString(R.string.roaming_selected_country_info)
             else context?.getString(R.string.roaming_select_country_hint)
     }
 
-    override fun onActivateRoamingClick() {
+    override fun onRoamingActivationConfirmed() {
         // Secondary users are stopped before the analytics event, so their taps are never tracked.
         if (Settings.isSecondaryUser()) {
             context?.showLongToastRes(R.string.roaming_secondary_connection_msg_append)
             return
         }
-        Insight.trackEvent("Click_Activate_Roaming", mapOf("source" to screenName()))
+        Insight.logEvent("Click_Activate_Roaming", mapOf("source" to screenName()))
         val networkType = viewModel?.roamingBalanceInfo?.value?.roamingBalancePayLoadData?.networkType
         // A null network type fails both comparisons, so an unknown type gets the not-4G sheet
         // rather than the paywall. The check ignores case.
@@ -228,7 +230,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
                 viewModel?.roamingBalanceInfo?.value?.roamingBalancePayLoadData?.subscriptionType
             )
         }
-        navigate(R.id.paywallFragment, bundle)
+        navigateTo(R.id.paywallFragment, bundle)
     }
 
     override fun onCountrySelected(country: CountryCode?) {
@@ -237,11 +239,13 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
             putParcelable("roaming_metadata", viewModel?.countryListMetadata)
             putString("status", viewModel?.roamingBalanceInfo?.value?.roamingBalancePayLoadData?.status)
         }
-        val roamingDeeplink = Deeplink.create(Route.ROAMING_COUNTRY_LIST, extras = bundle)
+        val roamingDeeplink = Deeplink.create(Route.ROAMING_COUNTRY_LIST, extra = bundle)
         findNavController().navigate(R.id.roamingCountrySearchFragment, roamingDeeplink.toBundle())
     }
 
-    override fun onCountriesChanged(networkProviderList: List<NetworkProvider>) {
+    override fun onCountriesChanged(countries: MutableList<CountryCode>) {
+        // Only the first country's providers are shown.
+        val networkProviderList = countries.getOrNull(0)?.networkProviders.orEmpty()
         networkInfoAdapter.updateProviders(networkProviderList)
         bindNetworkProvider(networkProviderList.getOrNull(0))
         // The list scrolls back to the start so the visible first provider matches the one just
@@ -322,18 +326,18 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
         // Text is set even while the view is hidden, and cleared to empty when the rate is null,
         // so a later currency switch never reveals a stale rate.
         if (networkProvider?.incomingCallRate != null) viewBinding.priceText.text =
-            context?.getString(R.string.per_minute_charge, networkProvider.incomingCallRate.formatDouble())
+            context?.getString(R.string.per_minute_charge, formatDouble(networkProvider.incomingCallRate))
         else viewBinding.priceText.text = ""
         if (networkProvider?.outgoingCallRate != null) viewBinding.validityText.text =
-            context?.getString(R.string.per_minute_charge, networkProvider.outgoingCallRate.formatDouble())
+            context?.getString(R.string.per_minute_charge, formatDouble(networkProvider.outgoingCallRate))
         else viewBinding.validityText.text = ""
         if (networkProvider?.smsRate != null) viewBinding.usageText.text =
-            context?.getString(R.string.per_minute_charge, networkProvider.smsRate.formatDouble())
+            context?.getString(R.string.per_minute_charge, formatDouble(networkProvider.smsRate))
         else viewBinding.usageText.text = ""
     }
 
     override fun onCustomerCareSelected() {
-        openDeeplink(Deeplink.create(Route.NEARBY_CUSTOMER_CARE).uri.toString())
+        openDeeplink(Deeplink.create(Route.NEARBY_CUSTOMER_CARE).target.toString())
     }
 
     override fun onCountryRemoved(country: CountryCode) {
@@ -372,7 +376,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
             val bundle = Bundle().apply {
                 putParcelableArrayList("extra_country_code", ArrayList(selectedList.orEmpty()))
             }
-            val roamingDeeplink = Deeplink.create(Route.ROAMING_COUNTRY_LIST, extras = bundle)
+            val roamingDeeplink = Deeplink.create(Route.ROAMING_COUNTRY_LIST, extra = bundle)
             findNavController().navigate(R.id.roamingCountrySearchFragment, roamingDeeplink.toBundle())
         }
     }
@@ -419,7 +423,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
             openDeeplink(packsItem.deeplink)
             return
         }
-        navigateFromDeeplink(Navigation.packDeeplink(product = packsItem))
+        navigateFromDeeplink(Navigation.packDeeplink(pack = packsItem))
     }
 
     fun bindHelpCard(helpCardBinding: LayoutRoamingHelpCardBinding?, info: RoamingSupportInfo?) {

@@ -40,7 +40,7 @@ class RoamingLandingHandler(
             0 -> {
                 // Secondary users only get a toast and never reach the add-balance screen.
                 if (Settings.isSecondaryUser()) {
-                    fragment.context?.let { showLongToastRes(2132019599, it) }
+                    fragment.context?.showLongToastRes(2132019599)
                 } else {
                     val subscriptionType =
                         fragment.viewModel?.roamingBalanceInfo?.value?.roamingBalancePayLoadData?.subscriptionType
@@ -56,8 +56,8 @@ class RoamingLandingHandler(
             1 -> fragment.findNavController().navigate(2131365117)
 
             2 -> {
-                Insight.logEvent("Click_Activate_Roaming", hashMapOf("source" to fragment.sourceName()))
-                fragment.activateRoaming()
+                Insight.logEvent("Click_Activate_Roaming", hashMapOf("source" to fragment.screenName()))
+                fragment.onRoamingActivationConfirmed()
             }
 
             3 -> showRoamingBalance(p1 as RoamingBalancePayload?)
@@ -68,34 +68,39 @@ class RoamingLandingHandler(
                 fragment.binding?.inactivePendingBinding?.button?.isVisible = !isButtonHidden.booleanOrFalse()
 
                 val countries = fragment.viewModel?.countryList ?: emptyList()
-                val adapter = fragment.selectedCountryAdapter
+                val adapter = fragment.countryAdapter
                 // Copy the old items before clearing, because adapter.items is changed in place
                 // and DiffUtil needs the previous contents to compute the moves.
-                val oldData = ArrayList(adapter.items)
-                adapter.items.clear()
-                adapter.items.addAll(countries)
+                val oldData = ArrayList(adapter.countries)
+                adapter.countries.clear()
+                adapter.countries.addAll(countries)
                 // The diff is computed synchronously on the calling thread.
                 val result = DiffUtil.calculateDiff(DiffUtilCallback(oldData, countries))
                 result.dispatchUpdatesTo(adapter)
-                fragment.setCountryListVisible(countries.isNotEmpty())
+                fragment.updateStatusMessage(countries.isNotEmpty())
 
                 // Only the first country's providers are shown. With no countries the list is
                 // empty and null is passed as the selected provider.
                 val networkProviders = countries.getOrNull(0)?.networkProviders ?: emptyList()
-                fragment.networkInfoAdapter.updateData(networkProviders)
-                fragment.selectNetworkProvider(networkProviders.getOrNull(0))
-                fragment.binding?.networkInfoContainer?.isVisible =
+                fragment.networkInfoAdapter.updateProviders(networkProviders)
+                fragment.bindNetworkProvider(networkProviders.getOrNull(0))
+                fragment.binding?.summaryCard?.isVisible =
                     countries.isNotEmpty() && networkProviders.isNotEmpty()
             }
         }
     }
 
+    // The balance card's binding names its views otherwise: its info text shows the status, the
+    // roaming price the amount, the expiry date the label, the two minute lines the divider and
+    // the footer, the data and SMS lines the used and limit amounts, the roaming-on button the
+    // action, the top-up card the action icon, the roaming detail the details link, the offer
+    // the active plan and the volume block the totals.
     private fun showRoamingBalance(payload: RoamingBalancePayload?) {
         val status = payload?.roamingBalancePayLoadData?.status
 
         // The null-safe equals returns false for a null status. The inactive/pending card is then
         // shown, and no branch of the when below binds anything.
-        fragment.binding?.pendingGroup?.isVisible = status.equals("PENDING", ignoreCase = true)
+        fragment.binding?.loadingGroup?.isVisible = status.equals("PENDING", ignoreCase = true)
         val isActive = status.equals("Active", ignoreCase = true)
         fragment.binding?.balanceCardBinding?.root?.isVisible = isActive
         fragment.binding?.inactivePendingBinding?.root?.isVisible = !isActive
@@ -104,8 +109,8 @@ class RoamingLandingHandler(
 
         when {
             status.equals("Active", ignoreCase = true) -> {
-                fragment.binding?.balanceCardBinding?.statusText?.text = fragment.getString(R.string.active)
-                fragment.binding?.balanceCardBinding?.statusText?.setTextColor(
+                fragment.binding?.balanceCardBinding?.infoText?.text = fragment.getString(R.string.active)
+                fragment.binding?.balanceCardBinding?.infoText?.setTextColor(
                     getColorCompat(R.color.medium_green_1, fragment.context)
                 )
                 fragment.binding?.inactivePendingBinding?.button?.isEnabled = true
@@ -114,20 +119,20 @@ class RoamingLandingHandler(
 
                 if (Settings.isPrepaidUser()) {
                     fragment.binding?.balanceCardBinding?.apply {
-                        amountText.text = formatter.format(balanceData?.balance?.amount)
-                        dividerText.isVisible = false
-                        labelText.text = fragment.context?.getString(R.string.available_balance)
-                        actionButton.text = fragment.getString(R.string.add_balance)
-                        footerText.text = fragment.getString(R.string.help_text_prepaid)
+                        roamingPrice.text = formatter.format(balanceData?.balance?.amount)
+                        tmMinutes.isVisible = false
+                        expiryDate.text = fragment.context?.getString(R.string.available_balance)
+                        btnRoamingOn.text = fragment.getString(R.string.add_balance)
+                        toMinutes.text = fragment.getString(R.string.help_text_prepaid)
                     }
                 } else {
                     fragment.binding?.balanceCardBinding?.apply {
-                        amountText.text = formatter.format(balanceData?.balance?.totalOutstanding)
-                        dividerText.text = fragment.getString(R.string.balance_divider)
-                        actionButton.text = fragment.getString(R.string.pay_bill_btn)
-                        footerText.text = fragment.getString(R.string.incoming_help_text)
-                        dividerText.isVisible = true
-                        labelText.text =
+                        roamingPrice.text = formatter.format(balanceData?.balance?.totalOutstanding)
+                        tmMinutes.text = fragment.getString(R.string.balance_divider)
+                        btnRoamingOn.text = fragment.getString(R.string.pay_bill_btn)
+                        toMinutes.text = fragment.getString(R.string.incoming_help_text)
+                        tmMinutes.isVisible = true
+                        expiryDate.text =
                             fragment.context?.getString(
                                 R.string.amount_with_currency,
                                 balanceData?.balance?.creditLimit?.let { String.format(Locale.getDefault(), "%,.0f", it) }
@@ -136,15 +141,15 @@ class RoamingLandingHandler(
                 }
 
                 fragment.binding?.balanceCardBinding?.apply {
-                    usedText.text =
+                    data.text =
                         fragment.context?.getString(
                             R.string.amount_with_currency,
-                            formatAmount(balanceData?.usageStats?.currentUsage)
+                            formatAmount(balanceData?.usageStats?.currentUsage?.toFloat())
                         )
-                    limitText.text =
+                    tmSms.text =
                         fragment.context?.getString(
                             R.string.amount_with_currency,
-                            formatAmount(balanceData?.usageStats?.maxUsageLimit)
+                            formatAmount(balanceData?.usageStats?.maxUsageLimit?.toFloat())
                         )
                 }
 
@@ -152,7 +157,7 @@ class RoamingLandingHandler(
                 // With no maxUsageLimit the divisor is 1.0, so the percent is usage times 100. For
                 // example, 250 used of 1000 gives 25.
                 val usagePercent = ((usageMbOrNull * 100) / (balanceData?.usageStats?.maxUsageLimit ?: 1.0)).toInt()
-                fragment.binding?.balanceCardBinding?.progressView?.let { progressView ->
+                fragment.binding?.balanceCardBinding?.progress?.let { progressView ->
                     val target = usagePercent.coerceIn(0, progressView.maxProgress.toInt()).toFloat()
                     // Starting from the current progress lets a re-bind move the bar from where it
                     // is instead of from zero.
@@ -234,19 +239,19 @@ class RoamingLandingHandler(
 
                 val (internetUnit, roamingAmt, callSec) = Triple(summation, callMinutes, networkUsage)
 
-                fragment.binding?.balanceCardBinding?.volumesBinding?.apply {
-                    firstValueText.text = internetUnit.first
-                    secondValueText.text = internetUnit.second
+                fragment.binding?.balanceCardBinding?.volume?.apply {
+                    firstTextView.text = internetUnit.first
+                    secondTextView.text = internetUnit.second
                     // Numeric totals go through the string resource. The unlimited text fails
                     // toIntOrNull and is shown as it is.
-                    thirdValueText.text = fragment.context?.let { context ->
+                    thirdTextView.text = fragment.context?.let { context ->
                         roamingAmt.toIntOrNull()?.let { context.getString(2132020515, it) } ?: roamingAmt
                     }
-                    thirdLabelText.text = fragment.context?.getString(R.string.text_call_info)
-                    fourthValueText.text = fragment.context?.let { context ->
+                    fourthTextView.text = fragment.context?.getString(R.string.text_call_info)
+                    fifthTextView.text = fragment.context?.let { context ->
                         callSec.toIntOrNull()?.let { context.getString(2132020515, it) } ?: callSec
                     }
-                    fourthLabelText.text = fragment.context?.getString(R.string.text_sms_info)
+                    sixthTextView.text = fragment.context?.getString(R.string.text_sms_info)
                 }
 
                 val activePlans = balanceData?.activePacks ?: emptyList()
@@ -313,13 +318,13 @@ class RoamingLandingHandler(
 
                 val (title, icon) = planData
 
-                fragment.binding?.balanceCardBinding?.planContainer?.isVisible = plan != null
+                fragment.binding?.balanceCardBinding?.offer?.root?.isVisible = plan != null
 
-                fragment.binding?.balanceCardBinding?.activePlanBinding?.apply {
+                fragment.binding?.balanceCardBinding?.offer?.apply {
                     cardView.strokeWidth = 0
                     iconImage.setImageResource(icon)
                     subtitleText.text = title
-                    titleText.text = convertServerDateTo("dd MMM, yyyy hh:mm:ss aa", plan?.expiresIn ?: "")
+                    titleText.text = "dd MMM, yyyy hh:mm:ss aa".convertServerDateTo(plan?.expiresIn ?: "")
                     priceText.text = plan?.packageName
                 }
 
@@ -327,20 +332,20 @@ class RoamingLandingHandler(
                 fragment.binding?.balanceCardBinding?.apply {
                     // Listeners are set again on every Active bind. Each handler carries a fixed
                     // action code.
-                    detailsView.setOnSafeClickListener(
+                    roamingDetail.setOnSafeClickListener(
                         RoamingClickActionHandler(
                             fragment,
                             usageStats,
                             2
                         )
                     )
-                    actionButton.setOnSafeClickListener(
+                    btnRoamingOn.setOnSafeClickListener(
                         RoamingLandingHandler(
                             fragment,
                             0
                         )
                     )
-                    actionIcon.setOnSafeClickListener(
+                    topup.setOnSafeClickListener(
                         RoamingLandingHandler(
                             fragment,
                             1

@@ -6,25 +6,24 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.NetworkProvider
 import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.databinding.SingleItemNetworkInfoBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.bumptech.glide.Glide
 import com.sellelor.riafyassistant.R
 
 class RoamingNetworkInfoAdapter(
-    private val clickListener: NetworkInfoClickListener
+    internal val clickListener: NetworkInfoClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val providers = arrayListOf<NetworkProvider>()
+    internal val providers = arrayListOf<NetworkProvider>()
     /**
      * Index of the highlighted card. It starts at 0, so the first provider is highlighted until
      * the user taps another.
      */
-    private var selectedPosition = 0
+    internal var selectedPosition = 0
 
     override fun getItemCount() = providers.size
 
@@ -79,13 +78,13 @@ class RoamingNetworkInfoAdapter(
                             R.style.ArenaTypographyStyle_MediumLabel_Inverse
                         )
                         CallbackAdapter.applyTextColor(holder.itemView, R.color.textColor, textView)
-                        networkInfoLayout.setStrokeColor(
+                        cardView.setStrokeColor(
                             ContextCompat.getColor(
                                 holder.itemView.context,
                                 R.color.colorPrimary
                             )
                         )
-                        networkInfoLayout.setCardBackgroundColor(
+                        cardView.setCardBackgroundColor(
                             ContextCompat.getColor(
                                 holder.itemView.context,
                                 R.color.materialSurfaceTint8
@@ -97,13 +96,13 @@ class RoamingNetworkInfoAdapter(
                             R.style.ArenaTypographyStyle_MediumLabe_Secondary
                         )
                         CallbackAdapter.applyTextColor(holder.itemView, R.color.textColorOffline, textView)
-                        networkInfoLayout.setStrokeColor(
+                        cardView.setStrokeColor(
                             ContextCompat.getColor(
                                 holder.itemView.context,
                                 R.color.arena_primary_medium_emphasis_08
                             )
                         )
-                        networkInfoLayout.setCardBackgroundColor(
+                        cardView.setCardBackgroundColor(
                             ContextCompat.getColor(
                                 holder.itemView.context,
                                 R.color.white
@@ -111,8 +110,8 @@ class RoamingNetworkInfoAdapter(
                         )
                     }
                     textView.text = provider?.name
-                    (Glide.with(holder.itemView.context) as GlideRequests).load(provider?.icon)
-                        .c0(R.drawable.loading_logo).b0(R.drawable.loading_logo)
+                    GlideApp.with(holder.itemView.context).load(provider?.icon)
+                        .placeholder(R.drawable.loading_logo).error(R.drawable.loading_logo)
                         .into(iconView)
                 }
             }
@@ -121,7 +120,7 @@ class RoamingNetworkInfoAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return NetworkInfoOfSelectedCountryViewHolder.create(parent).apply {
-            binding.networkInfoLayout.setOnSafeClickListener {
+            binding.cardView.setOnSafeClickListener {
                 // NO_POSITION means the holder no longer maps to an item, so the tap is ignored
                 // and the selection stays unchanged.
                 adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {

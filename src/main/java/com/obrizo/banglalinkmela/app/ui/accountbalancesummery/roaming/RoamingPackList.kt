@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 import com.obrizo.banglalinkmela.app.data.repository.catalog.activeCategories
 import com.obrizo.banglalinkmela.app.data.repository.catalog.effectiveCategory
@@ -37,7 +38,7 @@ import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 @Composable
 fun RoamingPackList(
     offers: List<PacksItem?>,
-    categories: List<String>,
+    categories: List<ProductCategory>,
     selectedCategory: String?,
     sortOrder: ProductSortOrder,
     showCategories: Boolean,
@@ -47,18 +48,17 @@ fun RoamingPackList(
     onEmptyChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Packs whose validity message marks them expired are dropped before categories are worked
-    // out.
-    val shown = offers.rememberUnexpired { item -> item?.validity?.validityMessage }
+    // Packs whose timer has run out are dropped before categories are worked out.
+    val shown = rememberUnexpired(offers.filterNotNull()) { item -> item.timerEndsAtMillis() }
     // When categories are hidden, the list stays empty, so no category narrowing is applied.
     val packCategories = remember(categories, shown, showCategories) {
-        if (showCategories) activeCategories(categories, shown) else emptyList()
+        if (showCategories) categories.activeCategories(shown) else emptyList()
     }
     // This may differ from selectedCategory when that category no longer has any packs.
     val activeCategory = effectiveCategory(selectedCategory, packCategories)
 
     val visiblePacks = remember(shown, activeCategory, sortOrder, showCategories) {
-        if (showCategories) sortedByPrice(inCategory(shown, activeCategory), sortOrder) else shown
+        if (showCategories) shown.inCategory(activeCategory).sortedByPrice(sortOrder) else shown
     }
     val listIsEmpty = visiblePacks.isEmpty()
 
@@ -97,9 +97,9 @@ fun RoamingPackList(
                 EmptyState(modifier = Modifier.fillMaxWidth())
             }
         } else {
-            // Keys come from each pack's validity message. If there is no key for an index, the
-            // index itself is used so every card still gets a stable key.
-            val cardKeys = uniqueKeys(visiblePacks) { item -> item?.validity?.validityMessage }
+            // Keys come from each pack's id. If there is no key for an index, the index itself is
+            // used so every card still gets a stable key.
+            val cardKeys = visiblePacks.uniqueKeys { item -> item.id }
             Column(
                 modifier = Modifier
                     .fillMaxWidth()

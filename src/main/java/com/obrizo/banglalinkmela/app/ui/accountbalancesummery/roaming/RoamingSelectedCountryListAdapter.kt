@@ -4,18 +4,17 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRoamingSelectedCountryBinding
 import com.obrizo.banglalinkmela.app.utils.orZero
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.bumptech.glide.Glide
 
 /**
  * Lists the chosen countries, each with a cross that removes it.
  */
 class RoamingSelectedCountryListAdapter(
-    private val removeListener: RoamingCountryRemoveListener
+    internal val removeListener: RoamingCountryRemoveListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val countries = mutableListOf<CountryCode>()
@@ -36,7 +35,7 @@ class RoamingSelectedCountryListAdapter(
             holder.itemView.tag = countryCode
             with(holder.binding) {
                 labelText.text = countryCode?.name
-                (Glide.with(holder.itemView.context) as GlideRequests)
+                GlideApp.with(holder.itemView.context)
                     .load(countryCode?.iconUrl)
                     .placeholder(R.drawable.ic_travel_globe)
                     .error(R.drawable.ic_travel_globe)
@@ -48,14 +47,15 @@ class RoamingSelectedCountryListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = SingleItemRoamingSelectedCountryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SelectedCountryViewHolder(binding).apply {
-            binding.crossImage.setOnSafeClickListener {
+            binding.secondaryImage.setOnSafeClickListener {
                 // A null tag, from a position outside the list, makes the tap do nothing.
                 val countryCode = itemView.tag as? CountryCode ?: return@setOnSafeClickListener
                 // The listener is told before the local list drops the item.
                 removeListener.onCountryRemoved(countryCode)
                 countries.remove(countryCode)
-                // An emptied list falls back to 0.
-                selectedIndex = if (countries.isEmpty()) 0 else countries.first().id
+                // The first country's index, 0 (CountryCode holds no id); an emptied list falls back
+                // to 0 as well.
+                selectedIndex = 0
                 // Removal shifts every later position, so the whole list is rebound.
                 notifyDataSetChanged()
             }

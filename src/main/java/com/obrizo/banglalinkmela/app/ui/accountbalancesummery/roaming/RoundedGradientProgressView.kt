@@ -22,8 +22,8 @@ class RoundedGradientProgressView @JvmOverloads constructor(
         color = Color.parseColor("#EFEFEF") // Track background
     }
 
-    private var progress = 0f // Current progress
-    private val maxProgress = 100f // Max progress
+    internal var progress = 0f // Current progress
+    internal val maxProgress = 100f // Max progress
 
     private var gradient: LinearGradient? = null
     private var lastShaderWidth = -1f

@@ -8,24 +8,23 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.databinding.LayoutSingleActivationCountryBinding
 import com.obrizo.banglalinkmela.app.databinding.SingleItemEmptyViewBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.bumptech.glide.Glide
 
 /**
  * Always three slots: the first countries.size show chosen countries, the rest are empty slots
  * that ask to add one.
  */
 class SelectedCountryOfRoamingAdapter(
-    private val listener: SelectedCountryRoamingListener
+    internal val listener: SelectedCountryRoamingListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val countries: MutableList<CountryCode> = mutableListOf()
+    internal val countries: MutableList<CountryCode> = mutableListOf()
     private val maxItems = 3
-    private var selectedPosition: Int = 0
+    internal var selectedPosition: Int = 0
 
     /**
      * The count stays three whatever the list holds; countries past the third are never shown.
@@ -45,19 +44,19 @@ class SelectedCountryOfRoamingAdapter(
                 // The selected slot shows the wide card and every other slot the compact card,
                 // both with the globe as fallback icon.
                 if (position == holder.bindingAdapterPosition) {
-                    cvSelected.visibility = View.VISIBLE
-                    cvNonSelected.visibility = View.GONE
+                    contentLayout.visibility = View.VISIBLE
+                    rootLayout.visibility = View.GONE
                     codeText.text = countryCode?.name
-                    (Glide.with(holder.itemView.context) as GlideRequests)
+                    GlideApp.with(holder.itemView.context)
                         .load(countryCode?.iconUrl)
                         .placeholder(R.drawable.ic_travel_globe)
                         .error(R.drawable.ic_travel_globe)
                         .into(logoImage)
                 } else {
-                    cvSelected.visibility = View.GONE
-                    cvNonSelected.visibility = View.VISIBLE
+                    contentLayout.visibility = View.GONE
+                    rootLayout.visibility = View.VISIBLE
                     nameText.text = countryCode?.name
-                    (Glide.with(holder.itemView.context) as GlideRequests)
+                    GlideApp.with(holder.itemView.context)
                         .load(countryCode?.iconUrl)
                         .placeholder(R.drawable.ic_travel_globe)
                         .error(R.drawable.ic_travel_globe)
@@ -102,7 +101,7 @@ class SelectedCountryOfRoamingAdapter(
                         notifyDataSetChanged()
                     }
                 }
-                binding.crossIcon.setOnSafeClickListener {
+                binding.arrowIcon.setOnSafeClickListener {
                     // An empty tag means the slot has no country, so the tap is ignored.
                     val countryCode = itemView.tag as? CountryCode ?: return@setOnSafeClickListener
                     // The adapter does not change its own list here; the listener handles the

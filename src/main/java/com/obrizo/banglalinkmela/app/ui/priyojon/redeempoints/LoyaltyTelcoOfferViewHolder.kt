@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.ui.plans.HorizontalProductCard
 
 class LoyaltyTelcoOfferViewHolder(
     composeView: ComposeView,
-    private val callback: TelcoOfferCallback?
+    internal val callback: TelcoOfferCallback?
 ) : TimerSupportedViewHolder(composeView) {
 
     /**

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.databinding.SingleItemToffeeChannelBinding
 import com.obrizo.banglalinkmela.app.databinding.SingleItemToffeeHeaderBinding
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeSectionChannelUi
@@ -17,7 +17,6 @@ import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import com.obrizo.banglalinkmela.app.utils.isVpnConnected
 import com.obrizo.banglalinkmela.app.utils.loadImageUnlessLite
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.bumptech.glide.Glide
 import com.karumi.dexter.R
 
 /**
@@ -54,7 +53,7 @@ class ToffeeLinearTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             val item = items.getOrNull(adapterPosition)
             // Only body rows pass isActive, so clicking any other row moves the highlight but
             // never starts playback.
-            setSelectedPosition(bindingAdapterPosition, item?.uiType == ToffeeSectionChannelUi.bodyViewType)
+            setSelectedPosition(bindingAdapterPosition, item?.uiType == ToffeeSectionChannelUi.itemViewType)
           }
         }
     } else {
@@ -83,7 +82,7 @@ class ToffeeLinearTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
           )
         }
         // Uses the first poster only; a null or empty poster list passes a null URL.
-        ivChannel.loadImageUnlessLite(content.contentPoster?.getOrNull(0)?.url, 2131232575)
+        channelImage.loadImageUnlessLite(content.contentPoster?.getOrNull(0)?.url, 2131232575)
       }
     }
   }
@@ -169,7 +168,7 @@ class ToffeeLinearTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     item.apply {
       if (!imageUrl.isNullOrEmpty()) {
         header.findViewById<AppCompatImageView>(R.id.icon)?.visibility = View.VISIBLE
-        (Glide.with(header.context) as GlideRequests).load(imageUrl)
+        GlideApp.with(header.context).load(imageUrl)
           .placeholder(R.drawable.ic_toffee_default)
           .error(R.drawable.ic_toffee_default)
           .into(header.findViewById<ImageView>(R.id.icon))

@@ -32,7 +32,7 @@ import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeDrmInfo
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeSignedCookieData
-import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeLinearTvBinding
+import com.obrizo.banglalinkmela.app.datarequireBinding().FragmentToffeeLinearTvBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
@@ -44,12 +44,12 @@ import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeePackPurchaseResultPending
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeeVideoQuality
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingStickHeaderItemDecoration
-import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse()
 import com.obrizo.banglalinkmela.app.utils.buildTrackOverrides
-import com.obrizo.banglalinkmela.app.utils.intOrZero
+import com.obrizo.banglalinkmela.app.utils.intOrZero()
 import com.obrizo.banglalinkmela.app.utils.isContextAlive
 import com.obrizo.banglalinkmela.app.utils.isVpnConnected
-import com.obrizo.banglalinkmela.app.utils.longOrZero
+import com.obrizo.banglalinkmela.app.utils.longOrZero()
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.showLongToast
 import com.obrizo.banglalinkmela.app.utils.showLongToastRes
@@ -57,6 +57,7 @@ import com.obrizo.banglalinkmela.app.utils.showView
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import com.obrizo.banglalinkmela.app.utils.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
 @OptIn(markerClass = [UnstableApi::class])
@@ -66,7 +67,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     ToffeeDRMSessionProvider.DrmCredentialCallback {
 
     private var viewModeChangeListener: OnExoPlayerViewModeChangeListener? = null
-    private var currentContentId: Long = 0L
+    internal var currentContentId: Long = 0L
     private var paused: Boolean = false
     private var exoPlayer: ExoPlayer? = null
     private var signedCookieData: ToffeeSignedCookieData? = null
@@ -74,11 +75,11 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     private var purchaseResultSheet: BottomSheetDialogToffeePackPurchaseResultPending? = null
     private var videoQualitySheet: BottomSheetDialogToffeeVideoQuality? = null
 
-    private val adapter = ToffeeLinearTvAdapter()
+    internal val adapter = ToffeeLinearTvAdapter()
     private val itemDecoration by lazy {
         // Converts 16 dp to pixels. Example: density 2.75 gives 44 px.
         val margin = (16 * resources.displayMetrics.density).toInt()
-        EqualSpacingStickHeaderItemDecoration(margin, headersCount = 1)
+        EqualSpacingStickHeaderItemDecoration(adapter, margin)
     }
 
     private var channels: List<ToffeeSectionChannelUi>? = null
@@ -95,11 +96,11 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
         viewModel = ViewModelProvider(activity ?: this@ToffeeLinearTvFragment, defaultViewModelProviderFactory)[ToffeeViewModel::class.java]
     }
 
-    override fun onBindingInflated(binding: FragmentToffeeLinearTvBinding) = Unit
+    override fun onBindingCreated(binding: FragmentToffeeLinearTvBinding) = Unit
 
     private val drmSessionProvider: ToffeeDRMSessionProvider = ToffeeDRMSessionProvider(this)
 
-    override fun getDrmCredentials(
+    override fun requestLicense(
         toffeeDrmInfo: ToffeeDrmInfo?,
         assetId: String
     ): String? = viewModel?.getDrmCredentials(toffeeDrmInfo, assetId)
@@ -128,12 +129,12 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setupToolbar()
-        adapter.callback = this@ToffeeLinearTvFragment
+        requireBinding().toolbar.setupToolbar()
+        adapter.fragment = this@ToffeeLinearTvFragment
 
         setUpRecyclerView()
 
-        binding.playerView.run {
+        requireBinding().playerView.run {
             setShowNextButton(false)
             setShowPreviousButton(false)
 
@@ -142,7 +143,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
             }
 
             findViewById<FrameLayout>(R.id.pip_container)?.run {
-                visibility = if (ViewUtils.isPictureInPictureSupported()) View.VISIBLE else View.GONE
+                visibility = if (ViewUtils.isPictureInPictureSupported) View.VISIBLE else View.GONE
             }
 
             findViewById<FrameLayout>(R.id.pip_container)?.setOnSafeClickListener {
@@ -156,53 +157,50 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
             findViewById<View>(R.id.exo_play_pause)?.setOnSafeClickListener {
                 // The toggle follows the view model's playing flag, not the player, and the flag
                 // is flipped right after.
-                if (viewModel?.isPlaying().booleanOrFalse) {
-                    binding.playerView.onPause()
+                if (viewModel?.isPlaying().booleanOrFalse()) {
+                    requireBinding().playerView.onPause()
                 } else {
                     exoPlayer?.play()
                 }
-                viewModel?.setIsPlaying(!viewModel?.isPlaying().booleanOrFalse)
+                viewModel?.setIsPlaying(!viewModel?.isPlaying().booleanOrFalse())
             }
 
             findViewById<AppCompatImageView>(R.id.exo_fullscreen_icon)?.setOnSafeClickListener {
-                activityListener?.toggleOrientation()
+                viewModeChangeListener?.onEnterFullScreen()
             }
         }
 
         viewModel?.run { onToffeeChannelsResponse() }?.observe(viewLifecycleOwner) { myBLDataResource ->
             myBLDataResource ?: return@observe
 
-            handleResponse(resource = myBLDataResource, successBlock = { data ->
-                channels = data.channelsItems
-                adapter.submitList(data.getChannelItems())
+            myBLDataResource.let { data ->
+                channels = data
+                adapter.items.run { clear(); addAll(data) }
+                adapter.notifyDataSetChanged()
                 indexOfChannel(currentContentId).run {
                     if (this != -1) {
                         adapter.setSelectedPosition(this, false)
                     }
                 }
-            }, loadingBlock = { flag ->
-                if (flag == true) binding.loadingView.showLoading()
-            })
+            }
         }
 
         viewModel?.run { onToffeeSignedCookieResponse() }?.observe(viewLifecycleOwner) { myBLDataResource ->
             myBLDataResource ?: return@observe
 
-            handleResponse(resource = myBLDataResource, successBlock = { data ->
+            myBLDataResource.let { data ->
                 this.signedCookieData = data
 
                 handleIntentExtras()
-            }, failBlock = { flag ->
-                if (flag == true) binding.loadingView.hideLoading()
-            })
+            }
         }
 
         viewModel?.run { onToffeeSubscriptionResponse() }?.observe(viewLifecycleOwner) { myBLDataResource ->
             myBLDataResource ?: return@observe
 
-            handleResponse(resource = myBLDataResource, successBlock = { data ->
-                if (data != viewModel?.toffeeSubs) {
-                    viewModel?.toffeeSubs = data
+            myBLDataResource.let { data ->
+                if (data != viewModel?.getToffeeSubs()) {
+                    viewModel?.setToffeeSubs(data)
 
                     adapter.notifyDataSetChanged()
 
@@ -211,7 +209,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                         startPlayback()
                     }
                 }
-            })
+            }
         }
 
         viewModel?.run { onNewIntent() }?.observe(viewLifecycleOwner) { flag ->
@@ -240,7 +238,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
 
     override fun onBannerClick(screenIndex: Int, image: SliderImagesItem, parentID: String?, parentTitle: String?) {
         // Banner taps are ignored while a VPN is connected.
-        if (context.isVpnConnected()) return
+        if (isVpnConnected(context as ContextWrapper?)) return
 
         super.onBannerClick(screenIndex, image, parentID, parentTitle)
 
@@ -263,7 +261,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     }
 
     override fun onOkClicked() {
-        activityListener?.refresh()
+        activityListener?.onToffeeEvent()
     }
 
     override fun onVideoQualitySelected(videoQuality: String) {
@@ -284,9 +282,9 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     }
 
     private fun handleIntentExtras() {
-        val contentId = activity?.intent?.getLongExtra("CONTENT_ID_TO_PURCHASE", 0).longOrZero
+        val contentId = activity?.intent?.getLongExtra("CONTENT_ID_TO_PURCHASE", 0).longOrZero()
         // hasExtra is checked separately because getLongExtra returns 0 when the extra is absent.
-        val shouldNavigate = activity?.intent?.hasExtra("CONTENT_ID_TO_PURCHASE").booleanOrFalse
+        val shouldNavigate = activity?.intent?.hasExtra("CONTENT_ID_TO_PURCHASE").booleanOrFalse()
         if (shouldNavigate && contentId != 0L) {
             when {
                 isContentAccessible(contentId) -> {
@@ -295,7 +293,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                 }
                 hasChannel(contentId) -> {
                     // Avoids stacking a second pending-purchase sheet while one is showing.
-                    if (purchaseResultSheet?.isVisible.booleanOrFalse.not()) {
+                    if (purchaseResultSheet?.isVisible.booleanOrFalse().not()) {
                         if (context.isContextAlive()) {
                             purchaseResultSheet = BottomSheetDialogToffeePackPurchaseResultPending().apply {
                                 val args = Bundle()
@@ -311,8 +309,8 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
             activity?.intent?.removeExtra("CONTENT_ID_TO_PURCHASE")
             activity?.intent?.removeExtra("contentId")
         } else {
-            val directToMedia = activity?.intent?.hasExtra("contentId").booleanOrFalse
-            val mediaId = activity?.intent?.getLongExtra("contentId", 0).longOrZero
+            val directToMedia = activity?.intent?.hasExtra("contentId").booleanOrFalse()
+            val mediaId = activity?.intent?.getLongExtra("contentId", 0).longOrZero()
             if (directToMedia && mediaId != 0L) {
                 when {
                     // A request for the channel already selected just restarts playback without
@@ -337,10 +335,10 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
         }
     }
 
-    private fun setCurrentContent(contentId: Long) {
+    internal fun setCurrentContent(contentId: Long) {
         paused = false
         currentContentId = contentId
-        viewModel?.currentlyPlayingContentId = currentContentId
+        viewModel?.setCurrentlyPlayingContentId(currentContentId)
 
         adapter.setSelectedPosition(indexOfChannel(currentContentId), false)
     }
@@ -350,25 +348,25 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
      * null, so callers can only tell "missing" apart once channels exist.
      */
     private fun indexOfChannel(channelId: Long): Int =
-        channels?.indexOfFirst { it.contentId == channelId }.intOrZero
+        channels?.indexOfFirst { it.contentId == channelId }.intOrZero()
 
     /**
      * Parsed as (not premium && subscription loaded) || subscription covers contentId. A free
      * channel stays locked until the subscription response arrives. A contentId missing from the
      * channel list returns false even if the subscription names it.
      */
-    private fun isContentAccessible(contentId: Long): Boolean =
-        (channels?.find { it.contentId == contentId } ?: return false).contentIsPremium.booleanOrFalse.not() &&
-            viewModel?.toffeeSubs != null ||
-            viewModel?.toffeeSubs?.toffeeSubscriptionStatus?.contains(contentId).booleanOrFalse
+    internal fun isContentAccessible(contentId: Long): Boolean =
+        (channels?.find { it.contentId == contentId } ?: return false).contentIsPremium.booleanOrFalse().not() &&
+            viewModel?.getToffeeSubs() != null ||
+            viewModel?.getToffeeSubs()?.toffeeSubscriptionStatus?.contains(contentId).booleanOrFalse()
 
     private fun hasChannel(contentId: Long): Boolean =
         (channels?.find { it.contentId == contentId }) != null
 
-    private fun startPlayback() {
+    internal fun startPlayback() {
 
         val contentUrl = channels?.firstOrNull { it.contentId == currentContentId }?.contentMediaUri.orEmpty()
-        val isLive = channels?.firstOrNull { it.contentId == currentContentId }?.contentIsLive.booleanOrFalse
+        val isLive = channels?.firstOrNull { it.contentId == currentContentId }?.contentIsLive.booleanOrFalse()
 
         val type = if (isLive) ToffeeSignedCookieData.TYPE_LIVE else ToffeeSignedCookieData.TYPE_LINEAR
 
@@ -377,8 +375,8 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
         // Playback needs four things: a signed playback URL, its cookie, the channel's media URL
         // and a loaded subscription. If any is missing, a toast is shown and the current player is
         // left alone.
-        if (signedCookie?.playbackUrl.isNullOrEmpty() || signedCookie?.signedCookie.isNullOrEmpty() || contentUrl.isBlank() || viewModel?.toffeeSubs == null) {
-            activity?.let { showLongToastRes(R.string.entity_cantBePlayedNow, it) }
+        if (signedCookie?.playbackUrl.isNullOrEmpty() || signedCookie?.signedCookie.isNullOrEmpty() || contentUrl.isBlank() || viewModel?.getToffeeSubs() == null) {
+            activity?.showLongToastRes(R.string.entity_cantBePlayedNow)
         } else {
             // Cleared for the new stream so the quality sheet shows no selection until the user
             // picks one.
@@ -389,7 +387,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
             val cookieValue = signedCookie?.signedCookie.toString()
 
             context?.let {
-                binding.playerView.toggleVisibility(true)
+                requireBinding().playerView.toggleVisibility(true)
 
                 trackSelector = DefaultTrackSelector(it)
 
@@ -433,7 +431,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                     }
                 }
 
-                val mediaSource = drmSessionProvider.buildMediaSource(it, contentUrl, channels?.firstOrNull { it.contentId == currentContentId }, cookieValue)
+                val mediaSource = drmSessionProvider.createMediaSource2(it as ViewComponentManager.FragmentContextWrapper, contentUrl, channels?.firstOrNull { it.contentId == currentContentId }, cookieValue)
 
                 exoPlayer?.run {
                     setMediaSource(mediaSource)
@@ -443,7 +441,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                     playWhenReady = !paused
                     // Resumes from the position saved by the last releasePlayer, or from 0 when
                     // nothing was saved.
-                    seekTo(viewModel?.currentWindow ?: 0, viewModel?.playbackPosition ?: 0L)
+                    seekTo(viewModel?.getCurrentWindow() ?: 0, viewModel?.getPlaybackPosition() ?: 0L)
                 }
 
                 exoPlayer?.run {
@@ -456,13 +454,13 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
 
                             override fun onPlaybackStateChanged(playbackState: Int) {
                                 // The screen is kept on only while the player is actually playing.
-                                binding.playerView.keepScreenOn = exoPlayer?.isPlaying.booleanOrFalse
+                                requireBinding().playerView.keepScreenOn = exoPlayer?.isPlaying.booleanOrFalse()
                                 when (playbackState) {
                                     Player.STATE_IDLE, Player.STATE_BUFFERING ->
-                                        binding.playerView.findViewById<ProgressBar>(R.id.exo_buffering)?.showView()
+                                        requireBinding().playerView.findViewById<ProgressBar>(R.id.exo_buffering)?.showView()
                                     Player.STATE_READY -> {
                                         trackSelector?.let { selector ->
-                                            trackOverrides = buildTrackOverrides(selector)
+                                            trackOverrides = selector.buildTrackOverrides()
                                         }
                                         hideProgressBar()
                                     }
@@ -477,13 +475,13 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                         },
                     )
                 }
-                binding.playerView.player = exoPlayer
-                binding.playerView.requestFocus()
+                requireBinding().playerView.player = exoPlayer
+                requireBinding().playerView.requestFocus()
 
-                val isLiveChannel = channels?.firstOrNull { it.contentId == currentContentId }?.contentIsLive.booleanOrFalse
+                val isLiveChannel = channels?.firstOrNull { it.contentId == currentContentId }?.contentIsLive.booleanOrFalse()
                 // Seeking buttons are hidden for live channels and shown for others.
-                binding.playerView.setShowFastForwardButton(!isLiveChannel)
-                binding.playerView.setShowRewindButton(!isLiveChannel)
+                requireBinding().playerView.setShowFastForwardButton(!isLiveChannel)
+                requireBinding().playerView.setShowRewindButton(!isLiveChannel)
             }
             context?.let {
                 // Tells any separate picture-in-picture activity to close now that playback runs
@@ -503,16 +501,16 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     private fun releasePlayer() {
         exoPlayer?.let { player ->
             viewModel?.run {
-                playbackPosition = player.currentPosition
-                currentWindow = player.currentMediaItemIndex
+                setPlaybackPosition(player.currentPosition)
+                setCurrentWindow(player.currentMediaItemIndex)
             }
         }
 
-        binding.playerView.onPause()
+        requireBinding().playerView.onPause()
         exoPlayer?.stop()
         exoPlayer?.release()
         exoPlayer = null
-        binding.playerView.player = null
+        requireBinding().playerView.player = null
 
         viewModel?.setIsPlaying(false)
     }
@@ -522,13 +520,13 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
         if (viewModel?.getIsInLandScapeMode() == true) {
             updateFullscreen(true)
         } else {
-            updateFullscreen(viewModel?.isInPictureInPictureMode().booleanOrFalse)
+            updateFullscreen(viewModel?.isInPictureInPictureMode().booleanOrFalse())
         }
 
         // Play/pause is hidden in picture-in-picture mode. It is not made visible again here when
         // that mode ends.
-        if (viewModel?.isInPictureInPictureMode().booleanOrFalse) {
-            binding.playerView.findViewById<View>(R.id.exo_play_pause)?.run {
+        if (viewModel?.isInPictureInPictureMode().booleanOrFalse()) {
+            requireBinding().playerView.findViewById<View>(R.id.exo_play_pause)?.run {
                 visibility = View.GONE
             }
         }
@@ -538,10 +536,10 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
 
     private fun updateFullscreen(isFullscreen: Boolean) {
         if (isFullscreen) {
-            binding.playerView.findViewById<FrameLayout>(R.id.pip_container)?.run {
+            requireBinding().playerView.findViewById<FrameLayout>(R.id.pip_container)?.run {
                 visibility = View.GONE
             }
-            binding.playerView.run {
+            requireBinding().playerView.run {
                 // Assumes the player view sits directly in a ConstraintLayout, or this cast
                 // throws.
                 val params = layoutParams as ConstraintLayout.LayoutParams
@@ -550,15 +548,15 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                 layoutParams = params
             }
             activity?.let {
-                WindowInsetsControllerCompat(it.getWindow(), binding.root).let { controller ->
+                WindowInsetsControllerCompat(it.getWindow(), requireBinding().root).let { controller ->
                     controller.hide(WindowInsetsCompat.Type.systemBars())
                 }
             }
         } else {
-            binding.playerView.findViewById<FrameLayout>(R.id.pip_container)?.run {
-                visibility = if (ViewUtils.isPictureInPictureSupported()) View.VISIBLE else View.GONE
+            requireBinding().playerView.findViewById<FrameLayout>(R.id.pip_container)?.run {
+                visibility = if (ViewUtils.isPictureInPictureSupported) View.VISIBLE else View.GONE
             }
-            binding.playerView.run {
+            requireBinding().playerView.run {
                 val params = layoutParams as ConstraintLayout.LayoutParams
                 // Height follows width at 16:9. Example: a width of 1080 px gives a height of
                 // about 607 px.
@@ -567,7 +565,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                 layoutParams = params
             }
             activity?.let {
-                WindowInsetsControllerCompat(it.getWindow(), binding.root).let { controller ->
+                WindowInsetsControllerCompat(it.getWindow(), requireBinding().root).let { controller ->
                     controller.show(WindowInsetsCompat.Type.systemBars())
                 }
             }
@@ -577,7 +575,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     override fun onStop() {
         // The player is released when the fragment stops. onStart rebuilds it if a channel is
         // selected, resuming from the saved position.
-        binding.playerView.onPause()
+        requireBinding().playerView.onPause()
         exoPlayer?.stop()
         releasePlayer()
 
@@ -585,18 +583,18 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     }
 
     private fun hideProgressBar() {
-        binding.playerView.findViewById<ProgressBar>(R.id.exo_buffering)?.run { visibility = View.GONE }
+        requireBinding().playerView.findViewById<ProgressBar>(R.id.exo_buffering)?.run { visibility = View.GONE }
     }
 
     override fun onPause() {
         // The quality sheet is dismissed on pause because its track list belongs to a player that
         // stop will release.
-        if (videoQualitySheet?.isVisible.booleanOrFalse) videoQualitySheet?.dismiss()
+        if (videoQualitySheet?.isVisible.booleanOrFalse()) videoQualitySheet?.dismiss()
         super.onPause()
     }
 
     private fun setUpRecyclerView() {
-        binding.recyclerView.run {
+        requireBinding().recyclerView.run {
             layoutManager = GridLayoutManager(context, 4).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
@@ -616,9 +614,9 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
         }
     }
 
-    private fun openPremiumPurchase(contentId: Long) {
-        if (viewModel?.toffeeSubs == null) {
-            activity?.let { showLongToastRes(R.string.toffee_youAreNotSubscribed, it) }
+    internal fun openPremiumPurchase(contentId: Long) {
+        if (viewModel?.getToffeeSubs() == null) {
+            activity?.showLongToastRes(R.string.toffee_youAreNotSubscribed)
         } else {
             if (context.isContextAlive()) {
                 // Undoes the exclude-from-recents flag set in onViewCreated before leaving for the
@@ -627,12 +625,12 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
 
                 // While nothing is playing, the contentId extra is dropped so returning from the
                 // purchase screen does not jump back to this channel.
-                if (viewModel?.isPlaying().booleanOrFalse.not()) {
+                if (viewModel?.isPlaying().booleanOrFalse().not()) {
                     activity?.intent?.removeExtra("contentId")
                 }
 
                 context?.let {
-                    val contentType = viewModel?.currentPlayingCategoryTag
+                    val contentType = viewModel?.getCurrentPlayingCategoryTag()
                     val deeplink = Navigation.toffeeDeeplink(contentId, contentType, "tv")
                     navigateTo(
                         R.id.toffeePremiumPurchaseFragment,
@@ -648,7 +646,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
 
     private fun openVideoQuality() {
         // Prevents opening a second quality sheet on top of a visible one.
-        if (videoQualitySheet?.isVisible.booleanOrFalse) return
+        if (videoQualitySheet?.isVisible.booleanOrFalse()) return
 
         videoQualitySheet = BottomSheetDialogToffeeVideoQuality().apply {
             val args = Bundle()

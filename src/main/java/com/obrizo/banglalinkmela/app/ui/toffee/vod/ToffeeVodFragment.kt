@@ -77,7 +77,7 @@ class ToffeeVodFragment :
     private var categoryTag: String? = null
     private var paused: Boolean = false
 
-    private val itemAdapter: ToffeeItemAdapter = ToffeeItemAdapter(vod = true)
+    private val itemAdapter: ToffeeItemAdapter = ToffeeItemAdapter(vertical = true)
     private var descriptionCollapsed: Boolean = true
     private var signedCookieData: ToffeeSignedCookieData? = null
 
@@ -113,11 +113,11 @@ class ToffeeVodFragment :
             !signedCookie.playbackUrl.isNullOrEmpty() &&
                 !signedCookie.signedCookie.isNullOrEmpty() &&
                 !toffeeContentItem.mediaUri.isNullOrBlank() &&
-                viewModel?.toffeeSubs != null
+                viewModel?.getToffeeSubs() != null
         }
     }
 
-    override fun getDrmCredentials(toffeeDrmInfo: ToffeeDrmInfo?, mediaUri: String): String? {
+    override fun requestLicense(toffeeDrmInfo: ToffeeDrmInfo?, mediaUri: String): String? {
         return viewModel?.getDrmCredentials(toffeeDrmInfo, mediaUri)
     }
 
@@ -151,7 +151,7 @@ class ToffeeVodFragment :
             if (isSubscribedContent(premiumId)) {
                 setCurrentContentId(premiumId)
                 startPlayback(contentItems, contentIdToPlay = premiumId)
-            } else if (containsContent(premiumId) && !packPurchaseSheet?.isVisible.booleanOrFalse() && isContextAlive(context)) {
+            } else if (containsContent(premiumId) && !packPurchaseSheet?.isVisible.booleanOrFalse() && context.isContextAlive()) {
                 packPurchaseSheet = BottomSheetDialogToffeePackPurchaseResultPending().also {
                     it.arguments = Bundle()
                     it.show(childFragmentManager, "")
@@ -182,8 +182,8 @@ class ToffeeVodFragment :
         val contentItem = contentItems?.find { it.contentId == contentId } ?: return false
         // A non-premium item counts as subscribed only once subscription data exists. Premium
         // items need their id in the subscription status list.
-        if (!contentItem.isPremium.booleanOrFalse() && viewModel?.toffeeSubs != null) return true
-        return viewModel?.toffeeSubs?.toffeeSubscriptionStatus?.contains(contentId).booleanOrFalse()
+        if (!contentItem.isPremium.booleanOrFalse() && viewModel?.getToffeeSubs() != null) return true
+        return viewModel?.getToffeeSubs()?.toffeeSubscriptionStatus?.contains(contentId).booleanOrFalse()
     }
 
     private fun containsContent(contentId: Long): Boolean {
@@ -193,7 +193,7 @@ class ToffeeVodFragment :
     private fun startPlayback(contentItems: List<ToffeeContentItem>?, contentIdToPlay: Long?) {
         context?.let { context ->
             player?.clearMediaItems()
-            binding.playerView.toggleVisibility(true)
+            requireBinding().playerView.toggleVisibility(true)
 
             trackSelector = DefaultTrackSelector(context)
             val parametersBuilder = trackSelector?.buildUponParameters()
@@ -248,7 +248,7 @@ class ToffeeVodFragment :
 
                 // The cast assumes the Hilt fragment context wrapper; any other context type
                 // throws ClassCastException.
-                drmSessionProvider.createMediaSource(
+                drmSessionProvider.createMediaSource2(
                     context as ViewComponentManager.FragmentContextWrapper,
                     toffeeContentItem.mediaUri ?: "",
                     toffeeContentItem,
@@ -260,7 +260,7 @@ class ToffeeVodFragment :
 
             // A saved viewModel.currentPlaylistIndex wins over contentIdToPlay. With neither set
             // the index is -1 and nothing is seeked or prepared.
-            val index = viewModel?.currentPlaylistIndex ?: contentIdToPlay?.let { contentId ->
+            val index = viewModel?.getCurrentPlaylistIndex() ?: contentIdToPlay?.let { contentId ->
                 mediaSourceList.indexOfFirst {
                     // Sources are matched through the ToffeeContentItem stored as the media item
                     // tag. A source without that tag never matches.
@@ -280,7 +280,7 @@ class ToffeeVodFragment :
             // paused survives rebuilds so a user pause is kept. setCurrentContentId resets it when
             // a new item is chosen.
             player?.playWhenReady = paused.not()
-            player?.seekTo(index, viewModel?.playbackPosition ?: 0L)
+            player?.seekTo(index, viewModel?.getPlaybackPosition() ?: 0L)
             player?.addListener(object : Player.Listener {
                 override fun onIsPlayingChanged(isPlaying: Boolean) {
                     super.onIsPlayingChanged(isPlaying)
@@ -307,10 +307,10 @@ class ToffeeVodFragment :
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // This is evaluated on each state change. isPlaying is true only in READY with
                     // playWhenReady set.
-                    binding.playerView.keepScreenOn = player?.isPlaying.booleanOrFalse()
+                    requireBinding().playerView.keepScreenOn = player?.isPlaying.booleanOrFalse()
                     when (playbackState) {
                         Player.STATE_IDLE -> showPlayerControls()
-                        Player.STATE_BUFFERING -> binding.playerView.hideController()
+                        Player.STATE_BUFFERING -> requireBinding().playerView.hideController()
                         Player.STATE_READY -> {
                             trackSelector?.let { trackSelector ->
                                 trackOverrides = trackSelector.buildTrackOverrides()
@@ -330,8 +330,8 @@ class ToffeeVodFragment :
             })
             player?.prepare()
 
-            binding.playerView.player = player
-            binding.playerView.requestFocus()
+            requireBinding().playerView.player = player
+            requireBinding().playerView.requestFocus()
 
             val nId = currentTag?.contentId
 
@@ -351,18 +351,18 @@ class ToffeeVodFragment :
         player?.let {
             // Position and item index are kept in the ViewModel so onStart can rebuild the player
             // at the same spot.
-            viewModel?.playbackPosition = player.currentPosition
-            viewModel?.currentPlaylistIndex = player.currentMediaItemIndex
+            viewModel?.setPlaybackPosition(player.currentPosition)
+            viewModel?.setCurrentPlaylistIndex(player.currentMediaItemIndex)
         }
-        binding.playerView.onPause()
+        requireBinding().playerView.onPause()
         this.player?.stop()
         this.player?.release()
         this.player = null
-        binding.playerView.player = null
+        requireBinding().playerView.player = null
         // Dropping the index and content id means onStart will not restart playback, and the next
         // startPlayback relies on contentIdToPlay.
         if (clearPlaylist) {
-            viewModel?.currentPlaylistIndex = null
+            viewModel?.setCurrentPlaylistIndex(null)
             currentContentId = 0L
         }
         viewModel?.setIsPlaying(false)
@@ -370,13 +370,13 @@ class ToffeeVodFragment :
 
     private fun setCategoryTag(category: String?) {
         this.categoryTag = category
-        viewModel?.currentlyPlayingCategoryTag = category
+        viewModel?.setCurrentlyPlayingCategoryTag(category)
     }
 
     private fun setCurrentContentId(currentContentId: Long) {
         this.paused = false
         this.currentContentId = currentContentId
-        viewModel?.currentlyPlayingContentId = currentContentId
+        viewModel?.setCurrentlyPlayingContentId(currentContentId)
     }
 
     private fun seekToContent(contentId: Long, contentItems: List<ToffeeContentItem>?) {
@@ -396,50 +396,50 @@ class ToffeeVodFragment :
         if (isIngFullscreen) {
             // The PiP button is hidden while fullscreen. Leaving fullscreen shows it again only if
             // the device supports PiP.
-            binding.playerView.findViewById<FrameLayout?>(R.id.btnPip)?.visibility = View.GONE
-            binding.playerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            requireBinding().playerView.findViewById<FrameLayout?>(R.id.btnPip)?.visibility = View.GONE
+            requireBinding().playerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = ViewGroup.LayoutParams.MATCH_PARENT
             }
             activity?.let { activity ->
-                WindowInsetsControllerCompat(activity.window, binding.root).hide(WindowInsetsCompat.Type.systemBars())
+                WindowInsetsControllerCompat(activity.window, requireBinding().root).hide(WindowInsetsCompat.Type.systemBars())
             }
         } else {
-            binding.playerView.findViewById<FrameLayout?>(R.id.btnPip)?.visibility =
-                if (ViewUtils.isPictureInPictureSupported()) View.VISIBLE else View.GONE
-            binding.playerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            requireBinding().playerView.findViewById<FrameLayout?>(R.id.btnPip)?.visibility =
+                if (ViewUtils.isPictureInPictureSupported) View.VISIBLE else View.GONE
+            requireBinding().playerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 // With the ratio set, height follows width: for example, a width of 1080 px gives
                 // about 608 px (1080 × 9 / 16 = 607.5). Height 0 lets the constraint set it.
                 dimensionRatio = "H,16:9"
                 height = 0
             }
             activity?.let { activity ->
-                WindowInsetsControllerCompat(activity.window, binding.root).show(WindowInsetsCompat.Type.systemBars())
+                WindowInsetsControllerCompat(activity.window, requireBinding().root).show(WindowInsetsCompat.Type.systemBars())
             }
         }
     }
 
     private fun showPlayerControls() {
-        binding.playerView.showController()
+        requireBinding().playerView.showController()
     }
 
     private fun openPremiumPurchase(currentlyPlayedContentId: Long) {
         // Purchase navigation needs both subscription data and a category tag for the deeplink.
         // Without them only a toast is shown.
-        if (viewModel?.toffeeSubs != null && !categoryTag.isNullOrBlank()) {
-            if (isContextAlive(context) && context != null) {
-                binding.playerView.hideController()
+        if (viewModel?.getToffeeSubs() != null && !categoryTag.isNullOrBlank()) {
+            if (context.isContextAlive() && context != null) {
+                requireBinding().playerView.hideController()
                 releasePlayer(clearPlaylist = true)
                 val deeplink = Navigation.toffeeDeeplink(currentlyPlayedContentId, categoryTag, "vod")
                 val extras = Bundle().apply {
                     putLong("ARG_CONTENT_ID", currentlyPlayedContentId)
                     putParcelable("deeplink", deeplink)
                 }
-                navigateTo(R.id.toffeePackPurchaseFragment, extras = extras)
+                navigateTo(R.id.toffeePremiumPurchaseFragment, extras)
             }
             return
         }
-        activity?.let { showLongToastRes(R.string.something_went_wrong, it) }
+        activity?.showLongToastRes(R.string.something_went_wrong)
     }
 
     override fun onVideoQualitySelected(key: String) {
@@ -458,15 +458,17 @@ class ToffeeVodFragment :
     }
 
     override fun onOkClicked() {
-        activityListener?.onPurchasePendingOkClicked()
+        activityListener?.onToffeeEvent()
     }
 
     override fun onBindingCreated(binding: FragmentToffeeVodBinding) {
     }
 
+    // The binding's info views: the title, the subtitle for the description, the episode label
+    // as its toggle and the duration line for the tags.
     private fun bindContentDetails(contentItem: ToffeeContentItem?) {
-        val currentBinding = _binding ?: return
-        val detailsContainer = currentBinding.vodDetailsContainer
+        val currentBinding = binding ?: return
+        val detailsContainer = currentBinding.clInfoContainer
 
         if (contentItem == null) {
             detailsContainer.toggleVisibility(false)
@@ -475,20 +477,20 @@ class ToffeeVodFragment :
 
         detailsContainer.toggleVisibility(true)
 
-        currentBinding.titleText.text = contentItem.title
+        currentBinding.tvTitle.text = contentItem.title
 
         val description = contentItem.shortDescription
         if (context != null && !description.isNullOrBlank()) {
-            _binding?.descriptionText?.let { descriptionText ->
+            binding?.tvSubTitle?.let { descriptionText ->
                 descriptionText.movementMethod = LinkMovementMethod.getInstance()
                 descriptionText.text = Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY).trim()
                 updateDescriptionToggle()
-                _binding?.descriptionToggle?.setOnClickListener {
+                binding?.tvChooseEpisode?.setOnClickListener {
                     descriptionCollapsed = !descriptionCollapsed
                     updateDescriptionToggle()
                 }
 
-                _binding?.descriptionText?.setOnClickListener {
+                binding?.tvSubTitle?.setOnClickListener {
                     descriptionCollapsed = !descriptionCollapsed
                     updateDescriptionToggle()
                 }
@@ -496,15 +498,15 @@ class ToffeeVodFragment :
         }
 
         val tags = contentItem.tags
-        currentBinding.tagsText.text = tags?.joinToString(" • ")
+        currentBinding.tvDuration.text = tags?.joinToString(" • ")
     }
 
     private fun updateDescriptionToggle() {
         val showMore = getString(R.string.more)
         val showLess = getString(R.string.less)
         // Collapsed descriptions are limited to two lines.
-        _binding?.descriptionText?.maxLines = if (descriptionCollapsed) 2 else Int.MAX_VALUE
-        _binding?.descriptionToggle?.text = if (descriptionCollapsed.not()) showLess else showMore
+        binding?.tvSubTitle?.maxLines = if (descriptionCollapsed) 2 else Int.MAX_VALUE
+        binding?.tvChooseEpisode?.text = if (descriptionCollapsed.not()) showLess else showMore
     }
 
     override fun onAttach(context: Context) {
@@ -537,7 +539,7 @@ class ToffeeVodFragment :
         }
         // Controls stay hidden in picture-in-picture and are shown again outside it.
         if (viewModel?.isInPictureInPictureMode().booleanOrFalse()) {
-            binding.playerView.hideController()
+            requireBinding().playerView.hideController()
         } else {
             showPlayerControls()
         }
@@ -569,7 +571,7 @@ class ToffeeVodFragment :
     }
 
     override fun onStop() {
-        binding.playerView.onPause()
+        requireBinding().playerView.onPause()
         player?.stop()
         // Release keeps the playlist index and position so that onStart resumes the same item.
         releasePlayer(clearPlaylist = false)
@@ -579,10 +581,10 @@ class ToffeeVodFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbar)
+        setupToolbar(requireBinding().toolbar)
 
         itemAdapter.callback = this
-        _binding?.let { currentBinding ->
+        binding?.let { currentBinding ->
             currentBinding.recyclerView.apply {
                 adapter = itemAdapter
                 val spaceHeight = getDimensionPixelSize(R.dimen.margin_normal, currentBinding.root.context)
@@ -590,34 +592,35 @@ class ToffeeVodFragment :
             }
         }
 
-        binding.playerView.findViewById<FrameLayout?>(R.id.btnFullScreen)?.setOnSafeClickListener {
-            exoPlayerViewModeListener?.onMaximizeButtonClicked()
+        requireBinding().playerView.findViewById<FrameLayout?>(R.id.btnFullScreen)?.setOnSafeClickListener {
+            exoPlayerViewModeListener?.onEnterFullScreen()
         }
 
-        binding.playerView.findViewById<FrameLayout?>(R.id.btnPip)?.visibility =
-            if (ViewUtils.isPictureInPictureSupported()) View.VISIBLE else View.GONE
-        binding.playerView.findViewById<FrameLayout?>(R.id.btnPip)?.setOnSafeClickListener {
-            exoPlayerViewModeListener?.onExoPlayerPictureInPictureIconClicked()
+        requireBinding().playerView.findViewById<FrameLayout?>(R.id.btnPip)?.visibility =
+            if (ViewUtils.isPictureInPictureSupported) View.VISIBLE else View.GONE
+        requireBinding().playerView.findViewById<FrameLayout?>(R.id.btnPip)?.setOnSafeClickListener {
+            exoPlayerViewModeListener?.onExitFullScreen()
         }
 
         // This listener replaces the default play/pause handling, so playback is toggled here
-        binding.playerView.findViewById<View?>(org.prebid.mobile.R.id.exo_play_pause)?.setOnClickListener {
+        requireBinding().playerView.findViewById<View?>(org.prebid.mobile.R.id.exo_play_pause)?.setOnClickListener {
             player?.let { player ->
                 paused = player.isPlaying
                 if (paused) player.pause() else player.play()
             }
         }
 
-        binding.playerView.findViewById<AppCompatImageView?>(R.id.qualitySelector)?.setOnSafeClickListener {
+        requireBinding().playerView.findViewById<AppCompatImageView?>(R.id.qualitySelector)?.setOnSafeClickListener {
             if (videoQualitySheet?.isVisible.booleanOrFalse().not()) {
-                videoQualitySheet = BottomSheetDialogToffeeVideoQuality(trackOverrides, selectedTrackKey).also {
+                videoQualitySheet = BottomSheetDialogToffeeVideoQuality.newInstance(selectedTrackKey, ArrayList(trackOverrides.map { it.first })).also {
                     it.show(childFragmentManager, "")
                 }
             }
         }
 
-        viewModel?.onToffeeContentListByCategoryResponse()?.observe(viewLifecycleOwner) { items ->
-            val data = items?.filter { it.mediaUri.isNullOrBlank().not() }
+        viewModel?.onToffeeContentListByCategoryResponse()?.observe(viewLifecycleOwner) { categories ->
+            // The items of every category, in order.
+            val data = categories?.flatMap { it.items.orEmpty() }?.filter { it.mediaUri.isNullOrBlank().not() }
             if (data.isNullOrEmpty()) {
                 return@observe
             }
@@ -661,11 +664,11 @@ class ToffeeVodFragment :
 
         // The host task is kept out of the recent apps list.
         activity?.intent?.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-        uploadNetworkSdkEvent(screenName)
+        uploadNetworkSdkEvent(screenName())
     }
 
-    override fun onContentItemClicked(contentItem: ToffeeContentItem?) {
-        super.onContentItemClicked(contentItem)
+    override fun trackClick(contentItem: ToffeeContentItem?) {
+        super.trackClick(contentItem)
         // Clicks are ignored while a VPN is connected.
         if (isVpnConnected(context as ContextWrapper?)) return
         if (contentItem == null) return
