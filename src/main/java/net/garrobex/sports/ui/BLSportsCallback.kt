@@ -14,6 +14,6 @@ interface BLSportsCallback {
     fun onApiException(e: BLSportsApiException?)
     fun onLoadStarted()
     fun onLoadFinished()
-    val fragmentManager: FragmentManager
+    fun getFragmentManager(): FragmentManager?
     val restApiClient: RestApiClient?
 }

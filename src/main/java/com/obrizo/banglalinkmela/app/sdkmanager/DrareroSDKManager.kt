@@ -146,7 +146,7 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
         }
     }
 
-    private fun runWithSdk(task: () -> Unit) {
+    internal fun runWithSdk(task: () -> Unit) {
         val fragment = fragmentRef?.get() ?: return
         val context = fragment.context ?: return
 

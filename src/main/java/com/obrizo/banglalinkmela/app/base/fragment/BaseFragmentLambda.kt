@@ -12,16 +12,16 @@ import com.obrizo.banglalinkmela.app.utils.showLongToastRes
  * to, or a ClassCastException is thrown.
  */
 class BaseFragmentLambda(
-    val fragment: BaseFragment,
+    val fragment: BaseFragment<*, *>,
     val kind: Int
 ) : Function1<Any?, Unit> {
 
-    constructor(mediator: DeenUIMediator, kind: Int) : this(mediator as BaseFragment, kind)
+    constructor(mediator: DeenUIMediator, kind: Int) : this(mediator as BaseFragment<*, *>, kind)
 
     /**
      * Fixes kind to 5, which reaches the else branch and fetches reward info.
      */
-    constructor(mediator: GamificationUIMediator) : this(mediator as BaseFragment, 5)
+    constructor(mediator: GamificationUIMediator) : this(mediator as BaseFragment<*, *>, 5)
 
     override fun invoke(p1: Any?) {
         when (kind) {
@@ -34,7 +34,7 @@ class BaseFragmentLambda(
             1 -> {
                 if (p1 != null) {
                     val toastMessageRes = p1 as Int
-                    fragment.context?.let { showLongToastRes(toastMessageRes, it) }
+                    fragment.context?.showLongToastRes(toastMessageRes)
                 }
             }
 
@@ -48,19 +48,19 @@ class BaseFragmentLambda(
                 }
             }
 
-            // p1 is (flag, trackingDate), and the card design is refreshed only when the flag is
-            // false.
+            // p1 is (requested state, wakt) of a tracking request that failed: the wakt's status is
+            // set back to the opposite of the requested state.
             4 -> {
                 val data = p1 as Pair<Boolean, String>
                 (fragment as DeenUIMediator).deenComponentMediator?.updatePrayerTrackingInfo(
-                        trackingDate = data.second,
-                        shouldRefreshCardDesign = data.first.not(),
-                        listOf(ComponentKey.DEEN)
+                        wakt = data.second,
+                        status = data.first.not(),
+                        componentKeys = listOf(ComponentKey.DEEN)
                 )
             }
 
             else -> {
-                (fragment as GamificationSDKProvider).sdkManager.fetchRewardInfo(
+                (fragment as GamificationSDKProvider).getSdkManager().fetchRewardInfo(
                         (p1 as List<String>).toTypedArray(),
                         null
                 )

@@ -1,7 +1,8 @@
 package com.obrizo.banglalinkmela.app.compose.components
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,11 +19,11 @@ fun AppMessageSheetContent(
     title: String,
     message: String,
     titleColor: Color = AppTheme.colorScheme.material.onSurface,
-    actions: @Composable ColumnScope.() -> Unit
+    actions: @Composable RowScope.() -> Unit
 ) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = androidx.privacysandbox.ads.adservices.measurement.a_2.f(Spacing.instance, 12)
+        shape = RoundedCornerShape(topStart = Spacing.dp(12), topEnd = Spacing.dp(12))
     ) {
         // Argument order here puts titleColor before message, unlike this function's own parameter
         // order.

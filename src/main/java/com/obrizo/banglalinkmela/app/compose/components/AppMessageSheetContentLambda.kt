@@ -11,12 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import androidx.privacysandbox.ads.adservices.measurement.a_2
+import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
@@ -59,8 +58,7 @@ internal class AppMessageSheetContentLambda(
             Spacer(modifier = Modifier.height(Spacing.dp(8)))
             Text(
                 text = subtitle,
-                // the shared composable helper hands back the packed color value
-                color = Color(a_2.x(currentComposer, 0).toULong()),
+                color = AppColorScheme.onSurfaceMuted,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.body3
             )

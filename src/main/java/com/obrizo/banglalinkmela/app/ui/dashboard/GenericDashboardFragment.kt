@@ -144,16 +144,16 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
             // Built once per view and reused for later updates, so rail lists and listeners are
             // not created again on every update.
             val controller = stickyRailController ?: StickyRailController(
-                railLists = arrayListOf(root.secondaryList, root.tertiaryList),
-                primaryList = root.primaryList,
-                lifecycle = viewLifecycleOwner,
-                appBar = root.appBar,
-                callback = this,
-                viewFinder = homeAdapter::findRailRecyclerView,
-                mapper = { itemView: View ->
-                    (primary.getChildViewHolder(itemView) as? GenericRailViewHolder)?.binding?.railList
+                navControllers = arrayListOf(root.secondaryList, root.tertiaryList),
+                contentRecyclerView = root.primaryList,
+                owner = viewLifecycleOwner,
+                appBarLayout = root.appBar,
+                genericRailCallback = this,
+                railRecyclerView = homeAdapter::findRailRecyclerView,
+                viewTransform = { itemView: View ->
+                    (primary.getChildViewHolder(itemView) as? GenericRailViewHolder)?.binding?.railList ?: itemView
                 },
-                container = root.container
+                pinLayout = root.container
             ).also { stickyRailController = it }
             controller.updateHomeItems(items)
         }
@@ -252,8 +252,8 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         }
     }
 
-    override fun onItemClick(item: ToffeeContentItem?) {
-        super.onItemClick(item)
+    override fun trackClick(item: ToffeeContentItem?) {
+        super.trackClick(item)
         // A null item is still passed to super for tracking, but no navigation happens.
         if (item == null) return
         val type = item.type

@@ -46,7 +46,7 @@ class AppUpdateBottomSheet : BaseBottomSheetDialog<BaseViewModel, DialogAppUpdat
         dialog?.window?.attributes?.windowAnimations = 2132083052
 
         binding?.button?.setOnSafeClickListener {
-            listener?.onAppUpdateNowClicked()
+            listener?.onUpdateClick()
         }
     }
 

@@ -19,7 +19,7 @@ class CampaignPopUpDialog protected constructor() : AlertDialog(null!!) {
         // wired here.
         setCancelable(false)
 
-        binding.ivClose.setOnSafeClickListener {
+        binding.imageView.setOnSafeClickListener {
             dismiss()
         }
 

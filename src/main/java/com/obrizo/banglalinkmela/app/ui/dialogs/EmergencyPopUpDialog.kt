@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import com.obrizo.banglalinkmela.app.databinding.DialogEmergencyPopUpBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
-class EmergencyPopUpDialog protected constructor() : AlertDialog(null) {
+class EmergencyPopUpDialog protected constructor() : AlertDialog(null!!) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,7 +17,7 @@ class EmergencyPopUpDialog protected constructor() : AlertDialog(null) {
         // how it is closed.
         setCancelable(false)
 
-        binding.ivClose.setOnSafeClickListener {
+        binding.imageView.setOnSafeClickListener {
             dismiss()
         }
 

@@ -2,6 +2,11 @@ package com.obrizo.banglalinkmela.app.ui.explore
 
 import android.os.Bundle
 import android.view.View
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.GenericRailViewHolder
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.compose.components.AppSearchBar
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -90,8 +95,8 @@ class ExploreDashboardFragment :
      * Both managers call requireActivity() on first use, so they must first be touched while the
      * fragment is attached.
      */
-    private val deenSdkManager by lazy { DeenSDKManager(this.requireActivity()) }
-    private val drareroSdkManager by lazy { DrareroSDKManager(this.requireActivity(), this.childFragmentManager) }
+    override val deenSdkManager by lazy { DeenSDKManager(this) }
+    private val drareroSdkManager by lazy { DrareroSDKManager(this) }
 
     private var spotlightDialog: SpotlightViewerDialogFragment? = null
 
@@ -112,7 +117,11 @@ class ExploreDashboardFragment :
         // onDestroyView instead of when the window detaches.
         binding?.composeView?.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding?.composeView?.setContent {
-            SearchBar(onClick = { openDeeplink(SearchScreenIdentifier) }, modifier = Modifier.fillMaxWidth())
+            AppSearchBar(
+                hints = Settings.searchHints.orEmpty(),
+                onSearchClick = { navigateFromDeeplink(Deeplink.create(Route.SEARCH_DESTINATION)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
         }
 
         setupUI()
@@ -122,34 +131,23 @@ class ExploreDashboardFragment :
 
         (viewModel as? ExploreDashboardViewModel)?.onDashboardItemsChanged()
             ?.observe(viewLifecycleOwner) { list ->
-                if (list.isNullOrEmpty() || !isHomeAdded()) return@observe
+                if (list.isNullOrEmpty() || !isAdded) return@observe
 
-                // Clear rail positions left over from the previous list before the new one is
-                // applied, so the sticky rail cannot point at rails from the old list.
-                stickyRailController?.resetMap()
-
-                // toList() hands the adapter its own copy of the emitted list. The completion
-                // callback runs once the list is applied, so the rail views exist when the
-                // controller is built and told they are populated.
-                homeAdapter.submitList(list.toList()) {
-                    checkAndBindStickyRailContent()
-                    stickyRailController?.onRailsPopulated()
-                }
+                // toList() hands the adapter its own copy of the emitted list; the sticky rail
+                // controller then maps the new list's rails (old rail positions are dropped).
+                homeAdapter.submitItems(list.toList(), Settings.isPostPaidUser())
+                checkAndBindStickyRailContent()
+                stickyRailController?.updateHomeItems(list)
             }
 
         val homeModel = (viewModel as? ExploreDashboardViewModel)
-        // A true value reloads the whole item sequence. A false value only refreshes gamification
-        // info.
+        // Once the item sequence is fetched, gamification info is refreshed.
         homeModel?.onActiveHomeItemSeqFetched()?.observe(viewLifecycleOwner) {
-            if (it) {
-                (viewModel as? ExploreDashboardViewModel)?.getHomeItemSequenceForExplore()
-            } else {
-                (viewModel as? ExploreDashboardViewModel)?.fetchAllGamificationInfo()
-            }
+            (viewModel as? ExploreDashboardViewModel)?.fetchAllGamificationInfo()
         }
 
         // First load fetches the item sequence, later loads only refresh gamification info
-        if (!isDataLoaded) {
+        if (homeModel?.activeItemSequenceList.isNullOrEmpty()) {
             (viewModel as? ExploreDashboardViewModel)?.getHomeItemSequenceForExplore()
         } else {
             (viewModel as? ExploreDashboardViewModel)?.fetchAllGamificationInfo()
@@ -194,7 +192,10 @@ class ExploreDashboardFragment :
             // reports false and refresh is allowed.
             setOnChildScrollUpCallback { _, _ -> binding?.categoryList?.canScrollVertically(-1) ?: false }
             setColorSchemeColors(ContextCompat.getColor(context, R.color.primaryColor))
-            setOnRefreshListener { fetchContent(shouldOpenPopup = false) }
+            setOnRefreshListener {
+                isRefreshing = false
+                (viewModel as? ExploreDashboardViewModel)?.getHomeItemSequenceForExplore(force = true)
+            }
         }
 
         binding?.categoryList?.apply {
@@ -220,9 +221,18 @@ class ExploreDashboardFragment :
         // Only one controller per view. It is created after the first list is applied because it
         // looks up rail views through the adapter.
         if (stickyRailController != null) return
+        val root = binding ?: return
         val controller = StickyRailController(
-            host = binding?.categoryList,
-            getAdapter = homeAdapter::findRailRecyclerView
+            navControllers = arrayListOf(root.featureList, root.itemList),
+            contentRecyclerView = root.categoryList,
+            owner = viewLifecycleOwner,
+            appBarLayout = root.appBar,
+            genericRailCallback = this,
+            railRecyclerView = homeAdapter::findRailRecyclerView,
+            viewTransform = { itemView: View ->
+                (root.categoryList.getChildViewHolder(itemView) as? GenericRailViewHolder)?.binding?.railList ?: itemView
+            },
+            pinLayout = root.container,
         )
         stickyRailController = controller
     }
@@ -237,11 +247,25 @@ class ExploreDashboardFragment :
     override fun getComponentMediator(): GamificationComponentMediator? =
         (viewModel as? ExploreDashboardViewModel)?.gamificationComponentMediator
 
-    override fun getDeenComponentMediator(): DeenComponentMediator? = viewModel as DeenComponentMediator?
+    override val deenComponentMediator: DeenComponentMediator?
+        get() = viewModel as DeenComponentMediator?
 
-    override fun onCountdownTimerFinished() {
-        (viewModel as? ExploreDashboardViewModel)?.refreshComponents(
-            componentKeys = listOf(ComponentKey.COUNTDOWN_TIMER)
+    override val fragmentManager2: FragmentManager
+        get() = childFragmentManager
+
+    override fun getScreenName(): String? = screenName()
+
+    override fun onDeenDataUpdate(componentKey: List<ComponentKey>) {
+        componentKey.forEach { key ->
+            homeAdapter.indexOfKey(key.name).takeIf { it >= 0 }?.let(homeAdapter::notifyItemChanged)
+        }
+    }
+
+    override fun onDeenItemSelected(rcCode: String?) = super<DeenUIMediator>.onDeenItemSelected(rcCode)
+
+    override fun onCountdownFinished() {
+        (viewModel as? ExploreDashboardViewModel)?.prepareComponents(
+            true, listOf(ComponentKey.COUNTDOWN_TIMER)
         )
     }
 
@@ -249,8 +273,8 @@ class ExploreDashboardFragment :
      * A non-blank deeplink takes precedence. A null or blank one falls back to navigation by
      * component identifier.
      */
-    override fun onSliderClick(position: Int, slider: SliderImagesItem, sectionName: String?, sectionId: String?) {
-        super.onSliderClick(position, slider, sectionName, sectionId)
+    override fun onBannerClick(position: Int, slider: SliderImagesItem, sectionName: String?, sectionId: String?) {
+        super.onBannerClick(position, slider, sectionName, sectionId)
         val deeplink = slider.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -262,8 +286,8 @@ class ExploreDashboardFragment :
     /**
      * The rail may be null here, in which case navigation falls back with a null identifier.
      */
-    override fun onNavigationRailItemClicked(position: Int, rail: HomeNavigationRail?, isFromStickyRail: Boolean) {
-        super.onNavigationRailItemClicked(position, rail, isFromStickyRail)
+    override fun trackNavRailClick(position: Int, rail: HomeNavigationRail?, isFromStickyRail: Boolean) {
+        super.trackNavRailClick(position, rail, isFromStickyRail)
         val deeplink = rail?.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -294,14 +318,14 @@ class ExploreDashboardFragment :
         if (spotlightDialog?.isAdded == true) return
 
         spotlightDialog = SpotlightViewerDialogFragment.newInstance(
-            startPosition = startPosition,
-            spotlightData = spotlights
+            startIndex = startPosition,
+            data = spotlights
         ).apply {
             onPageSelected = { pos ->
-                sliceImpressionsItem(pos)
+                (viewModel as? ExploreDashboardViewModel)?.markSlideSeen(pos)
             }
             onActionClicked = { item ->
-                sliceClicksItem(item)
+                openDeeplink(item)
             }
             // Clearing the reference on dismiss lets the next tap create a fresh dialog.
             onDismissListener = {
@@ -311,13 +335,13 @@ class ExploreDashboardFragment :
         spotlightDialog?.show(childFragmentManager, "SpotlightViewerDialogFragment")
     }
 
-    override fun onCategoryItemClicked(category: Category?, bundle: Bundle) {
+    override fun onCategoryClick(category: Category?, bundle: Bundle) {
         val deeplink = category?.deeplink
         navigateWithBundle(bundle, deeplink)
     }
 
-    override fun onCourseClick(position: Int, item: MediaCatalogDataItem) {
-        super.onCourseClick(position, item)
+    override fun onBannerClick(position: Int, item: MediaCatalogDataItem) {
+        super.onBannerClick(position, item)
         val deeplink = item.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -327,8 +351,8 @@ class ExploreDashboardFragment :
         }
     }
 
-    override fun onShortcutsSlotClicked(item: Shortcut) {
-        super.onShortcutsSlotClicked(item)
+    override fun trackItemClick(item: Shortcut) {
+        super.trackItemClick(item)
         val deeplink = item.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -341,7 +365,8 @@ class ExploreDashboardFragment :
         }
     }
 
-    override fun onToffeeClicked(item: ToffeeContentItem?) {
+    override fun trackClick(item: ToffeeContentItem?) {
+        super.trackClick(item)
         // A null item is ignored.
         item ?: return
 
@@ -360,17 +385,17 @@ class ExploreDashboardFragment :
         )
     }
 
-    override fun onGamesClick(item: GakkGameItems?, container: String?) {
+    override fun trackItemClick(item: GakkGameItems?, container: String?) {
+        super.trackItemClick(item, container)
         openDeeplink(Navigation.gakkGamesUrl(item?.detailUrl))
     }
 
-    override fun getChildManager(): FragmentManager = childFragmentManager
+    fun getChildManager(): FragmentManager = childFragmentManager
 
-    override fun getDrareroSdkManager(): DrareroSDKManager = drareroSdkManager
+    override fun getSdkManager(): DrareroSDKManager = drareroSdkManager
 
-    override fun getDeenSdkManager(): DeenSDKManager = deenSdkManager
-
-    override fun onStickerClicked(position: Int, item: StickerData?) {
+    override fun onStickerClick(position: Int, item: StickerData?) {
+        super.onStickerClick(position, item)
         openDeeplink(item?.deeplink)
     }
 }

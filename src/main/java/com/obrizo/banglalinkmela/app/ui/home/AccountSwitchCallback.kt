@@ -2,10 +2,10 @@ package com.obrizo.banglalinkmela.app.ui.home
 
 import android.os.Handler
 import android.os.Looper
-import androidx.work.impl.a_2
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchState
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.AccountSwitchDialogState
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.applySwitchState
+import com.obrizo.banglalinkmela.app.utils.orFalse
 
 /**
  * Callbacks are typed as Function1<Any?, Unit>, and each subclass casts its argument. A value of
@@ -20,7 +20,8 @@ abstract class AccountSwitchCallback(
     class OnAccountSwitchState(dialogState: AccountSwitchDialogState, homeFragment: HomeFragment) :
         AccountSwitchCallback(dialogState, homeFragment) {
         override fun invoke(state: Any?) {
-            dialogState.applySwitchState(
+            applySwitchState(
+                dialogState,
                 state as AccountSwitchState,
                 OnAccountSwitched(homeFragment, dialogState),
             )
@@ -37,7 +38,13 @@ abstract class AccountSwitchCallback(
             // On a thread without a looper, the result is dropped and nothing is posted.
             if (looper != null) {
                 // Runs on the calling thread's looper after 1000 ms.
-                Handler(looper).postDelayed(a_2(homeFragment, switched, dialogState, 3), 1000L)
+                Handler(looper).postDelayed({
+                    // As the switch screen's finish: the host may take over (e.g. a non-BL account),
+                    // otherwise the dialog closes and the home reloads for the new account.
+                    if (homeFragment.callback?.handleBackPress(switched).orFalse()) return@postDelayed
+                    dialogState.setStarted(null)
+                    homeFragment.mainViewModel.isAccountSwitched.postValue(true)
+                }, 1000L)
             }
         }
     }

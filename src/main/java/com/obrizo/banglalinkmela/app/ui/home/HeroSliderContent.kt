@@ -31,19 +31,14 @@ class HeroSliderContent(
         // instance changes.
         val onSlideClick = remember(homeFragment) { HomeViewContent(homeFragment) }
         HeroBannerSlider(
-            slides,
-            null,
-            1.0f,
-            null,
-            autoScroll,
-            autoScrollDuration,
-            false,
-            null,
-            false,
-            null,
-            contentPadding,
-            onSlideClick,
-            null,
+            items = slides,
+            aspectRatio = 1.0f,
+            autoScroll = autoScroll,
+            autoScrollIntervalMillis = autoScrollDuration,
+            infiniteScroll = false,
+            pageIndicatorEnabled = false,
+            pageIndicatorPadding = contentPadding,
+            content = onSlideClick,
         )
     }
 

@@ -44,7 +44,7 @@ class HomeAppBarContent(
             // The effect is keyed on the lifecycle owner, so the observer is registered once per
             // owner. A new owner restarts the effect and registers again.
             val onSwitchStateChanged = AccountSwitchCallback.OnAccountSwitchState(dialogState, homeFragment)
-            viewModel.onAccountSwitchStateChanged().observe(lifecycleOwner) { state ->
+            viewModel.onSwitchAccount().observe(lifecycleOwner) { state ->
                 onSwitchStateChanged(state)
             }
         }
@@ -64,7 +64,7 @@ class HomeAppBarContent(
             activeAccount,
             customerState.value?.profile,
             homeFragment,
-            floatProgress = homeFragment.floatState.floatValue,
+            fraction = homeFragment.floatState.floatValue,
         )
     }
 }

@@ -1,6 +1,8 @@
 package com.obrizo.banglalinkmela.app.ui.home
 
 import android.Manifest
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.IntEvaluator
 import android.animation.ValueAnimator
 import android.content.ClipData
@@ -76,6 +78,7 @@ import com.obrizo.banglalinkmela.app.ui.countdowntimer.CountDownTimerViewHolder
 import com.obrizo.banglalinkmela.app.ui.dashboard.DeenComponentMediator
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.DeenUIMediator
+import com.obrizo.banglalinkmela.app.ui.blgpt.BlGptActivity
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogGiftReceived
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
@@ -108,13 +111,13 @@ import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.isContextAlive
 import com.obrizo.banglalinkmela.app.utils.isTrue
-import com.obrizo.banglalinkmela.app.utils.markArgumentsHandled
-import com.obrizo.banglalinkmela.app.utils.onLottieAnimationDoOnFinished
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import com.obrizo.banglalinkmela.app.utils.openAppStore
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.showSnackbarMsg
-import com.obrizo.banglalinkmela.app.utils.startShimmer
-import com.obrizo.banglalinkmela.app.utils.stopShimmer
+import com.obrizo.banglalinkmela.app.utils.pauseVisibleViewHolders
+import com.obrizo.banglalinkmela.app.utils.resumeVisibleViewHolders
+import com.obrizo.banglalinkmela.app.utils.showLongToast
+import com.obrizo.banglalinkmela.app.utils.showLongToastRes
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import kotlinx.coroutines.delay
@@ -148,8 +151,6 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     var offerAnimator: ValueAnimator? = null
     var sportsBottomOffset: Int = 0
 
-    var navDrawerContainer: DrawerMenuFragment.NavDrawerContainer? = null
-
     val homeAdapter by lazy { HomeAdapter(this) }
     var permissionHelper: PermissionHelper? = null
 
@@ -172,43 +173,43 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeFragmentCallbacks(this))
     }
 
-    override fun openSubscriptionRoute() {
+    fun openSubscriptionRoute() {
         navigateFromDeeplink(Deeplink.create(Route.SUBSCRIPTION))
     }
 
-    override fun openRechargeRoute(amount: Int?) {
+    override fun onAmountChanged(amount: Int?) {
         openDeeplink(Navigation.rechargeUrl(amount))
     }
 
-    override fun openPrimaryRoute() {
+    fun openPrimaryRoute() {
         navigateFromDeeplink(Deeplink.create(Route.PRIMARY))
     }
 
-    override fun openSecondaryRoute() {
+    fun openSecondaryRoute() {
         navigateFromDeeplink(Deeplink.create(Route.SECONDARY))
     }
 
-    override fun openActivationRoute() {
+    fun openActivationRoute() {
         navigateFromDeeplink(Deeplink.create(Route.ROAMING_ACTIVATION))
     }
 
-    override fun openInternetPacks() {
+    fun openInternetPacks() {
         navigateFromDeeplink(Deeplink.create(Route.PACKS, listOf("INTERNET_PACKS")))
     }
 
-    override fun openVoiceBundle() {
+    fun openVoiceBundle() {
         navigateFromDeeplink(Deeplink.create(Route.PACKS, listOf("VOICE_BUNDLE")))
     }
 
-    override fun openFwa() {
+    fun openFwa() {
         navigateFromDeeplink(Deeplink.create(Route.FWA))
     }
 
-    override fun openBlWebDeeplink() {
+    fun openBlWebDeeplink() {
         navigateFromDeeplink(Deeplink.create(Route.BLWEB))
     }
 
-    override fun onDeeplinkClick(deeplink: String) {
+    override fun onDeeplinkClick(deeplink: String?) {
         openDeeplink(deeplink)
     }
 
@@ -222,13 +223,13 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         openDeeplink(cta.cta?.deeplink)
     }
 
-    override fun onTargetedCampaignInsight(type: String, title: String, id: String?) {
+    override fun onCampaignActionTriggered(type: String, title: String, id: String?) {
         Insight.logEvent("Click_Target_Campaign", hashMapOf("type" to type))
         openDeeplink(id)
     }
 
-    override fun onBestDealClick(adapterPosition: Int, modalityData: MyblCampaignProduct) {
-        super.onBestDealClick(adapterPosition, modalityData)
+    override fun onItemClicked(adapterPosition: Int, modalityData: MyblCampaignProduct) {
+        super.onItemClicked(adapterPosition, modalityData)
         // Only the action type "recharge" opens recharge with the product amount; every other type
         // goes to the cart with campaign logging data.
         if (modalityData.actionType == "recharge") {
@@ -238,7 +239,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         }
     }
 
-    override fun onPackClick(packItem: PacksItem) {
+    override fun onBuyPack(packItem: PacksItem) {
         // A non-blank deeplink wins; otherwise the pack's own deeplink is built.
         if (!packItem.deeplink.isNullOrBlank())
             openDeeplink(packItem.deeplink)
@@ -270,12 +271,12 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             val clip = ClipData.newPlainText("Referral Code", referralCode)
             clipboard?.setPrimaryClip(clip)
-            context?.let { it.showSnackbarMsg(it.getString(2132017703)) }
+            context?.let { it.showLongToast(it.getString(2132017703)) }
         }
     }
 
-    override fun onSliderClick(position: Int, slider: SliderImagesItem, addToIdentifier1: String?, addToIdentifier2: String?) {
-        super.onSliderClick(position, slider, addToIdentifier1, addToIdentifier2)
+    override fun onBannerClick(position: Int, slider: SliderImagesItem, addToIdentifier1: String?, addToIdentifier2: String?) {
+        super.onBannerClick(position, slider, addToIdentifier1, addToIdentifier2)
         // A non-blank deeplink wins; otherwise navigation falls back to the component identifier.
         if (!slider.deeplink.isNullOrBlank()) {
             openDeeplink(slider.deeplink)
@@ -284,16 +285,16 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         navigateByIdentifier(slider.componentIdentifier, slider.content)
     }
 
-    override fun onShortcutClick(shortcut: Shortcut) {
-        super.onShortcutClick(shortcut)
+    override fun trackItemClick(shortcut: Shortcut) {
+        super.trackItemClick(shortcut)
         if (!shortcut.deeplink.isNullOrBlank())
             openDeeplink(shortcut.deeplink)
         else
             navigateByIdentifier(shortcut.keyword, shortcut.content)
     }
 
-    override fun onNavigationRailClick(position: Int, item: HomeNavigationRail?, isShowMoreClick: Boolean) {
-        super.onNavigationRailClick(position, item, isShowMoreClick)
+    override fun trackNavRailClick(position: Int, item: HomeNavigationRail?, isShowMoreClick: Boolean) {
+        super.trackNavRailClick(position, item, isShowMoreClick)
         // A rail item with no deeplink, or a null item, falls back to the component identifier.
         if (item?.deeplink.isNullOrBlank()) {
             navigateByIdentifier(item?.componentIdentifier, null)
@@ -301,13 +302,13 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             openDeeplink(item?.deeplink)
     }
 
-    override fun onClaimClick(campaign: TargetedCampaign?) {
+    override fun onClaimRequested(campaign: TargetedCampaign?) {
         val reward = campaign?.reward
         trackClaimClick("ConnectScreen", campaign)
         viewModel?.claimTargetedCampaignReward(TargetedCampaignClaimRequest(reward, campaign?.campaignCode))
     }
 
-    override fun onCheckInCampaignClick(campaign: TargetedCampaign?) {
+    override fun onCampaignClicked(campaign: TargetedCampaign?) {
         val campaignCode = campaign?.campaignCode ?: ""
         // A blank or missing campaign code passes a null URL rather than a partial one.
         val url = if (campaignCode.isNotBlank()) "https://www.telco.example/daily-rewards/" + campaignCode else null
@@ -318,12 +319,12 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
      * The balance is refreshed only when the main view model is a PackPurchaseViewModel; targeted
      * campaigns are always rebuilt.
      */
-    override fun refreshAfterCampaignClaim() {
+    override fun onDismissed() {
         (mainViewModel as? PackPurchaseViewModel)?.refreshBalance()
         viewModel?.prepareComponents(true, listOf(ComponentKey.TARGETED_CAMPAIGN))
     }
 
-    override fun clearUnseenCtCount() {
+    override fun onNotificationClick() {
         try {
             mainViewModel?.unseenCtNotification?.value = 0
             navigateTo(R.id.notificationInboxScreen)
@@ -358,16 +359,16 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
      */
     override fun onStart() {
         super.onStart()
-        binding?.rvHome?.startShimmer()
+        binding?.rvHome?.resumeVisibleViewHolders()
     }
 
     override fun onStop() {
-        binding?.rvHome?.stopShimmer()
+        binding?.rvHome?.pauseVisibleViewHolders()
         super.onStop()
     }
 
-    override fun onToffeeItemClick(item: ToffeeContentItem?) {
-        super.onToffeeItemClick(item)
+    override fun trackClick(item: ToffeeContentItem?) {
+        super.trackClick(item)
         if (item == null) return
         // Type "tv", in any case, opens the TV URL and everything else opens VOD. A missing id
         // becomes 0 and a missing tag becomes empty.
@@ -408,7 +409,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             .filterIsInstance<DrawerMenuFragment.NavDrawerContainer>().firstOrNull()
     }
 
-    override fun onActionClicked() {
+    override fun onUpdateClick() {
         openAppStore(context as ViewComponentManager.FragmentContextWrapper?, false)
     }
 
@@ -418,31 +419,28 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         permissionHelper = PermissionHelper(context, (activity as? ComponentActivity)?.activityResultRegistry, lifecycle)
     }
 
-    override fun getDrareroSdkManager(): DrareroSDKManager {
+    override fun getSdkManager(): DrareroSDKManager {
         return drareroManager
     }
 
-    override fun getDeenSdkManager(): DeenSDKManager {
-        return deenManager
-    }
+    override val deenSdkManager: DeenSDKManager
+        get() = deenManager
 
     override fun getHomeViewModel(): BaseViewModel? {
         return viewModel
     }
 
-    override fun getDeenComponentMediator(): DeenComponentMediator? {
-        return viewModel as DeenComponentMediator?
+    override val deenComponentMediator: DeenComponentMediator?
+        get() = viewModel as DeenComponentMediator?
+
+    override fun getComponentMediator(): GamificationComponentMediator? {
+        return viewModel?.getGamificationComponentMediator()
     }
 
-    override fun getGamificationMediator(): GamificationComponentMediator? {
-        return viewModel?.gamificationComponentMediator
-    }
+    override val fragmentManager2: FragmentManager
+        get() = childFragmentManager
 
-    override fun getHostFragmentManager(): FragmentManager {
-        return childFragmentManager
-    }
-
-    override fun getDialogFragmentManager(): FragmentManager {
+    fun getDialogFragmentManager(): FragmentManager {
         return childFragmentManager
     }
 
@@ -483,31 +481,31 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         return R.layout.fragment_home
     }
 
-    override fun onBindingAttached(binding: FragmentHomeBinding) {
+    override fun onBindingCreated(binding: FragmentHomeBinding) {
     }
 
     override fun onAddAccountClick() {
         // Adding an account is blocked while an additional account is active.
         if (viewModel?.currentActiveAdditionalAccount() != null) {
-            context?.showSnackbarMsg(getString(R.string.function_not_available))
+            context?.showLongToast(getString(R.string.function_not_available))
             return
         }
         navigateFromDeeplink(Deeplink.create(Route.ADD_ACCOUNT))
     }
 
-    override fun finishAllActivities() {
+    override fun onExitConfirmed() {
         activity?.finishAffinity()
     }
 
-    override fun switchAccount(target: AccountSwitchTarget) {
+    override fun onAccountSwitched(target: AccountSwitchTarget) {
         viewModel?.switchTo(target)
     }
 
-    override fun onGiftReceivedClick() {
+    fun onGiftReceivedClick() {
         showSignUpRewardOrPermission()
     }
 
-    override fun onNewSignUpRewardClick() {
+    fun onNewSignUpRewardClick() {
         showSignUpRewardOrPermission()
     }
 
@@ -577,7 +575,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
                         LaunchedEffect(homeViewModel) {
                             homeViewModel.onSwitchAccount().observe(
                                 lifecycleOwner,
-                                Observer(HomeFragmentAccountSwitchCollector(accountSwitchDialog, this@HomeFragment))
+                                Observer(AccountSwitchCallback.OnAccountSwitchState(accountSwitchDialog, this@HomeFragment))
                             )
                         }
                     }
@@ -605,8 +603,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
                 binding?.swipeRefreshLayout?.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorPrimary))
                 binding?.swipeRefreshLayout?.setOnChildScrollUpCallback(HomeFragmentCallbacks(this))
                 binding?.swipeRefreshLayout?.setOnRefreshListener(HomeFragmentCallbacks(this))
-                binding?.lottieChatAgent?.visibility = if (Settings.getAppSettings()?.isChatAgentEnabled.isTrue()) View.VISIBLE else View.GONE
-                binding?.lottieChatAgent?.onLottieAnimationDoOnFinished(HomeFragmentCaseHandler(this, 18))
+                binding?.lottieChatAgent?.visibility = if (Settings.appSettings?.isChatAgentEnabled.isTrue()) View.VISIBLE else View.GONE
+                binding?.lottieChatAgent?.addAnimatorListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) = HomeFragmentCaseHandler(this@HomeFragment, 18).invoke(animation)
+                })
                 // Sets the starting margin at once; later visibility changes animate it from here.
                 setChatAgentBottomMargin(computeBottomInset())
             }
@@ -644,7 +644,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             observeDeenData()
 
             viewModel?.getShouldSendTokenDependentNetworkRQ()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 10)))
-            viewModel?.homeTopProfile?.observe(viewLifecycleOwner, Observer(PostpaidBalanceAction2(23)))
+            viewModel?.homeTopProfile?.observe(viewLifecycleOwner, Observer { PostpaidBalanceAction2(23).invoke(it) })
             viewModel?.getAmarOfferPurchaseError()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 11)))
             viewModel?.getGiftedItems()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 12)))
             Settings.onProfileInfoChanged().observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 13)))
@@ -656,7 +656,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
                 viewModel?.fetchAllGamificationInfo()
             }
 
-            arguments?.let { markArgumentsHandled(it, true) }
+            arguments?.consumeDeeplink(clearAfterParse = true)
         } else {
             // A guest is moved to the guest screen, and finishAffinity closes every activity of
             // this task beneath it.
@@ -706,23 +706,23 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         viewModel?.prepareComponents(true, listOf(ComponentKey.SPOTLIGHT))
     }
 
-    override fun navigateToRoute() {
+    fun navigateToRoute() {
         findNavController().navigate(R.id.action_bottom_nav_home_to_zero_balance_bottom_sheet)
     }
 
     override fun onNewsTopicSelected(newsTopic: NewsTopic) {
     }
 
-    override fun onMediaCatalogClick(position: Int, item: MediaCatalogDataItem) {
-        super.onMediaCatalogClick(position, item)
+    override fun onBannerClick(position: Int, item: MediaCatalogDataItem) {
+        super.onBannerClick(position, item)
         if (item.deeplink.isNullOrBlank()) {
             navigateByIdentifier(item.componentIdentifier, null)
         } else
             openDeeplink(item.deeplink)
     }
 
-    override fun onGakkGameClick(data: GakkGameItems?, packageName: String?) {
-        super.onGakkGameClick(data, packageName)
+    override fun trackItemClick(data: GakkGameItems?, packageName: String?) {
+        super.trackItemClick(data, packageName)
         openDeeplink(Navigation.gakkGamesUrl(data?.detailUrl))
     }
 
@@ -730,24 +730,24 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
      * Secondary users get a snackbar and stop before the event is logged or any navigation
      * happens.
      */
-    override fun onActivateRoamingClick() {
+    fun onActivateRoamingClick() {
         val isSecondaryUser = Settings.isSecondaryUser()
-        if (isSecondaryUser) context?.let { showSnackbarMsg(R.string.function_not_available, it) }
+        if (isSecondaryUser) context?.showLongToastRes(R.string.function_not_available)
         if (isSecondaryUser) return
         Insight.logEvent("Click_Activate_Roaming", hashMapOf("source" to "ConnectScreen"))
         openActivationRoute()
     }
 
-    override fun onRoamingBannerClick() {
+    override fun onRoamingClicked() {
         openActivationRoute()
     }
 
     /**
      * Same secondary-user gate as roaming activation.
      */
-    override fun onRoamingAddBalance(roamingUserType: String?) {
+    fun onRoamingAddBalance(roamingUserType: String?) {
         val isSecondaryUser = Settings.isSecondaryUser()
-        if (isSecondaryUser) context?.let { showSnackbarMsg(R.string.function_not_available, it) }
+        if (isSecondaryUser) context?.showLongToastRes(R.string.function_not_available)
         if (isSecondaryUser) return
 
         val bundle = Bundle().apply {
@@ -757,7 +757,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         navigateTo(R.id.home, bundle)
     }
 
-    override fun onQuickRechargeClick(amount: Int) {
+    override fun onQuickRechargeSelected(amount: Int) {
         val additionalData = mutableMapOf<String, Any?>(
             "deno" to amount
         )
@@ -766,11 +766,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         navigateTo(R.id.home, PaywallFragment.create(amount))
     }
 
-    override fun openDefaultPage() {
+    override fun onTopUpClicked() {
         openDeeplink(Navigation.rechargeUrl(null))
     }
 
-    override fun onBalanceCardClick(type: String) {
+    override fun onActionUrl(type: String) {
         // "BALANCE_DETAILS" opens the details route; any other type becomes a lower-cased summary
         // segment, e.g. "INTERNET" gives "internet". Locale.ROOT keeps the result independent of
         // the device language.
@@ -802,11 +802,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         giftReceivedSheet?.show(childFragmentManager, "BottomSheetDialogGiftReceived")
     }
 
-    override fun onCountdownTimerFinished() {
+    override fun onCountdownFinished() {
         viewModel?.prepareComponents(false, listOf(ComponentKey.COUNTDOWN_TIMER))
     }
 
-    override fun onBestDealCountdownFinished(data: MyblCampaignProduct) {
+    override fun onCampaignExpired(data: MyblCampaignProduct) {
         viewModel?.onBestDealsTimerFinished()
     }
 
@@ -814,11 +814,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         viewModel?.prepareComponents(false, listOf(ComponentKey.STACK_BANNER))
     }
 
-    override fun onTrayScroll(position: Int, recyclerView: RecyclerView) {
+    override fun onNavRailChanged(position: Int, recyclerView: RecyclerView) {
         stickyRailController?.attachRail(position, recyclerView)
     }
 
-    override fun onDialogDismiss() {
+    override fun onCampaignExpired() {
         viewModel?.prepareComponents(true, listOf(ComponentKey.TARGETED_CAMPAIGN))
     }
 
@@ -831,7 +831,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
      * sheet is shown only while state is not saved. Returning false then lets the back press go to
      * the default handling.
      */
-    override fun handleBackPressed(): Boolean {
+    fun handleBackPressed(): Boolean {
         if (!isStateSaved) {
             BottomSheetDialogAppExitConfirmation().show(childFragmentManager, "BottomSheetDialogAppExitConfirmation")
             return true
@@ -845,7 +845,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
      * Scrolls the home list so the component with the given key is fully visible,
      * then calls [onReady]. Calls [onReady] at once when the component is not in the list.
      */
-    override fun scrollToComponent(parentKey: String, onReady: () -> Unit) {
+    override fun scrollToTarget(parentKey: String, onReady: () -> Unit) {
         // onReady is called exactly once on every path: at once when the view is gone or the key
         // is not in the adapter, otherwise after the scroll request.
         val recycler = binding?.rvHome ?: run {
@@ -982,11 +982,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         return binding?.sportsFloatingLayout?.findViewById<View>(R.id.removeButton)?.height.orZero()
     }
 
-    override fun onAmarOfferTimerFinished() {
+    override fun onOffersExpired() {
         viewModel?.onAmarOfferTimerFinished()
     }
 
-    override fun onCampaignClick(position: Int, data: SpotlightData?) {
+    override fun onSpotlightClicked(position: Int, data: SpotlightData?) {
         spotlightDialog?.let { dialog ->
             if (dialog.isAdded) {
                 return
@@ -994,13 +994,54 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         }
         val dialog = SpotlightViewerDialogFragment.newInstance(position, data)
         dialog.onPageSelected = HomeFragmentCaseHandler(this, 17)
-        dialog.onActionClicked = MultiActionCallback(dialog, this, 8)
-        dialog.onDismissListener = HomeFragmentFactory(this, 2)
+        dialog.onActionClicked = { MultiActionCallback(dialog, this, 8).invoke(it) }
+        dialog.onDismissListener = { HomeFragmentFactory(this, 2).invoke() }
         spotlightDialog = dialog
         dialog.show(childFragmentManager, "SpotlightViewerDialogFragment")
     }
 
-    override fun getSportsFloatingLayout(): SportsFloatingLayout? {
+    override fun getSportsLayout(): SportsFloatingLayout? {
         return binding?.sportsFloatingLayout
     }
+
+    // The balance card's and top bar's actions, on the routes the screen opens above
+    override fun onBuyPackClicked() = navigateFromDeeplink(Deeplink.create(Route.PACKS))
+
+    override fun onPayBillClicked() = onTopUpClicked()
+
+    override fun onOfferClicked(plansTypeTag: String?) = navigateFromDeeplink(Deeplink.create(Route.PACKS, listOf(plansTypeTag)))
+
+    override fun onDataClicked() = openInternetPacks()
+
+    override fun onHistoryClicked() = navigateFromDeeplink(Deeplink.create(Route.USAGE_HISTORY))
+
+    override fun onRefreshClicked() {
+        viewModel?.prepareComponents(true, listOf(ComponentKey.BALANCE))
+    }
+
+    override fun onSettingsClicked() = navigateFromDeeplink(Deeplink.create(Route.SETTINGS))
+
+    override fun onViewDetails() = onActionUrl("BALANCE_DETAILS")
+
+    override fun onBalanceClick() = onActionUrl("BALANCE_DETAILS")
+
+    override fun onCtaClicked(deeplink: String?) = openDeeplink(deeplink)
+
+    override fun onProfileClicked() = onProfileClick()
+
+    override fun onSearchClick() = navigateFromDeeplink(Deeplink.create(Route.SEARCH_DESTINATION))
+
+    override fun onMenuClick() {
+        startActivity(Intent(requireContext(), BlGptActivity::class.java))
+    }
+
+    override fun onDeenDataUpdate(componentKey: List<ComponentKey>) {
+        componentKey.forEach { key ->
+            homeAdapter.indexOfKey(key.name).takeIf { it >= 0 }?.let(homeAdapter::notifyItemChanged)
+        }
+    }
+
+    override fun onDeenItemSelected(rcCode: String?) = super<DeenUIMediator>.onDeenItemSelected(rcCode)
+
+    override fun onDeeplinkClicked(url: String?) = super<Hilt_HomeFragment>.onDeeplinkClicked(url)
 }

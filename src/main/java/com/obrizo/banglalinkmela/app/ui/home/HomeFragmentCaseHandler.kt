@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.appsettings.LimitedTime
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.obrizo.banglalinkmela.app.data.model.response.me.ProfilePayload
+import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblGiftItems
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaignClaimData
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderData
 import com.obrizo.banglalinkmela.app.mybllite.home.LiteActivity
@@ -24,6 +25,7 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogError
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
 import com.obrizo.banglalinkmela.app.ui.familypack.MultiActionCallback
 import com.obrizo.banglalinkmela.app.ui.home.generic_rail.StickyRailController
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.GenericRailViewHolder
 import com.obrizo.banglalinkmela.app.utils.CleverTapBl
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.getScreenWidth
@@ -45,19 +47,21 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
     override fun invoke(_it: Any?) {
         when(branch) {
             0 -> {
-                val it = _it as List<HomeItemData>
+                val it = _it as List<HomeItem>
                 with(fragment) {
-                    homeAdapter.value.submitItems(it, viewModel?.isPostPaid().booleanOrFalse)
+                    homeAdapter.submitItems(it, viewModel?.isPostPaid().booleanOrFalse())
                     binding?.let { homeBinding ->
                         homeBinding.rvHome?.let { homeRecyclerView ->
                             (stickyRailController ?: StickyRailController(
-                                arrayListOf(homeBinding.rvStickyRailPrimary, homeBinding.rvStickyRailSecondary),
+                                arrayListOf(homeBinding.moduleList, homeBinding.moduleList2),
                                 homeRecyclerView,
                                 viewLifecycleOwner,
                                 binding?.appBarLayout,
                                 this,
-                                homeAdapter.value::findRailRecyclerView,
-                                HomeRecyclerViewAction(homeRecyclerView, 1),
+                                homeAdapter::findRailRecyclerView,
+                                { itemView: View ->
+                                    (homeRecyclerView.getChildViewHolder(itemView) as? GenericRailViewHolder)?.binding?.railList ?: itemView
+                                },
                                 binding?.layoutStickyRail
                             ).also { stickyRailController = it }).updateHomeItems(it)
 
@@ -80,10 +84,10 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                 val data = _it as SliderData
                 with(fragment) {
                     val slides = (data.sliders ?: emptyList())
-                        .map { slide -> BannerSlide(slide.imageUrl, slide.deeplink, slide.altText, 1) }
+                        .map { slide -> BannerSlide(imageUrl = slide.imageUrl, deeplink = slide.deeplink, contentDescription = slide.altText) }
 
                     // A context of any other type throws here; a null context passes the cast.
-                    val screenWidth = (context as ViewComponentManager.FragmentContextWrapper?).getScreenWidth()
+                    val screenWidth = getScreenWidth(context as ViewComponentManager.FragmentContextWrapper?)
 
                     // Slide height calculation
                     val aspectBasedHeight = if (slides.isNotEmpty()) screenWidth / 2 else 0
@@ -99,7 +103,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                         // Without slides the rail list gets a top gap instead
                         val dynamicTopPadding = if (!hasSliders) {
                             // 12 spacing units converted to pixels for this context.
-                            Spacing.toDp(12).dpToPx(context)
+                            Spacing.toDp(12).value.dpToPx(context)
                         } else {
                             0
                         }
@@ -110,15 +114,14 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                     // The height is half the screen width, e.g. 1080 px gives 540 px, or 0 when
                     // there are no slides; posting it applies it on the app bar's next message
                     // loop pass.
-                    binding?.appBarLayout?.post(androidx.core.content.res.a_2(this, aspectBasedHeight, 3))
+                    binding?.appBarLayout?.post {
+                        binding?.heroSlider?.let { heroSlider ->
+                            heroSlider.layoutParams = heroSlider.layoutParams?.apply { height = aspectBasedHeight }
+                        }
+                    }
 
-                    binding?.heroSlider?.setContent(
-                        composableLambdaInstance(
-                            -2007703263,
-                            true,
-                            HeroSliderContent(slides, data, this, aspectBasedHeight, 0)
-                        ) as @Composable () -> Unit
-                    )
+                    val content = HeroSliderContent(ArrayList(slides), data, this, aspectBasedHeight)
+                    binding?.heroSlider?.setContent { content() }
                 }
             }
             3 -> {
@@ -197,17 +200,17 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                 with(fragment) {
                     // Shown only while time remains and the user has not closed the offer.
                     var isDispay =
-                        (viewModel?.limitedTimeDiscountOfferTime.longOrZero > 0L && !Settings.wasLimitedOfferClosed())
+                        (viewModel?.getLimitedTimeDiscountOfferTime().longOrZero() > 0L && !Settings.wasLimitedOfferClosed())
                     setLimitedTimeOfferVisible(isDispay)
                     binding?.tvLimitedOfferTitle?.text = it?.title
                     binding?.tvLimitedOfferSubtitle?.text = it?.subTitle
-                    val remain = viewModel?.limitedTimeDiscountOfferTime
+                    val remain = viewModel?.getLimitedTimeDiscountOfferTime()
                     // The old countdown is cancelled first so repeated emissions never run two
                     // timers. A new one starts only for a positive remaining time.
                     limitedTimeOfferTimer?.cancel()
                     if (remain != null && remain > 0L) {
                         limitedTimeOfferTimer =
-                            StartLimitedTimeOfferTimer(remain, this@with).also {
+                            HomeFragmentLimitedTimeOfferTimer(remain, this@with).also {
                                 it.start()
                             }
                     }
@@ -219,7 +222,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                             .into(imageBinding)
                     }
 
-                    binding?.layoutLimitedOffer?.setOnSafeClickListener(MultiActionCallback(it, this@with, 7))
+                    binding?.layoutLimitedOffer?.setOnSafeClickListener { view -> MultiActionCallback(it, this@with, 7).invoke(view) }
 
                     binding?.ivLimitedOfferClose?.setOnSafeClickListener {
                         setLimitedTimeOfferVisible(false)
@@ -262,11 +265,11 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                 }
             }
             12 -> {
-                val it = _it as List<GiftItem>
+                val it = _it as List<MyblGiftItems>
                 with(fragment) {
                     if (it.isNotEmpty()) {
                         // This cast throws if the list is a List that isn't an ArrayList.
-                        giftItems = it as ArrayList<GiftItem>
+                        giftItems = it as ArrayList<MyblGiftItems>
                         context?.let {
                             // With the contacts permission the dialog opens at once; otherwise
                             // permission is requested with permissionRequestCode.
@@ -294,8 +297,8 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                         // If the current value is null, the LiveData becomes null. A missing name
                         // or image becomes an empty string.
                         liveData.value = current?.copy(
-                            name = it?.profile?.displayName().orEmpty(),
-                            image = it?.profile?.imageUrl.orEmpty()
+                            name = it?.profile?.displayName.orEmpty(),
+                            profileImage = it?.profile?.imageUrl.orEmpty()
                         )
                     }
                 }
@@ -305,7 +308,7 @@ class HomeFragmentCaseHandler(val fragment: HomeFragment, val branch: Int) : (An
                 with(fragment) {
                     if (it.first) {
                         // Dismissed only on success and only if the dialog is currently showing.
-                        if (newSignUpDialog?.isVisible.booleanOrFalse) {
+                        if (newSignUpDialog?.isVisible.booleanOrFalse()) {
                             newSignUpDialog?.dismiss()
                         }
                     }

@@ -21,7 +21,7 @@ class HomeViewContent(
         val viewModel = homeFragment.viewModel ?: return
         val customerState = Settings.onProfileInfoChanged().observeAsState()
         val priyojonPointState = Balance.onLmsPointChanged().observeAsState()
-        val unseenCtNotificationState = homeFragment.themeResId.unseenCtNotification.observeAsState()
+        val unseenCtNotificationState = homeFragment.mainViewModel.unseenCtNotification.observeAsState()
         val accountsFetchedState = viewModel.onAccountsFetched().observeAsState()
         AppTheme {
             HomeAppBarContent(

@@ -13,13 +13,13 @@ class CheckInCampaignClickHandler(
         when (position) {
             0 -> {
                 holder.callback?.onCtaClicked(
-                    (holder.binding.campaignView.tag as? TargetedCampaign)?.cta?.deeplink
+                    (holder.binding.rootLayout.tag as? TargetedCampaign)?.cta?.deeplink
                 )
             }
 
             else -> {
                 holder.callback?.onCampaignClicked(
-                    holder.binding.campaignView.tag as? TargetedCampaign
+                    holder.binding.rootLayout.tag as? TargetedCampaign
                 )
             }
         }

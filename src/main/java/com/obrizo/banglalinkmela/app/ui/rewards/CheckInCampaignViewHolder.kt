@@ -11,8 +11,8 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 
 class CheckInCampaignViewHolder(
-    private val binding: SingleItemCheckinCampaignBinding,
-    private val callback: CheckInCampaignCallback?,
+    val binding: SingleItemCheckinCampaignBinding,
+    val callback: CheckInCampaignCallback?,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
@@ -20,15 +20,15 @@ class CheckInCampaignViewHolder(
      * campaign was last bound. The safe casts give null when a tag is unset or of another type.
      */
     init {
-        binding.btnCTA.setOnSafeClickListener { callback?.onCtaClicked(it.tag as? String) }
-        binding.topLayout.setOnSafeClickListener { callback?.onCampaignClicked(it.tag as? TargetedCampaign) }
+        binding.button.setOnSafeClickListener { callback?.onCtaClicked(it.tag as? String) }
+        binding.rootLayout.setOnSafeClickListener { callback?.onCampaignClicked(it.tag as? TargetedCampaign) }
     }
 
     fun bind(item: HomeItem?) {
         val campaign = item?.item as? TargetedCampaign
         // Stored on the tag for the click listener set in init.
-        binding.topLayout.tag = campaign
-        binding.trophyIcon.also {
+        binding.rootLayout.tag = campaign
+        binding.iconView.also {
             // Hidden when there is no icon URL. Glide still gets the load call and falls back to
             // the placeholder.
             it.isVisible = !campaign?.campaignIconUrl.isNullOrBlank()
@@ -40,16 +40,16 @@ class CheckInCampaignViewHolder(
         binding.primaryText.text = campaign?.campaignTitle
         binding.secondaryText.text = campaign?.campaignSubtitle
 
-        binding.btnCTA.apply {
+        binding.button.apply {
             // The CTA shows only when a non-blank deeplink exists.
             isVisible = !campaign?.cta?.deeplink.isNullOrBlank()
         }
 
         val data = campaign?.dailyCheckInCampaignData
-        binding.progressBar.setCheckInProgress(
-            slotRange = data?.slotRange,
-            currentProgress = data?.currentCheckInPosition,
-            isLevelClaimed = data?.isLevelClaimed.booleanOrFalse
+        binding.progressBar.updateSteps(
+            daysRange = data?.getSlotRange(),
+            currentDay = data?.getCurrentCheckInPosition(),
+            isClaimedAll = data?.isLevelClaimed().booleanOrFalse()
         )
     }
 

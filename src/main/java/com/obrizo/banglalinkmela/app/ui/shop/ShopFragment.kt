@@ -30,7 +30,7 @@ class ShopFragment : Hilt_ShopFragment<ShopViewModel, FragmentShopWebviewBinding
     private var savedWebState: Bundle? = null
 
     var permissionHelper: PermissionHelper? = null
-    private val extraHeaders = HashMap<String, String>()
+    internal val extraHeaders = HashMap<String, String>()
 
     override fun onAttach(context: Activity) {
         super.onAttach(context)

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
@@ -62,31 +63,20 @@ class SpotlightViewerDialogFragment : DialogFragment() {
             // Ties the composition's lifetime to the fragment's view, not to the fragment itself.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // If there are no sliders, nothing is composed.
-                val sliders = spotlightData?.sliders ?: return@setContent
-
-                val feedState = rememberSpotlightFeedState(
-                    sliding = sliders,
-                    startIndex = startIndex,
+                val fragment = this@SpotlightViewerDialogFragment
+                val data = spotlightData
+                // Missing data or sliders give an empty list (the screen then draws nothing); with no
+                // duration each slide lasts 5000 ms. The fragment's listener fields are read at call
+                // time (SpotlightFragmentCallback), so listeners assigned after creation are used.
+                SpotlightViewerScreen(
+                    sliders = data?.sliders.orEmpty(),
+                    index = startIndex,
+                    slideDurationMs = data?.slideDurationMs() ?: 5000L,
+                    seenSlideKeys = remember(fragment) { data?.seenKeys.orEmpty().toMutableSet() },
+                    onSlideSeen = remember(fragment) { SpotlightFragmentCallback(fragment, 0) },
+                    onUrlClick = remember(fragment) { SpotlightFragmentCallback(fragment, 1) },
+                    onClose = remember(fragment) { { fragment.dismissAllowingStateLoss() } },
                 )
-
-                // The fragment's listener fields are read at call time, so listeners assigned
-                // after creation are still used.
-                val extras = object : SpotlightExtras {
-                    override fun onPageSelected(slidingId: String) {
-                        this@SpotlightViewerDialogFragment.onPageSelected?.invoke(slidingId)
-                    }
-
-                    override fun onActionClicked(dataUrl: String) {
-                        this@SpotlightViewerDialogFragment.onActionClicked?.invoke(dataUrl)
-                    }
-
-                    override fun onCrossClicked() {
-                        dismissAllowingStateLoss()
-                    }
-                }
-
-                SpotlightContent(state = feedState, extras = extras)
             }
         }
     }

@@ -89,6 +89,6 @@ fun BalanceTopBar(
             maxLines = 1,
         )
 
-        balance.appBarBalanceCard()
+        AppBarBalanceCard(balance)
     }
 }

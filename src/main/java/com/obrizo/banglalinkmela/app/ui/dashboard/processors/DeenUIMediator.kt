@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.dashboard.processors
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragmentLambda
 import com.obrizo.banglalinkmela.app.common.ScreenNameProvider
 import com.obrizo.banglalinkmela.app.data.model.response.deen.prayerTime.Location
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -36,6 +37,9 @@ interface DeenUIMediator : ScreenNameProvider, DeenItemClickListener, DeenSDKMan
      */
     fun openDeeplink(slug: String?)
 
+    /** Rebinds the Deen cards of [componentKey] after new prayer data. */
+    fun onDeenDataUpdate(componentKey: List<ComponentKey>)
+
     /**
      * Refreshes the Deen components and observes LiveData events from DeenComponentMediator.
      */
@@ -51,16 +55,14 @@ interface DeenUIMediator : ScreenNameProvider, DeenItemClickListener, DeenSDKMan
         }
 
         // 3. Tracking set failed
-        deenComponentMediator?.onSetTrackingInfoFailed()?.observe(getViewLifecycleOwner()) {
-            // Fires once for each tracking failure that the mediator reports.
-            onDeenTrackingInfoSetFailed()
-        }
+        // Fires once for each tracking failure that the mediator reports: the wakt's switch goes back.
+        deenComponentMediator?.onSetTrackingInfoFailed()?.observe(getViewLifecycleOwner(), BaseFragmentLambda(this, 4))
     }
 
     override fun onIslamicCardClick() {
         super.onIslamicCardClick()
         // uri may be null; openDeeplink accepts a null slug.
-        openDeeplink(Deeplink.format(Route.DEEN).uri?.toString())
+        openDeeplink(Deeplink.create(Route.DEEN).target?.toString())
     }
 
     override fun onDeenItemSelected(slug: String?) {
@@ -72,10 +74,10 @@ interface DeenUIMediator : ScreenNameProvider, DeenItemClickListener, DeenSDKMan
         // A null or blank slug opens the Deen root. listOfNotNull gives no arguments for null and
         // one argument otherwise.
         val route = if (slug.isNullOrBlank()) Route.DEEN else Route.DEEN_ITEM
-        openDeeplink(Deeplink.format(route, listOfNotNull(slug)).uri?.toString())
+        openDeeplink(Deeplink.create(route, listOfNotNull(slug)).target?.toString())
     }
 
-    override fun showLocationPicker(selectedLocationSlug: String?, locations: List<Location>?) {
+    override fun onLocationSelected(selectedLocationSlug: String?, locations: MutableList<Location>?) {
         val args = Bundle().apply {
             // Null locations become an empty list, so the dialog always gets a list. The copy is
             // needed because putParcelableArrayList takes an ArrayList.
@@ -108,13 +110,9 @@ interface DeenUIMediator : ScreenNameProvider, DeenItemClickListener, DeenSDKMan
 
     override fun onBellClick() {
         super.onBellClick()
-        // Iftar bell data is updated before Sehri, and the alarm dialog is shown only when
-        // isAlertManagerDialogRequired is true.
-        deenSdkManager.withSdk {
-            updateIftarBellData()
-            updateSehriBellData()
-            if (isAlertManagerDialogRequired) showAlarmManagerDialog()
-        }
+        // The SDK is readied for the bell's items (onBellItemClick/onBellItemTap set the alarms);
+        // the SDK built here has no bell menu data or alarm-permission dialog to refresh.
+        deenSdkManager.withSdk { }
     }
 
     override fun onBellItemClick(slug: String) {

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.dashboard.sticky
 
+import androidx.lifecycle.LifecycleOwner
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
@@ -17,6 +18,18 @@ class StickyItemAttacher(
 
     companion object {
         const val INVALID_POSITION = -1
+
+        /**
+         * Builds an attacher that follows the list's scrolling, layout and adapter changes until
+         * [owner] is destroyed (StickyItemAttacherLifecycleObserver removes the hooks).
+         */
+        fun attach(recyclerView: RecyclerView, items: List<StickyItem>, anchorView: LinearLayout?, owner: LifecycleOwner) =
+            StickyItemAttacher(recyclerView, items, anchorView).apply {
+                recyclerView.addOnScrollListener(scrollCallback)
+                recyclerView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+                adapter = recyclerView.adapter?.also { it.registerAdapterDataObserver(dataObserver) }
+                owner.lifecycle.addObserver(StickyItemAttacherLifecycleObserver(this))
+            }
     }
 
     var adapter: RecyclerView.Adapter<*>? = null

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.ui.home.callbacks.TriviaCardListener
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerClickListener
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.PausableViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.TimerSupportedViewHolder.Companion.startTimer
 import com.obrizo.banglalinkmela.app.utils.formatDurationWithSeparator
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
@@ -49,7 +50,7 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val buttonText = pickNonBlank(triviaInfo.showAnswerBtnEn, triviaInfo.showAnswerBtnBn, context.isBengaliLocale())
             // The match ignores case. Non-gamification cards append the spins-left text to the
             // button label, with a null count shown as 0.
-            holder.binding.primaryButton.text = if (!triviaInfo.componentKey.contains("trivia_gamification", true)) {
+            holder.binding.primaryButton.text = if (!triviaInfo.componentKey.orEmpty().contains("trivia_gamification", true)) {
                 buildString {
                     append(buttonText)
                     append(" ")
@@ -78,7 +79,7 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     holder.binding.imageView.setOnClickListener(CommunityBannerClickListener(holder, triviaInfo, 1))
                     holder.binding.primaryButton.setOnClickListener(CommunityBannerClickListener(holder, triviaInfo, 2))
                 } else {
-                    holder.binding.titleView.text = timeDiff.formatDurationWithSeparator(holder.itemView.context, ":")
+                    holder.binding.titleView.text = formatDurationWithSeparator(timeDiff, holder.itemView.context, ":")
                     holder.binding.primaryButton.visibility = View.GONE
                     // The card shows only while at least one second remains. At 999 ms, or when
                     // the value is null, it hides.
@@ -91,7 +92,7 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
                 }
                 // Action code 11 is wired only for logged-in users.
-                holder.binding.btnLeaderBoard.setOnSafeClickListener(MultiActionCallback(holder, triviaInfo, 11))
+                holder.binding.secondaryButton.setOnSafeClickListener { MultiActionCallback(holder, triviaInfo, 11).invoke(it) }
             }
         }
     }

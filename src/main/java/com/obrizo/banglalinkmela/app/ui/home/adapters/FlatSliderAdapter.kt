@@ -45,7 +45,7 @@ class FlatSliderAdapter  : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 throw NullPointerException()
             }
 
-            binding.cardView.setOnSafeClickListener {
+            binding.card.setOnSafeClickListener {
             }
         }
     }
@@ -54,6 +54,8 @@ class FlatSliderAdapter  : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Inner holder; clearFocus has no focus state to reset.
      */
     inner class SliderViewHolder(val binding: SingleItemFlatSliderBinding) : FocusViewHolder(binding.root), LayoutContainer {
+        override val containerView get() = binding.root
+
         override fun clearFocus() {
         }
     }

@@ -11,7 +11,6 @@ import com.obrizo.banglalinkmela.app.di.modules.WebServiceModule
 import com.google.gson.Gson
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import net.garrobex.android.core.utils.toIntOrZero
 import net.garrobex.insight.Insight
 import net.garrobex.sports.data.model.BLSportsApiException
 import net.garrobex.sports.data.model.Fixture
@@ -27,9 +26,9 @@ import net.garrobex.webservice.errors.RequestException
  */
 interface BLSportsWidgetHost : BLSportsCallback {
 
-    val context: Context?
+    fun getContext(): Context?
     fun getSportsLayout(): SportsFloatingLayout?
-    val viewLifecycleOwner: LifecycleOwner
+    fun getViewLifecycleOwner(): LifecycleOwner
 
     fun getSession(): Session?
 
@@ -41,10 +40,10 @@ interface BLSportsWidgetHost : BLSportsCallback {
         getSession()?.setBLSportsFixtureId(fixture?.id)
         getSportsLayout()?.setFixtureInfo(fixture)
         // Display toast with name info
-        context?.let { ctx ->
-            val homeName = fixture?.homeTeam?.name ?: ""
+        getContext()?.let { ctx ->
+            val homeName = fixture?.teamA?.name ?: ""
             // Missing team names become empty strings, so the toast still formats.
-            val awayName = fixture?.awayTeam?.name ?: ""
+            val awayName = fixture?.teamB?.name ?: ""
             Toast.makeText(ctx, ctx.getString(R.string.match_fixture_selected_toast, homeName, awayName), Toast.LENGTH_LONG).show()
         }
     }
@@ -53,20 +52,20 @@ interface BLSportsWidgetHost : BLSportsCallback {
      * Returns null when either the context or the session is absent, for example after the view is
      * detached.
      */
-    override fun getRestApiClient(): RestApiClient? =
-        context?.let { ctx ->
+    override val restApiClient: RestApiClient?
+        get() = getContext()?.let { ctx ->
             getSession()?.let { session ->
                 WebServiceModule.provideRestApiClient(ctx, session)
             }
         }
 
     override fun onApiException(e: BLSportsApiException?) {
-        val code = e?.errorCode.toIntOrZero()
+        val code = e?.code ?: 0
 
         // An error body that Gson cannot parse yields null instead of throwing, so the handler
         // still gets the code and message.
         val apiError: ApiError? = try {
-            e?.errorBody?.let { json ->
+            e?.errorResponse?.let { json ->
                 Gson().fromJson(json, ApiError::class.java)
             }
         } catch (ignored: Exception) {
@@ -82,10 +81,11 @@ interface BLSportsWidgetHost : BLSportsCallback {
         getViewModel()?.commonErrorHandler(exception, false)
     }
 
-    override fun onSportsCtaClicked(deeplink: String?) {
+    // The sports cards hand their CTA link through showMessage
+    override fun showMessage(deeplink: String?) {
         // Tied to the view lifecycle, so the delayed log and navigation are dropped if the view is
         // destroyed within the 100 ms.
-        viewLifecycleOwner.lifecycleScope.launch {
+        getViewLifecycleOwner().lifecycleScope.launch {
             delay(100)
             Insight.logEvent("click_sports_cta", mapOf("item_name" to deeplink, "screen_name" to screenName()))
             openDeeplink(deeplink)

@@ -22,7 +22,7 @@ interface GamificationUIMediator: GamificationSDKProvider, DrareroSDKManager.Cal
 
     fun getComponentMediator(): GamificationComponentMediator?
 
-    override fun onGamificationInfoFetched(ruleName: String?, xpCount: Long?, remainingLevel: Int?) {
+    override fun onRewardInfo(ruleName: String?, xpCount: Long?, remainingLevel: Int?) {
         val mediator = getComponentMediator()
         // Only mediators that implement the fetch listener receive results. Others are skipped
         // silently.
@@ -55,7 +55,7 @@ interface GamificationUIMediator: GamificationSDKProvider, DrareroSDKManager.Cal
     override fun onTriviaAction(actionDeeplink: String?, data: TriviaInfo?) {
         // Rewards are refreshed whether or not a deeplink follows. A null rule name is passed as a
         // null array element.
-        getSdkManager().fetchRewardInfo(arrayOf(data?.ruleName))
+        getSdkManager().fetchRewardInfo(arrayOf(data?.ruleName), null)
         if (!actionDeeplink.isNullOrBlank()) {
             // Runs after 100 ms in the view lifecycle scope, so it is cancelled if the view goes
             // away first.

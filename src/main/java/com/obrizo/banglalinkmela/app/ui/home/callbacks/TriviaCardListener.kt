@@ -23,7 +23,7 @@ interface TriviaCardListener: GamificationSDKProvider, ComponentCallback {
 
     fun registerTriviaRules(triviaInfo: TriviaInfo) {
         // Unlike sendTriviaAction, this has no blank check, so a null rule name is passed through.
-        getSdkManager().fetchRewardInfo(arrayOf(triviaInfo.ruleName))
+        getSdkManager().fetchRewardInfo(arrayOf(triviaInfo.ruleName), null)
     }
 
     /**
@@ -34,6 +34,6 @@ interface TriviaCardListener: GamificationSDKProvider, ComponentCallback {
     }
 
     fun playTrivia(triviaInfo: TriviaInfo) {
-        getSdkManager().playGame(triviaInfo.ruleName, triviaInfo.gameType)
+        getSdkManager().playGame(triviaInfo.ruleName, triviaInfo.gameType, null)
     }
 }

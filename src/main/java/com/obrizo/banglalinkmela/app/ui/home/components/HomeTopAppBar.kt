@@ -41,6 +41,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.SwitchAccountInfo
+import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.obrizo.banglalinkmela.app.ui.profile.SwitchAccountDialog
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialTargetKey
@@ -98,11 +99,11 @@ fun HomeTopAppBar(
         // The weight gives the search bar all the width left after the fixed 48 avatar, bell and
         // BLGPT boxes and the spacers.
         AppSearchBar(
-            items = searchHints,
-            onActionClick = { listener?.onSearchBarAction?.invoke() },
+            hints = searchHints,
+            onSearchClick = { listener?.onSearchClick() },
             modifier = Modifier
                 .weight(1f)
-                .tutorialTarget(key = TutorialTargetKey.searchBarKey, shape = RoundedCornerShape(20.dp)),
+                .tutorialTarget(key = TutorialTargetKey.SEARCH_BAR, shape = RoundedCornerShape(20.dp)),
         )
 
         Spacer(modifier = Modifier.width(Spacing.spToDp(4)))
@@ -111,7 +112,7 @@ fun HomeTopAppBar(
         NotificationBell(
             count = selectedCount.intOrZero(),
             onClick = { listener?.onNotificationClick() },
-            modifier = Modifier.tutorialTargetRounded(key = TutorialTargetKey.notificationBellKey),
+            modifier = Modifier.tutorialTargetRounded(key = TutorialTargetKey.NOTIFICATION_BELL),
             color = profileInfoBgColor,
         )
 
@@ -121,10 +122,10 @@ fun HomeTopAppBar(
         Box(
             modifier = Modifier
                 .size(Spacing.spToDp(48))
-                .tutorialTargetRounded(key = TutorialTargetKey.hamburgerKey)
+                .tutorialTargetRounded(key = TutorialTargetKey.HAMBURGER)
                 .clip(RoundedCornerShape(12.dp))
                 .background(profileInfoBgColor)
-                .clickable(onClick = { listener?.onBlGptClick?.invoke() }),
+                .clickable(onClick = { listener?.onMenuClick() }),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
@@ -140,15 +141,14 @@ fun HomeTopAppBar(
     // still sets the flag, so the dialog opens by itself once the info arrives.
     if (openAccountSwitcher && switchAccountInfo != null) {
         SwitchAccountDialog(
-            null,
-            switchAccountInfo = switchAccountInfo,
-            additionalAccount = additionalAccount,
-            userProfile = userProfile,
-            expanded = expanded,
+            info = switchAccountInfo,
+            item = additionalAccount,
+            profile = userProfile,
+            isSwitchAllowed = expanded,
+            onAddAccount = { listener?.onAddAccountClick() },
+            onSwitch = { listener?.onAccountSwitched(AccountSwitchTarget.Linked(it)) },
+            onActiveAccountClick = { listener?.onProfileClick() },
             onDismissRequest = { openAccountSwitcher = false },
-            onProfileClick = { listener?.onMyAccountsCtaClick?.invoke() },
-            onSwitchAccount = { listener?.onSwitchAccountCtaClick?.invoke(it) },
-            onEditProfileClick = { listener?.onEditProfileCtaClick?.invoke() },
         )
     }
 }
@@ -171,12 +171,12 @@ fun NotificationBell(count: Int, onClick: () -> Unit, modifier: Modifier, color:
         contentAlignment = Alignment.Center,
     ) {
         BadgedBox(
-            badge = { NotificationBadgeContent(count = count, visibleMaxCount = 1) },
+            badge = { NotificationBadge(count = count) },
         ) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_bell_outline_24),
                 contentDescription = null,
-                tint = AppColors.Black100,
+                tint = AppColors.textColor,
             )
         }
     }

@@ -12,4 +12,5 @@ interface HomeTopAppBarListener {
     fun onProfileClick()
     fun onAccountSwitched(target: AccountSwitchTarget)
     fun onBalanceClick()
+    fun onAddAccountClick()
 }

@@ -16,12 +16,12 @@ import java.util.Arrays
  * that entry is pinned.
  */
 class StickyRailController(
-    navControllers: ArrayList<NavRailController>,
+    navControllers: List<RecyclerView>,
     contentRecyclerView: RecyclerView,
     owner: LifecycleOwner,
     appBarLayout: AppBarLayout?,
     genericRailCallback: GenericRailCallback,
-    railRecyclerView: (Int) -> Unit,
+    private val railRecyclerView: (Int) -> RecyclerView?,
     private val viewTransform: (View) -> View,
     pinLayout: LinearLayout?,
 ) {
@@ -64,11 +64,13 @@ class StickyRailController(
                     { mirrorPool.visibleIndices.getOrElse(position) { RecyclerView.NO_POSITION } },
                     viewTransform,
                     topOffsetProvider,
-                    { pinned: Boolean ->
+                    null,
+                    { pinned: Boolean, adapterPosition: Int ->
                         mirrorPool.controllers.getOrNull(mirrorPool.cachedPositions.indexOf(position))?.setRailVisible(pinned)
-                    },
-                    { railView: RecyclerView ->
-                        attachRail(mirrorPool.visibleIndices.getOrElse(position) { RecyclerView.NO_POSITION }, railView)
+                        // A pinned rail's own list is synced with its mirror.
+                        if (pinned) railRecyclerView(adapterPosition)?.let { railView ->
+                            attachRail(mirrorPool.visibleIndices.getOrElse(position) { RecyclerView.NO_POSITION }, railView)
+                        }
                     }
                 )
             }

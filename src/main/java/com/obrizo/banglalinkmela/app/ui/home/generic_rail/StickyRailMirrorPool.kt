@@ -1,13 +1,14 @@
 package com.obrizo.banglalinkmela.app.ui.home.generic_rail
 
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
 import com.obrizo.banglalinkmela.app.ui.dashboard.sticky.RailScrollState
 
 internal class StickyRailMirrorPool(
     mirrorViews: List<RecyclerView>,
     blueprintView: RecyclerView?,
     genericRailCallback: GenericRailCallback,
-    private val selectionHandler: (UIComponents.AbstractCard) -> Unit
+    private val selectionHandler: (Int) -> RecyclerView?
 ) {
     /**
      * One controller per mirror view, in the same order, so a slot index addresses both.
@@ -15,9 +16,9 @@ internal class StickyRailMirrorPool(
     val controllers: List<NavRailController> =
         mirrorViews.map { mirror ->
             NavRailController(
-                mirrorView = mirror,
-                blueprintView = blueprintView,
-                mirrorCallback = genericRailCallback
+                railView = mirror,
+                contentView = blueprintView,
+                genericRailCallback = genericRailCallback
             )
         }
 
@@ -26,7 +27,7 @@ internal class StickyRailMirrorPool(
      */
     val cachedPositions: IntArray = IntArray(controllers.size) { RecyclerView.NO_POSITION }
     var visibleIndices: IntArray = IntArray(0)
-    var items: List<Any?> = emptyList()
+    var rails: List<List<HomeNavigationRail>> = emptyList()
     val scrollStates = HashMap<Int, RailScrollState>()
 
     companion object

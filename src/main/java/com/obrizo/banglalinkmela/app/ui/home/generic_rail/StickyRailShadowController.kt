@@ -21,7 +21,7 @@ internal class StickyRailShadowController(
     lifecycleOwner: LifecycleOwner
 ) : DefaultLifecycleObserver {
     private val originalElevations = railViews.map { it.elevation }
-    private val shadowElevation = dpToPx(Spacing.toDp(14), appBarLayout.context)
+    private val shadowElevation = Spacing.toDp(14).value.dpToPx(appBarLayout.context).toFloat()
     private val locationBuffer = IntArray(2)
     private val visibleRect = Rect()
     private val preDrawListener = ViewTreeObserver.OnPreDrawListener {

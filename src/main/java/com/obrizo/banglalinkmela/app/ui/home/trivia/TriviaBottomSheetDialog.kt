@@ -46,7 +46,7 @@ class TriviaBottomSheetDialog(private val gamificationMediator: GamificationUIMe
             eventProperties["item_id"] = triviaInfo?.ruleName
             eventProperties["item_category"] = triviaInfo?.gameType
             eventProperties["item_name"] = btnText
-            eventProperties["result"] = if (triviaInfo?.isSuccess.booleanOrFalse) "won" else "lose"
+            eventProperties["result"] = if (triviaInfo?.isSuccess.booleanOrFalse()) "won" else "lose"
             eventProperties["placement"] = placement
             Insight.logEvent("ClickPostCommunity", eventProperties)
         }
@@ -102,50 +102,50 @@ class TriviaBottomSheetDialog(private val gamificationMediator: GamificationUIMe
 
         context?.apply {
             // The secondary button's colour depends on the user type, not on the result.
-            binding.secondaryButton.setTextColor(if (Settings.isBlUser) ContextCompat.getColor(this, R.color.white) else ContextCompat.getColor(this, R.color.colorAccent))
-            if (triviaInfo?.isSuccess.booleanOrFalse) {
-                binding.ivCongratsImage.showView()
+            binding.secondaryButton.setTextColor(if (Settings.isBlUser()) ContextCompat.getColor(this, R.color.white) else ContextCompat.getColor(this, R.color.colorAccent))
+            if (triviaInfo?.isSuccess.booleanOrFalse()) {
+                binding.animationView.showView()
                 // The game type match ignores case, and only spin_wheel gets the other confetti.
-                if (triviaInfo?.gameType?.equals("spin_wheel", ignoreCase = true).booleanOrFalse) {
-                    binding.ivCongratsImage.setAnimation(R.raw.confetti)
+                if (triviaInfo?.gameType?.equals("spin_wheel", ignoreCase = true).booleanOrFalse()) {
+                    binding.animationView.setAnimation(R.raw.confetti)
                 } else {
-                    binding.ivCongratsImage.setAnimation(R.raw.trivia_win_confetti)
+                    binding.animationView.setAnimation(R.raw.trivia_win_confetti)
                 }
-                binding.ivFailed.hideView()
-                binding.tvCongratsMessage.text = getString(R.string.congrats)
-                val message = if (isBengaliLocale) triviaInfo?.successMessageBn else triviaInfo?.successMessageEn
+                binding.bottomImageView.hideView()
+                binding.titleText.text = getString(R.string.congrats)
+                val message = if (isBengaliLocale()) triviaInfo?.successMessageBn else triviaInfo?.successMessageEn
                 val priceTxt = getString(R.string.defaults_won) + " " + formatPlural(this, triviaInfo?.pointsWon, triviaInfo?.coinsWon)
                 // Both the success and won texts are hidden together, so a message is never shown
                 // without its reward line.
                 if (priceTxt.isBlank()) {
-                    binding.tvSuccessMessage.hideView()
-                    binding.tvWonMessage.hideView()
+                    binding.messageText.hideView()
+                    binding.actionText.hideView()
                 } else {
-                    binding.tvSuccessMessage.showView()
-                    binding.tvSuccessMessage.text = message ?: getString(R.string.trivia_success_message)
-                    binding.tvWonMessage.showView()
-                    binding.tvWonMessage.text = priceTxt
+                    binding.messageText.showView()
+                    binding.messageText.text = message ?: getString(R.string.trivia_success_message)
+                    binding.actionText.showView()
+                    binding.actionText.text = priceTxt
                 }
 
                 // A null button text leaves the button with empty text.
-                binding.primaryButton.text = if (isBengaliLocale) triviaInfo?.successLeftBtnBn else triviaInfo?.successLeftBtnEn
-                binding.secondaryButton.text = if (isBengaliLocale) triviaInfo?.successRightBtnBn else triviaInfo?.successRightBtnEn
+                binding.primaryButton.text = if (isBengaliLocale()) triviaInfo?.successLeftBtnBn else triviaInfo?.successLeftBtnEn
+                binding.secondaryButton.text = if (isBengaliLocale()) triviaInfo?.successRightBtnBn else triviaInfo?.successRightBtnEn
             } else {
                 // Place the title below the failure image
-                val layoutParams = binding.tvCongratsMessage.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.topToBottom = binding.ivFailed.id
+                val layoutParams = binding.titleText.layoutParams as ConstraintLayout.LayoutParams
+                layoutParams.topToBottom = binding.bottomImageView.id
                 layoutParams.topMargin = getDimensionPixelSize(R.dimen._36sdp, this)
-                binding.tvCongratsMessage.layoutParams = layoutParams
-                binding.tvCongratsMessage.setTextColor(resources.getColor(R.color.sky_blue_2))
-                binding.ivFailed.showView()
-                binding.ivCongratsImage.hideView()
-                binding.tvCongratsMessage.text = if (triviaInfo?.gameType?.equals("spin_wheel", ignoreCase = true).booleanOrFalse) getString(R.string.spin_failed) else getString(R.string.come_back_tomorrow)
-                binding.tvSuccessMessage.text =
-                    if (isBengaliLocale) triviaInfo?.failedMessageBn else triviaInfo?.failedMessageEn
+                binding.titleText.layoutParams = layoutParams
+                binding.titleText.setTextColor(resources.getColor(R.color.sky_blue_2))
+                binding.bottomImageView.showView()
+                binding.animationView.hideView()
+                binding.titleText.text = if (triviaInfo?.gameType?.equals("spin_wheel", ignoreCase = true).booleanOrFalse()) getString(R.string.spin_failed) else getString(R.string.come_back_tomorrow)
+                binding.messageText.text =
+                    if (isBengaliLocale()) triviaInfo?.failedMessageBn else triviaInfo?.failedMessageEn
                 binding.primaryButton.text =
-                    if (isBengaliLocale) triviaInfo?.failedLeftBtnBn else triviaInfo?.failedLeftBtnEn
+                    if (isBengaliLocale()) triviaInfo?.failedLeftBtnBn else triviaInfo?.failedLeftBtnEn
                 binding.secondaryButton.text =
-                    if (isBengaliLocale) triviaInfo?.failedRightBtnBn else triviaInfo?.failedRightBtnEn
+                    if (isBengaliLocale()) triviaInfo?.failedRightBtnBn else triviaInfo?.failedRightBtnEn
             }
         }
 
@@ -157,7 +157,7 @@ class TriviaBottomSheetDialog(private val gamificationMediator: GamificationUIMe
                 (binding.primaryButton.tag as? String)?.toString()
             )
             // Set before dismiss() because onDismiss reads deeplink to pass it on.
-            deeplink = if (triviaInfo?.isSuccess.booleanOrFalse) {
+            deeplink = if (triviaInfo?.isSuccess.booleanOrFalse()) {
                 triviaInfo?.successLeftBtnDeeplink
             } else {
                 triviaInfo?.failedLeftBtnDeeplink
@@ -173,7 +173,7 @@ class TriviaBottomSheetDialog(private val gamificationMediator: GamificationUIMe
             )
             // Uses the same success or failure rule as the primary button, but takes the
             // right-button deeplinks.
-            deeplink = if (triviaInfo?.isSuccess.booleanOrFalse) {
+            deeplink = if (triviaInfo?.isSuccess.booleanOrFalse()) {
                 triviaInfo?.successRightBtnDeeplink
             } else {
                 triviaInfo?.failedRightBtnDeeplink

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.location.Location
 import android.net.Uri
 import android.os.Bundle
-import androidx.compose.animation.core.d_2
 import com.obrizo.banglalinkmela.app.analytics.trackEarnCoins
 import com.obrizo.banglalinkmela.app.data.model.Contact
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
@@ -15,6 +14,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ClaimRewar
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
 import com.obrizo.banglalinkmela.app.data.model.response.smartslot.SmartSlot
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeInitiatePaymentData
+import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBinding
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentBinding
 import com.obrizo.banglalinkmela.app.databinding.FragmentUseCoinsBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerNoPromoCode
@@ -51,6 +51,7 @@ import com.obrizo.banglalinkmela.app.ui.shop.ShopFragment
 import com.obrizo.banglalinkmela.app.ui.shortcut.ShortcutScreenCallbacks
 import com.obrizo.banglalinkmela.app.ui.spotlight.SpotlightViewerState
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
+import com.obrizo.banglalinkmela.app.utils.floatOrZero
 import com.obrizo.banglalinkmela.app.utils.getLanguageCode
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.intOrZero
@@ -89,7 +90,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
         1 -> {
             val holder = receiver as SmartSlotViewHolder
             val slot = p1 as SmartSlot
-            holder.listener?.onSmartSlotClicked(slot) ?: Unit
+            holder.listener?.onSmartSlotClick(slot) ?: Unit
         }
 
         2 -> {
@@ -127,7 +128,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
             successDialog.show(fragment.childFragmentManager, "telco_offer_redeem_success_dialog")
             trackEarnCoins(
                 item.points?.toInt(),
-                fragment.screenName,
+                fragment.screenName(),
             )
 
             val event = hashMapOf(
@@ -154,7 +155,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
         9 -> {
             val viewModel = receiver as AddFnfViewModel
             val disposable = p1 as Disposable
-            AddFnfViewModel.showLoaderOnSubscribe(viewModel, disposable)
+            viewModel.showLoader.value = true
         }
 
         10 -> {
@@ -175,18 +176,19 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
             val fragment = receiver as FnfUpdateFragment
             // The keyboard is hidden only while the button is attached to a window, which is when
             // windowToken is non-null.
-            fragment.getBinding().updateButton.windowToken?.also {
+            val binding = fragment.binding as FragmentFnfUpdateBinding
+            binding.updateButton.windowToken?.also {
                 fragment.callback?.hideKeyboard(it)
             }
             (fragment.viewModel as UpdateFnfViewModel?)?.updateFnf(
-                position = fragment.position,
-                data = Contact(number = fragment.getBinding().numberField.text),
+                index = fragment.position,
+                contact = Contact(contactNumber = binding.numberField.text.toString()),
             )
             Unit
         }
 
         13 -> {
-            val locationCallback = receiver as d_2
+            val locationCallback = receiver as (Double?, Double?) -> Unit
             val location = p1 as Location?
             if (location != null) {
                 // The callback fires even without a fix. A missing location is reported as a null
@@ -212,7 +214,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
         15 -> {
             val viewModel = receiver as AmarPlanViewModel
             val disposable = p1 as Disposable
-            AmarPlanViewModel.showLoading(viewModel, disposable)
+            viewModel.showLoading(disposable)
         }
 
         16 -> {
@@ -240,7 +242,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
                 // Only status code 200 shows a sheet. A nonzero discount takes priority, then a
                 // non-empty promo code, and otherwise the no-promo-code sheet is shown.
                 if ((pair.first as PriyojonOfferRedeemResponse).statusCode == 200) {
-                    if ((pair.second as PacksItem).discountAmount.intOrZero() != 0) {
+                    if ((pair.second as PacksItem).discountAmount.floatOrZero() != 0f) {
                         val packsItem = pair.second as PacksItem
                         // Any visible earlier instance is dismissed before it is replaced, so two
                         // copies of the same sheet never stack.
@@ -266,7 +268,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
                             fragment.noPromoCodeSheet?.takeIf { it.isVisible }?.dismiss()
                             val requireContext = fragment.requireContext()
                             val noPromoCodeDialog = BottomSheetDialogPartnerNoPromoCode()
-                            noPromoCodeDialog.hostContext = requireContext
+                            noPromoCodeDialog.mContext = requireContext
                             fragment.noPromoCodeSheet = noPromoCodeDialog.also {
                                 it.arguments = Bundle().also { bundle ->
                                     bundle.putParcelable("priyojon_offer", packsItem)
@@ -282,7 +284,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
         19 -> {
             val manager = receiver as R10SdkManager
             val token = p1 as AuthToken?
-            token?.accessToken?.takeIf(String::isNotBlank)?.also {
+            token?.getAccessToken()?.takeIf(String::isNotBlank)?.also {
                 manager.assistKit?.updateToken(it)
             }
             Unit
@@ -315,8 +317,8 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
                 // When referees are empty, the list is hidden and the empty view is shown. With
                 // referees present, the adapter is refreshed only when a reward is also present.
                 if (!isNullOrEmpty()) {
-                    fragment.getBinding().emptyView.hideView()
-                    fragment.getBinding().rvReferralHistory.showView()
+                    fragment.requireBinding().emptyView.hideView()
+                    fragment.requireBinding().historyList.showView()
                     claimReward.reward?.let { reward ->
                         fragment.adapter?.let { adapter ->
                             adapter.reward = reward
@@ -326,8 +328,8 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
                         }
                     }
                 } else {
-                    fragment.getBinding().emptyView.showView()
-                    fragment.getBinding().rvReferralHistory.makeInvisible()
+                    fragment.requireBinding().emptyView.showView()
+                    fragment.requireBinding().historyList.makeInvisible()
                 }
             }
             Unit
@@ -340,8 +342,8 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
             // The deeplink's "url" query parameter wins. When it is missing or blank, the partner
             // base URL is loaded instead, and the two are then equal, so the headers are sent.
             var url = fragment.arguments?.consumeDeeplink(
-                broadcastIntentPayloadIfExists = true,
-            )?.uri?.getQueryParameter("URL".lowercase(Locale.ROOT)) ?: ""
+                clearAfterParse = true,
+            )?.target?.getQueryParameter("URL".lowercase(Locale.ROOT)) ?: ""
             val baseUrl = partnerToken?.baseUrl ?: ""
             if (url.isNullOrEmpty() || url.isBlank()) {
                 url = baseUrl
@@ -355,7 +357,7 @@ class ActionDispatcher(val receiver: Any?, val caseIndex: Int) : (Any?) -> Any? 
             }
             headers["USER-TOKEN"] = partnerToken?.token ?: ""
             // The language falls back to "en" when the fragment has no context.
-            headers["Accept-Language"] = fragment.context?.getLanguageCode() ?: "en"
+            headers["Accept-Language"] = fragment.context?.let { getLanguageCode(it) } ?: "en"
             headers["X-Platform-Name"] = "android"
             headers["X-Version-Code"] = "1300000"
             // Partner headers, including USER-TOKEN, go only to a URL whose scheme and host match

@@ -22,7 +22,7 @@ class CommunityBannerViewHolder(val binding: SingleItemCommunityBannerBinding, v
     override fun onTimerTick(millis: Long) {
         binding.titleView.text = formatDurationWithSeparator(millis, itemView.context, ":")
         // The card timer is hidden once less than a second remains.
-        binding.cardTimer.visibility = if (millis < 1000) View.GONE else View.VISIBLE
+        binding.cardView.visibility = if (millis < 1000) View.GONE else View.VISIBLE
     }
 
     override fun onTimerStart() {

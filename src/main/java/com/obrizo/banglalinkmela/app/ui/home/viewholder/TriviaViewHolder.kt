@@ -36,7 +36,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
      * rules.
      */
     fun onBind(item: HomeItem?) {
-        val triviaInfo = item?.data as? TriviaInfo
+        val triviaInfo = item?.item as? TriviaInfo
         info = triviaInfo
         binding.apply {
             headerView.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
@@ -44,46 +44,46 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
                 .load(triviaInfo?.banner)
                 .error(2131232574)
                 .into(bannerImage)
-            btnShowAnswer.text = if (itemView.context.isBengaliLocale()) triviaInfo?.showAnswerBtnBn else triviaInfo?.showAnswerBtnEn
+            actionButton.text = if (itemView.context.isBengaliLocale()) triviaInfo?.showAnswerBtnBn else triviaInfo?.showAnswerBtnEn
             // Milliseconds until the next play. A nextPlayTime already past gives a negative
             // value, which falls to the ready branch below.
             val timer = triviaInfo?.nextPlayTime?.let {
                 it - System.currentTimeMillis()
-            }.longOrZero
+            }.longOrZero()
             val loginMsisdn = Settings.loginMsisdn
             if (!loginMsisdn.isNullOrBlank()) {
                 // Hides both the answer button and the timer, and sets no banner click in this
                 // state.
                 if (triviaInfo?.remainingTime == null) {
-                    btnShowAnswer.visibility = View.INVISIBLE
-                    tvTimer.hideView()
+                    actionButton.visibility = View.INVISIBLE
+                    titleText.hideView()
                 } else if (timer > 0) {
-                    tvTimer.showView()
-                    tvTimer.text = formatTimerText(timer)
+                    titleText.showView()
+                    titleText.text = formatTimerText(timer)
                     // startTimer first cancels any countdown left from an earlier bind of this
                     // recycled holder.
                     startTimer(timer)
-                    btnShowAnswer.visibility = View.INVISIBLE
+                    actionButton.visibility = View.INVISIBLE
                     subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo.completedBottomLabelBn else triviaInfo.completedBottomLabelEn
                 } else {
                     subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo.pendingBottomLabelBn else triviaInfo.pendingBottomLabelEn
-                    btnShowAnswer.visibility = View.VISIBLE
-                    tvTimer.hideView()
+                    actionButton.visibility = View.VISIBLE
+                    titleText.hideView()
                     bannerImage.setOnClickListener {
-                        triviaInfo.let { listener?.openTrivia(it) }
+                        triviaInfo.let { listener?.playTrivia(it) }
                     }
                 }
             } else {
                 subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo?.pendingBottomLabelBn else triviaInfo?.pendingBottomLabelEn
-                btnShowAnswer.visibility = View.VISIBLE
-                tvTimer.hideView()
+                actionButton.visibility = View.VISIBLE
+                titleText.hideView()
                 bannerImage.setOnClickListener {
                     triviaInfo?.let { listener?.registerTriviaRules(it) }
                 }
             }
 
             // Set on every bind, whatever the state, so this button always opens the trivia rules.
-            btnShowAnswer.setOnClickListener {
+            actionButton.setOnClickListener {
                 triviaInfo?.let { listener?.registerTriviaRules(it) }
             }
         }
@@ -95,7 +95,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
      */
     fun formatTimerText(milliSeconds: Long): SpannableString {
         val until = itemView.context.getString(R.string.until)
-        val nextPlayTime = milliSeconds.formatDurationWithSeparator(itemView.context, "")
+        val nextPlayTime = formatDurationWithSeparator(milliSeconds, itemView.context, "")
         val nextPlayTimeSpannable = SpannableString("$until $nextPlayTime")
         val startIndex = until.length + 1
         val endIndex = nextPlayTimeSpannable.length
@@ -119,7 +119,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
     }
 
     override fun onTimerTick(millisUntilFinished: Long) {
-        binding.tvTimer.text = formatTimerText(millisUntilFinished)
+        binding.titleText.text = formatTimerText(millisUntilFinished)
     }
 
     override fun onTimerStart() {
@@ -128,7 +128,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
             startTimer(
                 info?.nextPlayTime?.let {
                     it - System.currentTimeMillis()
-                }.longOrZero
+                }.longOrZero()
             )
         }
     }

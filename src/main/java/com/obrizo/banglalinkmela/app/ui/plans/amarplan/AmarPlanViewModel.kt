@@ -42,7 +42,7 @@ open class AmarPlanViewModel @Inject constructor(private val amarPlanRepository:
     /**
      * Hides the shared loader so that only this screen's own loading flag is shown.
      */
-    private fun showLoading(it: Disposable) {
+    internal fun showLoading(it: Disposable) {
         showLoader.value = false
         isAmarPlanLoading.postValue(true)
     }

@@ -52,7 +52,7 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
     var buyCallback: OnBuyPackCallback? = null
 
     val layoutType: Int = 1
-    private var recyclerView: RecyclerView? = null
+    internal var recyclerView: RecyclerView? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder from onCreateViewHolder is a PackViewHolder, so this cast holds.

@@ -31,13 +31,13 @@ class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment<Priyo
 
   override fun getLayoutId(): Int = R.layout.fragment_priyojon_partner_details
 
-  private var noPromoCodeSheet: BottomSheetDialogPartnerNoPromoCode? = null
+  internal var noPromoCodeSheet: BottomSheetDialogPartnerNoPromoCode? = null
   private var discountCalculationSheet: BottomSheetDialogPartnerOfferDiscountCalculation? = null
   private var claimDiscountConfirmationSheet: BottomSheetDialogPartnerOfferClaimDiscountConfirmation? = null
-  private var claimDiscountSuccessSheet: BottomSheetDialogPartnerOfferClaimDiscountSuccess? = null
+  internal var claimDiscountSuccessSheet: BottomSheetDialogPartnerOfferClaimDiscountSuccess? = null
 
   private var partnerOffer: PriyojonOffer? = null
-  private var promoCodeSheet: BottomSheetDialogPartnerPromoCode? = null
+  internal var promoCodeSheet: BottomSheetDialogPartnerPromoCode? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Outline of a card whose body starts tabHeight below the top, with a raised tab from tabStart to
  * tabEnd joined to the body by curved steps.
  */
-private class BalanceCardShape(
+internal class BalanceCardShape(
     private val tabStart: Dp,
     private val tabEnd: Dp,
     private val tabHeight: Dp,

@@ -99,7 +99,7 @@ class BalanceCardTabsContent(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .tutorialTarget(TutorialTargetKey.balanceDetailKey, cardSurfaceShape)
+                .tutorialTarget(TutorialTargetKey.BALANCE_DETAIL, cardSurfaceShape)
                 .background(backgroundColor, selectedTabShape)
                 .border(
                     width = DividerThickness,

@@ -28,7 +28,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
-import com.obrizo.banglalinkmela.app.ui.dashboard.components.softUpdateCard
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.SoftUpdateCard
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.BalanceViewHolder
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
@@ -44,7 +44,7 @@ fun BalanceComponent(
     // A null or blank roaming status counts as inactive, as does "Inactive" in any letter case.
     val roamingStatus = card?.roamingData?.status
 
-    val isRoamingPackExist = booleanOrFalse(card?.balanceDetailsData?.showRoamingCard)
+    val isRoamingPackExist = card?.balanceDetailsData?.showRoamingCard.booleanOrFalse()
     val isRoamingPackActive = !roamingStatus.isNullOrBlank() && !roamingStatus.equals(
         other = "Inactive",
         ignoreCase = true
@@ -53,15 +53,15 @@ fun BalanceComponent(
     // card.
     val isDataTabVisible = isRoamingPackActive || isRoamingPackExist
 
-    val activeFwaDevices = intOrZero(card?.blWifiData?.activeDevices)
+    val activeFwaDevices = card?.blWifiData?.activeDevices.intOrZero()
     // Null device counts read as zero, so the FWA tab then depends only on the showFwaCard flag.
-    val isFwaDevicetabVisible = (activeFwaDevices > 0) || booleanOrFalse(card?.balanceDetailsData?.showFwaCard)
+    val isFwaDevicetabVisible = (activeFwaDevices > 0) || card?.balanceDetailsData?.showFwaCard.booleanOrFalse()
 
     // Roaming takes precedence over postpaid; a null isPostpaid falls through to the prepaid
     // title.
     val balanceTitleRes = when {
         isRoamingActivated -> 2132020109
-        booleanOrFalse(card?.balanceSummary?.isPostpaid) -> R.string.home_account_summery_postpaid
+        card?.balanceSummary?.isPostpaid().booleanOrFalse() -> R.string.home_account_summery_postpaid
         else -> R.string.home_account_summery_prepaid
     }
     // The balance tab is always added first, so index 0 stays valid after a reset even when the
@@ -70,7 +70,10 @@ fun BalanceComponent(
         add(
             BalanceCardTab(
                 TextValue.Resource(balanceTitleRes),
-                { balanceContent(card, listener, isRoamingActivated) }
+                {
+                    if (isRoamingActivated) RoamingBalanceContent(card?.roamingData, listener)
+                    else MyBlBalanceContent(card?.balanceSummary, listener = listener)
+                }
             )
         )
 
@@ -78,7 +81,7 @@ fun BalanceComponent(
             add(
                 BalanceCardTab(
                     TextValue.Resource(R.string.roaming_data),
-                    { dataContent(card, listener) }
+                    { RoamingBalanceContent(card?.roamingData, listener) }
                 )
             )
         }
@@ -87,7 +90,7 @@ fun BalanceComponent(
             add(
                 BalanceCardTab(
                     TextValue.Resource(R.string.fwa_title),
-                    { fwaContent(card, listener) }
+                    { BlWifiBalanceContent(card?.blWifiData, listener) }
                 )
             )
         }
@@ -97,7 +100,7 @@ fun BalanceComponent(
     var selectedIndex by rememberSaveable(tabs.size) { mutableIntStateOf(0) }
 
     // A null recommended version reads as zero, so no soft update card is shown.
-    val shouldShowSoftUpdateDialog = intOrZero(card?.recommendedAppVersion) > 1300000
+    val shouldShowSoftUpdateDialog = card?.recommendedAppVersion.intOrZero() > 1300000
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
@@ -113,7 +116,7 @@ fun BalanceComponent(
 
         if (shouldShowSoftUpdateDialog) {
             Spacer(Modifier.height(Spacing.dp(8)))
-            softUpdateCard(listener = listener)
+            SoftUpdateCard(onClickListener = listener)
         }
     }
 }
@@ -128,9 +131,9 @@ private fun BalanceCardFrame(
 ) {
     val maxTabContainerHorizontalPadding = Spacing.dp(40)
     val minTabContainerHorizontalPadding = Spacing.dp(20)
-    val containerColor = AppTheme.backgroundColor1
+    val containerColor = AppTheme.backgroundColor
     val indicatorColor = AppTheme.colorScheme.material.surfaceVariant
-    val dividerColor = AppTheme.borderColor1
+    val dividerColor = AppTheme.colorScheme.material.outlineVariant
     BoxWithConstraints(
         modifier = modifier.fillMaxWidth()
     ) {
@@ -141,33 +144,21 @@ private fun BalanceCardFrame(
             maxTabContainerHorizontalPadding
         )
         BalanceCardTabsContent(
-            titles = titles,
-            selectedIndex = selectedIndex,
-            onSelect = onSelect,
-            tabRowHeight = TabRowHeight,
-            containerHorizontalPadding = tabContainerHorizontalPadding,
-            containerColor = containerColor,
-            indicatorColor = indicatorColor,
-            dividerColor = dividerColor,
-            content = content,
-            tabLabelLambda = { store: BalanceCardStore,
-                               title: String,
-                               selected: Boolean,
-                               arguments: ModernBalanceCardArguments,
-                               onSelect: (Int) -> Unit ->
-                BalanceTabLabel(
-                    label = title,
-                    selected = selected,
-                    width = arguments.tabWidth,
-                    onClick = { onSelect(store.index) }
-                )
-            }
-        )
+            tabs = ArrayList(titles),
+            selectedTab = selectedIndex,
+            barHeight = TabRowHeight,
+            cornerRadius = Spacing.dp(16),
+            backgroundColor = containerColor,
+            borderColor = dividerColor,
+            tabBorderColor = indicatorColor,
+            onTabSelected = onSelect,
+            tabContent = content,
+        )(this)
     }
 }
 
 @Composable
-private fun BalanceTabLabel(
+internal fun BalanceTabLabel(
     label: String,
     selected: Boolean,
     width: Dp,
@@ -209,8 +200,8 @@ private fun BalanceTabLabel(
     }
 }
 
-private val TabRowHeight = Spacing.dp(56)
+internal val TabRowHeight = Spacing.dp(56)
 
-private val CardSectionSpacing = Spacing.dp(13)
+internal val CardSectionSpacing = Spacing.dp(13)
 
-private val DividerThickness = Spacing.dp(1)
+internal val DividerThickness = Spacing.dp(1)

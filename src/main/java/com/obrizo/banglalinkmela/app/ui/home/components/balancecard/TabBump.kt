@@ -5,4 +5,4 @@ import androidx.compose.ui.unit.Dp
 /**
  * File-private pair of Dp bounds, start and end, compared by value.
  */
-private data class TabBump(val start: Dp, val end: Dp)
+internal data class TabBump(val start: Dp, val end: Dp)

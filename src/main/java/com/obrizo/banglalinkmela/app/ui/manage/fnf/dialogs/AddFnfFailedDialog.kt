@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 class AddFnfFailedDialog(
   context: ViewComponentManager.FragmentContextWrapper,
   private val fnfCount: Int,
-  private val callback: FnfAddFailureHandler,
+  val callback: FnfAddFailureHandler,
 ) : AlertDialog(context, 2132083112) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -24,7 +24,7 @@ class ReferralHistoryFragment : Hilt_ReferralHistoryFragment<ReferAndEarnViewMod
      * Created in onCreate so it outlives the view and is reattached to each new list in
      * onViewCreated.
      */
-    private var adapter: ReferralHistoryAdapter? = null
+    internal var adapter: ReferralHistoryAdapter? = null
     /**
      * Lazy, so one decoration instance exists per fragment, which lets removeItemDecoration find
      * it.

@@ -41,6 +41,10 @@ data class TriviaInfo(
     val gemsBalance: Int? = null,
     val nextPlayTimeInMillis: Long? = null,
     val icon: String? = null, val componentSpace: String? = null, val isTitleShow: Boolean? = null, @SerializedName("component_key") val componentKey: String? = null, @SerializedName("type_en") val typeEn: String? = null, @SerializedName("type_bn") val typeBn: String? = null,
+    // the home card's banner, its answer button and the label under it (played / not played yet)
+    val banner: String? = null, @SerializedName("show_answer_btn_en") val showAnswerBtnEn: String? = null, @SerializedName("show_answer_btn_bn") val showAnswerBtnBn: String? = null,
+    @SerializedName("completed_bottom_label_en") val completedBottomLabelEn: String? = null, @SerializedName("completed_bottom_label_bn") val completedBottomLabelBn: String? = null,
+    @SerializedName("pending_bottom_label_en") val pendingBottomLabelEn: String? = null, @SerializedName("pending_bottom_label_bn") val pendingBottomLabelBn: String? = null,
 ) : Parcelable {
 
     /** The last game was won: the result sheet shows the success texts and buttons. */
