@@ -238,7 +238,7 @@ class PodcastHeaderAdapter(
         // The favourite toggle is attached only when the episode has tracks.
         if (!episodes?.get(position)?.trackList.isNullOrEmpty()) {
             holder.shareIcon?.setOnClickListener(
-                CampaignClickHandler(
+                PodcastFavoriteClickHandler(
                     isFavourite,
                     this,
                     position,

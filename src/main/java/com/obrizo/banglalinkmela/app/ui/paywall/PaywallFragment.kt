@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.paywall
 
-import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.Insets
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import com.obrizo.banglalinkmela.app.R
@@ -25,44 +26,54 @@ import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.PaywallMediator
 import com.obrizo.banglalinkmela.app.utils.PaywallJSInterface
 import com.obrizo.banglalinkmela.app.utils.findNavController
 import com.obrizo.banglalinkmela.app.utils.getFormattedBalanceInfo
-import com.obrizo.banglalinkmela.app.utils.getParcelableArrayListData
-import com.obrizo.banglalinkmela.app.utils.getParcelableData
-import com.obrizo.banglalinkmela.app.utils.isEquals
+import com.obrizo.banglalinkmela.app.utils.bundleParcelableList
+import com.obrizo.banglalinkmela.app.utils.bundleParcelable
+import com.obrizo.banglalinkmela.app.utils.equalsIgnoreCase
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
 import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaywallFragment : BaseBindingFragment<FragmentPaywallBinding, PaywallViewModel>(), PaywallCompletionListener,
+class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBinding>(), PaywallCompletionListener,
     PaywallJSInterface {
 
-    override val contactLauncher: ActivityResultLauncher<Void?>? =
+    private val contactLauncher: ActivityResultLauncher<Void?>? =
         registerForActivityResult(PickContact(), PickContactResultHandler(this, 3))
 
-    override var gatewayBindAndPay: GateWayBindAndPay? = null
+    override fun getContactLauncher(): ActivityResultLauncher<Void?>? = contactLauncher
 
-    override val layoutResourceId: Int get() = R.layout.fragment_paywall
+    var gatewayBindAndPay: GateWayBindAndPay? = null
 
-    override val paywallMediator: PaywallMediator? get() = viewModel
+    // The page's bind result (its JavaScript onBindStatusChanged) is kept for the purchase and recharge results.
+    override fun handleBindResult(bindResult: GateWayBindAndPay?) {
+        gatewayBindAndPay = bindResult
+    }
 
-    override val titlebar: Toolbar? get() = bindingView?.toolbar
+    // The page's JavaScript runs its UI steps on the host activity.
+    override val activity: Activity? get() = getActivity()
 
-    override fun applyStatusInset(view: View, insets: Insets) {
+    override fun getLayoutId(): Int = R.layout.fragment_paywall
+
+    override fun getPaywallMediator(): PaywallMediator? = viewModel
+
+    override val toolbar: Toolbar? get() = binding?.toolbar
+
+    override fun applyWindowInsets(view: View, insets: Insets) {
         toolbar?.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0 }
-        bindingView?.toolbarContainer?.updatePadding(top = insets.top)
+        binding?.toolbarContainer?.updatePadding(top = insets.top)
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         arguments?.getString("deeplink")
-        viewModel?.cartInfo = arguments.getParcelableData("ext_cart_info", ProductCartInfo::class.java)
-        viewModel?.cashbackOffers = arguments.getParcelableArrayListData("cashback_offers", CashbackOffer::class.java)
+        viewModel?.setCartInfo(arguments.bundleParcelable("ext_cart_info", ProductCartInfo::class.java))
+        viewModel?.cashbackOffers = arguments.bundleParcelableList("cashback_offers", CashbackOffer::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindingView?.toolbar?.let { setupActionBar(it, true) }
+        binding?.toolbar?.let { setupToolbar(it) }
 
         val amount =
             if (viewModel?.isPostPaid().orFalse()) viewModel?.balanceSummery?.balance?.totalOutstanding.orZero()
@@ -70,15 +81,15 @@ class PaywallFragment : BaseBindingFragment<FragmentPaywallBinding, PaywallViewM
         val textColor =
             if (viewModel?.isPostPaid().orFalse() || amount >= 10f) R.color.black else R.color.balance_low_text_color
         val label = if (viewModel?.isPostPaid().orFalse()) R.string.outstanding else R.string.balance
-        bindingView?.tvBalance?.visibility = View.VISIBLE
-        bindingView?.tvBalance?.text = context.getFormattedBalanceInfo(
+        binding?.tvBalance?.visibility = View.VISIBLE
+        binding?.tvBalance?.text = context.getFormattedBalanceInfo(
             context?.getString(label).orEmpty(),
             context?.getString(R.string.balance_without_tk, amount).orEmpty(),
             textColor
         )
-        bindingView?.tvBalance?.setSafeOnClickListener(onSafeClick = PaywallActionHandler(this, 0))
+        binding?.tvBalance?.setSafeOnClickListener(onSafeClick = PaywallActionHandler(this, 0))
 
-        if (Settings.userType?.isPostpaidNumber().orFalse().not()) {
+        if (Settings.isPostPaidUser().not()) {
             val postpaidBalance = com.obrizo.banglalinkmela.app.data.Balance.balanceSummary
             val freeDataInfo = Settings.appSettings?.freeData
             if (postpaidBalance?.balance?.amount.orZero() < freeDataInfo?.balance.orZero() &&
@@ -86,17 +97,17 @@ class PaywallFragment : BaseBindingFragment<FragmentPaywallBinding, PaywallViewM
             ) viewModel?.giftFreeData()
         }
         viewModel?.onPaymentRequestInitiated()
-            ?.observe(viewLifecycleOwner, PaywallActionHandler(this, 1))
+            ?.observe(viewLifecycleOwner) { PaywallCallback(this, 0).invoke(it) }
         viewModel?.onPaymentRequestFailed()
-            ?.observe(viewLifecycleOwner, PaywallActionHandler(this, 2))
-        viewModel?.paywallTransactionInfo()?.observe(viewLifecycleOwner, PaywallActionHandler(this, 3))
+            ?.observe(viewLifecycleOwner) { PaywallCallback(this, 1).invoke(it) }
+        viewModel?.paywallTransactionInfo()?.observe(viewLifecycleOwner) { PaywallCallback(this, 2).invoke(it) }
         viewModel?.onStatusInfoFetchFailed()
-            ?.observe(viewLifecycleOwner, PaywallActionHandler(this, 4))
+            ?.observe(viewLifecycleOwner) { PaywallCallback(this, 3).invoke(it) }
         val amount1 = arguments?.getInt("ext_amount")
         when (val type = arguments?.getString("ext_type")) {
             "sd" -> viewModel?.initiateSecurityDeposit(amount1, type)
             "recharge" -> {
-                bindingView?.toolbar?.title = context?.getString(R.string.recharge_history)
+                binding?.toolbar?.title = context?.getString(R.string.recharge_history)
                 viewModel?.initiateRecharge(amount1)
             }
             "ROAMING_ACTIVATE", "ROAMING_ADD_BALANCE" -> viewModel?.initiateRoamingRecharge(
@@ -109,9 +120,9 @@ class PaywallFragment : BaseBindingFragment<FragmentPaywallBinding, PaywallViewM
 
     fun onPaymentProcessComplete(params: Map<String, String>) {
         val status = params["status"]
-        if (status.isEquals("SUCCESSFUL")) {
+        if (status.equalsIgnoreCase("SUCCESSFUL")) {
             val rechargeType = params["type"]
-            val meta = arguments.getParcelableData("ext_meta_data", Parcelable::class.java)
+            val meta = arguments.bundleParcelable("ext_meta_data", Parcelable::class.java)
             when (rechargeType?.lowercase()) {
                 "sd" -> onSDIncreaseSucceed(params, meta)
                 "recharge" -> {
@@ -126,23 +137,23 @@ class PaywallFragment : BaseBindingFragment<FragmentPaywallBinding, PaywallViewM
                     logRoamingRechargeEvent(params)
                     onRoamingAddBalanceSuccess(rechargeType)
                 }
-                else -> onPurchaseSucceed(viewModel?.cartInfo, params, gatewayBindAndPay)
+                else -> onPurchaseSuccess(viewModel?.getCartInfo(), params, gatewayBindAndPay)
             }
         } else {
-            activity?.supportFragmentManager?.findNavController()?.navigateUp()
+            (activity as? FragmentActivity)?.supportFragmentManager?.findNavController()?.navigateUp()
             val paymentType = params["type"]
             val failedReason = params["failed_reason"]
             when (paymentType?.lowercase()) {
                 "sd" -> onSDRechargeFailed()
                 "recharge" -> onRechargeFailed(failedReason)
                 "roaming_activate", "roaming_add_balance" -> onRoamingAddBalanceOrPaymentError(failedReason)
-                else -> onPurchaseFailed(viewModel?.cartInfo, failedReason)
+                else -> showPurchaseFailure(viewModel?.getCartInfo(), failedReason)
             }
         }
     }
 
     private fun navigateBack() {
-        activity?.supportFragmentManager?.findNavController()?.navigateUp()
+        (activity as? FragmentActivity)?.supportFragmentManager?.findNavController()?.navigateUp()
     }
 
     companion object {

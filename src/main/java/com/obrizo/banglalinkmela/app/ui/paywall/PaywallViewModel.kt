@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.ProductCartInfo
+import com.obrizo.banglalinkmela.app.data.model.response.packpurchase.CashbackOffer
 import com.obrizo.banglalinkmela.app.data.model.request.paywall.PaywallInitiateRechargeRequest
 import com.obrizo.banglalinkmela.app.data.model.request.paywall.PaywallPaymentRequest
 import com.obrizo.banglalinkmela.app.data.model.request.paywall.PaywallRoamingRechargeRequest
@@ -53,6 +54,9 @@ class PaywallViewModel @Inject constructor(
     private var cartInfo: ProductCartInfo = ProductCartInfo()
 
     fun getCartInfo(): ProductCartInfo = cartInfo
+
+    // The cart's cashback offers, as the purchase screen hands them to the paywall.
+    var cashbackOffers: List<CashbackOffer>? = null
 
     private val paymentRequestInitiated = MutableLiveData<PaywallData>()
     fun onPaymentRequestInitiated(): LiveData<PaywallData> {

@@ -33,28 +33,15 @@ import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.calendar_kizitonwose.CalenderDateSelection
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
-import com.clevertap.android.sdk.StorageHelper
-import com.clevertap.android.sdk.customviews.MediaPlayerRecyclerView
-import com.clevertap.android.sdk.inapp.InAppController
-import com.clevertap.android.sdk.inapp.customtemplates.CustomTemplateContext
-import com.clevertap.android.sdk.inapp.data.ClientSideInAppsResult
-import com.clevertap.android.sdk.inapp.evaluation.EventAdapter
-import com.clevertap.android.sdk.network.api.CtApi
-import com.clevertap.android.sdk.network.api.CtApiWrapper
-import com.clevertap.android.sdk.network.http.UrlConnectionHttpClient
-import com.clevertap.android.sdk.variables.JsonUtil
-import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
 import java.time.temporal.ChronoUnit
-import javax.net.ssl.HttpsURLConnection
-import kotlin.jvm.internal.Ref
 
 /** Builds the value or runs the action selected by [index] for [label]. */
 class RechargeCaseFunction(val label: Any, val index: Int) : () -> Any? {
 
     /**
      * The branch is chosen only by index, and each branch casts label to its own type. A label of
-     * any other type throws ClassCastException. Any index outside 0 to 28, negative ones included,
-     * falls to the else branch.
+     * any other type throws ClassCastException. Any index outside 0 to 20, negative ones included,
+     * falls to the else branch, which does nothing.
      */
     override fun invoke(): Any? {
         return when (index) {
@@ -68,21 +55,21 @@ class RechargeCaseFunction(val label: Any, val index: Int) : () -> Any? {
             5 -> EqualSpacingItemDecoration(getDimensionPixelSize(2131165219, (label as PendingReferralFragment).context), 1, 3)
             // Unlike the two branches above, this spacing takes four numeric arguments instead of
             // three.
-            6 -> EqualSpacingItemDecoration(getDimensionPixelSize(2131165219, (label as ReferralHistoryFragment).context), 0, 6, 0)
+            6 -> EqualSpacingItemDecoration(getDimensionPixelSize(2131165219, (label as ReferralHistoryFragment).context))
             7 -> MilestonesAdapter(label as DailyRewardsFragment)
             8 -> RuntimePermissionManager(label as SplashActivity)
             // dismissAllowingStateLoss does not throw if the dialog's state has already been
             // saved.
             9 -> (label as SpotlightViewerDialogFragment).dismissAllowingStateLoss()
-            10 -> VerticalSpaceItemDecoration(getDimensionPixelSize(2131165219, label as ToffeeDashboardActivity), false, 6)
+            10 -> VerticalSpaceItemDecoration(getDimensionPixelSize(2131165219, label as ToffeeDashboardActivity))
             // The same fragment supplies both the adapter and the context for the spacing.
             11 -> EqualSpacingStickHeaderItemDecoration((label as ToffeeLinearTvFragment).adapter, getDimensionPixelSize(2131166917, (label as ToffeeLinearTvFragment).context))
             // The four usage adapters below share the same leading and trailing arguments and
             // differ only in the fragment they receive.
-            12 -> InternetUsageAdapter(false, null, (label as InternetUsageFragment), 2)
-            13 -> MinutesUsageAdapter(false, null, (label as MinutesUsageFragment), 2)
-            14 -> RechargeHistoryAdapter(false, null, (label as RechargeHistoryFragment), 2)
-            15 -> SmsUsageAdapter(false, null, (label as SmsUsageFragment), 2)
+            12 -> InternetUsageAdapter(false, selectionListener = label as InternetUsageFragment)
+            13 -> MinutesUsageAdapter(false, selectionListener = label as MinutesUsageFragment)
+            14 -> RechargeHistoryAdapter(false, selectionListener = label as RechargeHistoryFragment)
+            15 -> SmsUsageAdapter(false, listener = label as SmsUsageFragment)
             16 -> SpaceItemDecoration(getDimensionPixelSize(2131165882, (label as VasActiveServicesFragment).context), false)
             17 -> SpaceItemDecoration(getDimensionPixelSize(2131165882, (label as VasAllFragment).context), false)
             18 -> SpaceItemDecoration(getDimensionPixelSize(2131165882, (label as VasSearchFragment).context), false)
@@ -91,77 +78,9 @@ class RechargeCaseFunction(val label: Any, val index: Int) : () -> Any? {
             // gives 3.
             19 -> (label as CalenderDateSelection).startDate?.let { (label as CalenderDateSelection).endDate?.let { it1 -> ChronoUnit.DAYS.between(it, it1) } }
             20 -> (label as MutableIntState).intValue
-            // c is called before b, and the branch yields b's result.
-            21 -> (label as MediaPlayerRecyclerView).let { mediaPlayerRecyclerView -> mediaPlayerRecyclerView.a.let { mediaPlayerHandle -> mediaPlayerHandle.c(); mediaPlayerHandle.b() } }
-            22 -> { val event = "App Launched"
-                                val controller = label as InAppController
-                                val payload = controller.g.e()
-                                val jsonPayload = JsonUtil.d(payload)
-                                val eventTriggeredCsInAppsEvaluator = controller.i
-                                val locationFromUser = controller.f.getLocationFromUser()
-                                val eventAdapter = listOf(
-                                    EventAdapter(event, jsonPayload, userLocation = locationFromUser)
-                                )
-                                val finalCsInApps = eventTriggeredCsInAppsEvaluator.d(eventAdapter)
-                                val finalSsInApps = eventTriggeredCsInAppsEvaluator.e(eventAdapter)
-
-                                ClientSideInAppsResult(
-                                    finalCsInApps, finalSsInApps
-                                )
-                                if (finalCsInApps.isNotEmpty()) {
-                                    controller.b(finalCsInApps)
-                                }
-                                if (finalSsInApps.isNotEmpty()) {
-                                    controller.j(finalSsInApps, true)
-                                }
-                                // The branch yields Unit whether or not anything was dispatched.
-                                Unit
-                                    }
-
-
-            // b runs before a, and the branch yields Unit.
-            23 -> (label as CustomTemplateContext.FunctionContext).let { templateContext ->
-                                templateContext.b()
-                                templateContext.a()
-                                Unit
-                                        }
-            24 -> (label as CtApiWrapper).let { ctApiWrapperData ->
-                                val networkRepo = ctApiWrapperData.a
-                                val config = ctApiWrapperData.b
-                                val deviceInfo = ctApiWrapperData.c
-                                val accountId = config.accountId
-                                // The client takes the account id from the wrapper's config, while
-                                // the stored domains are read under the repository config's
-                                // account id.
-                                val httpClient = UrlConnectionHttpClient(config.X, config.logger, accountId)
-                                val repoContext = networkRepo.a
-                                val repoConfig = networkRepo.b
-                                // Both domains are read with a null default, so CtApi receives
-                                // null for any key that has not been stored.
-                                val domain = StorageHelper.h(repoContext, repoConfig.accountId, "comms_dmn", null)
-                                val spikyDomain = StorageHelper.h(repoContext, repoConfig.accountId, "comms_dmn_spiky", null)
-                                CtApi(
-                                    httpClient,
-                                    domain,
-                                    spikyDomain,
-                                    config.b,
-                                    config.d,
-                                    config.e,
-                                    config.f,
-                                    accountId,
-                                    config.accountToken,
-                                    deviceInfo.x().toString(),
-                                    config.logger,
-                                    accountId
-                                )
-                            }
-            // The ref's element must already hold an HttpsURLConnection, or the cast throws.
-            25 -> (label as Ref.ObjectRef<*>).let { ref -> (ref.element as HttpsURLConnection).disconnect() }
-            // Falls back to 0 when the adapter has no context or no display metrics are reachable.
-            26 -> (label as CommonCardAdapter).context?.resources?.displayMetrics?.widthPixels ?: 0
-            27 -> com.renvitor.sdk.views.ijtema.IjtemaLiveFragment.callSuperOnDestroyView((label as com.renvitor.sdk.views.ijtema.IjtemaLiveFragment))
-            28 -> com.renvitor.sdk.views.adapters.islamicname.IslamicNameFavAdapter((label as com.renvitor.sdk.views.islamicname.IslamicNameFavFragment))
-            else -> (label as com.renvitor.sdk.views.khatamquran.patch.KhatamQuranVideoList).context.resources?.displayMetrics?.widthPixels ?: 0
+            // Cases 21 to 29 (the served CleverTap's internals of another build, the religious SDK's screens) stand in
+            // CleverTapCaseFunction and the religious SDK's ReligiousCaseFunction; nothing passes them here.
+            else -> Unit
         }
     }
 }

@@ -170,7 +170,7 @@ internal class IslamicBookItemAdapter(
 
             itemView.setOnClickListener(VasClickListener(this@IslamicBookItemAdapter, model, 22))
 
-            favoriteButton.setOnClickListener(CampaignClickHandler(model, this, this@IslamicBookItemAdapter, position))
+            favoriteButton.setOnClickListener(IslamicBookFavoriteClickHandler(model, this, this@IslamicBookItemAdapter, position))
 
             downloadButton.setOnClickListener(
                 ActionClickListener(this, this@IslamicBookItemAdapter, 10, model)

@@ -4,7 +4,7 @@ import android.view.View
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
 import com.obrizo.banglalinkmela.app.data.model.response.plans.PlanFilter
 import com.obrizo.banglalinkmela.app.utils.intOrZero
-import com.obrizo.banglalinkmela.app.utils.setVisible
+import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 
 // Observer callbacks of MyblPlansCampaignFragment; [kind] selects which one runs.
 class CampaignStateHandler(
@@ -20,20 +20,20 @@ class CampaignStateHandler(
             // Shows or hides bottomView
             0 -> {
                 val isVisible = value as Boolean
-                fragment.binding.bottomView.visibility = if (isVisible) View.VISIBLE else View.GONE
+                fragment.binding?.bottomView?.visibility = if (isVisible) View.VISIBLE else View.GONE
             }
 
             // Filter chips
             1 -> {
                 val planFilterModel = value as List<PlanFilter>
-                val recyclerView = fragment.binding.rvCampaignChipFilter
+                val recyclerView = fragment.binding?.firstRecyclerView
                 // Chips show only when there is more than one filter; zero or one hides the row.
-                recyclerView.setVisible(planFilterModel.size > 1)
+                recyclerView?.toggleVisibility(planFilterModel.size > 1)
                 fragment.chipAdapter?.setFilters(planFilterModel)
                 fragment.chipAdapter
-                    ?.setSelectedIndex(fragment.viewModel?.getSelectedFilterIndex())
-                recyclerView.scrollToPosition(
-                    fragment.viewModel?.getSelectedFilterIndex().intOrZero()
+                    ?.selectPosition(fragment.viewModel?.selectedFilterIndex)
+                recyclerView?.scrollToPosition(
+                    fragment.viewModel?.selectedFilterIndex.intOrZero()
                 )
                 if (!fragment.deeplinkSubCategory.isNullOrEmpty()) {
                     fragment.viewModel?.filterCampaignData(
@@ -46,9 +46,9 @@ class CampaignStateHandler(
                     // filterCampaignData may change the selected index, so the chip and scroll are
                     // re-read from the view model afterwards.
                     fragment.chipAdapter
-                        ?.setSelectedIndex(fragment.viewModel?.getSelectedFilterIndex())
-                    recyclerView.scrollToPosition(
-                        fragment.viewModel?.getSelectedFilterIndex().intOrZero()
+                        ?.selectPosition(fragment.viewModel?.selectedFilterIndex)
+                    recyclerView?.scrollToPosition(
+                        fragment.viewModel?.selectedFilterIndex.intOrZero()
                     )
                 }
             }
@@ -57,7 +57,7 @@ class CampaignStateHandler(
             else -> {
                 val campaigns = value as List<MyblCampaignProduct>
                 // topView shows only when the list is empty.
-                fragment.binding.topView.visibility = if (campaigns.isEmpty()) View.VISIBLE else View.GONE
+                fragment.binding?.topView?.visibility = if (campaigns.isEmpty()) View.VISIBLE else View.GONE
                 fragment.adapter?.let {
                     // Clear then addAll replaces the whole list in place. notifyDataSetChanged
                     // redraws every row.

@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampai
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPlansFlashHourBinding
 import com.obrizo.banglalinkmela.app.utils.formatDurationWithSeparator
 import com.obrizo.banglalinkmela.app.utils.getTimeDifference
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
@@ -77,12 +77,12 @@ class MyblPlansCampaignAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         }
 
         binding.titleText.apply {
-            val locale = campaignHolder.itemView.context?.let { isBengaliLocale(it) }.booleanOrFalse
+            val locale = campaignHolder.itemView.context?.let { isBengaliLocale(it) }.booleanOrFalse()
             val richTextSubtitle = item.getRichTextSubtitle(locale)
 
             // With no rich subtitle, the Bengali or English description is picked by the current
             // locale.
-            text = richTextSubtitle ?: if (campaignHolder.itemView.context?.let { isBengaliLocale(it) }.booleanOrFalse) item.descBn else item.descEn
+            text = richTextSubtitle ?: if (campaignHolder.itemView.context?.let { isBengaliLocale(it) }.booleanOrFalse()) item.descBn else item.descEn
             typeface = if (richTextSubtitle != null) campaignHolder.boldTypeface.value else campaignHolder.subtitleTypeface
         }
 
@@ -140,9 +140,9 @@ class MyblPlansCampaignAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
          */
         fun updateCountdown(item: MyblCampaignProduct) {
             val itemContext = itemView.context
-            val endDate = parseDate(item.endDate, "yyyy-MM-dd HH:mm:ss")
-            val timeDiff = getTimeDifference(Date(), endDate, TimeUnit.MILLISECONDS)
-            if (item.showTimer.booleanOrFalse && timeDiff != null) {
+            val endDate = item.endDate.toDate("yyyy-MM-dd HH:mm:ss")
+            val timeDiff = Date().getTimeDifference(endDate, TimeUnit.MILLISECONDS)
+            if (item.showTimer.booleanOrFalse() && timeDiff != null) {
                 binding.priceText.text = formatDurationWithSeparator(timeDiff, itemContext, ":")
                 binding.priceText.visibility = View.VISIBLE
             } else {

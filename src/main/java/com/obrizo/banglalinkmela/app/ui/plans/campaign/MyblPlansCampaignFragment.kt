@@ -55,7 +55,7 @@ class MyblPlansCampaignFragment : Hilt_MyblPlansCampaignFragment<MyblCampaignVie
     override fun getLayoutId() = R.layout.fragment_mybl_plans_campaign
     override fun screenName() = "BestDealsScreen"
 
-    override fun setupBinding(binding: FragmentMyblPlansCampaignBinding) {}
+    override fun onBindingCreated(binding: FragmentMyblPlansCampaignBinding) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,18 +67,18 @@ class MyblPlansCampaignFragment : Hilt_MyblPlansCampaignFragment<MyblCampaignVie
         super.onViewCreated(view, savedInstanceState)
 
 
-        binding.firstRecyclerView.apply {
+        binding?.firstRecyclerView?.apply {
             layoutManager = LinearLayoutManager(this@MyblPlansCampaignFragment.context, LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_space_16, this@MyblPlansCampaignFragment.context), 2))
+            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.margin_space_16, this@MyblPlansCampaignFragment.context)))
 
             chipAdapter = PlansChipAdapter()
             adapter = chipAdapter
 
-            chipAdapter?.callback = ::onChipClick
+            chipAdapter?.onChipSelected = { position, _ -> onChipClick(position, true) }
         }
 
 
-        binding.secondRecyclerView.apply {
+        binding?.secondRecyclerView?.apply {
             layoutManager = LinearLayoutManager(this@MyblPlansCampaignFragment.context, LinearLayoutManager.VERTICAL, false)
 
             this@MyblPlansCampaignFragment.adapter = MyblPlansCampaignAdapter().apply { fragment = this@MyblPlansCampaignFragment }
@@ -102,11 +102,9 @@ class MyblPlansCampaignFragment : Hilt_MyblPlansCampaignFragment<MyblCampaignVie
     }
 
     private fun onChipClick(position: Int, isChecked: Boolean) {
-        chipAdapter?.setChecked(position)
-        // The chosen index is stored on the current loading-state data. Nothing is stored when
-        // that value or its data is null.
-        viewModel?.onCampaignsLoadingStateChanged()?.value?.data?.filterIndex = position
-        viewModel?.onViewAllClick(position, isChecked)
+        chipAdapter?.selectPosition(position)
+        // The view model stores the chosen index and shows that campaign's products.
+        viewModel?.filterCampaignData(position)
     }
 
     override fun onDestroyView() {

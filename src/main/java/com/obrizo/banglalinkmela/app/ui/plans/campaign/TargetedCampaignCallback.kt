@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaignClaimData
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaignData
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -22,7 +22,7 @@ import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.bumptech.glide.Glide
+import net.garrobex.android.core.utils.toBooleanOrFalse
 import kotlin.math.max
 
 // action selects which of the fragment's callbacks this instance serves
@@ -35,7 +35,7 @@ class TargetedCampaignCallback(
             0 -> {
                 // The route is read from the button tag, which action 1 sets. Until data has been
                 // bound, the tag is null.
-                fragment.navigateTo(fragment.binding?.btnAction?.tag?.toString())
+                fragment.navigateUsingDeeplink(fragment.binding?.btnBlOPackMore?.tag?.toString())
             }
 
             1 -> {
@@ -49,22 +49,22 @@ class TargetedCampaignCallback(
                 val campaign = data?.recentCampaign
 
                 fragment.binding?.toolbar?.title =
-                    if (campaign?.isRechargeCampaign.toBooleanOrFalse()) fragment.context?.getString(R.string.your_recharge) else fragment.context?.getString(R.string.your_data)
-                fragment.binding?.tvCampaignTitle?.text = campaign?.campaignTitle
-                fragment.binding?.tvCampaignSubtitle?.text = campaign?.campaignSubtitle
+                    if (campaign?.isRechargeCampaign().toBooleanOrFalse()) fragment.context?.getString(R.string.your_recharge) else fragment.context?.getString(R.string.your_data)
+                fragment.binding?.cvTitle?.text = campaign?.campaignTitle
+                fragment.binding?.tvMenuItemDetails?.text = campaign?.campaignSubtitle
 
-                fragment.binding?.ivCampaignIcon?.let {
-                    (Glide.with(fragment) as GlideRequests).load(campaign?.campaignIconUrl).c0(R.drawable.ic_img_placeholder)
-                        .b0(R.drawable.ic_img_placeholder).into(it)
+                fragment.binding?.ivMenuItemIcon?.let {
+                    GlideApp.with(fragment.requireContext()).load(campaign?.campaignIconUrl).placeholder(R.drawable.ic_img_placeholder)
+                        .error(R.drawable.ic_img_placeholder).into(it)
                 }
 
-                fragment.binding?.tvTargetLabel?.text =
-                    if (campaign?.isRechargeCampaign.toBooleanOrFalse()) fragment.context?.getString(R.string.you_re_terget) else fragment.context?.getString(R.string.you_re_terget_data)
+                fragment.binding?.winMoreTvMenuItem?.text =
+                    if (campaign?.isRechargeCampaign().toBooleanOrFalse()) fragment.context?.getString(R.string.you_re_terget) else fragment.context?.getString(R.string.you_re_terget_data)
 
                 // Falls back to an empty string so text from an earlier binding is cleared.
-                fragment.binding?.tvRewardTitle?.text = campaign?.reward?.rewardTitle ?: ""
+                fragment.binding?.tvBlOPackTitle?.text = campaign?.getReward()?.rewardTitle ?: ""
 
-                fragment.binding?.tvCurrentAmount?.text = fragment.context?.getString(R.string.targetProgressBarStartLabel, formatter.format(campaign?.currentAmount.floatOrZero()))
+                fragment.binding?.tvUpdatedWinMoreCredit?.text = fragment.context?.getString(R.string.targetProgressBarStartLabel, formatter.format(campaign?.currentAmount.floatOrZero()))
 
                 val targetAmount = campaign?.targetAmount.floatOrZero()
                 val currentAmount = campaign?.currentAmount.floatOrZero()
@@ -74,14 +74,14 @@ class TargetedCampaignCallback(
                     runCatching { (currentAmount / targetAmount * 100).toInt() }.getOrNull()
                 } else 100
 
-                fragment.binding?.seekBarProgress?.setPercentage(progress.intOrZero())
+                fragment.binding?.blOPackSlider?.setPercentage(progress.intOrZero())
 
                 // The start label is always zero and does not follow the current amount.
-                fragment.binding?.tvStartAmount?.text = fragment.context?.getString(R.string.targetProgressBarStartLabel, formatter.format(0L))
+                fragment.binding?.tvUpdatedWinMoreCreditLabel?.text = fragment.context?.getString(R.string.targetProgressBarStartLabel, formatter.format(0L))
 
-                fragment.binding?.tvTargetAmount?.text = fragment.context?.getString(R.string.targetProgressBarStartLabel, formatter.format(targetAmount))
+                fragment.binding?.linearBtnContainerBlOPack?.text = fragment.context?.getString(R.string.targetProgressBarStartLabel, formatter.format(targetAmount))
 
-                fragment.binding?.tvEligibilityNote?.text = buildBoldText(
+                fragment.binding?.tvBlOPackDesc?.text = buildBoldText(
                     fragment.context,
                     R.string.eligibilityCriteriaNote,
                     listOf(fragment.context?.getString(R.string.t_c) ?: ""),
@@ -89,20 +89,20 @@ class TargetedCampaignCallback(
                 )
 
                 // Terms are offered only for a running campaign whose tncType is not blank.
-                fragment.binding?.groupTnc?.isVisible = campaign?.isRunningCampaign.toBooleanOrFalse() && campaign?.tncType.isNullOrBlank().not()
-                fragment.binding?.tvEligibilityNote?.setOnSafeClickListener(TargetedCampaignClickHandler(campaign, fragment, 0))
+                fragment.binding?.grSubscribedWinMore?.isVisible = campaign?.isRunningCampaign().toBooleanOrFalse() && campaign?.tncType.isNullOrBlank().not()
+                fragment.binding?.tvBlOPackDesc?.setOnSafeClickListener(TargetedCampaignClickHandler(campaign, fragment, 0))
 
                 val isClaim = campaign?.claimMode.toBooleanOrFalse()
                 val isClaimed = campaign?.isClaimed.toBooleanOrFalse()
-                val isRunningCampaign = campaign?.isRunningCampaign.toBooleanOrFalse()
+                val isRunningCampaign = campaign?.isRunningCampaign().toBooleanOrFalse()
 
                 // Branch order matters. An unreached campaign wins over everything. Next comes a
                 // running campaign outside claim mode. Only after that is the claimed state
                 // checked.
-                fragment.binding?.tvCampaignStatus?.text = when {
-                    campaign?.isUnreachedCampaign.toBooleanOrFalse() -> {
+                fragment.binding?.tvBadgeText?.text = when {
+                    campaign?.isUnreachedCampaign().toBooleanOrFalse() -> {
                         val label =
-                            if (campaign?.isRechargeCampaign.toBooleanOrFalse()) R.string.different_recharge_campaign_label else R.string.different_data_campaign_label
+                            if (campaign?.isRechargeCampaign().toBooleanOrFalse()) R.string.different_recharge_campaign_label else R.string.different_data_campaign_label
                         buildBoldText(
                             fragment.context, label, listOf(fragment.context?.getString(R.string.every_day_recharge_campaign) ?: ""), getColorCompat(R.color.red_200, fragment.context)
                         )
@@ -114,14 +114,14 @@ class TargetedCampaignCallback(
                         val amountLeft = max(0f, targetAmount - currentAmount)
                         buildBoldText(
                             fragment.context,
-                            if (campaign?.isRechargeCampaign.toBooleanOrFalse()) R.string.prepaid_recharge_campaign_target_message else R.string.campaign_data_target_message,
-                            listOf(fragment.context?.getString(R.string.mb_more, formatter.format(amountLeft)) ?: "", formatDayMonthYear(campaign?.campaignEndsAt.longOrZero()))
+                            if (campaign?.isRechargeCampaign().toBooleanOrFalse()) R.string.prepaid_recharge_campaign_target_message else R.string.campaign_data_target_message,
+                            listOf(fragment.context?.getString(R.string.mb_more, formatter.format(amountLeft)) ?: "", campaign?.campaignEndsAt.longOrZero().formatDayMonthYear())
                         )
                     }
 
                     isClaimed.not() -> {
                         buildBoldText(
-                            fragment.context, R.string.prepaid_recharge_campaign_reward_message, listOf(fragment.context?.getString(R.string.congratulations) ?: "", campaign?.reward?.rewardText ?: "")
+                            fragment.context, R.string.prepaid_recharge_campaign_reward_message, listOf(fragment.context?.getString(R.string.congratulations) ?: "", campaign?.getReward()?.rewardText ?: "")
                         )
                     }
 
@@ -136,20 +136,20 @@ class TargetedCampaignCallback(
 
                 // The claim button shows only in claim mode and only while the reward is
                 // unclaimed.
-                fragment.binding?.btnClaim?.isVisible = isClaim.and(isClaimed.not())
-                fragment.binding?.btnClaim?.setOnSafeClickListener(TargetedCampaignClickHandler(campaign, fragment, 1))
+                fragment.binding?.btnBlOPackPurchase?.isVisible = isClaim.and(isClaimed.not())
+                fragment.binding?.btnBlOPackPurchase?.setOnSafeClickListener(TargetedCampaignClickHandler(campaign, fragment, 1))
 
 
                 // A running campaign outside claim mode points to recharge or internet packs by
                 // campaign type. Every other state falls back to the general packs route.
                 if (isRunningCampaign && isClaim.not()) {
-                    val isRechargeCampaignBtn = campaign?.isRechargeCampaign.toBooleanOrFalse()
-                    fragment.binding?.btnAction?.apply {
+                    val isRechargeCampaignBtn = campaign?.isRechargeCampaign().toBooleanOrFalse()
+                    fragment.binding?.btnBlOPackMore?.apply {
                         text = if (isRechargeCampaignBtn) context?.getString(R.string.get_recharge_plans) else context?.getString(R.string.buy_internet_packs)
                         tag = if (isRechargeCampaignBtn) Route.RECHARGE.buildRoute() else Route.PACK_CATEGORY.buildRoute(listOf("INTERNET_PACKS"))
                     }
                 } else {
-                    fragment.binding?.btnAction?.apply {
+                    fragment.binding?.btnBlOPackMore?.apply {
                         text = context?.getString(R.string.browse_packs)
                         tag = Route.PACKS.buildRoute()
                     }
@@ -157,7 +157,7 @@ class TargetedCampaignCallback(
 
                 val claimableCampaignList = data?.claimableCampaignList
                 val inflater = LayoutInflater.from(fragment.context)
-                val container = fragment.binding?.layoutClaimableCampaigns
+                val container = fragment.binding?.linearDailyCredit
                 // The container is cleared first so rebinding the same data does not stack
                 // duplicate rows.
                 container?.removeAllViews()
@@ -171,7 +171,7 @@ class TargetedCampaignCallback(
                     val message = buildBoldText(
                         view.context,
                         2132017580,
-                        listOf(formatDayMonthYear(claimableCampaign.claimEndsAt.longOrZero()))
+                        listOf(claimableCampaign.claimEndsAt.longOrZero().formatDayMonthYear())
                     )
                     // The divider is hidden on the last row only, so a single row never shows one.
                     divider?.isVisible = index != claimableCampaignList.lastIndex
@@ -190,8 +190,8 @@ class TargetedCampaignCallback(
                 // all() on an empty list is true, while a null list gives false. History stays
                 // visible unless there are at least two campaigns and all are claimable. For
                 // example, three claimable campaigns hide it, but one or zero keep it shown.
-                val isAllClaimableCampaign = data?.campaigns?.all { it.isClaimableCampaign } ?: false
-                fragment.binding?.layoutCampaignHistory?.isVisible = isAllClaimableCampaign.not() || data?.campaigns?.size.intOrZero() <= 1
+                val isAllClaimableCampaign = data?.campaigns?.all { it.isClaimableCampaign() } ?: false
+                fragment.binding?.linearBlOPackSliderContainer?.isVisible = isAllClaimableCampaign.not() || data?.campaigns?.size.intOrZero() <= 1
             }
 
             3 -> {

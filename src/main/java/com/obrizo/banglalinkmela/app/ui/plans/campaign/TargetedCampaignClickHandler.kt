@@ -32,7 +32,7 @@ class TargetedCampaignClickHandler(
                 // If the campaign or its reward is null, the click does nothing: there is no
                 // tracking and no claim request.
                 if (campaign != null) {
-                    val reward = campaign.reward
+                    val reward = campaign.getReward()
 
                     if (reward != null) {
                         // The click is tracked before the claim, and only when a reward exists.
@@ -45,7 +45,7 @@ class TargetedCampaignClickHandler(
             }
             2 -> with(fragment) {
                 // This branch requires a non-null campaign.
-                val reward = campaign!!.reward
+                val reward = campaign!!.getReward()
 
                 if (reward != null) {
                     trackClaimClick("TargetCampaignDetailsScreen", campaign)
@@ -55,7 +55,7 @@ class TargetedCampaignClickHandler(
                 }
             }
             else -> with(fragment) {
-                val reward = campaign!!.reward
+                val reward = campaign!!.getReward()
 
                 if (reward != null) {
                     trackClaimClick("TargetCampaignDetailsScreen", campaign)

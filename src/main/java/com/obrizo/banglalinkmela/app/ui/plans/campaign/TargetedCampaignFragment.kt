@@ -1,8 +1,8 @@
 package com.obrizo.banglalinkmela.app.ui.plans.campaign
 
-import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment
 import android.os.Bundle
 import android.view.View
+import com.google.android.material.snackbar.Snackbar
 import com.sellelor.riafyassistant.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentTargetedCampaignBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
@@ -16,7 +16,7 @@ import net.garrobex.insight.Insight
  * reload the campaign.
  */
 @AndroidEntryPoint
-class TargetedCampaignFragment : BaseBindingFragment<FragmentTargetedCampaignBinding, TargetedCampaignViewModel>(),
+class TargetedCampaignFragment : Hilt_TargetedCampaignFragment<TargetedCampaignViewModel, FragmentTargetedCampaignBinding>(),
     BottomSheetDialogTargetedCampaignClaimSuccess.BottomSheetDialogTargetedCampaignClaimSuccessListener {
 
     override fun getLayoutId() = R.layout.fragment_targeted_campaign
@@ -52,21 +52,21 @@ class TargetedCampaignFragment : BaseBindingFragment<FragmentTargetedCampaignBin
         }
         viewModel?.onTargetedCampaignClaimResponse()?.observe(viewLifecycleOwner) {
             // The sheet shows the server's message. Closing it triggers onDismissed.
-            val dialog = BottomSheetDialogTargetedCampaignClaimSuccess.newInstance(it.message)
-            dialog.show(childFragmentManager, BottomSheetDialogTargetedCampaignClaimSuccess.TAG)
+            val dialog = BottomSheetDialogTargetedCampaignClaimSuccess.newInstance(it?.rewardMessage.orEmpty())
+            dialog.show(childFragmentManager, "BottomSheetDialogTargetedCampaignClaimSuccess")
         }
         viewModel?.onTargetedCampaignClaimError()?.observe(viewLifecycleOwner) {
-            showSnackbar(getString(R.string.something_went_wrong))
+            view?.let { Snackbar.make(it, getString(R.string.something_went_wrong), Snackbar.LENGTH_SHORT).show() }
         }
         if (!viewDestroyed)
             viewModel?.getCheckInCampaign(true, modality)
-        binding?.btnBack?.setOnSafeClickListener {
+        binding?.uiHelperBlOPackButton?.setOnSafeClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 
     override fun trackScreenView() {
-        Insight.instance.logEvent(
+        Insight.logEvent(
             "screen_view", mapOf(
                 Pair("screen_name", "TargetCampaignDetailsScreen"),
                 Pair("type", modality)
@@ -79,9 +79,9 @@ class TargetedCampaignFragment : BaseBindingFragment<FragmentTargetedCampaignBin
      * visibility.
      */
     fun setViewsVisible(visible: Boolean) {
-        binding?.emptyStateView?.visibility = if (visible) View.VISIBLE else View.GONE
-        binding?.emptyStateMessage?.visibility = if (visible) View.VISIBLE else View.GONE
-        binding?.campaignContent?.visibility = if (!visible) View.VISIBLE else View.GONE
+        binding?.uiHelperBlOPack?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding?.cvSubscribedInfo?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding?.clMenuItemDetails?.visibility = if (!visible) View.VISIBLE else View.GONE
     }
 
     override fun onDismissed() {

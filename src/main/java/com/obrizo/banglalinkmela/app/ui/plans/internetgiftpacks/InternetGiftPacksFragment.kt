@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.SimpleBaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetGiftOfferPacksBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
@@ -29,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InternetGiftPacksFragment :
-    SimpleBaseFragment<PlansViewModel, FragmentInternetGiftOfferPacksBinding>(),
+    Hilt_InternetGiftPacksFragment<PlansViewModel, FragmentInternetGiftOfferPacksBinding>(),
     OnBuyPackCallback,
     SortFilterBottomSheetDialog.PacksSortFilterCallback,
     SortingAndFilterAdapter.SortAndFilterClearListener {
@@ -47,10 +46,10 @@ class InternetGiftPacksFragment :
 
     private val itemDecoration by lazy {
         val rightMargin = getDimensionPixelSize(R.dimen.dimen_10dp, requireContext())
-        HorizontalSpaceItemDecoration(firstItemLeftMargin = rightMargin, lastItemRightMargin = rightMargin)
+        HorizontalSpaceItemDecoration(spacing = rightMargin)
     }
 
-    override fun initViews(binding: FragmentInternetGiftOfferPacksBinding) {
+    override fun onBindingCreated(binding: FragmentInternetGiftOfferPacksBinding) {
     }
 
     override fun getLayoutId(): Int {
@@ -80,69 +79,69 @@ class InternetGiftPacksFragment :
         super.onViewCreated(view, savedInstanceState)
 
         chipAdapter = PlansChipAdapter()
-        binding.giftOfferThirdList.run {
+        binding?.thirdRecyclerView?.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = chipAdapter
             addItemDecoration(itemDecoration)
         }
-        chipAdapter?.onItemClick = { pos, _ ->
+        chipAdapter?.onChipSelected = { pos, _ ->
             viewModel?.filterInternetGiftData(pos)
         }
 
-        sortAndFilterAdapter = SortingAndFilterAdapter(this)
-        dataBinding?.giftOfferFirstList?.adapter = sortAndFilterAdapter
-        dataBinding?.giftOfferFirstList?.addItemDecoration(HorizontalSpaceItemDecoration(firstItemLeftMargin = getDimensionPixelSize(R.dimen.dimen_10dp, context)))
+        sortAndFilterAdapter = SortingAndFilterAdapter(true, this)
+        dataBinding?.firstRecyclerView?.adapter = sortAndFilterAdapter
+        dataBinding?.firstRecyclerView?.addItemDecoration(HorizontalSpaceItemDecoration(spacing = getDimensionPixelSize(R.dimen.dimen_10dp, context)))
 
-        dataBinding?.giftOfferButton?.setOnSafeClickListener {
+        dataBinding?.button?.setOnSafeClickListener {
             SortFilterBottomSheetDialog.newInstance(
-                viewModel?.selectedInternetGiftSort,
-                viewModel?.internetGiftPlanTags,
-                viewModel?.selectedInternetGiftTagsFilter
+                viewModel?.getSelectedInternetGiftSort(),
+                viewModel?.getInternetGiftPlanTags(),
+                viewModel?.getSelectedInternetGiftTagsFilter()
             ).apply {
                 callback = this@InternetGiftPacksFragment
             }.show(childFragmentManager, "BottomSheetDialogPacksSortFilter")
         }
 
-        binding.giftOfferSecondList.run {
+        binding?.secondRecyclerView?.run {
             layoutManager = LinearLayoutManager(context)
             adapter = packAdapter
             addItemDecoration(
                 VerticalSpaceItemDecoration(
-                    margin = getDimensionPixelSize(R.dimen.dimen_10dp, context)
+                    spacing = getDimensionPixelSize(R.dimen.dimen_10dp, context)
                 )
             )
         }
         packAdapter.buyCallback = this
 
         viewModel?.onPlansLoadingStateChanged()?.observe(viewLifecycleOwner) { isLoading ->
-            binding.giftOfferDivider.visibility = if (isLoading) View.VISIBLE else View.GONE
+            binding?.firstView?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
         viewModel?.onInternetGiftPacksFiltered()?.observe(viewLifecycleOwner) { packs ->
-            binding.giftOfferTopView.visibility = if (packs.isEmpty()) View.VISIBLE else View.GONE
+            binding?.secondView?.visibility = if (packs.isEmpty()) View.VISIBLE else View.GONE
             this@InternetGiftPacksFragment.packs = packs
             packAdapter.updatePacks(packs)
             // This is set only by onApply and onClearFilter, so the list jumps to the top only
             // after a user changes the filter. It is reset here so later emissions, such as timer
             // refreshes, keep the scroll position.
             if (scrollToTop) {
-                binding.giftOfferSecondList.scrollToPosition(0)
+                binding?.secondRecyclerView?.scrollToPosition(0)
                 scrollToTop = false
             }
             // The chips show the selected tags first, then the sort. The sort is added only when
             // it is non-null, and the chip row is hidden when both are empty.
             val selectedSortedAndTag =
-                this@InternetGiftPacksFragment.viewModel?.selectedInternetGiftTagsFilter?.toList().orEmpty().plus(
-                    listOfNotNull(this@InternetGiftPacksFragment.viewModel?.selectedInternetGiftSort),
+                this@InternetGiftPacksFragment.viewModel?.getSelectedInternetGiftTagsFilter()?.toList().orEmpty().plus(
+                    listOfNotNull(this@InternetGiftPacksFragment.viewModel?.getSelectedInternetGiftSort()),
                 )
-            dataBinding?.giftOfferFirstList?.visibility = if (selectedSortedAndTag.isNotEmpty()) View.VISIBLE else View.GONE
+            dataBinding?.firstRecyclerView?.visibility = if (selectedSortedAndTag.isNotEmpty()) View.VISIBLE else View.GONE
             sortAndFilterAdapter?.submitItems(selectedSortedAndTag, null, null)
         }
         viewModel?.onInternetGiftFilterFetched()?.observe(viewLifecycleOwner) { filters ->
-            binding.layoutSortAndFilter.toggleVisibility(filters.size > 1)
-            chipAdapter?.setItems(filters)
-            chipAdapter?.setSelectedPosition(viewModel?.selectedInternetGiftFilterIndex)
-            val selectedIndex = viewModel?.selectedInternetGiftFilterIndex.intOrZero()
-            binding.giftOfferThirdList.scrollToPosition(selectedIndex)
+            binding?.linearLayout?.toggleVisibility(filters.size > 1)
+            chipAdapter?.setFilters(filters)
+            chipAdapter?.selectPosition(viewModel?.getSelectedInternetGiftFilterIndex())
+            val selectedIndex = viewModel?.getSelectedInternetGiftFilterIndex().intOrZero()
+            binding?.thirdRecyclerView?.scrollToPosition(selectedIndex)
             deeplinkSubCategory?.let { category ->
                 if (category.isNotEmpty()) {
                     viewModel?.let { plansViewModel ->
@@ -151,7 +150,7 @@ class InternetGiftPacksFragment :
                     }
                     // Re-read the index after filtering, since the deeplink may have changed the
                     // selection that was set a few lines above.
-                    chipAdapter?.setSelectedPosition(viewModel?.selectedInternetGiftFilterIndex.intOrZero())
+                    chipAdapter?.selectPosition(viewModel?.getSelectedInternetGiftFilterIndex().intOrZero())
                 }
             }
         }
@@ -164,7 +163,7 @@ class InternetGiftPacksFragment :
 
     override fun onApply(sortName: String?, selectedTagItems: List<String>) {
         scrollToTop = true
-        viewModel?.filterInternetGiftDataByTagsAndSort(sortName, selectedTagItems)
+        viewModel?.filterInternetGiftDataByTagsAndSort(sortName, selectedTagItems.toMutableList())
     }
 
     override fun onBuyPack(item: PacksItem) {
@@ -174,7 +173,7 @@ class InternetGiftPacksFragment :
             openDeeplink(item.deeplink)
             return
         }
-        if (viewModel?.isSecondaryAccount.orFalse()) {
+        if (viewModel?.isSecondaryAccount().orFalse()) {
             context?.showShortToast(getString(R.string.str_wifi_secondary_account_error_msg))
             return
         }

@@ -7,13 +7,13 @@ import android.view.View
  */
 class HorizontalPackViewHolder(view: View) : PackViewHolder(view) {
 
-    override fun setDetailsVisible(visible: Boolean) {
-        detailsView?.visibility = if (visible) {
+    override fun setTimerVisible(visible: Boolean) {
+        timerCard?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE
         }
-        footerView?.visibility = if (visible) {
+        timerCardAlt?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE

@@ -22,15 +22,15 @@ class HorizontalPopularPackViewHolder(binding: SingleItemHorizontalPopularPacksB
     @JvmField
     val primaryColor: Int = getThemeAttributeValue(android.R.attr.colorPrimary, itemView.context)
 
-    override fun getPrimaryColor(): Int = primaryColor
+    override fun resolveDefaultColor(): Int = primaryColor
 
-    override fun setDetailsVisible(visible: Boolean) {
-        detailsView?.visibility = if (visible) {
+    override fun setTimerVisible(visible: Boolean) {
+        timerCard?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE
         }
-        footerView?.visibility = if (visible) {
+        timerCardAlt?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.plans.pack
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -10,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.SingleItemAllPacksBinding
 import com.obrizo.banglalinkmela.app.databinding.SingleItemHorizontalPacksBinding
@@ -26,7 +27,7 @@ import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.getPackIcon
 import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
-import com.obrizo.banglalinkmela.app.utils.getTierIconRes
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 import com.obrizo.banglalinkmela.app.utils.getTimeDifference
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
@@ -34,9 +35,8 @@ import com.obrizo.banglalinkmela.app.utils.lightenColor
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.formatter
 import com.obrizo.banglalinkmela.app.utils.parseColorOrDefault
-import com.obrizo.banglalinkmela.app.utils.parseDate
+import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.showView
-import com.bumptech.glide.Glide
 import com.karumi.dexter.R
 
 import java.util.ArrayList
@@ -46,13 +46,12 @@ import java.util.concurrent.TimeUnit
 /**
  * productType selects the subtitle breakdown and, together with layoutType, the view holder class.
  */
-class PackAdapter(private val productType: String) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class PackAdapter(private val productType: String, val layoutType: Int = 1) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val packs: ArrayList<PacksItem> = arrayListOf()
+    val packs: ArrayList<PacksItem> = arrayListOf()
     var buyCallback: OnBuyPackCallback? = null
 
-    val layoutType: Int = 1
-    private var recyclerView: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder from onCreateViewHolder is a PackViewHolder, so this cast holds.
@@ -64,75 +63,75 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
 
             // The border uses the pack's borderColor, with the holder's primary color as the
             // default.
-            backgroundDrawable?.setStroke(
+            shapeDrawable?.setStroke(
                 getDimensionPixelSize(R.dimen._1sdp, itemView.context),
-                parseColorOrDefault(getPrimaryColor(), pack.additionalInfo?.borderColor)
+                parseColorOrDefault(resolveDefaultColor(), pack.additionalInfo?.borderColor)
             )
-            backgroundDrawable?.cornerRadius = getDimensionPixelSize(
+            shapeDrawable?.cornerRadius = getDimensionPixelSize(
                 R.dimen._10sdp, itemView.context
             ).toFloat()
 
-            backgroundDrawable?.setColor(parseColorOrDefault(defaultBgColor, pack.additionalInfo?.bgdColor))
+            shapeDrawable?.setColor(parseColorOrDefault(noValue, pack.additionalInfo?.bgdColor))
             // Background, icon, typeface and visibility are all reset on every bind because
             // holders are recycled. Otherwise values from a previous pack would show.
-            cardView?.background = backgroundDrawable
+            cardView?.background = shapeDrawable
 
             val iconUrl = pack.specialTypeIcon
 
             // icon
             if (pack.specialType.isNullOrEmpty() || iconUrl.isNullOrEmpty()) {
-                infoIcon?.setImageResource(pack.getPackIcon())
-                infoIcon?.contentDescription = "info_icon_" + pack.productType
+                iconImage?.setImageResource(getPackIcon(pack))
+                iconImage?.contentDescription = "info_icon_" + pack.productType
             } else {
-                infoIcon?.let {
-                    (Glide.with(itemView.context) as GlideRequests)
+                iconImage?.let {
+                    GlideApp.with(itemView.context)
                         .load(iconUrl)
-                        .c0(R.drawable.ic_pack_loading)
-                        .b0(R.drawable.ic_pack_loading)
+                        .placeholder(R.drawable.ic_pack_loading)
+                        .error(R.drawable.ic_pack_loading)
                         .into(it)
-                    infoIcon.contentDescription = "info_icon_${pack.specialType}"
+                    iconImage.contentDescription = "info_icon_${pack.specialType}"
                 }
             }
 
             // title
             val richText = pack.richTextTitle
             val title = pack.packTitle
-            titleView?.text = richText ?: title
+            titleText?.text = richText ?: title
             // Bold applies only to rich text. Plain titles get the holder's own typeface back.
-            titleView?.typeface = if (richText != null) boldTypefaceLazy.value else titleTypeface
+            titleText?.typeface = if (richText != null) semiBoldTypeface as Typeface? else titleTypeface
 
             // subtitle
             val richTextSubtitle = pack.richTextSubtitle
             val subTitle = pack.getPackBreakDown(productType, itemView.context)
-            subtitleView?.text = richTextSubtitle ?: subTitle
-            subtitleView?.typeface = if (richTextSubtitle != null) boldTypefaceLazy.value else subtitleTypeface
+            subtitleText?.text = richTextSubtitle ?: subTitle
+            subtitleText?.typeface = if (richTextSubtitle != null) semiBoldTypeface as Typeface? else subtitleTypeface
             // The subtitle is hidden only when both the rich and the plain subtitle are blank.
             if (layoutType == 1 && richTextSubtitle.isNullOrBlank() && subTitle.isNullOrBlank()) {
-                subtitleView?.hideView()
+                subtitleText?.hideView()
             } else {
-                subtitleView?.showView()
+                subtitleText?.showView()
             }
 
             if (!pack.tag.isNullOrBlank()) {
                 tagGroup?.showView()
                 tagCard?.showView()
-                tagView?.text = pack.tag
-                tagView?.contentDescription = pack.tag
+                badgeText?.text = pack.tag
+                badgeText?.contentDescription = pack.tag
                 // When a tag is set, tagTextBgColor and tagTextClr must be valid color strings,
                 // because Color.parseColor throws otherwise.
                 val bgColor = Color.parseColor(pack.tagTextBgColor)
                 tagCard?.setCardBackgroundColor(bgColor)
-                tagAccentTop?.setBackgroundColor(bgColor)
+                topImage?.setBackgroundColor(bgColor)
                 // Backgrounds with luminance above 0.2 get a darker accent, and darker ones get a
                 // lighter accent. For example, white (1.0) is darkened and black (0.0) is
                 // lightened.
                 val textColor = if (ColorUtils.calculateLuminance(bgColor) > 0.2) {
-                    bgColor.darkenColor()
+                    bgColor.darkenColor
                 } else {
-                    bgColor.lightenColor()
+                    bgColor.lightenColor
                 }
-                tagAccentBottom?.setBackgroundColor(textColor)
-                tagView?.setTextColor(Color.parseColor(pack.tagTextClr))
+                bottomImage?.setBackgroundColor(textColor)
+                badgeText?.setTextColor(Color.parseColor(pack.tagTextClr))
             } else {
                 tagGroup?.hideView()
                 tagCard?.hideView()
@@ -141,18 +140,18 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
             //bottom view
             val packPrice = formatTakaOrFree(pack.price, itemView.context)
             // The market price row appears only when formatTakaOrNull returns text.
-            val newPrice = formatTakaOrNull(pack.marketPrice, itemView.context)
+            val newPrice = formatTakaOrNull(pack.marketPrice?.toInt(), itemView.context)
             if (newPrice != null) {
-                marketPriceView?.text = newPrice
-                marketPriceView?.isVisible = true
+                labelText?.text = newPrice
+                labelText?.isVisible = true
             } else {
-                marketPriceView?.isVisible = false
+                labelText?.isVisible = false
             }
 
-            priceView?.text = packPrice
-            priceView?.contentDescription = packPrice
+            priceText?.text = packPrice
+            priceText?.contentDescription = packPrice
 
-            validityView?.text = itemView.context.getString(
+            validityText?.text = itemView.context.getString(
                 R.string.message_package_validity,
                 pack.validity,
                 itemView.context.localizeUnit(pack.validityUnit)
@@ -160,7 +159,7 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
 
             //goldMedal
             if (pack.points.doubleOrZero() > 0) {
-                pointsView?.text = pack.points.doubleOrZero().formatter
+                pointsView?.text = formatter.format(pack.points.doubleOrZero())
                 pointsView?.contentDescription = "ct_gold_icon"
                 pointsView?.showView()
             } else pointsView?.hideView()
@@ -177,11 +176,11 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
             val tierInfo = pack.tierInfo
             // The tier card is hidden when slab is null or empty.
             if (tierInfo?.slab.isNullOrEmpty()) {
-                tierCard?.isVisible = false
+                offerCard?.isVisible = false
             } else {
-                tierCard?.isVisible = true
+                offerCard?.isVisible = true
 
-                tierCard?.setCardBackgroundColor(
+                offerCard?.setCardBackgroundColor(
                     ContextCompat.getColor(
                         itemView.context,
                         when (tierInfo?.slab) {
@@ -194,22 +193,22 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
                         }
                     )
                 )
-                tierIcon?.setImageResource(tierInfo?.slab.getTierIconRes())
-                tierDetailsView?.text = itemView.context.run {
+                offerIcon?.setImageResource(getLoyaltyBadgeRes(tierInfo?.slab))
+                offerText?.text = itemView.context.run {
                     // Bengali puts the validity bullet before the status label, and other locales
                     // reverse the order.
                     if (isBengaliLocale()) {
                         SpannableStringHelper.buildColoredSpannable(
                             this,
                             getString(R.string.tier_status_bullet, tierInfo?.validity, localizeUnit(tierInfo?.validityUnit)),
-                            tierInfo?.slab,
+                            tierInfo?.slab.orEmpty(),
                             getString(R.string.tier_status)
                         )
                     } else {
                         SpannableStringHelper.buildColoredSpannable(
                             this,
                             getString(R.string.tier_status),
-                            tierInfo?.slab,
+                            tierInfo?.slab.orEmpty(),
                             getString(R.string.tier_status_bullet, tierInfo?.validity, localizeUnit(tierInfo?.validityUnit))
                         )
                     }
@@ -218,24 +217,22 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
 
             // Dynamic content is bound after the static fields. The Unit-payload path reruns only
             // this step.
-            bindPack(pack)
+            bindTimer(pack)
             if (packHolder is HorizontalPopularPackViewHolder) {
                 packHolder.packItem = pack
                 // Remaining time is the end time minus now, in milliseconds. An end 90 seconds
                 // ahead gives 90000. The value is null when showTimer is not set.
                 packHolder.remainingMillis = if (pack.showTimer.booleanOrFalse()) {
-                    itemView.context
-                        .parseDate(pack.showTimerEndsOn, "yyyy-MM-dd HH:mm:ss")
-                        .getTimeDifference(Date(), TimeUnit.MILLISECONDS)
+                    Date().getTimeDifference(pack.showTimerEndsOn.toDate("yyyy-MM-dd HH:mm:ss"), TimeUnit.MILLISECONDS)
                 } else null
 
                 // The timer is not started here. onViewAttachedToWindow starts it from
                 // remainingMillis.
-                clickableView?.setOnClickListener {
+                actionCard?.setOnClickListener {
                     buyCallback?.onBuyPack(pack)
                 }
             } else {
-                clickableView?.setOnClickListener {
+                actionCard?.setOnClickListener {
                     buyCallback?.onBuyPack(pack)
                 }
             }
@@ -247,7 +244,7 @@ class PackAdapter(private val productType: String) : RecyclerView.Adapter<Recycl
         // A Unit payload, sent when a countdown finishes, refreshes only bindPack. Any other
         // payload falls through to a full bind.
         if (payloads.firstOrNull() is Unit) {
-            packHolder.bindPack(packs[position])
+            packHolder.bindTimer(packs[position])
         } else {
             super.onBindViewHolder(packHolder, position, payloads)
         }

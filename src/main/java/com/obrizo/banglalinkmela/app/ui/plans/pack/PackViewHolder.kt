@@ -41,6 +41,10 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val bottomImage: ShapeableImageView? = view.findViewById(R.id.bottom_image)
     val timerGroup: Group? = view.findViewById(R.id.timerGroup)
 
+    val tagGroup: Group? = view.findViewById(R.id.tagGroup)
+    val tagCard: MaterialCardView? = view.findViewById(R.id.tagCard)
+    val pointsView: AppCompatTextView? = view.findViewById(R.id.pointsView)
+
     val offerCard: MaterialCardView? = view.findViewById(R.id.offPercentCard)
     val offerIcon: AppCompatImageView? = view.findViewById(R.id.offerIcon)
     val offerText: AppCompatTextView? = view.findViewById(R.id.off_text)
@@ -65,7 +69,7 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * Resolved once per holder; subclasses supply a different color by overriding
      * resolveDefaultColor.
      */
-    val defaultColor: Int = R.color.sub_text_color.getColorCompat(view.context)
+    val defaultColor: Int = getColorCompat(R.color.sub_text_color, view.context)
 
     val noValue = -1
 
@@ -83,7 +87,7 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val ctx = itemView.context
 
         val parsed = item?.showTimerEndsOn.toDate("yyyy-MM-dd HH:mm:ss")
-        val duration = getTimeDifference(Date(), parsed)
+        val duration = Date().getTimeDifference(parsed)
 
         if (
             item?.showTimer.booleanOrFalse() &&

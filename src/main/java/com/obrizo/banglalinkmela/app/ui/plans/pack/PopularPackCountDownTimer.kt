@@ -12,7 +12,7 @@ class PopularPackCountDownTimer(millisInFuture: Long, private val holder: Horizo
     override fun onFinish() {
         onFinished.invoke(holder.packItem)
         try {
-            holder.bindPack(holder.packItem)
+            holder.bindTimer(holder.packItem)
         } finally {
             holder.countDownTimer?.cancel()
         }
@@ -20,7 +20,7 @@ class PopularPackCountDownTimer(millisInFuture: Long, private val holder: Horizo
 
     override fun onTick(millisUntilFinished: Long) {
         try {
-            holder.bindPack(holder.packItem)
+            holder.bindTimer(holder.packItem)
         } catch (e: Exception) {
             holder.countDownTimer?.cancel()
         }

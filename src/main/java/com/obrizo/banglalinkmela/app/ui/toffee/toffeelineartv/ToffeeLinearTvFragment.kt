@@ -74,7 +74,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
     private var purchaseResultSheet: BottomSheetDialogToffeePackPurchaseResultPending? = null
     private var videoQualitySheet: BottomSheetDialogToffeeVideoQuality? = null
 
-    private val adapter = ToffeeLinearTvAdapter()
+    val adapter = ToffeeLinearTvAdapter()
     private val itemDecoration by lazy {
         // Converts 16 dp to pixels. Example: density 2.75 gives 44 px.
         val margin = (16 * resources.displayMetrics.density).toInt()
