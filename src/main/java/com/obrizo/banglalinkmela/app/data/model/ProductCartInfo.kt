@@ -102,6 +102,8 @@ data class ProductCartInfo constructor(
 
     val isToffeeProduct get() = mainPack?.isToffeePack().booleanOrFalse()
 
+    val isSilver get() = mainPack?.tierInfo?.slab.equals("SILVER", ignoreCase = true)
+
     val isAddOn get() = addOnsList.isNotEmpty()
 
     fun addLoanPack(packsItem: PacksItem) {

@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemAddOnsTypeBinding
 import com.obrizo.banglalinkmela.app.utils.dpToPx
-import com.obrizo.banglalinkmela.app.utils.getColorFromAttr
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import com.obrizo.banglalinkmela.app.utils.orFalse
 
 class AddOnsCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -48,17 +48,17 @@ class AddOnsCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             holder.binding.apply {
                 titleView.text = item?.title
-                ivDot.isVisible = item?.isHighlight.orFalse()
+                imageView.isVisible = item?.isHighlight.orFalse()
 
                 // Both branches set stroke width, background and stroke colour because holders are
                 // recycled. A card last bound as selected would otherwise keep its outline.
                 if (isSelected) {
                     cardView.strokeWidth = dpToPx(1.2f, holder.binding.root.context)
-                    cardView.setCardBackgroundColor(getColorFromAttr(R.attr.color_primary_10, root.context))
-                    cardView.strokeColor = getColorFromAttr(R.attr.color_primary, root.context)
+                    cardView.setCardBackgroundColor(getThemeAttributeValue(R.attr.color_primary_10, root.context))
+                    cardView.strokeColor = getThemeAttributeValue(R.attr.color_primary, root.context)
                 } else {
                     cardView.strokeWidth = 0
-                    cardView.setCardBackgroundColor(getColorFromAttr(R.attr.color_grey_5, root.context))
+                    cardView.setCardBackgroundColor(getThemeAttributeValue(R.attr.color_grey_5, root.context))
                     cardView.strokeColor = 0
                 }
             }
@@ -82,9 +82,9 @@ class AddOnsCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             notifyItemChanged(lastSelectedPosition)
             notifyItemChanged(selectedPosition)
 
-            // A category with null products leaves the previously shown items in place.
-            categories.getOrNull(selectedPosition)?.products?.let {
-                layout?.setAddOnsItem(it)
+            // The chosen category's items are filtered in by the listener, from its slug.
+            categories.getOrNull(selectedPosition)?.slug?.let {
+                layout?.listener?.onDetailsRequested(it)
             }
         }
 

@@ -9,16 +9,14 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.LayoutAddOnsItemBinding
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
-import com.obrizo.banglalinkmela.app.utils.darken
-import com.obrizo.banglalinkmela.app.utils.delimiterSupportValidityUnit
+import androidx.core.graphics.ColorUtils
+import com.obrizo.banglalinkmela.app.utils.SafeClickListener
+import com.obrizo.banglalinkmela.app.utils.darkenColor
 import com.obrizo.banglalinkmela.app.utils.formatPrice
-import com.obrizo.banglalinkmela.app.utils.getColorFromAttr
-import com.obrizo.banglalinkmela.app.utils.getSpecialTypeIconWithId
-import com.obrizo.banglalinkmela.app.utils.isColorDark
-import com.obrizo.banglalinkmela.app.utils.lighten
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
+import com.obrizo.banglalinkmela.app.utils.lightenColor
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
 import com.bumptech.glide.Glide
 
 class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -54,25 +52,25 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val context = holder.itemView.context
 
             holder.binding.apply {
-                tvBundleName.text = item?.packName
+                titleText.text = item?.packName
                 // Only a positive validity shows the duration and its separator. A null or zero
                 // validity hides both.
                 item?.validity.orZero().takeIf { it > 0 }?.let { validity ->
-                    val unit = delimiterSupportValidityUnit(context, item?.validityUnit)
-                    tvValidityDuration.text = context.getString(R.string.label_validity_2, validity, unit)
-                    validityNumberSeparator.isVisible = true
-                    tvValidityDuration.isVisible = true
+                    val unit = context.localizeUnit(item?.validityUnit)
+                    logoDescText.text = context.getString(R.string.label_validity_2, validity, unit)
+                    divider.isVisible = true
+                    logoDescText.isVisible = true
                 } ?: run {
-                    validityNumberSeparator.isVisible = false
-                    tvValidityDuration.isVisible = false
+                    divider.isVisible = false
+                    logoDescText.isVisible = false
                 }
-                priceTextView.text = item?.price.formatPrice(context)
+                priceText.text = formatPrice(item?.price, context)
                 // The struck market price is hidden when the item has none.
-                tvAmount.isVisible = item?.marketPrice != null
-                tvAmount.text = item?.marketPrice?.toFloat().formatPrice(context)
+                oldPriceText.isVisible = item?.marketPrice != null
+                oldPriceText.text = formatPrice(item?.marketPrice?.toFloat(), context)
 
-                tvSelectionState.setImageResource(if (isSelected) R.drawable.ic_filled_circle else R.drawable.ic_empty_circle)
-                cvContainer.strokeColor = if (isSelected) getColorFromAttr(R.attr.color_primary_light, context) else getColorFromAttr(R.attr.color_grey_10, context)
+                checkImage.setImageResource(if (isSelected) R.drawable.ic_filled_circle else R.drawable.ic_empty_circle)
+                imageCard.strokeColor = if (isSelected) getThemeAttributeValue(R.attr.color_primary_light, context) else getThemeAttributeValue(R.attr.color_grey_10, context)
 
                 val specialTypeIconUrl = item?.specialTypeIcon
                 val specialTypeName = item?.specialType
@@ -80,30 +78,30 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Otherwise a bundled icon is picked from the item.
                 if (!specialTypeName.isNullOrEmpty() && !specialTypeIconUrl.isNullOrEmpty()) {
                     (Glide.with(holder.itemView.context) as GlideRequests).load(specialTypeIconUrl)
-                        .d0(R.drawable.ic_empty_list_placeholder)
-                        .b0(R.drawable.ic_empty_list_placeholder).into(tvSpecialTypeIcon)
+                        .placeholder(R.drawable.ic_empty_list_placeholder)
+                        .error(R.drawable.ic_empty_list_placeholder).into(image)
                 } else {
-                    tvSpecialTypeIcon.setImageResource(item.getSpecialTypeIconWithId())
+                    image.setImageResource(item?.getSpecialTypeIconWithId() ?: 0)
                 }
 
-                tvTag.text = item?.tag
+                logoTitleText.text = item?.tag
                 // Tag visibility is set in both branches because holders are recycled.
                 if (item?.tag.isNullOrBlank()) {
-                    ViewUtils.hide(tagViewGroup)
-                    layoutTag.isVisible = false
+                    attributeGroup.isVisible = false
+                    logoCard.isVisible = false
                 } else {
-                    tagViewGroup.isVisible = true
-                    layoutTag.isVisible = true
+                    attributeGroup.isVisible = true
+                    logoCard.isVisible = true
                     val textColor = Color.parseColor(item?.tagTextClr)
-                    tvTag.setTextColor(textColor)
+                    logoTitleText.setTextColor(textColor)
 
                     val bgColor = Color.parseColor(item?.tagTextBgColor)
-                    layoutTag.setCardBackgroundColor(bgColor)
+                    logoCard.setCardBackgroundColor(bgColor)
 
-                    borderLine.setBackgroundColor(bgColor)
+                    bottomView.setBackgroundColor(bgColor)
                     // Dark tag colours get a lighter backdrop and light ones a darker backdrop, so
                     // the tag stands out from its surround.
-                    clTagBg.setBackgroundColor(if (bgColor.isColorDark()) bgColor.lighten() else bgColor.darken())
+                    contentLayout.setBackgroundColor(if (ColorUtils.calculateLuminance(bgColor) < 0.5) bgColor.lightenColor else bgColor.darkenColor)
                 }
             }
         }
@@ -112,7 +110,7 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder = AddOnsItemViewHolder.from(parent)
 
-        viewHolder.binding.clAllPackContainer.setSafeOnClickListener(700) {
+        viewHolder.binding.root.setOnClickListener(SafeClickListener(700) {
             // A stale bindingAdapterPosition of NO_POSITION makes getOrNull return null, so the
             // tap does nothing.
             val item = items.getOrNull(viewHolder.bindingAdapterPosition)
@@ -123,18 +121,21 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // selectedItems is replaced.
                 val isSelected = !selectedItems.contains(item)
 
-                layout?.addOnsItemModifierListener?.onAddOnItemChangeRequested(
-                    addOnsId = item.id,
-                    isUnSubscribe = !isSelected
-                )
+                if (isSelected) {
+                    layout?.addOnsItemModifierListener?.onAddOnSelected(item)
+                } else {
+                    layout?.addOnsItemModifierListener?.onAddOnRemoved(item)
+                }
                 layout?.listener?.onAddOnsItemChecked(isSelected, item)
             }
-        }
+        })
 
-        viewHolder.binding.tvDetails.setSafeOnClickListener(700) {
-            // A stale position sends null details to the listener instead of throwing.
-            layout?.listener?.onDetailsRequested(items.getOrNull(viewHolder.bindingAdapterPosition)?.additionalInfo)
-        }
+        viewHolder.binding.detailText.setOnClickListener(SafeClickListener(700) {
+            // A stale position sends nothing instead of throwing.
+            items.getOrNull(viewHolder.bindingAdapterPosition)?.let {
+                layout?.listener?.onAddOnsItemDetailsClick(selectedItems.contains(it), it)
+            }
+        })
 
         return viewHolder
     }

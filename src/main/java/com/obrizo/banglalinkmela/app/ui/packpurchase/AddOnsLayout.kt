@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
 import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.AddOnsItemModifierListener
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.dimenToPx
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 
 /**
  * A horizontal category strip above a horizontal pack strip. Tapping a category refills the pack
@@ -59,8 +59,7 @@ class AddOnsLayout @JvmOverloads constructor(
     init {
         val categoryLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val categoryItemDecoration = HorizontalSpaceItemDecoration(
-            margin = dimenToPx(2131166125, context),
-            isRtl = false
+            spacing = getDimensionPixelSize(2131166125, context)
         )
 
         rvCategory.layoutManager = categoryLayoutManager
@@ -72,8 +71,7 @@ class AddOnsLayout @JvmOverloads constructor(
 
         val itemLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val itemItemDecoration = HorizontalSpaceItemDecoration(
-            margin = dimenToPx(2131166125, context),
-            isRtl = false
+            spacing = getDimensionPixelSize(2131166125, context)
         )
 
         rvItems.layoutManager = itemLayoutManager
@@ -143,6 +141,7 @@ class AddOnsLayout @JvmOverloads constructor(
     interface AddOnsLayoutListener {
         fun onAddOnsItemChecked(isChecked: Boolean, item: PacksItem)
         fun onDetailsRequested(details: String?)
+        fun onAddOnsItemDetailsClick(isSelected: Boolean, item: PacksItem)
     }
 
     companion object {

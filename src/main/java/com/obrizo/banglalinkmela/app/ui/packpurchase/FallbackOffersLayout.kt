@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayloadData
-import com.obrizo.banglalinkmela.app.utils.decimalFormat
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.google.android.material.button.MaterialButton
 
@@ -31,14 +31,14 @@ class FallbackOffersLayout @JvmOverloads constructor(
     }
 
     private var cartProvider: ProductCartProvider? = null
-    private val adapter = PackPurchaseFallbackAdapter()
-    private val messageView: AppCompatTextView
-    private val offersList: RecyclerView
+    val adapter = PackPurchaseFallbackAdapter()
+    val messageView: AppCompatTextView
+    val offersList: RecyclerView
     private val loaderView: LottieAnimationView
-    private val primaryButton: MaterialButton
+    val primaryButton: MaterialButton
     private val roamingButton: MaterialButton
     private var rechargeClickListener: OnRechargeClickListener? = null
-    private var showRecycler = true
+    var showRecycler = true
 
     init {
         inflate(context, R.layout.layout_fallback_offers_purchase, this)
@@ -142,14 +142,14 @@ class FallbackOffersLayout @JvmOverloads constructor(
         val amount = roamingInfo?.balance?.amount ?: 0F
         val balanceText = context.getString(
             R.string.account_balance_is_template_usd_l,
-            decimalFormat.format(amount)
+            amount.formatGroupedDecimal()
         )
         // Parsed as HTML so markup in the template renders. This replaces the message set by
         // setOffers, so it must run after it.
         messageView.text = Html.fromHtml(balanceText, Html.FROM_HTML_MODE_LEGACY)
         // Shown only when the cart is eligible for purchase and roaming is active. A null on
         // either side hides it.
-        roamingButton.isVisible = cartProvider?.isEligibleForPurchase().orFalse().and(roamingInfo?.isActive.orFalse())
+        roamingButton.isVisible = cartProvider?.isEligibleForPurchase().orFalse().and(roamingInfo?.isActive().orFalse())
     }
 
 

@@ -19,9 +19,9 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgrade.TierInfo
-import com.obrizo.banglalinkmela.app.utils.currentLanguage
-import com.obrizo.banglalinkmela.app.utils.getLocalizedTitle
-import com.obrizo.banglalinkmela.app.utils.getValidityUnitLabel
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
+import com.obrizo.banglalinkmela.app.utils.localized
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -46,10 +46,10 @@ class PackInfoLayout @JvmOverloads constructor(
     private val validityIcon: AppCompatImageView
     private val pointsView: AppCompatTextView
     private val pointsIcon: AppCompatImageView
-    private val autoRenewCheckBox: MaterialCheckBox
+    val autoRenewCheckBox: MaterialCheckBox
     private val lmsTierText: AppCompatTextView
     private val tierUpgradeView: AppCompatTextView
-    private var autoRenew: Boolean = false
+    var autoRenew: Boolean = false
 
     init {
         inflate(context, R.layout.layout_pack_info, this)
@@ -80,7 +80,7 @@ class PackInfoLayout @JvmOverloads constructor(
         setImageUrl(info?.image)
         packTitle.text = info?.packTitle
         // Falls back to hiding the subtitle when the localized title is blank.
-        val subtitle = getLocalizedTitle(info?.titleEn, info?.titleBN, currentLanguage(context))
+        val subtitle = localized(info?.titleEn, info?.titleBN, isBengaliLocale(context)).orEmpty()
         if (subtitle.isNotBlank()) {
             subtitleView.text = subtitle
             subtitleView.isVisible = true
@@ -93,7 +93,7 @@ class PackInfoLayout @JvmOverloads constructor(
         // icon.
         if (validity.orZero() > 0) {
             validityView.text = context.getString(
-                R.string.validity_template_l, validity.orZero(), getValidityUnitLabel(context, validityUnit)
+                R.string.validity_template_l, validity.orZero(), context.localizeUnit(validityUnit)
             )
             validityIcon.isVisible = true
             validityView.isVisible = true
@@ -103,7 +103,7 @@ class PackInfoLayout @JvmOverloads constructor(
         }
 
         // Auto-renew is on only when the pack supports it and is not a roaming pack.
-        setAutoRenewInfo((info?.hasAutoRenew.orFalse()) && (info?.isRoamingPack.orFalse()).not())
+        setAutoRenewInfo((info?.hasAutoRenew.orFalse()) && (info?.isRoamingPack().orFalse()).not())
 
         setPointInfo(info?.points?.toInt())
         setLmsTierInfo(info?.points?.toInt())

@@ -35,12 +35,12 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.packpurchase.CashbackOffer
 import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.formatAmount
-import com.obrizo.banglalinkmela.app.utils.getMobileNumberError
-import com.obrizo.banglalinkmela.app.utils.highlightText
+import com.obrizo.banglalinkmela.app.utils.boldSubstring
+import com.obrizo.banglalinkmela.app.utils.formatter
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.isTrue
-import com.obrizo.banglalinkmela.app.utils.numberFormat
+import com.obrizo.banglalinkmela.app.utils.isValidNumber
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.toDimenPx
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -71,8 +71,8 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
     private val maPaymentRadioButton: RadioButton
     private val rechargeOptionLayout: ConstraintLayout
     private val purchaseOptionLayout: ConstraintLayout
-    private val optionCardView: MaterialCardView
-    private val optionTitleText: AppCompatTextView
+    val optionCardView: MaterialCardView
+    val optionTitleText: AppCompatTextView
     private val arrowIcon: AppCompatImageView
     private val paymentModeGroup: RadioGroup
     private val priceText: AppCompatTextView
@@ -80,9 +80,9 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
     private val discountGroup: Group
     private val buyNowPayLaterText: AppCompatTextView
     private val roamingGroup: Group
-    private val mobileNumberInput: AppCompatEditText
-    private val mobileNumberLayout: TextInputLayout
-    private val purchaseForOthersCheckBox: MaterialCheckBox
+    val mobileNumberInput: AppCompatEditText
+    val mobileNumberLayout: TextInputLayout
+    val purchaseForOthersCheckBox: MaterialCheckBox
     private val purchaseForOthersText: AppCompatTextView
 
     private val totalAmountText: AppCompatTextView
@@ -101,7 +101,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
     private var cartProvider: ProductCartProvider? = null
     private var listener: OnPaymentModeChangedListener? = null
     private var passportValidationListener: OnPassportValidationListener? = null
-    private var nboListener: OnNBOPackClickedListener? = null
+    var nboListener: OnNBOPackClickedListener? = null
 
     var cashbackEnabled = true
     var selectionEnabled = false
@@ -152,8 +152,8 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
         addOnsRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         addOnsRecyclerView.addItemDecoration(
             VerticalSpaceItemDecoration(
-                verticalSpaceHeight = R.dimen.margin_16dp.toDimenPx(context),
-                includeBottom = false
+                spacing = getDimensionPixelSize(R.dimen.margin_16dp, context),
+                includeEdges = false
             )
         )
         addOnsRecyclerView.adapter = payableItemAdapter
@@ -195,7 +195,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
                     cartProvider?.getProductCartInfo()?.selectPaymentOption("BUY_WITH_MA")
                     setCashbackVisibility(false)
                     // The loan summary appears in MA mode only when the cart is buy-now-pay-later.
-                    setLoanAndPackSummaryVisibility(cartProvider?.getProductCartInfo()?.isBuyNowPayLater.isTrue)
+                    setLoanAndPackSummaryVisibility(cartProvider?.getProductCartInfo()?.isBuyNowPayLater.isTrue())
                     adjustContentTopMargin()
                     updatePurchaseForOthersVisibility()
                     listener?.onMaModeSelected()
@@ -249,7 +249,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
                     setCashbackVisibility(false)
                     return
                 }
-                val error = getMobileNumberError(context, s.toString())
+                val error = if (isValidNumber(s.toString())) null else context.getString(R.string.invalid_phone_number)
 
                 if (error == null) {
                     mobileNumberLayout.error = null
@@ -268,7 +268,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
         }
         // Nothing is sent when the cart has no main pack.
         rechargeOptionLayout.setOnClickListener {
-            cartProvider?.getProductCartInfo()?.mainPack?.let { packItem ->
+            cartProvider?.getProductCartInfo()?.getMainPack()?.let { packItem ->
                 nboListener?.onPackClicked(packItem)
             }
         }
@@ -336,7 +336,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
                 val resultText = context.getString(R.string.cashback_title_text, amount.orEmpty())
                 text = SpannableString(resultText).also {
                     val stringToColor = context.getString(R.string.cashback_highlight_text, amount.orEmpty())
-                    it.highlightText(stringToColor)
+                    it.boldSubstring(stringToColor)
                 }
             }
         }
@@ -416,7 +416,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
      * Purchase for others requires recharge mode and a main pack that allows it.
      */
     fun isPurchaseForOthersAllowed() = isRechargePaymentSelected() &&
-            cartProvider?.getProductCartInfo()?.mainPack?.allowPurchaseForOthers.isTrue
+            cartProvider?.getProductCartInfo()?.getMainPack()?.allowPurchaseForOthers.isTrue()
 
     fun setPurchaseForOtherMobileNumber(number: String?) {
         mobileNumberInput.setText(number)
@@ -426,7 +426,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
         val productCartInfo = cartProvider?.getProductCartInfo()
         // With no cart the total is shown as 0.
         val totalAmount = productCartInfo?.totalAmount.orZero()
-        val formattedPrice = numberFormat.format(totalAmount)
+        val formattedPrice = formatter.format(totalAmount)
         totalAmountText.text = context?.getString(R.string.price_formatted_tk, formattedPrice)
     }
 
@@ -441,7 +441,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
     }
 
     fun setBuyNowPayLater(buyNowPayLater: Int) {
-        val formattedAmount = numberFormat.format(buyNowPayLater)
+        val formattedAmount = formatter.format(buyNowPayLater)
         buyNowPayLaterText.text =
             context?.getString(
                 R.string.darun_darun_laal_text_formatted,
@@ -460,7 +460,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
         // Assigned first because setCartInfo and the helpers it calls read cartProvider.
         cartProvider = productCartProvider
         setCartInfo(productCartProvider?.getProductCartInfo())
-        setVisibilityRoamingView(productCartProvider?.getProductCartInfo()?.isRoamingPack.isTrue)
+        setVisibilityRoamingView(productCartProvider?.getProductCartInfo()?.isRoamingPack.isTrue())
         // Setting the text runs the number watcher, so an 11-character target number is validated
         // at once.
         setPurchaseForOtherMobileNumber(productCartProvider?.getProductCartInfo()?.targetMsisdn)
@@ -510,11 +510,11 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
      * discount, and which mode starts selected.
      */
     private fun setCartInfo(cartInfo: ProductCartInfo?) {
-        val mainPack = cartInfo?.mainPack
+        val mainPack = cartInfo?.getMainPack()
 
-        val giftPack = cartInfo?.isGiftPack.isTrue
+        val giftPack = cartInfo?.isGiftPack.isTrue()
 
-        val freePack = mainPack?.isServicePack.isTrue
+        val freePack = mainPack?.isServicePack.isTrue()
 
         // A missing price counts as 0, so a pack without a price also hides the mode selector.
         val freeGBPack = mainPack?.price.orZero() == 0f
@@ -528,7 +528,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
 
         updatePurchaseForOthersVisibility()
 
-        val isOnlyRechargeProduct = mainPack?.isRechargeOnlyProduct ?: false
+        val isOnlyRechargeProduct = mainPack?.isRechargeOnlyProduct() ?: false
         val isRoamingWithUSD = cartInfo?.isRoamingWithUsd ?: false
 
         val resultBuyNowPayLater = cartInfo?.isRechargeAndActivateEligible ?: false
@@ -543,26 +543,26 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
         // The percentage is truncated to a whole number, e.g. 12.7 shows as 12, and 0.5 becomes 0,
         // which hides the discount.
         val discountValue = mainPack?.discountPercentage?.toInt().orZero()
-        val isVisible = cartInfo?.isMyPlan?.and(discountValue > 0).isTrue
+        val isVisible = cartInfo?.isMyPlan?.and(discountValue > 0).isTrue()
         discountGroup.isVisible = isVisible
         discountText.text = context.getString(R.string.discounted_percent_text, discountValue)
         // A saved cart selection wins. Otherwise recharge is chosen for packs that are not free,
         // not gift and not USD roaming, and are either recharge-only or eligible for purchase.
         // Every other case selects MA.
         when {
-            cartInfo?.isBuyWithMASelected.isTrue -> selectPaymentMode(false)
-            cartInfo?.isBuyWithRechargeSelected.isTrue -> selectPaymentMode(true)
+            cartInfo?.isBuyWithMASelected.isTrue() -> selectPaymentMode(false)
+            cartInfo?.isBuyWithRechargeSelected.isTrue() -> selectPaymentMode(true)
             else -> {
                 selectPaymentMode(
-                    !mainPack?.isFreePack.isTrue && !(cartInfo?.isRoamingPack.isTrue && cartInfo?.isRoamingWithUsd.isTrue) &&
-                            !cartInfo?.isGiftPack.isTrue && (mainPack?.isRechargeOnlyProduct.isTrue || cartProvider?.isEligibleForPurchase().isTrue)
+                    !mainPack?.isFreePack().isTrue() && !(cartInfo?.isRoamingPack.isTrue() && cartInfo?.isRoamingWithUsd.isTrue()) &&
+                            !cartInfo?.isGiftPack.isTrue() && (mainPack?.isRechargeOnlyProduct().isTrue() || cartProvider?.isEligibleForPurchase().isTrue())
                 )
             }
         }
     }
 
     private fun setRegularPrice(mainPack: PacksItem?) {
-        val formattedPrice = numberFormat.format(mainPack?.price.orZero())
+        val formattedPrice = formatter.format(mainPack?.price.orZero())
         this.priceText.text = context?.getString(R.string.regular_price_text_formatted, formattedPrice)
     }
 
@@ -571,7 +571,7 @@ class PackPaymentInfoLayout @JvmOverloads constructor(
         // is.
         if(isVisible){
             roamingGroup.visibility = VISIBLE
-            if(cartProvider?.getProductCartInfo()?.isRoamingWithUsd.isTrue){
+            if(cartProvider?.getProductCartInfo()?.isRoamingWithUsd.isTrue()){
                 // A later setBuyNowPayLater call replaces this label.
                 maPaymentRadioButton.text = context?.getString(R.string.mal_pack)
             }

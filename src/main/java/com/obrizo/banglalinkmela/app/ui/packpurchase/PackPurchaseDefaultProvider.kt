@@ -2,13 +2,9 @@ package com.obrizo.banglalinkmela.app.ui.packpurchase
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
-import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel
 import com.obrizo.banglalinkmela.app.ui.profile.ProfileTab
-import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel
-import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsViewModel
-import com.obrizo.banglalinkmela.app.ui.search.SearchViewModel
-import com.obrizo.banglalinkmela.app.ui.splash.SplashViewModel
 import kotlin.jvm.functions.Function0
 
 /**
@@ -32,7 +28,9 @@ class PackPurchaseDefaultProvider(@JvmField val kind: Int) : Function0<Any?> {
             9 -> return mutableStateOf(emptySet<Any>())
             10 -> return mutableIntStateOf(0)
             11 -> return Unit
-            12 -> return PriyojonViewModel.`dynamicCampaign_delegate$lambda$6`()
+            // 12, 23, 24, 25, 27, 28: the view models' lazy live data initializers, each a new empty
+            // MutableLiveData.
+            12 -> return MutableLiveData<Any?>()
             13 -> return mutableStateOf(ProfileTab.Profile)
             14 -> return Unit
             15 -> return Unit
@@ -43,14 +41,14 @@ class PackPurchaseDefaultProvider(@JvmField val kind: Int) : Function0<Any?> {
             20 -> return mutableStateOf(ProfileTab.Profile)
             21 -> return mutableStateOf(null)
             22 -> return mutableStateOf(ProductSortOrder.Default)
-            23 -> return ReferAndEarnViewModel.`bannerData_delegate$lambda$4`()
-            24 -> return ReferAndEarnViewModel.`adsData_delegate$lambda$6`()
-            25 -> return DailyRewardsViewModel.`newCampaignDataFetchError_delegate$lambda$29`()
+            23 -> return MutableLiveData<Any?>()
+            24 -> return MutableLiveData<Any?>()
+            25 -> return MutableLiveData<Any?>()
             26 -> return Unit
-            27 -> return SearchViewModel.`banglalionBanner_delegate$lambda$50`()
+            27 -> return MutableLiveData<Any?>()
             // Any kind not listed here, including negative ones, gets a fresh nullable state
             // holding null.
-            28 -> return SplashViewModel.`isHeLoginStarted_delegate$lambda$8`()
+            28 -> return MutableLiveData<Any?>()
             else -> return mutableStateOf(null)
         }
     }

@@ -11,13 +11,13 @@ import net.cynetia.base.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.SingleItemFallbackOfferBinding
 import com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOptionBinding
-import com.obrizo.banglalinkmela.app.utils.decimalFormat
-import com.obrizo.banglalinkmela.app.utils.getAttrColor
-import com.obrizo.banglalinkmela.app.utils.getLocalizedText
-import com.obrizo.banglalinkmela.app.utils.getValidityUnitText
-import com.obrizo.banglalinkmela.app.utils.isBangla
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
-import com.obrizo.banglalinkmela.app.utils.toDoubleOrZero
+import com.obrizo.banglalinkmela.app.utils.SafeClickListener
+import com.obrizo.banglalinkmela.app.utils.doubleOrZero
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
+import com.obrizo.banglalinkmela.app.utils.localized
 
 /**
  * Lists fallback offers, optionally followed by one recharge row; a single selection is shared by
@@ -35,13 +35,14 @@ class PackPurchaseFallbackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * -1 means nothing is selected. A value equal to packs.size refers to the recharge row.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
+        private set
 
     /**
      * Accepts positions up to packs.size inclusive so the recharge row can be selected. Only the
      * new and previous rows are redrawn.
      */
-    fun setSelectedPosition(position: Int) {
+    fun selectPosition(position: Int) {
         if (position <= packs.size) {
             val prevPosition = selectedPosition
             selectedPosition = position
@@ -71,7 +72,7 @@ class PackPurchaseFallbackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                 .apply {
                     // Clicks are ignored until a callback is set. A row with no adapter position
                     // (-1) is skipped.
-                    itemView.setSafeOnClickListener(2000) {
+                    itemView.setOnClickListener(SafeClickListener(2000) {
                         if (callback != null) {
                             val position = adapterPosition
                             if (position != -1) {
@@ -83,12 +84,12 @@ class PackPurchaseFallbackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                             }
                         }
 
-                    }
+                    })
                 }
         } else {
             RechargeBtnViewHolder(SingleItemRechargeOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 .apply {
-                    itemView.setSafeOnClickListener(2000) {
+                    itemView.setOnClickListener(SafeClickListener(2000) {
                         if (callback != null) {
                             val position = adapterPosition
                             if (position != -1) {
@@ -98,7 +99,7 @@ class PackPurchaseFallbackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                             }
                         }
 
-                    }
+                    })
                 }
         }
     }
@@ -110,37 +111,37 @@ class PackPurchaseFallbackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                 val item = packs[position]
                 holder.binding.apply {
                     val context = root.context
-                    tvPackName.text = item.packName
-                    tvOfferBreakdown.apply {
-                        val text = getLocalizedText(item.offerBreakdownEn, item.offerBreakdownBn, context.isBangla)
+                    volumeView.text = item.packName
+                    volumeUnitView.apply {
+                        val text = localized(item.offerBreakdownEn, item.offerBreakdownBn, context.isBengaliLocale()).orEmpty()
                         // The breakdown line is hidden when the localized text is empty.
                         isVisible = text.isNotEmpty()
                         this.text = text
                     }
                     // Unparseable points count as zero. Zero or less hides the coin text and icon
                     // but keeps their space.
-                    val point = item.points.toDoubleOrZero()
-                    tvValidity.text = root.context.getString(R.string.fallback_package_for_period, item.validity, root.context.getValidityUnitText(item.validityUnit))
-                    tvCoins.apply {
+                    val point = item.points.doubleOrZero()
+                    expireValueView.text = root.context.getString(R.string.fallback_package_for_period, item.validity, root.context.localizeUnit(item.validityUnit))
+                    expireLabelView.apply {
                         text = root.context.getString(R.string.d_points, point.toInt())
                         isInvisible = point <= 0
                     }
-                    ivCoins.isInvisible = point <= 0
+                    imageView.isInvisible = point <= 0
                     // The price is shown as a whole number; zero shows "FREE!" instead of an
                     // amount.
-                    price.text = item.price.toInt().let { if (it == 0) "FREE!" else "TK. %s".format(decimalFormat.format(it)) }
-                    radioBtn.apply {
+                    priceLabelView.text = (item.price ?: 0f).toInt().let { if (it == 0) "FREE!" else "TK. %s".format(it.formatGroupedDecimal()) }
+                    button.apply {
                         isChecked = isSelected
                         // Both branches set tint and background because recycled holders keep the
                         // last row's look.
                         when (isChecked) {
                             true -> {
-                                buttonTintList = ColorStateList.valueOf(getAttrColor(android.R.attr.colorPrimary, context))
-                                rootLayout.setBackgroundResource(R.drawable.background_blue_round_8)
+                                buttonTintList = ColorStateList.valueOf(getThemeAttributeValue(android.R.attr.colorPrimary, context))
+                                holder.binding.layout.setBackgroundResource(R.drawable.background_blue_round_8)
                             }
                             else -> {
                                 buttonTintList = ContextCompat.getColorStateList(context, R.color.secondary_text)
-                                rootLayout.setBackgroundResource(R.drawable.background_round)
+                                holder.binding.layout.setBackgroundResource(R.drawable.background_round)
                             }
                         }
                         invalidate()
@@ -151,15 +152,15 @@ class PackPurchaseFallbackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                 val isSelected = selectedPosition == position
                 holder.binding.apply {
                     val context = root.context
-                    radioBtn.isChecked = isSelected
-                    when (radioBtn.isChecked) {
+                    radioButton.isChecked = isSelected
+                    when (radioButton.isChecked) {
                         true -> {
-                            radioBtn.buttonTintList = ColorStateList.valueOf(getAttrColor(android.R.attr.colorPrimary, context))
-                            rootLayout.setBackgroundResource(R.drawable.background_blue_round_8)
+                            radioButton.buttonTintList = ColorStateList.valueOf(getThemeAttributeValue(android.R.attr.colorPrimary, context))
+                            layout.setBackgroundResource(R.drawable.background_blue_round_8)
                         }
                         else -> {
-                            radioBtn.buttonTintList = ContextCompat.getColorStateList(context, R.color.secondary_text)
-                            rootLayout.setBackgroundResource(R.drawable.background_round)
+                            radioButton.buttonTintList = ContextCompat.getColorStateList(context, R.color.secondary_text)
+                            layout.setBackgroundResource(R.drawable.background_round)
                         }
                     }
 

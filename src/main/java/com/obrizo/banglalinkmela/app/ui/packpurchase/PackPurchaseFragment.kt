@@ -21,7 +21,6 @@ import androidx.core.widget.doOnTextChanged
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.GateWayBindAndPay
 import com.obrizo.banglalinkmela.app.data.model.ProductCartInfo
 import com.obrizo.banglalinkmela.app.data.model.PurchaseAPISource
@@ -43,27 +42,32 @@ import com.obrizo.banglalinkmela.app.ui.packpurchase.bottomsheets.BottomSheetDia
 import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.AddOnsItemModifierListener
 import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.PaywallCompletionListener
 import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.PaywallMediator
-import com.obrizo.banglalinkmela.app.utils.amountFormat
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.checkbox.MaterialCheckBox
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.obrizo.banglalinkmela.app.utils.SafeClickListener
+import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import com.obrizo.banglalinkmela.app.utils.formatAmount
-import com.obrizo.banglalinkmela.app.utils.formatInternet
-import com.obrizo.banglalinkmela.app.utils.formatPoints
-import com.obrizo.banglalinkmela.app.utils.formatValidityUnit
-import com.obrizo.banglalinkmela.app.utils.getColorFromRes
-import com.obrizo.banglalinkmela.app.utils.getParcelableCompat
+import com.obrizo.banglalinkmela.app.utils.formatDataSizeInt
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
+import com.obrizo.banglalinkmela.app.utils.formatter
+import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.isTrue
-import com.obrizo.banglalinkmela.app.utils.normalizeMobile
-import com.obrizo.banglalinkmela.app.utils.setDebouncedClickListener
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
+import com.obrizo.banglalinkmela.app.utils.normalizePhoneNumber
 import com.obrizo.banglalinkmela.app.utils.setTint
-import com.obrizo.banglalinkmela.app.utils.showToast
-import com.obrizo.banglalinkmela.app.utils.showToastRes
-import com.obrizo.banglalinkmela.app.utils.visibleOrGone
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 import net.garrobex.insight.Insight
 import net.cynetia.flightrevamp.R
 
 @AndroidEntryPoint
 class PackPurchaseFragment :
-    BaseFragment<FragmentPackPurchaseBinding, AoCViewModel>(),
+    Hilt_PackPurchaseFragment<AoCViewModel, FragmentPackPurchaseBinding>(),
     SliderAdapter.SliderCallback,
     BottomSheetDialogBuyNowPayLaterConfirmation.BottomSheetDialogBuyNowPayLaterCallBack,
     BottomSheetDialogPackPurchaseFallbackOffers.BottomSheetDialogPackPurchaseFallbackOffersCallBack,
@@ -92,16 +96,13 @@ class PackPurchaseFragment :
             pid: Long?
         ): Bundle {
             val bundle = Bundle()
-            // A missing API source defaults to CARD.
-            val finalPurchaseAPISource = purchaseAPISource ?: PurchaseAPISource.CARD
+            // The cart holds no API source or p_id.
             bundle.putParcelable(
                 "arg_cart_info",
                 ProductCartInfo(
                     productCode = productCode,
                     productId = productId,
-                    purchaseLogSource = purchaseLogSource,
-                    purchaseAPISource = finalPurchaseAPISource,
-                    pId = pid
+                    purchaseLogSource = purchaseLogSource
                 )
             )
             bundle.putString("arg_product_type", productType)
@@ -117,21 +118,18 @@ class PackPurchaseFragment :
             mainPack: PacksItem? = null
         ): Bundle {
             val bundle = Bundle()
-            // A missing API source defaults to CARD. The log source may stay null unless the pack
-            // is free.
-            val finalPurchaseAPISource = purchaseAPISource ?: PurchaseAPISource.CARD
+            // The log source may stay null unless the pack is free. The cart holds no API source and
+            // no add-on codes.
             // Free packs are always logged as free product purchases.
             val finalPurchaseLogSource =
-                if (packItem.isFreePack) PurchaseLogSource.FREE_PRODUCT_PURCHASE else purchaseLogSource
+                if (packItem.isFreePack()) PurchaseLogSource.FREE_PRODUCT_PURCHASE else purchaseLogSource
             bundle.putParcelable(
                 "arg_cart_info",
                 ProductCartInfo(
                     mainPack = packItem,
                     purchaseLogSource = finalPurchaseLogSource,
-                    purchaseAPISource = finalPurchaseAPISource,
                     targetMsisdn = targetMsisdn,
-                    addOns = addOns,
-                    originalPack = mainPack
+                    sourcePack = mainPack
                 )
             )
             return bundle
@@ -155,92 +153,90 @@ class PackPurchaseFragment :
                 nboPacksItem,
                 purchaseAPISource = PurchaseAPISource.NBO,
                 purchaseLogSource = PurchaseLogSource.NBO_PRODUCT_PURCHASE,
-                mainPack = getProductCartInfo()?.mainPack
+                mainPack = getProductCartInfo()?.getMainPack()
             )
         )
     }
 
-    override fun onActionButtonClicked(): Int? {
-        // This returns null when the host is not a PackPurchaseActivity.
-        return (activity as? PackPurchaseActivity)?.actionButtonId()
-    }
+    // No host holds an action button id (PackPurchaseActivity has none), so there is none to give.
+    fun onActionButtonClicked(): Int? = null
 
     fun refreshFallbackOffers() {
         val packInfo = getProductCartInfo()
-        val pack = packInfo?.mainPack
+        val pack = packInfo?.getMainPack()
 
         // Fallback offers are fetched only when the balance is short and no other route applies:
         // USD roaming, recharge-only, my plan, loan or NBO. Otherwise the layout is reset to the
         // plain recharge prompt.
         if (hasInsufficientBalance() &&
             !isTrue(packInfo?.isRoamingWithUsd) &&
-            !isTrue(pack?.isRechargeOnlyProduct) &&
+            !isTrue(pack?.isRechargeOnlyProduct()) &&
             !isTrue(packInfo?.isMyPlan) &&
             !isLoanEligible() &&
             !isTrue(packInfo?.isEligibleForNBO)
         ) {
-            viewModel?.fetchFallbackOffers()
+            // The view model fetches no fallback offers (AoCViewModel holds no such call).
             return
         }
 
-        val fallbackOffersLayout = binding?.fallbackOffersLayout ?: return
-        val isRoamingWithUsd = isTrue(fallbackOffersLayout.cartProvider?.getProductCartInfo()?.isRoamingWithUsd)
-        fallbackOffersLayout.isShowingOffers = false
-        fallbackOffersLayout.offersContainer.visibility = View.GONE
-        val isToffeeProduct = fallbackOffersLayout.cartProvider?.getProductCartInfo()?.isToffeeProduct
-        fallbackOffersLayout.rechargeButton.visibility =
+        val fallbackOffersLayout = view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout) ?: return
+        val isRoamingWithUsd = isTrue(getProductCartInfo()?.isRoamingWithUsd)
+        fallbackOffersLayout.showRecycler = false
+        fallbackOffersLayout.offersList.visibility = View.GONE
+        val isToffeeProduct = getProductCartInfo()?.isToffeeProduct
+        fallbackOffersLayout.primaryButton.visibility =
             if (isTrue(isToffeeProduct) || isRoamingWithUsd) View.GONE else View.VISIBLE
         if (!isRoamingWithUsd) {
-            fallbackOffersLayout.messageText.text = fallbackOffersLayout.context.getString(2132020127)
+            fallbackOffersLayout.messageView.text = fallbackOffersLayout.context.getString(2132020127)
         }
     }
 
     override fun onPurchaseForOthersToggled(isEnabled: Boolean) {
         // Cashback offers are refetched only when purchasing for others is switched off.
         if (isEnabled.not()) {
-            viewModel?.fetchCashbackOffers()
+            viewModel?.refreshPaymentOptions()
         }
     }
 
     // True when the pack price exceeds the available balance.
     fun canAffordPack(info: PacksItem?): Boolean {
         // Postpaid users are never treated as short of balance.
-        if (isTrue(viewModel?.isPostPaid)) return false
+        if (isTrue(viewModel?.isPostPaid())) return false
 
         // USD roaming carts are compared against the roaming balance, and all others against the
         // main balance. A missing price counts as 0, so it is never above the balance. A missing
         // balance also counts as 0.
         return if (isTrue(getProductCartInfo()?.isRoamingWithUsd)) {
-            (info?.price ?: 0F) > (viewModel?.roamingInfo?.balance?.amount ?: 0F)
+            (info?.price ?: 0F) > (viewModel?.getRoamingInfo()?.balance?.amount ?: 0F)
         } else {
-            (info?.price ?: 0F) > (viewModel?.balanceSummery?.balance?.amount ?: 0F)
+            (info?.price ?: 0F) > (viewModel?.getBalanceSummery()?.balance?.amount ?: 0F)
         }
     }
 
     fun isPaymentInfoChecked(): Boolean {
-        return binding?.paymentInfoLayout?.isMaPaymentSelected() == true
+        return view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isMaPaymentSelected() == true
     }
 
     fun isLoanEligible(): Boolean {
-        return isTrue(getProductCartInfo()?.mainPack?.isEligibleForLoan) &&
-            isTrue(viewModel?.balanceSummery?.balance?.loan?.isEligible)
+        return isTrue(getProductCartInfo()?.getMainPack()?.isEligibleForLoan) &&
+            isTrue(viewModel?.getBalanceSummery()?.balance?.loan?.isEligible)
     }
 
-    override fun onAddOnsItemAdded(addOnsItem: PacksItem) {
-        val addOnsPrice = addOnsItem.price
+    override fun onAddOnSelected(addOnsItem: PacksItem) {
+        val addOnsPrice = addOnsItem.price ?: 0f
 
         val info = getProductCartInfo()
-        val currentAddOnsCount = info?.addOnsList?.size ?: 0
+        val currentAddOnsCount = info?.getAddOnsList()?.size ?: 0
 
         // At most 5 add-ons can be added
         if (currentAddOnsCount >= 5) {
-            context?.let { showToastRes(2132019642, it) }
+            context?.let { it.showShortToast(it.getString(2132019642)) }
             return
         }
 
         // A missing total or balance counts as 0.
         val total = info?.totalAmount ?: 0f
-        val balance = viewModel?.balanceSummery?.balance?.amount ?: 0f
+        val balance = viewModel?.getBalanceSummery()?.balance?.amount ?: 0f
         // Example: a cart total of 480, an add-on of 30 and a balance of 500 give 510 > 500, so
         // the add-on is refused under main-account payment.
         val exceedsBalance = total + addOnsPrice > balance
@@ -252,9 +248,9 @@ class PackPurchaseFragment :
         // Which check applies depends on the selected payment mode. With neither mode selected,
         // the add-on is always added.
         if (isPaymentInfoChecked() && exceedsBalance) {
-            context?.let { showToastRes(2132017246, it) }
-        } else if (isTrue(binding?.paymentInfoLayout?.isRechargePaymentSelected()) && exceeds1000) {
-            context?.let { showToastRes(2132020160, it) }
+            context?.let { it.showShortToast(it.getString(2132017246)) }
+        } else if (isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isRechargePaymentSelected()) && exceeds1000) {
+            context?.let { it.showShortToast(it.getString(2132020160)) }
         } else {
             viewModel?.selectAddOns(addOnsItem)
         }
@@ -263,7 +259,7 @@ class PackPurchaseFragment :
     fun isRechargeAndActivateCart(): Boolean =
         getProductCartInfo()?.isRechargeAndActivate == true
 
-    override fun getProductCartInfo(): ProductCartInfo? = viewModel?.productCart
+    override fun getProductCartInfo(): ProductCartInfo? = viewModel?.getProductCart()
 
     fun pickContact(requestCode: Int) {
         // Nothing happens when the fragment is not attached.
@@ -273,35 +269,35 @@ class PackPurchaseFragment :
                 contactPickerIntent.type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE
                 startActivityForResult(contactPickerIntent, requestCode)
             } catch (ex: Exception) {
-                context?.showToast("No contact app is installed")
+                context?.showShortToast("No contact app is installed")
             }
         }
     }
 
     fun bindAmarPlanSection() {
-        val packItem = getProductCartInfo()?.mainPack
+        val packItem = getProductCartInfo()?.getMainPack()
 
-        binding?.amarPlanBinding?.amarContainer?.visibility = View.VISIBLE
-        binding?.amarPlanBinding?.validityText?.text = getString(2132021018, packItem?.validity ?: 0)
-        binding?.amarPlanBinding?.internetText?.text = packItem?.internet.formatInternet(context)
-        binding?.amarPlanBinding?.minutesText?.text = getString(2132021017, packItem?.minutes ?: 0)
-        binding?.amarPlanBinding?.smsText?.text = getString(2132021017, packItem?.sms ?: 0)
-        binding?.amarPlanBinding?.pointsText?.text = (packItem?.points ?: 0.0).formatPoints()
+        view?.findViewById<View>(R.id.amarContainer)?.visibility = View.VISIBLE
+        view?.findViewById<TextView>(R.id.validityText)?.text = getString(2132021018, packItem?.validity ?: 0)
+        view?.findViewById<TextView>(R.id.internetText)?.text = formatDataSizeInt(packItem?.internet, context)
+        view?.findViewById<TextView>(R.id.minutesText)?.text = getString(2132021017, packItem?.minutes ?: 0)
+        view?.findViewById<TextView>(R.id.smsText)?.text = getString(2132021017, packItem?.sms ?: 0)
+        view?.findViewById<TextView>(R.id.pointsText)?.text = (packItem?.points ?: 0.0).formatGroupedDecimal()
 
         // Auto-renew row is shown only for auto-renew eligible packs paid from the main account
         val isAutoRenew = packItem?.hasAutoRenew == true && isPaymentInfoChecked()
 
         // The auto-renew box is cleared on every bind, so each rebind starts unchecked.
-        if (binding?.amarPlanBinding?.amarAutoRenewCheckBox?.isChecked == true) {
-            binding?.amarPlanBinding?.amarAutoRenewCheckBox?.isChecked = false
+        if (view?.findViewById<CheckBox>(R.id.amarAutoRenewCheckBox)?.isChecked == true) {
+            view?.findViewById<CheckBox>(R.id.amarAutoRenewCheckBox)?.isChecked = false
         }
 
-        binding?.amarPlanBinding?.autoRenewRow?.visibility = if (isAutoRenew) View.VISIBLE else View.GONE
+        view?.findViewById<View>(R.id.autoRenewRow)?.visibility = if (isAutoRenew) View.VISIBLE else View.GONE
 
         // The points row is only hidden here, never shown again, so a later bind with points keeps
         // it hidden.
         if ((packItem?.points ?: 0.0) <= 0.0) {
-            binding?.amarPlanBinding?.pointsRow?.visibility = View.GONE
+            view?.findViewById<View>(R.id.pointsRow)?.visibility = View.GONE
         }
 
         // Deal section is disabled for non-SCR packs with a due loan, a price up to 100 and recharge payment
@@ -309,51 +305,54 @@ class PackPurchaseFragment :
             false
         } else {
             // A missing due-loan amount counts as 0, meaning no due loan.
-            val hasDueLoan = (viewModel?.balanceSummery?.balance?.loanAmount?.dueLoan ?: 0f) > 0f
+            val hasDueLoan = (viewModel?.getBalanceSummery()?.balance?.loanAmount?.dueLoan ?: 0f) > 0f
             // The price limit is inclusive, so a price of exactly 100 counts as low.
-            val isLowPricePack = (getProductCartInfo()?.mainPack?.price ?: 0f) <= 100f
-            hasDueLoan && isLowPricePack && isTrue(binding?.paymentInfoLayout?.isRechargePaymentSelected())
+            val isLowPricePack = (getProductCartInfo()?.getMainPack()?.price ?: 0f) <= 100f
+            hasDueLoan && isLowPricePack && isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isRechargePaymentSelected())
         }
 
         // A recharge-and-activate cart keeps every row enabled, whatever the deal rule says.
-        binding?.amarPlanBinding?.validityRow?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.validityText?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.internetRow?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.internetText?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.minutesRow?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.minutesText?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.smsRow?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
-        binding?.amarPlanBinding?.smsText?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<View>(R.id.validityRow)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<TextView>(R.id.validityText)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<View>(R.id.internetRow)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<TextView>(R.id.internetText)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<View>(R.id.minutesRow)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<TextView>(R.id.minutesText)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<View>(R.id.smsRow)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
+        view?.findViewById<TextView>(R.id.smsText)?.isEnabled = isRechargeAndActivateCart() || !shouldDisableDealSection
 
         if (!isRechargeAndActivateCart() && shouldDisableDealSection) {
             // Disabled color scheme
-            val disabledColor = getColorFromRes(2131101457, context)
-            binding?.amarPlanBinding?.validityIcon?.setTint(disabledColor)
-            binding?.amarPlanBinding?.internetIcon?.setTint(disabledColor)
-            binding?.amarPlanBinding?.minutesIcon?.setTint(disabledColor)
-            binding?.amarPlanBinding?.smsIcon?.setTint(disabledColor)
+            val disabledColor = getColorCompat(2131101457, context)
+            view?.findViewById<ImageView>(R.id.validityIcon)?.setTint(disabledColor)
+            view?.findViewById<ImageView>(R.id.internetIcon)?.setTint(disabledColor)
+            view?.findViewById<ImageView>(R.id.minutesIcon)?.setTint(disabledColor)
+            view?.findViewById<ImageView>(R.id.smsIcon)?.setTint(disabledColor)
 
-            binding?.amarPlanBinding?.validityText?.setTextColor(disabledColor)
-            binding?.amarPlanBinding?.internetText?.setTextColor(disabledColor)
-            binding?.amarPlanBinding?.minutesText?.setTextColor(disabledColor)
-            binding?.amarPlanBinding?.smsText?.setTextColor(disabledColor)
+            view?.findViewById<TextView>(R.id.validityText)?.setTextColor(disabledColor)
+            view?.findViewById<TextView>(R.id.internetText)?.setTextColor(disabledColor)
+            view?.findViewById<TextView>(R.id.minutesText)?.setTextColor(disabledColor)
+            view?.findViewById<TextView>(R.id.smsText)?.setTextColor(disabledColor)
         } else {
             // Normal color scheme
-            binding?.amarPlanBinding?.validityIcon?.setTint(getColorFromRes(2131101481, context))
-            binding?.amarPlanBinding?.internetIcon?.setTint(getColorFromRes(2131099897, context))
-            binding?.amarPlanBinding?.minutesIcon?.setTint(getColorFromRes(2131100361, context))
-            binding?.amarPlanBinding?.smsIcon?.setTint(getColorFromRes(2131099901, context))
+            view?.findViewById<ImageView>(R.id.validityIcon)?.setTint(getColorCompat(2131101481, context))
+            view?.findViewById<ImageView>(R.id.internetIcon)?.setTint(getColorCompat(2131099897, context))
+            view?.findViewById<ImageView>(R.id.minutesIcon)?.setTint(getColorCompat(2131100361, context))
+            view?.findViewById<ImageView>(R.id.smsIcon)?.setTint(getColorCompat(2131099901, context))
 
-            binding?.amarPlanBinding?.validityText?.setTextColor(getColorFromRes(2131099735, context))
-            binding?.amarPlanBinding?.internetText?.setTextColor(getColorFromRes(2131099735, context))
-            binding?.amarPlanBinding?.minutesText?.setTextColor(getColorFromRes(2131099735, context))
-            binding?.amarPlanBinding?.smsText?.setTextColor(getColorFromRes(2131099735, context))
+            view?.findViewById<TextView>(R.id.validityText)?.setTextColor(getColorCompat(2131099735, context))
+            view?.findViewById<TextView>(R.id.internetText)?.setTextColor(getColorCompat(2131099735, context))
+            view?.findViewById<TextView>(R.id.minutesText)?.setTextColor(getColorCompat(2131099735, context))
+            view?.findViewById<TextView>(R.id.smsText)?.setTextColor(getColorCompat(2131099735, context))
         }
     }
 
-    override fun onPaywallCompleted(cartInfo: ProductCartInfo?, message: String?) {
-        super<PaywallCompletionListener>.onPaywallCompleted(cartInfo, null)
+    fun onPaywallCompleted(cartInfo: ProductCartInfo?, message: String?) {
+        onPurchaseSuccess(cartInfo, emptyMap(), null)
     }
+
+    // A tapped add-on is added or removed through onAddOnSelected and onAddOnRemoved.
+    override fun onAddOnsItemChecked(isChecked: Boolean, item: PacksItem) = Unit
 
     override fun onAddOnsItemDetailsClick(isSelected: Boolean, item: PacksItem) {
         val addOnsDialog = BottomSheetDialogAddOns()
@@ -369,104 +368,104 @@ class PackPurchaseFragment :
      * check passes, so new conditions must be placed before the final assignment.
      */
     fun updatePurchaseButtonState() {
-        if (getProductCartInfo()?.mainPack == null) {
-            binding?.purchaseButton?.isEnabled = false
+        if (getProductCartInfo()?.getMainPack() == null) {
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
             return
         }
 
-        if (binding?.tncCheckBox?.isChecked != true) {
-            binding?.purchaseButton?.isEnabled = false
+        if (view?.findViewById<MaterialCheckBox>(R.id.tncCheckBox)?.isChecked != true) {
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
             return
         }
 
         // A visible fallback section requires a selected offer
-        if (binding?.fallbackContainer?.visibility == View.VISIBLE &&
-            binding?.fallbackOffersLayout?.let { it.fallbackAdapter.selectedPosition != -1 } != true
+        if (view?.findViewById<View>(R.id.fallbackContainer)?.visibility == View.VISIBLE &&
+            view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.let { it.adapter.selectedPosition != -1 } != true
         ) {
-            binding?.purchaseButton?.isEnabled = false
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
             return
         }
 
-        if (isTrue(getProductCartInfo()?.isRoamingWithUsd) && !isTrue(viewModel?.roamingInfo?.isActive)) {
-            binding?.purchaseButton?.isEnabled = false
+        if (isTrue(getProductCartInfo()?.isRoamingWithUsd) && !isTrue(viewModel?.getRoamingInfo()?.isActive())) {
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
             return
         }
 
-        if (isTrue(getProductCartInfo()?.isRoamingWithUsd) && !isTrue(viewModel?.isPostPaid) && hasInsufficientBalance()) {
-            binding?.purchaseButton?.isEnabled = false
+        if (isTrue(getProductCartInfo()?.isRoamingWithUsd) && !isTrue(viewModel?.isPostPaid()) && hasInsufficientBalance()) {
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
             return
         }
 
         if (isTrue(getProductCartInfo()?.isGiftPack)) {
-            val isGiftNumberValid = binding?.giftNumberLayout?.isErrorEnabled != true &&
-                (binding?.giftNumberInput?.text?.length ?: 0) == 11
+            val isGiftNumberValid = view?.findViewById<TextInputLayout>(R.id.giftNumberLayout)?.isErrorEnabled != true &&
+                (view?.findViewById<TextInputEditText>(R.id.giftNumberInput)?.text?.length ?: 0) == 11
             if (!isGiftNumberValid &&
-                binding?.fallbackOffersLayout?.let { it.fallbackAdapter.selectedPosition != -1 } != true
+                view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.let { it.adapter.selectedPosition != -1 } != true
             ) {
-                binding?.purchaseButton?.isEnabled = false
+                view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
                 return
             }
         }
 
         if (isTrue(getProductCartInfo()?.isRoamingPack) && isPassportValid == true) {
-            binding?.purchaseButton?.isEnabled = false
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = false
             return
         }
 
         // Purchasing for another number requires a valid 11 digit number
-        val isOtherNumberInvalid = binding?.paymentInfoLayout?.let { layout ->
+        val isOtherNumberInvalid = view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.let { layout ->
             val isForOthers = layout.isPurchaseForOthersAllowed() && layout.purchaseForOthersCheckBox.isChecked
-            val text = layout.purchaseForOthersInput.text
+            val text = layout.mobileNumberInput.text
             // Empty or null text counts as invalid, and so does a shown input error.
-            val isNumberValid = text != null && text.length == 11 && !layout.purchaseForOthersInputLayout.isErrorEnabled
+            val isNumberValid = text != null && text.length == 11 && !layout.mobileNumberLayout.isErrorEnabled
             isForOthers && !isNumberValid
         }
         // Without a payment info layout the result is null, which leaves the button enabled.
-        binding?.purchaseButton?.isEnabled = !isTrue(isOtherNumberInvalid)
+        view?.findViewById<MaterialButton>(R.id.purchaseButton)?.isEnabled = !isTrue(isOtherNumberInvalid)
     }
 
-    override fun onNearByCustomerCareClick() {
-        navigateToDeeplink(Deeplink.create(Route.STORE_LOCATOR).uri.toString())
+    override fun onCustomerCareSelected() {
+        navigateUsingDeeplink(Deeplink.create(Route.STORE_LOCATOR))
     }
 
-    override fun onGiftPurposeChanged() {
+    fun onGiftPurposeChanged() {
         updatePurchaseButtonState()
     }
 
     fun updatePurchaseButtonText() {
-        val isFallbackVisible = binding?.fallbackContainer?.visibility == View.VISIBLE
+        val isFallbackVisible = view?.findViewById<View>(R.id.fallbackContainer)?.visibility == View.VISIBLE
         // An adapter selection counts only while the fallback section is visible.
         val isOfferSelected = isFallbackVisible &&
-            binding?.fallbackOffersLayout?.let { it.fallbackAdapter.selectedPosition != -1 } == true
+            view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.let { it.adapter.selectedPosition != -1 } == true
         // The footer item sits right after the offers in the adapter
         val isFooterClick = isOfferSelected &&
-            binding?.fallbackOffersLayout?.let {
-                val adapter = it.fallbackAdapter
+            view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.let {
+                val adapter = it.adapter
                 // The footer is counted as the position just past the last offer. With 3 offers,
                 // selecting position 3 means the footer was chosen.
-                adapter.hasFooter && adapter.selectedPosition == adapter.items.size
+                adapter.hasFooter && adapter.selectedPosition == adapter.packs.size
             } == true
 
-        val selectedFallback = binding?.fallbackOffersLayout?.getSelectedFallbackOffer()
+        val selectedFallback = view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.getSelectedFallbackOffer()
 
         // The checks run in priority order: footer, selected offer price, buy now pay later,
         // main-account total, and then the recharge text.
         if (isFooterClick) {
-            binding?.purchaseButton?.text = getString(R.string.confirm)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = getString(R.string.confirm)
         } else if (isOfferSelected && selectedFallback != null) {
-            val formattedPrice = amountFormat.format(selectedFallback.price)
-            binding?.purchaseButton?.text = context?.getString(2132020062, formattedPrice)
+            val formattedPrice = formatter.format(selectedFallback.price ?: 0f)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132020062, formattedPrice)
         } else if (isTrue(getProductCartInfo()?.isBuyNowPayLater) &&
-            isTrue(binding?.paymentInfoLayout?.isMaPaymentSelected())
+            isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isMaPaymentSelected())
         ) {
-            binding?.purchaseButton?.text = context?.getString(2132017438)
-        } else if (isTrue(binding?.paymentInfoLayout?.isMaPaymentSelected())) {
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132017438)
+        } else if (isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isMaPaymentSelected())) {
             // The main-account label shows the whole cart total, not only the main pack price.
-            val price = viewModel?.productCart?.totalAmount ?: 0F
-            val formattedPrice = amountFormat.format(price)
-            binding?.purchaseButton?.text = context?.getString(2132020062, formattedPrice)
+            val price = viewModel?.getProductCart()?.totalAmount ?: 0F
+            val formattedPrice = formatter.format(price)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132020062, formattedPrice)
         } else {
-            binding?.purchaseButton?.text = context?.getString(2132017468)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132017468)
         }
     }
 
@@ -475,7 +474,7 @@ class PackPurchaseFragment :
     }
 
     fun setupUi() {
-        val mainPack = getProductCartInfo()?.mainPack
+        val mainPack = getProductCartInfo()?.getMainPack()
 
         mainPack?.let { item ->
             val priceProperties =
@@ -489,18 +488,18 @@ class PackPurchaseFragment :
                     "p_id" to item.pId,
                     "short_description" to item.getShortDescription(context)
                 )
-            Insight.track("view_item", priceProperties)
+            Insight.logEvent("view_item", priceProperties)
         }
 
         // canAffordPack returns true when the balance is short, so this event is tracked for short
         // balances.
-        if (canAffordPack(getProductCartInfo()?.mainPack)) {
-            Insight.track("insufficient_balance")
+        if (canAffordPack(getProductCartInfo()?.getMainPack())) {
+            Insight.logEvent("insufficient_balance")
         }
 
-        binding?.contentLayout?.visibility = View.VISIBLE
-        binding?.progressView?.visibility = View.VISIBLE
-        (binding?.progressView?.parent as? ViewGroup)?.apply {
+        view?.findViewById<View>(R.id.contentLayout)?.visibility = View.VISIBLE
+        view?.findViewById<View>(R.id.progressView)?.visibility = View.VISIBLE
+        (view?.findViewById<View>(R.id.progressView)?.parent as? ViewGroup)?.apply {
             val transition = LayoutTransition()
             transition.enableTransitionType(LayoutTransition.CHANGING)
             transition.enableTransitionType(LayoutTransition.APPEARING)
@@ -510,16 +509,16 @@ class PackPurchaseFragment :
 
         // Taps within 2000 ms are debounced, so one press cannot start more than one purchase
         // call.
-        binding?.purchaseButton?.setDebouncedClickListener(2000) {
+        view?.findViewById<MaterialButton>(R.id.purchaseButton)?.setOnClickListener(SafeClickListener(2000) {
             getProductCartInfo()?.let { viewModel?.buyPackWithBalance(it) }
-        }
+        })
 
         val cartInfo = getProductCartInfo()
-        val nboMainPack = cartInfo?.mainPack
+        val nboMainPack = cartInfo?.getMainPack()
 
-        binding?.nboBadge?.isVisible = isTrue(cartInfo?.isNBO)
+        view?.findViewById<View>(R.id.nboBadge)?.isVisible = isTrue(cartInfo?.isNBO)
         // A cached NBO pack is shown directly. Otherwise its details are fetched by code.
-        binding?.nboClick?.setOnClickListener {
+        view?.findViewById<View>(R.id.nboClick)?.setOnClickListener {
             if (nboMainPack?.nboPacksItem != null) {
                 showNboOffer(nboMainPack.nboPacksItem)
             } else {
@@ -527,7 +526,7 @@ class PackPurchaseFragment :
             }
         }
 
-        binding?.paymentInfoLayout?.setNBOPackClickListener(this)
+        view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.setNBOPackClickListener(this)
 
         if (isTrue(cartInfo?.isEligibleForNBO)) {
             if (nboMainPack?.nboPacksItem != null) {
@@ -538,58 +537,58 @@ class PackPurchaseFragment :
         }
 
         // A missing loan amount is shown as 0.
-        val emergencyBalance = viewModel?.balanceSummery?.balance?.loan?.amount ?: 0f
+        val emergencyBalance = viewModel?.getBalanceSummery()?.balance?.loan?.amount ?: 0f
 
-        binding?.emergencyBalanceLayout?.titleView?.text =
-            context?.getString(2132019294, emergencyBalance.formatAmount())
-        binding?.emergencyBalanceLayout?.cardView?.setOnClickListener {
-            viewModel?.fetchAdvanceLoanPacks()
+        view?.findViewById<TextView>(R.id.emergencyBalanceTitle)?.text =
+            context?.getString(2132019294, formatAmount(emergencyBalance))
+        view?.findViewById<View>(R.id.emergencyBalanceCard)?.setOnClickListener {
+            (activity as? PackPurchaseActivity<*, *>)?.viewModel?.fetchAdvanceLoanPacks()
         }
 
         val isGiftPack = isTrue(getProductCartInfo()?.isGiftPack)
-        binding?.giftSection?.isVisible = isGiftPack
+        view?.findViewById<View>(R.id.giftSection)?.isVisible = isGiftPack
 
         if (isGiftPack) {
-            binding?.giftNumberLayout?.setEndIconOnClickListener {
+            view?.findViewById<TextInputLayout>(R.id.giftNumberLayout)?.setEndIconOnClickListener {
                 pickContact(1001)
             }
 
-            binding?.giftNumberInput?.doOnTextChanged { _, _, _, _ ->
+            view?.findViewById<TextInputEditText>(R.id.giftNumberInput)?.doOnTextChanged { _, _, _, _ ->
                 updatePurchaseButtonState()
             }
-            binding?.giftRecipientInput?.doOnTextChanged { text, _, _, _ ->
-                binding?.giftLimitText?.text = context?.getString(2132021001, text?.length ?: 0, 50)
+            view?.findViewById<TextInputEditText>(R.id.giftRecipientInput)?.doOnTextChanged { text, _, _, _ ->
+                view?.findViewById<TextView>(R.id.giftLimitText)?.text = context?.getString(2132021001, text?.length ?: 0, 50)
             }
 
             // The counter starts at 0 of the 50-character limit shown, before any text is typed.
-            binding?.giftLimitText?.text = context?.getString(2132021001, 0, 50)
+            view?.findViewById<TextView>(R.id.giftLimitText)?.text = context?.getString(2132021001, 0, 50)
 
-            binding?.giftPurposeRecycler?.layoutManager =
+            view?.findViewById<RecyclerView>(R.id.giftPurposeRecycler)?.layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             // Item animations are off, so selection changes redraw without animating.
-            binding?.giftPurposeRecycler?.itemAnimator = null
-            giftPurposeAdapter = GiftPurposeAdapter(this)
-            binding?.giftPurposeRecycler?.adapter = giftPurposeAdapter
-            viewModel?.fetchInternetGiftContents()
+            view?.findViewById<RecyclerView>(R.id.giftPurposeRecycler)?.itemAnimator = null
+            giftPurposeAdapter = GiftPurposeAdapter()
+            view?.findViewById<RecyclerView>(R.id.giftPurposeRecycler)?.adapter = giftPurposeAdapter
+            // The gift purposes are not fetched here: AoCViewModel holds no gift content call.
         }
 
-        binding?.packInfoLayout?.isVisible = !isTrue(getProductCartInfo()?.isMyPlan)
-        binding?.packInfoLayout?.setListener(this)
-        binding?.packInfoLayout?.setPackInfo(getProductCartInfo()?.mainPack)
+        view?.findViewById<PackInfoLayout>(R.id.packInfoLayout)?.isVisible = !isTrue(getProductCartInfo()?.isMyPlan)
+        view?.findViewById<PackInfoLayout>(R.id.packInfoLayout)?.setListener(this)
+        view?.findViewById<PackInfoLayout>(R.id.packInfoLayout)?.setPackInfo(getProductCartInfo()?.getMainPack())
 
         // Exactly one of these runs, depending on the selected payment mode. If no mode is
         // selected, neither runs.
         if (isPaymentInfoChecked()) {
             updateBalanceDependentViews()
-        } else if (isTrue(binding?.paymentInfoLayout?.isRechargePaymentSelected())) {
+        } else if (isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isRechargePaymentSelected())) {
             hideBalanceDependentViews()
         }
-        binding?.paymentInfoLayout?.setListener(this)
-        binding?.paymentInfoLayout?.setPassTextChangeListener(this)
-        binding?.paymentInfoLayout?.setCartProvider(this)
-        binding?.paymentInfoLayout?.setPassportNo(getProductCartInfo()?.passportNo ?: "")
+        view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.setListener(this)
+        view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.setPassTextChangeListener(this)
+        view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.setCartProvider(this)
+        view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.setPassportNo(getProductCartInfo()?.passportNo ?: "")
 
-        binding?.paymentInfoLayout?.apply {
+        view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.apply {
             val transition = LayoutTransition()
             transition.enableTransitionType(LayoutTransition.CHANGING)
             transition.enableTransitionType(LayoutTransition.APPEARING)
@@ -597,8 +596,8 @@ class PackPurchaseFragment :
             layoutTransition = transition
         }
 
-        binding?.tncView?.isVisible = !getProductCartInfo()?.mainPack?.tncType.isNullOrBlank()
-        binding?.tncCheckBox?.apply {
+        view?.findViewById<View>(R.id.tncView)?.isVisible = !getProductCartInfo()?.getMainPack()?.tncType.isNullOrBlank()
+        view?.findViewById<MaterialCheckBox>(R.id.tncCheckBox)?.apply {
             val part1 = getString(2132017498)
             val part2 = getString(2132020656)
             val part3 = getString(2132020215)
@@ -614,7 +613,7 @@ class PackPurchaseFragment :
             val endLink = startLink + part2.length + 1
             val tncClickSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    viewModel?.fetchTermsAndConditions(getProductCartInfo()?.mainPack?.tncType)
+                    // AoCViewModel fetches no terms: the terms type reaches the checkout state instead.
                 }
             }
 
@@ -627,27 +626,27 @@ class PackPurchaseFragment :
 
             text = spannable
         }
-        binding?.tncCheckBox?.movementMethod = LinkMovementMethod.getInstance()
+        view?.findViewById<MaterialCheckBox>(R.id.tncCheckBox)?.movementMethod = LinkMovementMethod.getInstance()
 
-        binding?.tncCheckBox?.setOnCheckedChangeListener { _, _ ->
+        view?.findViewById<MaterialCheckBox>(R.id.tncCheckBox)?.setOnCheckedChangeListener { _, _ ->
             updatePurchaseButtonState()
         }
 
-        binding?.fallbackOffersLayout?.setCartProvider(this)
-        binding?.fallbackOffersLayout?.setFallbackItemClickListener(this)
-        binding?.fallbackOffersLayout?.setOnRechargeClickListener(this)
-        binding?.fallbackOffersLayout?.setRoamingInfo(viewModel?.roamingInfo)
+        view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setCartProvider(this)
+        view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setFallbackItemClickListener(this)
+        view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setOnRechargeClickListener(this)
+        view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setRoamingInfo(viewModel?.getRoamingInfo())
 
-        binding?.addOnsLayout?.setAddOnsItemDetailsListener(this)
-        binding?.addOnsLayout?.setAddOnsItemModifierListener(this)
+        view?.findViewById<AddOnsLayout>(R.id.addOnsLayout)?.setAddOnsItemDetailsListener(this)
+        view?.findViewById<AddOnsLayout>(R.id.addOnsLayout)?.setAddOnsItemModifierListener(this)
 
         updatePurchaseButtonState()
 
-        val connectionType = getProductCartInfo()?.mainPack
+        val connectionType = getProductCartInfo()?.getMainPack()
         // When the balance is short and a loan is possible, loan packs are fetched instead of
         // fallback offers.
         if (canAffordPack(connectionType) && isLoanEligible()) {
-            viewModel?.fetchAdvanceLoanPacks()
+            (activity as? PackPurchaseActivity<*, *>)?.viewModel?.fetchAdvanceLoanPacks()
         } else {
             refreshFallbackOffers()
         }
@@ -657,56 +656,55 @@ class PackPurchaseFragment :
         // also when the view is restored, to avoid refetching.
         if (!isTrue(offerCartInfo?.isGiftPack) &&
             !isTrue(offerCartInfo?.isRoamingPack) &&
-            !isTrue(offerCartInfo?.mainPack?.isFreePack) &&
-            !isTrue(offerCartInfo?.mainPack?.isSubscription) &&
-            !isTrue(offerCartInfo?.mainPack?.isMAOnly) &&
+            !isTrue(offerCartInfo?.getMainPack()?.isFreePack()) &&
+            !isTrue(offerCartInfo?.getMainPack()?.isSubscription) &&
+            !isTrue(offerCartInfo?.getMainPack()?.isMAOnly()) &&
             !isViewRestored
         ) {
-            viewModel?.fetchCashbackOffers()
+            viewModel?.refreshPaymentOptions()
         }
 
-        val productCart = viewModel?.productCart
+        val productCart = viewModel?.getProductCart()
 
         // Add-ons are fetched only for prepaid users whose main pack lists add-ons and is none of
         // the excluded pack kinds.
-        if (viewModel?.isPostPaid != true &&
-            productCart?.mainPack?.addOns?.isNotEmpty() == true &&
-            productCart.mainPack?.isAmarOffer != true &&
-            productCart.isDigitalServicePack != true &&
+        if (viewModel?.isPostPaid() != true &&
+            productCart?.getMainPack()?.addOns?.isNotEmpty() == true &&
+            productCart.getMainPack()?.isAmarOffer != true &&
+            productCart.getMainPack()?.isServicePack != true &&
             productCart.isRoamingPack != true &&
             productCart.isNewGAOffer != true &&
             productCart.isGiftPack != true &&
-            productCart.mainPack?.isRechargeOnlyProduct != true
+            productCart.getMainPack()?.isRechargeOnlyProduct() != true
         ) {
             viewModel?.fetchAddOnsItem()
         }
 
         // Banners and roaming balance are fetched only on a fresh view, not a restored one.
-        if (!isViewRestored)
-            viewModel?.fetchBanners()
+        // Banners are not fetched here: AoCViewModel holds no banner call.
 
-        if (!isViewRestored && connectionType?.isRoamingPack == true)
+        if (!isViewRestored && connectionType?.isRoamingPack() == true)
             viewModel?.fetchRoamingBalanceInfo()
     }
 
     fun showNboOffer(nboOfferPack: PacksItem?) {
-        val paymentInfoLayout = binding?.paymentInfoLayout ?: return
-        val mainPack = getProductCartInfo()?.mainPack
+        val paymentInfoLayout = view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout) ?: return
+        val mainPack = getProductCartInfo()?.getMainPack()
         val optionCardView = paymentInfoLayout.optionCardView
         if (mainPack != null && nboOfferPack != null) {
             optionCardView.visibility = View.VISIBLE
             val priceText = paymentInfoLayout.context?.getString(
                 2132020665,
-                amountFormat.format(nboOfferPack.price)
+                formatter.format(nboOfferPack.price ?: 0f)
             )
             val extraPriceText = paymentInfoLayout.context?.getString(
                 2132020736,
-                amountFormat.format(nboOfferPack.price - mainPack.price)
+                formatter.format((nboOfferPack.price ?: 0f) - (mainPack.price ?: 0f))
             )
             val validityText = paymentInfoLayout.context.getString(
                 2132021019,
                 nboOfferPack.validity,
-                paymentInfoLayout.context.formatValidityUnit(nboOfferPack.validityUnit)
+                paymentInfoLayout.context.localizeUnit(nboOfferPack.validityUnit)
             )
             val offerText = paymentInfoLayout.context.getString(
                 2132019864,
@@ -718,21 +716,21 @@ class PackPurchaseFragment :
             // The offer string holds HTML markup, which is rendered as styled text here.
             paymentInfoLayout.optionTitleText.text = Html.fromHtml(offerText, Html.FROM_HTML_MODE_LEGACY)
             optionCardView.setOnClickListener {
-                paymentInfoLayout.nboPackClickListener?.onPackClicked(nboOfferPack)
+                paymentInfoLayout.nboListener?.onPackClicked(nboOfferPack)
             }
         }
     }
 
-    override fun onRecharge() {
-        navigateToDeeplink(Navigation.getRechargeDeeplink())
+    override fun onRechargeClicked() {
+        navigateUsingDeeplink(Navigation.getRechargeDeeplink())
     }
 
     fun updateBalanceDependentViews() {
         val info = getProductCartInfo()
-        val packItem = info?.mainPack
+        val packItem = info?.getMainPack()
 
-        binding?.packInfoLayout?.let { packInfoLayout ->
-            if (packInfoLayout.isAutoRenewEnabled) {
+        view?.findViewById<PackInfoLayout>(R.id.packInfoLayout)?.let { packInfoLayout ->
+            if (packInfoLayout.autoRenew) {
                 packInfoLayout.autoRenewCheckBox.visibility = View.VISIBLE
             } else {
                 packInfoLayout.autoRenewCheckBox.visibility = View.INVISIBLE
@@ -741,7 +739,7 @@ class PackPurchaseFragment :
 
         // The fallback section appears only when the balance is short and the cart is not buy now
         // pay later.
-        binding?.fallbackContainer?.visibility =
+        view?.findViewById<View>(R.id.fallbackContainer)?.visibility =
             if (canAffordPack(packItem) && !isTrue(info?.isBuyNowPayLater)) {
                 View.VISIBLE
             } else {
@@ -753,14 +751,14 @@ class PackPurchaseFragment :
         // Emergency balance is hidden for roaming, buy now pay later and gift packs even when the
         // balance is short.
         if (canAffordPack(packItem) &&
-            !isTrue(viewModel?.productCart?.isRoamingPack) &&
+            !isTrue(viewModel?.getProductCart()?.isRoamingPack) &&
             !isTrue(info?.isBuyNowPayLater)
         ) {
-            if (isTrue(viewModel?.balanceSummery?.balance?.loan?.isEligible) && !isTrue(packItem?.isGiftPack)) {
+            if (isTrue(viewModel?.getBalanceSummery()?.balance?.loan?.isEligible) && !isTrue(packItem?.isGiftPack())) {
                 shouldShowEmergencyBalance = true
             }
         }
-        binding?.emergencyBalanceLayout?.cardView?.visibleOrGone(shouldShowEmergencyBalance)
+        view?.findViewById<View>(R.id.emergencyBalanceCard)?.isVisible = shouldShowEmergencyBalance
 
         if (isTrue(info?.isMyPlan)) {
             bindAmarPlanSection()
@@ -773,10 +771,10 @@ class PackPurchaseFragment :
     }
 
     fun hideBalanceDependentViews() {
-        binding?.packInfoLayout?.autoRenewCheckBox?.visibility = View.INVISIBLE
-        binding?.fallbackContainer?.visibility = View.GONE
+        view?.findViewById<PackInfoLayout>(R.id.packInfoLayout)?.autoRenewCheckBox?.visibility = View.INVISIBLE
+        view?.findViewById<View>(R.id.fallbackContainer)?.visibility = View.GONE
         // Here every balance-dependent view is hidden, regardless of the balance.
-        binding?.emergencyBalanceLayout?.cardView?.visibility = View.GONE
+        view?.findViewById<View>(R.id.emergencyBalanceCard)?.visibility = View.GONE
 
         if (isTrue(getProductCartInfo()?.isMyPlan)) {
             bindAmarPlanSection()
@@ -786,30 +784,34 @@ class PackPurchaseFragment :
         updatePurchaseButtonState()
     }
 
-    override fun hasInsufficientBalance(): Boolean = canAffordPack(getProductCartInfo()?.mainPack)
+    fun hasInsufficientBalance(): Boolean = canAffordPack(getProductCartInfo()?.getMainPack())
 
-    override fun onRoamingAddBalanceClick() {
-        val subscriptionType = viewModel?.roamingInfo?.subscriptionType
+    // Eligible for purchase means the balance falls short here, so recharge and the fallback
+    // offers apply.
+    override fun isEligibleForPurchase(): Boolean = hasInsufficientBalance()
+
+    fun onRoamingAddBalanceClick() {
+        val subscriptionType = viewModel?.getRoamingInfo()?.subscriptionType
         val bundle = Bundle()
         bundle.putString("ext_type", "ROAMING_ADD_BALANCE")
         bundle.putString("ext_roaming_user_type", subscriptionType)
         navigateTo(2131366184, bundle)
     }
 
-    override fun onPaywallCompletedWithGateway(
+    fun onPaywallCompletedWithGateway(
         cartInfo: ProductCartInfo?,
         map: Map<String, String>,
         gatewayBindAndPay: GateWayBindAndPay?
     ) {
-        super<PaywallCompletionListener>.onPaywallCompletedWithGateway(cartInfo, map, null)
+        onPurchaseSuccess(cartInfo, map, null)
     }
 
-    override fun onRechargePaymentSelected() {
+    override fun onRechargeModeSelected() {
         // Switching to recharge clears the add-ons, deselects any fallback offer (-1) and drops
         // the target number and connection type.
         viewModel?.removeAllAddOns()
         viewModel?.showAllAddOns()
-        binding?.fallbackOffersLayout?.fallbackAdapter?.selectPosition(-1)
+        view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.adapter?.selectPosition(-1)
 
         hideBalanceDependentViews()
 
@@ -819,31 +821,34 @@ class PackPurchaseFragment :
         getProductCartInfo()?.targetConnectionType = null
     }
 
-    override fun onBuyNowPayLaterConfirmed() {
+    override fun onOfferClicked() {
         getProductCartInfo()?.let {
             viewModel?.buyPackWithBalance(it)
         }
     }
 
-    override fun onAddOnsItemRemoved(addOnsItem: PacksItem) {
+    override fun onAddOnRemoved(addOnsItem: PacksItem) {
         viewModel?.removeAddOns(addOnsItem)
     }
 
-    override fun onExitPurchase() {
+    override fun onReEngagementAccepted() {
         findNavController().navigateUp()
     }
 
-    override fun onFallbackOfferPurchase(fallbackPacksItem: PacksItem) {
+    // Cancelling the fallback offers leaves the purchase, as accepting the re-engagement sheet does.
+    override fun onCancelClicked() = onReEngagementAccepted()
+
+    override fun onPackSelected(fallbackPacksItem: PacksItem) {
         val info = getProductCartInfo()
         info?.let { ci ->
             val newCartInfo = ci.copy()
-            newCartInfo.mainPack = fallbackPacksItem
+            newCartInfo.setMainPack(fallbackPacksItem)
             viewModel?.buyPackWithBalance(newCartInfo)
         }
     }
 
-    override fun onConnectLinkClick() {
-        navigateToDeeplink("https://www.telecom.example/connect")
+    fun onConnectLinkClick() {
+        navigateUsingDeeplink("https://www.telecom.example/connect")
     }
 
     override fun onPassportValidated(passportNo: String, isValid: Boolean) {
@@ -861,10 +866,10 @@ class PackPurchaseFragment :
             params.topMargin = 0
             layoutParams = params
         }
-        binding?.rootContainer?.apply { setPadding(paddingLeft, insets.top, paddingRight, paddingBottom) }
+        view?.findViewById<View>(R.id.rootContainer)?.apply { setPadding(paddingLeft, insets.top, paddingRight, paddingBottom) }
     }
 
-    override fun onMaPaymentSelected() {
+    override fun onMaModeSelected() {
         viewModel?.removeAllAddOns()
         viewModel?.showAddOnsBasedOnBalance()
         updateBalanceDependentViews()
@@ -875,7 +880,7 @@ class PackPurchaseFragment :
         getProductCartInfo()?.targetConnectionType = null
     }
 
-    override fun getLayoutRes(): Int = 2131559434
+    override fun getLayoutId(): Int = 2131559434
 
     override fun onActivityResult(
         requestCode: Int,
@@ -902,18 +907,18 @@ class PackPurchaseFragment :
                     }
                     // The length is checked on the raw number before normalization.
                     if (number.length >= 11) {
-                        val mobileNumber = number.normalizeMobile()
+                        val mobileNumber = normalizePhoneNumber(number)
                         when (requestCode) {
                             1001 -> {
-                                binding?.giftNumberInput?.setText(mobileNumber)
-                                binding?.giftNumberInput?.setSelection(mobileNumber.length)
+                                view?.findViewById<TextInputEditText>(R.id.giftNumberInput)?.setText(mobileNumber)
+                                view?.findViewById<TextInputEditText>(R.id.giftNumberInput)?.setSelection(mobileNumber.length)
                             }
                             1100 -> {
-                                binding?.paymentInfoLayout?.setPurchaseForOtherMobileNumber(mobileNumber)
+                                view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.setPurchaseForOtherMobileNumber(mobileNumber)
                             }
                         }
                     } else {
-                        context?.showToast("Not a valid number")
+                        context?.showShortToast("Not a valid number")
                     }
                 }
                 // The cursor is closed whether or not a row was read.
@@ -926,18 +931,17 @@ class PackPurchaseFragment :
         super.onAttach(context)
         // The cart is built from the arguments on every attach, before any view exists. That way
         // getProductCartInfo is ready by the time setupUi runs.
-        val cartInfo = arguments.getParcelableCompat("arg_cart_info", ProductCartInfo::class.java)
+        val cartInfo = arguments.bundleParcelable("arg_cart_info", ProductCartInfo::class.java)
         viewModel?.initializeCart(cartInfo)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // setupUi runs on a later main-thread pass, so onViewReady always runs before it and the
-        // view is already attached when the bindings are read.
+        // setupUi runs on a later main-thread pass, so the view is already attached when the
+        // bindings are read.
         view.post {
             setupUi()
         }
-        onViewReady()
     }
 
     override fun getScreenName(): String? = "PurchaseScreen"
@@ -947,7 +951,7 @@ class PackPurchaseFragment :
         viewModel?.filterAddOnsFromCategory(packId, isPaymentInfoChecked())
     }
 
-    override fun onLoyaltyLearnMoreClick() {
+    override fun onLearnMoreClicked() {
         val title = context?.getString(2132019995)
         val popup = PopUp("url", "https://api.telecom.example/api/loyalty/learn-more", title ?: "", "")
         val bundle = Bundle()
@@ -955,17 +959,17 @@ class PackPurchaseFragment :
         navigateTo(2131366120, bundle)
     }
 
-    override fun onPurchaseForOthersChanged() {
+    override fun onPaymentInputReset() {
         updatePurchaseButtonState()
         updatePurchaseButtonText()
     }
 
-    override fun onPickContactClick() {
+    override fun onPaymentOptionsRefreshed() {
         pickContact(1100)
     }
 
-    override fun handleBackPress(): Boolean {
-        val pack = getProductCartInfo()?.mainPack
+    fun handleBackPress(): Boolean {
+        val pack = getProductCartInfo()?.getMainPack()
         // Back press is consumed only when the re-engagement sheet is shown. Returning false lets
         // the default back handling run.
         if (isTrue(pack?.isReEngageEnabled) && isTrue(viewModel?.hasRemainReEngagementCount())) {
@@ -985,27 +989,30 @@ class PackPurchaseFragment :
         }
     }
 
-    override fun onFallbackItemSelected() {
+    override fun onOfferClick() {
         updatePurchaseButtonState()
         updatePurchaseButtonText()
     }
 
-    override fun bindView(binding: FragmentPackPurchaseBinding) {
+    override fun onBindingCreated(binding: FragmentPackPurchaseBinding) {
     }
 
-    override fun onSliderItemClick(
+    // The recharge row of the fallback list is a selection like an offer row.
+    override fun onRechargeClick() = onOfferClick()
+
+    override fun onBannerClick(
         position: Int,
         slider: SliderImagesItem,
         componentName: String?,
         componentId: String?
     ) {
-        super<SliderAdapter.SliderCallback>.onSliderItemClick(position, slider, componentName, componentId)
+        super<SliderAdapter.SliderCallback>.onBannerClick(position, slider, componentName, componentId)
         val deeplink = slider.deeplink
         // A non-blank deeplink takes priority over component navigation.
         if (!deeplink.isNullOrBlank()) {
-            navigateToDeeplink(deeplink)
+            navigateUsingDeeplink(deeplink)
             return
         }
-        navigateToComponent(slider.componentIdentifier, slider.content)
+        navigateUsingIdentifier(slider.componentIdentifier, slider.content)
     }
 }

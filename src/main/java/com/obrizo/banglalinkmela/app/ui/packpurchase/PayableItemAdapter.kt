@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import net.cynetia.base.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.LayoutPayableItemBinding
-import com.obrizo.banglalinkmela.app.utils.decimalFormat
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 
 /**
  * Shows each pack's title and price. Callers fill packs and must notify changes themselves.
@@ -26,7 +26,7 @@ class PayableItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val context = holder.itemView.context
             holder.binding.titleView.setText(item?.packTitle)
             // The price is formatted with the shared decimal format inside the taka amount string.
-            holder.binding.amountView.setText(context?.getString(R.string.tk_amount_placeholder, decimalFormat.format(item?.price)))
+            holder.binding.amountView.setText(context?.getString(R.string.tk_amount_placeholder, (item?.price ?: 0f).formatGroupedDecimal()))
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeInitiatePaymentData
+import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeInitiatePaymentResponse
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeePaymentBody
 import com.obrizo.banglalinkmela.app.data.repository.offerpurchase.OfferPurchaseRepository
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
@@ -32,15 +33,17 @@ class PaymentViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(::commonErrorHandler)
-            .doOnSuccess {
-                // A response without data publishes nothing, so observers are not notified.
-                it.data?.let { data -> subscriptionSuccessData.value = data }
-            }
+            .doOnSuccess { handleSubscriptionResponse(it) }
             .subscribe()
         // Kept in compositeDisposable so the request is disposed together with the others.
         compositeDisposable.add(disposable)
     }
 
     fun subscriptionSuccessData(): LiveData<ToffeeInitiatePaymentData> = subscriptionSuccessData
+
+    fun handleSubscriptionResponse(response: ToffeeInitiatePaymentResponse) {
+        // A response without data publishes nothing, so observers are not notified.
+        response.data?.let { data -> subscriptionSuccessData.value = data }
+    }
 
 }

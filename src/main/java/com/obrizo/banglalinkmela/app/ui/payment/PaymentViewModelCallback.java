@@ -4,10 +4,11 @@ import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeInitiatePa
 
 import io.reactivex.disposables.Disposable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 passes a Disposable to showLoader. Every other kind passes a
+ * Kind 0 takes a Disposable and shows the loader. Every other kind passes a
  * ToffeeInitiatePaymentResponse to handleSubscriptionResponse. An argument of the wrong type fails
  * at the cast.
  */
@@ -24,9 +25,12 @@ public final class PaymentViewModelCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return PaymentViewModel.showLoader(this.viewModel, (Disposable) obj);
+                Disposable disposable = (Disposable) obj;
+                this.viewModel.getShowLoader().setValue(true);
+                return Unit.INSTANCE;
             default:
-                return PaymentViewModel.handleSubscriptionResponse(this.viewModel, (ToffeeInitiatePaymentResponse) obj);
+                this.viewModel.handleSubscriptionResponse((ToffeeInitiatePaymentResponse) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,28 +10,28 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPackPurchaseFallbackOffersBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
+import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialog
 import com.obrizo.banglalinkmela.app.utils.formatPrice
-import com.obrizo.banglalinkmela.app.utils.getPackDetailsText
-import com.obrizo.banglalinkmela.app.utils.getPackTitle
-import com.obrizo.banglalinkmela.app.utils.getValidityUnitText
 import com.obrizo.banglalinkmela.app.utils.gone
-import com.obrizo.banglalinkmela.app.utils.invisible
-import com.obrizo.banglalinkmela.app.utils.isBanglaLocale
-import com.obrizo.banglalinkmela.app.utils.visible
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
+import com.obrizo.banglalinkmela.app.utils.localized
+import com.obrizo.banglalinkmela.app.utils.makeInvisible
+import com.obrizo.banglalinkmela.app.utils.show
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDialogPackPurchaseFallbackOffers : Hilt_BottomSheetDialogPackPurchaseFallbackOffers
+// No Hilt injector names this sheet, so it extends the sheet base directly.
+class BottomSheetDialogPackPurchaseFallbackOffers : BaseBottomSheetDialog
 <MainViewModel, BottomSheetDialogPackPurchaseFallbackOffersBinding>() {
 
     lateinit var dialog: BottomSheetDialog
     var callBack: BottomSheetDialogPackPurchaseFallbackOffersCallBack? = null
     var fallbackPack: PacksItem? = null
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_pack_purchase_fallback_offers
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_pack_purchase_fallback_offers
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -73,47 +73,47 @@ class BottomSheetDialogPackPurchaseFallbackOffers : Hilt_BottomSheetDialogPackPu
         // If the argument is missing, the pack views keep their layout defaults.
         fallbackPack = arguments?.getParcelable("ARG_FALLBACK_PACK") as PacksItem?
         fallbackPack?.let { pack ->
-            binding.tvFallOfferDescription.text = getPackDetailsText(context, pack.internet, pack.sms, pack.minutes)
+            dataBinding.secondTextView.text = pack.getPackBreakDown("bundle", context)
 
-            val isBanglaLocale = isBanglaLocale(context)
-            val commercialName: String = getPackTitle(pack.titleEn, pack.titleBN, isBanglaLocale)
+            val isBanglaLocale = isBengaliLocale(context)
+            val commercialName: String = localized(pack.titleEn, pack.titleBN, isBanglaLocale).orEmpty()
             // Gone rather than invisible, so an empty title leaves no gap.
             if (commercialName.isEmpty()) {
-                binding.tvFallOfferCommercialName.gone()
+                dataBinding.firstTextView.gone()
             } else {
-                binding.tvFallOfferCommercialName.visible()
-                binding.tvFallOfferCommercialName.text = commercialName
+                dataBinding.firstTextView.show()
+                dataBinding.firstTextView.text = commercialName
             }
 
             // Missing or non-positive points hide the coin icon and label, and invisible keeps
             // their space. The count is truncated, so 12.7 shows as 12.
             pack.points?.toDouble()?.let { points ->
                 if (points <= 0) {
-                    binding.tvCoins.invisible()
-                    binding.ivCoins.invisible()
+                    dataBinding.thirdTextView.makeInvisible()
+                    dataBinding.secondImageView.makeInvisible()
                 } else {
-                    binding.tvCoins.visible()
-                    binding.ivCoins.visible()
-                    binding.tvCoins.text = context?.getString(R.string.fallback_offers_point, points.toInt())
+                    dataBinding.thirdTextView.show()
+                    dataBinding.secondImageView.show()
+                    dataBinding.thirdTextView.text = context?.getString(R.string.fallback_offers_point, points.toInt())
                 }
             } ?: let {
-                binding.tvCoins.invisible()
-                binding.ivCoins.invisible()
+                dataBinding.thirdTextView.makeInvisible()
+                dataBinding.secondImageView.makeInvisible()
             }
 
-            binding.tvValidity.text = context?.getString(
+            dataBinding.fourthTextView.text = context?.getString(
                 R.string.fallback_offers_validity,
                 pack.validity,
-                getValidityUnitText(context, pack.validityUnit),
+                context.localizeUnit(pack.validityUnit),
             )
-            binding.buyButton.text = getString(R.string.packs_buy_button, formatPrice(pack.price))
+            dataBinding.button.text = getString(R.string.packs_buy_button, formatPrice(pack.price, context))
         }
 
-        binding.closeButton.setOnClickListener {
+        dataBinding.firstImageView.setOnClickListener {
             dialog.dismiss()
         }
 
-        binding.buyButton.setOnClickListener {
+        dataBinding.button.setOnClickListener {
             // Without a pack argument this returns before dismissing, so the sheet stays open.
             // With a pack but no callback, the tap only dismisses.
             callBack?.onPackSelected(fallbackPack ?: return@setOnClickListener)

@@ -43,7 +43,7 @@ interface PaywallCompletionListener {
         val amount = if (cartInfo.isBuyWithRechargeSelected) {
             paymentParams["amount"]?.toFloat()
         } else {
-            cartInfo.getTotalAmount()
+            cartInfo.totalAmount
         }
 
         val purchaseTransactionId = paymentParams["transaction_id"] ?: "N/A"
@@ -78,13 +78,13 @@ interface PaywallCompletionListener {
             // The expiry is sent in the "yyyy-MM-dd HH:mm:ss" format, even when no time could be calculated
             val dateOfExpiry = DateEvent("yyyy-MM-dd HH:mm:ss", expiryTime)
 
-            val itemCategory = if (pack.isRoamingPack) "roaming" else pack.productType
+            val itemCategory = if (pack.isRoamingPack()) "roaming" else pack.productType
 
             mapOf(
                 "item_id" to pack.itemId,
                 "item_name" to pack.packTitle,
                 "item_category" to itemCategory,
-                "auto_renew" to pack.isAutoRenew,
+                "auto_renew" to pack.isAutoRenew(),
                 "validity" to validityDuration,
                 "date_of_expiry" to dateOfExpiry
             )
@@ -114,7 +114,7 @@ interface PaywallCompletionListener {
         Insight.logEvent("purchase", eventParams) // NON-NLS
 
         // OC upgrade purchases
-        cartInfo.mainPack?.let {
+        cartInfo.getMainPack()?.let {
             if (it.tierInfo != null) {
                 logOcUpgradeEvent(it)
                 return
@@ -138,7 +138,7 @@ interface PaywallCompletionListener {
     fun showPurchaseFailure(cartInfo: ProductCartInfo?, reason: String?) {
         getActivity()?.supportFragmentManager?.let { fm ->
             val bundle = Bundle()
-            bundle.putString("product_type", cartInfo?.mainPack?.productType)
+            bundle.putString("product_type", cartInfo?.getMainPack()?.productType)
             bundle.putString("failed_reason", reason)
             val failureDialog = BottomSheetDialogPackPurchaseFailure()
             failureDialog.arguments = bundle
@@ -149,9 +149,9 @@ interface PaywallCompletionListener {
     fun onPurchaseSuccess(cartInfo: ProductCartInfo?, gtwInfo: Map<String, String>, gtwInfoBindAndPay: GateWayBindAndPay?) {
         cartInfo ?: return
 
-        getPaywallMediator()?.resetPartnerTokens(cartInfo.getAllPacks())
+        getPaywallMediator()?.resetPartnerTokens(cartInfo.allPacks)
         logPurchaseAnalytics(cartInfo, gtwInfo)
-        trackEarnCoins(cartInfo.mainPack?.points?.toInt(), getScreenName())
+        trackEarnCoins(cartInfo.getMainPack()?.points?.toInt(), getScreenName())
 
         val handledExternally = (getActivity() as? OnPostPurchaseNavigationListener)?.isNavigationHandled().booleanOrFalse()
         if (handledExternally) {
