@@ -29,7 +29,7 @@ class AdFrame(
         container?.post { loadAd(ad) }
     }
 
-    private fun loadAd(veonAdInfo: VeonAdInfo?) {
+    fun loadAd(veonAdInfo: VeonAdInfo?) {
         val adContainer = container ?: return
         veonAdInfo ?: return
         val multiBannerLoader = MultiBannerLoader(

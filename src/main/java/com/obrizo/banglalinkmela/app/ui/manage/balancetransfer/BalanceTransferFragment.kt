@@ -44,7 +44,7 @@ import com.obrizo.banglalinkmela.app.widget.otptextview.OTPListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTransferBottomSheetDialog.BalanceTransferCallback,
+class BalanceTransferFragment : Hilt_BalanceTransferFragment<BalanceTransferViewModel, FragmentBalanceTransferBinding>(), ConfirmBalanceTransferBottomSheetDialog.BalanceTransferCallback,
   SliderAdapter.SliderCallback {
 
   /**
@@ -70,12 +70,12 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
     override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
     override fun afterTextChanged(editable: Editable?) {
-      binding.amountLayout.isErrorEnabled = false
-      binding.pinInputLayout.isErrorEnabled = false
+      dataBinding.amountLayout.isErrorEnabled = false
+      dataBinding.pinInputLayout.isErrorEnabled = false
       // Elvis binds tighter than >=, so a null text counts as length 0. The button needs at least
       // 11 characters, a non-zero amount and a verified OTP.
-      binding.btnTransfer.isEnabled =
-        binding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
+      dataBinding.cancelButton.isEnabled =
+        dataBinding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
     }
   }
 
@@ -83,18 +83,18 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
     override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
     override fun afterTextChanged(editable: Editable?) {
-      binding.pinInputLayout.isErrorEnabled = false
-      binding.btnTransfer.isEnabled = false
+      dataBinding.pinInputLayout.isErrorEnabled = false
+      dataBinding.cancelButton.isEnabled = false
       // Empty, non-numeric or Int-overflowing input becomes 0, which keeps the transfer button
       // disabled. For example, "50" gives 50, "5a" gives 0 and "99999999999" gives 0.
       transferAmount = if (editable.isNullOrEmpty()) 0 else editable.toString().toIntOrNull() ?: 0
-      binding.btnTransfer.isEnabled =
-        binding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
-      binding.btnTransfer.text = getString(R.string.balance_transfer_now, transferAmount)
+      dataBinding.cancelButton.isEnabled =
+        dataBinding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
+      dataBinding.cancelButton.text = getString(R.string.balance_transfer_now, transferAmount)
     }
   }
 
-  override fun getLayoutId() = R.layout.fragment_balance_transfer
+  override fun getLayoutId(): Int = R.layout.fragment_balance_transfer
 
   override fun initViewModel() {
     // The ViewModel is scoped to the activity, so its state outlives this fragment's view. It
@@ -104,9 +104,8 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
     }
   }
 
-  override fun bindViewModel(binding: ViewDataBinding) {
-    binding as FragmentBalanceTransferBinding
-    binding.viewModel = viewModel as BalanceTransferViewModel?
+  override fun onBindingCreated(binding: FragmentBalanceTransferBinding) {
+    binding.setViewModel(viewModel)
   }
 
   /**
@@ -115,14 +114,14 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
    */
   override fun onStart() {
     super.onStart()
-    binding.pinInput.addTextChangedListener(numberTextWatcher)
-    binding.amountInput.addTextChangedListener(amountTextWatcher)
+    dataBinding.pinInput.addTextChangedListener(numberTextWatcher)
+    dataBinding.amountInput.addTextChangedListener(amountTextWatcher)
   }
 
   override fun onStop() {
     super.onStop()
-    binding.pinInput.removeTextChangedListener(numberTextWatcher)
-    binding.amountInput.removeTextChangedListener(amountTextWatcher)
+    dataBinding.pinInput.removeTextChangedListener(numberTextWatcher)
+    dataBinding.amountInput.removeTextChangedListener(amountTextWatcher)
     (viewModel as? BalanceTransferViewModel?)?.otpRemainingTime =
       (viewModel as? BalanceTransferViewModel?)?.resendOtpRemainingTime?.value ?: 0L
   }
@@ -130,14 +129,14 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
   override fun onPause() {
     super.onPause()
     // The keyboard is hidden only while pinInput is attached to a window.
-    binding.pinInput.windowToken?.let { token ->
+    dataBinding.pinInput.windowToken?.let { token ->
       callback?.hideKeyboard(token)
     }
   }
 
   override fun onResume() {
     super.onResume()
-    binding.rootView.apply {
+    dataBinding.rootCoordinator.apply {
       // onResume runs on every return to the screen, so this flag keeps the global layout listener
       // from being added twice.
       if (!layoutListenerAttached) {
@@ -151,19 +150,19 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    binding.toolbar.setupToolbar()
+    dataBinding.toolbar.setupToolbar()
 
-    binding.amountSlider.setAdapterWithCallBack(this)
+    dataBinding.amountSlider.setAdapterWithCallBack(this)
 
     // The registered UI is switched on only when a PIN is set. Otherwise the layout's default
     // visibility stays.
-    if ((viewModel as? BalanceTransferViewModel?)?.isBalanceTransferPinSet() == true) {
-      binding.groupRegisterUI.showView()
-      binding.groupNonRegisterUI.hideView()
+    if ((viewModel as? BalanceTransferViewModel?)?.isBalanceTransferPinSet == true) {
+      dataBinding.pinGroup.showView()
+      dataBinding.noPinGroup.hideView()
     }
 
-    binding.btnTransfer.text = getString(R.string.balance_transfer_now, 0)
-    binding.btnTransfer.isEnabled = false
+    dataBinding.cancelButton.text = getString(R.string.balance_transfer_now, 0)
+    dataBinding.cancelButton.isEnabled = false
     val description = getString(R.string.balance_transfer_description)
     val conditionText = getString(R.string.term_and_conditions)
     val additionalText = getString(R.string.consents)
@@ -196,25 +195,25 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
         .plus(conditionText.length),
       Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    binding.descriptionText.text = spannableString
-    binding.descriptionText.movementMethod = LinkMovementMethod.getInstance()
+    dataBinding.descriptionText.text = spannableString
+    dataBinding.descriptionText.movementMethod = LinkMovementMethod.getInstance()
 
-    balance = (viewModel as? BalanceTransferViewModel?)?.balance
+    balance = (viewModel as? BalanceTransferViewModel?)?.getBalance()
 
     inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager?
 
-    binding.tvTermsAndConditions.setOnSafeClickListener {
+    dataBinding.termsCheckBox.setOnSafeClickListener {
       (viewModel as? BalanceTransferViewModel?)?.getBalanceTransferConditions()
     }
 
-    binding.amountLayout.setEndIconOnClickListener {
+    dataBinding.amountLayout.setEndIconOnClickListener {
       selectContactFromContactList()
     }
 
-    binding.otpView.otpListener = object : OTPListener {
+    dataBinding.otpView.otpListener = object : OTPListener {
       override fun onOtpCleared() {
         otpVerified = false
-        binding.btnTransfer.isEnabled = false
+        dataBinding.cancelButton.isEnabled = false
       }
 
       override fun onOtpTextChanged(otp: String) {
@@ -223,19 +222,19 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
         if (otp.length >= 4) {
           otpVerified = true
         }
-        binding.btnTransfer.isEnabled = binding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
-        inputMethodManager?.hideSoftInputFromWindow(binding.otpView.windowToken, 0)
+        dataBinding.cancelButton.isEnabled = dataBinding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
+        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpView.windowToken, 0)
       }
     }
 
-    binding.btnTransfer.setOnSafeClickListener {
+    dataBinding.cancelButton.setOnSafeClickListener {
       // Show confirmation dialog and share number and amount
-      val number = binding.pinInput.text
-      val pin = binding.otpView.otpText
+      val number = dataBinding.pinInput.text
+      val pin = dataBinding.otpView.getOTP()
 
       // The remaining balance is truncated to Int, and a missing balance counts as 0. For example,
       // with 49.9 left, 49 is compared, so an amount of 50 opens the low-balance sheet.
-      if (transferAmount > (balance?.remainingBalance?.toInt() ?: 0)) {
+      if (transferAmount > (balance?.amount?.toInt() ?: 0)) {
         // Any visible previous sheet is dismissed before it is replaced, so one instance shows at
         // a time. The same pattern applies to the other sheets.
         lowBalanceDialog?.let {
@@ -252,35 +251,35 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
       }
     }
 
-    binding.titleText.setOnClickListener {
+    dataBinding.titleText.setOnClickListener {
       startActivity(Intent(Settings.ACTION_DATA_USAGE_SETTINGS))
     }
 
-    binding.confirmButton.setOnClickListener {
+    dataBinding.confirmButton.setOnClickListener {
       activity?.onBackPressed()
     }
 
-    (viewModel as? BalanceTransferViewModel?)?.balanceTransferNow?.observe(viewLifecycleOwner, {
-      showFailedDialog(it?.getContentIfNotHandled())
+    (viewModel as? BalanceTransferViewModel?)?.balanceTransferError?.observe(viewLifecycleOwner, {
+      showFailedDialog(it)
     })
     (viewModel as? BalanceTransferViewModel?)?.otpResponse?.observe(viewLifecycleOwner, {
-      otpVerified = it.toBoolean()
-      binding.btnTransfer.isEnabled = binding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
+      otpVerified = it != null
+      dataBinding.cancelButton.isEnabled = dataBinding.pinInput.text?.length ?: 0 >= 11 && transferAmount != 0 && otpVerified.booleanOrFalse()
     })
     (viewModel as? BalanceTransferViewModel?)?.mobileValidationSuccess?.observe(viewLifecycleOwner, {
-      binding.pinInputLayout.isErrorEnabled = false
+      dataBinding.pinInputLayout.isErrorEnabled = false
     })
     (viewModel as? BalanceTransferViewModel?)?.mobileValidationError?.observe(viewLifecycleOwner, {
-      binding.pinInputLayout.error = it
+      dataBinding.pinInputLayout.error = it
     })
     (viewModel as? BalanceTransferViewModel?)?.balanceTransferTermsAndCondition?.observe(viewLifecycleOwner, { condition ->
-      termsDialog = BalanceTransferTermsAndConditionDialog(condition)
-      termsDialog?.show(childFragmentManager, BalanceTransferTermsAndConditionDialog::class.java.simpleName)
+      termsDialog = BalanceTransferTermsAndConditionDialog(requireContext(), condition?.details.orEmpty())
+      termsDialog?.show()
     })
     (viewModel as? BalanceTransferViewModel?)?.bannerData?.observe(
       viewLifecycleOwner,
       Observer {
-        (binding.amountSlider.adapter as? SliderAdapter?)?.setImages(it)
+        dataBinding.amountSlider.setSliderAndVisibility(it?.balanceTransfer)
       }
     )
     // Banners are requested only while the view is still alive.
@@ -354,7 +353,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
               // exactly 11 characters, while anything longer is cut to its first 11.
               if (number.length >= 11) {
                 val cleanedNumber = number.replace("-", "").trim().replace(" ", "")
-                binding.amountLayout.editText?.setText(cleanedNumber.take(11))
+                dataBinding.amountLayout.editText?.setText(cleanedNumber.take(11))
               } else {
                 context?.showShortToast("Not a valid number")
               }
@@ -401,9 +400,9 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), ConfirmBalanceTr
     // A non-blank deeplink takes priority. Otherwise navigation falls back to the component
     // identifier and content.
     if (!deeplink.isNullOrBlank()) {
-      openDeeplink(deeplink)
+      navigateUsingDeeplink(deeplink)
     } else {
-      navigateByIdentifier(slider.componentIdentifier, slider.content)
+      navigateUsingIdentifier(slider.componentIdentifier, slider.content)
     }
   }
 

@@ -65,8 +65,8 @@ class ContactBackupConfirmDialog(
         // an explicit dismiss.
         setCancelable(false)
 
-        val cancel = dataBinding.btnCancel
-        val confirm = dataBinding.btnConfirm
+        val cancel = dataBinding.secondButton
+        val confirm = dataBinding.firstButton
         val progress = dataBinding.progressBar
 
         dataBinding.secondText.text = titleText
@@ -115,9 +115,8 @@ class ContactBackupConfirmDialog(
             }
         }
 
-        // Confirm always reports 1 and cancel 2, whatever the kind; the callback decides what they
-        // mean.
-        confirm.setOnSafeClickListener { callBack.onDialogAction(1) }
-        cancel.setOnSafeClickListener { callBack.onDialogAction(2) }
+        // Confirm reports the dialog's kind (1 backs up, 2 restores, others close); cancel only closes.
+        confirm.setOnSafeClickListener { callBack.onDialogAction(kind) }
+        cancel.setOnSafeClickListener { dismiss() }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.data.model.request.contact.ContactBackupInfo
 import com.obrizo.banglalinkmela.app.data.model.request.contact.ContactBackupRequest
@@ -24,16 +23,24 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
 @AndroidEntryPoint
-class ContactBackupFragment : BaseFragment<FragmentContactBackupBinding, ContactBackupViewModel>(),
+class ContactBackupFragment : Hilt_ContactBackupFragment<ContactBackupViewModel, FragmentContactBackupBinding>(),
     ContactRestoreAdapter.ContactRestoreListener, ContactBackupConfirmDialog.ContactBackupConfirmationCallBack {
 
     var isViewReady: Boolean = false
-    private val contacts = ArrayList<ContactBackupInfo>()
+    @JvmField
+    val contacts = ArrayList<ContactBackupInfo>()
     /**
      * Created once per fragment and reused across view recreations.
      */
     private val contactItemDecoration by lazy(MinutesLambdaDispatcher(this, 22))
-    private var confirmDialog: ContactBackupConfirmDialog? = null
+    @JvmField
+    var confirmDialog: ContactBackupConfirmDialog? = null
+    /** Set once the contact count is shown, that is once the contacts have been read. */
+    @JvmField
+    var backupCountShown = false
+    @JvmField
+    var progressCount = 0
+    var restoredCount = 0
     private var permissionHelper: PermissionHelper? = null
     private var selectedIndex = DEFAULT_VALUE
     private var restorePoint: RestorePoint? = null
@@ -100,9 +107,9 @@ class ContactBackupFragment : BaseFragment<FragmentContactBackupBinding, Contact
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setupToolbar()
-        binding.backupRecyclerView.adapter = ContactRestoreAdapter(this@ContactBackupFragment)
-        binding.backupRecyclerView.apply {
+        binding?.backupToolbar?.setupToolbar()
+        binding?.backupRecyclerView?.adapter = ContactRestoreAdapter(this@ContactBackupFragment)
+        binding?.backupRecyclerView?.apply {
             // Removing first keeps the shared decoration from being added twice to the same list,
             // which would double the spacing.
             removeItemDecoration(contactItemDecoration as EqualSpacingItemDecoration)
@@ -110,7 +117,7 @@ class ContactBackupFragment : BaseFragment<FragmentContactBackupBinding, Contact
         }
 
         //Sync And Backup Button Click
-        binding.btnBackUpNow.setOnSafeClickListener(ContactBackupResultHandler(this@ContactBackupFragment, 0))
+        binding?.backupButton?.setOnSafeClickListener(ContactBackupResultHandler(this@ContactBackupFragment, 0))
         viewModel?.contactRestoreList?.observe(viewLifecycleOwner, ContactBackupStatusObserver(this@ContactBackupFragment, 0))
         viewModel?.contactRestorePointDetailsStatus?.observe(viewLifecycleOwner, Observer(ContactBackupResultHandler(this@ContactBackupFragment, 2)))
         //Upload or Sync API Status
@@ -133,7 +140,7 @@ class ContactBackupFragment : BaseFragment<FragmentContactBackupBinding, Contact
         // The task runs later on the main thread, after this method has set up the subscription.
         Handler(Looper.getMainLooper()).post(task)
 
-        behaviorSubject.subscribeOn(Schedulers.c).subscribe(object : io.reactivex.Observer<Any> {
+        behaviorSubject.subscribeOn(Schedulers.io()).subscribe(object : io.reactivex.Observer<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }
                 override fun onNext(t: Any) {
@@ -147,13 +154,26 @@ class ContactBackupFragment : BaseFragment<FragmentContactBackupBinding, Contact
                     // The UI update is skipped when the fragment is detached or hidden.
                     activity?.let {
                         if (isVisible) {
-                            it.runOnUiThread(ContactUiRunnable(this@ContactBackupFragment, 0))
+                            it.runOnUiThread(ContactBackupRunnable(this@ContactBackupFragment, 0))
                         }
                     }
                 }
             })
     }
 
+
+    /** A restore point's restore button asks first; confirming restores it (action 2). */
+    fun onRestoreButtonClick(point: RestorePoint) {
+        restorePoint = point
+        confirmDialog?.dismiss()
+        context?.let {
+            confirmDialog = ContactBackupConfirmDialog(
+                it as ViewComponentManager.FragmentContextWrapper, 2,
+                getString(R.string.contact_restore_confirm_message), this@ContactBackupFragment, 5000, -1
+            )
+            confirmDialog?.show()
+        }
+    }
 
     /**
      * 1 starts a backup of the loaded contacts; 2 starts a restore of the selected point; anything

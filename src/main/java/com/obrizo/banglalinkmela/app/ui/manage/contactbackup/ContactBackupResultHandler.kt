@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.manage.contactbackup
 
 import android.os.Handler
 import android.os.Looper
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.ResponseStatus
 import com.obrizo.banglalinkmela.app.data.model.response.contactbackup.ContactRestoreDetail
 import dagger.hilt.android.internal.managers.ViewComponentManager
@@ -25,7 +26,7 @@ class ContactBackupResultHandler(
     }
 
     private fun onBackupClicked(the_place: ContactBackupFragment) {
-        if (the_place.isBackupAllowed) {
+        if (the_place.backupCountShown) {
             // An open dialog is dismissed before the field is replaced, so it is not left showing
             // without a reference.
             if (the_place.confirmDialog?.isShowing == true) {
@@ -34,7 +35,7 @@ class ContactBackupResultHandler(
             val context = the_place.context
             // No context means the fragment is detached, and no dialog is built.
             if (context != null) {
-                val message = the_place.getString(2132020512, the_place.contacts.size)
+                val message = the_place.getString(R.string.contact_backup_confirm_message, the_place.contacts.size)
                 val dialog = ContactBackupConfirmDialog(
                     context as ViewComponentManager.FragmentContextWrapper,
                     1,
@@ -57,7 +58,7 @@ class ContactBackupResultHandler(
             }
             val context = the_place.context
             if (context != null) {
-                val message = the_place.getString(2132019168)
+                val message = the_place.getString(R.string.contact_restore_progress_message)
                 // Dialog animation runs 50 ms per restored contact
                 val duration = detail.contacts.size * 50L
                 // Count after restore, e.g. 120 existing plus 40 restored gives 160.
@@ -77,9 +78,9 @@ class ContactBackupResultHandler(
             val subject = PublishSubject.create<Any>()
             // The posted runnable runs only after this method returns, so the subscription below
             // already exists when it executes.
-            Handler(Looper.getMainLooper()).post(ContactBackupRunnable(the_place, subject, 0))
-            subject.subscribeOn(Schedulers.c)
-                .subscribe(ContactRestoreObserver(the_place, detail))
+            Handler(Looper.getMainLooper()).post(ActionRunnable(the_place, subject, 0))
+            subject.subscribeOn(Schedulers.io())
+                .subscribe(ContactRestoreDetailObserver(the_place, detail))
         }
     }
 

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.manage.contactbackup
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.ResponseStatus
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
@@ -23,16 +24,16 @@ class ContactBackupStatusObserver(
         @Suppress("UNCHECKED_CAST")
         val list = (p1 as List<Nothing>?)!!
         if (!list.isEmpty()) {
-            the_place.requireBinding().emptyState.visibility = View.GONE
-            the_place.requireBinding().restorePointList.visibility = View.VISIBLE
-            val adapter = the_place.requireBinding().restorePointList.adapter as ContactRestoreAdapter
+            the_place.requireBinding().backupDivider.visibility = View.GONE
+            the_place.requireBinding().backupRecyclerView.visibility = View.VISIBLE
+            val adapter = the_place.requireBinding().backupRecyclerView.adapter as ContactRestoreAdapter
             // The whole list is replaced, so every row is rebound.
             adapter.restorePoints = list
             adapter.notifyDataSetChanged()
         } else {
-            the_place.requireBinding().emptyState.visibility = View.VISIBLE
+            the_place.requireBinding().backupDivider.visibility = View.VISIBLE
             // INVISIBLE rather than GONE keeps the list's layout space.
-            the_place.requireBinding().restorePointList.visibility = View.INVISIBLE
+            the_place.requireBinding().backupRecyclerView.visibility = View.INVISIBLE
         }
     }
 
@@ -47,7 +48,7 @@ class ContactBackupStatusObserver(
                 }
                 val context = the_place.context
                 if (context != null) {
-                    val message = the_place.getString(2132017368)
+                    val message = the_place.getString(R.string.contact_backup_success_message)
                     the_place.confirmDialog = ContactBackupConfirmDialog(
                         context as ViewComponentManager.FragmentContextWrapper,
                         3,

@@ -31,7 +31,7 @@ class ContactRestoreAdapter constructor(val fragment: ContactBackupFragment) : R
         (holder as ContactRestoreHolder).binding.apply {
             secondText.text = formatServerTime(restorePoints[position].createdAt)
             firstText.text = context.getString(R.string.total_number_of_contact_s, restorePoints[position].totalContact)
-            btnRestore.setOnSafeClickListener {
+            restoreButton.setOnSafeClickListener {
                 fragment.onRestoreButtonClick(restorePoints[position])
             }
         }

@@ -20,7 +20,7 @@ class ContactRestoreDetailObserver(
     override fun onNext(t: Any) {
         fragment.activity?.let {
             if (fragment.isVisible) {
-                it.runOnUiThread(ContactUiRunnable(fragment, 1))
+                it.runOnUiThread(ContactBackupRunnable(fragment, 1))
             }
         }
     }

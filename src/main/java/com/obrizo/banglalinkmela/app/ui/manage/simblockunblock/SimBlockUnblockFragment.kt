@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentSimBlockUnblockBinding
+import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.manage.simblockunblock.dialog.BottomSheetDialogSimBarStatus
@@ -25,35 +26,35 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
+class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, FragmentSimBlockUnblockBinding>(),
     BottomSheetDialogSimBarStatus.BottomSheetDialogSimBarStatusListener,
     BottomSheetDialogSimBlockUnblockConfirmation.BottomSheetDialogSimBlockUnblockConfirmationListener,
     BottomSheetDialogSimBlockUnblockSuccess.BottomSheetDialogSimBlockUnblockSuccessListener,
     BottomSheetDialogSimBlockUnblockError.BottomSheetDialogSimBlockUnblockErrorListener {
 
-    override fun getScreenName(): String? = "SimBlockScreen"
+    override fun screenName(): String? = "SimBlockScreen"
 
     override fun getLayoutId(): Int = R.layout.fragment_sim_block_unblock
 
-    override fun shouldInterceptNavigation() = true
+    fun shouldInterceptNavigation() = true
 
     // Views are set up in onViewCreated.
-    override fun setupViews(binding: FragmentSimBlockUnblockBinding) {
+    override fun onBindingCreated(binding: FragmentSimBlockUnblockBinding) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initToolbar(binding.toolbar)
-        callback?.setupToolbar(binding.toolbar)
+        initToolbar(dataBinding.toolbar)
+        callback?.setupToolbar(dataBinding.toolbar)
 
-        binding.labelInfo.text = Html.fromHtml(resources.getString(R.string.text_sim_block_unblock_info), Html.FROM_HTML_MODE_LEGACY)
-        binding.labelPin.text = Html.fromHtml(resources.getString(R.string.text_enter_nid), Html.FROM_HTML_MODE_LEGACY)
-        binding.labelNumber.text = Html.fromHtml(resources.getString(R.string.text_confirm_mobile), Html.FROM_HTML_MODE_LEGACY)
+        dataBinding.labelInfo.text = Html.fromHtml(resources.getString(R.string.text_sim_block_unblock_info), Html.FROM_HTML_MODE_LEGACY)
+        dataBinding.labelPin.text = Html.fromHtml(resources.getString(R.string.text_enter_nid), Html.FROM_HTML_MODE_LEGACY)
+        dataBinding.labelNumber.text = Html.fromHtml(resources.getString(R.string.text_confirm_mobile), Html.FROM_HTML_MODE_LEGACY)
 
         // Debounced by 400 ms, so validation runs after typing pauses rather than on every
         // keystroke.
-        binding.etNumber.textChangesFlow(400)
+        dataBinding.etNumber.textChangesFlow(400)
             .onEach {
                 val number = it.toString()
                 // Shorter than 11 characters counts as invalid without showing an error, so a
@@ -61,21 +62,21 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
                 // view model.
                 if (number.isBlank() || number.length < 11) {
                     viewModel?.setNumberInvalid()
-                    binding.layoutConfirm.isErrorEnabled = false
+                    dataBinding.layoutConfirm.isErrorEnabled = false
                 } else {
                     viewModel?.validatePhoneNumber(number, context)
                 }
             }.launchIn(lifecycleScope)
 
-        binding.etNid.setOnEditorActionListener(SimBlockUnblockEditorActionListener(this))
+        dataBinding.etNid.setOnEditorActionListener(SimBlockUnblockEditorActionListener(this))
 
-        binding.etNid.textChangesFlow(400)
+        dataBinding.etNid.textChangesFlow(400)
             .onEach {
                 val nidNumber = it.toString()
                 // Same rule as the number field, with a 10-character minimum.
                 if (nidNumber.isBlank() || nidNumber.length < 10) {
                     viewModel?.setNidInvalid()
-                    binding.layoutPin.isErrorEnabled = false
+                    dataBinding.layoutPin.isErrorEnabled = false
                 } else {
                     viewModel?.validateNidNumber(nidNumber, context)
                 }
@@ -83,7 +84,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
 
         // This field holds the birth date; it is never typed into, and focusing it opens the
         // picker instead.
-        binding.inputNumber.setOnFocusChangeListener { _, focused ->
+        dataBinding.inputNumber.setOnFocusChangeListener { _, focused ->
             if (focused) {
                 DatePickerDialog(
                     requireContext(),
@@ -99,22 +100,22 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
                 }
                 // Dropping focus lets the next tap focus the field again and reopen the picker;
                 // otherwise a second tap would not fire this listener.
-                binding.inputNumber.clearFocus()
+                dataBinding.inputNumber.clearFocus()
             }
         }
 
-        binding.btnConfirm.setOnSafeClickListener {
+        dataBinding.btnConfirm.setOnSafeClickListener {
             viewModel?.checkSimBarStatus()
         }
 
         viewModel?.phoneNumberError?.observe(viewLifecycleOwner) {
-            binding.layoutConfirm.error = it
+            dataBinding.layoutConfirm.error = it
         }
         viewModel?.nidError?.observe(viewLifecycleOwner) {
-            binding.layoutPin.error = it
+            dataBinding.layoutPin.error = it
         }
         viewModel?.birthdateError?.observe(viewLifecycleOwner) {
-            binding.layoutBirthDate.error = it
+            dataBinding.layoutBirthDate.error = it
         }
 
         viewModel?.onValidationChanged()?.observe(viewLifecycleOwner) {
@@ -190,10 +191,10 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
      * debounce.
      */
     override fun onRetry() {
-        binding.etNumber.text?.clear()
-        binding.etNid.text?.clear()
-        binding.inputNumber.text?.clear()
-        binding.etNumber.requestFocus()
+        dataBinding.etNumber.text?.clear()
+        dataBinding.etNid.text?.clear()
+        dataBinding.inputNumber.text?.clear()
+        dataBinding.etNumber.requestFocus()
         viewModel?.clearSimBlockUnblockData()
     }
 
@@ -210,12 +211,12 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
 
     fun setConfirmButtonEnabled(enabled: Boolean) {
         if (enabled) {
-            binding.btnConfirm.isEnabled = true
-            binding.btnConfirm.setTextColor(getColorCompat(R.color.white, context))
+            dataBinding.btnConfirm.isEnabled = true
+            dataBinding.btnConfirm.setTextColor(getColorCompat(R.color.white, context))
             return
         }
-        binding.btnConfirm.isEnabled = false
-        binding.btnConfirm.setTextColor(getColorCompat(R.color.text_dark_grey, context))
+        dataBinding.btnConfirm.isEnabled = false
+        dataBinding.btnConfirm.setTextColor(getColorCompat(R.color.text_dark_grey, context))
     }
 
     fun showErrorDialog(errorMessage: String, showAction: Boolean) {
@@ -249,7 +250,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment(),
 
         val myFormat = "yy-MM-dd"
         val sdf = SimpleDateFormat(myFormat, Locale.ENGLISH)
-        binding.inputNumber.setText(sdf.format(calendar.time))
+        dataBinding.inputNumber.setText(sdf.format(calendar.time))
     }
 
     companion object

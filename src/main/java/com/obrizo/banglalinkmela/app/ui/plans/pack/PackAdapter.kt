@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit
  */
 class PackAdapter(private val productType: String) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val packs: ArrayList<PacksItem> = arrayListOf()
+    val packs: ArrayList<PacksItem> = arrayListOf()
     var buyCallback: OnBuyPackCallback? = null
 
     val layoutType: Int = 1

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * through the activity-scoped BalanceTransferViewModel.
  */
 @AndroidEntryPoint
-class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAndPinSetupBinding, BalanceTransferViewModel>(), OtpReceiver.OtpListener {
+class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTransferViewModel, FragmentOtpVerifyAndPinSetupBinding>(), OtpReceiver.OtpListener {
 
   private var pinSetupSuccessDialog: PinSetupSuccessfulBottomSheetDialog? = null
   private var otpTextView: OtpTextView? = null
@@ -45,7 +45,7 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
 
   override fun getLayoutId(): Int = R.layout.fragment_otp_verify_and_pin_setup
 
-  override fun bindViewModel(binding: FragmentOtpVerifyAndPinSetupBinding) {
+  override fun onBindingCreated(binding: FragmentOtpVerifyAndPinSetupBinding) {
     binding.setViewModel(viewModel)
   }
 
@@ -77,13 +77,13 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
   override fun onOtpReceived(otpContent: String) {
     try {
       // Enabled first so the user can also tap it if the delayed click does not run.
-      binding.btnOtpVerify.isEnabled = true
+      dataBinding.btnOtpVerify.isEnabled = true
       viewModel?.otpConfig?.value?.let {
         val tokenLength = it.tokenLength
         // Only the configured number of digits is taken from the message body.
         otpTextView?.setOTP(viewModel?.extractOtp(tokenLength = tokenLength, otpContent))
         // Give the filled-in code a moment to show before verifying it
-        Handler(Looper.getMainLooper()).postDelayed({ binding.btnOtpVerify.performClick() }, 800)
+        Handler(Looper.getMainLooper()).postDelayed({ dataBinding.btnOtpVerify.performClick() }, 800)
       }
     } catch (e: Exception) {
     }
@@ -107,73 +107,73 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    setupToolbar(binding.toolbar)
+    setupToolbar(dataBinding.toolbar)
 
-    binding.btnOtpVerify.isEnabled = false
+    dataBinding.btnOtpVerify.isEnabled = false
     inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
 
-    binding.otpViewPin.setOtpListener(object : OTPListener {
+    dataBinding.otpViewPin.setOtpListener(object : OTPListener {
       override fun onOtpCleared() {
-        binding.btnSetPin.isEnabled = false
+        dataBinding.btnSetPin.isEnabled = false
       }
 
       override fun onOtpTextChanged(otp: String) {
         // Either PIN field can be finished last, so each listener also checks the other field for
         // 4 digits.
-        pinFieldsValid = otp.length == 4 && binding.otpViewConfirmPin.getOTP().length == 4
-        binding.btnSetPin.isEnabled = pinFieldsValid.booleanOrFalse()
+        pinFieldsValid = otp.length == 4 && dataBinding.otpViewConfirmPin.getOTP().length == 4
+        dataBinding.btnSetPin.isEnabled = pinFieldsValid.booleanOrFalse()
 
-        inputMethodManager?.hideSoftInputFromWindow(binding.otpViewPin.windowToken, 0)
+        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpViewPin.windowToken, 0)
       }
     })
-    binding.otpViewConfirmPin.setOtpListener(object : OTPListener {
+    dataBinding.otpViewConfirmPin.setOtpListener(object : OTPListener {
       override fun onOtpCleared() {
-        binding.btnSetPin.isEnabled = false
+        dataBinding.btnSetPin.isEnabled = false
       }
 
       override fun onOtpTextChanged(otp: String) {
-        pinFieldsValid = otp.length == 4 && binding.otpViewPin.getOTP().length == 4
-        binding.btnSetPin.isEnabled = pinFieldsValid.booleanOrFalse()
+        pinFieldsValid = otp.length == 4 && dataBinding.otpViewPin.getOTP().length == 4
+        dataBinding.btnSetPin.isEnabled = pinFieldsValid.booleanOrFalse()
 
-        inputMethodManager?.hideSoftInputFromWindow(binding.otpViewConfirmPin.windowToken, 0)
+        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpViewConfirmPin.windowToken, 0)
       }
     })
-    binding.tvResendOtp.setOnClickListener {
+    dataBinding.tvResendOtp.setOnClickListener {
       otpTextView?.setOTP("")
       // The countdown is zeroed before a new code is requested.
       viewModel?.otpRemainingTime = 0
       viewModel?.sendOtp()
     }
-    binding.btnOtpVerify.setOnSafeClickListener {
+    dataBinding.btnOtpVerify.setOnSafeClickListener {
       if (otpTextView == null || otpTextView?.getOTP()?.isEmpty() == true) {
         showToast(requireContext().getString(R.string.otp_mustnt_be_empty))
       } else {
         // Disabled until a response, error or timer event enables it again, so one tap sends one
         // request.
-        binding.btnOtpVerify.isEnabled = false
+        dataBinding.btnOtpVerify.isEnabled = false
         viewModel?.verifyOtp(otpTextView?.getOTP().orEmpty())
       }
     }
-    binding.btnSetPin.setOnClickListener {
+    dataBinding.btnSetPin.setOnClickListener {
       // Only the confirmation field's value is sent.
-      viewModel?.setPin(binding.otpViewConfirmPin.getOTP().orEmpty())
+      viewModel?.setPin(dataBinding.otpViewConfirmPin.getOTP().orEmpty())
     }
 
     viewModel?.otpConfig?.observe(viewLifecycleOwner) { data ->
       data?.let {
         // A new view is built on every config emission, so otpTextView and its listener follow the
         // latest config.
-        otpTextView = OtpTextView(binding.otpViewConfirmPin.context)
-        binding.otpViewConfirmPin.setOTPViews(otpTextView)
+        otpTextView = OtpTextView(dataBinding.otpViewConfirmPin.context)
+        dataBinding.otpViewConfirmPin.setOTPViews(otpTextView)
         otpTextView?.let {
           it.setOtpListener(object : OTPListener {
             override fun onOtpCleared() {
-              binding.btnOtpVerify.isEnabled = false
-              binding.tvWrongOtp.hideView()
+              dataBinding.btnOtpVerify.isEnabled = false
+              dataBinding.tvWrongOtp.hideView()
             }
 
             override fun onOtpTextChanged(otp: String) {
-              binding.btnOtpVerify.isEnabled = true
+              dataBinding.btnOtpVerify.isEnabled = true
               inputMethodManager?.hideSoftInputFromWindow(otpTextView?.windowToken, 0)
             }
           })
@@ -193,14 +193,14 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
         (activity as BalanceTransferActivity).transferToFragment(SelectTransferTypeFragment())
       }
       // Runs for null emissions too.
-      binding.btnOtpVerify.isEnabled = true
+      dataBinding.btnOtpVerify.isEnabled = true
     }
     viewModel?.otpVerifyRequestException?.observe(viewLifecycleOwner) { errorData ->
       when (context?.getErrorCode(errorData?.getApiErrorModel())) {
         CustomErrors.OTP_ALREADY_USED -> {
-          binding.tvWrongOtp.showView()
+          dataBinding.tvWrongOtp.showView()
 
-          binding.tvWrongOtp.text = context?.getErrorMessage(errorData?.getApiErrorModel())
+          dataBinding.tvWrongOtp.text = context?.getErrorMessage(errorData?.getApiErrorModel())
         }
 
         CustomErrors.OTP_EXPIRED -> {
@@ -208,11 +208,11 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
           // Same reset as a resend: the code is cleared and the countdown goes back to 0.
           viewModel?.otpRemainingTime = DEFAULT_STATE.toLong()
 
-          binding.tvWrongOtp.showView()
+          dataBinding.tvWrongOtp.showView()
 
-          binding.tvWrongOtp.text = context?.getErrorMessage(errorData?.getApiErrorModel())
+          dataBinding.tvWrongOtp.text = context?.getErrorMessage(errorData?.getApiErrorModel())
 
-          binding.btnOtpVerify.isEnabled = true
+          dataBinding.btnOtpVerify.isEnabled = true
 
         }
 
@@ -221,13 +221,13 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
           viewModel?.otpRemainingTime = DEFAULT_STATE.toLong()
 
           // Verify stays disabled after too many wrong attempts.
-          binding.btnOtpVerify.isEnabled = false
+          dataBinding.btnOtpVerify.isEnabled = false
 
         }
 
-        else -> binding.btnOtpVerify.isEnabled = true
+        else -> dataBinding.btnOtpVerify.isEnabled = true
       }
-      binding.btnOtpVerify.isEnabled = false
+      dataBinding.btnOtpVerify.isEnabled = false
       context?.handleException(errorData?.getApiErrorModel(), errorData?.getThrowable())
     }
     viewModel?.setPinResponse?.observe(viewLifecycleOwner) {
@@ -245,8 +245,8 @@ class OtpVerifyAndPinSetupFragment : DaggerAppCompatFragment<FragmentOtpVerifyAn
     viewModel?.otpRemainingTimeEnd?.observe(viewLifecycleOwner) { timeEnd ->
       timeEnd?.let {
         // Verify follows the timer flag, and any earlier error text is hidden.
-        binding.btnOtpVerify.isEnabled = timeEnd
-        binding.tvWrongOtp.hideView()
+        dataBinding.btnOtpVerify.isEnabled = timeEnd
+        dataBinding.tvWrongOtp.hideView()
       }
 
     }

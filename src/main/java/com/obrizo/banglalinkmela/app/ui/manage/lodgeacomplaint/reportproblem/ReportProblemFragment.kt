@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.reportproblem
 
-import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -44,7 +44,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
 class ReportProblemFragment :
-    BaseBindingFragment<FragmentReportProblemBinding, LodgeAComplaintViewModel>(),
+    Hilt_ReportProblemFragment<LodgeAComplaintViewModel, FragmentReportProblemBinding>(),
     ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ComplaintSubmissionSuccessfulDialogCallback,
     FileUploadAdapter.FileUploadAdapterCallback {
 
