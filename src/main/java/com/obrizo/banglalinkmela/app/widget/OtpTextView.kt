@@ -26,6 +26,7 @@ class OtpTextView @JvmOverloads constructor(
 
     private val itemViews = ArrayList<TextView>()
     private val otpChildEditText = OTPChildEditText(context)
+    val inputView: android.view.View get() = otpChildEditText
     private val length: Int
 
     @set:JvmName("setListener")

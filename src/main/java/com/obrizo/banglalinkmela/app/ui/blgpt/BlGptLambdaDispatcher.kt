@@ -78,7 +78,7 @@ class BlGptLambdaDispatcher(val target: Any?, val selector: Int) : (Any?) -> Any
                         }
                     }
 
-                    activity.binding.webView.loadUrl(baseUrl, urlHeader)
+                    activity.dataBinding.webView.loadUrl(baseUrl, urlHeader)
                 }
                 return Unit
             }

@@ -30,7 +30,8 @@ class FamilyCardLayout @JvmOverloads constructor(
         fun onLeaveClick()
     }
 
-    private var listener: FamilyCardListener? = null
+    @JvmField
+    var listener: FamilyCardListener? = null
     private val avatarContainer: StackedConstraintLayout
     private val membersCountText: AppCompatTextView
     private val nameText: AppCompatTextView
@@ -75,7 +76,7 @@ class FamilyCardLayout @JvmOverloads constructor(
     fun setFamilyHomeCardView(data: MyFamilyData?) {
         setFamilyCardTopView(data)
         setAvatar(myFamilyMembers = data?.myFamily?.acceptedFamilyMembers ?: listOf())
-        val canAddMember = data?.myFamily?.canAddMember.booleanOrFalse
+        val canAddMember = data?.myFamily?.canAddMember.booleanOrFalse()
         // isSelected only changes the look. The button stays clickable, so the click handler
         // checks the flag itself.
         addMemberButton.isSelected = canAddMember

@@ -26,7 +26,7 @@ class FamilyPackAllocationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FamilyPackAllocationViewHolder.from(parent).apply {
-            binding.btnEditSharing.setOnSafeClickListener {
+            binding.actionButton.setOnSafeClickListener {
             }
         }
     }

@@ -50,7 +50,7 @@ class FamilyPackSlotAdapter(
             // Only "internet" and "minute" are matched exactly. Any other type, including a
             // misspelled one, is shown as SMS.
             when (slotType) {
-                "internet" -> slotText.text = allocation.formatDataSizeInt(root.context)
+                "internet" -> slotText.text = formatDataSizeInt(allocation, root.context)
                 "minute" -> slotText.text = root.context.getString(R.string.minute, allocation)
                 else -> slotText.text = root.context.getString(R.string.sms, allocation)
             }

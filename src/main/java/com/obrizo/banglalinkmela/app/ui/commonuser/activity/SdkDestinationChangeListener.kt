@@ -113,18 +113,18 @@ class SdkDestinationChangeListener(val host: Any, val kind: Int) : NavController
                     simpleRoute.routeMatches(HomeRoute::class) -> {
                         // Reaching Home clears playableShortsMap every time.
                         sdkViewModel.playableShortsMap.clear()
-                        sdkViewModel.toolbarConfig.copy(
+                        sdkViewModel.getToolbarConfig().copy(
                             visible = true,
                             selectedTab = 0,
                             backgroundColor = Color.Unspecified
                         )
                     }
 
-                    simpleRoute.routeMatches(ShortsRoute::class) -> sdkViewModel.toolbarConfig.copy(
+                    simpleRoute.routeMatches(ShortsRoute::class) -> sdkViewModel.getToolbarConfig().copy(
                         visible = true
                     )
 
-                    simpleRoute.routeMatches(ForYouRoute::class) -> sdkViewModel.toolbarConfig.copy(
+                    simpleRoute.routeMatches(ForYouRoute::class) -> sdkViewModel.getToolbarConfig().copy(
                         visible = true,
                         selectedTab = 1
                     )
@@ -132,13 +132,13 @@ class SdkDestinationChangeListener(val host: Any, val kind: Int) : NavController
                     simpleRoute.routeMatches(CommentsRoute::class) ||
                             simpleRoute.routeMatches(ShareContentRoute::class) ||
                             simpleRoute.routeMatches(CreateShortsRoute::class) -> {
-                        sdkViewModel.toolbarConfig.copy(
+                        sdkViewModel.getToolbarConfig().copy(
                             visible = true
                         )
                     }
 
                     simpleRoute.routeMatches(FollowingRoute::class) -> {
-                        sdkViewModel.toolbarConfig.copy(
+                        sdkViewModel.getToolbarConfig().copy(
                             visible = true,
                             selectedTab = 2
                         )
@@ -146,7 +146,7 @@ class SdkDestinationChangeListener(val host: Any, val kind: Int) : NavController
 
                     else -> {
                         // Unmatched routes, including a null route, hide the toolbar.
-                        sdkViewModel.toolbarConfig.copy(
+                        sdkViewModel.getToolbarConfig().copy(
                             visible = false,
                             backgroundColor = Color.Unspecified
                         )

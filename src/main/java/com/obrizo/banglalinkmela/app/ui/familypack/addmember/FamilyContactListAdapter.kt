@@ -99,7 +99,7 @@ class FamilyContactListAdapter(val viewType: Int = MEMBER_SELECTION_VIEW_TYPE) :
          * Captured when the holder is created, so fragment must be set before rows are inflated;
          * with null, clicks do nothing.
          */
-        private val listener: OnContactSelectionListener? = fragment
+        val listener: OnContactSelectionListener? = fragment
 
         init {
             binding.checkIcon.setOnSafeClickListener {

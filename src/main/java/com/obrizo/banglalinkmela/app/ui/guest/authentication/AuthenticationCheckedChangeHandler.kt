@@ -22,9 +22,9 @@ class AuthenticationCheckedChangeHandler(
                 // to match OTP completion. For example, a hidden container with an incomplete OTP
                 // passes, but a visible one with an incomplete OTP does not.
                 capBinding.verifyButton.isEnabled = if (capFragment.step == 3) {
-                    (capBinding.viewModel?.isValid()?.value == true) && isChecked
+                    (capFragment.viewModel?.isValid?.value == true) && isChecked
                 } else {
-                    (capBinding.viewModel?.isValid()?.value == true) && isChecked && !capBinding.inputLayout.isErrorEnabled && (capFragment.binding.rlOtpViewContainer.isVisible xor capFragment.isOtpComplete).not()
+                    (capFragment.viewModel?.isValid?.value == true) && isChecked && !capBinding.inputLayout.isErrorEnabled && (capFragment.dataBinding.container.isVisible xor capFragment.isOtpComplete).not()
                 }
             }
             else -> {
@@ -33,7 +33,7 @@ class AuthenticationCheckedChangeHandler(
                 // otpFilled.
                 val capBinding = capturedFirst as FragmentRegisterBinding
                 val capFragment = capturedSecond as RegisterFragment
-                capBinding.submitButton.isEnabled = isChecked && (capBinding.viewModel?.isValid()?.value == true) && !capBinding.passwordLayout.isErrorEnabled && (capFragment.binding.rlOtpViewContainer.isVisible xor capFragment.otpFilled).not()
+                capBinding.verifyOtpButton.isEnabled = isChecked && (capFragment.viewModel?.isValid?.value == true) && !capBinding.passwordLayout.isErrorEnabled && (capFragment.dataBinding.formLayout.isVisible xor capFragment.otpFilled).not()
             }
         }
     }

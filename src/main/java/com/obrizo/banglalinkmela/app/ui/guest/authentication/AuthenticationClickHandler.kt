@@ -32,13 +32,13 @@ class AuthenticationClickHandler(
                 // Step 1 verifies the phone number, step 2 the entered OTP, step 3 moves on to the next screen.
                 when (capFragment.step) {
                     1 -> {
-                        capBinding.viewModel?.verifyPhoneNumber()
+                        capFragment.viewModel?.verifyPhoneNumber()
                         capFragment.hideKeyboard()
-                        capFragment.binding.verifyButton.backgroundTintList =
+                        capFragment.dataBinding.verifyButton.backgroundTintList =
                             ContextCompat.getColorStateList(capFragment.requireContext(), 2131101046)
-                        capFragment.binding.verifyButton.strokeColor =
+                        capFragment.dataBinding.verifyButton.strokeColor =
                             ContextCompat.getColorStateList(capFragment.requireContext(), 2131101046)
-                        capFragment.binding.verifyButton.setTextColor(
+                        capFragment.dataBinding.verifyButton.setTextColor(
                             ContextCompat.getColor(
                                 capFragment.requireContext(), 2131099753
                             )
@@ -48,14 +48,14 @@ class AuthenticationClickHandler(
                         // The OTP is sent only when the view model holds an otp response, a phone
                         // number is set and the OTP view has a non-empty code. Otherwise nothing
                         // is sent, but the keyboard is still hidden.
-                        capBinding.viewModel?.otp?.let {
-                            capBinding.viewModel?.phoneNumber?.get()?.let { phone ->
+                        capFragment.viewModel?.otp?.let {
+                            capFragment.viewModel?.phoneNumber?.get()?.let { phone ->
                                 if (capFragment.otpView?.otp.orEmpty().isNotEmpty())
-                                    capBinding.viewModel?.verifyOtp(
+                                    capFragment.viewModel?.verifyOtp(
                                         VerifyOtpRequest(
-                                            ssoToken = it.otpToken.orEmpty(),
-                                            otp = capFragment.otpView!!.otp,
-                                            msisdn = phone
+                                            otpToken = it.otpToken.orEmpty(),
+                                            otp = capFragment.otpView!!.otp.orEmpty(),
+                                            username = phone
                                         )
                                     )
                             }
@@ -68,9 +68,9 @@ class AuthenticationClickHandler(
                         // The msisdn is taken from the input field text, so an empty field stores
                         // an empty string. The OTP timer is cancelled after navigation is
                         // requested.
-                        capFragment.guestViewModel?.msisdn = capFragment.binding.inputField.text.toString()
+                        capFragment.guestViewModel?.msisdn = capFragment.dataBinding.inputField.text.toString()
                         capFragment.navigateTo(R.id.action_forgotPasswordFragment_to_newPasswordFragment)
-                        capBinding.viewModel?.cancelOtpTimer()
+                        capFragment.viewModel?.cancelOtpTimer()
                     }
                 }
                 return
@@ -88,12 +88,12 @@ class AuthenticationClickHandler(
                 when (capFragment.otpDigitCount) {
                     4 -> {
                         capFragment.navController?.popBackStack()
-                        capBinding.viewModel?.cancelOtpTimer()
+                        capFragment.viewModel?.cancelOtpTimer()
                     }
                     5 -> {
                         capFragment.otpView?.otp = ""
-                        capBinding.viewModel?.otpRemainingTime = 0L
-                        capBinding.viewModel?.verifyPhoneNumber()
+                        capFragment.viewModel?.otpRemainingTime = 0L
+                        capFragment.viewModel?.verifyPhoneNumber()
                     }
                 }
                 return
@@ -105,7 +105,7 @@ class AuthenticationClickHandler(
                 // Only a CountryCode tag is passed to the listener; a null or other tag makes the
                 // click do nothing.
                 val pos = capHolder.itemView.tag.run { if (this is CountryCode) this else null }
-                pos?.let { capAdapter.selectionListener.onCountryCodeSelected(it) }
+                pos?.let { capAdapter.selectionListener.onCountrySelected(it) }
                 return
             }
         }

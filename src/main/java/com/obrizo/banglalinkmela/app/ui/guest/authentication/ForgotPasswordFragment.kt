@@ -39,7 +39,7 @@ import java.util.Locale
  * and reports page views to the shared guest view model.
  */
 @AndroidEntryPoint
-internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<AuthenticationViewModel, FragmentForgotPasswordBinding>(),
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<AuthenticationViewModel, FragmentForgotPasswordBinding>(),
     OtpReceiver.OtpListener {
 
     var smsReceiver: OtpReceiver? = null
@@ -95,22 +95,22 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
     override fun onOtpReceived(otp: String) {
         try {
             step = RESEND_STATE
-            binding.btnOtp.text = getString(R.string.resend_otp).uppercase(Locale.ROOT)
-            binding.btnOtp.isEnabled = true
+            dataBinding.verifyButton.text = getString(R.string.resend_otp).uppercase(Locale.ROOT)
+            dataBinding.verifyButton.isEnabled = true
             (viewModel?.otpConfig?.value)?.let {
                 val count = it.tokenLength
                 otpView?.setOTP(
                     viewModel?.extractOtp(
                         count,
                         otp
-                    )
+                    ).orEmpty()
                 )
-                // The wait screen only follows when terms are accepted, 800 ms after the digits
-                // are set.
-                if (binding.termsCheckBox.isChecked) {
+                // The code is submitted (as a tap on the button) only when terms are accepted,
+                // 800 ms after the digits are set.
+                if (dataBinding.termsCheckBox.isChecked) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
-                        callback?.showOtpWait()
+                        dataBinding.verifyButton.performClick()
                     }, 800)
                 }
             }
@@ -134,8 +134,8 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
         return R.layout.fragment_forgot_password
     }
 
-    override fun bindViewModel(binding: ViewDataBinding) {
-        (binding as FragmentForgotPasswordBinding).viewModel = viewModel
+    override fun onBindingCreated(binding: FragmentForgotPasswordBinding) {
+        binding.setViewModel(viewModel)
     }
 
     /**
@@ -162,10 +162,10 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
         updateMsisdnSource()
         // Track the forgot password page view
         guestViewModel?.guestUserActivityLiveData?.value = GuestUserTrackRequest(
-            action = GuestUserTrackEvent.FORGET_PASSWORD_PAGE.type,
+            pageName = GuestUserTrackEvent.FORGET_PASSWORD_PAGE.type,
             msisdn = msisdn,
-            msisdnSource = msisdnSource,
-            isSuccess = true
+            msisdnEntryType = msisdnSource,
+            status = true
         )
     }
 
@@ -188,28 +188,28 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val termsCheckBox = binding.termsCheckBox
-        val inputField = binding.inputField
+        val termsCheckBox = dataBinding.termsCheckBox
+        val inputField = dataBinding.inputField
 
         // Set And Get the Input Value
         // update the typedNumber for saving the input
-        binding.viewModel?.typedNumber = guestViewModel?.msisdn ?: inputField.text.toString()
+        viewModel?.typedNumber = guestViewModel?.msisdn ?: inputField.text.toString()
         // if the typedNumber is not null set to the inputField
-        binding.viewModel?.typedNumber?.let { inputField.setText(it) }
+        viewModel?.typedNumber?.let { inputField.setText(it) }
         // Validates the restored text once so the button state matches it before the user types.
-        binding.viewModel?.validatePhoneNumber(inputField.text.toString())
+        viewModel?.validatePhoneNumber(inputField.text.toString())
         // Set the switch to the current language
         val isSwitched = isBengaliLocale(context)
 
-        binding.switchView.setChecked(isSwitched, false)
-        binding.btnBackToLogin.showView()
-        binding.tvResendOtpTimer.hideView()
-        binding.rlOtpViewContainer.hideView()
-        binding.pinViewFour.hideView()
-        binding.pinViewFive.hideView()
-        binding.pinViewSix.hideView()
-        binding.tvWrongOtp.hideView()
-        binding.btnOtp.text = getString(R.string.reset_button_text).uppercase(Locale.ROOT)
+        dataBinding.switchView.setChecked(isSwitched, false)
+        dataBinding.sendButton.showView()
+        dataBinding.timerText.hideView()
+        dataBinding.container.hideView()
+        dataBinding.confirmOtpView.hideView()
+        dataBinding.otpView.hideView()
+        dataBinding.resendOtpView.hideView()
+        dataBinding.messageText.hideView()
+        dataBinding.verifyButton.text = getString(R.string.reset_button_text).uppercase(Locale.ROOT)
 
         val text1 = getString(R.string.accept)
         val text2 = getString(R.string.app_t_text)
@@ -273,7 +273,7 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
         termsCheckBox.movementMethod = LinkMovementMethod.getInstance()
 
         // Switch toggle language Callback
-        binding.switchView.setOnCheckChangeListener(object : CustomSwitch.OnCheckChangeListener {
+        dataBinding.switchView.setOnCheckChangeListener(object : CustomSwitch.OnCheckChangeListener {
             override fun onCheckChanged(isChecked: Boolean) {
                 // Passes the language code, "bn" or "en", for the chosen switch side.
                 callback?.showMessage(if (isChecked) "bn" else "en")
@@ -281,7 +281,7 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
         })
 
         // Input Validation
-        binding.inputField.addTextChangedListener(object : android.text.TextWatcher {
+        dataBinding.inputField.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -290,23 +290,23 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
                 // Numbers shorter than 11 characters are never sent for validation. They reset
                 // validity, the error and the button instead.
                 if (!editable.isNullOrEmpty() && editable.length >= 11) {
-                    context?.let { binding.viewModel?.validatePhoneNumber(editable.toString(), it) }
+                    context?.let { viewModel?.validatePhoneNumber(editable.toString(), it) }
                 } else {
-                    binding.viewModel?.isValid?.value = false
-                    binding.inputLayout.isErrorEnabled = false
-                    binding.btnOtp.isEnabled = false
+                    viewModel?.isValid?.value = false
+                    dataBinding.inputLayout.isErrorEnabled = false
+                    dataBinding.verifyButton.isEnabled = false
                 }
             }
         })
 
-        binding.run {
-            btnOtp.setOnSafeClickListener(
+        dataBinding.run {
+            verifyButton.setOnSafeClickListener(
                 AuthenticationClickHandler(this@ForgotPasswordFragment, this, 0)
             )
             termsCheckBox.setOnCheckedChangeListener(
                 AuthenticationCheckedChangeHandler(this@ForgotPasswordFragment, this, 0)
             )
-            btnBackToLogin.setOnSafeClickListener(
+            sendButton.setOnSafeClickListener(
                 AuthenticationClickHandler(this, this@ForgotPasswordFragment)
             )
         }
@@ -329,7 +329,7 @@ internal class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<Authenticati
     fun hideKeyboard() {
         try {
             // The window token is null when the field is not attached, and then nothing is hidden.
-            binding.inputField.windowToken?.let {
+            dataBinding.inputField.windowToken?.let {
                 callback?.hideKeyboard(it)
             }
         } catch (e: Exception) { }

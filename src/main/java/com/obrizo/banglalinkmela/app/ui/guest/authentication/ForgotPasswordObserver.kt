@@ -37,11 +37,11 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                 // Refreshes msisdnSource before it is copied into the tracking request.
                 fragment.updateMsisdnSource()
 
-                fragment.getGuestViewModel()?.let { viewModel ->
+                fragment.guestViewModel.let { viewModel ->
                     viewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
                         msisdnEntryType = fragment.msisdnSource,
-                        event = GuestUserTrackEvent.FORGET_PASSWORD_SEND_OTP.type,
-                        msisdn = fragment.msisdn, status = false, errorMsg = it.localizedMessage ?: ""
+                        pageName = GuestUserTrackEvent.FORGET_PASSWORD_SEND_OTP.type,
+                        msisdn = fragment.msisdn, status = false, failedReason = it.localizedMessage ?: ""
                     )
                 }
 
@@ -56,8 +56,8 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                     // through to null and starts the timer at 0.
                     val totalTimer: Number? = if (oldTimer == 0L) validationTime else (fragment.viewModel as? AuthenticationViewModel)?.otpRemainingTime
                     (fragment.viewModel as? AuthenticationViewModel)?.startResendOtpTimer(totalTimer?.toInt() ?: 0)
-                    (fragment.binding as FragmentForgotPasswordBinding).tvResendOtpTimer.showView()
-                    (fragment.binding as FragmentForgotPasswordBinding).btnBackToLogin.makeInvisible()
+                    fragment.dataBinding.timerText.showView()
+                    fragment.dataBinding.sendButton.makeInvisible()
                 }
 
                 // Register SMS Retriever
@@ -71,18 +71,18 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                             // SUCCESS.
                             fragment.registerSmsReceiver()
                         } else {
-                            (fragment.activity as? BaseActivity)?.showShortToast("Play service is not available")
+                            (fragment.activity as? BaseActivity<*, *>)?.showShortToast("Play service is not available")
                         }
                     }
                 } catch (t: Exception) {
-                    (fragment.activity as? BaseActivity)?.showShortToast("Play service is not available")
+                    (fragment.activity as? BaseActivity<*, *>)?.showShortToast("Play service is not available")
                 }
-                (fragment.binding as FragmentForgotPasswordBinding).apply {
-                    val pinViewSix = this.pinViewSix
-                    val pinViewFive = this.pinViewFive
-                    val pinViewFour = this.pinViewFour
+                fragment.dataBinding.apply {
+                    val pinViewSix = this.resendOtpView
+                    val pinViewFive = this.otpView
+                    val pinViewFour = this.confirmOtpView
 
-                    rlOtpViewContainer.showView()
+                    container.showView()
 
                     // Set Verify Button Text
                     verifyButton.text = fragment.getString(R.string.verify_cap).uppercase(Locale.ROOT)
@@ -121,14 +121,14 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                     fragment.otpView?.inputView?.requestFocus()
 
                     fragment.otpView?.setOtpListener(
-                        ForgotPasswordOtpListener(
+                        OtpFieldListener(
                             this, fragment
                         )
                     )
 
                     // A stored OTP is applied only when it is non-empty, after the listener is
                     // attached.
-                    this.viewModel?.otpText?.let { otp ->
+                    fragment.viewModel?.otpText?.let { otp ->
                         if (otp.length > 0) {
                             fragment.otpView?.setOTP(otp)
                         }
@@ -165,41 +165,41 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
             }
             5->{
                 fragment.otpView?.showError()
-                (fragment.binding as FragmentForgotPasswordBinding).tvWrongOtp.showView()
-                (fragment.binding as FragmentForgotPasswordBinding).verifyButton.isEnabled = false
-                (fragment.binding as FragmentForgotPasswordBinding).verifyButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
-                (fragment.binding as FragmentForgotPasswordBinding).verifyButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
-                (fragment.binding as FragmentForgotPasswordBinding).verifyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.ba_current_pack_button_border))
+                fragment.dataBinding.messageText.showView()
+                fragment.dataBinding.verifyButton.isEnabled = false
+                fragment.dataBinding.verifyButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
+                fragment.dataBinding.verifyButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
+                fragment.dataBinding.verifyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.ba_current_pack_button_border))
 
             }
             6->{
                 val it = p1 as Boolean
                 if(it){
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
+                    fragment.dataBinding.verifyButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
+                    fragment.dataBinding.verifyButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
+                    fragment.dataBinding.verifyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
                     // The keyboard is hidden only when the input becomes valid.
                     fragment.hideKeyboard()
                 }else{
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.ba_current_pack_button_border))
+                    fragment.dataBinding.verifyButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
+                    fragment.dataBinding.verifyButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.ba_bg_disable_currency)
+                    fragment.dataBinding.verifyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.ba_current_pack_button_border))
                 }
 
                 // Any step other than 2, including step 3 for an unregistered number, goes back to
                 // step 1 with the SEND OTP label.
                 if (fragment.step != 2) {
                     fragment.step = 1
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.text = fragment.getString(R.string.send_otp_cap).uppercase(Locale.ROOT)
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.isEnabled = it && (fragment.binding as FragmentForgotPasswordBinding).termsCheckBox.isChecked && !(((fragment.binding as FragmentForgotPasswordBinding).rlOtpViewContainer.visibility == View.VISIBLE) xor fragment.isOtpComplete)
+                    fragment.dataBinding.verifyButton.text = fragment.getString(R.string.send_otp_cap).uppercase(Locale.ROOT)
+                    fragment.dataBinding.verifyButton.isEnabled = it && fragment.dataBinding.termsCheckBox.isChecked && !((fragment.dataBinding.container.visibility == View.VISIBLE) xor fragment.isOtpComplete)
                 } else {
-                    (fragment.binding as FragmentForgotPasswordBinding).verifyButton.isEnabled = it && (fragment.binding as FragmentForgotPasswordBinding).termsCheckBox.isChecked && (((fragment.binding as FragmentForgotPasswordBinding).rlOtpViewContainer.visibility == View.VISIBLE) and fragment.isOtpComplete)
+                    fragment.dataBinding.verifyButton.isEnabled = it && fragment.dataBinding.termsCheckBox.isChecked && ((fragment.dataBinding.container.visibility == View.VISIBLE) and fragment.isOtpComplete)
                 }
 
             }
             7->{
                 val it = p1 as String?
-                (fragment.binding as FragmentForgotPasswordBinding).inputLayout.apply {
+                fragment.dataBinding.inputLayout.apply {
                     // A null or empty message clears the error. The error icon is always removed,
                     // even when text is shown.
                     if (it.isNullOrEmpty()) {
@@ -222,13 +222,13 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                 // hidden.
                 if (it < 0) {
                     // Show resend button
-                    (fragment.binding as FragmentForgotPasswordBinding).btnBackToLogin.apply {
+                    fragment.dataBinding.sendButton.apply {
                         text = fragment.getString(R.string.resend_cap)
                         showView()
                     }
                 } else {
                     // Hide resend button
-                    (fragment.binding as FragmentForgotPasswordBinding).btnBackToLogin.makeInvisible()
+                    fragment.dataBinding.sendButton.makeInvisible()
                 }
 
             }
@@ -236,10 +236,10 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                 val it = p1 as MobileNumberInfo
                 fragment.updateMsisdnSource()
 
-                fragment.getGuestViewModel()?.let { viewModel ->
+                fragment.guestViewModel.let { viewModel ->
                     viewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
                         msisdnEntryType = fragment.msisdnSource,
-                        event = GuestUserTrackEvent.NUMBER_VERIFICATION.type,
+                        pageName = GuestUserTrackEvent.NUMBER_VERIFICATION.type,
                         msisdn = fragment.msisdn, status = true
                     )
                 }
@@ -252,7 +252,7 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                         }
 
                     } else {
-                        (fragment.binding as FragmentForgotPasswordBinding).inputLayout.apply {
+                        fragment.dataBinding.inputLayout.apply {
                             isErrorEnabled = true
                             errorIconDrawable = null
                             error = fragment.getString(R.string.ba_this_number_is_not_registered)
@@ -260,7 +260,7 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                         // Step 3 marks an unregistered number; the button stays enabled with the
                         // NEXT label.
                         fragment.step = 3
-                        (fragment.binding as FragmentForgotPasswordBinding).verifyButton.apply {
+                        fragment.dataBinding.verifyButton.apply {
                             isEnabled = true
                             text = fragment.getString(R.string.next_cap).uppercase(Locale.ROOT)
                         }
@@ -274,11 +274,11 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                 val it = p1 as RequestException
                 fragment.updateMsisdnSource()
 
-                fragment.getGuestViewModel()?.let { viewModel ->
+                fragment.guestViewModel.let { viewModel ->
                     viewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
                         msisdnEntryType = fragment.msisdnSource,
-                        event = GuestUserTrackEvent.NUMBER_VERIFICATION.type,
-                        msisdn = fragment.msisdn, status = false, errorMsg = it.localizedMessage ?: ""
+                        pageName = GuestUserTrackEvent.NUMBER_VERIFICATION.type,
+                        msisdn = fragment.msisdn, status = false, failedReason = it.localizedMessage ?: ""
                     )
                 }
             }
@@ -288,10 +288,10 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
                 val it = p1 as Otp
                 fragment.updateMsisdnSource()
 
-                fragment.getGuestViewModel()?.let { viewModel ->
+                fragment.guestViewModel.let { viewModel ->
                     viewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
                         msisdnEntryType = fragment.msisdnSource,
-                        event = GuestUserTrackEvent.FORGET_PASSWORD_SEND_OTP.type,
+                        pageName = GuestUserTrackEvent.FORGET_PASSWORD_SEND_OTP.type,
                         msisdn = fragment.msisdn, status = true
                     )
                 }

@@ -20,10 +20,10 @@ internal class OtpFieldListener(
      * length, with active styling from 6 digits.
      */
     override fun onOtpCleared() {
-        val button = binding.btnOtp
+        val button = binding.verifyButton
 
-        binding.viewModel?.otpText = fragment.otpView?.getOTP()
-        binding.tvWrongOtp.hideView()
+        fragment.viewModel?.otpText = fragment.otpView?.getOTP()
+        binding.messageText.hideView()
         button.isEnabled = false
         fragment.isOtpComplete = false
         val otpTextLength = fragment.otpView?.getOTP()?.length ?: 0
@@ -46,9 +46,9 @@ internal class OtpFieldListener(
      * and the terms are checked.
      */
     override fun onOtpTextChanged(otp: String) {
-        binding.viewModel?.otpText = fragment.otpView?.getOTP()
+        fragment.viewModel?.otpText = fragment.otpView?.getOTP()
         fragment.hideKeyboard()
         fragment.isOtpComplete = true
-        binding.btnOtp.isEnabled = binding.viewModel?.isValid?.value == true && binding.termsCheckBox.isChecked
+        binding.verifyButton.isEnabled = fragment.viewModel?.isValid?.value == true && binding.termsCheckBox.isChecked
     }
 }

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.request.authentication.VerifyOtpRequest
 import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackEvent
 import com.obrizo.banglalinkmela.app.data.model.request.guest.GuestUserTrackRequest
 import com.obrizo.banglalinkmela.app.data.model.request.guest.MsisdnEntryType
@@ -49,12 +50,12 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
         try {
             // Either view may hold focus, so both window tokens are passed on. Any failure is
             // ignored.
-            binding.mobileInput.windowToken?.let { callback?.hideKeyboard(it) }
+            dataBinding.mobileInput.windowToken?.let { callback?.hideKeyboard(it) }
             otpView?.windowToken?.let { callback?.hideKeyboard(it) }
         } catch (ignored: Exception) { }
     }
 
-    private fun updateMsisdnSource() {
+    fun updateMsisdnSource() {
         try {
             // Uses let rather than ?.let, so a null number reaches the check. Null, empty or equal
             // to the header number counts as header input; anything else counts as user input.
@@ -74,7 +75,7 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
         try {
             smsOtpReceived = true
 
-            binding.btnOtp.apply {
+            dataBinding.verifyOtpButton.apply {
                 text = getString(2132020430).uppercase()
                 isEnabled = true
             }
@@ -82,11 +83,11 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
             // Nothing is filled or submitted until the OTP config has arrived, because the code is
             // cut to its token length.
             authenticationViewModel?.otpConfig?.value?.tokenLength?.let { tokenLength ->
-                otpView?.setOTP(authenticationViewModel?.extractOtp(tokenLength, otp))
-                if (binding.termsCheckBox.isChecked) {
+                otpView?.setOTP(authenticationViewModel?.extractOtp(tokenLength, otp).orEmpty())
+                if (dataBinding.termsCheckBox.isChecked) {
                     // Auto-submits only when the terms are already accepted. The click runs 800 ms
                     // later on the main looper, after setOTP has filled the field.
-                    Handler(Looper.getMainLooper()).postDelayed({ binding.btnOtp.performClick() }, 800L)
+                    Handler(Looper.getMainLooper()).postDelayed({ dataBinding.verifyOtpButton.performClick() }, 800L)
                 }
             }
         } catch (ignored: Exception) { }
@@ -98,12 +99,12 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
         // current.
         updateMsisdnSource()
         guestUserViewModel.guestUserActivityLiveData?.value = GuestUserTrackRequest(
-            submittedMsisdn = msisdn,
+            msisdn = msisdn,
             msisdnEntryType = msisdnEntryType,
-            userFlow = GuestUserTrackEvent.REGISTER_PAGE.type,
-            isLoginCompleted = true
+            pageName = GuestUserTrackEvent.REGISTER_PAGE.type,
+            status = true
         )
-        authenticationViewModel?.validatePhoneNumber(binding.mobileInput.text.toString())
+        authenticationViewModel?.validatePhoneNumber(dataBinding.mobileInput.text.toString())
     }
 
     override fun onStop() {
@@ -128,7 +129,7 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.apply {
+        dataBinding.apply {
             val mobileInputEditText = mobileInput
 
             // A number already held by the guest view model takes precedence over the field text.
@@ -137,13 +138,13 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
             viewModel?.validatePhoneNumber(mobileInputEditText.text.toString())
 
             toggleSwitch.setChecked(context.isBengaliLocale(), false)
-            rlOtpViewContainer.hideView()
-            pinViewFour.hideView()
-            pinViewFive.hideView()
-            pinViewSix.hideView()
-            tvResendOtpTimer.hideView()
-            tvWrongOtp.hideView()
-            btnOtp.text = getString(2132018713).uppercase()
+            formLayout.hideView()
+            otpView2.hideView()
+            otpView1.hideView()
+            otpView3.hideView()
+            timerText.hideView()
+            resendText.hideView()
+            verifyOtpButton.text = getString(2132018713).uppercase()
         }
 
         run {
@@ -213,12 +214,12 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            binding.termsCheckBox.text = termsSpannableStringBuilder
+            dataBinding.termsCheckBox.text = termsSpannableStringBuilder
             // Without a link movement method the clickable spans are drawn but never receive taps.
-            binding.termsCheckBox.movementMethod = LinkMovementMethod.getInstance()
+            dataBinding.termsCheckBox.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        binding.apply {
+        dataBinding.apply {
             toggleSwitch.setOnCheckChangeListener(object : CustomSwitch.OnCheckChangeListener {
                 override fun onCheckChanged(switchState: Boolean) {
                     callback?.showMessage(if (switchState) "bn" else "en")
@@ -236,53 +237,59 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
                     if (s.isNullOrEmpty() || s.length < 11) {
                         viewModel?.isValid?.value = false
                         passwordLayout.isErrorEnabled = false
-                        btnOtp.isEnabled = false
+                        verifyOtpButton.isEnabled = false
                     } else context?.let { viewModel?.validatePhoneNumber(s.toString(), it) }
                 }
             })
 
-            btnOtp.setOnSafeClickListener {
+            verifyOtpButton.setOnSafeClickListener {
                 // The same button sends the OTP first and verifies it once a code has been entered
                 // or received.
                 if (otpFilled) {
-                    authenticationViewModel?.otpVerification(otpView?.getOTP().orEmpty())
+                    authenticationViewModel?.verifyOtp(
+                        VerifyOtpRequest(
+                            otpToken = authenticationViewModel?.otp?.otpToken.orEmpty(),
+                            otp = otpView?.getOTP().orEmpty(),
+                            username = authenticationViewModel?.phoneNumber?.get().orEmpty()
+                        )
+                    )
                 } else {
                     // The current input is copied into phoneNumber before sending, so the number
                     // sent is what the field holds at click time.
                     authenticationViewModel?.phoneNumber?.set(mobileInput.text.toString())
-                    authenticationViewModel?.onClickOnSendOtp()
+                    authenticationViewModel?.verifyPhoneNumber()
                 }
             }
 
             termsCheckBox.setOnCheckedChangeListener { _, isChecked ->
-                btnOtp.isEnabled = isChecked && viewModel?.isValid?.value == true
+                verifyOtpButton.isEnabled = isChecked && viewModel?.isValid?.value == true
             }
 
-            btnBackToLogin.setOnSafeClickListener {
+            sendOtpButton.setOnSafeClickListener {
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
 
         // Observers
-        authenticationViewModel?.isValid?.let { validity -> validity.observe(viewLifecycleOwner) { isValid -> binding.btnOtp.isEnabled = isValid == true } }
-        // Sending is a chain: passing local validation triggers the API check, and passing the API
-        // check triggers the OTP send.
-        authenticationViewModel?.phoneNumberValidationResponse?.let { phoneNumberValid -> phoneNumberValid.observe(viewLifecycleOwner) { isValid -> if (isValid) authenticationViewModel?.validatePhoneNumberAPI() } }
-        authenticationViewModel?.phoneNumberAPI?.let { phoneNumberApi -> phoneNumberApi.observe(viewLifecycleOwner) { isValid -> if (isValid) authenticationViewModel?.onClickOnSendOtp() } }
+        authenticationViewModel?.isValid?.let { validity -> validity.observe(viewLifecycleOwner) { isValid -> dataBinding.verifyOtpButton.isEnabled = isValid == true } }
+        // Sending is a chain: the click asks the API to check the number, and a passed check (its
+        // number info) triggers the OTP send; a failed check (its exception) lets the user try again.
+        authenticationViewModel?.phoneNumberValidationResponse?.let { phoneNumberValid -> phoneNumberValid.observe(viewLifecycleOwner) { _ -> authenticationViewModel?.sendOtp() } }
+        authenticationViewModel?.phoneNumberAPI?.let { phoneNumberApi -> phoneNumberApi.observe(viewLifecycleOwner) { _ -> dataBinding.verifyOtpButton.isEnabled = true } }
         authenticationViewModel?.otpResponse?.let { otpResponse ->
             otpResponse.observe(
                 viewLifecycleOwner
             ) { _ ->
-                binding.rlOtpViewContainer.visibility = View.VISIBLE
+                dataBinding.formLayout.visibility = View.VISIBLE
                 otpView?.visibility = View.VISIBLE
-                binding.tvResendOtpTimer.visibility = View.VISIBLE
+                dataBinding.timerText.visibility = View.VISIBLE
             }
         }
         authenticationViewModel?.otpResponseFailure?.let { otpResponseFailure ->
             otpResponseFailure.observe(
                 viewLifecycleOwner
             ) { _ ->
-                binding.btnOtp.isEnabled = true
+                dataBinding.verifyOtpButton.isEnabled = true
             }
         }
         authenticationViewModel?.otpConfig?.let { otpConfig ->
@@ -290,11 +297,11 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
                 viewLifecycleOwner
             ) { config ->
                 otpView = when (config?.tokenLength) {
-                    4 -> binding.pinViewFour
-                    5 -> binding.pinViewFive
-                    else -> binding.pinViewSix
+                    4 -> dataBinding.otpView2
+                    5 -> dataBinding.otpView1
+                    else -> dataBinding.otpView3
                 }
-                otpView?.otpListener = RegisterOtpListener(binding, this)
+                otpView?.otpListener = RegisterOtpListener(dataBinding, this)
             }
         }
         authenticationViewModel?.otpVerificationResponse?.let { otpVerificationResponse ->
@@ -315,13 +322,13 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
         authenticationViewModel?.phoneNumberError?.let { phoneNumberError ->
             phoneNumberError.observe(
                 viewLifecycleOwner
-            ) { error -> binding.passwordLayout.error = error }
+            ) { error -> dataBinding.passwordLayout.error = error }
         }
         authenticationViewModel?.otpVerifyRequestException?.let { otpVerifyRequestException ->
             otpVerifyRequestException.observe(
                 viewLifecycleOwner
             ) { _ ->
-                binding.tvWrongOtp.visibility = View.VISIBLE
+                dataBinding.resendText.visibility = View.VISIBLE
                 // A rejected code shows the error and empties the entry for a new attempt.
                 otpView?.setOTP("")
             }
@@ -329,11 +336,11 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
         authenticationViewModel?.resendOtpRemainingTime?.let { resendOtpRemainingTime ->
             resendOtpRemainingTime.observe(
                 viewLifecycleOwner
-            ) { remainingTime -> binding.tvResendOtpTimer.text = remainingTime.toString() }
+            ) { remainingTime -> dataBinding.timerText.text = remainingTime.toString() }
         }
     }
 
-    override fun bindViewModel(binding: ViewDataBinding) {
-        (binding as FragmentRegisterBinding).viewModel = authenticationViewModel
+    override fun onBindingCreated(binding: FragmentRegisterBinding) {
+        binding.setViewModel(authenticationViewModel)
     }
 }

@@ -29,21 +29,21 @@ internal class RegisterOtpClickHandler(
         // Before an SMS code has arrived, this click requests one and restyles the button in
         // primary colours; after that it verifies.
         if (fragment.smsOtpReceived) {
-            val otp = binding.viewModel?.otp
-            val phoneNumber = binding.viewModel?.phoneNumber?.get()
+            val otp = fragment.viewModel?.otp
+            val phoneNumber = fragment.viewModel?.phoneNumber?.get()
             val enteredOtp = fragment.otpView?.otp
             // Verification is skipped when the token, phone or entered code is missing, but the
             // keyboard is still hidden.
             if (otp != null && phoneNumber != null && !enteredOtp.isNullOrEmpty()) {
-                binding.viewModel?.verifyOtp(VerifyOtpRequest(otp.otpToken.orEmpty(), otpCode = fragment.otpView!!.otp, phone = phoneNumber))
+                fragment.viewModel?.verifyOtp(VerifyOtpRequest(otp.otpToken.orEmpty(), otp = fragment.otpView!!.otp.orEmpty(), username = phoneNumber))
             }
             fragment.hideKeyboard()
         } else {
-            binding.viewModel?.verifyPhoneNumber()
+            fragment.viewModel?.verifyPhoneNumber()
             fragment.hideKeyboard()
-            fragment.binding.verifyOtpButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
-            fragment.binding.verifyOtpButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
-            fragment.binding.verifyOtpButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
+            fragment.dataBinding.verifyOtpButton.backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
+            fragment.dataBinding.verifyOtpButton.strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.colorPrimary)
+            fragment.dataBinding.verifyOtpButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
         }
     }
 
@@ -54,15 +54,15 @@ internal class RegisterOtpClickHandler(
             // Clearing the code and zeroing the remaining time first keeps the old entry and
             // countdown out of the new request.
             fragment.otpView?.otp = ""
-            binding.viewModel?.otpRemainingTime = 0L
-            binding.viewModel?.verifyPhoneNumber()
+            fragment.viewModel?.otpRemainingTime = 0L
+            fragment.viewModel?.verifyPhoneNumber()
         } else {
             // Any exception is swallowed, and a throw from an earlier call skips the calls after
             // it, including the timer cancel.
             try {
                 fragment.hideKeyboard()
                 fragment.navController?.popBackStack()
-                binding.viewModel?.cancelOtpTimer()
+                fragment.viewModel?.cancelOtpTimer()
             } catch (ex: Exception) {
                 // ignore
             }

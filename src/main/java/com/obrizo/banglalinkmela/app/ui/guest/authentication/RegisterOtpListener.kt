@@ -10,21 +10,21 @@ class RegisterOtpListener(
     private val fragment: RegisterFragment
 ) : OTPListener {
     override fun onOtpCleared() {
-        binding.viewModel?.otpText = fragment.otpView?.getOTP()
-        binding.btnOtp.isEnabled = false
+        fragment.viewModel?.otpText = fragment.otpView?.getOTP()
+        binding.verifyOtpButton.isEnabled = false
         fragment.otpFilled = false
-        binding.tvWrongOtp.hideView()
+        binding.resendText.hideView()
         // Styling depends on the digits left after clearing. Six or more use the first colour set
         // and also hide the keyboard.
         if ((fragment.otpView?.getOTP()?.length ?: 0) >= 6) {
-            binding.btnOtp.apply {
+            binding.verifyOtpButton.apply {
                 backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), 2131099878)
                 strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), 2131099878)
                 setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099856))
             }
             fragment.hideKeyboard()
         } else {
-            binding.btnOtp.apply {
+            binding.verifyOtpButton.apply {
                 backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), 2131101046)
                 strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), 2131101046)
                 setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099753))
@@ -33,11 +33,11 @@ class RegisterOtpListener(
     }
 
     override fun onOtpTextChanged(otp: String) {
-        binding.viewModel?.otpText = fragment.otpView?.getOTP()
+        fragment.viewModel?.otpText = fragment.otpView?.getOTP()
         // Enabled only with a valid number and accepted terms.
-        binding.btnOtp.isEnabled =
-            binding.viewModel?.isValid?.value == true &&
-                fragment.binding.termsCheckBox.isChecked
+        binding.verifyOtpButton.isEnabled =
+            fragment.viewModel?.isValid?.value == true &&
+                fragment.dataBinding.termsCheckBox.isChecked
         // Any text change marks the OTP as filled, so the next button press verifies instead of
         // sending again.
         fragment.otpFilled = true

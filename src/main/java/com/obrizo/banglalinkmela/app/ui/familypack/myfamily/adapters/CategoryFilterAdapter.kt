@@ -19,7 +19,7 @@ class CategoryFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with((holder as ViewHolder).binding) {
-            showFilterDialog.setOnSafeClickListener {
+            actionButton.setOnSafeClickListener {
 
             }
             recyclerView.apply {

@@ -21,7 +21,7 @@ class FamilyMembersHeaderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         with((holder as ViewHolder).binding) {
             // Both format arguments are fixed at 0, so every bind produces the same header text.
             textView.text = holder.itemView.context.getString(R.string.od_balance_summary_header, 0, 0)
-            btnAddMember.setOnSafeClickListener {
+            button.setOnSafeClickListener {
 
             }
         }

@@ -32,8 +32,8 @@ class ManageSharingEmptyStateAdapter(val callback: MinutesLambdaDispatcher) : Re
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
-        val exploreCTA = viewHolder.binding.btnExploreFamilyPacks
+        val exploreCTA = viewHolder.binding.button
         // Attached on each bind, so a recycled row still routes to this adapter's callback.
-        exploreCTA.setOnSafeClickListener(callback::onExploreFamilyPlanCTAClicked)
+        exploreCTA.setOnSafeClickListener { callback() }
     }
 }
