@@ -604,7 +604,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutLmsShorcutsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutLoanInfoBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutLoyaltyTierBigBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutLoyaltyTierBigBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutManageSliderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMenusLogoutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBindingImpl;
@@ -6475,7 +6475,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutLoanInfoBindingImpl(component, view);
       }
-      /* LayoutLoyaltyTierBigBindingImpl: not in the build yet (build-excludes.txt)
       case 502: {
         if (!"layout/layout_loyalty_tier_big_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_loyalty_tier_big is invalid. Received: ");
@@ -6485,7 +6484,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // constructor, which receives the raw root view.
         return new LayoutLoyaltyTierBigBindingImpl(view, component);
       }
-      */
       case 503: {
         if (!"layout/layout_manage_slider_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_manage_slider is invalid. Received: ");

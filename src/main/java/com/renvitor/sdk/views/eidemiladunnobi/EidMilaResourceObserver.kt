@@ -2,7 +2,7 @@ package com.renvitor.sdk.views.eidemiladunnobi
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.EidDunnobiResource

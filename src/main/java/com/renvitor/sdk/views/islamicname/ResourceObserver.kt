@@ -12,7 +12,7 @@ import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.libs.alertdialog.CustomAlertDialog
 import com.renvitor.sdk.service.models.CommonResource

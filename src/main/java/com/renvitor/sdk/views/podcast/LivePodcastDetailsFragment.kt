@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.AudioManagerBasicCallback

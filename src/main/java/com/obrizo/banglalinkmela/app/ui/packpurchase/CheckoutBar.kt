@@ -341,7 +341,7 @@ internal fun TermsAndConditionsLink(
     }
 }
 
-private fun contentTransform(): ContentTransform {
+internal fun contentTransform(): ContentTransform {
     return ContentTransform(
         targetContentEnter = fadeIn(animationSpec = tweenSpec()),
         initialContentExit = fadeOut(animationSpec = tweenSpec()),

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeSubscription
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.renvitor.sdk.utils.DispatchRunnable
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeePackPurchaseResultPending
 import com.obrizo.banglalinkmela.app.ui.toffee.dialog.ToffeeTermsAndConditionsDialog
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeTvCategoryViewHolder

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.area.b_2
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.renvitor.sdk.utils.DispatchRunnable
 import com.obrizo.banglalinkmela.app.utils.ActionTouchListener
 import com.renvitor.sdk.service.callback.printedquran.PrintQuranCallback
 import com.renvitor.sdk.service.database.entity.PrintQuranData

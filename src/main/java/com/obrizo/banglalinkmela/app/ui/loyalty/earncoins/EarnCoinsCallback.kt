@@ -9,15 +9,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.lmsoffers.LmsOffersPayl
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
 import com.obrizo.banglalinkmela.app.data.model.response.notification.InboxNotification
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgrade.PriyojonTierUpgradeInfo
-import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel
-import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.`ComposableSingletons$LoyaltyBuyAndUpgradeScreenKt`
-import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.upgradewithcoins.`ComposableSingletons$LoyaltyUpgradeWithCoinsScreenKt`
-import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.`ComposableSingletons$TelcoOffersScreenKt`
-import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
-import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel
-import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModel
-import com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel
-import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
+import com.obrizo.banglalinkmela.app.compose.components.EmptyState
 import com.obrizo.banglalinkmela.app.ui.packpurchase.CheckoutState
 import com.obrizo.banglalinkmela.app.ui.packpurchase.contentTransform
 import net.garrobex.webservice.BaseResponse
@@ -44,44 +36,62 @@ class EarnCoinsCallback(
         // composition.
         0 -> (p1 as LazyListScope).item(
             key = "empty_state",
-            content = `ComposableSingletons$EarnCoinsScreenKt`.emptyStateContent,
-        )
-        1 -> (p1 as PacksItem).getItemId()
+        ) { EmptyState() }
+        1 -> (p1 as PacksItem).itemId
         2 -> (p1 as PacksItem).timerEndsAtMillis()
-        3 -> UseCoinsViewModel.mapLmsOffersPayload(p1 as LmsOffersPayload)
+        // The use-coins view model of this version holds no payload mapper: the payload goes on as
+        // it is.
+        3 -> p1 as LmsOffersPayload
         4 -> (p1 as PacksItem).timerEndsAtMillis()
         5 -> (p1 as LazyListScope).item(
             key = "empty_state",
-            content = `ComposableSingletons$LoyaltyBuyAndUpgradeScreenKt`.emptyStateContent,
-        )
-        6 -> (p1 as PacksItem).getItemId()
+        ) { EmptyState() }
+        6 -> (p1 as PacksItem).itemId
         7 -> (p1 as LazyListScope).item(
             key = "empty_state",
-            content = `ComposableSingletons$LoyaltyUpgradeWithCoinsScreenKt`.emptyStateContent,
-        )
+        ) { EmptyState() }
         // Falls back to the slab when the reward id is null.
         8 -> {
             val info = p1 as PriyojonTierUpgradeInfo
-            info.getRewardId() ?: info.getSlab()
+            info.rewardId ?: info.slab
         }
-        9 -> (p1 as PacksItem).getItemId()
+        9 -> (p1 as PacksItem).itemId
         10 -> (p1 as PacksItem).timerEndsAtMillis()
         11 -> (p1 as LazyListScope).item(
             key = "empty_state",
-            content = `ComposableSingletons$TelcoOffersScreenKt`.emptyStateContent,
-        )
-        12 -> MainViewModel.ignoreAdIdResponse(p1 as BaseResponse<*>)
-        13 -> MainViewModel.ignoreDeeplinkResponse(p1 as BaseResponse<*>)
+        ) { EmptyState() }
+        12 -> {
+            // The response is ignored.
+            p1 as BaseResponse
+            Unit
+        }
+        13 -> {
+            // The response is ignored.
+            p1 as BaseResponse
+            Unit
+        }
         14 -> {
             p1 as Int?
             Unit
         }
-        15 -> BalanceTransferViewModel.ignoreBalanceSummary(p1 as BalanceSummary)
-        16 -> ContactBackupViewModel.ignoreRestoredResponse(p1 as BaseResponse<*>)
-        17 -> MyblCampaignViewModel.isExpiredProduct(p1 as MyblCampaignProduct)
-        18 -> (p1 as InboxNotification).getId()
-        19 -> (p1 as PacksItem).getProductCode()
-        20 -> AoCViewModel.ignorePurchaseLogResponse(p1 as BaseResponse<*>)
+        15 -> {
+            // The summary is ignored.
+            p1 as BalanceSummary
+            Unit
+        }
+        16 -> {
+            // The response is ignored.
+            p1 as BaseResponse
+            Unit
+        }
+        17 -> !(p1 as MyblCampaignProduct).isInCurrentTimeRange
+        18 -> (p1 as InboxNotification).id
+        19 -> (p1 as PacksItem).productCode
+        20 -> {
+            // The response is ignored.
+            p1 as BaseResponse
+            Unit
+        }
         // The cast allows null; the result is true only for a non-null summary.
         21 -> (p1 as CheckoutState.Summary?) != null
         22 -> {

@@ -2,17 +2,17 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.pointusagehistory
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.point.PriyojonPointHistory
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.databinding.SingleItemLoyaltyPointHistoryBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
-import com.obrizo.banglalinkmela.app.utils.formatGroupedFloat
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 
 /**
@@ -33,9 +33,9 @@ class LoyaltyPointHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         // list.
         DiffUtil.calculateDiff(
             DiffUtilCallback(
-                oldItem = oldItems,
-                newItem = item,
-                compare = { oldItem, newItem -> oldItem.id == newItem.id }
+                oldData = oldItems,
+                newData = item,
+                itemsTheSameCallback = { oldItem, newItem -> oldItem.id == newItem.id }
             )
         ).dispatchUpdatesTo(this)
     }
@@ -46,7 +46,7 @@ class LoyaltyPointHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         val binding = holderItem.binding
         // A null isEarned counts as not earned, so such rows get the second title, hide amountText
         // and show red with a "-" sign.
-        val title = if (booleanOrFalse(item.isEarned)) {
+        val title = if (item.isEarned.booleanOrFalse()) {
             holderItem.itemView.context.getString(2132018451)
         } else {
             holderItem.itemView.context.getString(2132020389)
@@ -61,15 +61,15 @@ class LoyaltyPointHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         binding.pointsText.text = binding.root.context.getString(R.string.priyojon_bonus_from_expire_date, convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", item.earnDate))
         binding.amountText.text = binding.root.context.getString(R.string.priyojon_bonus_upto_expire_date, convertUtcDateFormat("yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy", item.expireDate))
 
-        if (booleanOrFalse(item.isEarned)) {
+        if (item.isEarned.booleanOrFalse()) {
             amountText.toggleVisibility(true)
-            CallbackAdapter.applyTextColor(holderItem.itemView, R.color.green, dateText)
+            dateText.setTextColor(ContextCompat.getColor(holderItem.itemView.context, R.color.green))
             // Null points show as 0, and the sign comes from isEarned, not from the value.
-            dateText.text = "+${binding.root.context.getString(R.string.coin_balance_with_money_unit, item.points.floatOrZero().formatGroupedFloat())}"
+            dateText.text = "+${binding.root.context.getString(R.string.coin_balance_with_money_unit, item.points.floatOrZero().formatGroupedDecimal())}"
         } else {
             amountText.toggleVisibility(false)
-            CallbackAdapter.applyTextColor(holderItem.itemView, R.color.redtext, dateText)
-            dateText.text = "-${binding.root.context.getString(R.string.coin_balance_with_money_unit, item.points.floatOrZero().formatGroupedFloat())}"
+            dateText.setTextColor(ContextCompat.getColor(holderItem.itemView.context, R.color.redtext))
+            dateText.text = "-${binding.root.context.getString(R.string.coin_balance_with_money_unit, item.points.floatOrZero().formatGroupedDecimal())}"
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.databinding.LayoutLmsPartnerOfferCategoryBinding
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonCategoryAdapter
+import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonPartnerCategory
 
 class LoyaltyPartnerOfferCategoryViewHolder(
     private val binding: LayoutLmsPartnerOfferCategoryBinding,
@@ -24,7 +25,7 @@ class LoyaltyPartnerOfferCategoryViewHolder(
             setAdapter(this@LoyaltyPartnerOfferCategoryViewHolder.adapter)
         }
         adapter.callback = callback
-        binding.header.setComponentListener(callback)
+        binding.header.componentListener = callback
     }
 
     fun bind(item: HomeItem?) {
@@ -33,17 +34,17 @@ class LoyaltyPartnerOfferCategoryViewHolder(
         val categories = (item?.item as? List<*>) ?: emptyList<Any?>()
 
         binding.header.bindData(
-            showTitle = item?.showTitle,
-            titleEn = item?.titleEn,
-            titleBn = item?.titleBn,
-            icon = item?.icon,
+            show = item?.showTitle,
+            banglaText = item?.titleBn,
+            englishText = item?.titleEn,
+            iconUrl = item?.icon,
             cta = item?.cta,
-            bulletImage = null
+            bundle = null
         )
 
         // Clear before adding, or a recycled holder would append to the last row's categories.
         adapter.categories.clear()
-        adapter.categories.addAll(categories)
+        adapter.categories.addAll(categories.filterIsInstance<PriyojonPartnerCategory>())
         adapter.notifyDataSetChanged()
     }
 

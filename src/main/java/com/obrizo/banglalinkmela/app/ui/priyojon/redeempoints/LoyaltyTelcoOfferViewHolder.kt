@@ -71,7 +71,7 @@ class LoyaltyTelcoOfferViewHolder(
         }
 
         // Example: an end time of 10_000 with the clock at 4_000 starts a 6_000 ms timer.
-        startTimer(remaining, this)
+        startTimer(remaining)
     }
 
     fun getItem(): HomeItem? = itemState.value

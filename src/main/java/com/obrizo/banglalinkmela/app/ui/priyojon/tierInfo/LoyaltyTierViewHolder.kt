@@ -26,13 +26,13 @@ import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.priyojon.uimodel.LoyaltyCard
 import com.obrizo.banglalinkmela.app.utils.convertServerDateTo
 import com.obrizo.banglalinkmela.app.utils.doubleOrZero
-import com.obrizo.banglalinkmela.app.utils.formatGroupedDouble
-import com.obrizo.banglalinkmela.app.utils.getLoyaltyStatusIcon
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
+import com.obrizo.banglalinkmela.app.utils.getLoyaltyBadgeRes
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
-import com.sellelor.riafyassistant.R
+import com.obrizo.banglalinkmela.app.R
 
 import java.text.NumberFormat
 
@@ -82,7 +82,7 @@ class LoyaltyTierViewHolder(
         val status = loyaltyCard?.priyojonPoint?.priyojonStatus
 
         with(binding) {
-            statusIcon.setImageResource(status.getLoyaltyStatusIcon())
+            statusIcon.setImageResource(getLoyaltyBadgeRes(status))
 
             tvTierDescription.apply {
                 text = buildLearnMoreText(itemView.context)
@@ -204,14 +204,14 @@ class LoyaltyTierViewHolder(
                         itemView.context.getString(
                             R.string.you_have_tk_to_spend_until_date_next_tier_is,
                             loyaltyCard?.loyaltyNextTierInfo?.nextTier.orEmpty(),
-                            convertServerDateTo("dd MMM, yyyy", loyaltyCard?.loyaltyNextTierInfo?.nextUpdateDate),
+                            "dd MMM, yyyy".convertServerDateTo(loyaltyCard?.loyaltyNextTierInfo?.nextUpdateDate),
                             NumberFormat.getInstance().format(loyaltyCard?.loyaltyNextTierInfo?.tkRequiredToUpgrade.intOrZero())
                         )
                     } else {
                         itemView.context.getString(
                             R.string.you_have_tk_to_spend_until_date_next_tier_is,
                             loyaltyCard?.loyaltyNextTierInfo?.tkRequiredToUpgrade.intOrZero().toString(),
-                            convertServerDateTo("dd MMM, yyyy", loyaltyCard?.loyaltyNextTierInfo?.nextUpdateDate),
+                            "dd MMM, yyyy".convertServerDateTo(loyaltyCard?.loyaltyNextTierInfo?.nextUpdateDate),
                             loyaltyCard?.loyaltyNextTierInfo?.nextTier.orEmpty()
                         )
                     }
@@ -224,7 +224,7 @@ class LoyaltyTierViewHolder(
             }
             // A missing point balance shows as zero.
             val pointsValue = loyaltyCard?.priyojonPoint?.availablePoint.doubleOrZero()
-            tvPoints.text = pointsValue.formatGroupedDouble()
+            tvPoints.text = pointsValue.formatGroupedDecimal()
         }
     }
 

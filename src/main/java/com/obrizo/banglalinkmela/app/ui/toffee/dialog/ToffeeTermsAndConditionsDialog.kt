@@ -18,7 +18,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
  */
 class ToffeeTermsAndConditionsDialog(context: Context, theme: Int) : AppCompatDialog(context, theme) {
 
-  private var backPressedOnce = false
+  var backPressedOnce = false
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
