@@ -243,9 +243,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
         findNavController().navigate(R.id.roamingCountrySearchFragment, roamingDeeplink.toBundle())
     }
 
-    override fun onCountriesChanged(countries: MutableList<CountryCode>) {
-        // Only the first country's providers are shown.
-        val networkProviderList = countries.getOrNull(0)?.networkProviders.orEmpty()
+    override fun onCountriesChanged(networkProviderList: List<NetworkProvider>) {
         networkInfoAdapter.updateProviders(networkProviderList)
         bindNetworkProvider(networkProviderList.getOrNull(0))
         // The list scrolls back to the start so the visible first provider matches the one just

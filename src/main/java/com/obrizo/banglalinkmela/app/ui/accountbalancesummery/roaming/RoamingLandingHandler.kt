@@ -153,7 +153,7 @@ class RoamingLandingHandler(
                         )
                 }
 
-                val usageMbOrNull = doubleOrZero(balanceData?.usageStats?.currentUsage)
+                val usageMbOrNull = balanceData?.usageStats?.currentUsage.doubleOrZero()
                 // With no maxUsageLimit the divisor is 1.0, so the percent is usage times 100. For
                 // example, 250 used of 1000 gives 25.
                 val usagePercent = ((usageMbOrNull * 100) / (balanceData?.usageStats?.maxUsageLimit ?: 1.0)).toInt()

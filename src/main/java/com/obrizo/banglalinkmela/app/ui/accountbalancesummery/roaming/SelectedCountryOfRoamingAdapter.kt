@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
+import com.obrizo.banglalinkmela.app.data.model.response.roaming.NetworkProvider
 import com.obrizo.banglalinkmela.app.databinding.LayoutSingleActivationCountryBinding
 import com.obrizo.banglalinkmela.app.databinding.SingleItemEmptyViewBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -123,7 +124,7 @@ class SelectedCountryOfRoamingAdapter(
     }
 
     interface SelectedCountryRoamingListener {
-        fun onCountriesChanged(countries: MutableList<CountryCode>)
+        fun onCountriesChanged(networkProviderList: List<NetworkProvider>)
         fun onCountryRemoved(countryCode: CountryCode)
         fun onAddCountryClicked()
     }

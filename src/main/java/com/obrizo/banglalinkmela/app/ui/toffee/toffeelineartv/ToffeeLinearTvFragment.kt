@@ -32,7 +32,7 @@ import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeDrmInfo
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeSignedCookieData
-import com.obrizo.banglalinkmela.app.datarequireBinding().FragmentToffeeLinearTvBinding
+import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeLinearTvBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
@@ -44,12 +44,12 @@ import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeePackPurchaseResultPending
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeeVideoQuality
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingStickHeaderItemDecoration
-import com.obrizo.banglalinkmela.app.utils.booleanOrFalse()
+import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.buildTrackOverrides
-import com.obrizo.banglalinkmela.app.utils.intOrZero()
+import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.isContextAlive
 import com.obrizo.banglalinkmela.app.utils.isVpnConnected
-import com.obrizo.banglalinkmela.app.utils.longOrZero()
+import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.showLongToast
 import com.obrizo.banglalinkmela.app.utils.showLongToastRes
@@ -355,10 +355,12 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
      * channel stays locked until the subscription response arrives. A contentId missing from the
      * channel list returns false even if the subscription names it.
      */
-    internal fun isContentAccessible(contentId: Long): Boolean =
-        (channels?.find { it.contentId == contentId } ?: return false).contentIsPremium.booleanOrFalse().not() &&
+    internal fun isContentAccessible(contentId: Long): Boolean {
+        val channel = channels?.find { it.contentId == contentId } ?: return false
+        return channel.contentIsPremium.booleanOrFalse().not() &&
             viewModel?.getToffeeSubs() != null ||
             viewModel?.getToffeeSubs()?.toffeeSubscriptionStatus?.contains(contentId).booleanOrFalse()
+    }
 
     private fun hasChannel(contentId: Long): Boolean =
         (channels?.find { it.contentId == contentId }) != null
@@ -459,7 +461,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                                     Player.STATE_IDLE, Player.STATE_BUFFERING ->
                                         requireBinding().playerView.findViewById<ProgressBar>(R.id.exo_buffering)?.showView()
                                     Player.STATE_READY -> {
-                                        trackSelector?.let { selector ->
+                                        this@ToffeeLinearTvFragment.trackSelector?.let { selector ->
                                             trackOverrides = selector.buildTrackOverrides()
                                         }
                                         hideProgressBar()
