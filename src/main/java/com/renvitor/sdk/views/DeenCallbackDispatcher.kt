@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
+import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.service.libs.alertdialog.CustomAlertDialog
 import com.renvitor.sdk.service.models.Allah99NameResource
 import com.renvitor.sdk.service.models.BoyanResource
