@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaData
 import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaResponse
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.nonblauth.onboardguestuser.OnBoardGuestUserInfo
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayload
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayloadData
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyData
@@ -53,9 +54,9 @@ class PostpaidBalanceAction2(
             Unit
         }
 
-        // 1, 8, 18, 21 and 22 were Rx steps of the roaming, common user, guest and drawer view
-        // models (onSubscribe, mapResponse, onGuestUserInfo, mapResponseResult), which those view
-        // models don't hold; nothing passes these indexes.
+        // 1, 8, 21 and 22 were Rx steps of the roaming, common user and drawer view models
+        // (onSubscribe, mapResponse, mapResponseResult), which those view models don't hold;
+        // nothing passes these indexes.
         1 -> Unit
         2 -> (p1 as PacksItem).timerEndsAtMillis()
         3 -> (p1 as PacksItem).itemId
@@ -114,7 +115,11 @@ class PostpaidBalanceAction2(
         }
         16 -> (p1 as PacksItem).timerEndsAtMillis()
         17 -> (p1 as PacksItem).productCode
-        18 -> Unit
+        18 -> {
+            // The guest onboarding's success step: the guest view model ignores the result.
+            p1 as OnBoardGuestUserInfo
+            Unit
+        }
         19 -> {
             p1 as SignInProvider
             Unit
