@@ -95,8 +95,8 @@ class ToffeeCallbackDispatcher(
                     direct?.transitionToStart()
                 }
             }
-            // Case 7 took CleverTap's in-action timer result (InActionResult), which the served
-            // CleverTap 7.5.0 does not hold.
+            // CleverTap's in-action timer pass (InActionResult): the served CleverTap 7.5.0 has no such pass.
+            7 -> Unit
             8 -> {
                 val context = target as CustomTemplateContext.FunctionContext
                 val exception = arg as Exception

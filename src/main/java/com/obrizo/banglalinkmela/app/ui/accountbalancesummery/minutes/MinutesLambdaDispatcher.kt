@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.NavigationProvider
 import com.obrizo.banglalinkmela.app.data.model.response.filter.FilterItem
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogTncBinding
@@ -27,6 +28,8 @@ import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitat
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.BalanceViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.DeenViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.Typewriter
 import com.obrizo.banglalinkmela.app.ui.internetpackages.dialogs.PackOfferFilterDialog
 import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel
@@ -149,8 +152,14 @@ class MinutesLambdaDispatcher(
         // The padding is read when invoke runs, not when the dispatcher is built, so later padding
         // changes are seen.
         16 -> (capturedObject as RecyclerView).paddingTop
-        // 17 built the deen card's typewriter, which DeenViewHolder now builds itself.
-        17 -> Unit
+        17 -> {
+            val holder = capturedObject as DeenViewHolder
+            // The typing text is looked up by its id (the holder keeps its binding private).
+            Typewriter(
+                holder.itemView.findViewById(R.id.typingEffectText),
+                getColorCompat(2131100003, holder.itemView.context)
+            )
+        }
 
         18 -> {
             val dialog = capturedObject as PackOfferFilterDialog

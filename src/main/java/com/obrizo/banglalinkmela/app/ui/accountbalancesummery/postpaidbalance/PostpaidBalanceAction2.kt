@@ -24,7 +24,9 @@ import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPackAllocationsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyMembersHeaderAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.uimodel.LoyaltyCard
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import io.reactivex.disposables.Disposable
 import net.garrobex.insight.Insight
+import net.garrobex.webservice.BaseResponse
 
 /**
  * Single-argument callback whose expected argument type depends on dispatchIndex; passing another
@@ -54,10 +56,12 @@ class PostpaidBalanceAction2(
             Unit
         }
 
-        // 1, 8, 21 and 22 were Rx steps of the roaming, common user and drawer view models
-        // (onSubscribe, mapResponse, mapResponseResult), which those view models don't hold;
-        // nothing passes these indexes.
-        1 -> Unit
+        // 1, 8, 21 and 22 are the empty Rx steps of the roaming, common user and drawer view models
+        // (the roaming packs' doOnSubscribe, the responses' doOnSuccess): each ignores its value.
+        1 -> {
+            p1 as Disposable
+            Unit
+        }
         2 -> (p1 as PacksItem).timerEndsAtMillis()
         3 -> (p1 as PacksItem).itemId
         4 -> {
@@ -68,7 +72,10 @@ class PostpaidBalanceAction2(
         5 -> (p1 as AdvanceLoan).productCode
         6 -> (p1 as PacksItem).itemId
         7 -> (p1 as PacksItem).timerEndsAtMillis()
-        8 -> Unit
+        8 -> {
+            p1 as BaseResponse
+            Unit
+        }
         9 -> {
             val sequence = p1 as HomeItemSequence
             // as? gives null for any item that is not DeenData, and the branch then returns null
@@ -138,8 +145,14 @@ class PostpaidBalanceAction2(
             }
             Unit
         }
-        21 -> Unit
-        22 -> Unit
+        21 -> {
+            p1 as BaseResponse
+            Unit
+        }
+        22 -> {
+            p1 as BaseResponse
+            Unit
+        }
         23 -> {
             p1 as HomeTopProfile?
             Unit

@@ -185,6 +185,12 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
             }
         }
 
+        // The channels' loading and the cookie's failure steps: the loader follows the view model's
+        // loading flag.
+        viewModel?.onViewLoading()?.observe(viewLifecycleOwner) { flag ->
+            requireBinding().progressBar.toggleVisibility(flag == true)
+        }
+
         viewModel?.run { onToffeeSignedCookieResponse() }?.observe(viewLifecycleOwner) { myBLDataResource ->
             myBLDataResource ?: return@observe
 
