@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaData
 import com.obrizo.banglalinkmela.app.data.model.response.fwa.FwaResponse
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.nonblauth.onboardguestuser.OnBoardGuestUserInfo
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayload
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayloadData
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyData
@@ -23,7 +24,9 @@ import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPackAllocationsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyMembersHeaderAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.uimodel.LoyaltyCard
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import io.reactivex.disposables.Disposable
 import net.garrobex.insight.Insight
+import net.garrobex.webservice.BaseResponse
 
 /**
  * Single-argument callback whose expected argument type depends on dispatchIndex; passing another
@@ -53,10 +56,12 @@ class PostpaidBalanceAction2(
             Unit
         }
 
-        // 1, 8, 18, 21 and 22 were Rx steps of the roaming, common user, guest and drawer view
-        // models (onSubscribe, mapResponse, onGuestUserInfo, mapResponseResult), which those view
-        // models don't hold; nothing passes these indexes.
-        1 -> Unit
+        // 1, 8, 21 and 22 are the empty Rx steps of the roaming, common user and drawer view models
+        // (the roaming packs' doOnSubscribe, the responses' doOnSuccess): each ignores its value.
+        1 -> {
+            p1 as Disposable
+            Unit
+        }
         2 -> (p1 as PacksItem).timerEndsAtMillis()
         3 -> (p1 as PacksItem).itemId
         4 -> {
@@ -67,7 +72,10 @@ class PostpaidBalanceAction2(
         5 -> (p1 as AdvanceLoan).productCode
         6 -> (p1 as PacksItem).itemId
         7 -> (p1 as PacksItem).timerEndsAtMillis()
-        8 -> Unit
+        8 -> {
+            p1 as BaseResponse
+            Unit
+        }
         9 -> {
             val sequence = p1 as HomeItemSequence
             // as? gives null for any item that is not DeenData, and the branch then returns null
@@ -114,7 +122,11 @@ class PostpaidBalanceAction2(
         }
         16 -> (p1 as PacksItem).timerEndsAtMillis()
         17 -> (p1 as PacksItem).productCode
-        18 -> Unit
+        18 -> {
+            // The guest onboarding's success step: the guest view model ignores the result.
+            p1 as OnBoardGuestUserInfo
+            Unit
+        }
         19 -> {
             p1 as SignInProvider
             Unit
@@ -133,8 +145,14 @@ class PostpaidBalanceAction2(
             }
             Unit
         }
-        21 -> Unit
-        22 -> Unit
+        21 -> {
+            p1 as BaseResponse
+            Unit
+        }
+        22 -> {
+            p1 as BaseResponse
+            Unit
+        }
         23 -> {
             p1 as HomeTopProfile?
             Unit
