@@ -60,8 +60,6 @@ public final class DeferredActionFunction implements Function0 {
                 {
                     Function2 function2 = (Function2) this.$icon;
                     BannerSlide slide = (BannerSlide) this.$it;
-                    // loads HeroBannerSliderKt's statics
-                    float spacing = HeroBannerSliderKt.defaultSpacing;
                     // $titleResId is boxed to Integer and passed as the first argument, together
                     // with the slide.
                     function2.invoke(this.$titleResId, slide);
@@ -81,9 +79,11 @@ public final class DeferredActionFunction implements Function0 {
             case 2:
                 // Returns a new paging source on every call, so none is reused.
                 return new ContentsPagingSource(((ContentRepositoryImp) this.$icon).apiService, this.$titleResId, (String) this.$it, ((ContentRepositoryImp) this.$icon).userAnalyticsRepository);
-            // Any variant other than 0, 1 and 2 lands here.
+            // Any variant other than 0, 1 and 2 lands here: variant 3 held the serialization
+            // library's enum element builder, under a name no served version of the library has;
+            // nothing constructs variant 3, so it returns nothing.
             default:
-                return EnumDescriptor.e(this.$titleResId, (String) this.$icon, (EnumDescriptor) this.$it);
+                return null;
         }
     }
 }

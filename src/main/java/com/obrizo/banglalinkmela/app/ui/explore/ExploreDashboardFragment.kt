@@ -65,7 +65,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExploreDashboardFragment :
-    BaseVMFragment<ExploreDashboardViewModel, FragmentExploreBinding>(),
+    Hilt_ExploreDashboardFragment<ExploreDashboardViewModel, FragmentExploreBinding>(),
     HomeCallback,
     ShortcutsAdapter.OnShortcutItemClickListener,
     MediaCatalogViewHolder.MediaCatalogCallback,
@@ -274,7 +274,7 @@ class ExploreDashboardFragment :
      * component identifier.
      */
     override fun onBannerClick(position: Int, slider: SliderImagesItem, sectionName: String?, sectionId: String?) {
-        super.onBannerClick(position, slider, sectionName, sectionId)
+        super<HomeCallback>.onBannerClick(position, slider, sectionName, sectionId)
         val deeplink = slider.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -341,7 +341,7 @@ class ExploreDashboardFragment :
     }
 
     override fun onBannerClick(position: Int, item: MediaCatalogDataItem) {
-        super.onBannerClick(position, item)
+        super<MediaCatalogViewHolder.MediaCatalogCallback>.onBannerClick(position, item)
         val deeplink = item.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -352,7 +352,7 @@ class ExploreDashboardFragment :
     }
 
     override fun trackItemClick(item: Shortcut) {
-        super.trackItemClick(item)
+        super<ShortcutsAdapter.OnShortcutItemClickListener>.trackItemClick(item)
         val deeplink = item.deeplink
         if (!deeplink.isNullOrBlank()) {
             openDeeplink(deeplink)
@@ -366,7 +366,7 @@ class ExploreDashboardFragment :
     }
 
     override fun trackClick(item: ToffeeContentItem?) {
-        super.trackClick(item)
+        super<ToffeeComponentCallback>.trackClick(item)
         // A null item is ignored.
         item ?: return
 
@@ -386,7 +386,7 @@ class ExploreDashboardFragment :
     }
 
     override fun trackItemClick(item: GakkGameItems?, container: String?) {
-        super.trackItemClick(item, container)
+        super<GakkGamesComponentCallback>.trackItemClick(item, container)
         openDeeplink(Navigation.gakkGamesUrl(item?.detailUrl))
     }
 

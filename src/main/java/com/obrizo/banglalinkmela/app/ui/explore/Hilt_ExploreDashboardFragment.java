@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVMFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ExploreDashboardFragment. It supplies the Hilt component, a wrapped context and Hilt's
  * view model factory on top of BaseFragment.
  */
-public abstract class Hilt_ExploreDashboardFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ExploreDashboardFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseVMFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean componentInjected = false;

@@ -286,7 +286,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     }
 
     override fun trackItemClick(shortcut: Shortcut) {
-        super.trackItemClick(shortcut)
+        super<ConnectHomeCallback>.trackItemClick(shortcut)
         if (!shortcut.deeplink.isNullOrBlank())
             openDeeplink(shortcut.deeplink)
         else
@@ -303,7 +303,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     }
 
     override fun onClaimRequested(campaign: TargetedCampaign?) {
-        val reward = campaign?.reward
+        val reward = campaign?.getReward()
         trackClaimClick("ConnectScreen", campaign)
         viewModel?.claimTargetedCampaignReward(TargetedCampaignClaimRequest(reward, campaign?.campaignCode))
     }
@@ -588,7 +588,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
                     // bottom padding, equal to the bar's height, lets the last row scroll clear of
                     // it.
                     recyclerView.clipToPadding = false
-                    val bottomPadding = dpToPx(BottomNavBarDefaults.totalHeight(), recyclerView.context)
+                    val bottomPadding = BottomNavBarDefaults.totalHeight().value.dpToPx(recyclerView.context)
                     recyclerView.setPadding(
                         recyclerView.paddingLeft,
                         recyclerView.paddingTop,
@@ -722,7 +722,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     }
 
     override fun trackItemClick(data: GakkGameItems?, packageName: String?) {
-        super.trackItemClick(data, packageName)
+        super<GakkGamesComponentCallback>.trackItemClick(data, packageName)
         openDeeplink(Navigation.gakkGamesUrl(data?.detailUrl))
     }
 
@@ -763,7 +763,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         )
         Insight.logEvent("Click_Quick_Recharge", additionalData)
 
-        navigateTo(R.id.home, PaywallFragment.create(amount))
+        navigateTo(R.id.home, PaywallFragment.createRechargeBundle("recharge", amount))
     }
 
     override fun onTopUpClicked() {
@@ -893,7 +893,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             }
             offerMargin.orZero() + offerHeight
         } else {
-            dpToPx(Spacing.of(60) + Spacing.of(16), context)
+            (Spacing.of(60) + Spacing.of(16)).value.dpToPx(context)
         }
 
         return getDimensionPixelSize(R.dimen.spacing_32, context) + chatAgentOffset
@@ -906,18 +906,18 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
      */
     fun setLimitedTimeOfferVisible(visible: Boolean) {
         val context = context ?: return
-        val offerButtonHeight = dpToPx(Spacing.of(60), context)
-        val margin = dpToPx(Spacing.of(12), context)
+        val offerButtonHeight = Spacing.of(60).value.dpToPx(context)
+        val margin = Spacing.of(12).value.dpToPx(context)
 
         binding?.limitedTimeOfferContainer?.apply {
             val params = layoutParams as ViewGroup.MarginLayoutParams
             params.marginStart = margin
             params.marginEnd = margin
-            params.bottomMargin = dpToPx(Spacing.of(16), context)
+            params.bottomMargin = Spacing.of(16).value.dpToPx(context)
             layoutParams = params
         }
         binding?.limitedTimeOfferContainer?.apply {
-            setPadding(paddingLeft, paddingTop, paddingRight, dpToPx(Spacing.of(12), context) + offerButtonHeight)
+            setPadding(paddingLeft, paddingTop, paddingRight, Spacing.of(12).value.dpToPx(context) + offerButtonHeight)
         }
         binding?.limitedTimeOfferContainer?.visibility = if (visible) View.VISIBLE else View.GONE
 

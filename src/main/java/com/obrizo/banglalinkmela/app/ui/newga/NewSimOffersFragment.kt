@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.utils.showLongToastRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewSimOffersFragment: BaseFragment<NewSimOffersViewModel, FragmentNewSimOffersBinding>() {
+class NewSimOffersFragment: Hilt_NewSimOffersFragment<NewSimOffersViewModel, FragmentNewSimOffersBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_new_sim_offers
 

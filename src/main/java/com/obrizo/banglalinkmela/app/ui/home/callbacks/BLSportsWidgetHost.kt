@@ -34,7 +34,7 @@ interface BLSportsWidgetHost : BLSportsCallback {
 
     fun screenName(): String?
     fun openDeeplink(deepLink : String?)
-    fun getViewModel(): BaseViewModel?
+    fun getHomeViewModel(): BaseViewModel?
 
     override fun onFixtureClick(fixture: Fixture?) {
         getSession()?.setBLSportsFixtureId(fixture?.id)
@@ -78,7 +78,7 @@ interface BLSportsWidgetHost : BLSportsCallback {
             code,
             apiError
         )
-        getViewModel()?.commonErrorHandler(exception, false)
+        getHomeViewModel()?.commonErrorHandler(exception, false)
     }
 
     // The sports cards hand their CTA link through showMessage

@@ -48,6 +48,10 @@ import com.obrizo.banglalinkmela.app.data.model.response.news.NewsPayload
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsTopic
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.BaseHomeComponent
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
+import androidx.compose.ui.unit.dp
+import com.obrizo.banglalinkmela.app.compose.components.filerrow.FilterItem
+import com.obrizo.banglalinkmela.app.compose.components.filerrow.FilterChipRow
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.CommonHeaderView
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.utils.formatTimeAgo
 
@@ -56,7 +60,7 @@ fun NewsComponent(item: HomeItem?, selectedTopic: NewsTopic?, modifier: Modifier
     // Any other payload type leaves topics and content empty, so the component renders with no
     // items.
     val payload = item?.item as? NewsPayload
-    val topics = payload?.newsData?.newsTopicsContainingData ?: emptyList()
+    val topics = payload?.newsData?.getNewsTopicsContainingData() ?: emptyList()
     val newsContent = payload?.newsData?.newsContent ?: emptyList()
     // Falls back to the first topic so the very first frame already filters by it, before the
     // parent has stored a selection.
@@ -72,20 +76,26 @@ fun NewsComponent(item: HomeItem?, selectedTopic: NewsTopic?, modifier: Modifier
     BaseHomeComponent(
         modifier = modifier,
         header = {
-            HomeComponentHeader(
-                HomeInfo(
-                    titleEn = item?.item?.titleEn ?: stringResource(id = R.string.title_news_updates),
-                    titleBn = item?.item?.titleBn ?: stringResource(id = R.string.title_news_updates_bn)
-                ),
-                callback,
-                tailContent = {
+            CommonHeaderView(
+                show = true,
+                banglaText = item?.titleBn ?: stringResource(id = R.string.title_news_updates_bn),
+                englishText = item?.titleEn ?: stringResource(id = R.string.title_news_updates),
+                iconUrl = item?.icon,
+                cta = item?.cta,
+                callback = callback,
+                ctaEventLogger = {
                     if (updatedTopic != null) onNewsContentClick(updatedTopic)
                 }
             )
         },
-        tailer = {
+        content = {
             Column {
-                NewsTopics(items = topics, selectedItem = updatedTopic, onItemClick = onNewsTopicClick)
+                // The topics row: a tap selects that topic's news
+                FilterChipRow(
+                    items = topics.map { FilterItem(id = it.id, title = it.title, data = it) },
+                    selectedId = updatedTopic?.id,
+                    onItemSelected = { chip -> (chip.data as? NewsTopic)?.let(onNewsTopicClick) }
+                )
                 NewsScrollView(
                     listState = state,
                     newsItems = newsContent,
@@ -164,8 +174,8 @@ fun NewsScrollView(
                 modifier = Modifier
                     .align(alignment = Alignment.CenterHorizontally)
                     .padding(top = Spacing.toDp(12), bottom = Spacing.toDp(4)),
-                pageCount = pages.size,
-                currentPage = remember(listState) { LazyListInfoProvider(listState, 1) },
+                count = pages.size,
+                selectedPage = remember(listState) { LazyListInfoProvider(listState, 1) }.let { page -> { page.invoke() as Int } },
                 color = AppColorScheme.material.outline
             )
         }
@@ -200,10 +210,10 @@ private fun NewsItemCard(
                 .fillMaxWidth()
                 .boxShadow(
                     cardShape,
-                    Dp.Zero,
+                    0.dp,
                     1f,
-                    DpOffset(x = Dp.Zero, y = cardElevation),
-                    shadowColor = AppTheme.colors.cardShadow
+                    DpOffset(x = 0.dp, y = cardElevation),
+                    color = AppTheme.colors.cardShadow
                 )
                 .clip(shape = cardShape)
                 .background(color = AppColorScheme.material.surface)
@@ -238,7 +248,7 @@ private fun NewsItemCard(
                     color = AppColorScheme.material.onSurface,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = AppTypography.body4.toMedium()
+                    style = AppTypography.toMedium(AppTypography.body4)
                 )
 
                 Spacer(modifier = Modifier.height(Spacing.toDp(12)))

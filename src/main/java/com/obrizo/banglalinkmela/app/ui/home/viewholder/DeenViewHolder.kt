@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.home.viewholder
 
 import android.view.View
+import androidx.appcompat.widget.SwitchCompat
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.deen.deebData.DeenData
@@ -35,13 +36,10 @@ class DeenViewHolder(
     private var nextWakt: Wakt? = null
 
     /**
-     * Built on first use. Each frame it emits is placed inside the deen_hadith string before being
-     * shown.
+     * Built on first use. It types the deen AI phrases into the AI card's title.
      */
     private val typewriter by lazy {
-        Typewriter { text ->
-            binding.label.text = itemView.context.getString(R.string.deen_hadith, text)
-        }
+        Typewriter(binding.switchTitle, getColorCompat(R.color.deenMainPrimary, itemView.context))
     }
 
     /**
@@ -52,58 +50,59 @@ class DeenViewHolder(
         with(binding) {
             header.componentListener = callback
             header.ctaEventLogger = {
-                callback.onEventCTA(ComponentKey.DEEN, it)
+                callback.onIslamicCardClick()
             }
             root.apply {
-                ivNotification.setOnSafeClickListener {
-                    callback.onNotificationClick()
+                upperAction.setOnSafeClickListener {
+                    callback.onBellClick()
                 }
 
-                ivHeader.setOnSafeClickListener { callback.onSelectLocation(this@DeenViewHolder) }
-                ivFooter.setOnSafeClickListener { callback.onSelectLocation(this@DeenViewHolder) }
-                alQuranLayout.setOnSafeClickListener { callback.onSelectLocation(this@DeenViewHolder) }
-                hadithLayout.setOnSafeClickListener { callback.onSelectLocation(this@DeenViewHolder) }
-                dailyDuaLayout.setOnSafeClickListener { callback.onSelectLocation(this@DeenViewHolder) }
-                moreLayout.setOnSafeClickListener { callback.onSelectLocation(this@DeenViewHolder) }
+                avatarOne.setOnSafeClickListener { selectLocation() }
+                avatarTwo.setOnSafeClickListener { selectLocation() }
+                lowerRightTitleHolder.setOnSafeClickListener { selectLocation() }
+                rightLeftTitleHolder.setOnSafeClickListener { selectLocation() }
+                lowerLeftTitleHolder.setOnSafeClickListener { selectLocation() }
+                upperLineHolder.setOnSafeClickListener { selectLocation() }
 
-                locationNameText.setOnSafeClickListener {
-                    callback.onSelectLocation(this@DeenViewHolder)
+                lowerLeftTime.setOnSafeClickListener {
+                    selectLocation()
                 }
 
-                deenAiCard.setOnSafeClickListener { callback.onDailyDeenClick(this@DeenViewHolder) }
+                switchCardHolder.setOnSafeClickListener { callback.onDeenItemSelected(binding.switchCardHolder.tag as? String) }
 
-                namazTimeView.setOnSafeClickListener { callback.onWaktClick("Fajr") }
-                dateTimeView.setOnSafeClickListener { callback.onWaktClick("Juhr") }
+                upperLineTitleImage.setOnSafeClickListener { callback.trackDeenClick("Fajr") }
+                avatarThree.setOnSafeClickListener { callback.trackDeenClick("Juhr") }
 
                 // This check runs only when the holder is created. A holder built while logged out
                 // keeps the switches hidden after a later login.
                 if (Settings.loginMsisdn.isNullOrBlank()) {
-                    switchWaktFajar.visibility = View.GONE
-                    switchWaktDuhur.visibility = View.GONE
-                    switchWaktAsar.visibility = View.GONE
-                    switchWaktMagrib.visibility = View.GONE
-                    switchWaktIsha.visibility = View.GONE
+                    switch2.visibility = View.GONE
+                    switch1.visibility = View.GONE
+                    switch0.visibility = View.GONE
+                    switchSix.visibility = View.GONE
+                    switch3.visibility = View.GONE
                 } else {
                     // Each switch passes its key string and the clicked view. bind stores that
                     // wakt's Wakt in the view's tag.
-                    switchWaktFajar.setOnSafeClickListener { callback.onWaktCheckedChange(Pair("Fajr", it)) }
-                    switchWaktDuhur.setOnSafeClickListener { callback.onWaktCheckedChange(Pair("Juhr", it)) }
-                    switchWaktAsar.setOnSafeClickListener { callback.onWaktCheckedChange(Pair("Asar", it)) }
+                    switch2.setOnSafeClickListener { callback.onTrackerToggled("Fajr", (it as SwitchCompat).isChecked) }
+                    switch1.setOnSafeClickListener { callback.onTrackerToggled("Juhr", (it as SwitchCompat).isChecked) }
+                    switch0.setOnSafeClickListener { callback.onTrackerToggled("Asar", (it as SwitchCompat).isChecked) }
 
-                    switchWaktMagrib.setOnSafeClickListener {
-                        callback.onWaktCheckedChange(
-                            Pair(
-                                "Maghrib",
-                                it
-                            )
-                        )
+                    switchSix.setOnSafeClickListener {
+                        callback.onTrackerToggled("Maghrib", (it as SwitchCompat).isChecked)
                     }
 
-                    switchWaktIsha.setOnSafeClickListener { callback.onWaktCheckedChange(Pair("Isha", it)) }
+                    switch3.setOnSafeClickListener { callback.onTrackerToggled("Isha", (it as SwitchCompat).isChecked) }
                 }
             }
         }
     }
+
+    // The location picker gets the selected location's slug and the card's locations
+    private fun selectLocation() = callback.onLocationSelected(
+        binding.lowerLeftTime.tag as? String,
+        (binding.root.tag as? DeenData)?.islamicMetaData?.locationsList?.toMutableList(),
+    )
 
     override fun onTimerFinished() {
         callback.onDeenCountdownTimerFinish(ComponentKey.DEEN)
@@ -117,7 +116,7 @@ class DeenViewHolder(
         binding.progressLabelOne.text = itemView.context.getString(
             R.string.prayer_left_message,
             nextWakt?.waktName,
-            itemView.context.formatShortDuration(millisUntilFinished)
+            formatShortDuration(itemView.context, millisUntilFinished)
         )
     }
 
@@ -130,16 +129,16 @@ class DeenViewHolder(
     }
 
     /**
-     * Posts the typewriter runnable only when it is not running and has phrases. This keeps a
+     * Posts the typewriter tickRunnable only when it is not running and has phrases. This keeps a
      * second posting from adding a parallel frame loop.
      */
     override fun pause() {
         onTimerStart()
 
         with(typewriter) {
-            if (!isRunning && phrases.isNotEmpty()) {
-                isRunning = true
-                handler.post(runnable)
+            if (!running && phrases.isNotEmpty()) {
+                running = true
+                handler.post(tickRunnable)
             }
         }
     }
@@ -151,8 +150,8 @@ class DeenViewHolder(
     override fun resume() {
         cancelTimer()
         with(typewriter) {
-            isRunning = false
-            handler.removeCallbacks(runnable)
+            running = false
+            handler.removeCallbacks(tickRunnable)
         }
     }
 
@@ -163,44 +162,44 @@ class DeenViewHolder(
     fun bind(item: HomeItem?) {
         val data = (item?.item as? DeenData)
         // Tags carry the bound data, deeplinks and slugs to the click callbacks set up in init.
-        binding.statusCard.tag = data
+        binding.root.tag = data
         val headerImage = data?.headerInfo?.imageUrl.orEmpty()
         val headerDeeplink = data?.headerInfo?.deeplink.orEmpty()
         val footerImage = data?.footerInfo?.imageUrl.orEmpty()
         val footerDeeplink = data?.footerInfo?.deeplink.orEmpty()
 
         with(binding.header) {
-            bindData(item?.showHeader, item?.title, item?.subtitle, item?.icon, item?.cta, null)
+            bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
         }
 
-        binding.ivHeader.tag = headerDeeplink
-        binding.ivHeader.toggleVisibility(headerImage.isNotBlank())
+        binding.avatarOne.tag = headerDeeplink
+        binding.avatarOne.toggleVisibility(headerImage.isNotBlank())
         Glide.with(binding.root.context)
             .load(headerImage)
-            .into(binding.ivHeader)
+            .into(binding.avatarOne)
 
-        binding.ivFooter.tag = footerDeeplink
-        binding.ivFooter.toggleVisibility(footerImage.isNotBlank())
+        binding.avatarTwo.tag = footerDeeplink
+        binding.avatarTwo.toggleVisibility(footerImage.isNotBlank())
         Glide.with(binding.root.context)
             .load(footerImage)
-            .into(binding.ivFooter)
+            .into(binding.avatarTwo)
 
         val islamicData = data?.islamicData
 
         if (data?.isNotificationOn.booleanOrFalse()) {
-            binding.ivNotification.setImageResource(R.drawable.ic_notification_on)
+            binding.upperAction.setImageResource(R.drawable.ic_notification_on)
         } else {
-            binding.ivNotification.setImageResource(R.drawable.ic_notification_off)
+            binding.upperAction.setImageResource(R.drawable.ic_notification_off)
         }
 
-        binding.labelB.text = islamicData?.islamicDate
+        binding.textB.text = islamicData?.islamicDate
         // The selected location's name is shown, and its slug is kept as the tag for the location
         // click.
-        binding.locationNameText.text = data?.getSelectedLocation(itemView.context)?.name
-        binding.locationNameText.tag = data?.getSelectedLocation(itemView.context)?.slug
+        binding.lowerLeftTime.text = data?.getSelectedLocation(itemView.context)?.name
+        binding.lowerLeftTime.tag = data?.getSelectedLocation(itemView.context)?.slug
         val prayerWakts = islamicData?.prayerTime?.prayerWakts
 
-        val currentWakt = islamicData?.prayerTime?.currentWakt
+        val currentWakt = islamicData?.prayerTime?.getCurrentWakt()
         // Each wakt block below compares this key case-insensitively against its own name to pick
         // the highlight style.
         val isMainWaktName = currentWakt?.key
@@ -212,92 +211,92 @@ class DeenViewHolder(
             fajr.let { wakt ->
                 val isMainWakt = isMainWaktName.equals("Fajr", true)
 
-                binding.labelD.text = wakt?.waktName
-                binding.labelI.text = wakt?.time?.convertTo12HourTime()
+                binding.textD.text = wakt?.waktName
+                binding.textI.text = wakt?.time?.let(::convertTo12HourTime)
                 // A null status shows the switch as off. The tag holds the Wakt that the switch
                 // callback reports.
-                binding.switchWaktFajar.isChecked = wakt?.status.booleanOrFalse()
-                binding.switchWaktFajar.tag = wakt
-                binding.fajrBackground.visibility = if (isMainWakt) View.VISIBLE else View.GONE
-                binding.midIconOne.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert1 else R.drawable.bg_prayer_alert)
+                binding.switch2.isChecked = wakt?.status.booleanOrFalse()
+                binding.switch2.tag = wakt
+                binding.rightDivider.visibility = if (isMainWakt) View.VISIBLE else View.GONE
+                binding.rightLeftImage.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert1 else R.drawable.bg_prayer_alert)
                 if (isMainWakt) {
-                    binding.labelD.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
-                    binding.labelI.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textD.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textI.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
                 } else {
-                    binding.labelD.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
-                    binding.labelI.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textD.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textI.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
                 }
             }
 
             juhr.let { wakt ->
                 val isMainWakt = isMainWaktName.equals("Zuhr", true)
 
-                binding.labelC.text = wakt?.waktName
-                binding.labelH.text = wakt?.time?.convertTo12HourTime()
-                binding.switchWaktDuhur.isChecked = wakt?.status.booleanOrFalse()
-                binding.switchWaktDuhur.tag = wakt
-                binding.dhuhrBackground.visibility = if (isMainWakt) View.VISIBLE else View.GONE
-                binding.topIcon.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_oval1 else R.drawable.bg_prayer_alert_oval)
+                binding.textC.text = wakt?.waktName
+                binding.textH.text = wakt?.time?.let(::convertTo12HourTime)
+                binding.switch1.isChecked = wakt?.status.booleanOrFalse()
+                binding.switch1.tag = wakt
+                binding.lowerRightDivider.visibility = if (isMainWakt) View.VISIBLE else View.GONE
+                binding.lowerRightIcon.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_oval1 else R.drawable.bg_prayer_alert_oval)
                 if (isMainWakt) {
-                    binding.labelH.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
-                    binding.labelC.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textH.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textC.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
                 } else {
-                    binding.labelH.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
-                    binding.labelC.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textH.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textC.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
                 }
             }
 
             asr.let { wakt ->
                 val isMainWakt = isMainWaktName.equals("Asar", true)
 
-                binding.labelA.text = wakt?.waktName
-                binding.labelG.text = wakt?.time?.convertTo12HourTime()
-                binding.switchWaktAsar.isChecked = wakt?.status.booleanOrFalse()
-                binding.switchWaktAsar.tag = wakt
-                binding.asrBackground.visibility = if (isMainWakt) View.VISIBLE else View.GONE
-                binding.leftArrow.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_right else R.drawable.bg_prayer_alert_left)
+                binding.textA.text = wakt?.waktName
+                binding.textG.text = wakt?.time?.let(::convertTo12HourTime)
+                binding.switch0.isChecked = wakt?.status.booleanOrFalse()
+                binding.switch0.tag = wakt
+                binding.leftDivider.visibility = if (isMainWakt) View.VISIBLE else View.GONE
+                binding.lowerAction.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_right else R.drawable.bg_prayer_alert_left)
                 if (isMainWakt) {
-                    binding.labelA.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
-                    binding.labelG.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textA.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textG.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
                 } else {
-                    binding.labelA.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
-                    binding.labelG.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textA.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textG.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
                 }
             }
 
             magrib.let { wakt ->
                 val isMainWakt = isMainWaktName.equals("Maghrib", true)
 
-                binding.labelF.text = wakt?.waktName
-                binding.labelK.text = wakt?.time?.convertTo12HourTime()
-                binding.switchWaktMagrib.isChecked = wakt?.status.booleanOrFalse()
-                binding.switchWaktMagrib.tag = wakt
-                binding.magribBackground.visibility = if (isMainWakt) View.VISIBLE else View.GONE
+                binding.textF.text = wakt?.waktName
+                binding.textK.text = wakt?.time?.let(::convertTo12HourTime)
+                binding.switchSix.isChecked = wakt?.status.booleanOrFalse()
+                binding.switchSix.tag = wakt
+                binding.spacerPartyBottom3.visibility = if (isMainWakt) View.VISIBLE else View.GONE
                 binding.lowerImage.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_oval_left else R.drawable.bg_prayer_alert_oval_right)
                 if (isMainWakt) {
-                    binding.labelF.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
-                    binding.labelK.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textF.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textK.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
                 } else {
-                    binding.labelF.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
-                    binding.labelK.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textF.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textK.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
                 }
             }
 
             isha.let { wakt ->
                 val isMainWakt = isMainWaktName.equals("Isha", true)
 
-                binding.labelE.text = wakt?.waktName
-                binding.labelJ.text = wakt?.time?.convertTo12HourTime()
-                binding.switchWaktIsha.isChecked = wakt?.status.booleanOrFalse()
-                binding.switchWaktIsha.tag = wakt
-                binding.ishaBackground.visibility = if (isMainWakt) View.VISIBLE else View.GONE
-                binding.lowerIcon.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_oval_bottom else R.drawable.bg_prayer_alert_oval_bottom1)
+                binding.textE.text = wakt?.waktName
+                binding.textJ.text = wakt?.time?.let(::convertTo12HourTime)
+                binding.switch3.isChecked = wakt?.status.booleanOrFalse()
+                binding.switch3.tag = wakt
+                binding.spacerPartyBottom.visibility = if (isMainWakt) View.VISIBLE else View.GONE
+                binding.upperIconOne.setImageResource(if (isMainWakt) R.drawable.bg_prayer_alert_oval_bottom else R.drawable.bg_prayer_alert_oval_bottom1)
                 if (isMainWakt) {
-                    binding.labelE.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
-                    binding.labelJ.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textE.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
+                    binding.textJ.setTextColor(getColorCompat(R.color.deenMainPrimary, itemView.context))
                 } else {
-                    binding.labelE.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
-                    binding.labelJ.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textE.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
+                    binding.textJ.setTextColor(getColorCompat(R.color.tertiary, itemView.context))
                 }
             }
 
@@ -309,37 +308,37 @@ class DeenViewHolder(
         // no current wakt.
         val hasCurrentWakt = currentWakt != null
         binding.progressLabelThree.visibility = if (hasCurrentWakt) View.VISIBLE else View.INVISIBLE
-        binding.timeLabelOne.visibility = if (hasCurrentWakt) View.VISIBLE else View.INVISIBLE
+        binding.upperLineTitleSubtext.visibility = if (hasCurrentWakt) View.VISIBLE else View.INVISIBLE
         binding.progressLabelTwo.visibility = if (hasCurrentWakt) View.VISIBLE else View.INVISIBLE
         binding.progressLabelThree.text = currentWakt?.waktName
-        binding.timeLabelOne.text = "${currentWakt?.time?.convertTo12HourTime()?.lowercase()} - ${
-            currentWakt?.endTime?.convertTo12HourTime()?.lowercase()
+        binding.upperLineTitleSubtext.text = "${currentWakt?.time?.let(::convertTo12HourTime)?.lowercase()} - ${
+            currentWakt?.endTime?.let(::convertTo12HourTime)?.lowercase()
         }"
         // The bar is binary: full when the current wakt is a main wakt, otherwise empty.
-        binding.prayerProgress.progress = if (currentWakt?.isMainWakt.booleanOrFalse()) 100f else 0f
+        binding.prayerProgress.progress = if (currentWakt?.isMainWakt().booleanOrFalse()) 100f else 0f
 
         // One flag shows or hides the suhoor card, the iftar card and the Ramadan heading
         // together.
         val isDisplayTime = data?.isDisplaySiamTime.booleanOrFalse()
-        binding.suhoorCard.visibility = if (isDisplayTime) View.VISIBLE else View.GONE
-        binding.ifterCard.visibility = if (isDisplayTime) View.VISIBLE else View.GONE
-        binding.ramadanTimeText.visibility = if (isDisplayTime) View.VISIBLE else View.GONE
+        binding.upperCardHolder.visibility = if (isDisplayTime) View.VISIBLE else View.GONE
+        binding.cardContainer.visibility = if (isDisplayTime) View.VISIBLE else View.GONE
+        binding.lowerTitle.visibility = if (isDisplayTime) View.VISIBLE else View.GONE
 
         (islamicData?.prayerTime?.ramadan?.sehri).let { ramadanInfo ->
-            binding.timeTitle.text = ramadanInfo?.time?.convertTo12HourTime().orEmpty()
+            binding.rightTitle.text = ramadanInfo?.time?.let(::convertTo12HourTime).orEmpty()
 
             // The listener is replaced on each bind, so it captures this item's sehri info. That
             // info may be null.
-            binding.suhoorNotificationIcon.setOnSafeClickListener {
-                callback.onRamadanTimeClick(Pair(ramadanInfo, this@DeenViewHolder))
+            binding.upperCardHolder.setOnSafeClickListener {
+                callback.onBellItemTap(ramadanInfo?.time.orEmpty())
             }
         }
 
         (islamicData?.prayerTime?.ramadan?.iftar).let { ramadanInfo ->
-            binding.midSubtitle.text = ramadanInfo?.time?.convertTo12HourTime().orEmpty()
+            binding.textL.text = ramadanInfo?.time?.let(::convertTo12HourTime).orEmpty()
 
-            binding.iftarNotificationIcon.setOnSafeClickListener {
-                callback.onRamadanTimeClick(Pair(ramadanInfo, this@DeenViewHolder))
+            binding.cardContainer.setOnSafeClickListener {
+                callback.onBellItemClick(ramadanInfo?.time.orEmpty())
             }
         }
 
@@ -348,38 +347,38 @@ class DeenViewHolder(
                 binding.leftTitle.text = iconInfo?.name
                 // Menu entries fill four fixed slots by index. A missing entry leaves a null title
                 // and the default grid icon.
-                binding.alQuranIcon.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
+                binding.leftImage.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
                 binding.leftTitle.tag = iconInfo?.rc
             }
 
             (islamicMenu?.getOrNull(1)).let { iconInfo ->
-                binding.midTitle.text = iconInfo?.name
-                binding.hadithIcon.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
-                binding.midTitle.tag = iconInfo?.rc
+                binding.rightLeftTitle.text = iconInfo?.name
+                binding.rightRightIcon.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
+                binding.rightLeftTitle.tag = iconInfo?.rc
             }
 
             (islamicMenu?.getOrNull(2)).let { iconInfo ->
-                binding.rightTitle.text = iconInfo?.name
-                binding.dailyDuaIcon.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
-                binding.rightTitle.tag = iconInfo?.rc
+                binding.lowerLeftTitle.text = iconInfo?.name
+                binding.lowerLeftImage.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
+                binding.lowerLeftTitle.tag = iconInfo?.rc
             }
 
             (islamicMenu?.getOrNull(3)).let { iconInfo ->
-                binding.statusTitle.text = iconInfo?.name
-                binding.moreIcon.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
-                binding.statusTitle.tag = iconInfo?.rc
+                binding.upperLineTitle.text = iconInfo?.name
+                binding.upperIconTwo.loadImageUnlessLite(iconInfo?.iconUrl, R.drawable.d_default_category_grid)
+                binding.upperLineTitle.tag = iconInfo?.rc
             }
         }
 
         // Must be assigned before startTimer, because the tick text and any later onTimerStart
         // read it.
-        nextWakt = data?.islamicData?.prayerTime?.nextWakt
+        nextWakt = data?.islamicData?.prayerTime?.getNextWakt()
 
         // Every bind restarts the countdown from the current clock.
         startTimer(nextWakt?.startTimeInMillis.orZero() - System.currentTimeMillis())
 
         val deenAI = data?.islamicData?.deenAI
-        binding.deenAiCard.tag = deenAI?.RCode
+        binding.switchCardHolder.tag = deenAI?.rCode
         with(typewriter) {
             // aiText is split on commas, so "a,b" gives two phrases. A null text gives an empty
             // list, and the phrases already running are kept.
@@ -387,21 +386,21 @@ class DeenViewHolder(
             // Restart typing from the first phrase when new phrases arrive
             if (newTexts.isNotEmpty()) {
                 // Stop and clear the queued frame before swapping phrases. Otherwise the old
-                // runnable could index the new list with stale positions, and re-posting would
+                // tickRunnable could index the new list with stale positions, and re-posting would
                 // start a second loop.
-                isRunning = false
-                handler.removeCallbacks(runnable)
+                running = false
+                handler.removeCallbacks(tickRunnable)
                 phrases = newTexts
                 phraseIndex = 0
                 charIndex = 0
-                isRunning = true
-                isDeleting = false
-                handler.post(runnable)
+                running = true
+                erasing = false
+                handler.post(tickRunnable)
             }
         }
         // Visibility is set separately from the typewriter, which keeps posting frames even while
         // the card is hidden.
-        binding.deenAiCard.visibility = if (deenAI?.isDeenAiVisible.booleanOrFalse()) View.VISIBLE else View.GONE
+        binding.switchCardHolder.visibility = if (deenAI?.isDeenAiVisible.booleanOrFalse()) View.VISIBLE else View.GONE
     }
 
     companion object

@@ -44,13 +44,13 @@ class TargetedCampaignViewHolder(
         binding.apply {
             // The whole card, the check button and the timer all go through the same claim-or-act
             // decision.
-            recentCampaignLayout.setOnSafeClickListener {
+            campaignCard.setOnSafeClickListener {
                 onCtaClicked()
             }
-            btnCheckNow.setOnSafeClickListener {
+            primaryButton.setOnSafeClickListener {
                 onCtaClicked()
             }
-            btnTimer.setOnSafeClickListener {
+            secondaryButton.setOnSafeClickListener {
                 onCtaClicked()
             }
         }
@@ -60,14 +60,14 @@ class TargetedCampaignViewHolder(
         binding.apply {
             // INVISIBLE rather than GONE keeps the button's space, so the row does not shift when
             // the countdown ends.
-            btnTimer.visibility = View.INVISIBLE
+            secondaryButton.visibility = View.INVISIBLE
             callback?.onCampaignExpired()
         }
     }
 
     override fun onTimerTick(millisUntilFinished: Long) {
         binding.apply {
-            btnTimer.text = millisUntilFinished.formatDurationWithSeparator(itemView.context, ":")
+            secondaryButton.text = formatDurationWithSeparator(millisUntilFinished, itemView.context, ":")
         }
     }
 
@@ -76,8 +76,8 @@ class TargetedCampaignViewHolder(
         // now at 940,000 gives a 60,000 ms countdown. An end time already past gives a negative
         // diff, which hides the timer.
         val diff = campaign?.campaignEndsAt.longOrZero() - System.currentTimeMillis()
-        val visible = diff > 0 && campaign?.isRunningCampaign.toBooleanOrFalse()
-        binding.btnTimer.visibility = if (visible) View.VISIBLE else View.GONE
+        val visible = diff > 0 && campaign?.isRunningCampaign().toBooleanOrFalse()
+        binding.secondaryButton.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible)
             startTimer(diff)
     }
@@ -90,7 +90,7 @@ class TargetedCampaignViewHolder(
         campaign = campaignData?.recentCampaign
         // Even when hidden, the fields below are still filled with empty values, so no stale text
         // survives recycling.
-        binding.recentCampaignLayout.visibility = if (campaign != null) View.VISIBLE else View.GONE
+        binding.campaignCard.visibility = if (campaign != null) View.VISIBLE else View.GONE
         binding.footerText.text = listOf(
             campaign?.campaignTitle.orEmpty(),
             campaign?.campaignSubtitle.orEmpty(),
@@ -102,9 +102,9 @@ class TargetedCampaignViewHolder(
         // The when blocks below test these flags in a fixed order. Unreached beats running, and
         // running beats claimable-and-unclaimed, so a campaign with several flags set takes the
         // first match.
-        val isUnreachedCampaign = campaign?.isUnreachedCampaign.toBooleanOrFalse()
-        val isRunningCampaign = campaign?.isRunningCampaign.toBooleanOrFalse()
-        val isClaimableCampaign = campaign?.isClaimableCampaign.toBooleanOrFalse()
+        val isUnreachedCampaign = campaign?.isUnreachedCampaign().toBooleanOrFalse()
+        val isRunningCampaign = campaign?.isRunningCampaign().toBooleanOrFalse()
+        val isClaimableCampaign = campaign?.isClaimableCampaign().toBooleanOrFalse()
         val isClaimed = campaign?.isClaimed.toBooleanOrFalse()
 
         binding.apply {
@@ -120,7 +120,7 @@ class TargetedCampaignViewHolder(
                     }
 
                     isRunningCampaign -> {
-                        text = campaign?.reward?.rewardTitle.orEmpty()
+                        text = campaign?.getReward()?.rewardTitle.orEmpty()
                         setTextColor(ContextCompat.getColor(context, R.color.pink))
                         setTextSize(
                             TypedValue.COMPLEX_UNIT_PX,
@@ -163,7 +163,7 @@ class TargetedCampaignViewHolder(
                         formatter.format(campaign?.targetAmount.floatOrZero()),
                     )
                     val campaignEndDate = formatDayMonthYear(campaign?.campaignEndsAt.longOrZero())
-                    if (campaign?.isRechargeCampaign.toBooleanOrFalse()) {
+                    if (campaign?.isRechargeCampaign().toBooleanOrFalse()) {
                         context.getString(
                             R.string.recharge_minimum_amount_to_validate_data_date_message_formatted,
                             targetAmount,
@@ -183,7 +183,7 @@ class TargetedCampaignViewHolder(
                         context,
                         R.string.formatted_recharge_story_description,
                         listOf(
-                            campaign?.reward?.rewardText.orEmpty(),
+                            campaign?.getReward()?.rewardText.orEmpty(),
                             formatDayMonthYear(campaign?.claimEndsAt.longOrZero()),
                         ),
                     )
@@ -192,7 +192,7 @@ class TargetedCampaignViewHolder(
                 else -> ""
             }
 
-            btnCheckNow.apply {
+            primaryButton.apply {
                 if (isClaimableCampaign && !isClaimed) {
                     text = context?.getString(R.string.claim_reward)
                     setTextColor(ContextCompat.getColor(context, R.color.pink))
@@ -214,9 +214,9 @@ class TargetedCampaignViewHolder(
             val layoutInflater = LayoutInflater.from(context)
             // Cleared first because a recycled row would otherwise append a second copy of the
             // list.
-            linearLayoutContainer.removeAllViews()
+            contentLayout.removeAllViews()
             campaigns?.forEachIndexed { index, campaignItem ->
-                val view = layoutInflater.inflate(R.layout.item_targeted_campaign_claimable, linearLayoutContainer, false)
+                val view = layoutInflater.inflate(R.layout.item_targeted_campaign_claimable, contentLayout, false)
                 val campaignTitle = view.findViewById<TextView>(R.id.item_recharged_on)
                 val claimButton = view.findViewById<TextView>(R.id.item_claim_btn)
                 val strikeView = view.findViewById<View>(R.id.item_strike_view)
@@ -235,15 +235,15 @@ class TargetedCampaignViewHolder(
                 // it and index 2 hides it.
                 strikeView?.visibility = if (index != campaigns.lastIndex) View.VISIBLE else View.GONE
                 campaignTitle?.text = claimText
-                linearLayoutContainer.addView(view)
+                contentLayout.addView(view)
                 if (index != 0) {
-                    // The cast holds only while linearLayoutContainer is a LinearLayout. Inflating
+                    // The cast holds only while contentLayout is a LinearLayout. Inflating
                     // with it as root gives the view matching params. Only the top margin changes,
                     // spacing items after the first.
                     val layoutParams = view.layoutParams as LinearLayout.LayoutParams
                     layoutParams.setMargins(
                         layoutParams.leftMargin,
-                        R.dimen.spacing_8.getDimensionPixelSize(context),
+                        getDimensionPixelSize(R.dimen.spacing_8, context),
                         layoutParams.rightMargin,
                         layoutParams.bottomMargin,
                     )
@@ -256,17 +256,17 @@ class TargetedCampaignViewHolder(
     fun updateTimerFromRemainingTime() {
         // Unlike onTimerStart, this counts down from the server's remainingTime rather than the
         // end timestamp.
-        val remainingTime = campaign?.remainingTime.longOrZero()
-        val visible = remainingTime > 0 && campaign?.isRunningCampaign.toBooleanOrFalse()
-        binding.btnTimer.visibility = if (visible) View.VISIBLE else View.GONE
+        val remainingTime = campaign?.getRemainingTime().longOrZero()
+        val visible = remainingTime > 0 && campaign?.isRunningCampaign().toBooleanOrFalse()
+        binding.secondaryButton.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible)
             startTimer(remainingTime)
     }
 
     fun onCtaClicked() {
-        val isClaimable = (campaign?.isClaimableCampaign.toBooleanOrFalse() && !campaign?.isClaimed.toBooleanOrFalse())
+        val isClaimable = (campaign?.isClaimableCampaign().toBooleanOrFalse() && !campaign?.isClaimed.toBooleanOrFalse())
         val code = campaign?.campaignCode.orEmpty()
-        val reward = campaign?.reward
+        val reward = campaign?.getReward()
         // A claim is sent only when the campaign is claimable, unclaimed, has a code and has a
         // reward. Otherwise the CTA action fires, possibly with an empty type or code and a null
         // deeplink.

@@ -7,13 +7,13 @@ import android.view.View
  */
 class HorizontalPackViewHolder(view: View) : PackViewHolder(view) {
 
-    override fun setDetailsVisible(visible: Boolean) {
-        detailsView?.visibility = if (visible) {
+    fun setDetailsVisible(visible: Boolean) {
+        validityText?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE
         }
-        footerView?.visibility = if (visible) {
+        footerText?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE

@@ -24,13 +24,13 @@ class HorizontalPopularPackViewHolder(binding: SingleItemHorizontalPopularPacksB
 
     override fun getPrimaryColor(): Int = primaryColor
 
-    override fun setDetailsVisible(visible: Boolean) {
-        detailsView?.visibility = if (visible) {
+    fun setDetailsVisible(visible: Boolean) {
+        validityText?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE
         }
-        footerView?.visibility = if (visible) {
+        footerText?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE

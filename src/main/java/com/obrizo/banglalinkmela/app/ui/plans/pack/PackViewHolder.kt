@@ -63,13 +63,13 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     /**
      * Resolved once per holder; subclasses supply a different color by overriding
-     * resolveDefaultColor.
+     * getPrimaryColor.
      */
-    val defaultColor: Int = R.color.sub_text_color.getColorCompat(view.context)
+    val defaultColor: Int = getColorCompat(R.color.sub_text_color, view.context)
 
     val noValue = -1
 
-    open fun resolveDefaultColor(): Int = defaultColor
+    open fun getPrimaryColor(): Int = defaultColor
 
     val shapeDrawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
@@ -83,7 +83,7 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val ctx = itemView.context
 
         val parsed = item?.showTimerEndsOn.toDate("yyyy-MM-dd HH:mm:ss")
-        val duration = getTimeDifference(Date(), parsed)
+        val duration = Date().getTimeDifference(parsed)
 
         if (
             item?.showTimer.booleanOrFalse() &&

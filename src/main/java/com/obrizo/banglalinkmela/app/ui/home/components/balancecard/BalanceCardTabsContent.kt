@@ -75,10 +75,10 @@ class BalanceCardTabsContent(
         // Keyed on its inputs so the shape is rebuilt only when the row width, bar height or
         // radius changes.
         val cardSurfaceShape = remember(tabRowWidth, barHeight, cornerRadius) {
-            BalanceCardShape(tabStart = 0.dp, tabEnd = tabRowWidth, barHeight = barHeight, cornerRadius = cornerRadius)
+            BalanceCardShape(tabStart = 0.dp, tabEnd = tabRowWidth, tabHeight = barHeight, cornerRadius = cornerRadius)
         }
         val selectedTabShape = remember(selectedBump, barHeight, cornerRadius) {
-            BalanceCardShape(tabStart = selectedBump.start, tabEnd = selectedBump.end, barHeight = barHeight, cornerRadius = cornerRadius)
+            BalanceCardShape(tabStart = selectedBump.start, tabEnd = selectedBump.end, tabHeight = barHeight, cornerRadius = cornerRadius)
         }
 
         // Matches the parent size and sits behind the Column, drawing the whole card with its
@@ -116,7 +116,7 @@ class BalanceCardTabsContent(
             ) {
                 tabs.forEachIndexed { index, label ->
                     BalanceTabLabel(
-                        text = label,
+                        label = label,
                         selected = index == selectedTab,
                         width = tabWidth,
                         onClick = remember(onTabSelected, index) {
