@@ -162,7 +162,7 @@ class TargetedCampaignViewHolder(
                         R.string.bl_campaign_title_taka_formatted,
                         formatter.format(campaign?.targetAmount.floatOrZero()),
                     )
-                    val campaignEndDate = formatDayMonthYear(campaign?.campaignEndsAt.longOrZero())
+                    val campaignEndDate = campaign?.campaignEndsAt.longOrZero().formatDayMonthYear()
                     if (campaign?.isRechargeCampaign().toBooleanOrFalse()) {
                         context.getString(
                             R.string.recharge_minimum_amount_to_validate_data_date_message_formatted,
@@ -184,7 +184,7 @@ class TargetedCampaignViewHolder(
                         R.string.formatted_recharge_story_description,
                         listOf(
                             campaign?.getReward()?.rewardText.orEmpty(),
-                            formatDayMonthYear(campaign?.claimEndsAt.longOrZero()),
+                            campaign?.claimEndsAt.longOrZero().formatDayMonthYear(),
                         ),
                     )
                 }
@@ -229,7 +229,7 @@ class TargetedCampaignViewHolder(
                 val claimText = buildBoldText(
                     context,
                     R.string.single_campaign_claim_prompt_formatted,
-                    listOf(formatDayMonthYear(campaignItem.claimEndsAt.longOrZero())),
+                    listOf(campaignItem.claimEndsAt.longOrZero().formatDayMonthYear()),
                 )
                 // The divider shows on every item but the last. With 3 items, indices 0 and 1 show
                 // it and index 2 hides it.

@@ -7,13 +7,13 @@ import android.view.View
  */
 class HorizontalPackViewHolder(view: View) : PackViewHolder(view) {
 
-    fun setDetailsVisible(visible: Boolean) {
-        validityText?.visibility = if (visible) {
+    override fun setTimerVisible(visible: Boolean) {
+        timerCard?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE
         }
-        footerText?.visibility = if (visible) {
+        timerCardAlt?.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.INVISIBLE

@@ -41,6 +41,10 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val bottomImage: ShapeableImageView? = view.findViewById(R.id.bottom_image)
     val timerGroup: Group? = view.findViewById(R.id.timerGroup)
 
+    val tagGroup: Group? = view.findViewById(R.id.tagGroup)
+    val tagCard: MaterialCardView? = view.findViewById(R.id.tagCard)
+    val pointsView: AppCompatTextView? = view.findViewById(R.id.pointsView)
+
     val offerCard: MaterialCardView? = view.findViewById(R.id.offPercentCard)
     val offerIcon: AppCompatImageView? = view.findViewById(R.id.offerIcon)
     val offerText: AppCompatTextView? = view.findViewById(R.id.off_text)
@@ -63,13 +67,13 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     /**
      * Resolved once per holder; subclasses supply a different color by overriding
-     * getPrimaryColor.
+     * resolveDefaultColor.
      */
     val defaultColor: Int = getColorCompat(R.color.sub_text_color, view.context)
 
     val noValue = -1
 
-    open fun getPrimaryColor(): Int = defaultColor
+    open fun resolveDefaultColor(): Int = defaultColor
 
     val shapeDrawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
