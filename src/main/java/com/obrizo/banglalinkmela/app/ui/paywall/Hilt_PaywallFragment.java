@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for PaywallFragment. It wraps the host context for Hilt and builds the fragment component
  * at most once per instance.
  */
-public abstract class Hilt_PaywallFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PaywallFragment<DataBinding extends ViewDataBinding, ViewModel extends BaseViewModel> extends BaseBindingFragment<DataBinding, ViewModel> implements GeneratedComponentManagerHolder {
   /** The FragmentComponentManager, created lazily. */
   public volatile FragmentComponentManager componentManager;
 

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.paywall
 
+import androidx.fragment.app.FragmentActivity
 import com.obrizo.banglalinkmela.app.data.model.ProductCartInfo
 import com.obrizo.banglalinkmela.app.data.model.response.paywall.PaywallData
 import com.obrizo.banglalinkmela.app.data.model.response.paywall.PaywallTransactionData
@@ -28,8 +29,8 @@ class PaywallCallback(val fragment: PaywallFragment, val action: Int) : Function
                 for (recharge in data?.rechargeInfo.orEmpty()) {
                     if (recharge.packsItem != null) {
                         val pci = ProductCartInfo(
-                            packsItem = recharge.packsItem,
-                            tag = "BUY_WITH_RECHARGE"
+                            mainPack = recharge.packsItem,
+                            selectedPaymentOption = ProductCartInfo.BUY_WITH_RECHARGE
                         )
                         // Pack recharges go on to purchase with a copy of the map plus amount,
                         // currency and gateway_id.
@@ -42,7 +43,7 @@ class PaywallCallback(val fragment: PaywallFragment, val action: Int) : Function
                         continue
                     }
                     // Currency falls back to "BDT" and payment_type to "N/A".
-                    Insight.instance.logEvent("recharge", hashMapOf(
+                    Insight.logEvent("recharge", hashMapOf(
                         "amount" to recharge.amount?.toFloat(),
                         "currency" to (data?.currency ?: "BDT"),
                         "item_id" to "recharge",
@@ -58,22 +59,22 @@ class PaywallCallback(val fragment: PaywallFragment, val action: Int) : Function
                 val usedBalance = map["points"]?.toDoubleOrNull().doubleOrZero()
                 val items = data?.rechargeInfo?.map {
                     SelectedRechargeInfo(
-                        it.msisdn,
-                        it.amount?.toInt(),
-                        it.packsItem,
-                        it.cashbackAmount?.toInt(),
-                        it.adjustedLoan?.toFloat()
+                        msisdn = it.msisdn,
+                        amount = it.amount?.toInt(),
+                        productInfo = it.packsItem,
+                        cashback = it.cashbackAmount?.toInt(),
+                        loanDue = it.adjustedLoan?.toFloat()
                     )
                 }
                 // With no activity, neither navigation nor the success sheet happens. Otherwise
                 // the back stack pops to the start destination, which is kept.
-                fragment.activity?.supportFragmentManager?.let { fm ->
+                (fragment.activity as? FragmentActivity)?.supportFragmentManager?.let { fm ->
                     fm.findNavController()?.let { controller ->
                         controller.popBackStack(controller.graph.startDestinationId, false)
                     }
                     BottomSheetDialogRechargeSuccess(
                         totalAmount,
-                        list = items ?: emptyList(),
+                        items ?: emptyList(),
                         usedBalance,
                         fragment.gatewayBindAndPay,
                     ).show(fm, BottomSheetDialogSDRechargeSuccess.tag)

@@ -13,6 +13,20 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.DialogFragment
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.compose.themes.LocalFragment
+import com.obrizo.banglalinkmela.app.data.model.ParcelableMap
+import com.obrizo.banglalinkmela.app.data.model.response.paywall.PaywallData
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.BalanceTopBar
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogSDRechargeSuccess
+import com.obrizo.banglalinkmela.app.ui.plans.roaming.RoamingFailureBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.plans.roaming.RoamingSuccessBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.recharge.BottomSheetDialogRechargeFailure
+import net.garrobex.insight.Insight
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PickContact
 import com.obrizo.banglalinkmela.app.data.Settings
@@ -25,17 +39,16 @@ import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.PaywallCompletionL
 import com.obrizo.banglalinkmela.app.ui.packpurchase.listener.PaywallMediator
 import com.obrizo.banglalinkmela.app.utils.PaywallJSInterface
 import com.obrizo.banglalinkmela.app.utils.findNavController
-import com.obrizo.banglalinkmela.app.utils.getFormattedBalanceInfo
 import com.obrizo.banglalinkmela.app.utils.bundleParcelableList
 import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import com.obrizo.banglalinkmela.app.utils.equalsIgnoreCase
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBinding>(), PaywallCompletionListener,
+class PaywallFragment : Hilt_PaywallFragment<FragmentPaywallBinding, PaywallViewModel>(), PaywallCompletionListener,
     PaywallJSInterface {
 
     private val contactLauncher: ActivityResultLauncher<Void?>? =
@@ -57,11 +70,25 @@ class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBi
 
     override fun getPaywallMediator(): PaywallMediator? = viewModel
 
-    override val toolbar: Toolbar? get() = binding?.toolbar
+    // The binding has no toolbar: its top bar is the Compose BalanceTopBar (topComposeView), titled by topBarTitle.
+    override val toolbar: Toolbar? get() = null
 
-    override fun applyWindowInsets(view: View, insets: Insets) {
+    val topBarTitle = mutableStateOf<String?>(null)
+
+    fun applyStatusInset(view: View, insets: Insets) {
         toolbar?.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0 }
-        binding?.toolbarContainer?.updatePadding(top = insets.top)
+        binding?.topComposeView?.updatePadding(top = insets.top)
+    }
+
+    // The top bar shows the balance itself, with the page's title (the recharge title, or the paywall's).
+    private fun setUpTopBar() {
+        binding?.topComposeView?.setContent {
+            AppTheme {
+                CompositionLocalProvider(LocalFragment provides this) {
+                    BalanceTopBar(topBarTitle.value ?: stringResource(R.string.paywall_title))
+                }
+            }
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -73,21 +100,7 @@ class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.let { setupToolbar(it) }
-
-        val amount =
-            if (viewModel?.isPostPaid().orFalse()) viewModel?.balanceSummery?.balance?.totalOutstanding.orZero()
-            else viewModel?.balanceSummery?.balance?.amount.orZero()
-        val textColor =
-            if (viewModel?.isPostPaid().orFalse() || amount >= 10f) R.color.black else R.color.balance_low_text_color
-        val label = if (viewModel?.isPostPaid().orFalse()) R.string.outstanding else R.string.balance
-        binding?.tvBalance?.visibility = View.VISIBLE
-        binding?.tvBalance?.text = context.getFormattedBalanceInfo(
-            context?.getString(label).orEmpty(),
-            context?.getString(R.string.balance_without_tk, amount).orEmpty(),
-            textColor
-        )
-        binding?.tvBalance?.setSafeOnClickListener(onSafeClick = PaywallActionHandler(this, 0))
+        setUpTopBar()
 
         if (Settings.isPostPaidUser().not()) {
             val postpaidBalance = com.obrizo.banglalinkmela.app.data.Balance.balanceSummary
@@ -107,7 +120,7 @@ class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBi
         when (val type = arguments?.getString("ext_type")) {
             "sd" -> viewModel?.initiateSecurityDeposit(amount1, type)
             "recharge" -> {
-                binding?.toolbar?.title = context?.getString(R.string.recharge_history)
+                topBarTitle.value = context?.getString(R.string.recharge_history)
                 viewModel?.initiateRecharge(amount1)
             }
             "ROAMING_ACTIVATE", "ROAMING_ADD_BALANCE" -> viewModel?.initiateRoamingRecharge(
@@ -156,8 +169,71 @@ class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBi
         (activity as? FragmentActivity)?.supportFragmentManager?.findNavController()?.navigateUp()
     }
 
+    fun dismissPaywall() = navigateBack()
+
+    // A pack bought through a recharge completes as a purchase paid by that recharge.
+    fun startRechargePurchase(cartInfo: ProductCartInfo, params: Map<String, String?>) =
+        onPurchaseSuccess(cartInfo, params.mapValues { it.value.orEmpty() }, gatewayBindAndPay)
+
+    // The result sheets show on the activity, since the paywall has left the back stack by then.
+    private fun showResultSheet(sheet: DialogFragment, args: Bundle) {
+        val fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+        sheet.arguments = args
+        sheet.show(fragmentManager, sheet::class.java.simpleName)
+    }
+
+    private fun onSDIncreaseSucceed(params: Map<String, String>, meta: Parcelable?) {
+        navigateBack()
+        showResultSheet(
+            BottomSheetDialogSDRechargeSuccess(),
+            bundleOf("activation_delay_in_sec" to meta, "parcel_map" to ParcelableMap(params))
+        )
+    }
+
+    private fun onSDRechargeFailed() = showResultSheet(BottomSheetDialogRechargeFailure(), Bundle())
+
+    private fun onRechargeFailed(reason: String?) =
+        showResultSheet(BottomSheetDialogRechargeFailure(), bundleOf("failed_reason" to reason))
+
+    private fun logRoamingRechargeEvent(params: Map<String, String>) = Insight.logEvent("roaming_recharge", HashMap<String, Any?>(params))
+
+    private fun onRoamingAddBalanceSuccess(type: String) {
+        navigateBack()
+        showResultSheet(
+            RoamingSuccessBottomSheetDialog(),
+            bundleOf(
+                "is_prepaid" to !Settings.isPostPaidUser(),
+                "is_activation" to type.equals("roaming_activate", ignoreCase = true)
+            )
+        )
+    }
+
+    private fun onRoamingAddBalanceOrPaymentError(reason: String?) = showResultSheet(
+        RoamingFailureBottomSheetDialog(),
+        bundleOf(
+            "is_prepaid" to !Settings.isPostPaidUser(),
+            "is_activation" to arguments?.getString("ext_type").equals("ROAMING_ACTIVATE", ignoreCase = true)
+        )
+    )
+
     companion object {
         private val TAG = PaywallFragment::class.simpleName
+
+        // The payment page opens in the web view; its return URL ends the payment (PaywallWebClient).
+        fun handlePaywallData(data: PaywallData, fragment: PaywallFragment) {
+            fragment.binding?.webView?.run {
+                settings.javaScriptEnabled = true
+                webViewClient = PaywallWebClient(data, fragment)
+                addJavascriptInterface(fragment, "Android")
+                loadUrl(data.paymentUrl.orEmpty())
+            }
+        }
+
+        // A failed payment request shows its message and leaves the paywall.
+        fun showMessage(fragment: PaywallFragment, message: String) {
+            if (message.isNotBlank()) fragment.context?.showShortToast(message)
+            fragment.dismissPaywall()
+        }
 
         fun createPurchaseBundle(
             type: String?,

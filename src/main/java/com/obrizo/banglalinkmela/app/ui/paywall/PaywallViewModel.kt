@@ -113,7 +113,7 @@ class PaywallViewModel @Inject constructor(
      * A blank URL is treated the same as a fetch error. The initiated state is cleared first, then
      * the empty failure message is posted.
      */
-    private fun applyPaymentSettings(settings: MfsAccountSettings) {
+    fun applyPaymentSettings(settings: MfsAccountSettings) {
         if (settings.webUrl.isNullOrBlank()) {
             paymentRequestInitiated.value = null
             paymentRequestFailed.value = ""
@@ -122,7 +122,7 @@ class PaywallViewModel @Inject constructor(
         }
     }
 
-    private fun handleFetchSettingsError(
+    fun handleFetchSettingsError(
         it: Throwable,
     ) {
         paymentRequestInitiated.value = null
@@ -156,7 +156,7 @@ class PaywallViewModel @Inject constructor(
         paywallTransactionInfo.value = Pair(rechargePayload?.paywallTransactionData, paymentInfo)
     }
 
-    private fun handlePaymentStatusError(
+    fun handlePaymentStatusError(
         it: Throwable,
     ) {
         statusInfoFetchFailed.value = Unit
@@ -268,11 +268,11 @@ class PaywallViewModel @Inject constructor(
         )
     }
 
-    private fun applyInitiatePaymentPayload(paywallPayload: PaywallPayload?) {
+    fun applyInitiatePaymentPayload(paywallPayload: PaywallPayload?) {
         paymentRequestInitiated.value = paywallPayload?.paywallData
     }
 
-    private fun handleInitiatePaymentError(
+    fun handleInitiatePaymentError(
         throwable: Throwable,
     ) {
         paymentRequestInitiated.value = null
@@ -318,11 +318,11 @@ class PaywallViewModel @Inject constructor(
         )
     }
 
-    private fun applyRechargePayload(rechargeResponse: PaywallPayload?) {
+    fun applyRechargePayload(rechargeResponse: PaywallPayload?) {
         paymentRequestInitiated.value = rechargeResponse?.paywallData
     }
 
-    private fun handleRechargeError(
+    fun handleRechargeError(
         it: Throwable,
     ) {
         paymentRequestInitiated.value = null
@@ -354,11 +354,11 @@ class PaywallViewModel @Inject constructor(
         )
     }
 
-    private fun applySecurityDepositPayload(securityDepositResponse: PaywallPayload?) {
+    fun applySecurityDepositPayload(securityDepositResponse: PaywallPayload?) {
         paymentRequestInitiated.value = securityDepositResponse?.paywallData
     }
 
-    private fun handleSecurityDepositError(
+    fun handleSecurityDepositError(
         it: Throwable,
     ) {
         paymentRequestInitiated.value = null
@@ -392,7 +392,7 @@ class PaywallViewModel @Inject constructor(
                 }.subscribe())
     }
 
-    private fun applyRoamingRechargePayload(rechargePayload: PaywallPayload?) {
+    fun applyRoamingRechargePayload(rechargePayload: PaywallPayload?) {
         paymentRequestInitiated.value = rechargePayload?.paywallData
     }
 
@@ -400,7 +400,7 @@ class PaywallViewModel @Inject constructor(
      * Roaming failures go to statusInfoFetchFailed rather than paymentRequestFailed, so observers
      * of the payment failure event do not see them.
      */
-    private fun handleRoamingRechargeError(
+    fun handleRoamingRechargeError(
         it: Throwable,
     ) {
         statusInfoFetchFailed.value = Unit

@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.paywall;
 import com.obrizo.banglalinkmela.app.data.model.response.payment.MfsAccountSettings;
 import com.obrizo.banglalinkmela.app.data.model.response.paywall.PaywallPayload;
 
-import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,41 +26,52 @@ public final class PaywallViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            // The loader steps (0, 3, 6, 9, 12 and the default) each show the view model's loader.
             case 0:
-                return PaywallViewModel.showRoamingRechargeLoader(this.viewModel, (Disposable) obj);
-            case 1:
-                return PaywallViewModel.handleRechargeError(this.viewModel, (Throwable) obj);
-            case 2:
-                return PaywallViewModel.applyRechargePayload(this.viewModel, (PaywallPayload) obj);
             case 3:
-                return PaywallViewModel.showInitiatePaymentLoader(this.viewModel, (Disposable) obj);
-            case 4:
-                return PaywallViewModel.handleInitiatePaymentError(this.viewModel, (Throwable) obj);
-            case 5:
-                return PaywallViewModel.applyInitiatePaymentPayload(this.viewModel, (PaywallPayload) obj);
             case 6:
-                return PaywallViewModel.showSecurityDepositLoader(this.viewModel, (Disposable) obj);
-            case 7:
-                return PaywallViewModel.handleSecurityDepositError(this.viewModel, (Throwable) obj);
-            case 8:
-                return PaywallViewModel.applySecurityDepositPayload(this.viewModel, (PaywallPayload) obj);
             case 9:
-                return PaywallViewModel.showFetchSettingsLoader(this.viewModel, (Disposable) obj);
-            case 10:
-                return PaywallViewModel.handleFetchSettingsError(this.viewModel, (Throwable) obj);
-            case 11:
-                return PaywallViewModel.applyPaymentSettings(this.viewModel, (MfsAccountSettings) obj);
             case 12:
-                return PaywallViewModel.showPaymentStatusLoader(this.viewModel, (Disposable) obj);
+                viewModel.getShowLoader().setValue(true);
+                break;
+            case 1:
+                viewModel.handleRechargeError((Throwable) obj);
+                break;
+            case 2:
+                viewModel.applyRechargePayload((PaywallPayload) obj);
+                break;
+            case 4:
+                viewModel.handleInitiatePaymentError((Throwable) obj);
+                break;
+            case 5:
+                viewModel.applyInitiatePaymentPayload((PaywallPayload) obj);
+                break;
+            case 7:
+                viewModel.handleSecurityDepositError((Throwable) obj);
+                break;
+            case 8:
+                viewModel.applySecurityDepositPayload((PaywallPayload) obj);
+                break;
+            case 10:
+                viewModel.handleFetchSettingsError((Throwable) obj);
+                break;
+            case 11:
+                viewModel.applyPaymentSettings((MfsAccountSettings) obj);
+                break;
             case 13:
-                return PaywallViewModel.handlePaymentStatusError(this.viewModel, (Throwable) obj);
+                viewModel.handlePaymentStatusError((Throwable) obj);
+                break;
             case 14:
-                return PaywallViewModel.handleRoamingRechargeError(this.viewModel, (Throwable) obj);
+                viewModel.handleRoamingRechargeError((Throwable) obj);
+                break;
             case 15:
-                return PaywallViewModel.applyRoamingRechargePayload(this.viewModel, (PaywallPayload) obj);
+                viewModel.applyRoamingRechargePayload((PaywallPayload) obj);
+                break;
             // Reached for 16 and for any value not listed.
             default:
-                return PaywallViewModel.showRechargeLoader(this.viewModel, (Disposable) obj);
+                viewModel.getShowLoader().setValue(true);
+                break;
         }
+        return Unit.INSTANCE;
     }
 }

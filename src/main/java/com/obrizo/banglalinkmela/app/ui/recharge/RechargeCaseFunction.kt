@@ -79,7 +79,7 @@ class RechargeCaseFunction(val label: Any, val index: Int) : () -> Any? {
             19 -> (label as CalenderDateSelection).startDate?.let { (label as CalenderDateSelection).endDate?.let { it1 -> ChronoUnit.DAYS.between(it, it1) } }
             20 -> (label as MutableIntState).intValue
             // Cases 21 to 29 (the served CleverTap's internals of another build, the religious SDK's screens) stand in
-            // CleverTapCaseFunction and the religious SDK's ReligiousCaseFunction; nothing passes them here.
+            // CleverTapCaseFunction (com.clevertap...inapp) and the religious SDK's ReligiousCaseFunction; nothing passes them here.
             else -> Unit
         }
     }

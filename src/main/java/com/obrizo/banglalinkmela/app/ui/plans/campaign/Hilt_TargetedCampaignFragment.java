@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for TargetedCampaignFragment: wraps the fragment context and lazily builds one
  * FragmentComponentManager per instance.
  */
-public abstract class Hilt_TargetedCampaignFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder  {
+public abstract class Hilt_TargetedCampaignFragment<DataBinding extends ViewDataBinding, ViewModel extends BaseViewModel> extends BaseBindingFragment<DataBinding, ViewModel> implements GeneratedComponentManagerHolder  {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean injected = false;

@@ -16,7 +16,7 @@ import net.garrobex.insight.Insight
  * reload the campaign.
  */
 @AndroidEntryPoint
-class TargetedCampaignFragment : Hilt_TargetedCampaignFragment<TargetedCampaignViewModel, FragmentTargetedCampaignBinding>(),
+class TargetedCampaignFragment : Hilt_TargetedCampaignFragment<FragmentTargetedCampaignBinding, TargetedCampaignViewModel>(),
     BottomSheetDialogTargetedCampaignClaimSuccess.BottomSheetDialogTargetedCampaignClaimSuccessListener {
 
     override fun getLayoutId() = R.layout.fragment_targeted_campaign

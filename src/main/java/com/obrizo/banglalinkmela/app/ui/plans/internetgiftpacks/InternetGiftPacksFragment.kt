@@ -49,7 +49,7 @@ class InternetGiftPacksFragment :
         HorizontalSpaceItemDecoration(spacing = rightMargin)
     }
 
-    override fun onBindingCreated(binding: FragmentInternetGiftOfferPacksBinding) {
+    override fun initViews(binding: FragmentInternetGiftOfferPacksBinding) {
     }
 
     override fun getLayoutId(): Int {

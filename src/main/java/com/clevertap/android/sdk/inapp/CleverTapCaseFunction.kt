@@ -1,8 +1,7 @@
-package com.obrizo.banglalinkmela.app.ui.recharge
+package com.clevertap.android.sdk.inapp
 
 import com.clevertap.android.sdk.StorageHelper
 import com.clevertap.android.sdk.customviews.MediaPlayerRecyclerView
-import com.clevertap.android.sdk.inapp.InAppController
 import com.clevertap.android.sdk.inapp.customtemplates.CustomTemplateContext
 import com.clevertap.android.sdk.inapp.data.ClientSideInAppsResult
 import com.clevertap.android.sdk.inapp.evaluation.EventAdapter
@@ -14,8 +13,8 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.Ref
 
 /**
- * Cases 21 to 25 of [RechargeCaseFunction], moved here as they stood: they reach the CleverTap SDK's internals under the
- * names of another build of it, and no code passes them.
+ * Cases 21 to 25 of the app's ui.recharge.RechargeCaseFunction, moved here as they stood: they reach the CleverTap
+ * SDK's internals under the names of another build of it, and no code passes them.
  */
 class CleverTapCaseFunction(val label: Any, val index: Int) : () -> Any? {
     override fun invoke(): Any? {
