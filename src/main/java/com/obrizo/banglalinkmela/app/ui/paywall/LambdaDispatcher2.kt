@@ -117,7 +117,7 @@ class LambdaDispatcher2(
                 val scope = p as LazyListScope
                 // Keys come from uniqueKeys over the same offers list passed to items, so both
                 // must stay the same list.
-                val keyFactory = BondhoSimOfferTitleLambda(ArrayList(offers.uniqueKeys(PackPurchaseCallback(17))), 6)
+                val keyFactory = BondhoSimOfferTitleLambda(ArrayList(offers.uniqueKeys { PackPurchaseCallback(17).invoke(it) }), 6)
                 scope.items(
                     offers.size,
                     LoyaltyTelcoOfferKeyLambda(keyFactory, offers),
