@@ -880,7 +880,7 @@ class PackPurchaseFragment :
         getProductCartInfo()?.targetConnectionType = null
     }
 
-    override fun getLayoutId(): Int = 2131559434
+    override fun getLayoutId(): Int = R.layout.fragment_pack_purchase
 
     override fun onActivityResult(
         requestCode: Int,
