@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for PackPurchaseFragment that connects it to Hilt. It supplies a component-aware context,
  * injects once on attach and creates its component lazily.
  */
-public abstract class Hilt_PackPurchaseFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PackPurchaseFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("")
 @AndroidEntryPoint
-class PaymentFragment: BaseFragment<PaymentViewModel, FragmentPaymentBinding>() {
+class PaymentFragment: Hilt_PaymentFragment<PaymentViewModel, FragmentPaymentBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_payment
 
