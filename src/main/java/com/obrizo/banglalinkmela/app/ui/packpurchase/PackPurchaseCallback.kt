@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.compose.components.EmptyState
 import io.reactivex.disposables.Disposable
-import kotlin.jvm.functions.Function1
 import net.garrobex.webservice.BaseResponse
 
 /**

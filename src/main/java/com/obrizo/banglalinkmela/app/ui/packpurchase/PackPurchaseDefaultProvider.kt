@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 import com.obrizo.banglalinkmela.app.ui.profile.ProfileTab
-import kotlin.jvm.functions.Function0
 
 /**
  * kind selects the initial value. Each call builds a new state object, so callers that need shared
