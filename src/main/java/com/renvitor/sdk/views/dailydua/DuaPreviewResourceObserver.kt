@@ -1,6 +1,6 @@
 package com.renvitor.sdk.views.dailydua
 
-import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ActionRunnable
+import com.renvitor.sdk.views.ActionRunnable
 import com.renvitor.sdk.service.database.AppPreference
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.DailyDuaResource

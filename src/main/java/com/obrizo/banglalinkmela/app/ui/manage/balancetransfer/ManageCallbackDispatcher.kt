@@ -2,16 +2,9 @@ package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer
 
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsCallback
-import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModelFunction
-import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewModelResultFunction
-import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.AddFnfResultHandler
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.ContactsAdapter
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.FnfAddFragment
-import com.obrizo.banglalinkmela.app.ui.manage.fnf.updatefnf.UpdateFnfResultHandler
 import com.obrizo.banglalinkmela.app.ui.manage.fourgmap.FourGMapLocationHandler
-import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.RatingResponseHandler
-import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.SubmitResponseHandler
-import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.ViewModelCallbackFunction
 import com.google.android.gms.tasks.OnSuccessListener
 import io.reactivex.functions.Consumer
 import prilato.mobilecontactslibrary.Contact.Contact
@@ -30,92 +23,94 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
      * Here the parameter named action is the emitted value and this.action is the code. Codes 13,
      * 16, 17 and any code above 28 fall to the else branch.
      */
+    // The view models' compiled callbacks are reached through the function type they implement.
+    @Suppress("UNCHECKED_CAST")
     override fun accept(action: Any) {
         when (this.action) {
             0 -> {
-                (target as BalanceTransferViewModelCallback).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             1 -> {
-                (target as BalanceTransferViewModelCallback).invoke(
+                (target as (Any?) -> Any?).invoke(
                     action
                 )
             }
             2 -> {
-                (target as BalanceTransferViewModelCallback).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             3 -> {
-                (target as BalanceTransferViewModelCallback).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             4 -> {
-                (target as BalanceTransferViewModelCallback).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             5 -> {
-                (target as ContactBackupViewModelResultFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             6 -> {
-                (target as ContactBackupViewModelFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             7 -> {
-                (target as ContactBackupViewModelFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             8 -> {
-                (target as ContactBackupViewModelFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             9 -> {
                 (target as EarnCoinsCallback).invoke(action)
             }
             10 -> {
-                (target as ContactBackupViewModelFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             11 -> {
                 (target as ActionDispatcher).invoke(action)
             }
             12 -> {
-                (target as AddFnfResultHandler).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
 
             14 -> {
-                (target as UpdateFnfResultHandler).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
 
             15 -> {
-                (target as UpdateFnfResultHandler).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             18 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             19 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             20 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             21 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             22 -> {
-                (target as RatingResponseHandler).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             23 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             24 -> {
-                (target as SubmitResponseHandler).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             25 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             26 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             27 -> {
-                (target as SubmitResponseHandler).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             28 -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
             else -> {
-                (target as ViewModelCallbackFunction).invoke(action)
+                (target as (Any?) -> Any?).invoke(action)
             }
         }
     }

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
 import android.widget.TextView
-import androidx.media3.common.util.e_2
 import com.obrizo.banglalinkmela.app.data.model.response.contactbackup.ContactRestoreDetail
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.veonadtech.VeonAdInfo
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -67,7 +66,7 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
                         val operationID: Ref.IntRef = Ref.IntRef()
                         val observable: Observable<Any> = PublishSubject.create()
                         val handler = Handler(Looper.getMainLooper())
-                        handler.post(e_2(restoreDetail, this, 8, observable))
+                        handler.post(ContactRestoreRunnable(restoreDetail, this, 8, observable))
 
                         observable.subscribeOn(Schedulers.io())
                             .subscribe(RestoreContactObserver(this, operationID, restoreDetail))
@@ -109,11 +108,10 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
                     animate().alpha(1f).setDuration(500L / 2).start()
                 }
             }
-            // Arms 8 to 13 (the religious SDK's 99 names, dua preview, dashboard names, Deen AI and Hajj
-            // guide screens) and 14 to 27 (the Facebook SDK's own deferred calls) are dropped: their
-            // targets are missing from the project or out of the build, or internal to the served
-            // library, which runs those calls itself. Of these codes only the dua preview's observer passes
-            // one (9), and its screen is missing.
+            // Arms 8 to 13 (the religious screens) stand in com.renvitor.sdk.views.ActionRunnable under
+            // the same codes. Arms 14 to 27 (the Facebook SDK's own deferred calls, on internal members of
+            // another build of it) are dropped: the served SDK runs those calls itself, and nothing here
+            // passes those codes.
             28 -> {
                 (target as JobInfoSchedulerService).run {
                     // Passing false tells the JobScheduler not to reschedule this job.

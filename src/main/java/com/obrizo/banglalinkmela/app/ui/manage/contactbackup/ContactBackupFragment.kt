@@ -162,6 +162,11 @@ class ContactBackupFragment : Hilt_ContactBackupFragment<ContactBackupViewModel,
     }
 
 
+    /** The restore is over: the phone's contacts are read again, so the count shows the restored ones. */
+    fun updateRestoreProgress() {
+        getContacts()
+    }
+
     /** A restore point's restore button asks first; confirming restores it (action 2). */
     fun onRestoreButtonClick(point: RestorePoint) {
         restorePoint = point

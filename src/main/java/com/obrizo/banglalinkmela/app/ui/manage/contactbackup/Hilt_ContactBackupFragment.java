@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -26,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
  * Supplies Hilt's context wrapper, view model factory and component to the fragment. Its hooks are
  * final so subclasses cannot bypass them.
  */
-public abstract class Hilt_ContactBackupFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ContactBackupFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixed;

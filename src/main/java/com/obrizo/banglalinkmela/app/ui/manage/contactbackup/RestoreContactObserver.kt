@@ -1,6 +1,5 @@
 package com.obrizo.banglalinkmela.app.ui.manage.contactbackup
 
-import androidx.media3.common.util.e_2
 import com.obrizo.banglalinkmela.app.data.model.response.contactbackup.ContactRestoreDetail
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -36,7 +35,7 @@ class RestoreContactObserver(
         fragment.activity?.let {
             if (fragment.isVisible) {
                 // Completion reaches the UI only while the fragment is attached and visible.
-                it.runOnUiThread(e_2(fragment, restoredCount, 9, detail))
+                it.runOnUiThread(ContactRestoreRunnable(fragment, restoredCount, 9, detail))
 
             }
         }

@@ -4,7 +4,6 @@ import android.content.IntentSender;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.reportproblem.ReportProblemFragment;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -27,11 +26,10 @@ public final class ResolvableFailureListener implements OnFailureListener {
   public final void onFailure(Exception exception) {
     switch (this.type) {
       case 0:
-        int flag = FourGMapFragment.DEFAULT_FLAG;
         // A failure that is not resolvable is dropped with no feedback.
         if (exception instanceof ResolvableApiException) {
           try {
-            ((ResolvableApiException) exception).d(this.activity);
+            ((ResolvableApiException) exception).startResolutionForResult(this.activity, 100);
             return;
           } catch (IntentSender.SendIntentException ignored) {
             return;
@@ -40,10 +38,9 @@ public final class ResolvableFailureListener implements OnFailureListener {
           return;
         }
       default:
-        int categoryId = ReportProblemFragment.NO_CATEGORY_ID;
         if (exception instanceof ResolvableApiException) {
           try {
-            ((ResolvableApiException) exception).d(this.activity);
+            ((ResolvableApiException) exception).startResolutionForResult(this.activity, 100);
             return;
           } catch (IntentSender.SendIntentException ignored) {
             return;

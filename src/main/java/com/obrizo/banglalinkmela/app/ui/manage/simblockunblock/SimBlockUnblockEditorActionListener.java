@@ -28,9 +28,9 @@ public final class SimBlockUnblockEditorActionListener implements TextView.OnEdi
       if (viewModel != null) {
         viewModel.validateNidNumber(textView.getText().toString(), fragment.getContext());
       }
-      ((FragmentSimBlockUnblockBinding) fragment.getDataBinding()).nidInput.clearFocus();
+      ((FragmentSimBlockUnblockBinding) fragment.getDataBinding()).inputPin.clearFocus();
       // Returns true only when the action button had a click listener to call.
-      return ((FragmentSimBlockUnblockBinding) fragment.getDataBinding()).actionButton.performClick();
+      return ((FragmentSimBlockUnblockBinding) fragment.getDataBinding()).submitButton.performClick();
     }
     return false;
   }

@@ -45,7 +45,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initToolbar(dataBinding.toolbar)
+        dataBinding.toolbar.setupToolbar()
         callback?.setupToolbar(dataBinding.toolbar)
 
         dataBinding.labelInfo.text = Html.fromHtml(resources.getString(R.string.text_sim_block_unblock_info), Html.FROM_HTML_MODE_LEGACY)
@@ -54,7 +54,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
 
         // Debounced by 400 ms, so validation runs after typing pauses rather than on every
         // keystroke.
-        dataBinding.etNumber.textChangesFlow(400)
+        dataBinding.inputConfirm.textChangesFlow(400)
             .onEach {
                 val number = it.toString()
                 // Shorter than 11 characters counts as invalid without showing an error, so a
@@ -68,9 +68,9 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
                 }
             }.launchIn(lifecycleScope)
 
-        dataBinding.etNid.setOnEditorActionListener(SimBlockUnblockEditorActionListener(this))
+        dataBinding.inputPin.setOnEditorActionListener(SimBlockUnblockEditorActionListener(this))
 
-        dataBinding.etNid.textChangesFlow(400)
+        dataBinding.inputPin.textChangesFlow(400)
             .onEach {
                 val nidNumber = it.toString()
                 // Same rule as the number field, with a 10-character minimum.
@@ -104,8 +104,8 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
             }
         }
 
-        dataBinding.btnConfirm.setOnSafeClickListener {
-            viewModel?.checkSimBarStatus()
+        dataBinding.submitButton.setOnSafeClickListener {
+            viewModel?.initiateSimBar()
         }
 
         viewModel?.phoneNumberError?.observe(viewLifecycleOwner) {
@@ -115,12 +115,12 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
             dataBinding.layoutPin.error = it
         }
         viewModel?.birthdateError?.observe(viewLifecycleOwner) {
-            dataBinding.layoutBirthDate.error = it
+            dataBinding.layoutNumber.error = it
         }
 
         viewModel?.onValidationChanged()?.observe(viewLifecycleOwner) {
-            // A null validation value counts as invalid.
-            setConfirmButtonEnabled(it == true)
+            // A null validation value counts as invalid; the form is valid once all three fields are.
+            setConfirmButtonEnabled(it?.let { v -> v.isNumberValid && v.isNidValid && v.isBirthDate } == true)
         }
 
         viewModel?.onSimBarStatus()?.observe(viewLifecycleOwner) {
@@ -154,7 +154,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
     /**
      * Returns true only for the SIM block/unblock route, after reading its title parameters.
      */
-    override fun parseIntentParameter(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         val route = deeplink.route
         return when {
             route == Route.SIM_BLOCK_UNBLOCK -> {
@@ -191,15 +191,15 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
      * debounce.
      */
     override fun onRetry() {
-        dataBinding.etNumber.text?.clear()
-        dataBinding.etNid.text?.clear()
+        dataBinding.inputConfirm.text?.clear()
+        dataBinding.inputPin.text?.clear()
         dataBinding.inputNumber.text?.clear()
-        dataBinding.etNumber.requestFocus()
+        dataBinding.inputConfirm.requestFocus()
         viewModel?.clearSimBlockUnblockData()
     }
 
     override fun onPrimaryAction() {
-        context.dialNumber("121")
+        dialNumber(context, "121")
     }
 
     /**
@@ -211,12 +211,12 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
 
     fun setConfirmButtonEnabled(enabled: Boolean) {
         if (enabled) {
-            dataBinding.btnConfirm.isEnabled = true
-            dataBinding.btnConfirm.setTextColor(getColorCompat(R.color.white, context))
+            dataBinding.submitButton.isEnabled = true
+            dataBinding.submitButton.setTextColor(getColorCompat(R.color.white, context))
             return
         }
-        dataBinding.btnConfirm.isEnabled = false
-        dataBinding.btnConfirm.setTextColor(getColorCompat(R.color.text_dark_grey, context))
+        dataBinding.submitButton.isEnabled = false
+        dataBinding.submitButton.setTextColor(getColorCompat(R.color.text_dark_grey, context))
     }
 
     fun showErrorDialog(errorMessage: String, showAction: Boolean) {
@@ -246,7 +246,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
         // Only year, month and day are set, so the millis passed on keep the current time of day.
         newDate[year, monthOfYear] = dayOfMonth
 
-        viewModel?.validateBirthDate(newDate.timeInMillis, context)
+        viewModel?.validateBirthDate(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(newDate.time), requireContext())
 
         val myFormat = "yy-MM-dd"
         val sdf = SimpleDateFormat(myFormat, Locale.ENGLISH)

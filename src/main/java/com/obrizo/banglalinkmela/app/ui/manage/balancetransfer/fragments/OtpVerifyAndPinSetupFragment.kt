@@ -11,7 +11,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.receiver.OtpReceiver
-import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferActivity
+import androidx.navigation.fragment.findNavController
+import com.obrizo.banglalinkmela.app.data.model.request.authentication.VerifyOtpRequest
+import com.obrizo.banglalinkmela.app.data.model.request.balancetransfer.SetPinRequest
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBinding
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.PinSetupSuccessfulBottomSheetDialog
@@ -77,13 +80,13 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
   override fun onOtpReceived(otpContent: String) {
     try {
       // Enabled first so the user can also tap it if the delayed click does not run.
-      dataBinding.btnOtpVerify.isEnabled = true
+      dataBinding.primaryButton.isEnabled = true
       viewModel?.otpConfig?.value?.let {
         val tokenLength = it.tokenLength
         // Only the configured number of digits is taken from the message body.
-        otpTextView?.setOTP(viewModel?.extractOtp(tokenLength = tokenLength, otpContent))
+        otpTextView?.setOTP(viewModel?.extractOtp(tokenLength, otpContent).orEmpty())
         // Give the filled-in code a moment to show before verifying it
-        Handler(Looper.getMainLooper()).postDelayed({ dataBinding.btnOtpVerify.performClick() }, 800)
+        Handler(Looper.getMainLooper()).postDelayed({ dataBinding.primaryButton.performClick() }, 800)
       }
     } catch (e: Exception) {
     }
@@ -109,71 +112,71 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
 
     setupToolbar(dataBinding.toolbar)
 
-    dataBinding.btnOtpVerify.isEnabled = false
+    dataBinding.primaryButton.isEnabled = false
     inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
 
-    dataBinding.otpViewPin.setOtpListener(object : OTPListener {
+    dataBinding.otpDigitOne.setOtpListener(object : OTPListener {
       override fun onOtpCleared() {
-        dataBinding.btnSetPin.isEnabled = false
+        dataBinding.secondaryButton.isEnabled = false
       }
 
       override fun onOtpTextChanged(otp: String) {
         // Either PIN field can be finished last, so each listener also checks the other field for
         // 4 digits.
-        pinFieldsValid = otp.length == 4 && dataBinding.otpViewConfirmPin.getOTP().length == 4
-        dataBinding.btnSetPin.isEnabled = pinFieldsValid.booleanOrFalse()
+        pinFieldsValid = otp.length == 4 && dataBinding.otpDigitTwo.getOTP().length == 4
+        dataBinding.secondaryButton.isEnabled = pinFieldsValid.booleanOrFalse()
 
-        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpViewPin.windowToken, 0)
+        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpDigitOne.windowToken, 0)
       }
     })
-    dataBinding.otpViewConfirmPin.setOtpListener(object : OTPListener {
+    dataBinding.otpDigitTwo.setOtpListener(object : OTPListener {
       override fun onOtpCleared() {
-        dataBinding.btnSetPin.isEnabled = false
+        dataBinding.secondaryButton.isEnabled = false
       }
 
       override fun onOtpTextChanged(otp: String) {
-        pinFieldsValid = otp.length == 4 && dataBinding.otpViewPin.getOTP().length == 4
-        dataBinding.btnSetPin.isEnabled = pinFieldsValid.booleanOrFalse()
+        pinFieldsValid = otp.length == 4 && dataBinding.otpDigitOne.getOTP().length == 4
+        dataBinding.secondaryButton.isEnabled = pinFieldsValid.booleanOrFalse()
 
-        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpViewConfirmPin.windowToken, 0)
+        inputMethodManager?.hideSoftInputFromWindow(dataBinding.otpDigitTwo.windowToken, 0)
       }
     })
-    dataBinding.tvResendOtp.setOnClickListener {
+    dataBinding.thirdText.setOnClickListener {
       otpTextView?.setOTP("")
       // The countdown is zeroed before a new code is requested.
       viewModel?.otpRemainingTime = 0
       viewModel?.sendOtp()
     }
-    dataBinding.btnOtpVerify.setOnSafeClickListener {
+    dataBinding.primaryButton.setOnSafeClickListener {
       if (otpTextView == null || otpTextView?.getOTP()?.isEmpty() == true) {
-        showToast(requireContext().getString(R.string.otp_mustnt_be_empty))
+        context?.showShortToast(requireContext().getString(R.string.otp_mustnt_be_empty))
       } else {
         // Disabled until a response, error or timer event enables it again, so one tap sends one
         // request.
-        dataBinding.btnOtpVerify.isEnabled = false
-        viewModel?.verifyOtp(otpTextView?.getOTP().orEmpty())
+        dataBinding.primaryButton.isEnabled = false
+        viewModel?.verifyOtp(VerifyOtpRequest(viewModel?.otpResponse?.value?.otpToken.orEmpty(), otp = otpTextView?.getOTP().orEmpty()))
       }
     }
-    dataBinding.btnSetPin.setOnClickListener {
+    dataBinding.secondaryButton.setOnClickListener {
       // Only the confirmation field's value is sent.
-      viewModel?.setPin(dataBinding.otpViewConfirmPin.getOTP().orEmpty())
+      viewModel?.setBalanceTransferPin(SetPinRequest(dataBinding.otpDigitTwo.getOTP(), dataBinding.otpDigitTwo.getOTP()))
     }
 
     viewModel?.otpConfig?.observe(viewLifecycleOwner) { data ->
       data?.let {
         // A new view is built on every config emission, so otpTextView and its listener follow the
         // latest config.
-        otpTextView = OtpTextView(dataBinding.otpViewConfirmPin.context)
-        dataBinding.otpViewConfirmPin.setOTPViews(otpTextView)
+        otpTextView = OtpTextView(dataBinding.otpDigitTwo.context)
+        dataBinding.otpContainer.apply { removeAllViews(); addView(otpTextView) }
         otpTextView?.let {
           it.setOtpListener(object : OTPListener {
             override fun onOtpCleared() {
-              dataBinding.btnOtpVerify.isEnabled = false
-              dataBinding.tvWrongOtp.hideView()
+              dataBinding.primaryButton.isEnabled = false
+              dataBinding.fourthText.hideView()
             }
 
             override fun onOtpTextChanged(otp: String) {
-              dataBinding.btnOtpVerify.isEnabled = true
+              dataBinding.primaryButton.isEnabled = true
               inputMethodManager?.hideSoftInputFromWindow(otpTextView?.windowToken, 0)
             }
           })
@@ -189,18 +192,18 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
     // it.
     viewModel?.otpVerificationResponse?.observe(viewLifecycleOwner) { data ->
       data?.let {
-        (activity as BalanceTransferActivity).onBackPressed()
-        (activity as BalanceTransferActivity).transferToFragment(SelectTransferTypeFragment())
+        // Back to the transfer screen, which now finds the PIN set up.
+        findNavController().navigateUp()
       }
       // Runs for null emissions too.
-      dataBinding.btnOtpVerify.isEnabled = true
+      dataBinding.primaryButton.isEnabled = true
     }
     viewModel?.otpVerifyRequestException?.observe(viewLifecycleOwner) { errorData ->
-      when (context?.getErrorCode(errorData?.getApiErrorModel())) {
+      when (errorData?.apiError?.error?.code) {
         CustomErrors.OTP_ALREADY_USED -> {
-          dataBinding.tvWrongOtp.showView()
+          dataBinding.fourthText.showView()
 
-          dataBinding.tvWrongOtp.text = context?.getErrorMessage(errorData?.getApiErrorModel())
+          dataBinding.fourthText.text = errorData?.apiError?.message ?: errorData?.message
         }
 
         CustomErrors.OTP_EXPIRED -> {
@@ -208,11 +211,11 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
           // Same reset as a resend: the code is cleared and the countdown goes back to 0.
           viewModel?.otpRemainingTime = DEFAULT_STATE.toLong()
 
-          dataBinding.tvWrongOtp.showView()
+          dataBinding.fourthText.showView()
 
-          dataBinding.tvWrongOtp.text = context?.getErrorMessage(errorData?.getApiErrorModel())
+          dataBinding.fourthText.text = errorData?.apiError?.message ?: errorData?.message
 
-          dataBinding.btnOtpVerify.isEnabled = true
+          dataBinding.primaryButton.isEnabled = true
 
         }
 
@@ -221,32 +224,32 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
           viewModel?.otpRemainingTime = DEFAULT_STATE.toLong()
 
           // Verify stays disabled after too many wrong attempts.
-          dataBinding.btnOtpVerify.isEnabled = false
+          dataBinding.primaryButton.isEnabled = false
 
         }
 
-        else -> dataBinding.btnOtpVerify.isEnabled = true
+        else -> dataBinding.primaryButton.isEnabled = true
       }
-      dataBinding.btnOtpVerify.isEnabled = false
-      context?.handleException(errorData?.getApiErrorModel(), errorData?.getThrowable())
+      dataBinding.primaryButton.isEnabled = false
+      errorData?.let { viewModel?.commonErrorHandler(it, true) }
     }
     viewModel?.setPinResponse?.observe(viewLifecycleOwner) {
       pinSetupSuccessDialog = PinSetupSuccessfulBottomSheetDialog().apply {
-        showNowOnce(childFragmentManager)
+        show(childFragmentManager, PinSetupSuccessfulBottomSheetDialog::class.java.simpleName)
       }
 
       // Assigned after the dialog is shown; Continue closes the flow through the activity's back
       // handling.
       pinSetupSuccessDialog?.doContinue = {
-        (activity as? BalanceTransferActivity)?.onBackPressed()
+        findNavController().navigateUp()
       }
     }
 
     viewModel?.otpRemainingTimeEnd?.observe(viewLifecycleOwner) { timeEnd ->
       timeEnd?.let {
         // Verify follows the timer flag, and any earlier error text is hidden.
-        dataBinding.btnOtpVerify.isEnabled = timeEnd
-        dataBinding.tvWrongOtp.hideView()
+        dataBinding.primaryButton.isEnabled = timeEnd
+        dataBinding.fourthText.hideView()
       }
 
     }

@@ -6,7 +6,6 @@ import android.text.Editable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseViewModelBindingFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.data.model.Contact
 import com.obrizo.banglalinkmela.app.data.model.response.manage.fnf.FnfInfo
@@ -24,7 +23,7 @@ import prilato.mobilecontactslibrary.ImportContactsAsync
 import java.util.Locale
 
 @AndroidEntryPoint
-class FnfAddFragment : BaseViewModelBindingFragment<FragmentFnfAddBinding, AddFnfViewModel>(), ContactsAdapter.ItemClickListener {
+class FnfAddFragment : Hilt_FnfAddFragment<AddFnfViewModel, FragmentFnfAddBinding>(), ContactsAdapter.ItemClickListener {
     override fun getLayoutId(): Int = R.layout.fragment_fnf_add
 
     private var confirmationDialog: AddFnFConfirmationDialog? = null

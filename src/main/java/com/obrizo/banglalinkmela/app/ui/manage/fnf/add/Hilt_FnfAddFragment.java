@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseViewModelBindingFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for FnfAddFragment: wraps its context and builds the Hilt component lazily, once per
  * instance.
  */
-public abstract class Hilt_FnfAddFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends ConnectBaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FnfAddFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewModelBindingFragment<DB, VM> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasFixedContext;

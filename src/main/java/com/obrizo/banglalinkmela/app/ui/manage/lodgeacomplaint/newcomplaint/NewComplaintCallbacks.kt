@@ -7,13 +7,11 @@ import android.content.IntentSender
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.compose.animation.core.d_2
 import com.obrizo.banglalinkmela.app.data.model.SelectedFile
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.reportproblem.ReportProblemCallback
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.reportproblem.ReportProblemFragment
 import com.obrizo.banglalinkmela.app.ui.manage.siminfo.PinPukViewModel
-import com.obrizo.banglalinkmela.app.ui.manage.siminfo.PinPukViewModelFunction
 import com.obrizo.banglalinkmela.app.ui.manage.storelocator.GPSTracker
 import com.obrizo.banglalinkmela.app.ui.mca.McaServiceViewModel
 import com.obrizo.banglalinkmela.app.ui.mca.McaServiceViewModelDispatcher
@@ -49,12 +47,13 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
      * fails its cast at call time. Unlisted types, such as 10 and 25, fall to the else branch and
      * need a PaywallViewModelCallback.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun accept(t: Any?) {
         when (type) {
-            6 -> (target as PinPukViewModelFunction).invoke(t)
-            7 -> (target as PinPukViewModelFunction).invoke(t)
-            8 -> (target as PinPukViewModelFunction).invoke(t)
-            9 -> (target as PinPukViewModelFunction).invoke(t)
+            6 -> (target as (Any?) -> Any?).invoke(t)
+            7 -> (target as (Any?) -> Any?).invoke(t)
+            8 -> (target as (Any?) -> Any?).invoke(t)
+            9 -> (target as (Any?) -> Any?).invoke(t)
             11 -> (target as McaServiceViewModelDispatcher).invoke(t)
             12 -> (target as McaServiceViewModelDispatcher).invoke(t)
             13 -> (target as McaServiceViewModelDispatcher).invoke(t)
@@ -210,7 +209,7 @@ class NewComplaintCallbacks(val target: Any?, val type: Int) :
      * The exception is not passed on; the target is always invoked with two nulls.
      */
     override fun onFailure(e: Exception) {
-        (target as d_2).invoke(null, null)
+        (target as (Any?, Any?) -> Any?).invoke(null, null)
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ConnectBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseBindingFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  * wrapped inflater. onAttach casts this to ReportProblemFragment, so any other subclass fails with
  * ClassCastException on first attach.
  */
-public abstract class Hilt_ReportProblemFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ConnectBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReportProblemFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseBindingFragment<DataBinding, ViewModel> implements GeneratedComponentManagerHolder {
   /** The FragmentComponentManager created for this Fragment. */
   public volatile FragmentComponentManager componentManager;
 

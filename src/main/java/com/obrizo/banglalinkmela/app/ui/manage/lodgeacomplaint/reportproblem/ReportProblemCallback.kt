@@ -98,18 +98,18 @@ class ReportProblemCallback(
      * size limit, then uploads.
      */
     private fun onSubmitClick(view: View) {
-        val mSelectedFiles = fragment.selectedFiles
+        val mSelectedFiles = fragment.selectedUris
         val binding = fragment.binding as FragmentReportProblemBinding?
-        val textBox = binding?.etProblem
+        val textBox = binding?.phoneNumber
         if (!(textBox?.text?.toString()?.length != 0)) {
             val context = fragment.context
             if (context != null) {
-                showShortToast(context, fragment.getString(R.string.invalid_or_blank_report_problem_text))
+                context.showShortToast(fragment.getString(R.string.invalid_or_blank_report_problem_text))
             }
         } else if (!(textBox?.text?.toString()?.length != 0 || mSelectedFiles.isNotEmpty())) {
             val context3 = fragment.context
             if (context3 != null) {
-                showShortToast(context3, fragment.getString(R.string.invalid_or_blank_report_problem_text))
+                context3.showShortToast(fragment.getString(R.string.invalid_or_blank_report_problem_text))
             }
         } else {
             // -1 marks that no category was picked; 644 is used as the fallback id.
@@ -193,7 +193,7 @@ class ReportProblemCallback(
             } else {
                 val context6 = fragment.context
                 if (context6 != null) {
-                    showShortToast(context6, fragment.getString(R.string.invalid_or_blank_large_size_toast))
+                    context6.showShortToast(fragment.getString(R.string.invalid_or_blank_large_size_toast))
                 }
             }
         }
@@ -213,19 +213,17 @@ class ReportProblemCallback(
                 // further happens.
                 if (intValue == 0) {
                     fragment.locationClient = LocationServices.getFusedLocationProviderClient(activity)
-                    val locationRequest1 = LocationRequest.w()
-                    locationRequest1.A0()
-                    locationRequest1.c = 5000L
-                    locationRequest1.D0(100)
-                    val locationRequest2 = LocationRequest.w()
-                    locationRequest2.A0()
-                    locationRequest2.c = 5000L
-                    locationRequest2.D0(102)
+                    val locationRequest1 = LocationRequest.create()
+                    locationRequest1.interval = 5000L
+                    locationRequest1.priority = 100
+                    val locationRequest2 = LocationRequest.create()
+                    locationRequest2.interval = 5000L
+                    locationRequest2.priority = 102
                     // Both location requests are added so the settings check covers each of them.
                     val locationSettingsRequest = LocationSettingsRequest.Builder()
                     locationSettingsRequest.addLocationRequest(locationRequest1)
                     locationSettingsRequest.addLocationRequest(locationRequest2)
-                    locationSettingsRequest.c = true
+                    locationSettingsRequest.setAlwaysShow(true)
                     val task = LocationServices.getSettingsClient(activity)
                         .checkLocationSettings(locationSettingsRequest.build())
                     // On success, control returns here through the wrapper with id 2. On failure,

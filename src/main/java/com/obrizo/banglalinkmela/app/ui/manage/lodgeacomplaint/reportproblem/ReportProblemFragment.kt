@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
-import com.obrizo.banglalinkmela.app.data.model.FileType
 import com.obrizo.banglalinkmela.app.data.model.SelectedFile
 import com.obrizo.banglalinkmela.app.databinding.FragmentReportProblemBinding
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.dialogs.ComplaintSubmissionSuccessOrFailureBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.newcomplaint.NewComplaintCallbacks
 import com.obrizo.banglalinkmela.app.ui.manage.storelocator.GPSTracker
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -36,6 +36,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsStates
 import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import java.io.IOException
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -49,37 +50,23 @@ class ReportProblemFragment :
     FileUploadAdapter.FileUploadAdapterCallback {
 
     var gpsTracker: GPSTracker? = null
-    private var locationClient: FusedLocationProviderClient? = null
-    private var selectedLatLng: LatLng? = null
-    private var address: String? = null
+    var locationClient: FusedLocationProviderClient? = null
+    var selectedLatLng: LatLng? = null
+    var address: String? = null
     lateinit var fileUploadAdapter: FileUploadAdapter
-    private var permissionHelper: PermissionHelper? = null
-    private var successDialog: ComplaintSubmissionSuccessOrFailureBottomSheetDialog? = null
+    var permissionHelper: PermissionHelper? = null
+    var successDialog: ComplaintSubmissionSuccessOrFailureBottomSheetDialog? = null
     /**
      * -1 means no category was passed in the arguments.
      */
-    private var categoryId: Long = NO_CATEGORY_ID.toLong()
+    var categoryId: Long = NO_CATEGORY_ID.toLong()
 
     /**
-     * A null or empty result means the picker was closed with nothing chosen, and nothing is
-     * added. Each pick goes into both selectedFiles and the adapter list, because they are
-     * separate lists holding the same items.
+     * The picked files join selectedUris and the adapter's list (NewComplaintCallbacks type 5); a
+     * null or empty result adds nothing.
      */
-    private val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri>? ->
-        if (uris != null) {
-            if (uris.isNotEmpty()) {
-                for (index in uris.indices) {
-                    val uri = uris[index]
-                    val selectedFile = SelectedFile(uri, context)
-                    selectedFiles.add(selectedFile)
-                    fileUploadAdapter.files.add(selectedFile)
-                    binding.rvFileList.scrollToPosition(fileUploadAdapter.itemCount - 1)
-                    // Each item is added before this runs, so itemCount - 1 is the index of the
-                    // new row.
-                    fileUploadAdapter.notifyItemInserted(fileUploadAdapter.itemCount - 1)
-                }
-            }
-        }
+    val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri>? ->
+        if (uris != null) NewComplaintCallbacks(this, 5).onActivityResult(uris)
     }
     /**
      * This is declared after the launcher but is only read when the picker returns, and by then it
@@ -102,7 +89,7 @@ class ReportProblemFragment :
         if (!addressList.isNullOrEmpty()) {
             if (addressList[0]?.getAddressLine(0)?.isNotEmpty() == true) {
                 address = addressList[0]?.getAddressLine(0)
-                binding.tvAddress.text = address
+                dataBinding.preview.text = address
             }
         }
     }
@@ -120,7 +107,7 @@ class ReportProblemFragment :
      * is tapped, so calls made before that do nothing.
      */
     @SuppressLint("MissingPermission")
-    private fun fetchCurrentLocation() {
+    fun fetchCurrentLocation() {
         activity?.let { activity ->
             locationClient?.lastLocation
                 ?.addOnSuccessListener(activity) { location: Location? ->
@@ -143,12 +130,12 @@ class ReportProblemFragment :
                     val states: LocationSettingsStates? = LocationSettingsStates.fromIntent(data)
                     when (resultCode) {
                         Activity.RESULT_OK -> {
-                            gpsTracker = GPSTracker(it)
+                            gpsTracker = GPSTracker(it as ViewComponentManager.FragmentContextWrapper)
                             fetchCurrentLocation()
                         }
                         Activity.RESULT_CANCELED -> {
                             if (states?.isGpsUsable.booleanOrFalse()) {
-                                gpsTracker = GPSTracker(it)
+                                gpsTracker = GPSTracker(it as ViewComponentManager.FragmentContextWrapper)
                                 fetchCurrentLocation()
                             }
                         }
@@ -185,30 +172,30 @@ class ReportProblemFragment :
 
         val isFromReportAProblem = arguments?.getBoolean("ARG_FROM_REPORT_A_PROBLEM", false) ?: false
         if (isFromReportAProblem) {
-            binding.toolbar.title = context?.getString(R.string.lable_need_help)
+            dataBinding.toolbar.title = context?.getString(R.string.lable_need_help)
         }
 
-        setupToolbar(binding.toolbar)
+        setupToolbar(dataBinding.toolbar)
 
-        binding.tvCharacterCount.text = context?.getString(R.string.lable_your_character_count, 0, MAX_LENGTH_OF_DESCRIPTION)
+        dataBinding.preview2.text = context?.getString(R.string.lable_your_character_count, 0, MAX_LENGTH_OF_DESCRIPTION)
 
-        binding.etDescription.addTextChangedListener(object : TextWatcher {
+        dataBinding.phoneNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val textLength = s?.length?: 0
 
                 // Enable/disable the submit button based on the length of the text
-                dataBinding?.btnSubmit?.isEnabled = dataBinding?.etDescription?.text.toString().isNotEmpty()
+                dataBinding.buttonSubmit.isEnabled = dataBinding.phoneNumber.text.toString().isNotEmpty()
 
                 // Above 2000 characters the text is cut back and the cursor moves to the end.
                 // setText calls this again with length 2000, which updates the counter. For
                 // example, pasting 2050 characters leaves 2000, shown as 2000 of 2000.
                 if (MAX_LENGTH_OF_DESCRIPTION - textLength >= 0) {
-                    binding.tvCharacterCount.text = context?.getString(R.string.lable_your_character_count, textLength, MAX_LENGTH_OF_DESCRIPTION)
+                    dataBinding.preview2.text = context?.getString(R.string.lable_your_character_count, textLength, MAX_LENGTH_OF_DESCRIPTION)
                 } else {
-                    binding.etDescription.setText(s?.subSequence(0, MAX_LENGTH_OF_DESCRIPTION.coerceAtMost(s.length)))
-                    binding.etDescription.setSelection(MAX_LENGTH_OF_DESCRIPTION)
+                    dataBinding.phoneNumber.setText(s?.subSequence(0, MAX_LENGTH_OF_DESCRIPTION.coerceAtMost(s.length)))
+                    dataBinding.phoneNumber.setSelection(MAX_LENGTH_OF_DESCRIPTION)
                 }
             }
 
@@ -216,127 +203,41 @@ class ReportProblemFragment :
         })
 
         // Set click listener on the submit button
-        dataBinding?.btnSubmit?.setOnSafeClickListener {
-            val description = dataBinding?.etDescription?.text.toString()
-            val complaintCell = viewModel?.customer()?.profile?.msisdn
+        // Submitting checks the text and the attachments' size, then sends the complaint with the
+        // picked files (ReportProblemCallback's submit).
+        dataBinding.buttonSubmit.setOnSafeClickListener(ReportProblemCallback(this, 5))
 
-            // Without attachments the complaint goes through the plain call. A missing address or
-            // phone number is sent as "", and a missing location is sent as (0.0, 0.0).
-            if (selectedFiles.isNullOrEmpty()) {
-                viewModel?.lodgeOtherComplaint(
-                    description,
-                    address ?: "",
-                    selectedLatLng ?: LatLng(0.0, 0.0),
-                    complaintCell ?: "",
-                    "",
-                    "",
-                    "",
-                    "",
-                    categoryId,
-                )
-            } else {
-                // Every part uses the same form name "attachments". UNSUPPORTED files get a body
-                // with no content type.
-                val attachments = selectedFiles?.map { selectedFile ->
-                    MultipartBody.Part.createFormData(
-                        "attachments",
-                        selectedFile.fileName,
-                        selectedFile.file.asRequestBody(selectedFile!!.getMediaTypeFromFileType()?.toMediaTypeOrNull())
-                    )
-                }
+        viewModel?.otherComplaintSubmissionStatusFail?.observe(viewLifecycleOwner, ReportProblemObserver(this, 0))
+        viewModel?.otherComplaintSubmissionStatus?.observe(viewLifecycleOwner, ReportProblemObserver(this, 1))
+        viewModel?.complaintSections?.observe(viewLifecycleOwner, ReportProblemObserver(this, 2))
 
-                viewModel?.lodgeOtherComplaintWithDoc(
-                    description,
-                    address ?: "",
-                    selectedLatLng ?: LatLng(0.0, 0.0),
-                    complaintCell ?: "",
-                    "",
-                    "",
-                    "",
-                    "",
-                    categoryId,
-                    attachments
-                )
-            }
-        }
-
-        viewModel?.otherComplaintSubmissionStatusFail?.observe(viewLifecycleOwner, Observer {
-            showFailureMessage(it)
-        })
-
-        viewModel?.otherComplaintSubmissionStatus?.observe(viewLifecycleOwner, Observer {
-            it?.let { defaultUsage ->
-                if (defaultUsage.message != "") {
-                    showSuccessMessage(defaultUsage.message)
-                }
-            }
-        })
-
-        viewModel?.complaintSections?.observe(viewLifecycleOwner, Observer {
-            it?.let { defaultUsage ->
-                if (defaultUsage.isEmpty().not()) {
-                    // Only the categories of the first section are searched.
-                    val selectedCategory = defaultUsage.first().complaintCategoryList?.find {
-                        it?.id == categoryId
-                    }
-                    if (selectedCategory != null) {
-                        dataBinding?.toolbar?.title = selectedCategory.name.toString()
-                    } else {
-                        dataBinding?.toolbar?.title = getString(R.string.label_lodge_a_complaint)
-                    }
-                }
-            }
-        })
-
-        dataBinding?.rvFileList?.layoutManager = LinearLayoutManager(
+        dataBinding.imagePreviews.layoutManager = LinearLayoutManager(
                 /* context = */ context,
                 /* orientation = */ RecyclerView.VERTICAL,
                 /* reverseLayout = */ false
             )
-        dataBinding?.rvFileList?.adapter = fileUploadAdapter
+        dataBinding.imagePreviews.adapter = fileUploadAdapter
 
-        dataBinding?.layoutUploadFile?.setOnSafeClickListener {
+        dataBinding.clickImage.setOnSafeClickListener {
                 pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
             }
 
-        binding.btnFindMyLocation.setOnSafeClickListener {
+        dataBinding.buttonCancel.setOnSafeClickListener {
             locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
             fetchCurrentLocation()
         }
 
         // Give the description field focus once the view has settled
         Handler(Looper.getMainLooper()).postDelayed(
-            { dataBinding?.etDescription?.requestFocus() },
+            { dataBinding.phoneNumber.requestFocus() },
             500
         )
-        binding.tvPhoneNumber.setText(viewModel?.customer()?.profile?.msisdn)
+        dataBinding.fileName.setText(viewModel?.customer()?.profile?.msisdn)
     }
 
-    private fun showSuccessMessage(message: String?) {
-        // Submit is disabled before navigating so another tap can't send the complaint again.
-        dataBinding?.btnSubmit?.isEnabled = false
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-        findNavController().navigate(ReportProblemFragmentDirections.reportProblemFragmentToLodgeAComplaintTrackingFragment())
-    }
-
-    private fun showFailureMessage(errorMessage: String?) {
-        val bundle = bundleOf(
-            ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ARG_ERROR_MESSAGE to errorMessage
-        )
-        successDialog = ComplaintSubmissionSuccessOrFailureBottomSheetDialog(
-            ComplaintSubmissionSuccessOrFailureBottomSheetDialog.DIALOG_TYPE_ERROR,
-            bundle
-        )
-        // Each failure creates a new dialog and replaces the stored reference.
-        successDialog?.show(childFragmentManager, "cancel")
-    }
-
-    private fun SelectedFile.getMediaTypeFromFileType() = when (fileType) {
-        FileType.PDF -> "application/pdf"
-        // Images and videos are sent with wildcard subtypes rather than the actual format.
-        FileType.IMAGE -> "image/*"
-        FileType.VIDEO -> "video/*"
-        FileType.UNSUPPORTED -> null
+    /** A location retry (ReportProblemCallback, 500 ms after a tracker without a fix) reads the location again. */
+    fun handleDelayedAction() {
+        fetchCurrentLocation()
     }
 
     companion object {
