@@ -22,7 +22,7 @@ public final class SimBlockUnblockEditorActionListener implements TextView.OnEdi
   public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_NEXT) {
       SimBlockUnblockFragment fragment = this.fragment;
-      ManageViewModel viewModel = (ManageViewModel) fragment.viewModel;
+      ManageViewModel viewModel = (ManageViewModel) fragment.getViewModel();
       // With no view model, validation is skipped, but focus is still cleared and the button is
       // still clicked.
       if (viewModel != null) {
