@@ -44,6 +44,7 @@ class PaywallFragment : Hilt_PaywallFragment<PaywallViewModel, FragmentPaywallBi
     override fun getContactLauncher(): ActivityResultLauncher<Void?>? = contactLauncher
 
     var gatewayBindAndPay: GateWayBindAndPay? = null
+    val queryLiveData = androidx.lifecycle.MutableLiveData<String>()
 
     // The page's bind result (its JavaScript onBindStatusChanged) is kept for the purchase and recharge results.
     override fun handleBindResult(bindResult: GateWayBindAndPay?) {

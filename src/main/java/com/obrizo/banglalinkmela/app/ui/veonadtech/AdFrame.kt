@@ -16,7 +16,7 @@ import org.prebid.mobile.api.multiadloader.listeners.MultiBannerViewListener
 import org.prebid.mobile.api.rendering.BannerView
 
 class AdFrame(
-    private var container: FrameLayout?,
+    var container: FrameLayout?,
     lifecycle: Lifecycle,
     ad: VeonAdInfo?,
 ) : DefaultLifecycleObserver {
@@ -29,7 +29,7 @@ class AdFrame(
         container?.post { loadAd(ad) }
     }
 
-    fun loadAd(veonAdInfo: VeonAdInfo?) {
+    private fun loadAd(veonAdInfo: VeonAdInfo?) {
         val adContainer = container ?: return
         veonAdInfo ?: return
         val multiBannerLoader = MultiBannerLoader(
@@ -50,7 +50,7 @@ class AdFrame(
         super.onDestroy(owner)
     }
 
-    private val adLoadListener = object : MultiBannerViewListener {
+    val adLoadListener = object : MultiBannerViewListener {
         override fun onAdLoaded(view: View, sdkType: SdkType) {
             try {
                 // addView throws if the view already has a parent, and that failure is reported

@@ -1,6 +1,14 @@
 package com.obrizo.banglalinkmela.app.ui.manage.contactbackup
 
 import android.app.job.JobParameters
+import android.content.Context
+import com.obrizo.banglalinkmela.app.ui.paywall.PaywallFragment
+import com.facebook.AccessToken
+import com.facebook.AccessTokenManager
+import com.facebook.FacebookSdk
+import com.obrizo.banglalinkmela.app.utils.intOrZero
+import org.prebid.mobile.AdSize
+import org.prebid.mobile.api.multiadloader.MultiBannerLoader
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -81,8 +89,11 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
                     (payload as Ref.IntRef).element++
                 }
             }
-            // Arm 3 (a query for the paywall screen) is dropped: this PaywallFragment holds no query, and
-            // nothing passes 3.
+            3 -> {
+                (target as PaywallFragment).run {
+                    queryLiveData.value = payload as String
+                }
+            }
             4 -> {
                 (target as PackAdapter).run {
                     updatePacks(packs.minus(payload as PacksItem))
@@ -91,7 +102,21 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
             // Nothing is loaded when the ad info or the container is null. A missing width or
             // height becomes 0 through intOrZero.
             5 -> {
-                (target as AdFrame).loadAd(payload as VeonAdInfo?)
+                (target as AdFrame).run {
+                    (payload as VeonAdInfo?)?.let { veonAdInfo ->
+                        container?.let {
+                            val multiBannerLoader = MultiBannerLoader(
+                                it.context,
+                                AdSize(veonAdInfo.width.intOrZero(), veonAdInfo.height.intOrZero()),
+                                veonAdInfo.prebidId,
+                                veonAdInfo.adUnitId,
+                                30
+                            )
+                            multiBannerLoader.setListener(adLoadListener)
+                            multiBannerLoader.loadAd()
+                        }
+                    }
+                }
             }
             6 -> {
                 (target as PaywallJSInterface).run {
@@ -109,9 +134,25 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
                 }
             }
             // Arms 8 to 13 (the religious screens) stand in com.renvitor.sdk.views.ActionRunnable under
-            // the same codes. Arms 14 to 27 (the Facebook SDK's own deferred calls, on internal members of
-            // another build of it) are dropped: the served SDK runs those calls itself, and nothing here
-            // passes those codes.
+            // the same codes.
+            // facebook
+            14 -> {
+                (target as AccessTokenManager).run {
+                    // Arms 14 to 27 are the Facebook SDK's own deferred calls. Where the served SDK
+                    // has a public member that does the same, the arm calls it; the other passes are
+                    // private to the served SDK, which posts and runs them itself.
+                    refreshCurrentAccessToken(payload as AccessToken.AccessTokenRefreshCallback?)
+                }
+            }
+            15 -> {
+                (target as Context).run {
+                    FacebookSdk.publishInstallAsync(this, payload as String)
+                }
+            }
+            // The graph request batch's callbacks, progress report, app event queue and logger
+            // passes, the codeless and metadata view observers, the view indexer, the bolts delay
+            // and the login button's settings passes: private to the served SDK.
+            16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27 -> Unit
             28 -> {
                 (target as JobInfoSchedulerService).run {
                     // Passing false tells the JobScheduler not to reschedule this job.
