@@ -106,15 +106,6 @@ class MultiActionCallback(
                 return Unit
             }
 
-            26 -> {
-                // The invoked value is the validation result for the captured number.
-                return AoCViewModel.handleNumberValidation((target as AoCViewModel), (argument as String), (value as MobileNumberInfo))
-            }
-
-            17 -> {
-                return MainViewModel.handleResponse((target as MainViewModel), (argument as String), (value as BaseResponse<*>))
-            }
-
             9 -> {
                 val adapter = target as DrawerMenuChildrenAdapter
                 val holder = argument as DrawerMenuChildrenAdapter.DrawerMenuChildViewHolder
@@ -123,22 +114,6 @@ class MultiActionCallback(
                     // The index is direct, so the holder must still be bound to a valid position.
                     // The other cases use getOrNull, which gives null for a stale one.
                     listener.onChildClick(adapter.children[holder.bindingAdapterPosition])
-                }
-                return Unit
-            }
-
-            27 -> {
-                return AoCViewModel.enableFamilyDropdownAppearance((target as PacksItem), (argument as AoCViewModel), (value as PacksItem))
-            }
-
-            10 -> {
-                val adapter = target as GenericRailAdapter
-                val holder = argument as GenericRailAdapter.GenericRailItemViewHolder
-                val callback = adapter.callback
-                if (callback != null) {
-                    // A stale position makes the rail null, but the click is still reported with
-                    // that position.
-                    callback.trackNavRailClick(holder.bindingAdapterPosition, adapter.navRails.getOrNull(holder.bindingAdapterPosition), adapter.sticky)
                 }
                 return Unit
             }
@@ -154,10 +129,6 @@ class MultiActionCallback(
                 return Unit
             }
 
-            15 -> {
-                return UseCoinsViewModel.handlePackRedeemResponse((target as UseCoinsViewModel), (argument as PacksItem), (value as PriyojonOfferRedeemResponse))
-            }
-
             7 -> {
                 val offerInfo = target as LimitedTimeOfferInfo
                 val homeFragment = argument as HomeFragment
@@ -170,18 +141,6 @@ class MultiActionCallback(
                 dialog.arguments = bundle
                 dialog.show(homeFragment.childFragmentManager, LimitedTimeDiscountOfferBottomSheetDialog.TAG)
                 return Unit
-            }
-
-            14 -> {
-                // The captured tier info is passed first and the view model second, the reverse of
-                // case 15.
-                return UseCoinsViewModel.handleTierUpgradeRedeemResponse((target as PriyojonTierUpgradeInfo), (argument as UseCoinsViewModel), (value as PriyojonOfferRedeemResponse))
-            }
-
-            18 -> {
-                // The captured request is matched with the transfer response that arrives as the
-                // value.
-                return BalanceTransferViewModel.handleTransferResponse((target as BalanceTransferRequest), (argument as BalanceTransferViewModel), (value as BaseResponse<*>))
             }
 
             8 -> {
@@ -240,52 +199,6 @@ class MultiActionCallback(
                 return Unit
             }
 
-            3 -> {
-                // The invoked value is the failure for the captured contact.
-                return FamilyAddMemberViewModel.handleAddMemberError((target as FamilyAddMemberViewModel), (argument as Contact), (value as Throwable))
-            }
-
-            2 -> {
-                return FamilyPlanViewModel.handleInvitationResponse((target as FamilyPlanViewModel), (argument as FamilyInvitationRequest), (value as BaseResponse<*>))
-            }
-
-            1 -> {
-                val fragment = target as FamilyPlanFragment
-                val familyMemberListInfo = argument as MyFamilyData
-                Insight.logEvent("Click_Add_Member", emptyMap())
-                val navController = fragment.findNavController()
-                val bundle = Bundle()
-                bundle.putParcelable("family_data", familyMemberListInfo)
-                // The family data is wrapped in a FAMILY_ADD_MEMBER deeplink bundle under
-                // "family_data".
-                navController.navigate(R.id.familyAddMemberFragment, Deeplink.toBundle(Deeplink.create(Route.FAMILY_ADD_MEMBER, bundle = bundle)))
-                return Unit
-            }
-
-            6 -> {
-                val adapter = target as FamilyMemberAdapter
-                val holder = argument as FamilyMemberAdapter.FamilyMemberViewHolder
-                val fragment = adapter.fragment
-                if (fragment != null) {
-                    val familyMember = adapter.members.getOrNull(holder.bindingAdapterPosition)
-                    // A member stays locked until deletableDate has passed. The toast names the
-                    // member, or the display number when there is no name, and gives the date as
-                    // dd-MM-yyyy. A duration of 1 is Toast.LENGTH_LONG.
-                    if (Date().before(familyMember?.deletableDate)) {
-                        Toast.makeText(fragment.context, fragment.getString(R.string.can_t_delete_date, familyMember?.contact?.name ?: familyMember?.contact?.displayNumber, formatDate(familyMember?.deletableDate, "dd-MM-yyyy").toString()), 1).show()
-                    } else {
-                        val bundle = Bundle()
-                        // The member goes to the confirmation sheet under "MY_FAMILY_MEMBER" and
-                        // may be null if the position was stale.
-                        bundle.putParcelable("MY_FAMILY_MEMBER", familyMember)
-                        val dialog = FamilyMemberDeleteConfirmationBottomSheetDialog()
-                        dialog.arguments = bundle
-                        dialog.show(fragment.childFragmentManager, "FamilyMemberDeleteConfirmationBottomSheetDialog")
-                    }
-                }
-                return Unit
-            }
-
             23 -> {
                 val adapter = target as ComplaintStatusAdapter
                 val holder = argument as ComplaintStatusAdapter.ComplaintStatusViewHolder
@@ -294,10 +207,6 @@ class MultiActionCallback(
                 val viewModel = adapter.fragment.viewModel as LodgeAComplaintViewModel?
                 viewModel?.onExpandClick(statusItem)
                 return Unit
-            }
-
-            19 -> {
-                return BalanceTransferViewModel.handleNumberValidation((target as BalanceTransferViewModel), (argument as String), (value as MobileNumberInfo))
             }
 
             16 -> {
@@ -322,56 +231,6 @@ class MultiActionCallback(
                     try {
                         activity.startActivity(intent)
                     } catch (exception: SecurityException) {
-                    }
-                }
-                return Unit
-            }
-
-            22 -> {
-                val fragment = target as FnfFragment
-                val contacts = argument as ArrayList<Contact>
-                val result = value as Map<*, *>
-                // A missing READ_CONTACTS entry gives null here instead of a Boolean.
-                if ((result[Manifest.permission.READ_CONTACTS] as Boolean?).booleanOrFalse()) {
-                    // The progress dialog is dismissed only while the fragment is visible, and the
-                    // dismiss is posted to the UI thread.
-                    if (fragment.isVisible) {
-                        fragment.activity?.runOnUiThread(object : Runnable {
-                            override fun run() {
-                                fragment.progressDialog?.dismiss()
-                            }
-                        })
-                    }
-                    // The import runs asynchronously. Its callback replaces the adapter items,
-                    // shows the empty message when nothing was imported and then stores the list
-                    // on the fragment.
-                    ImportContactsAsync(fragment.activity) { importedContacts ->
-                        val adapter = fragment.adapter
-                        if (adapter != null) {
-                            adapter.items = importedContacts
-                            adapter.notifyDataSetChanged()
-                        }
-                        val emptyText = fragment.binding?.emptyText
-                        if (fragment.adapter?.itemCount == 0) {
-                            if (emptyText != null) {
-                                fragment.showEmptyMessage(emptyText)
-                            }
-                        } else {
-                            emptyText?.visibility = View.GONE
-                        }
-                        fragment.contactList = importedContacts
-                    }.execute()
-                } else {
-                    // On denial the contacts passed in are shown again, and the fragment's
-                    // callback may retry.
-                    val adapter = fragment.adapter
-                    if (adapter != null) {
-                        adapter.items = contacts
-                        adapter.notifyDataSetChanged()
-                    }
-                    val callback = fragment.callback
-                    if (callback != null) {
-                        callback.onRetry()
                     }
                 }
                 return Unit
@@ -406,29 +265,6 @@ class MultiActionCallback(
                 return Unit
             }
 
-            20 -> {
-                val fragment = target as ContactBackupFragment
-                val restorePoint = argument as RestorePoint
-                val result = value as Map<*, *>
-                // Ask for confirmation only when every requested permission was granted
-                if (result.values.all { it as Boolean }) {
-                    val context = fragment.context
-                    if (context != null) {
-                        // The message is filled with the formatted creation time and the contact
-                        // count of the restore point.
-                        val message = fragment.getString(2132020513, formatServerTime(restorePoint.createdAt), restorePoint.totalContact)
-                        // Building the dialog requires a Hilt FragmentContextWrapper context. When
-                        // the context is null, no new dialog is built and any earlier
-                        // confirmDialog is shown.
-                        fragment.confirmDialog = ContactBackupConfirmDialog(context as ViewComponentManager.FragmentContextWrapper, 2, message, fragment, 5000L, -1)
-                    }
-                    // The chosen restore point is stored before the dialog is shown.
-                    fragment.selectedRestorePoint = restorePoint
-                    fragment.confirmDialog?.show()
-                }
-                return Unit
-            }
-
             5 -> {
                 val holder = target as ActiveFamilyPackViewHolder
                 val shareData = argument as SharedPack
@@ -439,15 +275,7 @@ class MultiActionCallback(
                 return Unit
             }
 
-            0 -> {
-                val adapter = target as FamilyPackSlotAdapter
-                val holder = argument as FamilyPackSlotAdapter.FamilyPackSlotViewHolder
-                // A stale position yields null, which goes through toIntOrZero before it reaches
-                // the listener.
-                adapter.listener.invoke(adapter.memberIds.getOrNull(holder.bindingAdapterPosition).toIntOrZero())
-                return Unit
-            }
-
+            // Cases 0-3, 6, 10, 14, 15, 17-20, 22, 26 and 27 stand in MultiActionResultCallback.
             else -> {
                 // Any caseId without its own branch lands here, so an unknown id fails on these
                 // casts. The x offset is the animated value rounded to the nearest whole pixel
@@ -459,3 +287,4 @@ class MultiActionCallback(
         }
     }
 }
+
