@@ -1,44 +1,8 @@
 package androidx.browser.trusted
 
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.SurfaceTexture
-import android.graphics.Typeface
-import android.media.metrics.NetworkEvent
-import android.media.metrics.PlaybackErrorEvent
-import android.media.metrics.PlaybackMetrics
-import android.media.metrics.PlaybackStateEvent
-import android.media.metrics.TrackChangeEvent
-import android.net.Uri
 import android.os.Bundle
-import android.view.View
-import androidx.constraintlayout.motion.widget.ViewTransition
-import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
-import androidx.media3.common.SimpleBasePlayer
-import androidx.media3.common.audio.AudioManagerCompat
-import androidx.media3.common.util.ConditionVariable
-import androidx.media3.common.video.SurfaceHolderFrameWriter
-import androidx.media3.exoplayer.analytics.MediaMetricsListener
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.TransactionExecutor
-import androidx.webkit.WebViewOutcomeReceiver
-import androidx.webkit.WebViewStartupException
-import androidx.webkit.internal.WebViewProviderFactoryAdapter
-import androidx.webkit.internal.WebViewStartupResultImpl
-import androidx.window.layout.WindowLayoutInfo
-import androidx.window.layout.adapter.sidecar.SidecarWindowBackend
-import androidx.work.impl.StartStopToken
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.background.greedy.TimeLimiter
-import androidx.work.impl.constraints.trackers.ConstraintTracker
-import androidx.work.impl.utils.CancelWorkRunnable
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
-import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.additionalaccount.AdditionalAccountFragment
@@ -47,15 +11,9 @@ import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanFragment
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.fwa.BLWifiFragment
 import com.obrizo.banglalinkmela.app.ui.fwa.FwaWebViewFragment
-import com.obrizo.banglalinkmela.app.ui.home.viewholder.BestDealsViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.Typewriter
-import com.obrizo.banglalinkmela.app.utils.doubleOrZero
 import com.obrizo.banglalinkmela.app.widget.slider.PartiallyVisibleHorizontalLayoutManager
-import com.google.common.util.concurrent.ListenableFuture
 import com.karumi.dexter.R
-import java.io.IOException
-import java.text.DecimalFormat
-import java.util.UUID
 
 /**
  * Runnable that dispatches to one of several callbacks, selected by [kind],
@@ -74,120 +32,12 @@ class SwitchDispatchRunnable(
      */
     override fun run() {
         when (kind) {
-            0 -> TrustedWebActivityServiceConnectionPool.a(
-                target as TrustedWebActivityServiceConnectionPool,
-                argument as Uri
-            )
-
-            1 -> ViewTransition.a(
-                target as ViewTransition,
-                argument as Array<View>
-            )
-
-            2 -> ResourcesCompat.FontCallback.a(
-                target as ResourcesCompat.FontCallback,
-                argument as Typeface
-            )
-
-            3 -> FragmentStrictMode.b(
-                target as FragmentStrictMode.Policy,
-                argument as Violation
-            )
-
-            4 -> FragmentStrictMode.a(
-                target as String,
-                argument as Violation
-            )
-
-            5 -> SimpleBasePlayer.g0(
-                target as SimpleBasePlayer,
-                argument as ListenableFuture<*>
-            )
-
-            6 -> AudioManagerCompat.a(
-                target as Context,
-                argument as ConditionVariable
-            )
-
-            7 -> SurfaceHolderFrameWriter.d(
-                target as SurfaceHolderFrameWriter,
-                argument as IOException
-            )
-
-            8 -> MediaMetricsListener.d(
-                target as MediaMetricsListener,
-                argument as TrackChangeEvent
-            )
-
-            9 -> MediaMetricsListener.c(
-                target as MediaMetricsListener,
-                argument as NetworkEvent
-            )
-
-            10 -> MediaMetricsListener.a(
-                target as MediaMetricsListener,
-                argument as PlaybackErrorEvent
-            )
-
-            11 -> MediaMetricsListener.b(
-                target as MediaMetricsListener,
-                argument as PlaybackMetrics
-            )
-
-            12 -> MediaMetricsListener.e(
-                target as MediaMetricsListener,
-                argument as PlaybackStateEvent
-            )
-
-            13 -> SphericalGLSurfaceView.b(
-                target as SphericalGLSurfaceView,
-                argument as SurfaceTexture
-            )
-
-            14 -> PlayerView.a(
-                target as PlayerView,
-                argument as Bitmap
-            )
-
-            15 -> TransactionExecutor.a(
-                target as Runnable,
-                argument as TransactionExecutor
-            )
-
-            16 -> WebViewProviderFactoryAdapter.a(
-                target as WebViewOutcomeReceiver,
-                argument as WebViewStartupException
-            )
-
-            17 -> WebViewProviderFactoryAdapter.d(
-                target as WebViewOutcomeReceiver,
-                argument as WebViewStartupResultImpl
-            )
-
-            18 -> SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                target as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                argument as WindowLayoutInfo
-            )
-
-            19 -> TimeLimiter.a(
-                target as TimeLimiter,
-                argument as StartStopToken
-            )
-
-            20 -> ConstraintTracker.a(
-                target as List<*>,
-                argument as ConstraintTracker
-            )
-
-            21 -> CancelWorkRunnable.d(
-                target as WorkManagerImpl,
-                argument as UUID
-            )
-
-            22 -> CancelWorkRunnable.f(
-                target as WorkDatabase,
-                argument as WorkManagerImpl
-            )
+            // The served libraries' own posted passes (custom tabs' connection pool, MotionLayout's
+            // view transition, font callback, fragment strict mode, media3's player, audio, frame
+            // writer, metrics and views, Room's transaction executor, WebKit's startup, the window
+            // backend, WorkManager's limiter, trackers and cancel runnable): the served versions run
+            // them themselves, and the members they call are private or internal there.
+            in 0..22 -> Unit
 
             23 -> {
                 val fragment = target as AdditionalAccountFragment
@@ -266,7 +116,7 @@ class SwitchDispatchRunnable(
                 bundle.putString("order-id", orderId)
                 // The order id reaches the new fragment only inside the deeplink extras. The
                 // fragment's arguments are the deeplink bundle, not this bundle.
-                wifiFragment.arguments = Deeplink.create(Route.FWA, extras = bundle).toBundle()
+                wifiFragment.arguments = Deeplink.create(Route.FWA, extra = bundle).toBundle()
                 val transaction = fragment.childFragmentManager.beginTransaction()
                 val tag = BLWifiFragment.TAG
                 // The replace goes through the child manager, so whatever is in R.id.container is
@@ -275,31 +125,17 @@ class SwitchDispatchRunnable(
                 transaction.replace(R.id.container, wifiFragment, tag).addToBackStack(tag).commit()
             }
 
-            27 -> {
-                val product = target as MyblCampaignProduct?
-                val holder = argument as BestDealsViewHolder
-                // doubleOrZero turns a null product or a null amount into 0.0, so the badge is
-                // updated only for a positive discount.
-                if ((product?.discountAmount).doubleOrZero() > 0.0) {
-                    val discountView = holder.binding.tvDiscount
-                    val context = holder.itemView.context
-                    // DecimalFormat applies only the last grouping size and rounds half-even. For
-                    // example, 1234567.891 becomes "1,234,567.89".
-                    val formatted = DecimalFormat("#,##,###.##").format((product?.discountAmount).doubleOrZero())
-                    discountView.text = context.getString(2132018410, formatted)
-                    // The badge fades to full opacity over 250 ms. Without a positive discount,
-                    // its alpha is left as it was.
-                    holder.binding.discountBadge.animate().alpha(1.0f).setDuration(250L).start()
-                }
-            }
+            // The best deals card of this version has no discount badge (LayoutBestDealsBinding
+            // holds no tvDiscount or discountBadge), so there is nothing to show the discount in.
+            27 -> Unit
 
             else -> {
                 val typewriter = target as Typewriter
                 val typeRunnable = argument as Runnable
                 // The flag is set before posting, so it is already true when typeRunnable starts
                 // on the handler's thread.
-                typewriter.isTyping = true
-                typewriter.typeHandler.post(typeRunnable)
+                typewriter.running = true
+                typewriter.handler.post(typeRunnable)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable
 import com.google.gson.Gson
 
 interface PaywallJSInterface: ContactLauncherJSInterface {
-    val activity: Activity?
+    fun getActivity(): Activity?
     val toolbar: Toolbar?
 
     fun handleBindResult(bindResult: GateWayBindAndPay?)
@@ -39,11 +39,11 @@ interface PaywallJSInterface: ContactLauncherJSInterface {
      */
     @JavascriptInterface
     fun onBackClicked() {
-        activity?.runOnUiThread(DispatchRunnable(this, 7))
+        getActivity()?.runOnUiThread(DispatchRunnable(this, 7))
     }
 
     @JavascriptInterface
     fun onButtonClicked(type: String?) {
-        activity?.runOnUiThread(ActionRunnable(this, type, 6))
+        getActivity()?.runOnUiThread(ActionRunnable(this, type, 6))
     }
 }

@@ -13,12 +13,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
-import androidx.browser.trusted.d_2
+import androidx.browser.trusted.SwitchDispatchRunnable
 import androidx.lifecycle.lifecycleScope
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
 import com.obrizo.banglalinkmela.app.common.PickContact
 import com.obrizo.banglalinkmela.app.data.Settings
@@ -34,15 +33,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FwaWebViewFragment: BaseWebViewFragment<FwaViewModel, FragmentFwaWebviewBinding>(), PaywallJSInterface {
+class FwaWebViewFragment: Hilt_FwaWebViewFragment<FwaViewModel, FragmentFwaWebviewBinding>(), PaywallJSInterface {
     companion object
 
     var filePathCallback: ValueCallback<Array<Uri?>?>? = null
     private var permissionHelper: PermissionHelper? = null
-    private val pendingRequests = HashMap<String, String>()
-    override fun getToolbar(): Toolbar? {
-        return binding?.toolbar
-    }
+    val pendingRequests = HashMap<String, String>()
+    override val toolbar: Toolbar?
+        get() = binding?.toolbar
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_fwa_webview
@@ -52,19 +50,19 @@ class FwaWebViewFragment: BaseWebViewFragment<FwaViewModel, FragmentFwaWebviewBi
         // Nothing to do
     }
 
-    override fun getContactLauncher(): ActivityResultLauncher<Void> {
+    override fun getContactLauncher(): ActivityResultLauncher<Void?>? {
         return contactPickerLauncher
     }
 
-    private val startActivityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        FwaWebViewResultHandler(this, 1)
-    )
+    val startActivityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { FwaWebViewResultHandler(this, 1).onActivityResult(it) }
 
     var savedWebViewState : Bundle?  =null
 
-    private val contactPickerLauncher = registerForActivityResult(PickContact(),
-        FwaWebViewResultHandler(this, 2))
+    private val contactPickerLauncher = registerForActivityResult(PickContact()) {
+        FwaWebViewResultHandler(this, 2).onActivityResult(it)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,14 +141,14 @@ class FwaWebViewFragment: BaseWebViewFragment<FwaViewModel, FragmentFwaWebviewBi
     @JavascriptInterface
     fun startNetworkAssessment(orderId : String) {
 
-        if(Settings.appSettings?.crowdSourceSDKConfig?.isFwaEnableForThisVersion.booleanOrFalse().not())
+        if(Settings.appSettings?.crowdSourceSDKConfig?.isFwaEnableForThisVersion().booleanOrFalse().not())
         {
             setResultInWebview("SdkDisabled", null, orderId)
             return
         }
 
         if(viewModel?.shouldAssessNetwork().booleanOrFalse())
-            activity?.runOnUiThread(d_2(this, orderId, 26))
+            activity?.runOnUiThread(SwitchDispatchRunnable(this, orderId, 26))
         else{
 
             Toast.makeText(context, context?.getString(R.string.daily_limit_exceeds,Settings.appSettings?.crowdSourceSDKConfig?.dailyAssessmentLimit.intOrZero()), Toast.LENGTH_SHORT).show()

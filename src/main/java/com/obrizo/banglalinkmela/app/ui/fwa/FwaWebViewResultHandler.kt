@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentResultListener
 import com.obrizo.banglalinkmela.app.data.model.response.fwa.NetworkAssessmentResponse
-import com.obrizo.banglalinkmela.app.utils.getParcelableUtil
+import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 
 /**
  * Routes launcher results back into the web view fragment; type picks the result kind expected.
@@ -20,12 +20,12 @@ class FwaWebViewResultHandler(
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // Any missing part of the result, or the order id, reaches the web view as null.
-        val networkAssessmentResponse = bundle.getParcelableUtil("extra_assess_network_result", NetworkAssessmentResponse::class.java)
+        val networkAssessmentResponse = bundle.bundleParcelable("extra_assess_network_result", NetworkAssessmentResponse::class.java)
         val assessmentId = networkAssessmentResponse?.data?.assessmentId
         val networkTestResult = networkAssessmentResponse?.testResult
         val orderId = bundle.getString("order-id")
 
-        fragment.sendResultToWebview(networkTestResult = networkTestResult, assessmentId = assessmentId, orderId = orderId)
+        fragment.setResultInWebview(status = networkTestResult, assessmentId = assessmentId, orderId = orderId)
     }
 
     override fun onActivityResult(result: Any?) {

@@ -2,9 +2,9 @@ package com.obrizo.banglalinkmela.app.ui.fwa
 
 import android.net.Uri
 import com.obrizo.banglalinkmela.app.data.model.response.partnertoken.PartnerToken
-import com.obrizo.banglalinkmela.app.utils.getDeepLinkData
-import com.obrizo.banglalinkmela.app.utils.getLanguage
-import com.obrizo.banglalinkmela.app.utils.topVisibleFragment
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
+import com.obrizo.banglalinkmela.app.utils.findNavController
+import com.obrizo.banglalinkmela.app.utils.getLanguageCode
 
 /**
  * Acts on the partner token lookup: type 0 carries the token, and any other type closes the
@@ -21,11 +21,11 @@ class FwaWebViewTokenCallback(
                 val partnerToken = result as PartnerToken?
 
                 val headers = fragment.pendingRequests
-                val deepLinkData = fragment.arguments?.getDeepLinkData(true)
+                val deepLinkData = fragment.arguments?.consumeDeeplink(true)
                 // The query key read here is "url".
-                var url = deepLinkData?.uri?.getQueryParameter("URL".lowercase())
+                var url = deepLinkData?.target?.getQueryParameter("URL".lowercase())
 
-                val orderId = deepLinkData?.uri?.getQueryParameter("order-id")
+                val orderId = deepLinkData?.target?.getQueryParameter("order-id")
 
                 // A deep-link url is kept only when it shares scheme, host and port with the
                 // partner base url.
@@ -36,13 +36,13 @@ class FwaWebViewTokenCallback(
                 // Without a url or a partner token there is nothing to load
                 if (url.isNotBlank().not() || partnerToken?.token.isNullOrBlank()) {
                     // Closes the top visible fragment instead of loading an empty page.
-                    fragment.activity?.supportFragmentManager?.let { fragmentMgr -> fragmentMgr.topVisibleFragment()?.popBackStack() }
+                    fragment.activity?.supportFragmentManager?.let { fragmentMgr -> fragmentMgr.findNavController()?.popBackStack() }
                     return
                 }
 
                 // Writes into fragment.pendingRequests itself.
                 headers["USER-TOKEN"] = "${partnerToken?.token}"
-                headers["Accept-Language"] = fragment.context?.getLanguage() ?: "en"
+                headers["Accept-Language"] = getLanguageCode(fragment.context)
                 headers["X-Platform-Name"] = "android"
                 headers["X-Version-Code"] = "1300000"
                 // X-Order-Id is sent only when the deep link carries one.
@@ -51,7 +51,7 @@ class FwaWebViewTokenCallback(
                 fragment.binding?.webView?.loadUrl(url, headers)
             }
             else -> {
-                fragment.activity?.supportFragmentManager?.let { fragmentMgr -> fragmentMgr.topVisibleFragment()?.popBackStack() }
+                fragment.activity?.supportFragmentManager?.let { fragmentMgr -> fragmentMgr.findNavController()?.popBackStack() }
             }
         }
     }

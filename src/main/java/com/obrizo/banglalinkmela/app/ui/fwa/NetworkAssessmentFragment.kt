@@ -49,11 +49,11 @@ class NetworkAssessmentFragment : Hilt_NetworkAssessmentFragment<BaseViewModel, 
 
         binding?.progressBar?.showView()
 
-        val scrName = screenName
+        val scrName = screenName()
 
         // The flag is read again at upload time. When it is off, nothing is measured and no result
         // sheet follows.
-        val isFwaEnableForThisVersion = Settings.appSettings?.crowdSourceSDKConfig?.isFwaEnableForThisVersion.booleanOrFalse()
+        val isFwaEnableForThisVersion = Settings.appSettings?.crowdSourceSDKConfig?.isFwaEnableForThisVersion().booleanOrFalse()
         if (isFwaEnableForThisVersion.not()) {
             return
         }
@@ -113,7 +113,7 @@ class NetworkAssessmentFragment : Hilt_NetworkAssessmentFragment<BaseViewModel, 
                 putParcelable("extra_assess_network_result", assessmentResponse)
             }
             val deeplink =
-                arguments?.consumeDeeplink(isFromDeeplink = true)?.value
+                arguments?.consumeDeeplink(true)?.extra
             result.putString(
                 "order-id", deeplink?.getString("order-id")
             )
@@ -161,7 +161,7 @@ class NetworkAssessmentFragment : Hilt_NetworkAssessmentFragment<BaseViewModel, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val isFwaEnableForThisVersion = Settings.appSettings?.crowdSourceSDKConfig?.isFwaEnableForThisVersion.booleanOrFalse()
+        val isFwaEnableForThisVersion = Settings.appSettings?.crowdSourceSDKConfig?.isFwaEnableForThisVersion().booleanOrFalse()
         if (isFwaEnableForThisVersion) {
             try {
                 // Outside an AppCompatActivity the measurement is never created, and the upload

@@ -10,13 +10,10 @@ import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ReferAndEa
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.Referee
 import com.obrizo.banglalinkmela.app.data.model.response.referandearn.RefereeInvites
 import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
-import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBinding
 import com.obrizo.banglalinkmela.app.ui.account.addanothernumber.ContactStreamTask
 import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.InvitationFailDialog
 import com.obrizo.banglalinkmela.app.ui.veonadtech.AdFrame
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
-import com.github.tamir7.contacts.Contact
 import com.github.tamir7.contacts.Contacts
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -31,8 +28,8 @@ class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : 
         when (type) {
             0 -> {
                 (it as ReferAndEarnInfo?)?.let { referAndEarnInfo ->
-                    (fragment._binding as FragmentReferAndEarnBinding?)?.referralList?.toggleVisibility(true)
-                    (fragment._binding as FragmentReferAndEarnBinding?)?.progressBar?.toggleVisibility(false)
+                    fragment.binding?.referralList?.toggleVisibility(true)
+                    fragment.binding?.progressBar?.toggleVisibility(false)
                     // Only row 0, the info row, is rebound with the new info. The contact rows are
                     // left alone.
                     fragment.inviteAdapter?.let { adapter ->
@@ -53,11 +50,11 @@ class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : 
                 // contacts already exist, the invite list is subscribed directly.
                 if (fragment.contacts.isEmpty()) {
                     Contacts.initialize(fragment.requireContext().applicationContext)
-                    val subject = PublishSubject.create<List<Contact>>()
+                    val subject = PublishSubject.create<Any>()
                     Handler(Looper.getMainLooper()).post(ContactStreamTask(subject, 2))
-                    subject
+                    subject.cast(ContactInfo::class.java)
                         .subscribeOn(Schedulers.computation())
-                        .observeOn(Schedulers.computation()).subscribe(ContactsSubscriber(fragment))
+                        .observeOn(Schedulers.computation()).subscribe(ContactsObserver(fragment))
                 } else {
                     fragment.subscribeToInviteList()
                 }
@@ -66,8 +63,8 @@ class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : 
                 val inviteStatus = (it as InviteStatus)
                 // A null isSuccess is handled as a failure.
                 if (inviteStatus.isSuccess == true) {
-                    val map = CallbackAdapter.createSingletonMap("action", "share")
-                    Insight.logEvent(map = map, eventName = "refer")
+                    val map = mapOf("action" to "share")
+                    Insight.logEvent(event = "refer", params = map)
                     // With an index, that contact is marked invited and its row (index + 1, after
                     // the info row) is refreshed. Without one, the whole invitation list is
                     // reloaded.
@@ -99,8 +96,8 @@ class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : 
                 // contents.
                 val resultPair = it as Pair<Boolean, String>
                 if (resultPair.first) {
-                    val map = CallbackAdapter.createSingletonMap("action", "redeem")
-                    Insight.logEvent(map = map, eventName = "refer")
+                    val map = mapOf("action" to "redeem")
+                    Insight.logEvent(event = "refer", params = map)
                     // The redeem input is cleared only on success.
                     fragment.inviteAdapter?.referAndEarnBinding?.redeemInput?.text?.clear()
                 }
@@ -122,9 +119,9 @@ class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : 
                 val veonAdInfo = (it as VeonAdInfo?)
                 // The ad frame is tied to the view lifecycle, and veonAdInfo may be null.
                 AdFrame(
-                    loadingContainer = (fragment._binding as FragmentReferAndEarnBinding?)?.loadingContainer,
+                    container = fragment.binding?.loadingContainer,
                     lifecycle = fragment.viewLifecycleOwner.lifecycle,
-                    veonAdInfo
+                    ad = veonAdInfo
                 )
             }
             else -> {

@@ -25,11 +25,11 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
     ReferAndEarnCallBack,
     SliderAdapter.SliderCallback {
     override fun getLayoutId(): Int = R.layout.fragment_refer_and_earn
-    private var inviteAdapter: SuggestedInviteAdapter? = null
-    private var invitationFailDialog: InvitationFailDialog? = null
+    var inviteAdapter: SuggestedInviteAdapter? = null
+    var invitationFailDialog: InvitationFailDialog? = null
     val contacts = ArrayList<ContactInfo>()
 
-    override fun onDataBindingReady(binding: FragmentReferAndEarnBinding) {
+    override fun onBindingCreated(binding: FragmentReferAndEarnBinding) {
     }
 
     companion object {
@@ -42,11 +42,9 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
         // A non-blank deeplink wins. A null or blank one falls back to the slider's component
         // identifier and content.
         slider.deeplink?.takeIf { it.isNotBlank() }?.let {
-            navigateToUrl(it)
+            openDeeplink(it)
         } ?: run {
-            onComponentTypeSelected(
-                slider.componentIdentifier, slider.content
-            )
+            ComponentKey.entries.firstOrNull { it.name == slider.componentIdentifier?.uppercase() }?.let(::onComponentTypeSelected)
         }
     }
 
@@ -77,9 +75,9 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
                     val referee = info as Referee?
                     contacts.add(
                         ContactInfo(
-                            name = referee?.referred_to_name,
-                            numbers = referee?.referred_to_msisdn,
-                            image = null
+                            name = referee?.name,
+                            number = referee?.refereeMsisdn.orEmpty(),
+                            photoUri = null
                         )
                     )
                 }
@@ -104,7 +102,7 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
                 viewModel?.getRefereeInvitationList()
             }
             // A null locale result counts as not Bengali.
-            inviteAdapter = SuggestedInviteAdapter(booleanOrFalse(context?.isBengaliLocale()), this@ReferAndEarnFragment, this@ReferAndEarnFragment)
+            inviteAdapter = SuggestedInviteAdapter(context?.isBengaliLocale().booleanOrFalse(), this@ReferAndEarnFragment, this@ReferAndEarnFragment)
             referralList.adapter = inviteAdapter
             callback?.navigateBack()
         }
@@ -115,62 +113,26 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
 
         viewModel?.getRefereeInvitationList()
 
-        // Details and the invite list load independently, so either observer may fire first. Each
-        // resubmits the current list and rebuilds contacts only when its eligibility flag is true.
-        viewModel?.referAndEarnInfo?.observe(viewLifecycleOwner) { referAndEarn ->
-            inviteAdapter?.submitList(viewModel?.refereeInviteList?.value?.list)
-
-            // takeIf runs on the fragment; a null eligibility flag is treated as false.
-            takeIf { booleanOrFalse(referAndEarn.suggestedContact.rewardEligibility) }?.let {
-                subscribeToInviteList()
-            }
-        }
-
-        viewModel?.refereeInviteList?.observe(viewLifecycleOwner) { refereeInviteList ->
-            inviteAdapter?.submitList(refereeInviteList?.list)
-            takeIf { booleanOrFalse(refereeInviteList?.rewardEligibility) }?.let {
-                subscribeToInviteList()
-            }
-        }
-
-        viewModel?.invitationStatus?.observe(viewLifecycleOwner) { inviteStatus ->
-            if (inviteStatus?.status == UIState.SUCCESS) {
-                // The current list is resubmitted after a successful invite, then confirmed with a
-                // toast.
-                inviteAdapter?.submitList(viewModel?.refereeInviteList?.value?.list)
-                showInvitationSentToast()
-            }
-            if (inviteStatus?.status == UIState.ERROR){
-                showGenericErrorDialogNew()
-            }
-
-        }
-
-        // Any emission shows the points dialog, whatever its status.
-        viewModel?.redeemSuccessStatus?.observe(viewLifecycleOwner) { ToUpdatePointsOnProfile.newInstance().show(childFragmentManager, "") }
-
-        /**
-         * Initialize Slider And Banner
-         */
-
-        viewModel?.bannerData?.observe(viewLifecycleOwner) {
-            sliderAdapter?.submitList(it.sliderData)
-        }
-
-        viewModel?.adsData?.observe(viewLifecycleOwner) {
-            sliderAdapter?.setAdsComponent(it)
-        }
-        // Banners and ads are fetched only when not yet initialized; later view recreations rely
-        // on data the view model already holds.
-        if (initialized.not()) {
-            viewModel?.fetchBanners()
-            viewModel?.fetchAdData("rne")
-        }
-
+        // Details and the invite list load independently, so either observer may fire first;
+        // each ReferAndEarnCallback type handles one of them (the info row, the device contacts
+        // and invite list, an invitation's result, a redeem's result, the banners, the ad).
+        viewModel?.referAndEarnInfo?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 0))
+        viewModel?.refereeInviteList?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 2))
+        viewModel?.invitationStatus?.observe(viewLifecycleOwner) { it?.let { ReferAndEarnCallback(this, 3)(it) } }
+        viewModel?.redeemSuccessStatus?.observe(viewLifecycleOwner) { it?.let { ReferAndEarnCallback(this, 4)(it) } }
+        viewModel?.bannerData?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 5))
+        viewModel?.adsData?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 6))
+        viewModel?.fetchBanners()
+        viewModel?.fetchAdData("rne")
     }
 
-    override fun onComponentSelected(key: ComponentKey) {
-        when (key) {
+    /** Sends one invite; the adapter passes its row position, row 0 being the info row. */
+    fun invite(contactInfo: ContactInfo, position: Int) {
+        viewModel?.sendInvites(listOf(contactInfo.number), position - 1)
+    }
+
+    override fun onComponentTypeSelected(componentType: ComponentKey) {
+        when (componentType) {
             ComponentKey.GENERIC_SLIDER -> {
 
             }

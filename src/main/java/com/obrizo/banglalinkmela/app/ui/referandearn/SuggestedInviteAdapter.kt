@@ -19,7 +19,8 @@ import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
-import com.obrizo.banglalinkmela.app.utils.getBnEnString
+import com.obrizo.banglalinkmela.app.utils.pickNonBlank
+import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.loadImageDefault
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -75,15 +76,15 @@ class SuggestedInviteAdapter(
                 // A contact already invited shows the "invited" state and gets no click listener.
                 // Only uninvited contacts can trigger invite().
                 if (contactInfo.isSelect) {
-                    hideView(btnInvite)
-                    showView(btnInvited)
+                    primaryButton.hideView()
+                    secondaryButton.showView()
                 } else {
-                    showView(btnInvite)
-                    hideView(btnInvited)
+                    primaryButton.showView()
+                    secondaryButton.hideView()
                     // The adapter position is passed on, not the contacts index.
-                    btnInvite.setOnSafeClickListener { inviteFragment.invite(contactInfo, position) }
+                    primaryButton.setOnSafeClickListener { inviteFragment.invite(contactInfo, position) }
                 }
-                ivContactImage.loadImageDefault(contactInfo.photoUri)
+                avatarImage.loadImageDefault(contactInfo.photoUri)
                 titleText.text = contactInfo.name
                 subtitleText.text = contactInfo.number
             }
@@ -100,7 +101,7 @@ class SuggestedInviteAdapter(
                     executePendingBindings()
 
                     contextIntl.apply {
-                        btnCopy.setOnSafeClickListener { inviteFragment.onCopyButtonClick() }
+                        btnCopy.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 0))
 
                         val sliderLayout = slider
                         // The slider shows only when slider data exists and has at least one
@@ -111,31 +112,27 @@ class SuggestedInviteAdapter(
                         // through onBannerClick.
                         sliderLayout.setAdapterWithCallBack(this@SuggestedInviteAdapter)
 
-                        btnContact.setOnSafeClickListener {
-                            inviteFragment.launchContactIntent()
-                        }
+                        btnContact.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 1))
 
-                        btnShare.setOnSafeClickListener {
-                            inviteFragment.launchShareIntent()
-                        }
+                        btnShare.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 2))
 
                         val rewardImageView: ShapeableImageView = rewardItem.findViewById(R.id.image_view)
                         val rewardTextView: AppCompatTextView = rewardItem.findViewById(R.id.primary_text)
                         rewardImageView.setImageResource(R.drawable.ic_reward)
                         rewardTextView.text = getString(R.string.reward_list)
-                        rewardItem.setOnSafeClickListener { showRewardClickToast() }
+                        rewardItem.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 4))
 
                         val historyImageView = historyCard.imageView
                         val historyButton = historyCard.button
                         historyImageView.setImageResource(R.drawable.ic_refer_and_earn)
                         historyCard.primaryText.text = getString(R.string.reward_history)
-                        historyCard.card.setOnSafeClickListener { showRewardsHistoryPage() }
+                        historyCard.card.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 5))
 
                         val inviteImageView: ShapeableImageView = inviteItem.findViewById(R.id.image_view_invite)
                         val inviteTextView: AppCompatTextView = inviteItem.findViewById(R.id.primary_text_invite)
                         inviteImageView.setImageResource(R.drawable.ic_invite)
                         inviteTextView.text = getString(R.string.invites)
-                        inviteItem.setOnSafeClickListener { showInviteHistoryPage() }
+                        inviteItem.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 3))
 
                         with(historyCard.secondaryText) {
                             // A null totalClaimable is shown as 0.
@@ -144,16 +141,16 @@ class SuggestedInviteAdapter(
                             // null count leaves the button as it is.
                             referAndEarnInfo?.newReferrals?.toInt()?.let { newRewardsCount ->
                                 if (newRewardsCount > 0) {
-                                    showView(historyButton)
+                                    historyButton.showView()
                                     historyButton.text = getString(R.string.n_new_rewards, newRewardsCount)
                                 }
                             }
                         }
 
-                        btnInviteAll.setOnSafeClickListener { inviteFragment.onInviteAllButtonClick() }
+                        btnInviteAll.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 6))
 
                         btnRedeem.setOnSafeClickListener {
-                            inviteFragment.onRedeemButtonClick(holder.binding)
+                            LambdaDispatcher2(this@SuggestedInviteAdapter, holder.binding, 9)(it)
                             // Focus is cleared after the redeem request is handed to the fragment.
                             holder.binding.redeemInput.clearFocus()
                         }
@@ -176,11 +173,11 @@ class SuggestedInviteAdapter(
                         } else {
                             redeemGroup.visibility = View.VISIBLE
                             redeemedView.visibility = View.GONE
-                            redeemSubtitle.text = referAndEarnInfo?.redeemCardSubTitle.getBnEnString(referAndEarnInfo?.redeemCardSubTitleBn, showActions)
+                            redeemSubtitle.text = pickNonBlank(referAndEarnInfo?.redeemCardSubTitle, referAndEarnInfo?.redeemCardSubTitleBn, showActions)
                         }
                         // The title is set in both states, while the subtitle is emptied once
                         // redeemed.
-                        redeemTitle.text = referAndEarnInfo?.redeemCardTitle.getBnEnString(referAndEarnInfo?.redeemCardTitleBn, showActions)
+                        redeemTitle.text = pickNonBlank(referAndEarnInfo?.redeemCardTitle, referAndEarnInfo?.redeemCardTitleBn, showActions)
                     }
                 }
             }
@@ -197,8 +194,8 @@ class SuggestedInviteAdapter(
         fragment.onBannerClick(position, slider, null, null)
     }
 
-    override fun onComponentTypeSelected(key: ComponentKey) {
-        when (key) {
+    override fun onComponentTypeSelected(componentType: ComponentKey) {
+        when (componentType) {
             ComponentKey.GENERIC_SLIDER -> {
             }
             else -> {}
@@ -217,7 +214,7 @@ class SuggestedInviteAdapter(
         return fragment.findNavController()
     }
 
-    override fun interceptNavigation2(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         return false
     }
 }

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.utils.showShortToast
 import net.garrobex.insight.Insight
 
@@ -22,15 +21,15 @@ class SuggestedInviteClickHandler(
                 // copied and no toast is shown.
                 val referralCode = adapter.referAndEarnInfo?.referralCode
                 if (!referralCode.isNullOrBlank()) {
-                    val map = CallbackAdapter.insightEventsMap("action", "share")
+                    val map = mapOf("action" to "share")
                     Insight.logEvent("refer", map)
                     // The cast is null-safe. If no clipboard service is returned, nothing is
                     // copied, but the toast still shows.
-                    val clipboardManager = adapter.getSafeContext().getSystemService("clipboard") as ClipboardManager?
+                    val clipboardManager = adapter.contextIntl.getSystemService("clipboard") as ClipboardManager?
                     val newPlainText = ClipData.newPlainText("Refer code", referralCode)
                     clipboardManager?.setPrimaryClip(newPlainText)
-                    val safeContext = adapter.getSafeContext()
-                    showShortToast(safeContext, safeContext.getString(R.string.copied_text_toast))
+                    val safeContext = adapter.contextIntl
+                    safeContext.showShortToast(safeContext.getString(R.string.copied_text_toast))
                 }
             }
             1 -> {

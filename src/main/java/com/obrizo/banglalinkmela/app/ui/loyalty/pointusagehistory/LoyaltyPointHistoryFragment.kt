@@ -8,18 +8,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyPointHistoryBinding
+import com.obrizo.banglalinkmela.app.ui.usagehistory.UsageHistoryViewModel
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.points.PointHistoryChipFilterAdapter
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.points.uimodel.ChipFilter
 import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class LoyaltyPointHistoryFragment : Hilt_LoyaltyPointHistoryFragment() {
+class LoyaltyPointHistoryFragment : Hilt_LoyaltyPointHistoryFragment<UsageHistoryViewModel, FragmentLoyaltyPointHistoryBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_loyalty_point_history
 
-    override fun screenName(): String = "CoinHistoryScreen"
+    override fun screenName(): String? = "CoinHistoryScreen"
 
     val chipFilterAdapter = PointHistoryChipFilterAdapter()
     val pointHistoryAdapter = LoyaltyPointHistoryAdapter()
@@ -44,48 +46,61 @@ class LoyaltyPointHistoryFragment : Hilt_LoyaltyPointHistoryFragment() {
         viewModel?.fetchPriyojonInfo(true)
 
         viewModel?.getPriyojonPointHistory(month, year)
-        viewModel?.getPointHistoryFilterData()
 
         // Each number picks a branch in LoyaltyPointHistoryUpdater and must match the type this
         // LiveData emits, or the cast there throws.
-        viewModel?.onPointHistoryLoaderChanged()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 0))
+        // The view model's loader shows through the base fragment (type 0 has no view of its own
+        // in this layout). The filter chips (type 3) are the fixed all/earned/used set, and a
+        // picked chip filters the loaded list here (type 4).
         viewModel?.onPriyojonPointFetched()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 1))
-        viewModel?.getPriyojonPointList()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 2))
-        viewModel?.getPointHistoryFilterList()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 3))
-        viewModel?.onPointHistoryDataFiltered()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 4))
+        viewModel?.priyojonPointList?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 2))
+        LoyaltyPointHistoryUpdater(this, 3)(pointHistoryFilters())
 
         // Type 5 falls into the updater's else branch, which updates the app bar coin and slab
         // text.
         Balance.onLmsPointChanged().observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 5))
 
-        _binding?.let { setupToolbar(it.coinBalanceAppBar.materialToolbar) }
+        binding?.let { setupToolbar(it.coinBalanceAppBar.materialToolbar) }
         // This is the horizontal chip row. Picking a chip filters in the viewModel, and the result
         // arrives through type 4.
-        binding.pointsList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.pointsList.addItemDecoration(SpaceItemDecoration(getDimensionPixelSize(R.dimen.space_12, context), true))
-        binding.pointsList.adapter = chipFilterAdapter
-        chipFilterAdapter.onChipSelected = {
-            viewModel?.filterList(it)
+        dataBinding.pointsList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        dataBinding.pointsList.addItemDecoration(SpaceItemDecoration(getDimensionPixelSize(R.dimen.space_12, context), true))
+        dataBinding.pointsList.adapter = chipFilterAdapter
+        chipFilterAdapter.onChipSelected = { _, chip ->
+            filterList(chip)
         }
 
-        binding.historyList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.historyList.adapter = pointHistoryAdapter
+        dataBinding.historyList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        dataBinding.historyList.adapter = pointHistoryAdapter
         // With no animator, diff updates from submitItems apply at once.
-        binding.historyList.itemAnimator = null
+        dataBinding.historyList.itemAnimator = null
         // The divider is added only when both a context and the drawable exist.
         context?.also {
             ContextCompat.getDrawable(it, R.drawable.list_divider)?.let { drawable ->
                 val recyclerDividerItemDecoration = RecyclerDividerItemDecoration(drawable, getDimensionPixelSize(R.dimen.space_12, context))
-                binding.historyList.addItemDecoration(recyclerDividerItemDecoration)
+                dataBinding.historyList.addItemDecoration(recyclerDividerItemDecoration)
             }
         }
     }
 
-    override fun onBindingReady(binding: FragmentLoyaltyPointHistoryBinding) {
+    override fun onBindingCreated(binding: FragmentLoyaltyPointHistoryBinding) {
+    }
+
+    /** All rows, then the earned ones, then the used ones. */
+    private fun pointHistoryFilters(): List<ChipFilter> = listOf(
+        ChipFilter(getString(R.string.point_history_filter_all), getString(R.string.point_history_filter_all)),
+        ChipFilter(getString(R.string.loyalty_points_earned), getString(R.string.loyalty_points_earned), isEarned = true),
+        ChipFilter(getString(R.string.loyalty_points_used), getString(R.string.loyalty_points_used), isEarned = false),
+    )
+
+    /** A chip without isEarned shows every loaded row; the others keep the rows that match it. */
+    fun filterList(chip: ChipFilter) {
+        val rows = viewModel?.priyojonPointList?.value.orEmpty()
+        LoyaltyPointHistoryUpdater(this, 4)(if (chip.isEarned == null) rows else rows.filter { it.isEarned == chip.isEarned })
     }
 
     override fun applyWindowInsets(view: View, insets: Insets) {
-        _binding?.coinBalanceAppBar?.let {
+        binding?.coinBalanceAppBar?.let {
             // Only the top padding takes the inset; the other sides keep their values.
             it.setPadding(it.paddingLeft, insets.top, it.paddingRight, it.paddingBottom)
         }

@@ -75,7 +75,7 @@ class DispatchRunnable(
             }
             // A missing activity or nav controller makes this a no-op. A non-null activity that is
             // not a FragmentActivity still throws.
-            7 -> ((target as PaywallJSInterface).activity as FragmentActivity?)?.supportFragmentManager?.findNavController()?.navigateUp()
+            7 -> ((target as PaywallJSInterface).getActivity() as FragmentActivity?)?.supportFragmentManager?.findNavController()?.navigateUp()
             // CTVariables' changed-callbacks pass: the served CleverTap runs it itself (the lists it
             // walks are private there).
             8 -> Unit

@@ -30,7 +30,7 @@ class AdditionalAccountFragment : Hilt_AdditionalAccountFragment<SwitchAccountVi
         EqualSpacingItemDecoration(resources.getDimensionPixelSize(2131167062))
     }
 
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    val mainViewModel by activityViewModels<MainViewModel>()
     lateinit var additionalAccountAdapter: AdditionalAccountAdapter
     /**
      * onViewCreated reads this, so the arguments must carry the list. Otherwise that read throws

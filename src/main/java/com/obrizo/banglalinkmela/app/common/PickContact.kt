@@ -1,0 +1,20 @@
+package com.obrizo.banglalinkmela.app.common
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.ContactsContract
+import androidx.activity.result.contract.ActivityResultContract
+
+/**
+ * Opens the contacts app to pick one phone number; the result is the picked number's row Uri, or
+ * null when nothing was picked.
+ */
+class PickContact : ActivityResultContract<Void?, Uri?>() {
+    override fun createIntent(context: Context, input: Void?): Intent =
+        Intent(Intent.ACTION_PICK).setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+        intent?.takeIf { resultCode == Activity.RESULT_OK }?.data
+}
