@@ -8,13 +8,14 @@ import android.provider.ContactsContract
 import androidx.activity.result.contract.ActivityResultContract
 
 /**
- * Opens the contacts app to pick one phone number; the result is the picked number's row Uri, or
- * null when nothing was picked.
+ * Picks one phone number from the contacts. The result is the picked phone row's uri, which its
+ * callers query for [ContactsContract.CommonDataKinds.Phone.NUMBER]; a cancelled pick gives null.
  */
 class PickContact : ActivityResultContract<Void?, Uri?>() {
+
     override fun createIntent(context: Context, input: Void?): Intent =
         Intent(Intent.ACTION_PICK).setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE)
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
-        intent?.takeIf { resultCode == Activity.RESULT_OK }?.data
+        intent.takeIf { resultCode == Activity.RESULT_OK }?.data
 }
