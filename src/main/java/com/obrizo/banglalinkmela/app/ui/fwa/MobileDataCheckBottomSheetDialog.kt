@@ -16,7 +16,7 @@ class MobileDataCheckBottomSheetDialog : Hilt_MobileDataCheckBottomSheetDialog<B
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_mobile_data_check
 
-    private var clickListener: MobileDataCheckBottomSheetClickListener? = null
+    var clickListener: MobileDataCheckBottomSheetClickListener? = null
 
     interface MobileDataCheckBottomSheetClickListener {
         fun onYesClicked()
