@@ -1,6 +1,15 @@
 package androidx.browser.trusted
 
 import android.os.Bundle
+import android.graphics.Typeface
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.strictmode.Violation
+import androidx.webkit.WebViewOutcomeReceiver
+import androidx.webkit.WebViewStartupException
+import androidx.webkit.internal.WebViewStartupResultImpl
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import java.util.UUID
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -32,12 +41,31 @@ class SwitchDispatchRunnable(
      */
     override fun run() {
         when (kind) {
-            // The served libraries' own posted passes (custom tabs' connection pool, MotionLayout's
-            // view transition, font callback, fragment strict mode, media3's player, audio, frame
-            // writer, metrics and views, Room's transaction executor, WebKit's startup, the window
-            // backend, WorkManager's limiter, trackers and cancel runnable): the served versions run
-            // them themselves, and the members they call are private or internal there.
-            in 0..22 -> Unit
+            // The custom tabs connection pool's, MotionLayout view transition's, fragment strict
+            // mode listener's, media3 player's, audio manager's and frame writer's passes: private
+            // in the served libraries, which post them themselves.
+            0, 1, 3, 5, 6, 7 -> Unit
+            2 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
+            // Strict mode's penalty of death for the named fragment: the violation is thrown.
+            4 -> {
+                target as String
+                throw argument as Violation
+            }
+            // media3's metrics session reports, spherical view surface and player view image
+            // passes: private in the served media3, which posts them itself.
+            8, 9, 10, 11, 12, 13, 14 -> Unit
+            // Room's transaction executor step: internal in the served Room, which runs it itself.
+            15 -> Unit
+            16 -> (target as WebViewOutcomeReceiver<Any?, WebViewStartupException>).onError(argument as WebViewStartupException)
+            17 -> (target as WebViewOutcomeReceiver<Any?, Throwable>).onResult(argument as WebViewStartupResultImpl)
+            // The window backend's layout callback, WorkManager's time limiter and constraint
+            // tracker passes: internal in the served libraries, which post them themselves.
+            18, 19, 20 -> Unit
+            21 -> (target as WorkManagerImpl).cancelWorkById(argument as UUID)
+            22 -> {
+                target as WorkDatabase
+                (argument as WorkManagerImpl).cancelAllWork()
+            }
 
             23 -> {
                 val fragment = target as AdditionalAccountFragment
