@@ -16,7 +16,7 @@ fun LoyaltyTierCard(item: HomeItem?, callback: LoyaltyTierViewHolder.LoyaltyTier
     // a later callback value is not applied.
     AndroidView(
         factory = { context ->
-            val holder = LoyaltyTierViewHolder(
+            val holder = LoyaltyTierViewHolder.create(
                 parent = FrameLayout(context).apply {
                     // Parent only supplies the layout params for the inflated item view.
                     layoutParams = ViewGroup.LayoutParams(
@@ -24,8 +24,8 @@ fun LoyaltyTierCard(item: HomeItem?, callback: LoyaltyTierViewHolder.LoyaltyTier
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                 },
-                itemHeightPx = ViewGroup.LayoutParams.MATCH_PARENT
-            ).also { it.callback = callback }
+                callback = callback
+            )
             holder.itemView.apply { tag = holder }
         },
         modifier = Modifier.fillMaxWidth(),

@@ -142,8 +142,8 @@ private fun MyLoginItem(
         ) {
             val iconShape = RoundedCornerShape(Spacing.dp(6))
             // Both branches share the surfaceVariant fill. Only the border depends on
-            // showIconBorder.
-            val iconBackground = if (state.showIconBorder) {
+            // showGreenBorder.
+            val iconBackground = if (state.showGreenBorder) {
                 Modifier
                     .background(AppTheme.colors.material.surfaceVariant)
                     .border(BorderStroke(Spacing.dp(1), AppTheme.colors.iconBorder), iconShape)

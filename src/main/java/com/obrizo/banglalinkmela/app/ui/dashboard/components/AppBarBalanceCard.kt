@@ -22,7 +22,9 @@ import com.obrizo.banglalinkmela.app.compose.themes.LocalNavigationProvider
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary
-import com.obrizo.banglalinkmela.app.data.repository.account.resolveResourceText
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
 
@@ -30,7 +32,7 @@ import com.obrizo.banglalinkmela.app.utils.floatOrZero
 fun AppBarBalanceCard(balanceSummary: BalanceSummary?) {
   // The null-safe chain means a missing summary or flag comes down to booleanOrFalse, so the
   // amount is drawn in the primary color by default.
-  val isBalanceAlert = balanceSummary?.isBalanceAlert.booleanOrFalse()
+  val isBalanceAlert = balanceSummary?.isBalanceAlert().booleanOrFalse()
   val navigationProvider = LocalNavigationProvider.current
   // Clip comes before clickable and background, so the ripple and fill both stay inside the 12dp
   // rounded corners. Tapping anywhere on the card opens the balance summary.
@@ -39,7 +41,7 @@ fun AppBarBalanceCard(balanceSummary: BalanceSummary?) {
       .clip(shape = RoundedCornerShape(Spacing.toDp(12)))
       .clickable(
         interactionSource = remember { MutableInteractionSource() },
-        onClick = { navigationProvider.navigateToAccountBalanceSummary() }
+        onClick = { navigationProvider?.navigate(Deeplink.create(Route.BALANCE_DETAILS).target?.toString()) }
       )
       .background(AppColors.searchBarBackground)
       .padding(
@@ -54,10 +56,10 @@ fun AppBarBalanceCard(balanceSummary: BalanceSummary?) {
     // Postpaid users see the due label and prepaid users see current balance. A missing summary
     // counts as prepaid.
     Text(
-      text = if (balanceSummary?.isPostpaid.booleanOrFalse()) {
-        R.string.account_status_existing_due_label.resolveResourceText()
+      text = if (balanceSummary?.isPostpaid().booleanOrFalse()) {
+        stringResource(R.string.account_status_existing_due_label)
       } else {
-        R.string.current_balance.resolveResourceText()
+        stringResource(R.string.current_balance)
       },
       style = AppTypography.caption2,
       color = colorResource(id = R.color.colorGray90),
@@ -68,12 +70,12 @@ fun AppBarBalanceCard(balanceSummary: BalanceSummary?) {
     // amount_in_taka. Missing numbers are passed through floatOrZero. Both lines are single-line
     // and ellipsized so the card never grows taller than two rows.
     Text(
-      text = if (balanceSummary?.isPostpaid.booleanOrFalse()) {
+      text = if (balanceSummary?.isPostpaid().booleanOrFalse()) {
         TextValue.Formatted(R.string.amount_in_taka, listOf(balanceSummary?.balance?.totalOutstanding.floatOrZero()))
       } else {
         TextValue.Formatted(R.string.amount_in_taka, listOf(balanceSummary?.balance?.amount.floatOrZero()))
       }.resolve(),
-      style = AppTypography.body2.toSemiBold(),
+      style = AppTypography.toSemiBold(AppTypography.body2),
       color = if (isBalanceAlert) {
         colorResource(id = R.color.colorAlert)
       } else {

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.getMedium
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.themes.AppColorScheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -61,8 +61,8 @@ fun SoftUpdateCard(onClickListener: BalanceViewHolder.OnClickListener?) {
     // The click is routed to the balance view holder's primary-button callback.
     AppButton(
       text = TextValue.Resource(R.string.update).resolve(),
-      onClick = { onClickListener?.onPrimaryButtonClick() },
-      style = AppButton.text.getMedium()
+      onClick = { onClickListener?.onUpdateClick() },
+      style = AppButton.text.medium
     )
   }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.getMedium
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -38,13 +38,13 @@ fun BlWifiBalanceContent(data: FwaData?, listener: BalanceViewHolder.OnClickList
     if (totalDevices > 0) {
         BlWifiConnectedContent(totalDevices) {
             // With a null listener the button still shows, but tapping it does nothing.
-            listener?.clickButton()
+            listener?.onActionUrl("FWA")
         }
     } else {
         BlWifiNoConnectionContent {
-            // This card's button calls checkStatus, not clickButton, so the two cards trigger
-            // different listener actions.
-            listener?.checkStatus()
+            // This card's button refreshes, the connected card's opens the FWA balance, so the two
+            // cards trigger different listener actions.
+            listener?.onRefreshClicked()
         }
     }
 }
@@ -94,8 +94,8 @@ fun BlWifiConnectedContent(totalDevices: Int, onClick: () -> Unit) {
 
             AppButton(
                 text = stringResource(id = R.string.bl_wifi_manage_wifi),
-                style = AppTheme.buttons.filled.getMedium(),
-                drawableEnd = painterResource(R.drawable.ic_chevron_right_primary),
+                style = AppTheme.buttons.filled.medium,
+                trailingIcon = painterResource(R.drawable.ic_chevron_right_primary),
                 onClick = onClick
             )
         }

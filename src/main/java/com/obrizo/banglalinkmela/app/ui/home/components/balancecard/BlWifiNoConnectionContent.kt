@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.getMedium
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -82,8 +82,8 @@ fun BlWifiNoConnectionContent(onClick: () -> Unit = {}) {
 
             AppButton(
                 text = stringResource(id = R.string.bl_wifi_check_status),
-                style = AppTheme.buttons.filled.getMedium(),
-                drawableEnd = painterResource(R.drawable.ic_chevron_right_primary),
+                style = AppTheme.buttons.filled.medium,
+                trailingIcon = painterResource(R.drawable.ic_chevron_right_primary),
                 onClick = onClick
             )
         }

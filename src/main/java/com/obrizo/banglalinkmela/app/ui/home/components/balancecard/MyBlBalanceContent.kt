@@ -27,7 +27,7 @@ import androidx.compose.ui.zIndex
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
 import com.obrizo.banglalinkmela.app.compose.components.medium
-import com.obrizo.banglalinkmela.app.compose.components.withColors
+import androidx.compose.material3.ButtonDefaults
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -56,7 +56,7 @@ internal fun MyBlBalanceContent(
     // A null summary is treated as prepaid, so the quick recharge layout is shown.
     val isPostpaid = summary?.isPostpaid().orFalse()
     val balance = summary?.balance
-    val isBalanceAlertEnabled = summary?.isBalanceAlert.orFalse()
+    val isBalanceAlertEnabled = summary?.isBalanceAlert().orFalse()
     // Remembered so the same interaction source survives recomposition.
     val interactionSource = remember { MutableInteractionSource() }
 
@@ -66,7 +66,7 @@ internal fun MyBlBalanceContent(
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
-                onClick = { listener?.onBalanceCardClick() }
+                onClick = { listener?.onActionUrl("BALANCE_DETAILS") }
             )
             .padding(Spacing.dp_12),
         verticalArrangement = Arrangement.Top,
@@ -79,26 +79,26 @@ internal fun MyBlBalanceContent(
             horizontalArrangement = Arrangement.spacedBy(Spacing.dp_8),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            balanceVolumeCell(
-                primary = summary?.internetText(context).orDash(),
-                unit = summary?.internetUnit(context),
-                primaryColor = volumeValueColor(summary?.isInternetAlert.orFalse()),
+            BalanceVolumeCell(
+                label = summary?.internetText(context).orDash(),
+                value = summary?.internetUnit(context),
+                labelColor = volumeValueColor(summary?.isInternetAlert().orFalse()),
                 modifier = Modifier.weight(1f),
-                onIconClick = { listener?.onInternetCardClick() },
-                onUnitClick = { listener?.onInternetCardClick() },
-                iconModifier = Modifier.tutorialTarget(
-                    key = TutorialTargetKey.buyDataKey,
+                addButtonClick = { listener?.onActionUrl("INTERNET") },
+                onClick = { listener?.onActionUrl("INTERNET") },
+                addButtonModifier = Modifier.tutorialTarget(
+                    key = TutorialTargetKey.BUY_DATA,
                     shape = RoundedCornerShape(Spacing.dp_6)
                 )
             )
 
-            balanceVolumeCell(
-                primary = summary?.minuteText(context).orDash(),
-                unit = summary?.minuteUnit(context),
-                primaryColor = volumeValueColor(summary?.isMinuteAlert.orFalse()),
+            BalanceVolumeCell(
+                label = summary?.minuteText(context).orDash(),
+                value = summary?.minuteUnit(context),
+                labelColor = volumeValueColor(summary?.isMinuteAlert().orFalse()),
                 modifier = Modifier.weight(1f),
-                onIconClick = { listener?.onMinuteCardClick() },
-                onUnitClick = { listener?.onMinuteCardClick() }
+                addButtonClick = { listener?.onActionUrl("MINUTES") },
+                onClick = { listener?.onActionUrl("MINUTES") }
             )
         }
 
@@ -117,8 +117,8 @@ internal fun MyBlBalanceContent(
             ) {
                 // A null balance passes a null amount to the limit line.
                 if (isPostpaid) {
-                    balanceLimitLine(
-                        amount = balance?.let { formatter.format(it.creditLimit) }
+                    BalanceLimitLine(
+                        value = balance?.let { formatter.format(it.creditLimit) }
                     )
                 }
 
@@ -158,7 +158,7 @@ internal fun MyBlBalanceContent(
                 ),
                 summary = summary,
                 isPostpaid = isPostpaid,
-                onClick = { listener?.onRechargeClick() },
+                onClick = { listener?.onTopUpClicked() },
                 modifier = Modifier.weight(1f)
             )
         }
@@ -173,7 +173,9 @@ private fun MyBlRechargeAction(
     onClick: () -> Unit,
     modifier: Modifier
 ) {
-    val rechargeButtonStyle = AppTheme.button.filled.medium.withColors(AppColors.rechargeCta)
+    val rechargeButtonStyle = AppTheme.button.filled.medium.let {
+        it.copy(variant = it.variant.copy(colors = ButtonDefaults.buttonColors(containerColor = AppColors.rechargeCta)))
+    }
 
     Column(
         modifier = modifier,
@@ -195,7 +197,7 @@ private fun MyBlRechargeAction(
         MyBlNote(
             summary = summary,
             isPostpaid = isPostpaid,
-            horizontalPadding = buttonSize.horizontalPadding,
+            horizontalPadding = buttonSize.minHeight / 2,
             cornerRadius = buttonSize.cornerRadius
         )
     }
@@ -215,7 +217,7 @@ private fun MyBlNote(summary: BalanceSummary?, isPostpaid: Boolean, horizontalPa
         )
         val creditLimitColor = if (creditDue) AppColors.alertColor else AppColors.statusPositive
 
-        balanceNote(creditLimitLabel, creditLimitAmount, creditLimitColor, horizontalPadding, cornerRadius)
+        BalanceNote(creditLimitLabel, creditLimitAmount, creditLimitColor, horizontalPadding, cornerRadius)
     } else {
         val loanAmount = balance?.loanAmount
         // Prepaid users see a note only when eligible for a loan; otherwise nothing is drawn under
@@ -227,7 +229,7 @@ private fun MyBlNote(summary: BalanceSummary?, isPostpaid: Boolean, horizontalPa
                 loanAmount?.dueLoan.orZero().roundToInt()
             )
 
-            balanceNote(loanLabel, loanAmountText, AppColors.alertColor, horizontalPadding, cornerRadius)
+            BalanceNote(loanLabel, loanAmountText, AppColors.alertColor, horizontalPadding, cornerRadius)
         }
     }
 }
@@ -246,16 +248,16 @@ private fun createSampleSummary(
     msisdn: String?,
     outstanding: Float
 ): BalanceSummary {
+    // The summary has no subscriber field; msisdn is not part of it.
     return BalanceSummary(
-        subscriberId = msisdn,
         balance = Balance(
-            balance = 744.29f,
+            amount = 744.29f,
             totalOutstanding = outstanding,
             creditLimit = 1500f,
-            creditExpiredDate = "31 Aug, 2026"
+            expiresIn = "31 Aug, 2026"
         ),
-        freeInternet = MinInternet(limit = 500f),
-        freeSMS = SMS(limit = 0),
-        internetBalance = MinInternet(limit = 81920f)
+        minutes = MinInternet(total = 500f, remaining = 500f),
+        sms = SMS(total = 0, remaining = 0),
+        internet = MinInternet(total = 81920f, remaining = 81920f)
     )
 }
