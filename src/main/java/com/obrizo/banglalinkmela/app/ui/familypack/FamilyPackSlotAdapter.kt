@@ -13,9 +13,9 @@ import net.garrobex.android.core.utils.toIntOrZero
  * slots holds the amounts to list. slotType selects how every amount is formatted.
  */
 class FamilyPackSlotAdapter(
-    private val slots: ArrayList<Int>,
+    val slots: ArrayList<Int>,
     private val slotType: String,
-    private val onSlotClick: (Int) -> Unit
+    val onSlotClick: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = slots.size

@@ -275,7 +275,53 @@ class MultiActionCallback(
                 return Unit
             }
 
-            // Cases 0-3, 6, 10, 14, 15, 17-20, 22, 26 and 27 stand in MultiActionResultCallback.
+            1 -> {
+                val fragment = target as FamilyPlanFragment
+                val familyMemberListInfo = argument as MyFamilyData
+                Insight.logEvent("Click_Add_Member", emptyMap())
+                val navController = fragment.findNavController()
+                val bundle = Bundle()
+                bundle.putParcelable("family_data", familyMemberListInfo)
+                // The family data is wrapped in a FAMILY_ADD_MEMBER deeplink bundle under
+                // "family_data".
+                navController.navigate(R.id.familyAddMemberFragment, Deeplink.create(Route.FAMILY_ADD_MEMBER, extra = bundle).toBundle())
+                return Unit
+            }
+
+            6 -> {
+                val adapter = target as FamilyMemberAdapter
+                val holder = argument as FamilyMemberAdapter.FamilyMemberViewHolder
+                val fragment = adapter.fragment
+                if (fragment != null) {
+                    val familyMember = adapter.members.getOrNull(holder.bindingAdapterPosition)
+                    // A member stays locked until deletableDate has passed. The toast names the
+                    // member, or the display number when there is no name, and gives the date as
+                    // dd-MM-yyyy. A duration of 1 is Toast.LENGTH_LONG.
+                    if (Date().before(familyMember?.deletableDate)) {
+                        Toast.makeText(fragment.context, fragment.getString(R.string.can_t_delete_date, familyMember?.contact?.name ?: familyMember?.contact?.displayNumber, familyMember?.deletableDate.formatDate("dd-MM-yyyy").toString()), 1).show()
+                    } else {
+                        val bundle = Bundle()
+                        // The member goes to the confirmation sheet under "MY_FAMILY_MEMBER" and
+                        // may be null if the position was stale.
+                        bundle.putParcelable("MY_FAMILY_MEMBER", familyMember)
+                        val dialog = FamilyMemberDeleteConfirmationBottomSheetDialog()
+                        dialog.arguments = bundle
+                        dialog.show(fragment.childFragmentManager, "FamilyMemberDeleteConfirmationBottomSheetDialog")
+                    }
+                }
+                return Unit
+            }
+
+            0 -> {
+                val adapter = target as FamilyPackSlotAdapter
+                val holder = argument as FamilyPackSlotAdapter.FamilyPackSlotViewHolder
+                // A stale position yields null, which goes through toIntOrZero before it reaches
+                // the listener.
+                adapter.onSlotClick.invoke(adapter.slots.getOrNull(holder.bindingAdapterPosition).toIntOrZero())
+                return Unit
+            }
+
+            // Cases 2, 3, 10, 14, 15, 17-20, 22, 26 and 27 stand in MultiActionResultCallback.
             else -> {
                 // Any caseId without its own branch lands here, so an unknown id fails on these
                 // casts. The x offset is the animated value rounded to the nearest whole pixel

@@ -132,43 +132,6 @@ class MultiActionResultCallback(
                 return FamilyPlanViewModel.handleInvitationResponse((target as FamilyPlanViewModel), (argument as FamilyInvitationRequest), (value as BaseResponse<*>))
             }
 
-            1 -> {
-                val fragment = target as FamilyPlanFragment
-                val familyMemberListInfo = argument as MyFamilyData
-                Insight.logEvent("Click_Add_Member", emptyMap())
-                val navController = fragment.findNavController()
-                val bundle = Bundle()
-                bundle.putParcelable("family_data", familyMemberListInfo)
-                // The family data is wrapped in a FAMILY_ADD_MEMBER deeplink bundle under
-                // "family_data".
-                navController.navigate(R.id.familyAddMemberFragment, Deeplink.toBundle(Deeplink.create(Route.FAMILY_ADD_MEMBER, bundle = bundle)))
-                return Unit
-            }
-
-            6 -> {
-                val adapter = target as FamilyMemberAdapter
-                val holder = argument as FamilyMemberAdapter.FamilyMemberViewHolder
-                val fragment = adapter.fragment
-                if (fragment != null) {
-                    val familyMember = adapter.members.getOrNull(holder.bindingAdapterPosition)
-                    // A member stays locked until deletableDate has passed. The toast names the
-                    // member, or the display number when there is no name, and gives the date as
-                    // dd-MM-yyyy. A duration of 1 is Toast.LENGTH_LONG.
-                    if (Date().before(familyMember?.deletableDate)) {
-                        Toast.makeText(fragment.context, fragment.getString(R.string.can_t_delete_date, familyMember?.contact?.name ?: familyMember?.contact?.displayNumber, formatDate(familyMember?.deletableDate, "dd-MM-yyyy").toString()), 1).show()
-                    } else {
-                        val bundle = Bundle()
-                        // The member goes to the confirmation sheet under "MY_FAMILY_MEMBER" and
-                        // may be null if the position was stale.
-                        bundle.putParcelable("MY_FAMILY_MEMBER", familyMember)
-                        val dialog = FamilyMemberDeleteConfirmationBottomSheetDialog()
-                        dialog.arguments = bundle
-                        dialog.show(fragment.childFragmentManager, "FamilyMemberDeleteConfirmationBottomSheetDialog")
-                    }
-                }
-                return Unit
-            }
-
             19 -> {
                 return BalanceTransferViewModel.handleNumberValidation((target as BalanceTransferViewModel), (argument as String), (value as MobileNumberInfo))
             }
@@ -246,14 +209,6 @@ class MultiActionResultCallback(
                 return Unit
             }
 
-            0 -> {
-                val adapter = target as FamilyPackSlotAdapter
-                val holder = argument as FamilyPackSlotAdapter.FamilyPackSlotViewHolder
-                // A stale position yields null, which goes through toIntOrZero before it reaches
-                // the listener.
-                adapter.listener.invoke(adapter.memberIds.getOrNull(holder.bindingAdapterPosition).toIntOrZero())
-                return Unit
-            }
         }
         return Unit
     }
