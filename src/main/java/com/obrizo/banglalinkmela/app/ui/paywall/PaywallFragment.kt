@@ -64,9 +64,6 @@ class PaywallFragment : Hilt_PaywallFragment<FragmentPaywallBinding, PaywallView
         gatewayBindAndPay = bindResult
     }
 
-    // The page's JavaScript runs its UI steps on the host activity.
-    override val activity: Activity? get() = getActivity()
-
     override fun getLayoutId(): Int = R.layout.fragment_paywall
 
     override fun getPaywallMediator(): PaywallMediator? = viewModel
