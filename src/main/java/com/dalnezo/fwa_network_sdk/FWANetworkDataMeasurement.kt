@@ -38,7 +38,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 public class FWANetworkDataMeasurement {
     private val gson = Gson()
-    private var permissionHandler: CheckPermissionHandler? = null
+    internal var permissionHandler: CheckPermissionHandler? = null
     internal lateinit var callbackDispatcher: LifecycleCallbackDispatcher
     private lateinit var applicationName: String
 
@@ -46,7 +46,7 @@ public class FWANetworkDataMeasurement {
 
     public companion object {}
 
-    private fun buildMeasurementStatus(
+    internal fun buildMeasurementStatus(
         response: NetworkDataResponse,
         registered: Boolean,
     ): FWAMeasurementStatus {
@@ -68,7 +68,7 @@ public class FWANetworkDataMeasurement {
     /**
      * All locally produced failures use code 400, with the message as the description.
      */
-    private fun reportFailure(message: String, callback: (Boolean, FWAMeasurementStatus) -> Unit) {
+    internal fun reportFailure(message: String, callback: (Boolean, FWAMeasurementStatus) -> Unit) {
         val failedResponse = NetworkDataResponse(
             status = "Failed",
             code = 400,
@@ -76,8 +76,8 @@ public class FWANetworkDataMeasurement {
         )
         callbackDispatcher.dispatch(
             callback,
-            isSuccess = false,
-            fwaMeasurementStatus = createStatus(failedResponse)
+            success = false,
+            data = createStatus(failedResponse)
         )
     }
 
@@ -103,7 +103,7 @@ public class FWANetworkDataMeasurement {
                     .fallbackToDestructiveMigration(true).build()
                 SdkContainer.database = db
                 // 2. DAO Initialization
-                val dao = db.getNetworkDao()
+                val dao = db.networkDao()
                 SdkContainer.dao = dao
                 // 3. CoroutineScope initialization (background work on the IO dispatcher)
                 val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
@@ -155,13 +155,13 @@ public class FWANetworkDataMeasurement {
             Manifest.permission.ACCESS_FINE_LOCATION
         )
 
-        val resultHandler = PermissionRequestCallback(handler, callback)
+        val resultHandler = PermissionRequestCallback(handler, callback, 0)
 
         // With no active fragment, the pending flag is cleared and an empty result is delivered,
         // so the callback still runs.
         if (!handler.isFragmentActive()) {
             handler.pendingLocationCheck = false
-            resultHandler(emptyMap())
+            resultHandler(emptyMap<String, Boolean>())
             return
         }
 
@@ -191,10 +191,10 @@ public class FWANetworkDataMeasurement {
 
             val authEntity = AuthEntity(
                 sdkVersion = "1.0.2",
-                isRegistered = isRegisteredApp,
-                hasLocationPermission = hasLoc,
-                hasPhoneStatePermission = hasPhoneState,
-                integratedAppPackage = applicationName
+                isSdkInitialized = isRegisteredApp,
+                isLocationEnabled = hasLoc,
+                isPhoneStateEnabled = hasPhoneState,
+                hostAppName = applicationName
             )
             // The auth record is saved before measuring, whatever the outcome.
             SdkContainer.networkRepository?.saveAuth(authEntity)
@@ -222,12 +222,12 @@ public class FWANetworkDataMeasurement {
                     val logger = MeasurementLogger(logRepo)
 
                     val executor = FWADataMeasurementExecutor(
-                        context = context,
-                        repository = repo,
+                        appContext = context,
+                        networkRepository = repo,
                         thresholdRepository = thRepo,
                         networkStateProvider = stateProvider,
-                        dataCapturer = downloadUploadHelper,
-                        logger = logger
+                        downloader = downloadUploadHelper,
+                        measurementLogger = logger
                     )
 
                     executor.execute(dataMeasurementInput)
@@ -242,9 +242,9 @@ public class FWANetworkDataMeasurement {
                 val wasSuccess = response.status.equals("Success", ignoreCase = true)
                 val fwaStatus = createStatus(response)
                 callbackDispatcher.dispatch(
-                    handler = callback,
-                    isSuccess = wasSuccess,
-                    fwaMeasurementStatus = fwaStatus
+                    callback = callback,
+                    success = wasSuccess,
+                    data = fwaStatus
                 )
             } else {
                 val timeoutDescription =

@@ -39,8 +39,8 @@ class PermissionResultHandler(
             )
             measurement.callbackDispatcher.dispatch(
                 callback,
-                isSuccess = false,
-                fwaMeasurementStatus = measurement.createStatus(failedResponse)
+                success = false,
+                data = measurement.createStatus(failedResponse)
             )
 
             return

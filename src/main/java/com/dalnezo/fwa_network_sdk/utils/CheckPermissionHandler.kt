@@ -16,14 +16,14 @@ import com.google.android.gms.location.Priority
  * Must be constructed before the fragment is started, because both launchers are registered in
  * property initializers.
  */
-class CheckPermissionHandler(private val fragment: NetworkAssessmentFragment) {
+class CheckPermissionHandler(internal val fragment: NetworkAssessmentFragment) {
 
     /**
      * Every branch clears permissionCallback before acting, so a repeated result cannot fire the
      * same callback twice. A full grant continues to the GPS settings check, and any denial
      * reports false.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    internal val permissionLauncher: ActivityResultLauncher<Array<String>> =
         fragment.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
@@ -88,12 +88,12 @@ class CheckPermissionHandler(private val fragment: NetworkAssessmentFragment) {
      * These are read only inside launcher lambdas, which run later, so declaring them after the
      * launchers is fine.
      */
-    private var permissionCallback: ((Boolean) -> Unit)? = null
-    private var locationCallback: ((Boolean) -> Unit)? = null
+    internal var permissionCallback: ((Boolean) -> Unit)? = null
+    internal var locationCallback: ((Boolean) -> Unit)? = null
     /**
      * True only while a settings resolution dialog is pending. notifyResult resets it.
      */
-    private var pendingLocationCheck = false
+    internal var pendingLocationCheck = false
 
     /* -------------------------------------------------------------
      * Public APIs
@@ -144,7 +144,7 @@ class CheckPermissionHandler(private val fragment: NetworkAssessmentFragment) {
      * Internal helpers
      * ------------------------------------------------------------- */
 
-    private fun isFragmentActive(): Boolean {
+    internal fun isFragmentActive(): Boolean {
         val activity = fragment.activity
         return activity != null &&
                 fragment.isAdded &&
@@ -152,11 +152,11 @@ class CheckPermissionHandler(private val fragment: NetworkAssessmentFragment) {
                 !activity.isDestroyed
     }
 
-    private fun hasRequiredPermissions(): Boolean =
+    internal fun hasRequiredPermissions(): Boolean =
         CommonUtils.hasPhoneStatePermission(fragment.context) &&
                 CommonUtils.hasLocationPermission(fragment.context)
 
-    private fun requestLocationSettings(
+    internal fun requestLocationSettings(
         callback: (Boolean) -> Unit
     ) {
 
@@ -218,7 +218,7 @@ class CheckPermissionHandler(private val fragment: NetworkAssessmentFragment) {
      * The reported value is always recomputed here and never taken from the dialog or the settings
      * task.
      */
-    private fun notifyResult(
+    internal fun notifyResult(
         callback: (Boolean) -> Unit
     ) {
         val isReady = isLocationAvailable()
@@ -226,7 +226,7 @@ class CheckPermissionHandler(private val fragment: NetworkAssessmentFragment) {
         callback(isReady)
     }
 
-    private fun isLocationAvailable(): Boolean =
+    internal fun isLocationAvailable(): Boolean =
         hasRequiredPermissions() &&
                 CommonUtils.isGpsEnabled(fragment.context)
 }

@@ -8,7 +8,7 @@ import com.dalnezo.fwa_network_sdk.provider.NetworkStateProviderImpl
 import com.dalnezo.fwa_network_sdk.repository.LogRepositoryImpl
 import com.dalnezo.fwa_network_sdk.repository.NetworkRepositoryImpl
 import com.dalnezo.fwa_network_sdk.repository.ThresholdRepositoryImpl
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope
 
 object SdkContainer {
     /**
@@ -21,7 +21,7 @@ object SdkContainer {
     var database: NetworkDatabase? = null
     var dao: NetworkDao? = null
 
-    var scope: ContextScope? = null
+    var scope: CoroutineScope? = null
 
     var apiService: ApiService? = null
     var downloadUploadHelper: DownloadUploadHelper? = null

@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.utils.showView
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.dalnezo.fwa_network_sdk.FWANetworkDataMeasurement
-import com.dalnezo.fwa_network_sdk.a_2
+import com.dalnezo.fwa_network_sdk.PermissionResultHandler
 import com.dalnezo.fwa_network_sdk.data_model.NetworkDataResponse
 import com.dalnezo.fwa_network_sdk.utils.SdkContainer
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,22 +72,22 @@ class NetworkAssessmentFragment : Hilt_NetworkAssessmentFragment<BaseViewModel, 
                 )
             // If any of these checks fails, a 400 "SDK not initialized" response goes to the same
             // handler, so the screen still gets a result.
-            if (it.a != null && it.d != null && SdkContainer.a()) {
+            if (it.permissionHandler != null && it.context != null && SdkContainer.isReady()) {
                 try {
-                    it.e(a_2(it, resultsHandler, userId, formattedTime, scrName))
+                    it.checkAndRequestPermissions(PermissionResultHandler(it, resultsHandler, userId, formattedTime, scrName.orEmpty()))
                 } catch (e: Exception) {
 
                     e.message
                     // Exceptions from starting are not rethrown. resultsHandler is passed on with
                     // an error text instead.
-                    it.c("Error starting upload process", resultsHandler)
+                    it.reportFailure("Error starting upload process", resultsHandler)
 
                 }
                 // Keeps the fallback failure below from also firing once an upload was attempted.
                 return
             }
             val response = NetworkDataResponse("Failed", null, 400, "SDK not initialized")
-            val failStatus = it.a(response, false)
+            val failStatus = it.buildMeasurementStatus(response, false)
             resultsHandler.invoke(false, failStatus)
 
         }
@@ -168,7 +168,7 @@ class NetworkAssessmentFragment : Hilt_NetworkAssessmentFragment<BaseViewModel, 
                 // does nothing.
                 if (activity is AppCompatActivity) {
                     measurement = FWANetworkDataMeasurement()
-                    measurement?.d(this)
+                    measurement?.attach(this)
                 }
             } catch (e: Exception) {
                 Firebase.crashlytics.recordException(e)

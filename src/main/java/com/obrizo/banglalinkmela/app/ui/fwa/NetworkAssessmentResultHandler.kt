@@ -14,7 +14,7 @@ class NetworkAssessmentResultHandler(
 ) : (Boolean, FWAMeasurementStatus) -> Unit {
 
     /**
-     * The status flag is never read; the result comes from the JSON in measurementStatus.response.
+     * The status flag is never read; the result comes from the JSON in measurementStatus.dataResponse.
      */
     override fun invoke(status: Boolean, measurementStatus: FWAMeasurementStatus) {
         try {
@@ -22,7 +22,7 @@ class NetworkAssessmentResultHandler(
 
             // If parsing throws, the failure goes to Crashlytics and no result is shown, with the
             // progress bar already hidden.
-            fragment.assessmentResponse = Gson().fromJson(measurementStatus.response, NetworkAssessmentResponse::class.java)
+            fragment.assessmentResponse = Gson().fromJson(measurementStatus.dataResponse, NetworkAssessmentResponse::class.java)
 
             try {
                 // Runs in the fragment's lifecycle scope, so it stops if the fragment is

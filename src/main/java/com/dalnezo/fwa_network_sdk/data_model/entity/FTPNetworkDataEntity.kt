@@ -1,0 +1,30 @@
+package com.dalnezo.fwa_network_sdk.data_model.entity
+
+/** One captured measurement: radio values, speeds, cell, device and the host's input. */
+data class FTPNetworkDataEntity(
+    var technologyType: String? = null,
+    var rsrp: Int = 0,
+    var snr: Int = 0,
+    var rsrq: Int = 0,
+    var cid: Int = 0,
+    var enb: Int = 0,
+    var eNodeBId: Int = 0,
+    var eNodeBName: String? = null,
+    var cellName: String? = null,
+    var sector: String? = null,
+    var nbhDlThroughputMbps: Float = 0f,
+    var nbhTrafficGb: Float = 0f,
+    var dlSpeed: Float = 0f,
+    var ulSpeed: Float = 0f,
+    var deviceManufacture: String? = null,
+    var deviceModel: String? = null,
+    var deviceOsVersion: String? = null,
+    var latitude: Double = 0.0,
+    var longitude: Double = 0.0,
+    var msisdn: String? = null,
+    var integratedAppVersion: String? = null,
+    var sdkInitiateTimeStamp: String? = null,
+    var integratedAppEventName: String? = null,
+    var userLatitude: Double = 0.0,
+    var userLongitude: Double = 0.0,
+)
