@@ -50,7 +50,7 @@ object SdkExceptionHandler {
 
         // The original exception is passed along with the mapped values, so the logger receives
         // both.
-        return logger.logFailure(
+        return logger.handleException(
             execution,
             auth,
             e,
