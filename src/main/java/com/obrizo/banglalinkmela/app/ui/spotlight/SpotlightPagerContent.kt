@@ -2,19 +2,19 @@ package com.obrizo.banglalinkmela.app.ui.spotlight
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.layout.H
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.k4
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightContent
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlin.math.absoluteValue
 
 internal class SpotlightPagerContent(
     private val pagerState: PagerState,
@@ -34,7 +34,13 @@ internal class SpotlightPagerContent(
         // Distance of this page from the settled position, e.g. current page 3, page index 2 and
         // fraction 0.25 give 1.25.
         val rawOffset = pagerState.currentPage - pageIndex + pagerState.currentPageOffsetFraction
-        val pageOffset = remember(rawOffset) { H(rawOffset, 2) }
+        // Pages fade and shrink as they move away from the settled position.
+        val pageOffset: GraphicsLayerScope.() -> Unit = remember(rawOffset) { {
+            val visible = 1f - rawOffset.absoluteValue.coerceIn(0f, 1f)
+            alpha = visible
+            scaleX = 0.9f + 0.1f * visible
+            scaleY = scaleX
+        } }
         val isCurrentPage = pageIndex == page
         // The drag offset applies only when the selection names this page and its current media
         // index.
@@ -56,16 +62,17 @@ internal class SpotlightPagerContent(
             pageIndex < page -> 1f
             else -> 0f
         }
-        Page(
-            content = currentContent,
-            mediaIndex = activeMediaIndex,
-            dragOffsetPx = upwardDragOffset,
-            isCurrentPage = isCurrentPage,
+        SpotlightPage(
+            spotlight = currentContent,
+            pageIndex = activeMediaIndex,
+            progress = upwardDragOffset,
+            isCurrent = isCurrentPage,
             modifier = Modifier.fillMaxSize().graphicsLayer(pageOffset),
-            onMediaReady = remember(isCurrentPage, viewerState) {
-                k4(isCurrentPage, viewerState, 13)
+            // Only the current page's media readiness starts or holds its progress.
+            onMediaStateChanged = remember(isCurrentPage, viewerState) {
+                { ready: Boolean -> if (isCurrentPage) viewerState.isResetting.value = ready }
             },
-            onComplete = remember(
+            onNext = remember(
                 viewerState,
                 page,
                 onSlideSeen,
@@ -73,12 +80,12 @@ internal class SpotlightPagerContent(
                 scope,
                 onAdvance,
                 pagerState,
-            ) { GoToNextSpotlightAction(viewerState, page, onSlideSeen, contents, scope, onAdvance, pagerState) },
-            onBackToPrevious = remember(viewerState, page, scope, pagerState) {
-                GoToPreviousSpotlightAction(viewerState, page, scope, pagerState)
+            ) { GoToNextSpotlightAction(viewerState, page, onSlideSeen, contents, scope, onAdvance, pagerState).let { { it.invoke(); Unit } } },
+            onPrevious = remember(viewerState, page, scope, pagerState) {
+                GoToPreviousSpotlightAction(viewerState, page, scope, pagerState).let { { it.invoke(); Unit } }
             },
-            onPause = remember(viewerState) { ActionDispatcher(viewerState, 28) },
-            onAction = onUrlClick,
+            onPauseChanged = remember(viewerState) { ActionDispatcher(viewerState, 28).let { { paused: Boolean -> it(paused); Unit } } },
+            onCta = onUrlClick,
             onDismiss = onAdvance,
         )
     }

@@ -45,12 +45,13 @@ fun SpotlightViewerScreen(
     val pagerState = rememberPagerState(initialPage = initial) { sliders.size.coerceAtLeast(1) }
     val state = remember(sliders) { SpotlightViewerState(sliders, seenSlideKeys) }
     val progress = remember { Animatable(0f) }
-    var progressOwner by remember { mutableStateOf(UnsetProgressOwner) }
+    val progressOwnerState = remember { mutableStateOf<Pair<Int, Int>?>(UnsetProgressOwner) }
+    var progressOwner by progressOwnerState
     val scope = rememberCoroutineScope()
     val spotlightIndex = pagerState.currentPage
 
-    LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { state.setAppActive(false) }
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { state.setAppActive(true) }
+    LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { state.isPaused.value = true }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { state.isPaused.value = false }
 
     // Reset / restore mediaIndex on page change
     LaunchedEffect(pagerState) {
@@ -91,7 +92,8 @@ fun SpotlightViewerScreen(
         // The owner is set only after the snap to zero, so the seen check never matches leftover
         // progress.
         progressOwner = spotlightIndex to state.mediaIndex.intValue
-        snapshotFlow { state.isPlaying.value }.collectLatest { playing ->
+        // Plays while the current media is ready and the viewer is not paused.
+        snapshotFlow { state.isResetting.value && !state.isPaused.value }.collectLatest { playing ->
             if (!playing) return@collectLatest
             val total = slideDurationMs.takeIf { it > 0 } ?: 5_000L
             // Resumes from the current fraction. With progress 0.4 and a 5000 ms total, 3000 ms
@@ -116,19 +118,19 @@ fun SpotlightViewerScreen(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
             beyondViewportPageCount = 1,
-        ) {
+        ) { pageIndex ->
             SpotlightPagerContent(
                 pagerState = pagerState,
-                index = spotlightIndex,
-                state = state,
-                sliders = sliders,
-                progress = progress,
+                page = spotlightIndex,
+                viewerState = state,
+                contents = sliders,
+                offsetAnimatable = progress,
                 onSlideSeen = onSlideSeen,
                 scope = scope,
-                onClose = onClose,
+                onAdvance = onClose,
                 onUrlClick = onUrlClick,
-                progressOwner = progressOwner,
-            )
+                selection = progressOwnerState,
+            ).Content(this, pageIndex)
         }
     }
 }

@@ -24,9 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.AppButtonStyle
-import com.obrizo.banglalinkmela.app.compose.components.getMedium
-import com.obrizo.banglalinkmela.app.compose.components.withColors
+import com.obrizo.banglalinkmela.app.compose.components.colors
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -48,11 +47,11 @@ fun RoamingBalanceContent(
         data?.isActive().booleanOrFalse() -> RoamingActivatedContent(data = data, listener = listener)
         // Remembering the lambda keyed on the listener keeps it the same object across
         // recompositions, so the child is not handed a new callback each time.
-        data?.isPending().booleanOrFalse() -> RoamingPendingContent(onSupportClicked = remember(listener) { {
-            listener?.roamingSupport()
+        data?.isPending().booleanOrFalse() -> RoamingPendingContent(onClick = remember(listener) { {
+            listener?.onRoamingClicked()
         } })
-        else -> RoamingNotActivatedContent(onActivateClicked = remember(listener) { {
-            listener?.onRoamingActivation()
+        else -> RoamingNotActivatedContent(onClick = remember(listener) { {
+            listener?.onRoamingClicked()
         } })
     }
 }
@@ -77,7 +76,7 @@ fun RoamingActivatedContent(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = remember(listener) { { listener?.onRoamingPackageListClick() } },
+                onClick = remember(listener) { { listener?.onRoamingClicked() } },
             )
             .padding(Spacing.base),
         verticalArrangement = Arrangement.Top,
@@ -92,22 +91,22 @@ fun RoamingActivatedContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A missing value shows as a dash rather than an empty cell.
-            balanceVolumeCell(
-                amount = data?.internetText(ctx).orDash(),
-                unit = data?.internetUnit(ctx),
-                textColor = AppTheme.colorScheme.current.onSurface,
+            BalanceVolumeCell(
+                label = data?.internetText(ctx).orDash(),
+                value = data?.internetUnit(ctx),
+                labelColor = AppTheme.colorScheme.current.onSurface,
                 modifier = Modifier.weight(1f)
             )
-            balanceVolumeCell(
-                amount = data?.minuteText(ctx).orDash(),
-                unit = data?.minuteUnit(ctx),
-                textColor = AppTheme.colorScheme.current.onSurface,
+            BalanceVolumeCell(
+                label = data?.minuteText(ctx).orDash(),
+                value = data?.minuteUnit(ctx),
+                labelColor = AppTheme.colorScheme.current.onSurface,
                 modifier = Modifier.weight(1f)
             )
-            balanceVolumeCell(
-                amount = data?.smsText(ctx).orDash(),
-                unit = data?.smsUnit(ctx),
-                textColor = AppTheme.colorScheme.current.onSurface,
+            BalanceVolumeCell(
+                label = data?.smsText(ctx).orDash(),
+                value = data?.smsUnit(ctx),
+                labelColor = AppTheme.colorScheme.current.onSurface,
                 modifier = Modifier.weight(1f)
             )
         }
@@ -138,7 +137,7 @@ fun RoamingActivatedContent(
                     isPending = data?.isPending().booleanOrFalse(),
                 ),
                 onRechargeClicked = remember(listener, data) {
-                    { listener?.onRoamingRecharge(data) }
+                    { if (data?.isPrepaid().booleanOrFalse()) listener?.onBuyPackClicked() else listener?.onPayBillClicked() }
                 },
                 modifier = Modifier.weight(1f)
             )
@@ -167,7 +166,7 @@ fun RoamingBalanceHeadline(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        balanceLimitLine(ctaLabel = ctaLabel)
+        BalanceLimitLine(value = ctaLabel)
 
         // Kept to one line and ellipsized so a long balance cannot push the number line down.
         Text(
@@ -203,18 +202,14 @@ fun RoamingRechargeAction(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val buttonStyle = AppButtonStyle.getMedium(
-            buttonType = AppButton.filled
-        ).withColors(
-            schema = AppColors.rechargeCta,
-        )
+        val buttonStyle = AppTheme.button.filled.medium.colors(containerColor = AppColors.rechargeCta)
 
         // The zIndex draws the button over the status note below it wherever the two overlap.
         AppButton(
-            title = label,
+            text = label,
             modifier = Modifier.fillMaxWidth().zIndex(1f),
             style = buttonStyle,
-            icon = painterResource(id = R.drawable.ic_pay_bill),
+            leadingIcon = painterResource(id = R.drawable.ic_pay_bill),
             onClick = onRechargeClicked,
         )
 
@@ -222,12 +217,12 @@ fun RoamingRechargeAction(
         val noteLabel = stringResource(id = R.string.status) + ":"
 
         // The note takes the button's minimum height and corner radius so the two line up.
-        balanceNote(
+        BalanceNote(
             label = noteLabel,
             value = statusLabel,
-            valueColor = statusColor,
-            noteHeight = buttonStyle.size.minHeight,
-            cornerRadius = buttonStyle.size.cornerRadius,
+            color = statusColor,
+            yOffsetFromCenter = buttonStyle.size.minHeight,
+            corner = buttonStyle.size.cornerRadius,
         )
     }
 }
