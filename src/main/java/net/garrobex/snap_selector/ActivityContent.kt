@@ -22,10 +22,10 @@ fun ActivityContent(activity: SnapSelectorActivity) {
         val onSaveCrop = remember(activity) { CropResultHandler(activity) }
         val onCancel = remember(activity) { FinishOnCancel(activity) }
         AdvancedImageCropper(
-            imageBitmap = bitmap,
-            initialAspectRatio = initialAspectRatio,
-            onSaveCrop = onSaveCrop,
-            onCancel = onCancel
+            bitmap = bitmap,
+            onCropComplete = onSaveCrop,
+            onCancel = onCancel,
+            aspectRatio = initialAspectRatio
         )
     } else {
         // Shown until a bitmap has been decoded.

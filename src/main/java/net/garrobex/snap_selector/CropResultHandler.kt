@@ -19,7 +19,8 @@ class CropResultHandler(
         activity.lifecycleScope.launch {
             try {
                 // Size limits are passed through unchanged, including 0.
-                val finalUri = bitmap.compressAndSaveBitmap(
+                val finalUri = compressAndSaveBitmap(
+                    bitmap,
                     activity.cacheDir,
                     activity.maxWidth,
                     activity.maxHeight,

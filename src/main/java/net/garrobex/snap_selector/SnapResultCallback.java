@@ -39,7 +39,7 @@ public final class SnapResultCallback implements ActivityResultCallback {
             default: {
                 // The result is a success flag; the image is expected at cameraImageUri
                 if ((Boolean) o) {
-                    final Uri uri = cast.cameraImageUri;
+                    final Uri uri = cast.getCameraImageUri();
                     if (uri != null) {
                         cast.loadBitmap(uri);
                         // Returning here skips the cancel path below; a false flag or a null

@@ -39,8 +39,8 @@ class SnapSelectorActivity : ComponentActivity() {
      * Launchers are registered at construction because the activity-result API requires
      * registration before the activity starts.
      */
-    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), SnapResultCallback(this, 0))
-    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), SnapResultCallback(this, 1))
+    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), SnapResultCallback(this, 0)::onActivityResult)
+    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), SnapResultCallback(this, 1)::onActivityResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -187,13 +187,13 @@ class ImageEditorState(
             performImageCrop(
                 viewportWidth = viewportWidth.floatValue,
                 viewportHeight = viewportHeight.floatValue,
-                cropWidth = cropWidth,
-                cropHeight = cropHeight,
+                cropBoxWidth = cropWidth,
+                cropBoxHeight = cropHeight,
                 scale = scale.value,
                 rotation = rotation.value,
                 offsetX = offsetX.value,
                 offsetY = offsetY.value,
-                originalBitmap = originalBitmap
+                bitmap = originalBitmap
             )
         } catch (e: Exception) {
             null

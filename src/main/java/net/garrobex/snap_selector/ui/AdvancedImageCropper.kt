@@ -64,7 +64,7 @@ fun AdvancedImageCropper(
         if (state.isViewportReady() && !state.isBusy.value) {
             state.isBusy.value = true
             val fillScale = state.getFillScale()
-            state.snapTransformTo(targetScale = fillScale, targetX = 0f, targetY = 0f)
+            state.snapTransformTo(targetScale = fillScale, targetOffsetX = 0f, targetOffsetY = 0f)
         }
         // This runs on every viewport size change, whether or not the fill ran.
         state.fitToBounds()
@@ -75,7 +75,7 @@ fun AdvancedImageCropper(
             scope.launch {
                 // A null crop result is routed to onCancel, so the caller always gets exactly one
                 // callback.
-                val cropped = state.cropBitmap(bitmap)
+                val cropped = state.performCrop(bitmap)
                 if (cropped != null) {
                     onCropComplete(cropped)
                 } else {
@@ -94,7 +94,7 @@ fun AdvancedImageCropper(
     }
 
     val onRotateAction: () -> Unit = remember(scope, state) {
-        { scope.launch { state.rotate() } }
+        { scope.launch { state.rotate90() } }
     }
 
     val onModeChange: (TransformMode) -> Unit = remember(state) {
@@ -122,7 +122,7 @@ fun AdvancedImageCropper(
     }
 
     val onSizeChangedAction: (IntSize) -> Unit = remember(state) {
-        { size -> state.setViewportSize(size) }
+        EditorStateHandler(0, state)
     }
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
@@ -133,8 +133,8 @@ fun AdvancedImageCropper(
         ) {
             EditorTopBar(
                 onCancel = onCancel,
-                onFinish = onFinishAction,
-                isCropping = state.isCropping.value
+                onSave = onFinishAction,
+                enabled = !state.isCropping.value
             )
 
             Box(
@@ -190,12 +190,12 @@ fun AdvancedImageCropper(
 
             // Done only fits the image into bounds; the crop itself is triggered from the top bar.
             EditorBottomBar(
-                activeMode = state.transformMode.value,
+                mode = state.transformMode.value,
                 onModeChange = onModeChange,
-                onRotate = onRotateAction,
                 onReset = onResetAction,
-                onZoom = onZoomAction,
-                onDone = onFitAction
+                onRotate90 = onRotateAction,
+                onSliderValueChange = onZoomAction,
+                onInteractionEnd = onFitAction
             )
         }
 

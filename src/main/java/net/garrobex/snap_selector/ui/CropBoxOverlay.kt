@@ -12,7 +12,7 @@ import net.garrobex.snap_selector.state.ImageEditorState
 
 @Composable
 fun CropBoxOverlay(state: ImageEditorState) {
-    val (cropW, cropH) = state.cropSize
+    val (cropW, cropH) = state.getCropSize()
 
     Canvas(modifier = Modifier.fillMaxSize()) {
         val canvasW = size.width

@@ -17,13 +17,13 @@ class EditorStateHandler(val mode: Int, val state: ImageEditorState) : (Any?) ->
         when (mode) {
             1 -> {
                 layout as GraphicsLayerScope
-                layout.translationX = state.offsetXAnimatable.value
-                layout.translationY = state.offsetYAnimatable.value
+                layout.translationX = state.offsetX.value
+                layout.translationY = state.offsetY.value
                 // One value drives both axes, so scaling is always uniform.
-                val scale = state.scaleAnimatable.value
+                val scale = state.scale.value
                 layout.scaleX = scale
                 layout.scaleY = scale
-                layout.rotationZ = state.rotationAnimatable.value
+                layout.rotationZ = state.rotation.value
             }
             0 -> {
                 val size = (layout as IntSize)

@@ -85,8 +85,8 @@ fun EditorBottomBar(
         // The slider is shown in every mode and is not given the mode, so its callbacks must
         // interpret values for whichever mode is current.
         InfiniteSlider(
-            onInteractionEnd = onInteractionEnd,
-            onSliderValueChange = onSliderValueChange,
+            onDragStart = onInteractionEnd,
+            onValueChange = onSliderValueChange,
             modifier = Modifier.padding(horizontal = 16.dp)
         )
         
