@@ -225,3 +225,7 @@ public fun StringBuilder.appendStringsAndBoolean(str2: String?, str: String?, pa
     append(participants)
     append(str3)
 }
+
+/** The text colour for content on a muted surface: the theme's inverse surface colour. */
+@Composable
+fun getInverseSurfaceColor(): Color = androidx.compose.material3.MaterialTheme.colorScheme.inverseSurface

@@ -37,6 +37,8 @@ object AppColors {
     val surfaceSubtle @Composable get() = colorResource(R.color.md_neutral_800)
     val gray2 @Composable get() = colorResource(R.color.gray2)
     val rechargeCta @Composable get() = colorResource(R.color.orange_yellow)
+    val surfaceMuted @Composable get() = colorResource(R.color.md_system_background_s)
+    val brandColor @Composable get() = colorResource(R.color.colorPrimary)
     val strokeColor @Composable get() = colorResource(R.color.gray4)
     val notificationBadgeColor @Composable get() = colorResource(R.color.rating_star_color)
     val textSecondary @Composable get() = colorResource(R.color.text_color_secondary)

@@ -1,5 +1,11 @@
 package com.obrizo.banglalinkmela.app.compose.utils
 
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.toArgb
 import android.content.Context
 import android.os.SystemClock
 import androidx.annotation.AttrRes
@@ -253,4 +259,24 @@ fun Modifier.onTap(onClick: () -> Unit, enabled: Boolean = true): Modifier {
             }
         }
     )
+}
+
+/** Moves the content up by [height] (drawn over what is above it), keeping its own layout size. */
+fun Modifier.raiseBy(height: Dp): Modifier = offset(y = -height)
+
+/** Draws a blurred [color] shadow of [shape] behind the content, shifted by [offset]. */
+fun Modifier.customShadow(
+    shape: Shape,
+    blur: Dp,
+    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    color: Color = Color.Black.copy(alpha = 0.12f),
+): Modifier = drawBehind {
+    drawIntoCanvas { canvas ->
+        val paint = Paint()
+        paint.asFrameworkPaint().apply {
+            this.color = android.graphics.Color.TRANSPARENT
+            setShadowLayer(blur.toPx(), offset.x.toPx(), offset.y.toPx(), color.toArgb())
+        }
+        canvas.drawOutline(shape.createOutline(size, layoutDirection, this), paint)
+    }
 }

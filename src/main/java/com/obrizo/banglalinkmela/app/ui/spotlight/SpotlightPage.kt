@@ -100,7 +100,7 @@ internal fun SpotlightPage(
                             cumulativeY <= -thresholdPx -> {
                                 // The block reads `current`, so it is keyed on pageIndex to
                                 // restart with the slide now shown.
-                                val link = current?.hyperlink
+                                val link = current?.deeplink
                                 if (!link.isNullOrEmpty()) onCta(link) else onDismiss()
                             }
                             cumulativeY >= thresholdPx -> onDismiss() // swipe-down
@@ -144,7 +144,7 @@ internal fun SpotlightPage(
                     .align(Alignment.BottomCenter)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
                     .fillMaxWidth()
-                    .clickable { current?.let { onCta(it.hyperlink) } }
+                    .clickable { current?.let { onCta(it.deeplink.orEmpty()) } }
                     .padding(vertical = Spacing.of(16)),
             )
         }

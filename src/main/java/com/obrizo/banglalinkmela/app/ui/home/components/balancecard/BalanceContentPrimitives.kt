@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.compose.components.ComponentStringUtils
+import com.obrizo.banglalinkmela.app.compose.components.getInverseSurfaceColor
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
@@ -65,7 +65,7 @@ fun BalanceNote(
         Text(
             text = label,
             modifier = Modifier.alignByBaseline(),
-            color = ComponentStringUtils.getInverseSurfaceColor(),
+            color = getInverseSurfaceColor(),
             style = AppTheme.typography.body3,
             maxLines = 1,
         )
