@@ -3,9 +3,9 @@ package com.dalnezo.fwa_network_sdk.dl_ul_test
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalnezo.fwa_network_sdk.api.ApiService
-import com.dalnezo.fwa_network_sdk.data_model.BandwidthTestResult
+import com.dalnezo.crowdsourcing_network_sdk.data_model.BandwidthTestResult
 import com.dalnezo.fwa_network_sdk.data_model.BaseResponse
-import com.dalnezo.fwa_network_sdk.utils.readBodyLength
+import com.dalnezo.crowdsourcing_network_sdk.utils.readBodyLength
 import java.io.ByteArrayOutputStream
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException
@@ -59,7 +59,7 @@ class DownloadUploadHelper (
             val stopwatch = Stopwatch()
             var totalDownloadBuff = 0L
             var totalUploadBuff = 0L
-            var cacheResponse: BaseResponse? = null
+            var cacheResponse: BaseResponse<Any>? = null
             var totalDownloadSpeed = mutableListOf<Double>()
             var totalUploadSpeed = mutableListOf<Double>()
 
@@ -78,7 +78,7 @@ class DownloadUploadHelper (
                             }else{
                                 // parse and keep the response for the upload test
                                 val bodyStr = readBodyAsString(body)
-                                cacheResponse = gson.fromJson(bodyStr, object : TypeToken<BaseResponse>() {}.type)
+                                cacheResponse = gson.fromJson(bodyStr, object : TypeToken<BaseResponse<Any>>() {}.type)
                                 bodyStr.length
                             }
                             totalDownloadBuff += buff

@@ -89,8 +89,8 @@ class FWADataMeasurementExecutor(
             message,
             "Validation Logic Rejection: $code"
         )
-        MeasurementLogger.log(eventLog, input)
-        measurementLogger.eventLogRepository.sendEventLog(auth, eventLog)
+        MeasurementLogger.applyInput(eventLog, input)
+        measurementLogger.logRepository.flushLogs(auth, eventLog)
         return NetworkDataResponse("Failed", "Failed", 400, message)
     }
 
@@ -117,7 +117,7 @@ class FWADataMeasurementExecutor(
         input: FWAAssessmentExecutionInput,
         wifiDetected: AtomicBoolean
     ): NetworkDataResponse {
-        firstPreFlightResult()?.let { return rejectAssessment(input, it.message, it.code) }
+        firstPreFlightResult()?.let { return rejectAssessment(input, it.message, it.errorCode) }
 
         val auth = networkRepository.syncAll()
         thresholdRepository.saveAuth(auth)
@@ -134,7 +134,7 @@ class FWADataMeasurementExecutor(
         // Runs the eligibility rules again because the network may change while capturing. A
         // rule's message and code take precedence over the Wi-Fi message.
         if (preFlightPost != null || wifiDetected.get())
-            return rejectAssessment(input, preFlightPost?.message ?: "To continue network assessment, please turn off Wi-Fi and use Northwind 4G internet.", preFlightPost?.code ?: "FTP_NETWORK_CHANGED")
+            return rejectAssessment(input, preFlightPost?.message ?: "To continue network assessment, please turn off Wi-Fi and use Northwind 4G internet.", preFlightPost?.errorCode ?: "FTP_NETWORK_CHANGED")
 
         applyInputMetadata(capturedEntity, input)
         enrichWithCellInfo(capturedEntity, auth)
@@ -146,7 +146,7 @@ class FWADataMeasurementExecutor(
         if (wifiDetected.get()) {
             return rejectAssessment(input, "To continue network assessment, please turn off Wi-Fi and use Northwind 4G internet.", "FTP_NETWORK_CHANGED")
         }
-        val threshold = thresholdRepository.getAuth()
+        val threshold = thresholdRepository.getThresholds()
         val isPass = passesThresholds(capturedEntity, threshold)
         // A null response body yields assessment id 0.
         return NetworkDataResponse(

@@ -15,7 +15,7 @@ import retrofit2.HttpException
  * caller.
  */
 class MeasurementLogger (
-        private val logRepository: LogRepository
+        val logRepository: LogRepository
 ) {
 
     /**
@@ -82,12 +82,12 @@ class MeasurementLogger (
                 input: FWAAssessmentExecutionInput
         ) {
 
-            logs.setMsisdn(input.msisdn)
-            logs.setIntegratedAppVersion(input.integratedAppVersion)
-            logs.setSdkInitiateTimeStamp(input.sdkInitiateTimeStamp)
-            logs.setIntegratedAppEventName(input.integratedAppEventName)
-            logs.setUserLatitude(input.userLatitude)
-            logs.setUserLongitude(input.userLongitude)
+            logs.msisdn = input.msisdn
+            logs.integratedAppVersion = input.integratedAppVersion
+            logs.sdkInitiateTimeStamp = input.sdkInitiateTimeStamp
+            logs.integratedAppEventName = input.integratedAppEventName
+            logs.userLatitude = input.userLatitude
+            logs.userLongitude = input.userLongitude
 
         }
     }

@@ -14,7 +14,7 @@ object PreFlightValidator {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
                     // Location permission is checked first, so a user missing several
                     // prerequisites is asked for permissions before anything else.
-                    if (!provider.hasLocationPermission()) {
+                    if (!provider.isLocationEnabled()) {
                         return PreFlightResult(
                                 "To continue the network assessment, please allow Location permission and enable Precise Location if available.",
                                 "FTP_PERMISSION_DENIED"
@@ -27,7 +27,7 @@ object PreFlightValidator {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
                     // This shares FTP_PERMISSION_DENIED with the location rule, so only the
                     // message tells the two apart.
-                    if (!provider.hasPhoneStatePermission()) {
+                    if (!provider.isSimOperatorValid()) {
                         return PreFlightResult(
                                 "To continue network assessment, please allow the phone state permissions.",
                                 "FTP_PERMISSION_DENIED"
@@ -38,7 +38,7 @@ object PreFlightValidator {
             },
             object : EligibilityRule {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
-                    if (!provider.isGpsEnabled()) {
+                    if (!provider.isAirplaneModeOn()) {
                         return PreFlightResult(
                                 "To continue network assessment, please enable GPS/location services.",
                                 "FTP_GPS_DISABLED"
@@ -49,9 +49,9 @@ object PreFlightValidator {
             },
             object : EligibilityRule {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
-                    // This is checked before isUsingMobileData, so a user with data switched off
+                    // This is checked before isCellularConnected, so a user with data switched off
                     // is told to enable it rather than to connect with it.
-                    if (!provider.isMobileDataEnabled()) {
+                    if (!provider.isInternetValidated()) {
                         return PreFlightResult(
                                 "To continue network assessment, please enable mobile data.",
                                 "FTP_INTERNET_UNAVAILABLE"
@@ -76,7 +76,7 @@ object PreFlightValidator {
             },
             object : EligibilityRule {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
-                    if (!provider.isUsingMobileData()) {
+                    if (!provider.isCellularConnected()) {
                         return PreFlightResult(
                                 "To continue network assessment, please connect using ExampleTel mobile data.",
                                 "FTP_MOBILE_DATA_REQUIRED"
@@ -89,7 +89,7 @@ object PreFlightValidator {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
                     // The network type is checked only after mobile data is confirmed as the
                     // active connection.
-                    if (!provider.isOn4GNetwork()) {
+                    if (!provider.isLteConnected()) {
                         return PreFlightResult(
                                 "To continue network assessment, please switch to the ExampleTel 4G network.",
                                 "FTP_4G_REQUIRED"
@@ -100,7 +100,7 @@ object PreFlightValidator {
             },
             object : EligibilityRule {
                 override fun evaluate(provider: NetworkStateProvider): PreFlightResult? {
-                    if (!provider.hasSupportedSim()) {
+                    if (!provider.isDefaultDataSimMnc3()) {
                         return PreFlightResult(
                                 "To continue network assessment, please insert a ExampleTel 4G SIM.",
                                 "FTP_GARROBEX_DATA_UNAVAILABLE"

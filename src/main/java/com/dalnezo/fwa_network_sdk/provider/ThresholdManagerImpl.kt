@@ -7,7 +7,7 @@ import com.dalnezo.fwa_network_sdk.utils.CommonUtils
 class ThresholdManagerImpl(
     private val loadThresholds: suspend () -> FTPThresholdEntity?,
     private val saveThresholds: suspend (FTPThresholdEntity) -> Unit,
-    private val requestThresholds: suspend () -> BaseResponse
+    private val requestThresholds: suspend () -> BaseResponse<*>
 ) : ThresholdManager {
 
     /**
@@ -20,7 +20,7 @@ class ThresholdManagerImpl(
     suspend fun syncThresholdsIfNeeded() {
         try {
             val existing = getThresholds()
-            val today = CommonUtils.getCurrentDate()
+            val today = CommonUtils.currentDate()
             // At most one successful fetch per day. A failed or non-200 response leaves
             // lastUpdated unchanged, so the next call tries again.
             if (existing.lastUpdated == today) return
@@ -29,7 +29,7 @@ class ThresholdManagerImpl(
 
             if (response.statusCode == 200 && response.data != null) {
                 (response.data as? FTPThresholdEntity)?.apply {
-                    lastUpdated = CommonUtils.getCurrentDate()
+                    lastUpdated = CommonUtils.currentDate()
                     id = 1
                 }
                 // If the data is not an FTPThresholdEntity, a default entity is saved instead.

@@ -3,6 +3,7 @@ package com.dalnezo.fwa_network_sdk.repository
 import com.dalnezo.fwa_network_sdk.data_model.BaseResponse
 import com.dalnezo.fwa_network_sdk.data_model.entity.AssessmentDataResponseEntity
 import com.dalnezo.fwa_network_sdk.data_model.entity.AuthEntity
+import com.dalnezo.fwa_network_sdk.data_model.entity.FTPCellInfoGetResponse
 import com.dalnezo.fwa_network_sdk.data_model.entity.FTPNetworkDataEntity
 
 interface NetworkRepository {
@@ -14,9 +15,6 @@ interface NetworkRepository {
         ftpData: FTPNetworkDataEntity
     ): BaseResponse<AssessmentDataResponseEntity>
 
-    /**
-     * Callers must cast the Any result.
-     */
-    suspend fun fetchPage(auth: AuthEntity, page: Int, size: Int): Any
-    suspend fun syncAll(): Any
+    suspend fun fetchPage(auth: AuthEntity, page: Int, size: Int): List<FTPCellInfoGetResponse>
+    suspend fun syncAll(): AuthEntity
 }

@@ -33,7 +33,7 @@ class NetworkRepositoryImpl(
     /**
      * Never returns null. A missing row and a DAO failure both yield a default AuthEntity().
      */
-    override suspend fun getAuth() : AuthEntity {
+    override suspend fun syncAll() : AuthEntity {
         try {
             val authEntity = dao.getAuthEntity()
             if (authEntity != null) {
@@ -61,7 +61,7 @@ class NetworkRepositoryImpl(
      * Returns data only on status 200 with a non-empty list. Any other status, a null or empty
      * list, or an exception gives an empty list.
      */
-    override suspend fun fetchCellInfo(auth: AuthEntity,page: Int,size : Int): List<FTPCellInfoGetResponse> {
+    override suspend fun fetchPage(auth: AuthEntity,page: Int,size : Int): List<FTPCellInfoGetResponse> {
         return try {
             val response = apiService.postFTPCellInfo(FTPCellInfoGetDataRequest(auth,FTPCellInfoGetRequest(page,size)))
             if (response.statusCode == 200 && !response.data.isNullOrEmpty()) {

@@ -2,6 +2,7 @@ package com.dalnezo.fwa_network_sdk.repository
 
 import com.dalnezo.fwa_network_sdk.api.ApiService
 import com.dalnezo.fwa_network_sdk.data_model.entity.AuthEntity
+import com.dalnezo.fwa_network_sdk.data_model.entity.FTPThresholdEntity
 import com.dalnezo.fwa_network_sdk.db.NetworkDao
 
 /**
@@ -26,6 +27,15 @@ class ThresholdRepositoryImpl(
             dao.getAuthEntity()
         } catch (e: Exception) {
             null
+        }
+    }
+
+    /** The stored thresholds; none stored, or a DAO failure, reads as the default entity. */
+    override suspend fun getThresholds(): FTPThresholdEntity {
+        return try {
+            dao.getFtpThreshold() ?: FTPThresholdEntity()
+        } catch (e: Exception) {
+            FTPThresholdEntity()
         }
     }
 }

@@ -21,7 +21,7 @@ class PermissionResultCallback(
             0 -> { // permission request result
                 val map = result as Map<*, *>
                 @Suppress("UNCHECKED_CAST")
-                handler.permissionCallback?.let { it(map as Map<String, Boolean>) }
+                handler.permissionCallback?.let { it((map as Map<String, Boolean>).values.all { granted -> granted }) }
             }
 
             else -> { // location settings result

@@ -1,5 +1,6 @@
 package com.dalnezo.fwa_network_sdk.utils
 
+import com.dalnezo.fwa_network_sdk.data_model.NetworkDataResponse
 import com.dalnezo.fwa_network_sdk.data_model.entity.AuthEntity
 import com.dalnezo.fwa_network_sdk.data_model.entity.FWAAssessmentExecutionInput
 import com.dalnezo.fwa_network_sdk.network_data_worker.MeasurementLogger
@@ -21,7 +22,7 @@ object SdkExceptionHandler {
         execution: FWAAssessmentExecutionInput,
         auth: AuthEntity,
         logger: MeasurementLogger
-    ): Any? {
+    ): NetworkDataResponse {
         // Timeouts map to 408; IOExceptions and every other exception map to 400 and differ only
         // in the error code.
         val mapped = when (e) {

@@ -9,10 +9,10 @@ import androidx.room.PrimaryKey
 @Entity
 data class FTPThresholdEntity(
     @PrimaryKey
-    val id: Int = 0,
+    var id: Int = 0,
     val rsrpThreshold: Int = 0,
     val dlSpeedThreshold: Float = 0f,
     val ulSpeedThreshold: Float = 0f,
     val nbhDlThroughputThreshold: Float = 0f,
-    val lastUpdated: String = ""
+    var lastUpdated: String = ""
 )

@@ -20,10 +20,10 @@ data class EventLogModel(
     val stackTrace: String = "",
     val os: String = "",
     val deviceModel: String = "",
-    val msisdn: String = "",
-    val sdkInitiateTimeStamp: String = "",
-    val integratedAppVersion: String = "",
-    val integratedAppEventName: String = "",
-    val userLatitude: Double = 0.0,
-    val userLongitude: Double = 0.0
+    var msisdn: String = "",
+    var sdkInitiateTimeStamp: String = "",
+    var integratedAppVersion: String = "",
+    var integratedAppEventName: String = "",
+    var userLatitude: Double = 0.0,
+    var userLongitude: Double = 0.0
 )
