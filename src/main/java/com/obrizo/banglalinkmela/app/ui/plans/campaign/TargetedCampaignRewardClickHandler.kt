@@ -16,12 +16,12 @@ class TargetedCampaignRewardClickHandler(
     override fun invoke(v: View) {
         when (action) {
             0 -> with(holder) {
-                if (campaign.reward != null) {
+                if (campaign.getReward() != null) {
                     callback?.onClaimRequested(campaign)
                 }
             }
             else -> with(holder) {
-                if (campaign.reward != null) {
+                if (campaign.getReward() != null) {
                     callback?.onClaimRequested(campaign)
                 }
             }
