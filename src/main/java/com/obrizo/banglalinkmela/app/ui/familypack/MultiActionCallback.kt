@@ -321,7 +321,19 @@ class MultiActionCallback(
                 return Unit
             }
 
-            // Cases 2, 3, 10, 14, 15, 17-20, 22, 26 and 27 stand in MultiActionResultCallback.
+            10 -> {
+                val adapter = target as GenericRailAdapter
+                val holder = argument as GenericRailAdapter.GenericRailItemViewHolder
+                val callback = adapter.callback
+                if (callback != null) {
+                    // A stale position makes the rail null, but the click is still reported with
+                    // that position.
+                    callback.trackNavRailClick(holder.bindingAdapterPosition, adapter.navRails.getOrNull(holder.bindingAdapterPosition), adapter.sticky)
+                }
+                return Unit
+            }
+
+            // Cases 2, 3, 14, 15, 17-20, 22, 26 and 27 stand in MultiActionResultCallback.
             else -> {
                 // Any caseId without its own branch lands here, so an unknown id fails on these
                 // casts. The x offset is the animated value rounded to the nearest whole pixel

@@ -95,18 +95,6 @@ class MultiActionResultCallback(
                 return AoCViewModel.enableFamilyDropdownAppearance((target as PacksItem), (argument as AoCViewModel), (value as PacksItem))
             }
 
-            10 -> {
-                val adapter = target as GenericRailAdapter
-                val holder = argument as GenericRailAdapter.GenericRailItemViewHolder
-                val callback = adapter.callback
-                if (callback != null) {
-                    // A stale position makes the rail null, but the click is still reported with
-                    // that position.
-                    callback.trackNavRailClick(holder.bindingAdapterPosition, adapter.navRails.getOrNull(holder.bindingAdapterPosition), adapter.sticky)
-                }
-                return Unit
-            }
-
             15 -> {
                 return UseCoinsViewModel.handlePackRedeemResponse((target as UseCoinsViewModel), (argument as PacksItem), (value as PriyojonOfferRedeemResponse))
             }

@@ -19,10 +19,10 @@ import com.obrizo.banglalinkmela.app.R as AppR
  * Adapter for one row of navigation rails. The `sticky` flag is only forwarded to click tracking.
  */
 class GenericRailAdapter(
-    private val callback: GenericRailCallback?,
-    private val sticky: Boolean
+    val callback: GenericRailCallback?,
+    val sticky: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val navRails = ArrayList<HomeNavigationRail>()
+    val navRails = ArrayList<HomeNavigationRail>()
 
     override fun getItemCount(): Int = navRails.size
 
