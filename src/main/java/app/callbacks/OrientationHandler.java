@@ -60,9 +60,9 @@ public final class OrientationHandler extends OrientationEventListener {
                 ValueHolder holder = RotationDialogHelper.pendingHolder;
                 if (holder != null) {
                     BaseDrareroActivity activityRef = holder.value;
-                    if (!activityRef.getContentLoaded()) {
+                    if (!activityRef.contentLoaded) {
                         activityRef.setupContent();
-                        activityRef.setContentLoaded(true);
+                        activityRef.contentLoaded = true;
                     }
                 }
             }

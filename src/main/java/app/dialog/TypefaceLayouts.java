@@ -9,7 +9,7 @@ import app.callbacks.ViewStyleUtils;
 
 public abstract class TypefaceLayouts {
     public static LinearLayout.LayoutParams applyTypeface(Context context, String str, AppCompatTextView appCompatTextView) {
-        appCompatTextView.setTypeface(ViewStyleUtils.loadPoppinsTypeface(context, str));
+        appCompatTextView.setTypeface(ViewStyleUtils.INSTANCE.loadPoppinsTypeface(context, str));
         // Sets the Poppins typeface, then returns wrap_content params for both width and height.
         return new LinearLayout.LayoutParams(-2, -2);
     }

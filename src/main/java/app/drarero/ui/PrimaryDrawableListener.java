@@ -21,6 +21,6 @@ public final class PrimaryDrawableListener implements ImageLoadCallback {
     @Override // app.callbacks.ImageLoadCallback
     public final void onReady(Drawable drawable) {
         // onError leaves the previous playBackground unchanged.
-        this.target.playBackground = drawable;
+        this.target.setPlayBackground(drawable);
     }
 }

@@ -21,6 +21,6 @@ public final class SecondaryDrawableListener implements ImageLoadCallback {
     @Override // app.callbacks.ImageLoadCallback
     public final void onReady(Drawable drawable) {
         // onError leaves the previous pauseBackground unchanged.
-        this.target.pauseBackground = drawable;
+        this.target.setPauseBackground(drawable);
     }
 }

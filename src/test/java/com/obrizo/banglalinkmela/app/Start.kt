@@ -1,7 +1,9 @@
 package com.obrizo.banglalinkmela.app
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -45,6 +47,11 @@ class Start {
             intent.setClassName(app, found[0].activityInfo.name)
         }
         println("Application: ${app.javaClass.name}")
+        // A phone creates the manifest's content providers as the app starts; Robolectric leaves them to the test.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         repeat(5) { step ->
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<out Activity>

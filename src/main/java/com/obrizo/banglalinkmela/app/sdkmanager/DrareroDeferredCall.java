@@ -29,7 +29,7 @@ public final class DrareroDeferredCall implements Function0<Unit> {
       }
       default: {
         String boardName = (String) this.payload;
-        IDrareroSdkClient client = DrareroSDKManager.sdkClient;
+        IDrareroSdkClient client = DrareroSDKManager.Companion.getSdkClient();
         // Nothing happens while no SDK client is set.
         if (client != null) {
           client.getLeaderBoard(boardName);

@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.libs.media3.ExoVideoManager
 
 /**
  * The SDK's one activity: its action bar and search bar, the navigation host that shows the
@@ -21,6 +22,9 @@ class MainActivityDeenSDK : AppCompatActivity() {
     /** Set while a screen takes the back press over from the navigation host. */
     var onBackPressedCallback: OnBackPressedCallback? = null
 
+    /** The video player of the screen that plays one. */
+    var exoVideoManager: ExoVideoManager? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
@@ -30,6 +34,11 @@ class MainActivityDeenSDK : AppCompatActivity() {
         searchLayout = findViewById(R.id.search_layout)
         frameContainerView = findViewById(R.id.frameContainerView)
         mini_player = findViewById(R.id.mini_player)
+    }
+
+    /** A video starts: the mini player makes room for it. */
+    fun onVideoPlaybackStart() {
+        if (::mini_player.isInitialized) mini_player.visibility = View.GONE
     }
 
     override fun onDestroy() {

@@ -829,6 +829,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
         }
     }
 
+    @set:JvmName("setIsVisible")
     var isVisible = false
 
     /**

@@ -184,6 +184,7 @@ import com.obrizo.banglalinkmela.app.ui.content.games.GamesPlayViewModel
 import com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel
 import com.obrizo.banglalinkmela.app.ui.dashboard.DashboardViewModel
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.listofpacks.ListofPacksViewModel
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogSDRechargeSuccess
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTnc
 import com.obrizo.banglalinkmela.app.ui.dnd.DndViewModel
 import com.obrizo.banglalinkmela.app.ui.explore.ExploreDashboardViewModel
@@ -195,9 +196,11 @@ import com.obrizo.banglalinkmela.app.ui.guest.CountryCodeViewModel
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserViewModel
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel
+import com.obrizo.banglalinkmela.app.ui.guest.authentication.ForgotPasswordFragment
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationInputViewModel
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.MyLoginOtpVerificationViewModel
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel
+import com.obrizo.banglalinkmela.app.ui.guest.authentication.RegisterFragment
 import com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel
 import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuViewModel
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel
@@ -693,7 +696,7 @@ class DaggerApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Per-fragment component. It injects six types, but only AdditionalAccountFragment,
+     * Per-fragment component. It injects nine types, but only AdditionalAccountFragment,
      * SettingsFragment and BottomSheetDialogTnc have fields assigned.
      */
     class FragmentCImpl(val singletonCImpl: SingletonCImpl,
@@ -722,6 +725,15 @@ class DaggerApp_HiltComponents_SingletonC {
 
         override fun injectBottomSheetDialogTnc(bottomSheetDialogTnc: BottomSheetDialogTnc) {
             injectBottomSheetDialogTnc2(bottomSheetDialogTnc)
+        }
+
+        override fun injectBottomSheetDialogSDRechargeSuccess(bottomSheetDialogSDRechargeSuccess: BottomSheetDialogSDRechargeSuccess) {
+        }
+
+        override fun injectForgotPasswordFragment(forgotPasswordFragment: ForgotPasswordFragment) {
+        }
+
+        override fun injectRegisterFragment(registerFragment: RegisterFragment) {
         }
 
         /**

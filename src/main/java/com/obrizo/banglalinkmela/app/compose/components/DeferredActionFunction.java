@@ -2,8 +2,6 @@ package com.obrizo.banglalinkmela.app.compose.components;
 
 import com.obrizo.banglalinkmela.app.ui.profile.LogoutClickListener;
 import com.obrizo.banglalinkmela.app.ui.profile.ProfileListener;
-import com.daltatro.library.shorts.data.repository.content_details.ContentRepositoryImp;
-import com.daltatro.library.shorts.data.repository.content_details.ContentsPagingSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,12 +74,11 @@ public final class DeferredActionFunction implements Function0 {
                     logoutClickListener.onLogoutConfirmed(this.$titleResId == 2132018425);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                // Returns a new paging source on every call, so none is reused.
-                return new ContentsPagingSource(((ContentRepositoryImp) this.$icon).apiService, this.$titleResId, (String) this.$it, ((ContentRepositoryImp) this.$icon).userAnalyticsRepository);
-            // Any variant other than 0, 1 and 2 lands here: variant 3 held the serialization
-            // library's enum element builder, under a name no served version of the library has;
-            // nothing constructs variant 3, so it returns nothing.
+            // Any variant other than 0 and 1 lands here. Variant 2 made the music SDK's content paging source
+            // (new ContentsPagingSource(repository.apiService, $titleResId, (String) $it, repository.userAnalyticsRepository)
+            // for a ContentRepositoryImp in $icon), whose content repository is not in the build (another version of
+            // its models); variant 3 held the serialization library's enum element builder, under a name no served
+            // version of the library has. Nothing constructs either, so they return nothing.
             default:
                 return null;
         }

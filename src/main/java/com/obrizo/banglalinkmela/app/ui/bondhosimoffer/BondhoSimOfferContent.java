@@ -11,7 +11,6 @@ import com.obrizo.banglalinkmela.app.data.model.response.reactivationoffers.Reac
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 /**
  * Compose body for the fragment. The same class serves as both the theme wrapper and the screen it
@@ -63,22 +62,19 @@ public final class BondhoSimOfferContent implements Function2 {
           ReactivationOffersPayload payload = (ReactivationOffersPayload) LiveDataAdapterKt.observeAsState(viewModel.onReactivationOffersFetched(),
               composer, 0).getValue();
           BondhoSimOfferFragment fragment = this.fragment;
-          String subtitle = fragment.subtitle;
+          String subtitle = fragment.getMessage();
           boolean changedInstance = composer.changedInstance(fragment);
           Object onPackClick = composer.rememberedValue();
           // The click handler is rebuilt only when the fragment instance changes or nothing has
           // been remembered yet. Keeping the same reference lets BondhoSimOfferScreen skip
           // recomposing.
           if (changedInstance || onPackClick == Composer.Companion.getEmpty()) {
-            // Bound reference to the fragment's buyPackItem, which takes a PacksItem.
-            BondhoSimOfferFragment$setContent$1$1$1$1 buyPackItem = new BondhoSimOfferFragment$setContent$1$1$1$1(1,
-                fragment, BondhoSimOfferFragment.class, "buyPackItem",
-                "buyPackItem(Lcom/obrizo/banglalinkmela/app/data/model/response/internet/PacksItem;)V",
-                0);
+            // Forwards to the fragment's onBuyPack, which takes a PacksItem.
+            BondhoSimOfferPackFunction buyPackItem = new BondhoSimOfferPackFunction(fragment);
             composer.updateRememberedValue(buyPackItem);
             onPackClick = buyPackItem;
           }
-          BondhoSimOfferScreenKt.BondhoSimOfferScreen(payload, subtitle, (Function1) (KFunction) onPackClick, composer, 0);
+          BondhoSimOfferScreenKt.BondhoSimOfferScreen(payload, subtitle, (Function1) onPackClick, composer, 0);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

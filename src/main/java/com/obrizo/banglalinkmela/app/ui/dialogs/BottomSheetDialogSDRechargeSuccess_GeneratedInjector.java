@@ -15,4 +15,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = BottomSheetDialogSDRechargeSuccess.class
 )
 public interface BottomSheetDialogSDRechargeSuccess_GeneratedInjector {
+  void injectBottomSheetDialogSDRechargeSuccess(
+      BottomSheetDialogSDRechargeSuccess bottomSheetDialogSDRechargeSuccess);
 }

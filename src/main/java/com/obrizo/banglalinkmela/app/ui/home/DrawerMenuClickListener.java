@@ -18,16 +18,16 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int type = this.type;
         DrawerMenuFragment fragment = this.fragment;
-        // Any type other than 0 takes the profile branch. There, dismissMenu(false) runs before
-        // navigateTo. When isBlUser() is false, the click does nothing.
+        // Any type other than 0 takes the profile branch. There, hideNavDrawer(false) runs before
+        // navigateByIdentifier. When isBlUser() is false, the click does nothing.
         switch (type) {
             case 0:
-                fragment.dismissMenu(true);
+                fragment.hideNavDrawer(true);
                 return;
             default:
                 if (Settings.INSTANCE.isBlUser()) {
-                    fragment.dismissMenu(false);
-                    fragment.navigateTo("PROFILE", null);
+                    fragment.hideNavDrawer(false);
+                    fragment.navigateByIdentifier("PROFILE", null);
                 }
                 return;
         }

@@ -40,6 +40,7 @@ class DrawerMenuFragment :
     internal var menuAdapter: DrawerMenuAdapter? = null
 
     internal var fourGConfirmationDialog: FourGConfigurationRequestConfirmationDialog? = null
+    @JvmField
     internal var stopAllVasDialog: StopAllVasDialog? = null
     internal var lmsPointChangesListener: LoyaltyDashboardFragment.OnLMSPointChangesListener? = null
 

@@ -139,7 +139,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     GridSliderComponentViewHolder.CategoryComponentCallback, FwaViewHolder.FwaComponentCallback,
     DeenUIMediator, HomeTopAppBarListener, SmartSlotViewHolder.SmartSlotCLickListener, SpotlightTrayCallback, AmarOfferViewHolder.AmarOfferCallback, TutorialScrollTarget {
 
-    companion object
+    companion object {
+        const val UNUSED_INDEX = 0
+    }
 
     var lmsPointListener: LoyaltyDashboardFragment.OnLMSPointChangesListener? = null
     var earnProductListener: OnEarnProductPurchased? = null

@@ -21,12 +21,12 @@ public final class HomeLayoutChangeListener implements View.OnLayoutChangeListen
         // later layout with the same pair is ignored.
         Pair pair = new Pair<>(view2.getHeight(), n9);
         // Recompute the offset only when the sizes changed and no animation is running.
-        if (!pair.equals(this.fragment.offsetPair)) {
-            ValueAnimator animator = this.fragment.offerAnimator;
+        if (!pair.equals(this.fragment.getOffsetPair())) {
+            ValueAnimator animator = this.fragment.getOfferAnimator();
             // While the animator runs, offsetPair stays unchanged, so the next layout change
             // retries the update.
             if (animator == null || !animator.isRunning()) {
-                this.fragment.offsetPair = pair;
+                this.fragment.setOffsetPair(pair);
                 this.fragment.updateSportsFloatingOffset(this.fragment.computeBottomInset());
             }
         }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LoyaltyActivity : Hilt_LoyaltyActivity<PackPurchaseViewModel, ActivityLoyaltyBinding>(),
     LoyaltyDashboardFragment.OnLMSPointChangesListener, PackPurchaseContainer, OnEarnProductPurchased {
 
-    var navController: NavController? = null
+    internal var navController: NavController? = null
         private set
 
     override val layoutId: Int get() = R.layout.activity_loyalty

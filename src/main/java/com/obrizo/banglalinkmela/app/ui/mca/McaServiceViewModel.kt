@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.normalizePhoneNumber
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import net.garrobex.webservice.BaseResponse
 
@@ -196,5 +197,82 @@ class McaServiceViewModel @Inject constructor(
      */
     fun onHistoryListDataFiltered(): LiveData<List<History>> {
         return historyListData
+    }
+
+    /**
+     * The Rx callbacks of the four requests, one each, for McaServiceViewModelDispatcher.
+     */
+    companion object {
+        @JvmStatic
+        fun onStatusSubscribe(viewModel: McaServiceViewModel, disposable: Disposable): Any {
+            viewModel._loadingStatus.value = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun onStatusSuccess(viewModel: McaServiceViewModel, status: McaStatus): Any {
+            viewModel._mcaStatus.value = status
+            return Unit
+        }
+
+        @JvmStatic
+        fun onStatusError(viewModel: McaServiceViewModel, error: Throwable): Any {
+            viewModel._mcaStatusFail.value = McaStatus()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDataSubscribe(viewModel: McaServiceViewModel, disposable: Disposable): Any {
+            viewModel._loading.value = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDataSuccess(viewModel: McaServiceViewModel, data: McaData): Any {
+            viewModel.historyLiveMcaData.value = data
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDataError(viewModel: McaServiceViewModel, error: Throwable): Any {
+            viewModel.historyLiveMcaData.value = McaData(emptyList())
+            return Unit
+        }
+
+        @JvmStatic
+        fun onActivateSubscribe(viewModel: McaServiceViewModel, disposable: Disposable): Any {
+            viewModel.showLoader.value = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun onActivateSuccess(viewModel: McaServiceViewModel, response: BaseResponse): Any {
+            viewModel._mcaActivate.value = response
+            return Unit
+        }
+
+        @JvmStatic
+        fun onActivateError(viewModel: McaServiceViewModel, error: Throwable): Any {
+            viewModel._mcaActivateFail.value = BaseResponse()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDeactivateSubscribe(viewModel: McaServiceViewModel, disposable: Disposable): Any {
+            viewModel.showLoader.value = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDeactivateSuccess(viewModel: McaServiceViewModel, response: BaseResponse): Any {
+            viewModel._mcaDeactivate.value = response
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDeactivateError(viewModel: McaServiceViewModel, error: Throwable): Any {
+            viewModel._mcaDeactivateFail.value = BaseResponse()
+            return Unit
+        }
     }
 }

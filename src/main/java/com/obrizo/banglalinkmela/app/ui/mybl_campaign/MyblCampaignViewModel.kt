@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.obrizo.banglalinkmela.app.utils.toDate
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.Disposable
 import java.util.Date
 import javax.inject.Inject
 
@@ -81,25 +82,46 @@ class MyblCampaignViewModel @Inject constructor(
                 .doOnSubscribe { campaignsLoading.postValue(true) }
                 .doAfterTerminate { campaignsLoading.postValue(false)}
                 .doOnErrorWithHandler(::commonErrorHandler, errorEmitter = { campaignsLoading.postValue(false) })
-                .doOnSuccess {
-                    // Clearing first makes a reload replace the old campaigns instead of appending
-                    // to them.
-                    campaigns.clear()
-                    campaigns.addAll(it)
-                    // Filters are built in campaign order, so a filter's position is the index
-                    // that filterCampaignData uses. Campaigns whose products are all expired still
-                    // get a filter.
-                    campaignFilters.postValue(campaigns.map { assetData ->
-                        PlanFilter(
-                            assetData.slug,
-                            assetData.title,
-                            null,
-                            assetData.slug
-                        )
-                    })
-                    filterExpiredCampaignProducts()
-                }
+                .doOnSuccess { onCampaignsLoaded(this, it) }
                 .subscribe()
         )
+    }
+
+    /**
+     * The callbacks of getCampaignContent, for MyblCampaignHandler.
+     */
+    companion object {
+        @JvmStatic
+        fun onSubscribed(model: MyblCampaignViewModel, disposable: Disposable): Any {
+            model.campaignsLoading.postValue(true)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onLoadFailed(model: MyblCampaignViewModel, error: Throwable): Any {
+            model.campaignsLoading.postValue(false)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onCampaignsLoaded(model: MyblCampaignViewModel, list: List<MyblCampaignContentForDashBoard>): Any {
+            // Clearing first makes a reload replace the old campaigns instead of appending
+            // to them.
+            model.campaigns.clear()
+            model.campaigns.addAll(list)
+            // Filters are built in campaign order, so a filter's position is the index
+            // that filterCampaignData uses. Campaigns whose products are all expired still
+            // get a filter.
+            model.campaignFilters.postValue(model.campaigns.map { assetData ->
+                PlanFilter(
+                    assetData.slug,
+                    assetData.title,
+                    null,
+                    assetData.slug
+                )
+            })
+            model.filterExpiredCampaignProducts()
+            return Unit
+        }
     }
 }

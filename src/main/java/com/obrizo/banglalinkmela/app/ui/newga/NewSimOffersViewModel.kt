@@ -4,10 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.ga.NewSimOffersData
+import com.obrizo.banglalinkmela.app.data.model.response.ga.NewSimOffersResponse
 import com.obrizo.banglalinkmela.app.data.repository.ga.GaRepository
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -41,5 +43,28 @@ class NewSimOffersViewModel @Inject constructor(
                 }
                 .subscribe()
         )
+    }
+
+    /**
+     * The callbacks of fetchNewSimOffersData, for NewSimOffersHandler.
+     */
+    companion object {
+        @JvmStatic
+        fun onSubscribed(model: NewSimOffersViewModel, disposable: Disposable): Any {
+            model.showLoader.value = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun onLoadFailed(model: NewSimOffersViewModel, error: Throwable): Any {
+            model._newSimOffersFailData.value = error.message
+            return Unit
+        }
+
+        @JvmStatic
+        fun onOffersLoaded(model: NewSimOffersViewModel, response: NewSimOffersResponse): Any {
+            model._newSimOffersSuccessData.value = response.data
+            return Unit
+        }
     }
 }

@@ -120,7 +120,7 @@ internal fun ProductCard(
 )
 
 @Composable
-private fun ProductCardBackground(index: Int, weight: Float, enabled: Boolean) {
+internal fun ProductCardBackground(index: Int, weight: Float, enabled: Boolean) {
     // The shape is rebuilt only when the ribbon width or the radius changes.
     val cornerShape = remember(index, weight) {
         if (index > 0) ProductCardShape(index.toFloat(), weight, Spacing.dp(12)) else RoundedCornerShape(Spacing.dp(12))

@@ -30,7 +30,7 @@ public final class ProductCardContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         // Bit 0 forces the background to recompose with the captured values.
-        ProductCardKt.productCardBackground(index, weight, enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ProductCardKt.ProductCardBackground(index, weight, enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileSheetDismissAction implements Function0 {
                 // The dismiss always happens. The refresh that follows is skipped when the
                 // fragment has no view model.
                 controller.dismiss();
-                ProfileViewModel profileViewModel = fragment.viewModel;
+                ProfileViewModel profileViewModel = fragment.getViewModel();
                 if (profileViewModel != null) {
                     profileViewModel.fetchSignInMethods();
                 }
@@ -38,7 +38,7 @@ public final class ProfileSheetDismissAction implements Function0 {
                 BottomSheetController controller2 = this.bottomSheetController;
                 ProfileFragment fragment2 = this.profileFragment;
                 controller2.dismiss();
-                ProfileViewModel profileViewModel2 = fragment2.viewModel;
+                ProfileViewModel profileViewModel2 = fragment2.getViewModel();
                 if (profileViewModel2 != null) {
                     // getContext() returns null once the fragment is detached. That value is
                     // passed on as is.

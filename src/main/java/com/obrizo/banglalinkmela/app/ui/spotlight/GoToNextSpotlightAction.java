@@ -8,11 +8,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forward step: it reports the current slide, then advances media within the current content or
@@ -40,15 +43,15 @@ public final class GoToNextSpotlightAction implements Function0 {
     @Override
     public final Object invoke() {
         SpotlightViewerState state = this.state;
-        int mediaIndex = state.mediaIndex$delegate.getIntValue();
-        List<SpotlightContent> sliders = state.sliders;
+        int mediaIndex = state.getMediaIndex().getIntValue();
+        List<SpotlightContent> sliders = state.getSliders();
         int index = this.index;
-        SpotlightContent content = (SpotlightContent)CollectionsKt.K(index, sliders);
+        SpotlightContent content = (SpotlightContent)CollectionsKt.getOrNull(sliders, index);
         // Report the current slide only the first time it is seen.
         String key;
         // No report is made for missing content, a null key, or a key already in seenSlideKeys.
         // Set.add returning false marks a repeat.
-        if (content == null || (key = content.slideKey(mediaIndex)) == null || !state.seenSlideKeys.add(key)) {
+        if (content == null || (key = content.slideKey(mediaIndex)) == null || !state.getSeenSlideKeys().add(key)) {
             key = null;
         }
         // The report comes before advanceMedia, so the key belongs to the media shown before the
@@ -59,9 +62,9 @@ public final class GoToNextSpotlightAction implements Function0 {
         if (!state.advanceMedia(index)) {
             // When the media step is refused, the pager moves on if more contents follow. At the
             // last content, onLast fires instead.
-            if (index < CollectionsKt.J(this.contents)) {
-                SpotlightViewerScreenKt$SpotlightViewerScreen$goToNextSpotlight$1 block = new SpotlightViewerScreenKt$SpotlightViewerScreen$goToNextSpotlight$1(this.pagerState, index, null);
-                BuildersKt.d(this.scope, null, null, block, 3);
+            if (index < CollectionsKt.getLastIndex(this.contents)) {
+                Function2 block = SpotlightViewerScreenKt.goToNextSpotlight(this.pagerState, index);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             } else {
                 this.onLast.invoke();
             }

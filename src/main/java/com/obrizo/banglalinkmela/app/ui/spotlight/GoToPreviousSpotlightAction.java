@@ -4,10 +4,13 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Backward step: it moves back through media first, then to the previous page, and restarts at the
@@ -29,17 +32,17 @@ public final class GoToPreviousSpotlightAction implements Function0 {
     @Override
     public final Object invoke() {
         SpotlightViewerState spotlightViewerState = this.state;
-        MutableIntState mediaIndex = spotlightViewerState.mediaIndex$delegate;
+        MutableIntState mediaIndex = spotlightViewerState.getMediaIndex();
         // A zero or negative media index counts as the start of this content.
         if (mediaIndex.getIntValue() <= 0) {
             int n = this.index;
             if (n > 0) {
-                SpotlightViewerScreenKt$SpotlightViewerScreen$goToPreviousSpotlight$1 block = new SpotlightViewerScreenKt$SpotlightViewerScreen$goToPreviousSpotlight$1(this.pagerState, n, null);
-                BuildersKt.d(this.scope, null, null, block, 3);
+                Function2 block = SpotlightViewerScreenKt.goToPreviousSpotlight(this.pagerState, n);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             } else {
                 // Already at the very first slide: restart it.
                 mediaIndex.setIntValue(0);
-                MutableIntState lastSelectedMedia = spotlightViewerState.lastSelectedMedia;
+                MutableIntState lastSelectedMedia = spotlightViewerState.getLastSelectedMedia();
                 // Bumping this counter gives observers a new value even when mediaIndex itself did
                 // not change.
                 lastSelectedMedia.setIntValue(lastSelectedMedia.getIntValue() + 1);
@@ -47,7 +50,7 @@ public final class GoToPreviousSpotlightAction implements Function0 {
         } else {
             // Stepping back within the same content also clears isResetting.
             mediaIndex.setIntValue(mediaIndex.getIntValue() - 1);
-            spotlightViewerState.isResetting$delegate.setValue(Boolean.FALSE);
+            spotlightViewerState.isResetting().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,12 +22,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightContent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // Progress owner (spotlight index, media index) used before any slide has started its progress
 val UnsetProgressOwner: Pair<Int, Int> = Pair(-1, -1)
+
+// The page steps the viewer's forward and backward actions launch: from index to the next or the previous page
+fun goToNextSpotlight(pagerState: PagerState, index: Int): suspend CoroutineScope.() -> Unit =
+    { pagerState.animateScrollToPage(index + 1) }
+
+fun goToPreviousSpotlight(pagerState: PagerState, index: Int): suspend CoroutineScope.() -> Unit =
+    { pagerState.animateScrollToPage(index - 1) }
 
 @Composable
 fun SpotlightViewerScreen(

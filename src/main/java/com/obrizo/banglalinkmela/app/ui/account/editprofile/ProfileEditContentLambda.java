@@ -70,13 +70,13 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(765209654, intValue, -1, "com.obrizo.banglalinkmela.app.ui.account.editprofile.ProfileEditFragment.onViewCreated.<anonymous>.<anonymous> (ProfileEditFragment.kt:96)");
                     }
-                    AccountViewModel accountViewModel = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel = (AccountViewModel) fragment.getViewModel();
                     // With no view model, the customer and every observed value below fall back to
                     // null.
                     Customer customer = accountViewModel != null ? accountViewModel.getCustomer() : null;
-                    BottomSheetController current = composer.consume(AppThemeKt.LocalBottomSheetController);
+                    BottomSheetController current = composer.consume(AppThemeKt.getLocalBottomSheetController());
                     LifecycleOwner current2 = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                    AccountViewModel accountViewModel2 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel2 = (AccountViewModel) fragment.getViewModel();
                     onNameChanged = accountViewModel2 != null ? accountViewModel2.onNameChanged() : null;
                     State observeState;
                     // When the LiveData is null, an empty group is still opened and closed. This
@@ -87,7 +87,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState = null;
                     } else {
-                        observeState = CallbackAdapter.observeState(composer, 927077798, onNameChanged, composer, 0);
+                        observeState = observeState(composer, 927077798, onNameChanged, composer, 0);
                     }
                     String str2 = (String) (observeState != null ? observeState.getValue() : null);
                     // Name and email fall back to "" when missing. The error texts, birth date,
@@ -95,7 +95,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     if (str2 == null) {
                         str2 = "";
                     }
-                    AccountViewModel accountViewModel3 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel3 = (AccountViewModel) fragment.getViewModel();
                     onNameErrorChanged = accountViewModel3 != null ? accountViewModel3.onNameErrorChanged() : null;
                     State observeState2;
                     if (onNameErrorChanged == null) {
@@ -103,10 +103,10 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState2 = null;
                     } else {
-                        observeState2 = CallbackAdapter.observeState(composer, 927080966, onNameErrorChanged, composer, 0);
+                        observeState2 = observeState(composer, 927080966, onNameErrorChanged, composer, 0);
                     }
                     String str3 = (String) (observeState2 != null ? observeState2.getValue() : null);
-                    AccountViewModel accountViewModel4 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel4 = (AccountViewModel) fragment.getViewModel();
                     onEmailChanged = accountViewModel4 != null ? accountViewModel4.onEmailChanged() : null;
                     State observeState3;
                     if (onEmailChanged == null) {
@@ -114,13 +114,13 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState3 = null;
                     } else {
-                        observeState3 = CallbackAdapter.observeState(composer, 927083558, onEmailChanged, composer, 0);
+                        observeState3 = observeState(composer, 927083558, onEmailChanged, composer, 0);
                     }
                     String str4 = (String) (observeState3 != null ? observeState3.getValue() : null);
                     if (str4 == null) {
                         str4 = "";
                     }
-                    AccountViewModel accountViewModel5 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel5 = (AccountViewModel) fragment.getViewModel();
                     onEmailErrorChanged = accountViewModel5 != null ? accountViewModel5.onEmailErrorChanged() : null;
                     State observeState4;
                     if (onEmailErrorChanged == null) {
@@ -128,10 +128,10 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState4 = null;
                     } else {
-                        observeState4 = CallbackAdapter.observeState(composer, 927086790, onEmailErrorChanged, composer, 0);
+                        observeState4 = observeState(composer, 927086790, onEmailErrorChanged, composer, 0);
                     }
                     String str5 = (String) (observeState4 != null ? observeState4.getValue() : null);
-                    AccountViewModel accountViewModel6 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel6 = (AccountViewModel) fragment.getViewModel();
                     birthDate = accountViewModel6 != null ? accountViewModel6.getBirthDate() : null;
                     // Birth date is observed with no initial value, so it reads null until the
                     // LiveData first emits.
@@ -145,7 +145,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String str6 = (String) (observeAsState2 != null ? observeAsState2.getValue() : null);
-                    AccountViewModel accountViewModel7 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel7 = (AccountViewModel) fragment.getViewModel();
                     onUpdateButtonEnable = accountViewModel7 != null ? accountViewModel7.onUpdateButtonEnable() : null;
                     State observeState5;
                     if (onUpdateButtonEnable == null) {
@@ -153,12 +153,12 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState5 = null;
                     } else {
-                        observeState5 = CallbackAdapter.observeState(composer, 927093158, onUpdateButtonEnable, composer, 0);
+                        observeState5 = observeState(composer, 927093158, onUpdateButtonEnable, composer, 0);
                     }
                     // This can be null as well as true or false; it is passed through without a
                     // default.
                     Boolean bool = (Boolean) (observeState5 != null ? observeState5.getValue() : null);
-                    AccountViewModel accountViewModel8 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel8 = (AccountViewModel) fragment.getViewModel();
                     onHomeTownChanged = accountViewModel8 != null ? accountViewModel8.onHomeTownChanged() : null;
                     State observeState6;
                     if (onHomeTownChanged == null) {
@@ -166,10 +166,10 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState6 = null;
                     } else {
-                        observeState6 = CallbackAdapter.observeState(composer, 927096070, onHomeTownChanged, composer, 0);
+                        observeState6 = observeState(composer, 927096070, onHomeTownChanged, composer, 0);
                     }
                     String str7 = (String) (observeState6 != null ? observeState6.getValue() : null);
-                    AccountViewModel accountViewModel9 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel9 = (AccountViewModel) fragment.getViewModel();
                     onOccupationChanged = accountViewModel9 != null ? accountViewModel9.onOccupationChanged() : null;
                     State observeState7;
                     if (onOccupationChanged == null) {
@@ -177,10 +177,10 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState7 = null;
                     } else {
-                        observeState7 = CallbackAdapter.observeState(composer, 927099110, onOccupationChanged, composer, 0);
+                        observeState7 = observeState(composer, 927099110, onOccupationChanged, composer, 0);
                     }
                     String str8 = (String) (observeState7 != null ? observeState7.getValue() : null);
-                    AccountViewModel accountViewModel10 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel10 = (AccountViewModel) fragment.getViewModel();
                     onGenderChanged = accountViewModel10 != null ? accountViewModel10.onGenderChanged() : null;
                     State observeState8;
                     if (onGenderChanged == null) {
@@ -188,10 +188,10 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState8 = null;
                     } else {
-                        observeState8 = CallbackAdapter.observeState(composer, 927101894, onGenderChanged, composer, 0);
+                        observeState8 = observeState(composer, 927101894, onGenderChanged, composer, 0);
                     }
                     String str9 = (String) (observeState8 != null ? observeState8.getValue() : null);
-                    AccountViewModel accountViewModel11 = (AccountViewModel) fragment.viewModel;
+                    AccountViewModel accountViewModel11 = (AccountViewModel) fragment.getViewModel();
                     onUnsavedChanges = accountViewModel11 != null ? accountViewModel11.onUnsavedChanges() : null;
                     if (onUnsavedChanges == null) {
                         composer.startReplaceGroup(-1324517962);
@@ -220,14 +220,15 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     EffectsKt.LaunchedEffect(current2, (Function2) rememberedValue, composer, 0);
                     AppSettings appSettings = Settings.INSTANCE.getAppSettings();
                     // No image selected leaves the image argument null rather than "".
-                    Uri uri = (Uri) fragment.selectedImageUri.getValue();
+                    Uri uri = (Uri) fragment.imageState.getValue();
                     if (uri != null) {
                         str = uri.toString();
                     }
                     // The arguments are positional: name, name error, email, email error, birth
                     // date, update enabled, settings, hometown, occupation, gender, image URI
-                    // string, unsaved flag. Reordering the locals silently swaps fields.
-                    ProfileEditScreenKt.profileEditScreen(fragment, customer, str2, str3, str4, str5, str6, bool, appSettings, str7, str8, str9, str, z, composer, 0, 0, 0);
+                    // string, unsaved flag, then gender, hometown and occupation slugs and the image
+                    // state. Reordering the locals silently swaps fields.
+                    ProfileEditScreenKt.ProfileEditScreen(fragment, customer, str2, str3, str4, str5, str6, bool, appSettings, str7, str8, str9, str, z, str9, str7, str8, fragment.imageState, composer, 0, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -245,7 +246,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     }
                     // The key given here matches the one mode 0 traces with.
                     // rememberComposableLambda keeps one lambda instance across recompositions.
-                    AppThemeKt.ComposeAppTheme(true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(765209654, true, new ProfileEditContentLambda(fragment2, 0), composer2, 54), composer2, 390, 2);
+                    AppThemeKt.AppTheme(true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(765209654, true, new ProfileEditContentLambda(fragment2, 0), composer2, 54), composer2, 390, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -271,5 +272,13 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The LiveData observed as state inside a replace group under key, as the birth date is above. */
+    private static State observeState(Composer composer, int key, LiveData liveData, Composer content, int changed) {
+        composer.startReplaceGroup(key);
+        State state = LiveDataAdapterKt.observeAsState(liveData, content, changed);
+        composer.endReplaceGroup();
+        return state;
     }
 }

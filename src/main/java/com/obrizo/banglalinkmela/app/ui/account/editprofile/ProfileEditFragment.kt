@@ -44,7 +44,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentP
     SliderAdapter.SliderCallback,
     ProfileEditListener {
 
-    internal val imageState                = mutableStateOf<Uri?>(null)
+    @JvmField internal val imageState      = mutableStateOf<Uri?>(null)
     internal var permissionHelper : PermissionHelper? = null
 
     internal val calendar = Calendar.getInstance()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import com.obrizo.banglalinkmela.app.compose.themes.AppThemeKt;
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem;
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder;
 import com.obrizo.banglalinkmela.app.utils.KotlinExtensionKt;
 
@@ -98,37 +99,40 @@ public final class RoamingComposeContent implements Function2 {
                         // The reference is rebuilt only when the view model instance changes or
                         // the slot is still empty, so recomposition passes the same lambda.
                         if (changedInstance || rememberedSelect == Composer.Companion.getEmpty()) {
-                            RoamingLandingFragment$setupRoamingPackList$1$1$1$1$1 newSelect = new RoamingLandingFragment$setupRoamingPackList$1$1$1$1$1(1,
-                                    viewModel, RoamingLandingViewModel.class, "selectCategory",
-                                    "selectCategory(Ljava/lang/String;)V", 0);
+                            Function1<String, Unit> newSelect = slug -> {
+                                viewModel.selectCategory(slug);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(newSelect);
                             rememberedSelect = newSelect;
                         }
-                        Function1 selectCategory = (Function1) (KFunction) rememberedSelect;
+                        Function1 selectCategory = (Function1) rememberedSelect;
                         boolean changedInstance1 = composer.changedInstance(viewModel);
                         Object rememberedToggle = composer.rememberedValue();
                         if (changedInstance1 || rememberedToggle == Composer.Companion.getEmpty()) {
-                            RoamingLandingFragment$setupRoamingPackList$1$1$1$2$1 newToggle = new RoamingLandingFragment$setupRoamingPackList$1$1$1$2$1(0,
-                                    viewModel, RoamingLandingViewModel.class, "toggleSortOrder", "toggleSortOrder()V", 0);
+                            Function0<Unit> newToggle = () -> {
+                                viewModel.toggleSortOrder();
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(newToggle);
                             rememberedToggle = newToggle;
                         }
-                        Function0 toggleSortOrder = (Function0) (KFunction) rememberedToggle;
+                        Function0 toggleSortOrder = (Function0) rememberedToggle;
                         RoamingLandingFragment fragment = this.fragment;
                         // The buy reference depends only on the fragment instance.
                         boolean changedInstance2 = composer.changedInstance(fragment);
                         Object rememberedBuy = composer.rememberedValue();
                         if (changedInstance2 || rememberedBuy == Composer.Companion.getEmpty()) {
-                            RoamingLandingFragment$setupRoamingPackList$1$1$1$3$1 newBuy = new RoamingLandingFragment$setupRoamingPackList$1$1$1$3$1(1,
-                                    fragment, RoamingLandingFragment.class, "buyPackItem",
-                                    "buyPackItem(Lcom/obrizo/banglalinkmela/app/data/model/response/internet/PacksItem;)V",
-                                    0);
+                            Function1<PacksItem, Unit> newBuy = item -> {
+                                fragment.onBuyPack(item);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(newBuy);
                             rememberedBuy = newBuy;
                         }
-                        Function1 buyPackItem = (Function1) (KFunction) rememberedBuy;
-                        // The click handler also captures the country-selection state, so it is
-                        // rebuilt when that state object changes as well as when the fragment
+                        Function1 buyPackItem = (Function1) rememberedBuy;
+                        // The empty-list handler also captures the country-selection state, so it
+                        // is rebuilt when that state object changes as well as when the fragment
                         // does.
                         boolean changedClick = composer.changedInstance(fragment) | composer.changed(countrySelectedState);
                         Object packClickHandler = composer.rememberedValue();
@@ -137,7 +141,7 @@ public final class RoamingComposeContent implements Function2 {
                             composer.updateRememberedValue(packClickHandler);
                         }
                         RoamingPackListKt.RoamingPackList(packs, categories, selectedCategory, sortOrder, countrySelected, selectCategory, toggleSortOrder, buyPackItem,
-                                (Function1) packClickHandler, null, composer, 0);
+                                (Function1) packClickHandler, null, composer, 0, 512);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -163,7 +167,7 @@ public final class RoamingComposeContent implements Function2 {
                         RoamingLandingFragment fragment;
                         // Nests the index 0 content inside the app theme. The remembered lambda
                         // key must stay equal to the inner trace key.
-                        AppThemeKt.AppPearlTheme(false, fragment = this.fragment,
+                        AppThemeKt.AppTheme(false, fragment = this.fragment,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(2128547276, true, new RoamingComposeContent(viewModel, fragment),
                                 composer, 54), composer, 384, 1);
                         if (ComposerKt.isTraceInProgress()) {

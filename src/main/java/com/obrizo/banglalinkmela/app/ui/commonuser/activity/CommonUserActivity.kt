@@ -56,6 +56,7 @@ class CommonUserActivity :
 
     internal val selectedIndex = mutableIntStateOf(0)
 
+    @get:JvmName("ownCleverTapBl")
     private val cleverTapBl by lazy { CleverTapBl(this, this) }
     private val inAppUpdateManager by lazy { InAppUpdateManager(this, activityResultRegistry, lifecycle) }
 

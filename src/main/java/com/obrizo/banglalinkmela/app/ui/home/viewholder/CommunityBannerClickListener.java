@@ -27,8 +27,8 @@ public final class CommunityBannerClickListener implements View.OnClickListener 
         // the optional listener gets the same info.
         switch (position) {
             case 0: {
-                holder.onTriviaClicked(info);
-                TriviaCardListener listener = holder.listener;
+                holder.trackClick(info);
+                TriviaCardListener listener = holder.getListener();
                 // With no listener attached, the click only reaches the holder.
                 if (listener != null) {
                     listener.onTriviaCardClicked(info);
@@ -36,16 +36,16 @@ public final class CommunityBannerClickListener implements View.OnClickListener 
                 return;
             }
             case 1: {
-                holder.onTriviaClicked(info);
-                TriviaCardListener listener = holder.listener;
+                holder.trackClick(info);
+                TriviaCardListener listener = holder.getListener();
                 if (listener != null) {
                     listener.onTriviaCardClicked(info);
                 }
                 return;
             }
             default: {
-                holder.onTriviaClicked(info);
-                TriviaCardListener listener = holder.listener;
+                holder.trackClick(info);
+                TriviaCardListener listener = holder.getListener();
                 if (listener != null) {
                     listener.onTriviaCardClicked(info);
                 }

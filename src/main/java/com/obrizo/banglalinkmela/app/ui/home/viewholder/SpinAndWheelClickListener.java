@@ -37,7 +37,7 @@ public final class SpinAndWheelClickListener implements View.OnClickListener {
         switch (position) {
             case 0: {
                 if (info != null) {
-                    TriviaCardListener listener = holder.listener;
+                    TriviaCardListener listener = holder.getListener();
                     if (listener != null) {
                         listener.onTriviaCardClicked(info);
                     }
@@ -47,7 +47,7 @@ public final class SpinAndWheelClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TriviaCardListener listener = holder.listener;
+                TriviaCardListener listener = holder.getListener();
                 // A missing listener turns the click into a no-op.
                 if (listener != null) {
                     listener.onTriviaCardClicked(info);
@@ -56,7 +56,7 @@ public final class SpinAndWheelClickListener implements View.OnClickListener {
             }
             default: {
                 if (info != null) {
-                    TriviaCardListener listener = holder.listener;
+                    TriviaCardListener listener = holder.getListener();
                     if (listener != null) {
                         listener.onTriviaCardClicked(info);
                     }

@@ -50,7 +50,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
     override val layoutId: Int
         get() = R.layout.activity_main
 
-    val navController: NavController
+    internal val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     override fun getNavController(): NavController? =

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppMessageSheetContent
+import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController
 import com.obrizo.banglalinkmela.app.compose.components.ImageSource
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.StatusSheetContent
@@ -34,6 +35,17 @@ fun RequestBlockedSheetContent(onClose: () -> Unit) = RequestSuccessSheetContent
 fun RequestUnblockedSheetContent(onClose: () -> Unit) = RequestSuccessSheetContent(
     R.string.successful, onClose, R.string.request_msg_unblocked,
 )
+
+/**
+ * The result sheet for a handled link-account request; each one closes through the controller.
+ */
+@Composable
+fun LinkAccountRequestSheetContent(action: LinkAccountRequestAction, sheetController: BottomSheetController) = when (action) {
+    LinkAccountRequestAction.Accept -> RequestAcceptedSheetContent(sheetController::dismiss)
+    LinkAccountRequestAction.Decline, LinkAccountRequestAction.CancelSent -> RequestCancelledSheetContent(sheetController::dismiss)
+    LinkAccountRequestAction.BlockRequestSender -> RequestBlockedSheetContent(sheetController::dismiss)
+    LinkAccountRequestAction.UnblockRequestSender -> RequestUnblockedSheetContent(sheetController::dismiss)
+}
 
 /* Shared success sheet: confirmation animation, title and message, tinted with the theme's success colour. */
 @Composable

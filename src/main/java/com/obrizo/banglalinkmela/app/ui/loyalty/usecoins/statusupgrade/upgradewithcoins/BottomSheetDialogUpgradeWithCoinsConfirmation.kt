@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogUpgradeWithCoinsConfirmation(
-    private val tierUpgradeInfo: PriyojonTierUpgradeInfo?,
-    private val callback: UseCoinsConfirmationCallback
+    @JvmField val tierUpgradeInfo: PriyojonTierUpgradeInfo?,
+    @JvmField val callback: UseCoinsConfirmationCallback
 ) : Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<UseCoinsViewModel, BottomSheetDialogUpgradeWithCoinsConfirmationBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
