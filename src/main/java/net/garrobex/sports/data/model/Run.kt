@@ -29,5 +29,8 @@ data class Run(
     val totalOvers: Double? = null,
 
     @SerializedName("is_follow_on")
-    val isFollowOn: Boolean? = null
+    val isFollowOn: Boolean? = null,
+
+    @SerializedName("is_declared")
+    val isDeclared: Boolean? = null
 )

@@ -34,9 +34,9 @@ class ScoreDetailsBottomSheet : BottomSheetDialogFragment(), BlSportsItemClickCa
     private val layoutManager by lazy {
         LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
     }
-    private val adapter = SportsAdapter(this)
+    internal val adapter = SportsAdapter(this)
     private val snapHelper = PagerSnapHelper()
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         ViewModelProvider(this, ScoreDetailsViewModelFactory(BlSports.sportsRepository))[ScoreDetailsViewModel::class.java]
     }
     var callback: BLSportsCallback? = null
@@ -112,27 +112,27 @@ class ScoreDetailsBottomSheet : BottomSheetDialogFragment(), BlSportsItemClickCa
         viewModel.fetchFixtures()
     }
 
-    private fun updateSportsChips(sportsType: String?) {
+    internal fun updateSportsChips(sportsType: String?) {
         binding?.chipCricket?.isChecked = sportsType.equals("CRICKET", true)
         binding?.chipFootball?.isChecked = sportsType.equals("FOOTBALL", true)
     }
 
-    private fun updateFixtures(fixtures: List<Fixture>, applyInitialSelection: Boolean) {
+    internal fun updateFixtures(fixtures: List<Fixture>, applyInitialSelection: Boolean) {
         // Labels are read from the first unfiltered fixture and apply to the whole list.
-        val isFiltering = !fixtures.firstOrNull()?.label.isNullOrBlank()
+        val isFiltering = !fixtures.firstOrNull()?.leagueIcon.isNullOrBlank()
         val filteredFixtures = viewModel.getFilteredFixtures(fixtures)
         // Swap the adapter's data and dispatch only the changed items
         val oldFixtures = ArrayList(adapter.fixtures)
         adapter.fixtures.clear()
         adapter.fixtures.addAll(filteredFixtures)
-        adapter.hasLabel = isFiltering
+        adapter.filterVisible = isFiltering
         // The diff needs the snapshot taken before clear(), since adapter.fixtures is refilled in
         // place.
         val diffResult = DiffUtil.calculateDiff(SportsAdapter.SportsScoreDiffUtil(oldFixtures, adapter.fixtures))
         diffResult.dispatchUpdatesTo(adapter)
         if (!applyInitialSelection) return
         val selectedPosition = filteredFixtures.indexOfFirst {
-            it.fixtureId == BlSports.selectedFixtureId
+            it.id == BlSports.selectedFixtureId
         }
         // A selected fixture not in the filtered list falls back to the first card: indexOfFirst
         // gives -1, which becomes 0.

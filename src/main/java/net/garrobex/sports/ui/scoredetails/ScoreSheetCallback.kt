@@ -26,12 +26,12 @@ internal class ScoreSheetCallback(private val sheet: ScoreDetailsBottomSheet, pr
                 // An empty adapter marks the first load; later loads pass false instead of true.
                 if (sheet.adapter.itemCount == 0) {
                     if (showSportsFilter) {
-                        // Prefers the fixture whose id equals favouriteTeamId, otherwise the first
+                        // Prefers the fixture whose id equals the selected fixture id, otherwise the first
                         // fixture.
-                        val defaultSportsType = it!!.firstOrNull { it.id == BlSports.favouriteTeamId } ?: it.firstOrNull()
+                        val defaultSportsType = it!!.firstOrNull { it.id == BlSports.selectedFixtureId } ?: it.firstOrNull()
                         // An earlier selection wins; "CRICKET" is used only when nothing else
                         // gives a type.
-                        val selectedSportsType = sheet.viewModel.selectedSportsType ?: defaultSportsType?.sportType ?: "CRICKET"
+                        val selectedSportsType = sheet.viewModel.selectedSportsType ?: defaultSportsType?.sportsType ?: "CRICKET"
                         sheet.updateSportsChips(selectedSportsType)
                     } else {
                         sheet.updateFixtures(it!!, true)

@@ -35,7 +35,7 @@ internal class SportsAdapter(private val sheet: ScoreDetailsBottomSheet?) :
     override fun getItemViewType(position: Int): Int {
         // A position out of range or a null sport type matches neither name below and falls
         // through to -1.
-        val sportsType = fixtures.getOrNull(position)?.sportType
+        val sportsType = fixtures.getOrNull(position)?.sportsType
         // The app name picks the layout family; any other name makes every row -1.
         return when (BlSports.appName) {
             "Ryze" -> {
@@ -66,14 +66,14 @@ internal class SportsAdapter(private val sheet: ScoreDetailsBottomSheet?) :
                 // it is hidden.
                 holder.closeImage?.run {
                     visibility = if (filterVisible) View.VISIBLE else View.GONE
-                    loadImage(this, fixture?.avatarUrl)
+                    loadImage(fixture?.leagueIcon)
                 }
             }
             is MyBLFootballViewHolder -> {
                 holder.bind(fixture)
                 holder.avatarView?.run {
                     visibility = if (filterVisible) View.VISIBLE else View.GONE
-                    loadImage(this, fixture?.avatarUrl)
+                    loadImage(fixture?.leagueIcon)
                 }
             }
             is RyzeCricketViewHolder -> {

@@ -22,7 +22,7 @@ import java.util.Locale
 /**
  * Every view lookup is nullable, so one base class serves layouts that lack some of these views.
  */
-abstract class SportsViewHolder(view: View, private val itemClickCallback: BlSportsItemClickCallback?) :
+abstract class SportsViewHolder(view: View, val itemClickCallback: BlSportsItemClickCallback?) :
     RecyclerView.ViewHolder(view) {
     @SuppressLint("SetTextI18n")
     val statusText: AppCompatTextView? = view.findViewById(R.id.statusText)
@@ -45,11 +45,12 @@ abstract class SportsViewHolder(view: View, private val itemClickCallback: BlSpo
      * Kept so the click listener, set once in init, reads whatever fixture is bound now, even
      * after the holder is recycled.
      */
-    private var fixture: Fixture? = null
+    var fixture: Fixture? = null
+        private set
 
     init {
         ctaButton?.setOnClickListener {
-            itemClickCallback?.showMessage(fixture?.cta?.link)
+            itemClickCallback?.showMessage(fixture?.cta?.deeplink)
         }
     }
 
@@ -59,7 +60,7 @@ abstract class SportsViewHolder(view: View, private val itemClickCallback: BlSpo
         this.fixture = fixture
         // INVISIBLE keeps the space, so row height stays the same; a null flag leaves the details
         // shown.
-        detailsGroup?.visibility = when (fixture?.hideDetails.toBooleanOrFalse()) {
+        detailsGroup?.visibility = when (fixture?.hasScoreData().toBooleanOrFalse()) {
             true -> View.INVISIBLE
             else -> View.VISIBLE
         }
@@ -79,41 +80,41 @@ abstract class SportsViewHolder(view: View, private val itemClickCallback: BlSpo
         }
         statusText?.text = score?.status
         bannerImage?.run {
-            loadImage(this, fixture?.bannerUrl)
+            loadImage(fixture?.bannerUrl)
         }
-        titleText?.text = fixture?.title
+        titleText?.text = fixture?.leagueName
         // For example, "T20" and "Match 5" give "T20 | Match 5".
-        subtitleText?.text = listOf(fixture?.subtitle1, fixture?.subtitle2).joinToString(" | ")
+        subtitleText?.text = listOf(fixture?.matchType, fixture?.legInfo).joinToString(" | ")
 
         homeLogo?.run {
-            loadImage(this, fixture?.homeTeam?.logo)
+            loadImage(fixture?.teamA?.icon)
         }
         awayLogo?.run {
-            loadImage(this, fixture?.awayTeam?.logo)
+            loadImage(fixture?.teamB?.icon)
         }
-        homeName?.text = fixture?.homeTeam?.name
-        awayName?.text = fixture?.awayTeam?.name
-        resultText?.text = score?.result
+        homeName?.text = fixture?.teamA?.name
+        awayName?.text = fixture?.teamB?.name
+        resultText?.text = score?.note
         // The card is hidden whenever the result is blank, even if the match is live.
         resultCard?.visibility = when {
-            score?.result.isNullOrBlank() -> View.INVISIBLE
+            score?.note.isNullOrBlank() -> View.INVISIBLE
             else -> View.VISIBLE
         }
 
         noteText?.apply {
-            text = fixture?.note
-            visibility = when (fixture?.note.isNullOrBlank()) {
+            text = fixture?.venueName
+            visibility = when (fixture?.venueName.isNullOrBlank()) {
                 true -> View.INVISIBLE
                 else -> View.VISIBLE
             }
         }
 
         // Only the label decides visibility; the link is not checked.
-        val ctaVisible = when(fixture?.cta?.label.isNullOrBlank()) {
+        val ctaVisible = when(fixture?.cta?.title.isNullOrBlank()) {
             true -> View.INVISIBLE
             else -> View.VISIBLE
         }
         ctaButton?.visibility = ctaVisible
-        ctaButton?.text = fixture?.cta?.label
+        ctaButton?.text = fixture?.cta?.title
     }
 }

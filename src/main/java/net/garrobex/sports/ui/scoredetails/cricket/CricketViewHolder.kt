@@ -15,6 +15,7 @@ import java.text.DecimalFormat
 
 import net.garrobex.android.core.utils.toBooleanOrFalse
 import net.garrobex.android.core.utils.toIntOrZero
+import net.garrobex.android.core.utils.toLongOrZero
 import net.garrobex.sports.R
 import net.garrobex.sports.data.model.Fixture
 import net.garrobex.sports.data.model.Run
@@ -57,9 +58,9 @@ abstract class CricketViewHolder(
         val runsMap = fixture?.score?.runs?.groupBy { it.teamId }
 
         // Sorted by inning so firstOrNull is the earliest inning.
-        val firstTeamFirstRun = runsMap?.get(fixture?.firstTeam?.id)?.sortedBy { it.inning }
+        val firstTeamFirstRun = runsMap?.get(fixture?.teamA?.teamId)?.sortedBy { it.innings }
         // Holds the runs of fixture.secondTeam.
-        val firstTeamSecondRun = runsMap?.get(fixture?.secondTeam?.id)?.sortedBy { it.inning }
+        val firstTeamSecondRun = runsMap?.get(fixture?.teamB?.teamId)?.sortedBy { it.innings }
 
         val firstTeamFirstInning = firstTeamFirstRun?.firstOrNull()
         // A second inning exists only with two or more runs; with three, the last is taken and the
@@ -97,7 +98,7 @@ abstract class CricketViewHolder(
 
         // first team running second innings
         val showFirstSecondDetails =
-            !this.fixture?.isTestMatch.toBooleanOrFalse() && firstTeamFirstRun?.size.toIntOrZero() > 1
+            !this.fixture?.isTestMatch().toBooleanOrFalse() && firstTeamFirstRun?.size.toIntOrZero() > 1
         // Outside Test matches with a second inning, the detail is appended to the score text and
         // the detail view is hidden.
         val firstTeamSecondScoreText = formatScoreLine(false, firstTeamSecondInning)
@@ -114,7 +115,7 @@ abstract class CricketViewHolder(
 
         // second team running second innings
         val showSecondSecondDetails =
-            !(this.fixture?.isTestMatch.toBooleanOrFalse()) && firstTeamSecondRun?.size.toIntOrZero() > 1
+            !(this.fixture?.isTestMatch().toBooleanOrFalse()) && firstTeamSecondRun?.size.toIntOrZero() > 1
         val secondTeamSecondScoreText = formatScoreLine(false, secondTeamSecondInning)
         val secondTeamSecondDetailText = formatRunDetails(showSecondSecondDetails, secondTeamSecondInning)
         bindRunSummary(
@@ -134,8 +135,8 @@ abstract class CricketViewHolder(
     ): String? {
         // No run gives null, which hides the detail view.
         if (run == null) return null
-        val runsBalls = run.overs?.let { DecimalFormat("#,##,###.##").format(it) }
-        return if (fixture?.isTestMatch.toBooleanOrFalse()) {
+        val runsBalls = run.currentOvers?.let { DecimalFormat("#,##,###.##").format(it) }
+        return if (fixture?.isTestMatch().toBooleanOrFalse()) {
             itemView.context.getString(
                 R.string.test_format,
                 runsBalls
@@ -147,7 +148,7 @@ abstract class CricketViewHolder(
                 // Overs falls back to "", so it always stays in the join: overs 12.3, totalOvers
                 // 20 gives "(12.3/20)", and with no totalOvers "(12.3)". The format keeps at most
                 // two decimals, so 20.0 prints as "20".
-                val runByOver = run.overs?.let { DecimalFormat("#,##,###.##").format(it) } ?: ""
+                val runByOver = run.currentOvers?.let { DecimalFormat("#,##,###.##").format(it) } ?: ""
                 val runByWicket = run.totalOvers?.let { DecimalFormat("#,##,###.##").format(it) }
                 "(${listOfNotNull(runByOver, runByWicket).joinToString("/")})"
             }
@@ -160,7 +161,7 @@ abstract class CricketViewHolder(
     ): String? {
         // Checked before the null return, so a started match shows this text for a missing first
         // inning instead of hiding the row.
-        if (fixture?.isStarted.toBooleanOrFalse() && isFirstScore && run == null) {
+        if (fixture?.startTime.toLongOrZero() < System.currentTimeMillis() && isFirstScore && run == null) {
             return itemView.context.getString(R.string.did_not_bat)
         }
 

@@ -20,11 +20,11 @@ class MyBLCricketViewHolder (
      */
     init {
         itemView.findViewById<MaterialButton>(R.id.btn_detail_mybl)?.apply {
-            setOnClickListener (ClickListener(this@MyBLCricketViewHolder, DETAILS_CLICK))
+            setOnClickListener (CricketItemClickListener(this@MyBLCricketViewHolder, DETAILS_CLICK))
         }
 
         closeImage?.apply {
-            setOnClickListener (ClickListener(this@MyBLCricketViewHolder, CLOSE_CLICK))
+            setOnClickListener (CricketItemClickListener(this@MyBLCricketViewHolder, CLOSE_CLICK))
         }
     }
 

@@ -26,30 +26,30 @@ public final class FootballItemClickListener implements View.OnClickListener {
         switch (position) {
             case 0: {
                 MyBLFootballViewHolder.Companion companion = MyBLFootballViewHolder.Companion;
-                Fixture fixture = holder.fixture;
+                Fixture fixture = holder.getFixture();
                 Long l = null;
                 if (fixture != null) {
                     l = fixture.getId();
                 }
                 // The id is stored even when no callback is attached, and becomes null when the
                 // holder has no fixture.
-                BlSports.selectedFixtureId = l;
-                BlSportsItemClickCallback callback = holder.itemClickCallback;
+                BlSports.INSTANCE.setSelectedFixtureId(l);
+                BlSportsItemClickCallback callback = holder.getItemClickCallback();
                 if (callback != null) {
-                    callback.onFixtureClick(holder.fixture);
+                    callback.onFixtureClick(holder.getFixture());
                 }
                 break;
             }
             default: {
                 MyBLFootballViewHolder.Companion companion = MyBLFootballViewHolder.Companion;
-                BlSportsItemClickCallback callback = holder.itemClickCallback;
+                BlSportsItemClickCallback callback = holder.getItemClickCallback();
                 if (callback != null) {
-                    Fixture fixture = holder.fixture;
+                    Fixture fixture = holder.getFixture();
                     String link = null;
                     if (fixture != null) {
                         BLSCta cta = fixture.getCta();
                         if (cta != null) {
-                            link = cta.getLink();
+                            link = cta.getDeeplink();
                         }
                     }
                     callback.showMessage(link);

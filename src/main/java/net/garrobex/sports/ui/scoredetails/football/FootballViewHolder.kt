@@ -24,8 +24,8 @@ abstract class FootballViewHolder(view: View, callback: BlSportsItemClickCallbac
         super.bind(fixture)
         // INVISIBLE rather than GONE keeps the status slot's space while it is hidden. The text
         // below is still set.
-        statusText2?.visibility = if(fixture?.showStatus.toBooleanOrFalse()) View.VISIBLE else View.INVISIBLE
-        statusText2?.text = if(fixture?.score?.hasStatus.toBooleanOrFalse()) {
+        statusText2?.visibility = if(fixture != null) View.VISIBLE else View.INVISIBLE
+        statusText2?.text = if(!fixture?.score?.status.isNullOrBlank()) {
             fixture?.score?.status
         } else {
             itemView.context.getString(R.string.status_scheduled)
@@ -33,11 +33,11 @@ abstract class FootballViewHolder(view: View, callback: BlSportsItemClickCallbac
         // Goals grouped by the id of the team that scored them
         val goals = fixture?.score?.goals?.groupBy { it.teamId }
         // Only the first goal entry per team is read. A team with no entry leaves its score null.
-        val homeScores = goals?.get(fixture?.homeTeam?.id)?.firstOrNull()
-        val awayScores = goals?.get(fixture?.awayTeam?.id)?.firstOrNull()
+        val homeScores = goals?.get(fixture?.teamA?.teamId)?.firstOrNull()
+        val awayScores = goals?.get(fixture?.teamB?.teamId)?.firstOrNull()
         // Scores show when either side has one, so the side without one then shows 0.
-        val isVisible = homeScores?.score != null || awayScores?.score != null
-        val isPenaltyVisible = homeScores?.penaltyScore != null || awayScores?.penaltyScore != null
+        val isVisible = homeScores?.goal != null || awayScores?.goal != null
+        val isPenaltyVisible = homeScores?.penalty != null || awayScores?.penalty != null
         
         homeScoreText?.visibility = if(isVisible) View.VISIBLE else View.GONE
         awayScoreText?.visibility = if(isVisible) View.VISIBLE else View.GONE
@@ -45,18 +45,18 @@ abstract class FootballViewHolder(view: View, callback: BlSportsItemClickCallbac
         homePenaltyText?.visibility = if(isPenaltyVisible) View.VISIBLE else View.GONE
         awayPenaltyText?.visibility = if(isPenaltyVisible) View.VISIBLE else View.GONE
         
-        homeScoreText?.text = "${homeScores?.score.toIntOrZero()}"
-        awayScoreText?.text = "${awayScores?.score.toIntOrZero()}"
+        homeScoreText?.text = "${homeScores?.goal.toIntOrZero()}"
+        awayScoreText?.text = "${awayScores?.goal.toIntOrZero()}"
         // A penalty score of 4 shows as "(4)". A missing one shows as "(0)" when the other side
         // has one.
-        homePenaltyText?.text = "(${homeScores?.penaltyScore.toIntOrZero()})"
-        awayPenaltyText?.text = "(${awayScores?.penaltyScore.toIntOrZero()})"
+        homePenaltyText?.text = "(${homeScores?.penalty.toIntOrZero()})"
+        awayPenaltyText?.text = "(${awayScores?.penalty.toIntOrZero()})"
         
         // Blank parts are dropped, so one part shows alone and two read "A | B". With neither
         // present the result is "".
         val details = listOfNotNull(
-            fixture?.matchInfo?.takeIf { it.isNotBlank() },
-            fixture?.score?.scoreInfo?.takeIf { it.isNotBlank() }
+            fixture?.legInfo?.takeIf { it.isNotBlank() },
+            fixture?.score?.aggregateScore?.takeIf { it.isNotBlank() }
         ).joinToString(" | ")
         detailsText?.let {
             // INVISIBLE keeps the row height when there are no details.
