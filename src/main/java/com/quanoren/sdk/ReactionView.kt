@@ -58,7 +58,7 @@ class ReactionView(
     private var pendingReaction: Reaction = Reaction.NONE
     private var requestPending: Boolean = false
 
-    private var popupInitialized: Boolean = false
+    internal var popupInitialized: Boolean = false
 
     private var reactionPopup: PopupWindow? = null
 
@@ -171,7 +171,7 @@ class ReactionView(
         )
     }
 
-    private val likeButton: ReactionButton =
+    internal val likeButton: ReactionButton =
         createReactionButton(R.drawable.ic_like, Gravity.START or Gravity.CENTER_VERTICAL, "Like") {
             showReactionPopup()
         }
@@ -494,7 +494,7 @@ class ReactionView(
                 elevation = 8.9f
                 isOutsideTouchable = true
                 setBackgroundDrawable(ColorDrawable(0))
-                setOnDismissListener { popupInitialized = false }
+                setOnDismissListener(ReactionViewDismissListener(this@ReactionView))
             }
 
             // The negative y offset moves the tray up from below the anchor so it covers the like
