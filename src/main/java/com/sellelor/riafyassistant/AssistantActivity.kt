@@ -16,6 +16,8 @@ import android.webkit.PermissionRequest
 import android.webkit.WebView
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -42,55 +44,21 @@ class AssistantActivity : AppCompatActivity() {
      * Sends only the first recognizer result to the page's askQuestion. Cancelled, empty or
      * missing results are dropped.
      */
+    @Suppress("UNCHECKED_CAST")
     val startActivityResultVoice = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            val resultData = result.data
-            if (resultData != null) {
-                val spokenText =
-                    resultData.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.get(0)
-                if (spokenText != null && spokenText.length > 0) {
-                    // Quoted so the recognized text stays a single JS string literal
-                    webView.evaluateJavascript(
-                        "javascript:askQuestion(" + JSONObject.quote(spokenText) + ")",
-                        null
-                    )
-                }
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(),
+        AssistantResultHandler(this, 0) as ActivityResultCallback<ActivityResult>
+    )
 
     /**
      * Answers the WebView microphone request held in pendingPermission. It is cleared before
      * granting or denying so each request is answered once.
      */
+    @Suppress("UNCHECKED_CAST")
     val requestPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { granted ->
-        val request = pendingPermission
-        if (request != null) {
-            pendingPermission = null
-            if (granted) {
-                request.grant(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE))
-            } else {
-                request.deny()
-                // With no rationale to show after a denial, the permission is treated as blocked,
-                // so only Settings can restore it.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                        this,
-                        Manifest.permission.RECORD_AUDIO
-                    )
-                ) {
-                    Toast.makeText(
-                        this,
-                        "Microphone access is blocked. Enable it in Settings \u2192 App permissions.",
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
-            }
-        }
-    }
+        ActivityResultContracts.RequestPermission(),
+        AssistantResultHandler(this, 1) as ActivityResultCallback<Boolean>
+    )
     /**
      * Replaced in onCreate by the caller's list intersected with the defaults, or by all defaults.
      */
@@ -421,6 +389,52 @@ class AssistantActivity : AppCompatActivity() {
      * Shared by all instances. R10AssistKit sets eventListener before starting the activity.
      */
     companion object {
+        /** The speech recognizer's result (AssistantResultHandler, kind 0). */
+        @JvmStatic
+        fun onSpeechResult(activity: AssistantActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                val resultData = result.data
+                if (resultData != null) {
+                    val spokenText =
+                        resultData.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.get(0)
+                    if (spokenText != null && spokenText.length > 0) {
+                        // Quoted so the recognized text stays a single JS string literal
+                        activity.webView.evaluateJavascript(
+                            "javascript:askQuestion(" + JSONObject.quote(spokenText) + ")",
+                            null
+                        )
+                    }
+                }
+            }
+        }
+
+        /** The microphone permission's result (AssistantResultHandler, any other kind). */
+        @JvmStatic
+        fun onPermissionResult(activity: AssistantActivity, granted: Boolean) {
+            val request = activity.pendingPermission
+            if (request != null) {
+                activity.pendingPermission = null
+                if (granted) {
+                    request.grant(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE))
+                } else {
+                    request.deny()
+                    // With no rationale to show after a denial, the permission is treated as blocked,
+                    // so only Settings can restore it.
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                            activity,
+                            Manifest.permission.RECORD_AUDIO
+                        )
+                    ) {
+                        Toast.makeText(
+                            activity,
+                            "Microphone access is blocked. Enable it in Settings \u2192 App permissions.",
+                            Toast.LENGTH_LONG
+                        ).show()
+                    }
+                }
+            }
+        }
+
         var token: String = ""
         var data: String = ""
         var eventListener: AssistantEventListener? = null
