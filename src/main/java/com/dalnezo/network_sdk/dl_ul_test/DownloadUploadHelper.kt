@@ -3,10 +3,10 @@ package com.dalnezo.network_sdk.dl_ul_test
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalnezo.network_sdk.api.ApiService
-import com.dalnezo.network_sdk.data_model.BandWidth
+import com.dalnezo.crowdsourcing_network_sdk.data_model.BandWidth
 import com.dalnezo.network_sdk.data_model.BandwidthTestResult
-import com.dalnezo.network_sdk.data_model.BaseResponse
-import com.dalnezo.network_sdk.utils.readBodyLength
+import com.dalnezo.crowdsourcing_network_sdk.data_model.BaseResponse
+import com.dalnezo.crowdsourcing_network_sdk.utils.readBodyLength
 import java.io.ByteArrayOutputStream
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException

@@ -8,6 +8,9 @@ class Stopwatch {
     @JvmField
     var startTime: Long = 0
 
+    @JvmField
+    var stopTime: Long = 0
+
     /**
      * Only records the start time; elapsedMillis keeps its current value.
      */
@@ -15,8 +18,15 @@ class Stopwatch {
         startTime = System.currentTimeMillis()
     }
 
+    /** Records the stop time and the time since the start. */
+    fun stop() {
+        stopTime = System.currentTimeMillis()
+        elapsedMillis = stopTime - startTime
+    }
+
     fun reset() {
         elapsedMillis = 0
         startTime = 0
+        stopTime = 0
     }
 }
