@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,8 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
+import stubs.server.LocalServer
 import java.io.File
+import java.net.BindException
+import java.nio.file.Path
+import java.time.Duration
 
 /**
  * The README's start command: starts the app under Robolectric as a phone would, from the
@@ -47,19 +51,52 @@ class Start {
             intent.setClassName(app, found[0].activityInfo.name)
         }
         println("Application: ${app.javaClass.name}")
+        // The server replacement, where the app's settings point (-Dserver.url, this machine's 8080), unless one runs there.
+        val server = try { LocalServer(8080, Path.of("stubs/server/data")) } catch (e: BindException) { null }
+        // A phone has its device id; Robolectric's has none.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e5ca1ab1e")
         // A phone creates the manifest's content providers as the app starts; Robolectric leaves them to the test.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
-        repeat(5) { step ->
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
-            ShadowLooper.idleMainLooper()
-            show(activity, step)
-            intent = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: return
+        try {
+            repeat(5) { step ->
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+                val activity = Robolectric.buildActivity(cls, intent).setup().get()
+                // The screen's own time and the server's answers (on other threads) run for up to ten seconds,
+                // until it starts another activity.
+                var next: Intent? = null
+                for (tick in 0 until 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+                    if (next?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                        allow(activity)
+                        next = null
+                    }
+                    if (next != null) break
+                    Thread.sleep(20)
+                }
+                show(activity, step)
+                intent = next ?: return
+                if (intent.component == null) {
+                    println("   starts $intent, which no activity of the app answers")
+                    return
+                }
+            }
+        } finally {
+            server?.close()
         }
+    }
+
+    /** A person allows what the screen asks for in the system's permission dialog. */
+    private fun allow(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        val asked = request.requestedPermissions
+        shadowOf(activity.application).grantPermissions(*asked)
+        activity.onRequestPermissionsResult(request.requestCode, asked, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED })
+        println("   allows ${asked.joinToString()}")
     }
 
     private fun show(activity: Activity, step: Int) {

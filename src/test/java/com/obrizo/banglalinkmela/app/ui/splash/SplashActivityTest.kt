@@ -1,0 +1,49 @@
+package com.obrizo.banglalinkmela.app.ui.splash
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import com.obrizo.banglalinkmela.app.base.application.App
+import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The program's start: the launcher's splash screen, on the Hilt application, sends a signed-out user to the guest screen. */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    @Test
+    fun splashSendsASignedOutUserToTheGuestScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is App)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        val launcher = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
+        assertEquals(SplashActivity::class.java.name, launcher.single().activityInfo.name)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // The notification permission it asks for is allowed; the settings call fails (no server) and the start goes on.
+        val request = shadowOf(splash).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        var next: Intent? = null
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null }
+            if (next != null) break
+            Thread.sleep(20)
+        }
+        assertEquals(GuestUserActivity::class.java.name, next?.component?.className)
+    }
+}
