@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 class MyRewardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var coupons: List<Coupon> = emptyList()
+        private set
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val context: Context = view.context

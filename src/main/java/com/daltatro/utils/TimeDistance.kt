@@ -30,7 +30,7 @@ data class TimeDistance(val totalMilliseconds: Long) {
     val minutes: Long = totalMilliseconds / (1000 * 60) % 60
     val hours: Long = totalMilliseconds / (1000 * 60 * 60) % 24
 
-    val durationStr: String = "${formatTwoDigits(hours)}:${formatTwoDigits(minutes)}:${formatTwoDigits(seconds)}"
+    val durationStr: String = "${hours.formatTwoDigits()}:${minutes.formatTwoDigits()}:${seconds.formatTwoDigits()}"
     /**
      * Uses totalHours rather than hours, so days fold in: "25hrs 1min".
      */

@@ -22,8 +22,7 @@ class FunctionObserverAdapter(private val function: (Any?) -> Unit) : Observer<A
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

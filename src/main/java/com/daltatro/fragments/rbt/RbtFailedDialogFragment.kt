@@ -15,7 +15,10 @@ import com.daltatro.R
  */
 class RbtFailedDialogFragment : BottomSheetDialogFragment() {
 
-  companion object
+  companion object {
+    /** The result code the dismiss listener reads when the sheet closes. */
+    const val DEFAULT_CODE = 0
+  }
 
   var cardView: CardView? = null
 

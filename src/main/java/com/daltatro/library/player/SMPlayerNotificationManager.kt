@@ -103,7 +103,7 @@ internal class SMPlayerNotificationManager(
                 Glide.with(playerSdk.applicationContext)
                     .asBitmap()
                     .load(artworkUri)
-                    .diskCacheStrategy(DiskCacheStrategy.a).into(LargeIconTarget(callback))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(LargeIconTarget(callback))
             }
             // Null shows no icon for now. A Glide load delivers the bitmap later through the
             // callback. With no cache hit and no URI, no icon appears.

@@ -54,7 +54,7 @@ data class User(
 
                 in 3600 until Long.MAX_VALUE -> {
                     // Seconds times 1000 gives milliseconds, e.g. 3600 becomes 3600000.
-                    TimeDistance((time * 1000f).toLong()).getDurationHoursAndMinute()
+                    TimeDistance((time * 1000f).toLong()).durationHoursAndMinute
                 }
 
                 else -> {

@@ -9,6 +9,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.PlaybackStats
 import androidx.media3.exoplayer.analytics.PlaybackStatsListener
 
 import com.daltatro.data.repository.content_event.ContentEventRepository
@@ -82,12 +83,17 @@ class ShadhinPlayerListener(
      * Blocks the calling thread until the refresh returns. When run from the handler, that thread
      * is the main looper.
      */
+    /** A finished session's play time, logged for the item now playing. */
+    private fun PlaybackStats.addLog() {
+        logSender.logPlayPosition(exoPlayer?.currentMediaItem?.toMusic(), totalPlayTimeMs)
+    }
+
     private fun refreshStreamingStatus() = runBlocking {
         musicRepository.refreshStreamingStatus()
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        super.onIsPlayingChanged(isPlaying)
+        super<Player.Listener>.onIsPlayingChanged(isPlaying)
         if (!isPlaying) {
             // With a null scope no refresh happens.
             scope?.launch {
@@ -100,14 +106,14 @@ class ShadhinPlayerListener(
     }
 
     override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
-        super.onMediaItemTransition(item, reason)
+        super<Player.Listener>.onMediaItemTransition(item, reason)
         logSender.onMediaItemChanged(reason, item)
         item?.toMusic()
     }
 
 
     override fun onPlaybackStateChanged(playbackState: Int) {
-        super.onPlaybackStateChanged(playbackState)
+        super<Player.Listener>.onPlaybackStateChanged(playbackState)
         when (playbackState) {
             Player.STATE_IDLE -> {
                 logSender.postPlayerState(false)
@@ -128,7 +134,7 @@ class ShadhinPlayerListener(
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        super.onPlayerError(error)
+        super<Player.Listener>.onPlayerError(error)
         val music = playbackPreparer?.exoPlayer?.currentMediaItem?.toMusic()
         if (error.errorCode == PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND) {
             // Missing-file errors return early, skipping the live refresh, when the whole URL ends
@@ -157,6 +163,6 @@ class ShadhinPlayerListener(
         newPosition: Player.PositionInfo,
         reason: Int
     ) {
-        super.onPositionDiscontinuity(eventTime, oldPosition, newPosition, reason)
+        super<AnalyticsListener>.onPositionDiscontinuity(eventTime, oldPosition, newPosition, reason)
     }
 }

@@ -82,4 +82,12 @@ data class Music(
 
     /** A podcast's content type is "PD" and its show's code ("PDBC" -> "BC"). */
     fun podcastSubType(): String = contentType?.drop(2) ?: ""
+
+    val isPodCast: Boolean get() = contentType?.startsWith("PD", true) == true
+
+    /** A video's content type is "V" or starts with "VD". */
+    val isVideo: Boolean get() = contentType.equals("V", true) || contentType?.startsWith("VD", true) == true
+
+    /** A live item's track type is "LM". */
+    val isLive: Boolean get() = trackType.equals("LM", true)
 }
