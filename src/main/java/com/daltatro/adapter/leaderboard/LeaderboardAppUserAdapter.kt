@@ -31,8 +31,8 @@ class LeaderboardAppUserAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         val durationTv = holder.rootView.findViewById<TextView>(R.id.tv_duration)
         val rankTv = holder.rootView.findViewById<TextView>(R.id.tv_rank)
         msisdnTv.text = user.msisdn
-        durationTv.text = user.getDurationStr2()
-        rankTv.text = user.getRankStr()
+        durationTv.text = user.durationStr2
+        rankTv.text = user.rankStr
     }
 
     override fun getItemCount() = if (user !=null) 1 else 0

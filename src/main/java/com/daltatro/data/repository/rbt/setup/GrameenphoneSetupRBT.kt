@@ -30,7 +30,7 @@ class GrameenphoneSetupRBT : SetupHelperRBT {
                 val matchResult = gpPattern.toRegex().find(it)
                 matchResult?.groupValues?.first()
             }
-            body.copy(msisdn = msisdn, subClass = subClassStr)
+            body.copy(msisdn = msisdn, subClassStr = subClassStr)
             // The request is built but never sent, so this call always fails.
             throw NullPointerException()
         }
