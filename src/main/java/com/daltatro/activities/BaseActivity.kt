@@ -40,6 +40,9 @@ internal open class BaseActivity : AppCompatActivity() {
     lateinit var homeViewModel: HomeViewModel
     lateinit var navController: NavController
 
+    /** Whether the lyrics sheet is showing; it clears this when it closes. */
+    var isLyricsDialogOpen: Boolean = false
+
     /** The running campaign, as the last campaign route read it. */
     var campaignInfo: ResponseCampaignInfo? = null
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.daltatro.fragments.home.LyricsDialog
 
-class LyricsFragmentCallbacks(private val activity: SDKMainActivity) : FragmentManager.FragmentLifecycleCallbacks() {
+internal class LyricsFragmentCallbacks(private val activity: SDKMainActivity) : FragmentManager.FragmentLifecycleCallbacks() {
     override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
         if (f is LyricsDialog) {
             activity.isLyricsDialogOpen = false

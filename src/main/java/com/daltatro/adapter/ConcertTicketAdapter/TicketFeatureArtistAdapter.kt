@@ -40,7 +40,7 @@ class TicketFeatureArtistAdapter(context: Context, private val artists: List<Eve
         val url = UtilHelper.getImageUrl(artist.image)
         Glide.with(holder.context)
             .load(url)
-            .u(R.drawable.default_singer_image)
+            .placeholder(R.drawable.default_singer_image)
             .into(imageView)
         holder.itemView.setOnClickListener { }
     }

@@ -12,7 +12,7 @@ import com.daltatro.R
 
 /** The SDK's home: its patches, in the order the server sorts them, as the pages come in. */
 class HomeFragment : Fragment() {
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    internal val homeViewModel: HomeViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_music_home, container, false)

@@ -15,8 +15,8 @@ suspend fun HomeFragment.recordAdClick(contentId: String) {
             ?: return@runCatching
 
         val adClickBody = ADClickBody(
-            msisdn = msisdn,
-            contentID = contentId.toInt()
+            MSISDN = msisdn,
+            ContentId = contentId.toInt()
         )
 
         homeViewModel.clickAdView(adClickBody)

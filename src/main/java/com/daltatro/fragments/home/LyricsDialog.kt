@@ -47,12 +47,12 @@ class LyricsDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Clears the host activity's H0 flag on every dismissal path, including the close button and
+     * Clears the host activity's isLyricsDialogOpen flag on every dismissal path, including the close button and
      * swipe-down. Does nothing if the host is not SDKMainActivity.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (activity as? SDKMainActivity)?.H0 = false
+        (activity as? SDKMainActivity)?.isLyricsDialogOpen = false
     }
 
 

@@ -65,7 +65,7 @@ fun TopBar(
                 // Tab labels take their color from backgroundColor, not titleColor, and fall back
                 // to textColor when it is Unspecified.
                 val baseColor =
-                    if (backgroundColor != Color.Unspecified) backgroundColor else textColor
+                    if (backgroundColor != Color.Unspecified) backgroundColor else textColor()
                 // At 0.95 alpha the colors barely differ, so size and weight are what mark the
                 // selected tab.
                 val itemColor = if (isSelected) baseColor else baseColor.copy(alpha = 0.95f)
@@ -103,7 +103,7 @@ fun TopBar(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Icons use titleColor, falling back to textColor when it is Unspecified.
-            val iconTint = if (titleColor == Color.Unspecified) textColor else titleColor
+            val iconTint = if (titleColor == Color.Unspecified) textColor() else titleColor
 
             TopIcon(
                 icon = R.drawable.ic_search,

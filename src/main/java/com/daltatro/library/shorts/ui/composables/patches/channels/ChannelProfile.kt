@@ -136,7 +136,7 @@ fun ChannelProfile(
 
         // follower count
         Text(
-            text = "${formatCount(followerCount)} Followers",
+            text = "${followerCount.formatCount()} Followers",
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             style = MaterialTheme.typography.bodySmall.copy(

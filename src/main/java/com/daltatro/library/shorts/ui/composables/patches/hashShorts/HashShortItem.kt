@@ -83,7 +83,7 @@ fun HashShortItem(
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    text = formatCount(content.analytics?.reelsCount),
+                    text = content.analytics?.reelsCount.formatCount(),
                     color = Color.White,
                     fontSize = 16.sp,
                     fontFamily = ShadhinFonts.normalFontFamily,
@@ -111,7 +111,7 @@ fun HashShortItem(
                 )
                 // Shows the same formatted reelsCount as the tile, followed by "hashtag".
                 Text(
-                    text = String.format(Locale.getDefault(),"%s hashtag ",formatCount(content.analytics?.reelsCount)),
+                    text = String.format(Locale.getDefault(),"%s hashtag ",content.analytics?.reelsCount.formatCount()),
                     style = MaterialTheme.typography.bodyMedium
                     )
 

@@ -34,7 +34,7 @@ fun LinearIndicator(
     var progress by remember(isActive) { mutableFloatStateOf(0f) }
     val animatedProgress by animateFloatAsState(
         targetValue = progress,
-        animationSpec = ProgressIndicatorDefaults.progressAnimationSpec
+        animationSpec = ProgressIndicatorDefaults.ProgressAnimationSpec
     )
     if (isActive) {
         // Keyed on onPauseTimer, so pausing cancels the loop, and resuming restarts it from the
