@@ -410,3 +410,9 @@ fun String.dateChangeToMMMDDYY(): String {
         this
     }
 }
+
+@JvmName("flightInfoTitleFormatOf")
+fun String.dateChangeToFlightInfoTitleFormat(): String = dateChangeToFlightInfoTitleFormat(this)
+
+@JvmName("flightInfoSegmentFormatOf")
+fun String.dateChangeToFlightInfoSegmentFormat(): String = dateChangeToFlightInfoSegmentFormat(this)

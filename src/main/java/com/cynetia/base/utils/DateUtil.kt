@@ -79,8 +79,11 @@ object DateUtil {
 
     fun getYear(calendar: Calendar): String = formatter("yyyy").format(calendar.time)
 
-    /** For example "5 May 2025, Mon". */
-    fun parseDisplayDateAsDay_Month_Year_WeekDayShortName(millis: Long): String = display(millis, "d MMM yyyy, EEE")
+    /** A date as the search cards show it, in three parts: "5", "May" and "Mon, 2025". */
+    data class DisplayDate(val day: String, val month: String, val weekDayShortNameCommaYear: String)
+
+    fun parseDisplayDateAsDay_Month_Year_WeekDayShortName(millis: Long): DisplayDate =
+        DisplayDate(display(millis, "d"), display(millis, "MMM"), display(millis, "EEE, yyyy"))
 
     fun parseDisplayDateFromMilliSecond(millis: Long): String =
         display(millis, DateFormatPattern.DISPLAY_DATE_PATTERN.datePattern)

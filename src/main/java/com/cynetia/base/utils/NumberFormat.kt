@@ -81,6 +81,12 @@ fun convertToLongHourMin(totalMins: Long): String {
     return hours.toString()
 }
 
+@JvmName("longHourMinOf")
+fun Long.convertToLongHourMin(): String = convertToLongHourMin(this)
+
+@JvmName("numberWithOrdinalsOf")
+fun Int.getNumberWithOrdinals(): String = getNumberWithOrdinals(this)
+
 fun getNumberWithOrdinals(number: Int): String {
     return when (number) {
         1 -> "1st"

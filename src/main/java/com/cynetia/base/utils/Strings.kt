@@ -68,3 +68,6 @@ object Strings {
         Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
 }
+
+/** For callers that import the capitalizing of a text on its own. */
+fun String.capitalize(): String = Strings.capitalize(this)

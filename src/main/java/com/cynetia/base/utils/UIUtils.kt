@@ -153,6 +153,9 @@ object UIUtils {
         }
     }
 
+    @JvmName("setPositionToBottomOf")
+    fun setPositionToBottom(dialog: Dialog) = dialog.setPositionToBottom()
+
     fun Dialog.setPositionToCenter() {
         window?.attributes?.apply {
             gravity = Gravity.CENTER

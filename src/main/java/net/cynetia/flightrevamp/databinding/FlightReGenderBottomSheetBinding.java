@@ -108,6 +108,6 @@ public abstract class FlightReGenderBottomSheetBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReGenderBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReGenderBottomSheetBinding>bind(component, view, R.layout.flight_re_gender_bottom_sheet);
+    return (FlightReGenderBottomSheetBinding)bind(component, view, R.layout.flight_re_gender_bottom_sheet);
   }
 }

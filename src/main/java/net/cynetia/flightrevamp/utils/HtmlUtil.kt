@@ -10,7 +10,7 @@ object HtmlUtil {
      * The head styles only the privacy-header-1 to privacy-header-3 classes. The other class names
      * in the markup get no styles from this string.
      */
-    const val privacyPolicyText =
+    val privacyPolicyText =
         """
             <!DOCTYPE html>
             <html lang="en">

@@ -27,8 +27,7 @@ class FlightSummaryObserver<T>(private val function: (T) -> Unit) : Observer<T>,
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
 
 }

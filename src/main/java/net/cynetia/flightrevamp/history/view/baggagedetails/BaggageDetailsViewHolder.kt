@@ -24,7 +24,7 @@ class BaggageDetailsViewHolder(
             // Lower-casing with Locale.ROOT keeps the result independent of the device locale,
             // e.g. "ECONOMY" becomes "economy" before capitalising.
             tvTravellerClass.text = Strings.capitalize(
-                baggageDetailUiModel.passengerClass.toLowerCase(Locale.ROOT)
+                baggageDetailUiModel.passengerClass.lowercase(Locale.ROOT)
             )
 
             // Both branches set visibility because holders are recycled. Without GONE, a row with

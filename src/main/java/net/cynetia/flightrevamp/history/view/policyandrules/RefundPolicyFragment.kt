@@ -16,8 +16,7 @@ import net.cynetia.flightrevamp.history.model.MiniRulesAndAirFareRules
  */
 internal class RefundPolicyFragment : BaseFragment<FlightReRefundPolicyBinding>() {
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun layoutId(): Int {
         return R.layout.flight_re_refund_policy

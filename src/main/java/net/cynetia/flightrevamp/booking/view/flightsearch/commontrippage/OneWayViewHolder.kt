@@ -61,7 +61,7 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
         // Locale.ROOT keeps the lowercasing the same on every device locale, for example a Turkish
         // locale changing how "I" lowercases.
         binding.tvTravelerClass.text =
-            Strings.capitalize(displayTravellerClass.toLowerCase(Locale.ROOT))
+            Strings.capitalize(displayTravellerClass.lowercase(Locale.ROOT))
 
         binding.travelersAndClassCountTextView.text = travellerTypeString
         binding.travellersCount.text = makeTwoDecimalIfOneDigitNumber(travellerCount.toString())
