@@ -55,6 +55,12 @@ internal fun Resources.getColorCompat(@ColorRes colorRes: Int) =
 internal fun Resources.getDrawableCompat(@DrawableRes drawableRes: Int) =
     ResourcesCompat.getDrawable(this, drawableRes, null)
 
+@JvmName("drawableCompatOf")
+internal fun getDrawableCompat(resources: Resources, @DrawableRes drawableRes: Int) = resources.getDrawableCompat(drawableRes)
+
+@JvmName("colorCompatOf")
+internal fun getColorCompat(resources: Resources, @ColorRes colorRes: Int) = resources.getColorCompat(colorRes)
+
 internal fun TextView.setTextColorRes(@ColorRes colorRes: Int) = setTextColor(context.getColorCompat(colorRes))
 
 internal fun GradientDrawable.setCornerRadius(

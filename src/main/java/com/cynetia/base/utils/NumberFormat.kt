@@ -33,6 +33,9 @@ fun convertCurrencyToBengaliFormat(amount: Long): String {
     return result
 }
 
+@JvmName("bengaliFormatFromStringOf")
+fun convertCurrencyToBengaliFormatFromString(amount: String): String = amount.convertCurrencyToBengaliFormatFromString()
+
 fun String.convertCurrencyToBengaliFormatFromString(): String {
     var result = this
 
