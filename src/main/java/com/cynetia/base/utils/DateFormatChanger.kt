@@ -180,6 +180,9 @@ fun convertToDayMonth(timeStamp: Long): String {
  * Example: 5400000 ms gives "1hr 30min". Anything under one minute gives "00hr ", and seconds are
  * dropped.
  */
+@JvmName("hourMinOf")
+fun Long.convertToHourMin(): String = convertToHourMin(this)
+
 fun convertToHourMin(ms: Long): String {
     try {
         val time = ms / 1000

@@ -85,6 +85,9 @@ object DateUtil {
     fun parseDisplayDateAsDay_Month_Year_WeekDayShortName(millis: Long): DisplayDate =
         DisplayDate(display(millis, "d"), display(millis, "MMM"), display(millis, "EEE, yyyy"))
 
+    /** A server date as the booking summary shows it beside a time, for example "20 Dec, Sunday". */
+    fun parseDisplayOnlyDateAndDayOfTheWeek(date: String?): String = display(date, "d MMM, EEEE")
+
     fun parseDisplayDateFromMilliSecond(millis: Long): String =
         display(millis, DateFormatPattern.DISPLAY_DATE_PATTERN.datePattern)
 

@@ -2,6 +2,7 @@ package com.cynetia.base.widget.textview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -11,4 +12,12 @@ open class MediumTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : AppCompatTextView(context, attrs, defStyleAttr)
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    /** A text size in pixels, as a dimension attribute reads it. */
+    fun setTextSize(sizePx: Int) = setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx.toFloat())
+
+    /** Extra space between lines, in dp. */
+    fun setLineGap(gapDp: Int) =
+        setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, gapDp.toFloat(), resources.displayMetrics), 1f)
+}
