@@ -44,29 +44,29 @@ data class TripAdd(
         val headers = ArrayList<TripAddHeader>()
         headers.add(
             TripAddHeader(
-                headerText = "TripAdd",
-                bodyText = "Choose & Pick",
+                title = "TripAdd",
+                tabSubTitle = "Choose & Pick",
                 logo = "https://cdn.example/trip-add.png",
-                isBundledOffer = null,
-                selectedName = "Choose & Pick"
+                allSelected = null,
+                infoText = "Choose & Pick"
             )
         )
         headers.add(
             TripAddHeader(
-                headerText = "TripAdd+",
-                bodyText = "Save the Most",
+                title = "TripAdd+",
+                tabSubTitle = "Save the Most",
                 logo = "https://cdn.example/trip-add.png",
-                isBundledOffer = true,
-                selectedName = "Save the Most"
+                allSelected = true,
+                infoText = "Save the Most"
             )
         )
         headers.add(
             TripAddHeader(
-                headerText = "No Ancillary",
-                bodyText = "I'll take",
+                title = "No Ancillary",
+                tabSubTitle = "I'll take",
                 logo = "https://cdn.example/b2cIcon/Not_Taken.png",
-                isBundledOffer = false,
-                selectedName = "No Ancillary"
+                allSelected = false,
+                infoText = "No Ancillary"
             )
         )
         return headers
