@@ -10,6 +10,8 @@ fun convertCurrencyToBengaliFormat(amount: Float): String {
     return convertCurrencyToBengaliFormat(amount.toInt().toLong())
 }
 
+fun convertCurrencyToBengaliFormat(amount: Int): String = convertCurrencyToBengaliFormat(amount.toLong())
+
 fun convertCurrencyToBengaliFormat(amount: Long): String {
     var result = amount.toString()
 

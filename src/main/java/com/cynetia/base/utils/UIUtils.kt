@@ -136,6 +136,9 @@ object UIUtils {
         }
     }
 
+    @JvmName("setStrikeThroughOf")
+    fun setStrikeThrough(textView: TextView) = textView.setStrikeThrough()
+
     fun TextView.setStrikeThrough() {
         // OR keeps any paint flags already set.
         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
