@@ -26,7 +26,7 @@ class SharedPrefsHelper(context: Context) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String, defaultValue: T): T = when (defaultValue) {
+    operator fun <T> get(key: String, defaultValue: T): T = when (defaultValue) {
         is String -> prefs.getString(key, defaultValue) as T
         is Boolean -> prefs.getBoolean(key, defaultValue) as T
         is Int -> prefs.getInt(key, defaultValue) as T

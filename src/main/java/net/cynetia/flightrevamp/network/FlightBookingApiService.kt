@@ -6,6 +6,7 @@ import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
 import net.cynetia.flightrevamp.booking.model.Airport
 import net.cynetia.flightrevamp.booking.model.MealWheelchairResponse
+import net.cynetia.flightrevamp.booking.model.NationalityCode
 import net.cynetia.flightrevamp.booking.model.PromotionByService
 import net.cynetia.flightrevamp.booking.model.UserProfile
 import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
@@ -68,7 +69,7 @@ interface FlightBookingApiService {
 
     @GET("api/v1/user/profile")
     suspend fun getProfileResponseRX(
-        @Header("accesstoken") token: String
+        @Header("accesstoken") token: String?
     ): BaseResponse<RestResponse<UserProfile>, GenericError>
 
     /** The promotional banners of a service (such as "Flight"). */
@@ -80,4 +81,10 @@ interface FlightBookingApiService {
     /** The meal and wheelchair (SSR) choices a traveller can ask for. */
     @GET("api/v2/flight/ssr-codes")
     suspend fun getSsrCodeResponse(): BaseResponse<RestResponse<List<MealWheelchairResponse>>, GenericError>
+
+    /** The nationalities a traveller can pick, with their country codes. */
+    @GET("api/v2/flight/nationalities")
+    suspend fun getNationalityCodeList(
+        @Header("accesstoken") token: String
+    ): BaseResponse<RestResponse<List<NationalityCode>>, GenericError>
 }

@@ -57,7 +57,7 @@ class TravellerListViewModel(
                 override fun onConfirm(): Boolean {
                     // A page confirms only when its own validation passes. Otherwise it returns
                     // false without calling the base confirm.
-                    if (isValid().isValid) {
+                    if (isValid.isValid()) {
                         return super.onConfirm()
                     }
                     return false
