@@ -10,6 +10,8 @@ fun convertCurrencyToBengaliFormat(amount: Float): String {
     return convertCurrencyToBengaliFormat(amount.toInt().toLong())
 }
 
+fun convertCurrencyToBengaliFormat(amount: Int): String = convertCurrencyToBengaliFormat(amount.toLong())
+
 fun convertCurrencyToBengaliFormat(amount: Long): String {
     var result = amount.toString()
 
@@ -32,6 +34,9 @@ fun convertCurrencyToBengaliFormat(amount: Long): String {
 
     return result
 }
+
+@JvmName("bengaliFormatFromStringOf")
+fun convertCurrencyToBengaliFormatFromString(amount: String): String = amount.convertCurrencyToBengaliFormatFromString()
 
 fun String.convertCurrencyToBengaliFormatFromString(): String {
     var result = this
@@ -80,6 +85,12 @@ fun convertToLongHourMin(totalMins: Long): String {
     }
     return hours.toString()
 }
+
+@JvmName("longHourMinOf")
+fun Long.convertToLongHourMin(): String = convertToLongHourMin(this)
+
+@JvmName("numberWithOrdinalsOf")
+fun Int.getNumberWithOrdinals(): String = getNumberWithOrdinals(this)
 
 fun getNumberWithOrdinals(number: Int): String {
     return when (number) {

@@ -136,6 +136,9 @@ object UIUtils {
         }
     }
 
+    @JvmName("setStrikeThroughOf")
+    fun setStrikeThrough(textView: TextView) = textView.setStrikeThrough()
+
     fun TextView.setStrikeThrough() {
         // OR keeps any paint flags already set.
         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -152,6 +155,9 @@ object UIUtils {
             window?.attributes = it
         }
     }
+
+    @JvmName("setPositionToBottomOf")
+    fun setPositionToBottom(dialog: Dialog) = dialog.setPositionToBottom()
 
     fun Dialog.setPositionToCenter() {
         window?.attributes?.apply {
