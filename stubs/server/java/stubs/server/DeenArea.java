@@ -2,7 +2,8 @@
  * The religious content SDK's servers (com.renvitor.sdk.service.network.api), stood in for: every
  * service is one POST endpoint per method under /bl/api/, named as the method. Sign-in (login)
  * issues the server's own token; the other methods need it as "Authorization: Bearer". Saved zakat
- * records are kept per user; content lists come from stubs/server/data/deen/<method>.json; ads
+ * records are kept per user, so are favourite hadiths; hadith collections, their chapters and their hadiths
+ * (paged) come from stubs/server/data/deen/hadith.json; other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
@@ -31,6 +32,8 @@ final class DeenArea implements LocalServer.Area {
     /** Saved zakat calculations per user, each a map of the form's fields with its Id and entryDate. */
     private final Map<String, List<Map<String, Object>>> zakat = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    /** The hadith ids that each user marked as favourite. */
+    private final Map<String, Set<Integer>> favouriteHadiths = new ConcurrentHashMap<>();
     /** Numbers with a running subscription: only a test's own call to subscribe adds one. */
     private final Set<String> subscribed = ConcurrentHashMap.newKeySet();
 
@@ -69,10 +72,89 @@ final class DeenArea implements LocalServer.Area {
             case "updateZakatHistory": return saveZakat(user, request.form(), request.form().get("id"));
             case "getSavedZakatList": return Reply.ok(basic(true, "ok", zakat.getOrDefault(user, List.of())));
             case "delZakatHistory": return deleteZakat(user, request.json());
+            case "getCollectionList": return Reply.ok(basic(true, "ok", hadith("collections")));
+            case "getChapterByCollection": {
+                JsonObject body = request.json();
+                return Reply.ok(page(body, select("chapters", "bookId", number(body, "bookId"), null, 0)));
+            }
+            case "getHadithPreview": {
+                JsonObject body = request.json();
+                return Reply.ok(page(body, marked(user, select("hadiths", "bookId", number(body, "bookId"), "chapterId", number(body, "chapterId")))));
+            }
+            case "getFavHadith": {
+                Set<Integer> mine = favouriteHadiths.getOrDefault(user, Set.of());
+                List<Map<String, Object>> all = new ArrayList<>();
+                for (Map<String, Object> h : hadith("hadiths")) if (mine.contains(((Number) h.get("id")).intValue())) all.add(h);
+                return Reply.ok(page(request.json(), marked(user, all)));
+            }
+            case "setHadithFav": return setHadithFavourite(user, request.json());
             default:
                 JsonElement seed = server.seed("deen/" + method + ".json");
                 return seed == null ? null : Reply.ok(seed);
         }
+    }
+
+    /** One list of data/deen/hadith.json (collections, chapters, hadiths), each item a map. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> hadith(String list) throws IOException {
+        JsonElement seed = server.seed("deen/hadith.json");
+        if (seed == null || !seed.getAsJsonObject().has(list)) return List.of();
+        return new com.google.gson.GsonBuilder().setObjectToNumberStrategy(com.google.gson.ToNumberPolicy.LONG_OR_DOUBLE).create()
+                .fromJson(seed.getAsJsonObject().get(list), List.class);
+    }
+
+    /** The items of [list] whose [key] is [value] (and whose [key2] is [value2], when given). */
+    private List<Map<String, Object>> select(String list, String key, int value, String key2, int value2) throws IOException {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : hadith(list)) {
+            if (((Number) item.get(key)).intValue() != value) continue;
+            if (key2 != null && ((Number) item.get(key2)).intValue() != value2) continue;
+            found.add(item);
+        }
+        return found;
+    }
+
+    /** Copies of [hadiths], each with its chapter's number and name, its book's title and IsFavorite for [user]. */
+    private List<Map<String, Object>> marked(String user, List<Map<String, Object>> hadiths) throws IOException {
+        Set<Integer> mine = favouriteHadiths.getOrDefault(user, Set.of());
+        List<Map<String, Object>> copies = new ArrayList<>();
+        for (Map<String, Object> h : hadiths) {
+            Map<String, Object> copy = new LinkedHashMap<>(h);
+            int book = ((Number) h.get("bookId")).intValue();
+            copy.put("chapterNo", h.get("chapterId"));
+            for (Map<String, Object> c : select("chapters", "bookId", book, "chapterNo", ((Number) h.get("chapterId")).intValue())) copy.put("chapterName", c.get("name"));
+            for (Map<String, Object> b : select("collections", "id", book, null, 0)) copy.put("bookName", b.get("title"));
+            copy.put("IsFavorite", mine.contains(((Number) h.get("id")).intValue()));
+            copies.add(copy);
+        }
+        return copies;
+    }
+
+    /** The body's page (from 1) of [items], "content" to a page, with pagination.isNext. */
+    private static Map<String, Object> page(JsonObject body, List<Map<String, Object>> items) {
+        int page = Math.max(1, number(body, "page"));
+        int size = number(body, "content") > 0 ? number(body, "content") : 10;
+        int from = Math.min(items.size(), (page - 1) * size);
+        int to = Math.min(items.size(), from + size);
+        Map<String, Object> answer = basic(!items.isEmpty(), items.isEmpty() ? "no data" : "ok", new ArrayList<>(items.subList(from, to)));
+        answer.put("TotalData", items.size());
+        answer.put("pagination", Map.of("isNext", to < items.size()));
+        return answer;
+    }
+
+    /** Marks (isFavorite true) or unmarks the hadith contentId as the user's favourite; an unknown id is refused. */
+    private Reply setHadithFavourite(String user, JsonObject body) throws IOException {
+        int id = number(body, "contentId");
+        boolean known = hadith("hadiths").stream().anyMatch(h -> ((Number) h.get("id")).intValue() == id);
+        if (!known) return Reply.ok(basic(false, "no such hadith", null));
+        Set<Integer> mine = favouriteHadiths.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet());
+        boolean favourite = body.has("isFavorite") && body.get("isFavorite").getAsBoolean();
+        if (favourite) mine.add(id); else mine.remove(id);
+        return Reply.ok(basic(true, favourite ? "added" : "removed", null));
+    }
+
+    private static int number(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsInt() : 0;
     }
 
     private static String text(JsonObject body, String key) {

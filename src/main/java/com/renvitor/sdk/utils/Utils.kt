@@ -77,3 +77,57 @@ fun android.app.Activity.exitFullscreenLayout(controls: View, container: View) {
     controls.requestLayout()
     container.requestLayout()
 }
+
+/* the list screens' helpers (hadith) */
+
+/** [value] dp in pixels, as `8.dp()`. */
+@JvmName("dpOf")
+fun Int.dp(): Int = dp(this)
+
+/** This many dp in pixels. */
+val Int.toPx: Int get() = dp(this)
+
+/** The context in the SDK's language, for inflating a list's rows. */
+fun android.content.Context.wrapContext(): android.content.Context = getLocalContext()
+
+fun View.setVisibleIf(show: Boolean) = visible(show)
+
+/** The server's HTML text (bold, line breaks, entities) as styled text. */
+fun String.toSpannable(): android.text.Spanned =
+    androidx.core.text.HtmlCompat.fromHtml(this, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+/** Lays the text out in its own script's direction (Arabic right to left). */
+fun android.widget.TextView.applyTextStyle() {
+    textDirection = View.TEXT_DIRECTION_FIRST_STRONG
+}
+
+fun android.widget.TextView.resetTextView() { text = "" }
+
+/** A recycled button back to its plain state: enabled, not pressed. */
+fun android.widget.Button.resetButtonState() {
+    isEnabled = true
+    isPressed = false
+}
+
+/** Loads [url] into the image; [showPlaceholder] shows the placeholder art until it arrives (or when it fails). */
+fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean = false) {
+    val request = com.bumptech.glide.Glide.with(this).load(url)
+    if (showPlaceholder) request.placeholder(com.renvitor.sdk.R.drawable.deen_placeholder).error(com.renvitor.sdk.R.drawable.deen_placeholder).into(this)
+    else request.into(this)
+}
+
+/** Pads [view]'s top by the status bar's height. */
+fun applyStatusBarPadding(view: View) {
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+        val top = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars()).top
+        v.setPadding(v.paddingLeft, top, v.paddingRight, v.paddingBottom)
+        insets
+    }
+}
+
+/** Even gaps of [spacing] px around a grid's cells. */
+class GridSpacingItemDecoration(private val spacing: Int) : androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: android.graphics.Rect, view: View, parent: androidx.recyclerview.widget.RecyclerView, state: androidx.recyclerview.widget.RecyclerView.State) {
+        outRect.set(spacing / 2, spacing / 2, spacing / 2, spacing / 2)
+    }
+}

@@ -62,8 +62,10 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     /** Where the screen makes its view models. */
     open fun initViewModel() {}
 
-    /** The no-internet layout's try-again button runs this. */
+    /** The no-internet layout's try-again button runs this (and [onRetry]). */
     open fun reloadData() {}
+
+    open fun onRetry() {}
 
     /** Back leaves this screen, and the SDK when it was the first one. */
     open fun onBackPress() {
@@ -77,7 +79,8 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
 
     /** Sends the system back press to [fragment]'s [onBackPress] while its view lives. */
     fun setupBackPressCallback(fragment: BaseRegularFragment) {
-        requireActivity().onBackPressedDispatcher.addCallback(fragment.viewLifecycleOwner,
+        // before the view exists (from onCreate), the fragment's own lifecycle bounds the callback
+        requireActivity().onBackPressedDispatcher.addCallback(if (fragment.view != null) fragment.viewLifecycleOwner else fragment,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() = fragment.onBackPress()
             })
@@ -118,6 +121,34 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
         noInternetView?.findViewById<View>(R.id.tryAgain)?.setOnClickListener {
             baseLoadingState()
             reloadData()
+            onRetry()
+        }
+    }
+
+    /** The common layouts of [view], as [setupCommonLayout] finds them. */
+    fun initViews(view: View) = setupCommonLayout(view)
+
+    /**
+     * Shows the first and second actions of [actionLayout] (an action bar) with the icons given (0
+     * hides one), reporting their clicks to [callback]; [description] names the first.
+     */
+    fun setToolbarAction(
+        icon: Int,
+        secondIcon: Int,
+        callback: otherFagmentActionCallback?,
+        description: String,
+        supportLocalization: Boolean = true,
+        actionLayout: View,
+    ) {
+        listOf(R.id.ic_fav, R.id.ic_search).zip(listOf(icon, secondIcon)).forEachIndexed { mode, (id, res) ->
+            actionLayout.findViewById<ImageButton>(id)?.let { button ->
+                if (res == 0) button.hide() else {
+                    button.setImageResource(res)
+                    if (mode == 0) button.contentDescription = description
+                    button.setOnClickListener(OtherFragmentActionClickListener(callback, mode))
+                    button.show()
+                }
+            }
         }
     }
 
@@ -131,6 +162,14 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     fun baseEmptyState() = showOnly(noDataView)
 
     fun baseNoInternetState() = showOnly(noInternetView)
+
+    /* the names the observers call them by */
+    fun showError() = baseNoInternetState()
+
+    fun showEmpty() = baseEmptyState()
+
+    /** The content has arrived: no state layout shows. */
+    fun updateLoadingState() = baseViewState()
 
     /** A failed call: the no-internet layout with its try-again button, whatever [error] says. */
     fun baseErrorState(error: Any? = null) = baseNoInternetState()

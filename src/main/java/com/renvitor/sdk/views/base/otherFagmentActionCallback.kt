@@ -3,9 +3,13 @@ package com.renvitor.sdk.views.base
 /** What a screen does when one of the three action buttons on its action bar is clicked. */
 interface otherFagmentActionCallback {
 
-    fun onFirstActionClicked()
+    /** The first action is the screen's layout toggle, where it has one. */
+    fun onFirstActionClicked() = onToggleLayout()
 
-    fun onSecondActionClicked()
+    fun onSecondActionClicked() {}
 
-    fun onThirdActionClicked()
+    fun onThirdActionClicked() {}
+
+    /** Switches the screen's list between its compact list and its grid. */
+    fun onToggleLayout() {}
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.DeenSDKCore
@@ -19,12 +19,12 @@ import com.renvitor.sdk.views.adapters.hadith.HadithChapterCallback
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
 
-internal class HadithChapterFragment : BaseRegularFragment(), HadithChapterCallback {
+class HadithChapterFragment : BaseRegularFragment(), HadithChapterCallback {
 
-    private lateinit var listView: RecyclerView
-    private lateinit var hadithChapterAdapter: HadithChapterAdapter
+    lateinit var listView: RecyclerView
+    lateinit var hadithChapterAdapter: HadithChapterAdapter
     private val navArgs by navArgs<HadithChapterFragmentArgs>()
-    lateinit var viewModel: HadithViewModel
+    internal lateinit var viewModel: HadithViewModel
     private var dataLoaded = false
 
     override fun onCreateView(
@@ -63,7 +63,7 @@ internal class HadithChapterFragment : BaseRegularFragment(), HadithChapterCallb
         listView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false)
 
         /** This Part is responsible To Initialising Observers */
-        viewModel.hadithChapterLiveData.observe(viewLifecycleOwner, HadithResourceObserver(this))
+        viewModel.hadithChapterLiveData.observe(viewLifecycleOwner, HadithResourceObserver(this, 1)::invoke)
 
 
         // dataLoaded lives on the fragment, not the view, so a view recreated from the back stack
@@ -80,7 +80,7 @@ internal class HadithChapterFragment : BaseRegularFragment(), HadithChapterCallb
      */
     override fun initViewModel() {
         /** getting instance of view model and assigning to our viewmodel object */
-        val repository = HadithRepository(apiInterface = NetworkProvider().getInstance().getHadithService())
+        val repository = HadithRepository(service = NetworkProvider().getInstance().getHadithService())
         viewModel = HadithViewModel(repository = repository)
     }
 
@@ -102,5 +102,14 @@ internal class HadithChapterFragment : BaseRegularFragment(), HadithChapterCallb
             )
         }
 
+    }
+
+    /** Opens the hadiths of the chapter [data]. */
+    fun chapterClicked(data: com.renvitor.sdk.service.network.response.hadith.chapter.Data) {
+        navigateTo(R.id.action_hadithChapterFragment_to_hadithHadithFragment, Bundle().apply {
+            putInt("chapterId", data.chapterNo)
+            putInt("bookId", data.bookId)
+            putString("title", data.name)
+        })
     }
 }

@@ -13,7 +13,7 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.service.models.CommonResource
-import com.renvitor.sdk.service.models.hadith.HadithResource
+import com.renvitor.sdk.service.models.HadithResource
 import com.renvitor.sdk.service.repository.HadithRepository
 import com.renvitor.sdk.utils.GridSpacingItemDecoration
 import com.renvitor.sdk.utils.applyStatusBarPadding
@@ -26,9 +26,9 @@ import com.renvitor.sdk.views.base.otherFagmentActionCallback
 import kotlinx.coroutines.launch
 
 class HadithHomeFragment : BaseRegularFragment(), HadithCollectionCallback, otherFagmentActionCallback {
-    lateinit var viewModel: HadithViewModel
-    private lateinit var hadithCollectionAdapter: HadithCollectionAdapter
-    private lateinit var listView: RecyclerView
+    internal lateinit var viewModel: HadithViewModel
+    lateinit var hadithCollectionAdapter: HadithCollectionAdapter
+    lateinit var listView: RecyclerView
     private var isLoaded = false
     private var isCompact = true
     private val gridSpacingDecoration = GridSpacingItemDecoration(8.dp())
@@ -72,10 +72,10 @@ class HadithHomeFragment : BaseRegularFragment(), HadithCollectionCallback, othe
 
 
     override fun initViewModel() {
-        viewModel = HadithViewModel(HadithRepository(NetworkProvider().instance.hadithService))
+        viewModel = HadithViewModel(HadithRepository(NetworkProvider.getInstance().getHadithService()))
     }
 
-    override fun onBackPressed() { }
+    fun onBackPressed() { }
 
     override fun onToggleLayout() {
         isCompact = !isCompact
@@ -102,10 +102,11 @@ class HadithHomeFragment : BaseRegularFragment(), HadithCollectionCallback, othe
         viewModel.hadithLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is CommonResource.API_CALL_FAILED -> baseNoInternetState()
-                is HadithResource.HadithCollection -> {
+                is HadithResource.hadithCollection -> {
                     hadithCollectionAdapter.update(it.data)
                     baseViewState()
                 }
+                else -> baseEmptyState()
             }
         }
         // isLoaded outlives the view, so the request runs only on first creation. A recreated view
@@ -153,8 +154,16 @@ class HadithHomeFragment : BaseRegularFragment(), HadithCollectionCallback, othe
         loadApiData()
     }
 
-    override fun onRefresh(){
+    fun onRefresh(){
 
     }
 
+    /** Opens the chapters of the collection [data]. */
+    fun collectionClicked(data: com.renvitor.sdk.service.network.response.hadith.Data) {
+        navigateTo(R.id.action_hadithLandingFragment_to_hadithBookDetailsFragment, android.os.Bundle().apply {
+            putString("collectionName", data.name)
+            putString("pageTitile", data.title)
+            putInt("bookid", data.id)
+        })
+    }
 }

@@ -28,13 +28,13 @@ import kotlinx.coroutines.launch
  * Shows one chapter's hadiths page by page; the first page fills the list and later pages are
  * appended when the user reaches the bottom.
  */
-internal class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallback {
+class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallback {
 
     private val navArgs : HadithPreviewFragmentArgs by navArgs()
 
     private lateinit var viewModel: HadithViewModel
-    private lateinit var hadithPreviewAdapter: HadithPreviewAdapter
-    private lateinit var listView: RecyclerView
+    lateinit var hadithPreviewAdapter: HadithPreviewAdapter
+    lateinit var listView: RecyclerView
 
     private lateinit var actionbar: ConstraintLayout
     private lateinit var last_item_loading_progress: CircularProgressIndicator
@@ -43,7 +43,7 @@ internal class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallba
      * Stays false until a response reports more pages, so no second page is requested before the
      * first result arrives.
      */
-    private var canLoadMore = false
+    var canLoadMore = false
     private var currentPage = 1
     private val pageSize = 10
 
@@ -105,11 +105,13 @@ internal class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallba
             else hadithPreviewAdapter.addItems(it.data)
 
             // A response without paging throws here.
-            canLoadMore = it.paging!!.loadmore
+            canLoadMore = it.pagination!!.isNext
 
             setLoadingVisible(false)
+            updateLoadingState()
 
         }
+        viewModel.hadithLiveData.observe(viewLifecycleOwner, HadithResourceObserver(this, 5)::invoke)
 
         loadingState()
         loadApiData(currentPage)
@@ -120,7 +122,7 @@ internal class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallba
      * The view model is built here because onViewCreated observes it and loadApiData calls it, so
      * it must be set before either runs.
      */
-    override fun onCreate() {
+    override fun initViewModel() {
 
         setupBackPressCallback(this)
         exitTransition = MaterialSharedAxis(MaterialSharedAxis.X, false).apply {
@@ -135,7 +137,7 @@ internal class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallba
             duration = 300
         }
 
-        val networkProvider = NetworkProvider().build()
+        val networkProvider = NetworkProvider.getInstance()
         val repo = HadithRepository(networkProvider.getHadithService())
         viewModel = HadithViewModel(repo)
     }
@@ -168,5 +170,9 @@ internal class HadithPreviewFragment: BaseRegularFragment(), HadithPreviewCallba
             )
         }
     }
+
+    /** The heart of [data] (at [position]) was tapped. */
+    fun favClick(data: com.renvitor.sdk.service.network.response.hadith.preview.Data, position: Int) =
+        favcClick(data.id, position, data.isFavorite)
 
 }

@@ -41,6 +41,13 @@ class HadithCollectionAdapter (private val fragment: HadithHomeFragment) : Recyc
 
     override fun getItemCount(): Int = items.size
 
+    /** Shows [list] in place of the collections shown. */
+    fun update(list: List<Data>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
 
     inner class ViewHolder(view: View) : BaseViewHolder(view) {
 

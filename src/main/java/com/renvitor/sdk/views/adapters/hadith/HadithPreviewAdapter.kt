@@ -20,7 +20,7 @@ import com.renvitor.sdk.utils.setVisibleIf
 import com.renvitor.sdk.utils.toBengaliDigits
 import com.renvitor.sdk.utils.toSpannable
 import com.renvitor.sdk.utils.wrapContext
-import com.renvitor.sdk.utils.qurbani.scaleFontSize
+import com.renvitor.sdk.utils.qurbani.adjustQurbaniValue as scaleFontSize
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.hadith.HadithPreviewFragment
 import com.google.android.material.button.MaterialButton
@@ -58,6 +58,19 @@ class HadithPreviewAdapter (private val fragment: HadithPreviewFragment) : Recyc
     }
 
     override fun getItemCount(): Int = items.size
+
+    /** The first page: replaces the list. */
+    fun setItem(list: List<Data>?) {
+        items = ArrayList(list.orEmpty())
+        notifyDataSetChanged()
+    }
+
+    /** A later page: appended to the list. */
+    fun addItems(list: List<Data>?) {
+        val start = items.size
+        items.addAll(list.orEmpty())
+        notifyItemRangeInserted(start, items.size - start)
+    }
 
 
     inner class ViewHolder(view: View) : BaseViewHolder(view) {
@@ -141,7 +154,7 @@ class HadithPreviewAdapter (private val fragment: HadithPreviewFragment) : Recyc
      * Both lists are held by reference without copying. Changing either before the diff finishes
      * changes its result.
      */
-    inner class ItemDiffCallback(oldList: ArrayList<Data>, private val newItems: ArrayList<Data>) : DiffUtil.Callback() {
+    class ItemDiffCallback(oldList: ArrayList<Data>, private val newItems: List<Data>) : DiffUtil.Callback() {
         private val oldItems: List<Data> = oldList
 
         override fun getOldListSize(): Int = oldItems.size

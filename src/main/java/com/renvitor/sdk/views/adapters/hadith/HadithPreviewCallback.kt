@@ -1,6 +1,9 @@
 package com.renvitor.sdk.views.adapters.hadith
 
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-interface HadithPreviewCallback
+interface HadithPreviewCallback {
+    /** The hadith [duaId] at [position] is to lose (when [isFavorite]) or get its favourite mark. */
+    fun favcClick(duaId: Int, position: Int, isFavorite: Boolean)
+
+    /** Shows or hides the next page's progress under the list. */
+    fun setLoadingVisible(isVisible: Boolean)
+}
