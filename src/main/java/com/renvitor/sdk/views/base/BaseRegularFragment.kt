@@ -45,12 +45,14 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     fun getLocalInflater(): LayoutInflater = localInflater
 
     /**
-     * Opens the screen [destinationId] of the SDK's navigation graph with [bundle]; one that is
+     * Opens the screen [destinationId] of the SDK's navigation graph (or follows the shown screen's
+     * action [destinationId]) with [bundle]; one that is
      * not in the graph yet says it will come soon.
      */
     override fun navigateToFragment(destinationId: Int, bundle: Bundle?) {
         val navController = findNavController()
-        if (navController.graph.findNode(destinationId) == null) {
+        // an action of the screen shown, or a screen of the graph
+        if (navController.currentDestination?.getAction(destinationId) == null && navController.graph.findNode(destinationId) == null) {
             showToast(requireContext(), localContext.getString(R.string.will_be_added_soon))
         } else {
             navController.navigate(destinationId, bundle)
