@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * month is zero-based (Calendar.MONTH), and day holds the day-of-month number as text.
  */
 @Keep
-internal data class CalendarDay(
+data class CalendarDay(
     val day: String,
     val month: Int,
     val year: Int,
