@@ -60,6 +60,8 @@ class Start {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // and Firebase, as its provider starts it on a phone
+        com.google.firebase.FirebaseApp.initializeApp(app)
         try {
             repeat(5) { step ->
                 @Suppress("UNCHECKED_CAST")

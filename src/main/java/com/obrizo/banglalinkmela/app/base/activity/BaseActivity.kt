@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.base.activity
 
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -235,8 +236,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         // Clears the prayer notifications and releases the Deen SDK
         DeenSDKManager.onLogout(this)
 
-        // (sdkmanager.DrareroSDKManager waits out of the build with the games SDK's client: no client to drop yet)
-        // DrareroSDKManager.sdkClient = null
+        DrareroSDKManager.sdkClient = null
     }
 
     fun navigateToUrl(url: String?) {

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.session
 
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.obrizo.banglalinkmela.app.data.Balance
@@ -593,7 +594,6 @@ class AppPreference @Inject constructor(private val preferences: SharedPreferenc
         blWebTokenInfo = null
         shopTokenInfo = null
         // This drops the SDK client so a later session starts without the old one.
-        // (sdkmanager.DrareroSDKManager waits out of the build with the games SDK's client: no client to drop yet)
-        // DrareroSDKManager.sdkClient = null
+        DrareroSDKManager.sdkClient = null
     }
 }

@@ -28,6 +28,8 @@ class SplashActivityTest {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // and Firebase, as its provider starts it on a phone
+        com.google.firebase.FirebaseApp.initializeApp(app)
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
         assertEquals(SplashActivity::class.java.name, launcher.single().activityInfo.name)

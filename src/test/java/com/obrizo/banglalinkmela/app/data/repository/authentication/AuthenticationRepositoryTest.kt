@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.data.repository.memorySession
 import net.garrobex.webservice.AppCache
 import net.garrobex.webservice.errors.ApiException
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -37,6 +38,16 @@ class AuthenticationRepositoryTest {
         session,
         appCache
     )
+
+    // The refresh path's singletons keep the first arguments they get; the app's start (another test in this JVM) may
+    // have made them first, so each test starts without them.
+    @Before
+    fun dropSingletons() {
+        listOf(RefreshTokenRepositoryImpl::class.java to "repository", RefreshTokenApi::class.java to "refreshTokenApi",
+            UserDataProviderImpl::class.java to "instance").forEach { (owner, field) ->
+            owner.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     @After
     fun stop() = fixture.server.close()
