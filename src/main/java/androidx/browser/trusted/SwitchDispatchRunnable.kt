@@ -19,6 +19,10 @@ import com.obrizo.banglalinkmela.app.ui.content.toffee.ToffeeVodContentViewHolde
 import com.obrizo.banglalinkmela.app.ui.fwa.BLWifiFragment
 import com.obrizo.banglalinkmela.app.ui.fwa.FwaWebViewFragment
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.Typewriter
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.BestDealsViewHolder
+import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
+import com.obrizo.banglalinkmela.app.utils.doubleOrZero
+import java.text.DecimalFormat
 import com.obrizo.banglalinkmela.app.widget.slider.PartiallyVisibleHorizontalLayoutManager
 import com.karumi.dexter.R
 
@@ -109,9 +113,23 @@ class SwitchDispatchRunnable(
                 transaction.replace(R.id.container, wifiFragment, tag).addToBackStack(tag).commit()
             }
 
-            // The best deals card of this version has no discount badge (LayoutBestDealsBinding
-            // holds no tvDiscount or discountBadge), so there is nothing to show the discount in.
-            27 -> Unit
+            27 -> {
+                val product = target as MyblCampaignProduct?
+                val holder = argument as BestDealsViewHolder
+                // doubleOrZero turns a null product or a null amount into 0.0, so the badge is
+                // updated only for a positive discount.
+                if ((product?.discountAmount).doubleOrZero() > 0.0) {
+                    val discountView = holder.binding.tvDiscount
+                    val context = holder.itemView.context
+                    // DecimalFormat applies only the last grouping size and rounds half-even. For
+                    // example, 1234567.891 becomes "1,234,567.89".
+                    val formatted = DecimalFormat("#,##,###.##").format((product?.discountAmount).doubleOrZero())
+                    discountView.text = context.getString(2132018410, formatted)
+                    // The badge fades to full opacity over 250 ms. Without a positive discount,
+                    // its alpha is left as it was.
+                    holder.binding.discountBadge.animate().alpha(1.0f).setDuration(250L).start()
+                }
+            }
 
             else -> {
                 val typewriter = target as Typewriter

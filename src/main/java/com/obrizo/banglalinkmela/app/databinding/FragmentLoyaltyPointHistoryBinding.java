@@ -33,6 +33,10 @@ public abstract class FragmentLoyaltyPointHistoryBinding extends ViewDataBinding
     public final androidx.appcompat.widget.AppCompatTextView balanceText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView dateText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView spentBalanceText;
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView loaderView;
 
     public FragmentLoyaltyPointHistoryBinding(DataBindingComponent _bindingComponent, View _root,
         com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout coinBalanceAppBar,
@@ -41,7 +45,9 @@ public abstract class FragmentLoyaltyPointHistoryBinding extends ViewDataBinding
         androidx.recyclerview.widget.RecyclerView historyList,
         androidx.appcompat.widget.AppCompatTextView titleText,
         androidx.appcompat.widget.AppCompatTextView balanceText,
-        androidx.appcompat.widget.AppCompatTextView dateText) {
+        androidx.appcompat.widget.AppCompatTextView dateText,
+        androidx.appcompat.widget.AppCompatTextView spentBalanceText,
+        com.airbnb.lottie.LottieAnimationView loaderView) {
         // The Object cast picks the ViewDataBinding overload that takes the component as Object. A
         // local field count of 0 means nothing here is observed for changes.
         super((Object) _bindingComponent, _root, 0);
@@ -55,6 +61,8 @@ public abstract class FragmentLoyaltyPointHistoryBinding extends ViewDataBinding
         this.titleText = titleText;
         this.balanceText = balanceText;
         this.dateText = dateText;
+        this.spentBalanceText = spentBalanceText;
+        this.loaderView = loaderView;
     }
 
   @NonNull

@@ -56,7 +56,7 @@ public class FragmentLoyaltyPointHistoryBindingImpl extends FragmentLoyaltyPoint
     }
 
     private FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[3], (View) bindings[2], (CardView) bindings[25], (RecyclerView) bindings[19], (RecyclerView) bindings[24], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[7]);
+        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[3], (View) bindings[2], (CardView) bindings[25], (RecyclerView) bindings[19], (RecyclerView) bindings[24], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[13], (com.airbnb.lottie.LottieAnimationView) bindings[26]);
         this.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -67,9 +67,10 @@ public class FragmentLoyaltyPointHistoryBindingImpl extends FragmentLoyaltyPoint
     public FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
             CoinBalanceAppBarLayout coinBalanceAppBar, View backgroundView, CardView cardView, RecyclerView pointsList,
             RecyclerView historyList, AppCompatTextView titleText, AppCompatTextView balanceText,
-            AppCompatTextView dateText) {
+            AppCompatTextView dateText, AppCompatTextView spentBalanceText,
+            com.airbnb.lottie.LottieAnimationView loaderView) {
         super(bindingComponent, root, coinBalanceAppBar, backgroundView, cardView, pointsList, historyList, titleText,
-                balanceText, dateText);
+                balanceText, dateText, spentBalanceText, loaderView);
     }
 
     @Override

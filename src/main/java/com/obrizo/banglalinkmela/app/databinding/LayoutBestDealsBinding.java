@@ -49,15 +49,19 @@ public abstract class LayoutBestDealsBinding extends ViewDataBinding {
     @NonNull
     public final StackCarouselView stackCarousel;
     @NonNull
+    public final View discountBadge;
+    @NonNull
     public final AppCompatImageView timerIcon;
     @NonNull
     public final AppCompatTextView timerText;
+    @NonNull
+    public final AppCompatTextView tvDiscount;
 
     protected LayoutBestDealsBinding(DataBindingComponent bindingComponent, View root, MaterialButton amountButton,
             ConstraintLayout bestDealsInfoLayout, View bgLayerOne, View bgLayerTwo, View bgLayerFour, View bgLayerThree,
             AppCompatTextView campaignTitle, ComponentHeaderView componentHeader, AppCompatTextView descriptionText,
             MaterialCardView infoCard, AppCompatTextView infoText, StackCarouselView stackCarousel,
-            AppCompatImageView timerIcon, AppCompatTextView timerText) {
+            AppCompatImageView timerIcon, AppCompatTextView timerText, View discountBadge, AppCompatTextView tvDiscount) {
         super((Object) bindingComponent, root, 0);
         this.amountButton = amountButton;
         this.bestDealsInfoLayout = bestDealsInfoLayout;
@@ -73,6 +77,8 @@ public abstract class LayoutBestDealsBinding extends ViewDataBinding {
         this.stackCarousel = stackCarousel;
         this.timerIcon = timerIcon;
         this.timerText = timerText;
+        this.discountBadge = discountBadge;
+        this.tvDiscount = tvDiscount;
     }
 
     @NonNull

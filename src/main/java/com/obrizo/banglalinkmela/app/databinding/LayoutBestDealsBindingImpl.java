@@ -44,6 +44,8 @@ public class LayoutBestDealsBindingImpl extends LayoutBestDealsBinding  {
         viewIndexMap.put(2131366600, 16);
         viewIndexMap.put(2131366597, 17);
         viewIndexMap.put(2131362157, 18);
+        viewIndexMap.put(com.obrizo.banglalinkmela.app.R.id.discountBadge, 19);
+        viewIndexMap.put(com.obrizo.banglalinkmela.app.R.id.tvDiscount, 20);
     }
     /**
      * All bits start set, so the binding reads as pending before the first rebind.
@@ -51,14 +53,14 @@ public class LayoutBestDealsBindingImpl extends LayoutBestDealsBinding  {
     public long dirtyFlags = -1L;
 
     public  LayoutBestDealsBindingImpl(@androidx.annotation.NonNull android.view.View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        // There are 19 slots. Index 0 is the root card, and indices 1 to 18 come from the id map.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIndexMap));
+        // There are 21 slots. Index 0 is the root card, and indices 1 to 20 come from the id map.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, viewIndexMap));
     }
 
     private LayoutBestDealsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, and the order must follow the base
         // constructor. Slots 5, 6, 9 and 17 are looked up but not passed on.
-        super(bindingComponent, root, (MaterialButton) bindings[18], (ConstraintLayout) bindings[10], (View) bindings[1], (View) bindings[2], (View) bindings[4], (View) bindings[3], (AppCompatTextView) bindings[13], (ComponentHeaderView) bindings[7], (AppCompatTextView) bindings[14], (MaterialCardView) bindings[11], (AppCompatTextView) bindings[12], (StackCarouselView) bindings[8], (AppCompatImageView) bindings[15], (AppCompatTextView) bindings[16]);
+        super(bindingComponent, root, (MaterialButton) bindings[18], (ConstraintLayout) bindings[10], (View) bindings[1], (View) bindings[2], (View) bindings[4], (View) bindings[3], (AppCompatTextView) bindings[13], (ComponentHeaderView) bindings[7], (AppCompatTextView) bindings[14], (MaterialCardView) bindings[11], (AppCompatTextView) bindings[12], (StackCarouselView) bindings[8], (AppCompatImageView) bindings[15], (AppCompatTextView) bindings[16], (View) bindings[19], (AppCompatTextView) bindings[20]);
         ((MaterialCardView) bindings[0]).setTag(null);
         // Tags the root with this binding, so the binding can be found from the view later.
         setRootTag(root);

@@ -87,6 +87,9 @@ import com.obrizo.banglalinkmela.app.data.repository.authentication.RefreshToken
 import com.obrizo.banglalinkmela.app.data.repository.balancetranfer.BalanceTransferRepositoryImpl
 import com.obrizo.banglalinkmela.app.data.repository.banner.BannerRepository
 import com.obrizo.banglalinkmela.app.data.repository.banner.BannerRepositoryImpl
+import com.obrizo.banglalinkmela.app.data.repository.internetpack.InternetPackRepositoryImpl
+import com.obrizo.banglalinkmela.app.data.datasource.internetpack.InternetPackApi
+import com.obrizo.banglalinkmela.app.data.datasource.internetpack.InternetPackService
 import com.obrizo.banglalinkmela.app.data.repository.catalog.CatalogApi
 import com.obrizo.banglalinkmela.app.data.repository.catalog.CatalogRepository
 import com.obrizo.banglalinkmela.app.data.repository.catalog.CatalogRepositoryImpl
@@ -1412,7 +1415,10 @@ class DaggerApp_HiltComponents_SingletonC {
                             singletonCImpl.authenticationRepositoryImpl(), singletonCImpl.appPreference(),
                             singletonCImpl.partnerTokenRepositoryImplProvider.get(),
                             singletonCImpl.catalogRepositoryImplProvider.get(),
-                            singletonCImpl.accountBalanceSummeryRepositoryImpl()) as T
+                            singletonCImpl.accountBalanceSummeryRepositoryImpl(),
+                            singletonCImpl.internetPackRepositoryImpl(),
+                            singletonCImpl.settingRepositoryImplProvider.get(),
+                            singletonCImpl.bannerRepositoryImplProvider.get()) as T
                     }
                     10 -> {
                         return AppExitViewModel(singletonCImpl.settingRepositoryImplProvider.get()) as T
@@ -2336,6 +2342,15 @@ class DaggerApp_HiltComponents_SingletonC {
             val api = NonBlAuthApi(service)
             val preference1 = appPreference()
             return NonBlAuthRepositoryImpl(api, preference1)
+        }
+
+        fun internetPackRepositoryImpl(): InternetPackRepositoryImpl {
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+            val preference = appPreference()
+            val service = WebServiceModule.provideRestApiClient(application, preference)
+                                .createService(InternetPackService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
+            return InternetPackRepositoryImpl(application, InternetPackApi(service), preference)
         }
 
         fun offerPurchaseRepositoryImpl(): OfferPurchaseRepositoryImpl {

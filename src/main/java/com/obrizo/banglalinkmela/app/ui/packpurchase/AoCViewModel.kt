@@ -33,6 +33,13 @@ import com.obrizo.banglalinkmela.app.data.repository.account.getString
 import com.obrizo.banglalinkmela.app.data.repository.accountbalancesummery.AccountBalanceSummeryRepository
 import com.obrizo.banglalinkmela.app.data.repository.authentication.AuthenticationRepository
 import com.obrizo.banglalinkmela.app.data.repository.catalog.CatalogRepository
+import com.obrizo.banglalinkmela.app.data.repository.banner.BannerRepository
+import com.obrizo.banglalinkmela.app.data.repository.internetpack.InternetPackRepository
+import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
+import com.obrizo.banglalinkmela.app.data.model.response.banners.BannerData
+import com.obrizo.banglalinkmela.app.data.model.response.internet.gift.GiftPurpose
+import com.obrizo.banglalinkmela.app.data.model.response.termsandconditions.TermsAndConditions
+import com.obrizo.banglalinkmela.app.ui.banners.BannerProvider
 import com.obrizo.banglalinkmela.app.data.repository.offerpurchase.OfferPurchaseRepository
 import com.obrizo.banglalinkmela.app.data.repository.partnertoken.PartnerTokenRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
@@ -60,8 +67,54 @@ open class AoCViewModel @Inject constructor(
     private val partnerTokenRepo: PartnerTokenRepository,
     private val catalogRepository: CatalogRepository,
     private val accountBalanceSummeryRepository: AccountBalanceSummeryRepository,
+    private val internetPackRepository: InternetPackRepository,
+    private val settingRepository: SettingRepository,
+    override val bannerRepository: BannerRepository,
 ) : BaseViewModel(),
-        PaywallMediator {
+        PaywallMediator, BannerProvider {
+
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
+    private val fallbackOffers = MutableLiveData<List<PacksItem>>()
+    private val giftPurposes = MutableLiveData<List<GiftPurpose>>()
+    private val termsAndConditions = MutableLiveData<TermsAndConditions>()
+
+    fun onFallbackOffersFetched(): LiveData<List<PacksItem>> = fallbackOffers
+    fun onGiftPurposesFetched(): LiveData<List<GiftPurpose>> = giftPurposes
+    fun onTermsAndConditionsFetched(): LiveData<TermsAndConditions> = termsAndConditions
+
+    /** The offers that the main pack's product code falls back to when the balance is short. */
+    fun fetchFallbackOffers() {
+        val productCode = productCartInfo?.getMainPack()?.productCode ?: return
+        packPurchaseRepo.fetchFallbackOffers(productCode)
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler, false)
+            .doOnSuccess { fallbackOffers.value = it.filterNotNull() }
+            .subscribe()
+            .also { compositeDisposable.add(it) }
+    }
+
+    /** The purposes a gift pack can be sent for. */
+    fun fetchInternetGiftContents() {
+        internetPackRepository.fetchInternetGiftContents()
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler, false)
+            .doOnSuccess { giftPurposes.value = it.orEmpty().filterNotNull() }
+            .subscribe()
+            .also { compositeDisposable.add(it) }
+    }
+
+    /** The terms of the given type; a blank type fetches nothing. */
+    fun fetchTermsAndConditions(tncType: String?) {
+        if (tncType.isNullOrBlank()) return
+        settingRepository.fetchTermsAndConditions(tncType)
+            .subscribeOnIoObserveOnMain()
+            .doOnSubscribe { showLoader.value = true }
+            .doAfterTerminate { showLoader.value = false }
+            .doOnErrorWithHandler(::commonErrorHandler, true)
+            .doOnSuccess { termsAndConditions.value = it }
+            .subscribe()
+            .also { compositeDisposable.add(it) }
+    }
 
     private val productLoadingState = MutableLiveData<Boolean>()
     private val productInfoFetched = SingleLiveEvent<PacksItem?>()

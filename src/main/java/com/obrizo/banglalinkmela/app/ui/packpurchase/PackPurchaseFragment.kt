@@ -1,5 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.packpurchase
 
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
 import android.animation.LayoutTransition
 import android.app.Activity
 import android.content.Context
@@ -175,7 +177,7 @@ class PackPurchaseFragment :
             !isLoanEligible() &&
             !isTrue(packInfo?.isEligibleForNBO)
         ) {
-            // The view model fetches no fallback offers (AoCViewModel holds no such call).
+            viewModel?.fetchFallbackOffers()
             return
         }
 
@@ -569,7 +571,7 @@ class PackPurchaseFragment :
             view?.findViewById<RecyclerView>(R.id.giftPurposeRecycler)?.itemAnimator = null
             giftPurposeAdapter = GiftPurposeAdapter()
             view?.findViewById<RecyclerView>(R.id.giftPurposeRecycler)?.adapter = giftPurposeAdapter
-            // The gift purposes are not fetched here: AoCViewModel holds no gift content call.
+            viewModel?.fetchInternetGiftContents()
         }
 
         view?.findViewById<PackInfoLayout>(R.id.packInfoLayout)?.isVisible = !isTrue(getProductCartInfo()?.isMyPlan)
@@ -613,7 +615,7 @@ class PackPurchaseFragment :
             val endLink = startLink + part2.length + 1
             val tncClickSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    // AoCViewModel fetches no terms: the terms type reaches the checkout state instead.
+                    viewModel?.fetchTermsAndConditions(getProductCartInfo()?.getMainPack()?.tncType)
                 }
             }
 
@@ -681,7 +683,8 @@ class PackPurchaseFragment :
         }
 
         // Banners and roaming balance are fetched only on a fresh view, not a restored one.
-        // Banners are not fetched here: AoCViewModel holds no banner call.
+        if (!isViewRestored)
+            viewModel?.fetchBanners()
 
         if (!isViewRestored && connectionType?.isRoamingPack() == true)
             viewModel?.fetchRoamingBalanceInfo()
@@ -937,10 +940,25 @@ class PackPurchaseFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // setupUi runs on a later main-thread pass, so the view is already attached when the
-        // bindings are read.
+        // setupUi runs on a later main-thread pass, so onViewReady always runs before it and the
+        // view is already attached when the bindings are read.
         view.post {
             setupUi()
+        }
+        onViewReady()
+    }
+
+    /** The fallback offers and the terms that the view model fetches reach their views. */
+    fun onViewReady() {
+        viewModel?.onFallbackOffersFetched()?.observe(viewLifecycleOwner) { offers ->
+            view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setOffers(offers)
+        }
+        viewModel?.onTermsAndConditionsFetched()?.observe(viewLifecycleOwner) { terms ->
+            val context = context ?: return@observe
+            AlertDialog.Builder(context)
+                .setMessage(HtmlCompat.fromHtml(terms.text.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT))
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
         }
     }
 

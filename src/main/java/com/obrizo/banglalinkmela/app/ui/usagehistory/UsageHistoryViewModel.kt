@@ -137,6 +137,8 @@ class UsageHistoryViewModel @Inject constructor(
     fun onRechargeUsageListUpdated(): MutableLiveData<List<Item<*>>> = rechargeUsageUiList
     fun onEmptyRechargeData(): LiveData<Unit> = emptyRechargeData
     fun onPriyojonPointFetched(): LiveData<PriyojonPoint> = priyojonPoint
+    private val pointHistoryLoader = MutableLiveData<Boolean>()
+    fun onPointHistoryLoaderChanged(): LiveData<Boolean> = pointHistoryLoader
     fun onPostpaidBillPdfUrl(): LiveData<PostpaidBillData> = postpaidBillUrl
 
     fun onCalendarDateUpdated(): LiveData<Pair<LocalDate?, LocalDate?>> = calendarDate
@@ -407,12 +409,14 @@ class UsageHistoryViewModel @Inject constructor(
     }
 
     /**
-     * No loader is shown for point history pages; results replace the previous page in
-     * priyojonPointList instead of being appended.
+     * The point history's own loader (onPointHistoryLoaderChanged) shows while a page loads;
+     * results replace the previous page in priyojonPointList instead of being appended.
      */
     fun getPriyojonPointHistory(pageNumber: Int, pageSize: Int) {
         val disposable = repository.getPriyojonPointHistory(pageNumber, pageSize)
             .subscribeOnIoObserveOnMain()
+            .doOnSubscribe { pointHistoryLoader.value = true }
+            .doAfterTerminate { pointHistoryLoader.value = false }
             .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess { priyojonPointList.value = it }
             .subscribe()

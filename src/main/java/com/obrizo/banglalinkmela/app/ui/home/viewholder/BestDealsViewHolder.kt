@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import net.garrobex.insight.Insight
 
 class BestDealsViewHolder(
-    private val binding: LayoutBestDealsBinding,
+    val binding: LayoutBestDealsBinding,
     private val callback: BestDealsCardItemCallback?
 ) : TimerSupportedViewHolder(binding.root) {
 

@@ -49,9 +49,9 @@ class LoyaltyPointHistoryFragment : Hilt_LoyaltyPointHistoryFragment<UsageHistor
 
         // Each number picks a branch in LoyaltyPointHistoryUpdater and must match the type this
         // LiveData emits, or the cast there throws.
-        // The view model's loader shows through the base fragment (type 0 has no view of its own
-        // in this layout). The filter chips (type 3) are the fixed all/earned/used set, and a
-        // picked chip filters the loaded list here (type 4).
+        // The filter chips (type 3) are the fixed all/earned/used set, and a picked chip filters
+        // the loaded list here (type 4).
+        viewModel?.onPointHistoryLoaderChanged()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 0))
         viewModel?.onPriyojonPointFetched()?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 1))
         viewModel?.priyojonPointList?.observe(viewLifecycleOwner, LoyaltyPointHistoryUpdater(this, 2))
         LoyaltyPointHistoryUpdater(this, 3)(pointHistoryFilters())

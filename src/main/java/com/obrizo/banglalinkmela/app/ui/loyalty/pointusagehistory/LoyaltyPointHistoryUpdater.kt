@@ -5,6 +5,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.Pri
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.point.PriyojonPointHistory
 import com.obrizo.banglalinkmela.app.utils.doubleOrZero
 import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
+import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.points.uimodel.ChipFilter
 
 // LiveData callbacks of LoyaltyPointHistoryFragment, chosen by type.
@@ -15,17 +16,23 @@ class LoyaltyPointHistoryUpdater(private val fragment: LoyaltyPointHistoryFragme
      */
     override fun invoke(value: Any?) {
         when (type) {
-            // This version's layout has no loader view: the base fragment shows the view model's
-            // loader.
-            0 -> value as Boolean
+            0 -> fragment.dataBinding.loaderView.toggleVisibility(value as Boolean)
             1 -> fragment.dataBinding.dateText.text = (value as PriyojonPoint?)?.availablePoint.doubleOrZero().formatGroupedDecimal()
             2 -> {
                 val list = value as List<PriyojonPointHistory>
-                // Rows with a null isEarned fall into no total, and null points add 0. Earned 100 and
-                // 50 give 150. This version's layout has no spent balance view, so only the earned
-                // total shows.
+                // Rows with a null isEarned fall into neither total, and null points add 0. Earned
+                // 100 and 50 give 150.
                 val value1 = list.filter { it.isEarned == true }.sumOf { it.points?.toDouble().doubleOrZero() }
-                fragment.dataBinding.balanceText.text = value1.formatGroupedDecimal()
+                val value2 = list.filter { it.isEarned == false }.sumOf { it.points?.toDouble().doubleOrZero() }
+
+                fragment.dataBinding.run {
+                    balanceText.text = value1.formatGroupedDecimal()
+                    when {
+                        // The "-" is added only for a positive spent total, so 0 shows unsigned.
+                        value2 > 0 -> spentBalanceText.text = "-${value2.formatGroupedDecimal()}"
+                        else -> spentBalanceText.text = value2.formatGroupedDecimal()
+                    }
+                }
                 // The background view shows only when the list is empty.
                 fragment.dataBinding.backgroundView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                 fragment.pointHistoryAdapter.submitItems(list)

@@ -28,6 +28,10 @@ class ComplaintSubmissionSuccessOrFailureBottomSheetDialog(
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_complaint_successful
 
+    companion object {
+        const val ARG_ERROR_MESSAGE = "arg_error_message"
+    }
+
     interface ComplaintSubmissionSuccessfulDialogCallback {
         fun onResult(success: Boolean)
     }

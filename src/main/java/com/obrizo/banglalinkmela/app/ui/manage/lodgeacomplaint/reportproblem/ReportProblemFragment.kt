@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.PermissionHelper
+import com.obrizo.banglalinkmela.app.data.model.FileType
 import com.obrizo.banglalinkmela.app.data.model.SelectedFile
 import com.obrizo.banglalinkmela.app.databinding.FragmentReportProblemBinding
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.LodgeAComplaintViewModel
@@ -233,6 +234,35 @@ class ReportProblemFragment :
             500
         )
         dataBinding.fileName.setText(viewModel?.customer()?.profile?.msisdn)
+    }
+
+    private fun showSuccessMessage(message: String?) {
+        // Submit is disabled before navigating so another tap can't send the complaint again.
+        dataBinding.buttonSubmit.isEnabled = false
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+        findNavController().navigate(ReportProblemFragmentDirections.reportProblemFragmentToLodgeAComplaintTrackingFragment())
+    }
+
+    private fun showFailureMessage(errorMessage: String?) {
+        val bundle = bundleOf(
+            ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ARG_ERROR_MESSAGE to errorMessage
+        )
+        // The dialog of this version shows its error form when it has no message; the error text
+        // fills its title.
+        successDialog = ComplaintSubmissionSuccessOrFailureBottomSheetDialog(
+            requireContext() as ViewComponentManager.FragmentContextWrapper,
+            bundle.getString(ComplaintSubmissionSuccessOrFailureBottomSheetDialog.ARG_ERROR_MESSAGE)
+        )
+        // Each failure creates a new dialog and replaces the stored reference.
+        successDialog?.show(childFragmentManager, "cancel")
+    }
+
+    private fun SelectedFile.getMediaTypeFromFileType() = when (fileType) {
+        FileType.PDF -> "application/pdf"
+        // Images and videos are sent with wildcard subtypes rather than the actual format.
+        FileType.IMAGE -> "image/*"
+        FileType.VIDEO -> "video/*"
+        FileType.UNSUPPORTED -> null
     }
 
     /** A location retry (ReportProblemCallback, 500 ms after a tracker without a fix) reads the location again. */
