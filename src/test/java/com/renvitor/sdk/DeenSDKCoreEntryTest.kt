@@ -56,7 +56,7 @@ class DeenSDKCoreEntryTest {
     }
 
     @Test
-    fun openDeenShowsTheSdksActivityWithItsNavigationHost() {
+    fun openDeenShowsTheSdksActivityWithItsMenu() {
         DeenSDKCore.initDeen(context, "jwt-1", callback)
         DeenSDKCore.openDeen()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -66,7 +66,8 @@ class DeenSDKCoreEntryTest {
             val activity = controller.get()
             assertEquals(activity, MainActivityDeenSDK.instance)
             val host = activity.supportFragmentManager.findFragmentById(R.id.frameContainerView) as NavHostFragment
-            assertEquals("com.renvitor.sdk.views.start.BlankFragment",
+            // opened without a page, the SDK shows its menu of pages over its blank start
+            assertEquals("com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment",
                 (host.navController.currentDestination as FragmentNavigator.Destination).className)
         }
     }

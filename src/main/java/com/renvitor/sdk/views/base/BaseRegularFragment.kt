@@ -173,6 +173,20 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     /** The content has arrived: no state layout shows. */
     fun updateLoadingState() = baseViewState()
 
+    fun showLoadingState() = baseLoadingState()
+
+    fun showContentState() = baseViewState()
+
+    fun showEmptyState() = baseEmptyState()
+
+    fun emptyState() = baseEmptyState()
+
+    fun showErrorState() = baseNoInternetState()
+
+    fun errorState() = baseNoInternetState()
+
+    fun noInternetState() = baseNoInternetState()
+
     /** A failed call: the no-internet layout with its try-again button, whatever [error] says. */
     fun baseErrorState(error: Any? = null) = baseNoInternetState()
 

@@ -10,7 +10,7 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.BLMoreMenuCallback
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.renvitor.sdk.service.network.response.blmoremenu.BLMoreMenuResponse
+import com.renvitor.sdk.service.network.response.blmoremenu.BlMoreMenuResponse
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.repository.DashboardRepository
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
@@ -35,7 +35,7 @@ class BLMoreMenuFragment : BaseRegularFragment(), BLMoreMenuCallback {
     ): View? {
         val view = inflater.inflate(R.layout.bl_fragment_more_menu, container, false)
         setupCommonLayout(view)
-        setupActionBar(title = getLocalContext().getString(R.string.more), rootView = view)
+        setupActionBar(title = getLocalContext().getString(R.string.more), view = view)
         menuHandler = MenuHandler(this,context,getLocalContext())
         recyclerView = view.findViewById(R.id.blmoremenuRecyclerview)
 
@@ -53,8 +53,8 @@ class BLMoreMenuFragment : BaseRegularFragment(), BLMoreMenuCallback {
         viewmodel.dashLiveData.observe(viewLifecycleOwner) {
             // dashLiveData can carry other response types; only a BLMoreMenuResponse rebuilds the
             // list.
-            if (it is BLMoreMenuResponse){
-                recyclerView?.adapter = BLMoreMenuAdapter(it.data)
+            if (it is BlMoreMenuResponse){
+                recyclerView?.adapter = BLMoreMenuAdapter(it.Data)
             }
         }
         // The loading state is shown before the request starts, and reload repeats the same two
@@ -77,7 +77,7 @@ class BLMoreMenuFragment : BaseRegularFragment(), BLMoreMenuCallback {
 
     }
 
-    override fun reload() {
+    override fun reloadData() {
         loadingState()
         lifecycleScope.launch {
             viewmodel.getMoreMenuForGarrobex(DeenSDKCore.GetDeenLanguage())

@@ -28,13 +28,15 @@ internal class BlankFragment :BaseRegularFragment(){
     /** Whether the page the host asked for was opened from here. */
     private var routed = false
 
-    /** The page the host asked for (DeenSDKCore.openFromRC) opens over this screen. */
+    /** The page the host asked for (DeenSDKCore.openFromRC), or else the SDK's menu, opens over this screen. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val rc = requireActivity().intent.getStringExtra(MainActivityDeenSDK.EXTRA_RC)
-        if (rc != null && savedInstanceState == null && !routed) {
+        if (savedInstanceState == null && !routed) {
             routed = true
-            MenuHandler(this, requireContext(), localContext).navigateToPage(rc)
+            if (rc != null) MenuHandler(this, requireContext(), localContext).navigateToPage(rc)
+            // opened without a page (DeenSDKCore.openDeen): the menu of the SDK's pages
+            else navigateToFragment(R.id.blMoreMenuFragment, null)
         }
     }
 

@@ -45,12 +45,12 @@ internal class BLMoreMenuAdapter(val data: List<Data>): RecyclerView.Adapter<Bas
                     "${baseUrl}${icon}"
                 )
 
-                title.setText(name)
+                title.setText(Name)
 
                 itemView.setOnClickListener {
-                    // The item's id is passed as the page tag with a null item; nothing happens if
+                    // The item's RC is passed as the page tag with a null item; nothing happens if
                     // no callback is registered.
-                    CallBackProvider.blMoreMenuCallback?.onMoreMenuItemClicked(null,id)
+                    CallBackProvider.blMoreMenuCallback?.onMoreMenuItemClicked(null,RC)
                 }
             }
         }
