@@ -64,10 +64,19 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     /** Where the screen makes its view models. */
     open fun initViewModel() {}
 
-    /** The no-internet layout's try-again button runs this (and [onRetry]). */
+    /* the other names the screens give it */
+    open fun initViewModels() {}
+    open fun setupViewModel() {}
+    open fun setupViewModels() {}
+
+    /** The no-internet layout's try-again button runs this (and [onRetry], [retry], [reload]). */
     open fun reloadData() {}
 
     open fun onRetry() {}
+
+    /* the other names the screens give it */
+    open fun retry() {}
+    open fun reload() {}
 
     /** Back leaves this screen, and the SDK when it was the first one. */
     open fun onBackPress() {
@@ -77,6 +86,9 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initViewModel()
+        initViewModels()
+        setupViewModel()
+        setupViewModels()
     }
 
     /** Sends the system back press to [fragment]'s [onBackPress] while its view lives. */
@@ -124,6 +136,8 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
             baseLoadingState()
             reloadData()
             onRetry()
+            retry()
+            reload()
         }
     }
 

@@ -77,7 +77,7 @@ class BLMoreMenuFragment : BaseRegularFragment(), BLMoreMenuCallback {
 
     }
 
-    override fun reloadData() {
+    override fun reload() {
         loadingState()
         lifecycleScope.launch {
             viewmodel.getMoreMenuForGarrobex(DeenSDKCore.GetDeenLanguage())
