@@ -64,10 +64,19 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     /** Where the screen makes its view models. */
     open fun initViewModel() {}
 
-    /** The no-internet layout's try-again button runs this (and [onRetry]). */
+    /* the other names the screens give it */
+    open fun initViewModels() {}
+    open fun setupViewModel() {}
+    open fun setupViewModels() {}
+
+    /** The no-internet layout's try-again button runs this (and [onRetry], [retry], [reload]). */
     open fun reloadData() {}
 
     open fun onRetry() {}
+
+    /* the other names the screens give it */
+    open fun retry() {}
+    open fun reload() {}
 
     /** Back leaves this screen, and the SDK when it was the first one. */
     open fun onBackPress() {
@@ -77,6 +86,9 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initViewModel()
+        initViewModels()
+        setupViewModel()
+        setupViewModels()
     }
 
     /** Sends the system back press to [fragment]'s [onBackPress] while its view lives. */
@@ -124,6 +136,8 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
             baseLoadingState()
             reloadData()
             onRetry()
+            retry()
+            reload()
         }
     }
 
@@ -172,6 +186,20 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
 
     /** The content has arrived: no state layout shows. */
     fun updateLoadingState() = baseViewState()
+
+    fun showLoadingState() = baseLoadingState()
+
+    fun showContentState() = baseViewState()
+
+    fun showEmptyState() = baseEmptyState()
+
+    fun emptyState() = baseEmptyState()
+
+    fun showErrorState() = baseNoInternetState()
+
+    fun errorState() = baseNoInternetState()
+
+    fun noInternetState() = baseNoInternetState()
 
     /** A failed call: the no-internet layout with its try-again button, whatever [error] says. */
     fun baseErrorState(error: Any? = null) = baseNoInternetState()
