@@ -2,6 +2,7 @@ package com.daltatro.library.shorts.data.local.entities
 
 import androidx.annotation.Keep
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 import kotlinx.serialization.Serializable
@@ -18,4 +19,8 @@ data class FavContent(
     val contentType: String,
     val contentJson: String,
     val createdAt: Long
-)
+) {
+    /** Whether the entry stays a favourite; FavouriteRepositoryDao.updateFavourites deletes the rows where it is false. */
+    @Ignore
+    var isFav: Boolean = true
+}
