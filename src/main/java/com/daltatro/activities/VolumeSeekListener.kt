@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.appcompat.content.res.AppCompatResources
 
-class VolumeSeekListener(
+internal class VolumeSeekListener(
     private val audioManager: AudioManager,
     private val volumeIcon: ImageView?,
     private val activity: SDKMainActivity

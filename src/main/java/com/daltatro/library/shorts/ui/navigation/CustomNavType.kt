@@ -72,7 +72,7 @@ object CustomNavType {
             return Uri.encode(Json.encodeToString(Patch.serializer(), value))
         }
     }
-    val playableShortsNavType = object : NavType<PlayableShorts?>(true) {
+    internal val playableShortsNavType = object : NavType<PlayableShorts?>(true) {
         override fun get(
             bundle: Bundle,
             key: String
