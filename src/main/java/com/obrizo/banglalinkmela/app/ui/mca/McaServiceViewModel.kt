@@ -111,19 +111,13 @@ class McaServiceViewModel @Inject constructor(
     fun fetchMcaHistory(){
         val disposable = settingsRepo.fetchMcaHistory()
             .subscribeOnIoObserveOnMain()
-            .doOnSubscribe {
-                _loading.value = true
-            }
+            .doOnSubscribe { onDataSubscribe(this, it) }
             .doAfterTerminate {
                 // This runs after success or error, so the history spinner is hidden either way.
                 _loading.value = false
             }
-            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = {
-                historyLiveMcaData.value = McaData(emptyList())
-            })
-            .doOnSuccess{
-                historyLiveMcaData.value = it
-            }
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = { onDataError(this, it) })
+            .doOnSuccess { onDataSuccess(this, it) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
@@ -134,18 +128,12 @@ class McaServiceViewModel @Inject constructor(
     fun fetchMcaStatus(){
         val disposable = settingsRepo.fetchMcaStatus()
             .subscribeOnIoObserveOnMain()
-            .doOnSubscribe {
-                _loadingStatus.value = true
-            }
+            .doOnSubscribe { onStatusSubscribe(this, it) }
             .doAfterTerminate {
                 _loadingStatus.value = false
             }
-            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = {
-                _mcaStatusFail.value = McaStatus()
-            })
-            .doOnSuccess{
-                _mcaStatus.value = it
-            }
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = { onStatusError(this, it) })
+            .doOnSuccess { onStatusSuccess(this, it) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
@@ -154,20 +142,14 @@ class McaServiceViewModel @Inject constructor(
         val disposable = settingsRepo
             .mcaActivate()
             .subscribeOnIoObserveOnMain()
-            .doOnSubscribe {
-                // Activation and deactivation use the shared showLoader, while history and status
-                // each use their own loading flag.
-                showLoader.value = true
-            }
+            // Activation and deactivation use the shared showLoader, while history and status
+            // each use their own loading flag.
+            .doOnSubscribe { onActivateSubscribe(this, it) }
             .doAfterTerminate {
                 showLoader.value = false
             }
-            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = {
-                _mcaActivateFail.value = BaseResponse()
-            })
-            .doOnSuccess{
-                _mcaActivate.value = it
-            }
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = { onActivateError(this, it) })
+            .doOnSuccess { onActivateSuccess(this, it) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
@@ -176,18 +158,12 @@ class McaServiceViewModel @Inject constructor(
         val disposable = settingsRepo
             .mcaDeactivate()
             .subscribeOnIoObserveOnMain()
-            .doOnSubscribe {
-                showLoader.value = true
-            }
+            .doOnSubscribe { onDeactivateSubscribe(this, it) }
             .doAfterTerminate {
                 showLoader.value = false
             }
-            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = {
-                _mcaDeactivateFail.value = BaseResponse()
-            })
-            .doOnSuccess{
-                _mcaDeactivate.value = it
-            }
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler, false, errorEmitter = { onDeactivateError(this, it) })
+            .doOnSuccess { onDeactivateSuccess(this, it) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
@@ -200,7 +176,7 @@ class McaServiceViewModel @Inject constructor(
     }
 
     /**
-     * The Rx callbacks of the four requests, one each, for McaServiceViewModelDispatcher.
+     * The Rx callbacks of the four requests, one each: the requests above and McaServiceViewModelDispatcher call them.
      */
     companion object {
         @JvmStatic

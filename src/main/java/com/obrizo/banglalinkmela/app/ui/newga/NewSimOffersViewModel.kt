@@ -32,21 +32,16 @@ class NewSimOffersViewModel @Inject constructor(
         compositeDisposable.add(
             gaRepo.fetchNewSimOffersData(campaignId)
                 .subscribeOnIoObserveOnMain()
-                .doOnSubscribe { showLoader.value = true }
+                .doOnSubscribe { onSubscribed(this, it) }
                 .doAfterTerminate { showLoader.value = false }
-                .doOnErrorWithHandler(this::commonErrorHandler, false) { error ->
-                    _newSimOffersFailData.value = error.message
-                }
-                .doOnSuccess {
-                    _newSimOffersSuccessData.value =
-                        it.data
-                }
+                .doOnErrorWithHandler(this::commonErrorHandler, false) { onLoadFailed(this, it) }
+                .doOnSuccess { onOffersLoaded(this, it) }
                 .subscribe()
         )
     }
 
     /**
-     * The callbacks of fetchNewSimOffersData, for NewSimOffersHandler.
+     * The callbacks of fetchNewSimOffersData, which it and NewSimOffersHandler call.
      */
     companion object {
         @JvmStatic
