@@ -103,7 +103,7 @@ import com.obrizo.banglalinkmela.app.databinding.ActivityGuestUserBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityLiteAuthBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityLiteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityLoyaltyBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ActivityMainBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ActivityMainBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityMediaPlayerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityPlayerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ActivityReferAndEarnWelcomeBindingImpl;
@@ -300,8 +300,8 @@ import com.obrizo.banglalinkmela.app.databinding.DrawerItemLoyaltyTierSmallBindi
 import com.obrizo.banglalinkmela.app.databinding.DrawerItemLoyaltyTierSmallLegacyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FocusedRechargeCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ForgotPinBottomSheetDialogBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentAboutBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAboutBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountDeleteTncBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAddAccountOtpBindingImpl;
@@ -312,16 +312,16 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAdvanceLoanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentAppUpdateBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentAppUpdateBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWifiBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlankBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBondhoSimOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentBundlePacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentBundlePacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBundlesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentBuyPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentBuyPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCashbackPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBindingImpl;
@@ -342,21 +342,21 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentDndBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDrawerMenuBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnCoinsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentEarnPointsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentEmergencyBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentExploreBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyAddMemberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyInvitationBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyMemberBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPlanPagerBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentFaqBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentFaqBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedAllCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFeedNewsDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentFnfBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentFnfBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFnfUpdateBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPasswordBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPasswordBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentForgotPinBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGMapBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentFourGUsimEligibilityBindingImpl;
@@ -365,18 +365,18 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentGameDashboardBindingImp
 import com.obrizo.banglalinkmela.app.databinding.FragmentGamesWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentGenericDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentHomeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentHomeCardRearrangeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentHowReferralWorksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBundlesOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetDaBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetGiftOfferPacksBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackagesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentInternetBundlesOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentInternetDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentInternetGiftOfferPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPackagesBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentInternetPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInternetUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentInviteContactsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentIsdInfoBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentIsdInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLiteHomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLiteLoginBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLmsSearchBindingImpl;
@@ -390,9 +390,9 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentMcaServiceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMigratePlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMigratePlanDetailsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundleOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundlesOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundleOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesBundlesOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMinutesUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentMyBillBindingImpl;
@@ -422,16 +422,16 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentPaywallBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralAndClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPendingReferralBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPinPukBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPinSettingsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPinSettingsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPlansBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPointHistoryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPostpaidDaBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonLearnMoreBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerSearchBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPostpaidDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonLearnMoreBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentProfileBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentProfileEditBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentProfileEditBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeHistoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeNewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeOffersBindingImpl;
@@ -449,9 +449,9 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRequestNotificationBind
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivePlanBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingCountryListBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingDaBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingLandingBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingPacksBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSelfCareWebviewBindingImpl;
@@ -466,19 +466,19 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentSimInfoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSimListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSimListDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundleOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundlesOfferBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentSmsDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundleOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSmsBundlesOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSmsDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSmsPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSmsUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialCallOffersBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialOfferDetailsBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentStoreLocatorBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSpecialOfferDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentStoreLocatorBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentStoreProductDetailsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSurveyWebviewBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentTargetedCampaignBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentSwitchAccountBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentTargetedCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentTelcoOffersBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeDashboardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentToffeeLinearTvBindingImpl;
@@ -503,7 +503,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemAvailableShortcutBindingImp
 import com.obrizo.banglalinkmela.app.databinding.ItemCategoryFilterContainerBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemChipBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemComplaintStatusBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ItemContextualCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemContextualCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemDeleteFamilyBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemDrawerSubmenuBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.ItemEligiblePlanBindingImpl;
@@ -567,7 +567,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutAmarOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanItemConfigBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAmarPlanPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutBalanceDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBestDealsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutBillingSummeryBindingImpl;
@@ -581,16 +581,16 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutCustomErrorSnackbarBindin
 import com.obrizo.banglalinkmela.app.databinding.LayoutDeenCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutEmptyMigratePlanBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutExportUsageHistoryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutFamilyPackHeaderBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutExportUsageHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutFamilyPackHeaderBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutFeedAllBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutForgotPasswordBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutForgotPasswordBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutGakkGamesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutGenericRailBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutGenericShortcutBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutGridSliderComponentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutGroupSliderBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutGuestHomeBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutGuestHomeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutHealthHubBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutInvitationCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutIslamicWidgetCardBindingImpl;
@@ -617,14 +617,14 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutOnetapPaymentBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutOtpLoginCommonBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordChangeSuccessBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordLoginBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutPasswordLoginBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPaygoBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPostpaidBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutPrepaidBalanceBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutReadyRechargeCardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryDaBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeHistoryDaBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRechargeOffersBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRechargePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutReferEarnHistoryCardBindingImpl;
@@ -658,9 +658,9 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeCategoryBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutTopServiceBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutTotalUsageHistorySummaryBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutTotalUsageHistorySummaryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutTriviaBannerCardBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutVasOfferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutVasOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutVeonAdTechBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutVideosSliderCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutWelcomeBindingImpl;
@@ -704,7 +704,7 @@ import com.obrizo.banglalinkmela.app.databinding.SingleItemCardChipFilterBinding
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCategoryBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCheckinCampaignBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBinding;
-// import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.SingleItemChooseLanguageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemClaimRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCommonOfferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCommunityBannerBindingImpl;
@@ -758,7 +758,7 @@ import com.obrizo.banglalinkmela.app.databinding.VhLiteLayoutBalanceCardBindingI
 import com.obrizo.banglalinkmela.app.databinding.VhLiteLayoutPurchasedPackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.VhLitePurchasedSectionBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.VhMilestonesBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.ViewFamilyVolumeDetailsBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ViewFamilyVolumeDetailsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ViewHolderCommunityBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppFabBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.WidgetAppTextFabBindingImpl;
@@ -2072,8 +2072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               return new VhMilestonesBindingImpl(component, view);
             }
-            /* ViewFamilyVolumeDetailsBindingImpl: not in the build yet (build-excludes.txt)
-            case 697: {
+                  case 697: {
               if (!"layout/view_family_volume_details_0".equals(tag)) {
                 String message = c_2.a(tag,
                     "The tag for view_family_volume_details is invalid. Received: ");
@@ -2086,8 +2085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View[] views = {view};
               return new ViewFamilyVolumeDetailsBindingImpl(component, views);
             }
-            */
-            case 698: {
+                  case 698: {
               if (!"layout/view_holder_community_0".equals(tag)) {
                 String message = c_2.a(tag, "The tag for view_holder_community is invalid. Received: ");
                 throw new IllegalArgumentException(message);
@@ -2378,8 +2376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This overload binds only the two layouts whose bindings take an array of roots. Every
       // other registered id returns null here, including ids that the single-view overload binds.
       switch(localizedLayoutId) {
-        /* ViewFamilyVolumeDetailsBindingImpl: not in the build yet (build-excludes.txt)
-        case 697: {
+          case 697: {
           if ("layout/view_family_volume_details_0".equals(tag)) {
             return new ViewFamilyVolumeDetailsBindingImpl(component, views);
           }
@@ -2387,8 +2384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag,
               "The tag for view_family_volume_details is invalid. Received: "));
         }
-        */
-        case 702: {
+          case 702: {
           if ("layout/widget_text_input_0".equals(tag)) {
             return new WidgetTextInputBindingImpl(component, views);
           }
@@ -2575,14 +2571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new ActivityLoyaltyBindingImpl(bindingComponent, view);
       }
-      /* ActivityMainBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ACTIVITYMAIN: {
         if (!"layout/activity_main_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_main is invalid. Received: "));
         }
         return new ActivityMainBindingImpl(bindingComponent, view);
       }
-      */
       case  LAYOUT_ACTIVITYMEDIAPLAYER: {
         if ("layout/activity_media_player_0".equals(tag)) {
           return new ActivityMediaPlayerBindingImpl(view, bindingComponent);
@@ -4083,25 +4077,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new ForgotPinBottomSheetDialogBindingImpl(view, component);
             }
-            /* FragmentAboutBindingImpl: not in the build yet (build-excludes.txt)
-            case 204: {
+                  case 204: {
                 if (!"layout/fragment_about_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_about is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAboutBindingImpl(view, component);
             }
-            */
-            /* FragmentAccountBalanceSummeryBindingImpl: not in the build yet (build-excludes.txt)
-            case 205: {
+                        case 205: {
                 if (!"layout/fragment_account_balance_summery_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_account_balance_summery is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAccountBalanceSummeryBindingImpl(view, component);
             }
-            */
-            case 206: {
+                  case 206: {
                 if (!"layout/fragment_account_delete_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_account_delete is invalid. Received: ");
                     throw new IllegalArgumentException(s);
@@ -4171,25 +4161,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentAmarPlanBindingImpl(view, component);
             }
-            /* FragmentAppUpdateBindingImpl: not in the build yet (build-excludes.txt)
-            case 216: {
+                  case 216: {
                 if (!"layout/fragment_app_update_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_app_update is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAppUpdateBindingImpl(component, view);
             }
-            */
-            /* FragmentBalanceDaBindingImpl: not in the build yet (build-excludes.txt)
-            case 217: {
+                        case 217: {
                 if (!"layout/fragment_balance_da_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_balance_da is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBalanceDaBindingImpl(component, view);
             }
-            */
-            /* FragmentBalanceTransferBindingImpl: not in the build yet (build-excludes.txt)
+                  /* FragmentBalanceTransferBindingImpl: not in the build yet (build-excludes.txt)
             case 218: {
                 if (!"layout/fragment_balance_transfer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_balance_transfer is invalid. Received: ");
@@ -4226,32 +4212,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentBondhoSimOfferBindingImpl(component, view);
             }
-            /* FragmentBundlePacksBindingImpl: not in the build yet (build-excludes.txt)
-            case 223: {
+                  case 223: {
                 if (!"layout/fragment_bundle_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bundle_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBundlePacksBindingImpl(component, view);
             }
-            */
-            case 224: {
+                  case 224: {
                 if (!"layout/fragment_bundles_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bundles is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBundlesBindingImpl(component, view);
             }
-            /* FragmentBuyPacksBindingImpl: not in the build yet (build-excludes.txt)
-            case 225: {
+                  case 225: {
                 if (!"layout/fragment_buy_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_buy_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBuyPacksBindingImpl(component, view);
             }
-            */
-            case 226: {
+                  case 226: {
                 if (!"layout/fragment_cashback_packs_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_cashback_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
@@ -4393,16 +4375,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentEarnPointsBindingImpl(component, view);
             }
-            /* FragmentEmergencyBalanceBindingImpl: not in the build yet (build-excludes.txt)
-            case 246: {
+                  case 246: {
                 if (!"layout/fragment_emergency_balance_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_emergency_balance is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentEmergencyBalanceBindingImpl(component, view);
             }
-            */
-            case 247: {
+                  case 247: {
                 if (!"layout/fragment_explore_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_explore is invalid. Received: ");
                     throw new IllegalArgumentException(s);
@@ -4467,16 +4447,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_family_plan_pager is invalid. Received: "));
         }
-        /* FragmentFaqBindingImpl: not in the build yet (build-excludes.txt)
-        case 253: {
+          case 253: {
           if ("layout/fragment_faq_0".equals(tag)) {
             return new FragmentFaqBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_faq is invalid. Received: "));
         }
-        */
-        case 254: {
+          case 254: {
           if ("layout/fragment_feed_all_category_0".equals(tag)) {
             return new FragmentFeedAllCategoryBindingImpl(component, view);
           }
@@ -4497,41 +4475,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_feed_news_details is invalid. Received: "));
         }
-        /* FragmentFnfBindingImpl: not in the build yet (build-excludes.txt)
-        case 257: {
+          case 257: {
           if ("layout/fragment_fnf_0".equals(tag)) {
             return new FragmentFnfBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf is invalid. Received: "));
         }
-        */
-        /* FragmentFnfAddBindingImpl: not in the build yet (build-excludes.txt)
-        case 258: {
+            case 258: {
           if ("layout/fragment_fnf_add_0".equals(tag)) {
             return new FragmentFnfAddBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf_add is invalid. Received: "));
         }
-        */
-        case 259: {
+          case 259: {
           if ("layout/fragment_fnf_update_0".equals(tag)) {
             return new FragmentFnfUpdateBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_fnf_update is invalid. Received: "));
         }
-        /* FragmentForgotPasswordBindingImpl: not in the build yet (build-excludes.txt)
-        case 260: {
+          case 260: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new FragmentForgotPasswordBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_forgot_password is invalid. Received: "));
         }
-        */
-        case 261: {
+          case 261: {
           if ("layout/fragment_forgot_pin_0".equals(tag)) {
             return new FragmentForgotPinBindingImpl(component, view);
           }
@@ -4587,16 +4559,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home is invalid. Received: "));
         }
-        /* FragmentHomeCardRearrangeBindingImpl: not in the build yet (build-excludes.txt)
-        case 269: {
+          case 269: {
           if ("layout/fragment_home_card_rearrange_0".equals(tag)) {
             return new FragmentHomeCardRearrangeBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_home_card_rearrange is invalid. Received: "));
         }
-        */
-        case 270: {
+          case 270: {
           if ("layout/fragment_how_referral_works_0".equals(tag)) {
             return new FragmentHowReferralWorksBindingImpl(view, component);
           }
@@ -4610,61 +4580,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet is invalid. Received: "));
         }
-        /* FragmentInternetBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
-        case 272: {
+          case 272: {
           if ("layout/fragment_internet_bundles_offer_0".equals(tag)) {
             return new FragmentInternetBundlesOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_bundles_offer is invalid. Received: "));
         }
-        */
-        /* FragmentInternetDaBindingImpl: not in the build yet (build-excludes.txt)
-        case 273: {
+            case 273: {
           if ("layout/fragment_internet_da_0".equals(tag)) {
             return new FragmentInternetDaBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_da is invalid. Received: "));
         }
-        */
-        /* FragmentInternetGiftOfferPacksBindingImpl: not in the build yet (build-excludes.txt)
-        case 274: {
+            case 274: {
           if ("layout/fragment_internet_gift_offer_packs_0".equals(tag)) {
             return new FragmentInternetGiftOfferPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_gift_offer_packs is invalid. Received: "));
         }
-        */
-        /* FragmentInternetPackBindingImpl: not in the build yet (build-excludes.txt)
-        case 275: {
+            case 275: {
           if ("layout/fragment_internet_pack_0".equals(tag)) {
             return new FragmentInternetPackBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_pack is invalid. Received: "));
         }
-        */
-        /* FragmentInternetPackagesBindingImpl: not in the build yet (build-excludes.txt)
-        case 276: {
+            case 276: {
           if ("layout/fragment_internet_packages_0".equals(tag)) {
             return new FragmentInternetPackagesBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_packages is invalid. Received: "));
         }
-        */
-        /* FragmentInternetPacksBindingImpl: not in the build yet (build-excludes.txt)
-        case 277: {
+            case 277: {
           if ("layout/fragment_internet_packs_0".equals(tag)) {
             return new FragmentInternetPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_internet_packs is invalid. Received: "));
         }
-        */
-        case 278: {
+          case 278: {
           if ("layout/fragment_internet_usage_0".equals(tag)) {
             return new FragmentInternetUsageBindingImpl(component, view);
           }
@@ -4678,16 +4636,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_invite_contacts is invalid. Received: "));
         }
-        /* FragmentIsdInfoBindingImpl: not in the build yet (build-excludes.txt)
-        case 280: {
+          case 280: {
           if ("layout/fragment_isd_info_0".equals(tag)) {
             return new FragmentIsdInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_isd_info is invalid. Received: "));
         }
-        */
-        case 281: {
+          case 281: {
           if ("layout/fragment_lite_home_0".equals(tag)) {
             return new FragmentLiteHomeBindingImpl(component, view);
           }
@@ -4778,34 +4734,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes is invalid. Received: "));
         }
-        /* FragmentMinutesBundleOfferBindingImpl: not in the build yet (build-excludes.txt)
-        case 294: {
+          case 294: {
           if ("layout/fragment_minutes_bundle_offer_0".equals(tag)) {
             return new FragmentMinutesBundleOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_bundle_offer is invalid. Received: "));
         }
-        */
-        /* FragmentMinutesBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
-        case 295: {
+            case 295: {
           if ("layout/fragment_minutes_bundles_offer_0".equals(tag)) {
             return new FragmentMinutesBundlesOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_bundles_offer is invalid. Received: "));
         }
-        */
-        /* FragmentMinutesDaBindingImpl: not in the build yet (build-excludes.txt)
-        case 296: {
+            case 296: {
           if ("layout/fragment_minutes_da_0".equals(tag)) {
             return new FragmentMinutesDaBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
               c_2.a(tag, "The tag for fragment_minutes_da is invalid. Received: "));
         }
-        */
-        case 297: {
+          case 297: {
           if ("layout/fragment_minutes_packs_0".equals(tag)) {
             return new FragmentMinutesPacksBindingImpl(component, view);
           }
@@ -5013,7 +4963,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentPinPukBindingImpl(component, view);
       }
-      /* FragmentPinSettingsBindingImpl: not in the build yet (build-excludes.txt)
       case 326: {
         if (!"layout/fragment_pin_settings_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pin_settings is invalid. Received: "));
@@ -5021,7 +4970,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentPinSettingsBindingImpl(view, component);
       }
-      */
       case 327: {
         if (!"layout/fragment_plans_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_plans is invalid. Received: "));
@@ -5034,53 +4982,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentPointHistoryBindingImpl(component, view);
       }
-      /* FragmentPostpaidDaBindingImpl: not in the build yet (build-excludes.txt)
       case 329: {
         if (!"layout/fragment_postpaid_da_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_postpaid_da is invalid. Received: "));
         }
         return new FragmentPostpaidDaBindingImpl(component, view);
       }
-      */
-      /* FragmentPriyojonBindingImpl: not in the build yet (build-excludes.txt)
       case 330: {
         if (!"layout/fragment_priyojon_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon is invalid. Received: "));
         }
         return new FragmentPriyojonBindingImpl(component, view);
       }
-      */
-      /* FragmentPriyojonLearnMoreBindingImpl: not in the build yet (build-excludes.txt)
       case 331: {
         if (!"layout/fragment_priyojon_learn_more_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_learn_more is invalid. Received: "));
         }
         return new FragmentPriyojonLearnMoreBindingImpl(component, view);
       }
-      */
-      /* FragmentPriyojonPartnerDetailsBindingImpl: not in the build yet (build-excludes.txt)
       case 332: {
         if (!"layout/fragment_priyojon_partner_details_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_details is invalid. Received: "));
         }
         return new FragmentPriyojonPartnerDetailsBindingImpl(component, view);
       }
-      */
-      /* FragmentPriyojonPartnerSearchBindingImpl: not in the build yet (build-excludes.txt)
       case 333: {
         if (!"layout/fragment_priyojon_partner_search_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_search is invalid. Received: "));
         }
         return new FragmentPriyojonPartnerSearchBindingImpl(component, view);
       }
-      */
       case 334: {
         if (!"layout/fragment_profile_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile is invalid. Received: "));
         }
         return new FragmentProfileBindingImpl(component, view);
       }
-      /* FragmentProfileEditBindingImpl: not in the build yet (build-excludes.txt)
       case 335: {
         if (!"layout/fragment_profile_edit_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile_edit is invalid. Received: "));
@@ -5088,7 +5025,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Constructor-only case.
         return new FragmentProfileEditBindingImpl(view, component);
       }
-      */
       case 336: {
         if (!"layout/fragment_recharge_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_history is invalid. Received: "));
@@ -5231,8 +5167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentRoamingCountryListBindingImpl(component, view);
                 }
-            /* FragmentRoamingDaBindingImpl: not in the build yet (build-excludes.txt)
-            case 353:
+                  case 353:
                 if (!"layout/fragment_roaming_da_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_roaming_da is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -5240,8 +5175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This binding is built from the view and the component alone. Only the tag check
                 // happens here.
                 return new FragmentRoamingDaBindingImpl(view, component);
-            */
-            /* FragmentRoamingLandingBindingImpl: not in the build yet (build-excludes.txt)
+                  /* FragmentRoamingLandingBindingImpl: not in the build yet (build-excludes.txt)
             case 354:
                 {
                     if (!"layout/fragment_roaming_landing_0".equals(tag)) {
@@ -5251,8 +5185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentRoamingLandingBindingImpl(component, view);
                 }
             */
-            /* FragmentRoamingPacksBindingImpl: not in the build yet (build-excludes.txt)
-            case 355:
+                  case 355:
                 {
                     if (!"layout/fragment_roaming_packs_0".equals(tag)) {
                         String message = c_2.a(tag, "The tag for fragment_roaming_packs is invalid. Received: ");
@@ -5260,8 +5193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentRoamingPacksBindingImpl(component, view);
                 }
-            */
-            case 356:
+                  case 356:
                 if (!"layout/fragment_roaming_usage_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_roaming_usage is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -5353,16 +5285,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsBindingImpl(view, component);
-            /* FragmentSmsBundleOfferBindingImpl: not in the build yet (build-excludes.txt)
-            case 370:
+                  case 370:
                 if (!"layout/fragment_sms_bundle_offer_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_sms_bundle_offer is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsBundleOfferBindingImpl(view, component);
-            */
-            /* FragmentSmsBundlesOfferBindingImpl: not in the build yet (build-excludes.txt)
-            case 371:
+                        case 371:
                 {
                     if (!"layout/fragment_sms_bundles_offer_0".equals(tag)) {
                         String message = c_2.a(tag, "The tag for fragment_sms_bundles_offer is invalid. Received: ");
@@ -5370,16 +5299,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentSmsBundlesOfferBindingImpl(component, view);
                 }
-            */
-            /* FragmentSmsDaBindingImpl: not in the build yet (build-excludes.txt)
-            case 372:
+                        case 372:
                 if (!"layout/fragment_sms_da_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_sms_da is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsDaBindingImpl(view, component);
-            */
-            case 373:
+                  case 373:
                 {
                     if (!"layout/fragment_sms_packs_0".equals(tag)) {
                         String message = c_2.a(tag, "The tag for fragment_sms_packs is invalid. Received: ");
@@ -5401,23 +5327,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentSpecialCallOffersBindingImpl(component, view);
                 }
-            /* FragmentSpecialOfferDetailsBindingImpl: not in the build yet (build-excludes.txt)
-            case 376:
+                  case 376:
                 if (!"layout/fragment_special_offer_details_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_special_offer_details is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSpecialOfferDetailsBindingImpl(view, component);
-            */
-            /* FragmentStoreLocatorBindingImpl: not in the build yet (build-excludes.txt)
-            case 377:
+                        case 377:
                 if (!"layout/fragment_store_locator_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_store_locator is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentStoreLocatorBindingImpl(view, component);
-            */
-            case 378:
+                  case 378:
                 {
                     if (!"layout/fragment_store_product_details_0".equals(tag)) {
                         String message = c_2.a(tag, "The tag for fragment_store_product_details is invalid. Received: ");
@@ -5437,16 +5359,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSurveyWebviewBindingImpl(view, component);
-            /* FragmentSwitchAccountBindingImpl: not in the build yet (build-excludes.txt)
-            case 381:
+                  case 381:
                 if (!"layout/fragment_switch_account_0".equals(tag)) {
                     String message = c_2.a(tag, "The tag for fragment_switch_account is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSwitchAccountBindingImpl(view, component);
-            */
-            /* FragmentTargetedCampaignBindingImpl: not in the build yet (build-excludes.txt)
-            case 382:
+                        case 382:
                 {
                     if (!"layout/fragment_targeted_campaign_0".equals(tag)) {
                         String message = c_2.a(tag, "The tag for fragment_targeted_campaign is invalid. Received: ");
@@ -5454,8 +5373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentTargetedCampaignBindingImpl(component, view);
                 }
-            */
-            case 383:
+                  case 383:
                 {
                     if (!"layout/fragment_telco_offers_0".equals(tag)) {
                         String message = c_2.a(tag, "The tag for fragment_telco_offers is invalid. Received: ");
@@ -5770,14 +5688,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_complaint_status is invalid. Received: "));
       }
-      /* ItemContextualCardBindingImpl: not in the build yet (build-excludes.txt)
       case  LAYOUT_ITEMCONTEXTUALCARD: {
         if ("layout/item_contextual_card_0".equals(tag)) {
           return new ItemContextualCardBindingImpl(view, component);
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_contextual_card is invalid. Received: "));
       }
-      */
       case  LAYOUT_ITEMDELETEFAMILY: {
         if ("layout/item_delete_family_0".equals(tag)) {
           return new ItemDeleteFamilyBindingImpl(component, view);
@@ -6267,13 +6183,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutBalanceBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for layout_balance is invalid. Received: " + tag);
-      /* LayoutBalanceDaBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTBALANCEDA:
       if ("layout/layout_balance_da_0".equals(tag)) {
           return new LayoutBalanceDaBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_balance_da is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTBESTDEALS:
       if ("layout/layout_best_deals_0".equals(tag)) {
           return new LayoutBestDealsBindingImpl(view, component);
@@ -6329,32 +6243,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutEmptyMigratePlanBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_empty_migrate_plan is invalid. Received: " + tag);
-      /* LayoutExportUsageHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTEXPORTUSAGEHISTORY:
       if ("layout/layout_export_usage_history_0".equals(tag)) {
           return new LayoutExportUsageHistoryBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_export_usage_history is invalid. Received: " + tag);
-      */
-      /* LayoutFamilyPackHeaderBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTFAMILYPACKHEADER:
       if ("layout/layout_family_pack_header_0".equals(tag)) {
           return new LayoutFamilyPackHeaderBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_family_pack_header is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTFEEDALL:
       if ("layout/layout_feed_all_0".equals(tag)) {
           return new LayoutFeedAllBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_feed_all is invalid. Received: " + tag);
-      /* LayoutForgotPasswordBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTFORGOTPASSWORD:
       if ("layout/layout_forgot_password_0".equals(tag)) {
           return new LayoutForgotPasswordBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_forgot_password is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTGAKKGAMES:
       if ("layout/layout_gakk_games_0".equals(tag)) {
           return new LayoutGakkGamesBindingImpl(component, view);
@@ -6382,13 +6290,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutGroupSliderBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_group_slider is invalid. Received: " + tag);
-      /* LayoutGuestHomeBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_LAYOUTGUESTHOME:
       if ("layout/layout_guest_home_0".equals(tag)) {
           return new LayoutGuestHomeBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_guest_home is invalid. Received: " + tag);
-      */
       case LAYOUT_LAYOUTHEALTHHUB:
       if ("layout/layout_health_hub_0".equals(tag)) {
           return new LayoutHealthHubBindingImpl(component, view);
@@ -6623,7 +6529,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutPasswordChangeSuccessBindingImpl(view, component);
       }
-      /* LayoutPasswordLoginBindingImpl: not in the build yet (build-excludes.txt)
       case 514: {
         if (!"layout/layout_password_login_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_password_login is invalid. Received: ");
@@ -6631,7 +6536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutPasswordLoginBindingImpl(component, view);
       }
-      */
       case 515: {
         if (!"layout/layout_paygo_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_paygo is invalid. Received: ");
@@ -6667,7 +6571,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutReadyRechargeCardBindingImpl(component, view);
       }
-      /* LayoutRechargeHistoryBindingImpl: not in the build yet (build-excludes.txt)
       case 520: {
         if (!"layout/layout_recharge_history_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_history is invalid. Received: ");
@@ -6675,8 +6578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRechargeHistoryBindingImpl(component, view);
       }
-      */
-      /* LayoutRechargeHistoryDaBindingImpl: not in the build yet (build-excludes.txt)
       case 521: {
         if (!"layout/layout_recharge_history_da_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_history_da is invalid. Received: ");
@@ -6684,7 +6585,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRechargeHistoryDaBindingImpl(component, view);
       }
-      */
       case 522: {
         if (!"layout/layout_recharge_offers_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_recharge_offers is invalid. Received: ");
@@ -6876,7 +6776,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutTopServiceBindingImpl(component, view);
       }
-      /* LayoutTotalUsageHistorySummaryBindingImpl: not in the build yet (build-excludes.txt)
       case 549: {
         if (!"layout/layout_total_usage_history_summary_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_total_usage_history_summary is invalid. Received: ");
@@ -6884,7 +6783,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutTotalUsageHistorySummaryBindingImpl(component, view);
       }
-      */
       case 550: {
         if (!"layout/layout_trivia_banner_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_trivia_banner_card is invalid. Received: ");
@@ -7015,8 +6913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case checks its own tag, builds its binding and returns it. A case never falls
       // through to the next.
       switch(layoutId) {
-        /* LayoutVasOfferBindingImpl: not in the build yet (build-excludes.txt)
-        case  LAYOUT_LAYOUTVASOFFER: {
+          case  LAYOUT_LAYOUTVASOFFER: {
           // Only the default-configuration root tag of this layout is accepted. String.equals
           // returns false for null, so an untagged root, or one tagged for another layout or
           // configuration, goes to the throw below.
@@ -7028,8 +6925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // wrong views.
           throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_vas_offer is invalid. Received: "));
         }
-        */
-        case  LAYOUT_LAYOUTVEONADTECH: {
+          case  LAYOUT_LAYOUTVEONADTECH: {
           if ("layout/layout_veon_ad_tech_0".equals(tag)) {
             return new LayoutVeonAdTechBindingImpl(view, component);
           }
@@ -7281,15 +7177,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_checkin_campaign is invalid. Received: "));
         }
-        /* SingleItemChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
-        case  LAYOUT_SINGLEITEMCHOOSELANGUAGE: {
+          case  LAYOUT_SINGLEITEMCHOOSELANGUAGE: {
           if ("layout/single_item_choose_language_0".equals(tag)) {
             return new SingleItemChooseLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_choose_language is invalid. Received: "));
         }
-        */
-        case  LAYOUT_SINGLEITEMCLAIMREWARDS: {
+          case  LAYOUT_SINGLEITEMCLAIMREWARDS: {
           if ("layout/single_item_claim_rewards_0".equals(tag)) {
             return new SingleItemClaimRewardsBindingImpl(component, view);
           }
