@@ -42,7 +42,7 @@ public final class BalanceCardsContentLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // changedFlagsExtra is passed through unmapped. The argument order must match cardGroup's
         // parameter order.
-        BalanceCardsKt.cardGroup(this.modifier, this.titleContent, this.subtitleContent, this.spacing, this.color, this.actionContent, composer, updatedFlags, this.changedFlagsExtra);
+        BalanceCardsKt.CardGroup(this.modifier, this.titleContent, this.subtitleContent, this.spacing, this.color, this.actionContent, composer, updatedFlags, this.changedFlagsExtra);
         return Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class BalanceSectionTextLambda implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The callees here take the composer and flags first and the text last, unlike the
                 // constructor.
-                BalanceCardsKt.rateCutterValidity(composer, updatedFlags, this.text);
+                BalanceCardsKt.RateCutterValidity(composer, updatedFlags, this.text);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BalanceCardsKt.expiringNotice(composer2, updatedFlags2, this.text);
+                BalanceCardsKt.ExpiringNotice(composer2, updatedFlags2, this.text);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -61,7 +61,7 @@ public final class BalanceSectionTextLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BalanceContentPrimitivesKt.balanceLimitLine(composer4, updatedFlags4, this.text);
+                BalanceContentPrimitivesKt.BalanceLimitLine(composer4, updatedFlags4, this.text);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

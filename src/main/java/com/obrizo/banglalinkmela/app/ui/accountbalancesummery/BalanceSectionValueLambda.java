@@ -33,7 +33,7 @@ public final class BalanceSectionValueLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BalanceCardsKt.iconTile(this.value, composer, updatedFlags);
+                BalanceCardsKt.IconTile(this.value, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -42,7 +42,7 @@ public final class BalanceTextStyleLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // changedFlagsExtra is passed unmapped. The argument order must match summaryCard, with
         // the composer placed after content.
-        BalanceCardsKt.summaryCard(this.iconSize, this.title, this.subtitle, this.maxLines, this.color, this.textStyle, this.content, composer, updatedFlags, this.changedFlagsExtra);
+        BalanceCardsKt.SummaryCard(this.iconSize, this.title, this.subtitle, this.maxLines, this.color, this.textStyle, this.content, composer, updatedFlags, this.changedFlagsExtra);
         return Unit.INSTANCE;
     }
 }

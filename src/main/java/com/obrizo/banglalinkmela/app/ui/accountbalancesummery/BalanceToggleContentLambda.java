@@ -39,7 +39,7 @@ public final class BalanceToggleContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // obj2 is only checked to be a non-null Integer. The flags come from changedFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BalanceCardsKt.balanceActionButton(this.label, this.enabled, this.onClick, composer, updatedFlags);
+                BalanceCardsKt.BalanceActionButton(this.label, this.enabled, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

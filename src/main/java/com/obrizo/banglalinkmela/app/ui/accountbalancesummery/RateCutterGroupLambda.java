@@ -38,7 +38,7 @@ public final class RateCutterGroupLambda implements Function2 {
                     }
                     // Flags of 0 give the callee no change information, so it compares expiresIn
                     // itself.
-                    BalanceCardsKt.expiringNotice(composer, 0, this.rateCutter.getExpiresIn());
+                    BalanceCardsKt.ExpiringNotice(composer, 0, this.rateCutter.getExpiresIn());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +54,7 @@ public final class RateCutterGroupLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1747592478, intValue2, -1, "com.obrizo.banglalinkmela.app.ui.accountbalancesummery.RateCutterGroup.<anonymous> (BalanceCards.kt:84)");
                     }
-                    BalanceCardsKt.rateCutterValidity(composer2, 0, this.rateCutter.getExpiresIn());
+                    BalanceCardsKt.RateCutterValidity(composer2, 0, this.rateCutter.getExpiresIn());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -29,7 +29,7 @@ public final class AdvanceLoanScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is set before the flags are updated, so 4 becomes 5 and 5 stays 5.
-        AdvanceLoanScreenKt.advanceLoanValidityNote(this.text, this.primaryValue, this.secondaryValue, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        AdvanceLoanScreenKt.AdvanceLoanValidityNote(this.text, this.primaryValue, this.secondaryValue, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

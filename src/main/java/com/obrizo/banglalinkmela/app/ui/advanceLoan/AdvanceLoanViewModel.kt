@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
+import io.reactivex.disposables.Disposable
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -50,7 +51,7 @@ class AdvanceLoanViewModel @Inject constructor(
         val disposable = packPurchaseRepo.takeAdvanceLoan(
             offerCode = advanceLoan.productCode
         ).subscribeOnIoObserveOnMain()
-            .doOnSubscribe { showLoader.value = true }
+            .doOnSubscribe(::onLoanRequestStarted)
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(::commonErrorHandler, false) {
                 isAdvanceLoanSuccessful.value = Pair(false, advanceLoan)
@@ -62,6 +63,11 @@ class AdvanceLoanViewModel @Inject constructor(
     }
 
     fun onMultipleLoanFiltered(): LiveData<List<AdvanceLoan>> = multipleLoanFilteredPacks
+
+    /** A loan request was subscribed to: the loader shows until it ends. */
+    fun onLoanRequestStarted(disposable: Disposable) {
+        showLoader.value = true
+    }
 
     companion object {
         private val TAG = AdvanceLoanViewModel::class.java.name

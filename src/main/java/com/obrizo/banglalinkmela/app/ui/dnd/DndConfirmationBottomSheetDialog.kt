@@ -16,12 +16,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class DndConfirmationBottomSheetDialog :
     Hilt_DndConfirmationBottomSheetDialog<DndViewModel, BottomSheetDialogDndOnOffConfirmationBinding>() {
 
-    private var callback: DndCallback? = null
+    internal var callback: DndCallback? = null
 
     /**
      * Stays null unless the first button was pressed. onDismiss treats null as not confirmed.
      */
-    private var userConfirmed: Boolean? = null
+    internal var userConfirmed: Boolean? = null
     private var isDndActive: Boolean? = null
 
     override fun onAttach(context: Context) {

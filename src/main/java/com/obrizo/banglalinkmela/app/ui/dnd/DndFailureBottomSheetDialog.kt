@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DndFailureBottomSheetDialog : Hilt_DndFailureBottomSheetDialog<DndViewModel, BottomSheetDialogDndFailedBinding>() {
 
-    private var callback: DndCallback? = null
+    internal var callback: DndCallback? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -87,7 +87,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState = null;
                     } else {
-                        observeState = observeState(composer, 927077798, onNameChanged, composer, 0);
+                        composer.startReplaceGroup(927077798);
+                        observeState = LiveDataAdapterKt.observeAsState(onNameChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str2 = (String) (observeState != null ? observeState.getValue() : null);
                     // Name and email fall back to "" when missing. The error texts, birth date,
@@ -103,7 +105,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState2 = null;
                     } else {
-                        observeState2 = observeState(composer, 927080966, onNameErrorChanged, composer, 0);
+                        composer.startReplaceGroup(927080966);
+                        observeState2 = LiveDataAdapterKt.observeAsState(onNameErrorChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str3 = (String) (observeState2 != null ? observeState2.getValue() : null);
                     AccountViewModel accountViewModel4 = (AccountViewModel) fragment.getViewModel();
@@ -114,7 +118,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState3 = null;
                     } else {
-                        observeState3 = observeState(composer, 927083558, onEmailChanged, composer, 0);
+                        composer.startReplaceGroup(927083558);
+                        observeState3 = LiveDataAdapterKt.observeAsState(onEmailChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str4 = (String) (observeState3 != null ? observeState3.getValue() : null);
                     if (str4 == null) {
@@ -128,7 +134,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState4 = null;
                     } else {
-                        observeState4 = observeState(composer, 927086790, onEmailErrorChanged, composer, 0);
+                        composer.startReplaceGroup(927086790);
+                        observeState4 = LiveDataAdapterKt.observeAsState(onEmailErrorChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str5 = (String) (observeState4 != null ? observeState4.getValue() : null);
                     AccountViewModel accountViewModel6 = (AccountViewModel) fragment.getViewModel();
@@ -153,7 +161,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState5 = null;
                     } else {
-                        observeState5 = observeState(composer, 927093158, onUpdateButtonEnable, composer, 0);
+                        composer.startReplaceGroup(927093158);
+                        observeState5 = LiveDataAdapterKt.observeAsState(onUpdateButtonEnable, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     // This can be null as well as true or false; it is passed through without a
                     // default.
@@ -166,7 +176,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState6 = null;
                     } else {
-                        observeState6 = observeState(composer, 927096070, onHomeTownChanged, composer, 0);
+                        composer.startReplaceGroup(927096070);
+                        observeState6 = LiveDataAdapterKt.observeAsState(onHomeTownChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str7 = (String) (observeState6 != null ? observeState6.getValue() : null);
                     AccountViewModel accountViewModel9 = (AccountViewModel) fragment.getViewModel();
@@ -177,7 +189,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState7 = null;
                     } else {
-                        observeState7 = observeState(composer, 927099110, onOccupationChanged, composer, 0);
+                        composer.startReplaceGroup(927099110);
+                        observeState7 = LiveDataAdapterKt.observeAsState(onOccupationChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str8 = (String) (observeState7 != null ? observeState7.getValue() : null);
                     AccountViewModel accountViewModel10 = (AccountViewModel) fragment.getViewModel();
@@ -188,7 +202,9 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                         observeState8 = null;
                     } else {
-                        observeState8 = observeState(composer, 927101894, onGenderChanged, composer, 0);
+                        composer.startReplaceGroup(927101894);
+                        observeState8 = LiveDataAdapterKt.observeAsState(onGenderChanged, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     String str9 = (String) (observeState8 != null ? observeState8.getValue() : null);
                     AccountViewModel accountViewModel11 = (AccountViewModel) fragment.getViewModel();
@@ -212,7 +228,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     boolean changedInstance = composer.changedInstance(fragment) | composer.changedInstance(current2) | composer.changedInstance(current);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ProfileEditFragment$onViewCreated$1$1$1$1(fragment, current2, current, null);
+                        rememberedValue = fragment.profileUpdatesEffect(current2, current);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Keyed only on the lifecycle owner, so the effect restarts only when the
@@ -272,13 +288,5 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The LiveData observed as state inside a replace group under key, as the birth date is above. */
-    private static State observeState(Composer composer, int key, LiveData liveData, Composer content, int changed) {
-        composer.startReplaceGroup(key);
-        State state = LiveDataAdapterKt.observeAsState(liveData, content, changed);
-        composer.endReplaceGroup();
-        return state;
     }
 }

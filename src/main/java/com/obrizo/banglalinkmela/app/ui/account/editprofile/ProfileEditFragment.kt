@@ -35,6 +35,7 @@ import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import net.garrobex.snap_selector.SnapSelectorConfig
 import net.garrobex.snap_selector.SnapSelectorContract
 import net.garrobex.snap_selector.SnapSelectorSource
@@ -187,6 +188,12 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentP
 
         uploadNetworkSdkEvent("EditProfileScreen")
     }
+
+    /** The effect the composed screen launches: it observes the profile update while [lifecycleOwner] lives. */
+    fun profileUpdatesEffect(
+        lifecycleOwner: LifecycleOwner,
+        bottomSheet: BottomSheetController,
+    ): suspend CoroutineScope.() -> Unit = { observeProfileUpdates(lifecycleOwner, bottomSheet) }
 
     private fun observeProfileUpdates(lifecycleOwner: LifecycleOwner, bottomSheet: BottomSheetController) {
         viewModel?.onUpdatedAccountInfo()?.observe(lifecycleOwner) { customer ->

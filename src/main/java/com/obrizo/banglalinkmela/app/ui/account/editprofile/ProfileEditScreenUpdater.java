@@ -41,7 +41,7 @@ public final /* synthetic */ class ProfileEditScreenUpdater implements Function2
                 // Bit 0 is set so the re-invoked body runs; that low bit is what shouldExecute
                 // receives as its second argument.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProfileEditScreenKt.profileAvatarPicker(this.title, this.subtitle, this.onClick, this.modifier, it, updateChangedFlags);
+                ProfileEditScreenKt.ProfileAvatarPicker(this.title, this.subtitle, this.onClick, this.modifier, it, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) obj;

@@ -49,10 +49,10 @@ public final class ProfileEditSheetActionLambda implements Function2 {
         ProfileEditBottomSheetsKt.ProfileEditDiscardChangesSheetContent(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
       case 1:
-        RequestNotificationSheetsKt.requestBlockConfirmationSheetContent(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        RequestNotificationSheetsKt.RequestBlockConfirmationSheetContent(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
       case 2:
-        RequestNotificationSheetsKt.requestCancelConfirmationSheetContent(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        RequestNotificationSheetsKt.RequestCancelConfirmationSheetContent(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
       case 3:
         MyLoginBottomSheetKt.consentConfirmationSheet(onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

@@ -40,7 +40,7 @@ public final /* synthetic */ class ProfileRailUpdater implements Function2 {
                 // Bit 0 is forced on before the flags are passed back, so the recomposed chip body
                 // is not skipped.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProfileEditScreenKt.genreChip(this.label, this.selected, this.onClick, this.modifier, it, updateChangedFlags);
+                ProfileEditScreenKt.GenreChip(this.label, this.selected, this.onClick, this.modifier, it, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) obj;

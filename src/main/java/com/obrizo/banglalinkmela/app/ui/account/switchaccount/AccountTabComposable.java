@@ -158,7 +158,7 @@ public final class AccountTabComposable implements Function2 {
                             rememberedRefresh = new RefreshSwitchAccountsAction(viewModel);
                             $composer.updateRememberedValue(rememberedRefresh);
                         }
-                        AccountTabContentKt.accountTabContent(switchAccountInfo, value, switchingAccount, isBlSim, onAddNewAccount, onSwitchAccount, onCurrentAccountClick, onLinkedAccountClick, onRequestsClick, onSharedAccountsClick, (Function0) rememberedRefresh, null, $composer, 0, 0);
+                        AccountTabContentKt.AccountTabContent(switchAccountInfo, value, switchingAccount, isBlSim, onAddNewAccount, onSwitchAccount, onCurrentAccountClick, onLinkedAccountClick, onRequestsClick, onSharedAccountsClick, (Function0) rememberedRefresh, null, $composer, 0, 0);
                     }
                     $composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {

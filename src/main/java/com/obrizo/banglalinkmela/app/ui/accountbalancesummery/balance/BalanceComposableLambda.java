@@ -54,7 +54,7 @@ public final class BalanceComposableLambda implements Function2 {
                     }
                     // The remember key 1276259874 matches the trace key of case 1, which this
                     // nested lambda runs. Change both together.
-                    BalanceCardsKt.summaryCard(2131233582, "", "", 0, 0L, null, ComposableLambdaKt.rememberComposableLambda(1276259874, true, new BalanceComposableLambda(this.onAction, 1), composer, 54), composer, 1573302, 56);
+                    BalanceCardsKt.SummaryCard(2131233582, "", "", 0, 0L, null, ComposableLambdaKt.rememberComposableLambda(1276259874, true, new BalanceComposableLambda(this.onAction, 1), composer, 54), composer, 1573302, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

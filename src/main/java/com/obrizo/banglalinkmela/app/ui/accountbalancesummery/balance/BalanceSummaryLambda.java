@@ -71,7 +71,7 @@ public final class BalanceSummaryLambda implements Function2 {
             // Remembered under a fixed key so the trailing slot survives recomposition; enabled
             // and action are passed through unchanged.
             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(718189990, true, new LambdaDispatcher(this.enabled, this.action, 2), composer, 54);
-            BalanceCardsKt.summaryCard(2131233582, resolve, expiryText, 0, this.color, semiBold, (Function2) trailing, composer, 1572870, 8);
+            BalanceCardsKt.SummaryCard(2131233582, resolve, expiryText, 0, this.color, semiBold, (Function2) trailing, composer, 1572870, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Both controls only dismiss the sheet; nothing is reported back to the caller.
  */
-class BottomSheetMaxQuotaLimit(private val packPurchaseFragment: PackPurchaseFragment) : BaseBottomSheetDialog<BaseViewModel, BottomSheetRoamingQuotaErrorBinding>() {
+class BottomSheetMaxQuotaLimit(internal val packPurchaseFragment: PackPurchaseFragment) : BaseBottomSheetDialog<BaseViewModel, BottomSheetRoamingQuotaErrorBinding>() {
     private lateinit var dialog: BottomSheetDialog
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_roaming_quota_error

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RoamingActivePlanFragment : Hilt_RoamingActivePlanFragment<RoamingActivePlanViewModel, FragmentRoamingActivePlanBinding>() {
 
-    private var adapter: ActivePackAdapter? = null
+    internal var adapter: ActivePackAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_roaming_active_plan

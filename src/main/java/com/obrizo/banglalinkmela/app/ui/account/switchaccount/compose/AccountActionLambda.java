@@ -40,7 +40,7 @@ public final class AccountActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 forces the restarted call to run its body.
                 changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountTabContentKt.accountShortcutRow(this.firstAction, this.secondAction, this.modifier, composer, changedInstance);
+                AccountTabContentKt.AccountShortcutRow(this.firstAction, this.secondAction, this.modifier, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -44,7 +44,7 @@ public final class AccountListContent implements Function2 {
                     }
                     // The main account row gets no modifier and no click action, so it cannot be
                     // selected here.
-                    AccountTabContentKt.accountRow(resolve, str, mainAccount.getAvatarUrl(), AccountRole.MAIN, null, null, composer, 3072, 48);
+                    AccountTabContentKt.AccountRow(resolve, str, mainAccount.getAvatarUrl(), AccountRole.MAIN, null, null, composer, 3072, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -27,7 +27,7 @@ public final class AccountRoleLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 on changed forces the badge to run instead of skipping.
         int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AccountTabContentKt.accountRoleBadge(this.accountRole, this.modifier, composer, changedInstance);
+        AccountTabContentKt.AccountRoleBadge(this.accountRole, this.modifier, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class AccountSwitchContentLambda implements Function2 {
                 int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The defaults mask is passed on without bit 0 set.
                 int changedInstance2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-                AccountTabContentKt.accountTabContent((SwitchAccountInfo) this.info, (AdditionalAccountItem) this.item, (UserProfile) this.profile, this.flag, (Function0) this.action, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (Function0) this.firstCallback, (Function0) this.secondCallback, (Function0) this.thirdCallback, this.modifier, composer, changedInstance, changedInstance2);
+                AccountTabContentKt.AccountTabContent((SwitchAccountInfo) this.info, (AdditionalAccountItem) this.item, (UserProfile) this.profile, this.flag, (Function0) this.action, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (Function0) this.firstCallback, (Function0) this.secondCallback, (Function0) this.thirdCallback, this.modifier, composer, changedInstance, changedInstance2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +92,7 @@ public final class AccountSwitchContentLambda implements Function2 {
                 // These casts must mirror the second constructor: firstCallback to thirdCallback
                 // hold the first three options, firstHandler and secondHandler the fourth and
                 // fifth, and thirdHandler the list.
-                ProfileScreenKt.profileTabContent((ProfileTab) this.info, this.modifier, (ProfileListener) this.item, (LoyaltyCard) this.profile, (Customer) this.action, (Boolean) this.firstCallback, (Boolean) this.secondCallback, (Boolean) this.thirdCallback, (Boolean) this.firstHandler, (Boolean) this.secondHandler, (List) this.thirdHandler, this.flag, composer, changedInstance, changedInstance2);
+                ProfileScreenKt.ProfileTabContent((ProfileTab) this.info, this.modifier, (ProfileListener) this.item, (LoyaltyCard) this.profile, (Customer) this.action, (Boolean) this.firstCallback, (Boolean) this.secondCallback, (Boolean) this.thirdCallback, (Boolean) this.firstHandler, (Boolean) this.secondHandler, (List) this.thirdHandler, this.flag, composer, changedInstance, changedInstance2);
                 return Unit.INSTANCE;
             }
         }

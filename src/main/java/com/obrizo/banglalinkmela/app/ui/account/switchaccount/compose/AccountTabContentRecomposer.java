@@ -38,7 +38,7 @@ public final class AccountTabContentRecomposer implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the row to run on restart. defaultFlags is passed unchanged, so parameters
         // that took their defaults keep them.
-        AccountTabContentKt.accountRow(this.title, this.subtitle, this.avatarUrl, this.role, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        AccountTabContentKt.AccountRow(this.title, this.subtitle, this.avatarUrl, this.role, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

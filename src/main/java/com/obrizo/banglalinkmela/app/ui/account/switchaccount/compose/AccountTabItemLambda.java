@@ -41,7 +41,7 @@ public final class AccountTabItemLambda implements Function2 {
         int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                AccountTabContentKt.accountIdentity(this.title, (String) this.detail, (AccountRole) this.extra, this.modifier, composer, changedInstance);
+                AccountTabContentKt.AccountIdentity(this.title, (String) this.detail, (AccountRole) this.extra, this.modifier, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 AccountTabContentKt.accountMenuItem((Painter) this.detail, this.title, (Function0) this.extra, this.modifier, composer, changedInstance);

@@ -70,7 +70,7 @@ public final class OtherAccountItemContent implements Function2 {
                         function0 = (Function0) rememberedValue;
                         composer2.endReplaceGroup();
                     }
-                    AccountTabContentKt.accountRow(resolve, str, it.getAvatarUrl(), accountRole, null, function0, composer2, 3072, 16);
+                    AccountTabContentKt.AccountRow(resolve, str, it.getAvatarUrl(), accountRole, null, function0, composer2, 3072, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -116,7 +116,7 @@ public final class OtherAccountItemContent implements Function2 {
                     // This single call closes whichever group either branch opened. In type 0 each
                     // branch closes its own group instead.
                     composer3.endReplaceGroup();
-                    AccountTabContentKt.accountRow(resolve2, str, it2.getAvatarUrl(), accountRole, null, function0, composer3, 3072, 16);
+                    AccountTabContentKt.AccountRow(resolve2, str, it2.getAvatarUrl(), accountRole, null, function0, composer3, 3072, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
