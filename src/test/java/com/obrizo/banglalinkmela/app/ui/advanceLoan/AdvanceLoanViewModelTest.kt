@@ -31,7 +31,13 @@ class AdvanceLoanViewModelTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
     private val viewModel = AdvanceLoanViewModel(
-        proxy<OfferPurchaseRepository> { if (it == "fetchAdvanceLoanPacks") Single.just(AdvanceLoanPacksResponse(AdvanceLoanPacks(loans))) else null },
+        proxy<OfferPurchaseRepository> {
+            when (it) {
+                "fetchAdvanceLoanPacks" -> Single.just(AdvanceLoanPacksResponse(AdvanceLoanPacks(loans)))
+                "takeAdvanceLoan" -> Single.never<Any>()
+                else -> null
+            }
+        },
         proxy<Session> { null },
         proxy<PriyojonRepository> { null },
         proxy<AccountBalanceSummeryRepository> { null },
@@ -51,5 +57,11 @@ class AdvanceLoanViewModelTest {
 
         viewModel.filterMultipleLoanData(AdvanceLoanFilter(type = "ALL"))
         assertEquals(listOf("B50", "I1"), viewModel.onMultipleLoanFiltered().value?.map { it.productCode })
+    }
+
+    @Test
+    fun takingALoanShowsTheLoaderWhileTheRequestRuns() {
+        viewModel.takeAdvanceLoan(loans[0])
+        assertEquals(true, viewModel.showLoader.value)
     }
 }

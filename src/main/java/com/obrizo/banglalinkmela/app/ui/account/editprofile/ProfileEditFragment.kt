@@ -94,9 +94,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentP
                 val bottomSheet = LocalBottomSheetController.current
                 // Keyed on Unit, so the observers are registered once per entry into composition, not
                 // on every recomposition.
-                LaunchedEffect(Unit) {
-                    observeProfileUpdates(lifecycleOwner, bottomSheet)
-                }
+                LaunchedEffect(Unit, block = profileUpdatesEffect(lifecycleOwner, bottomSheet))
                 val vm = viewModel
                 val userName by (vm?.onNameChanged() ?: MutableLiveData()).observeAsState()
                 val nameError by (vm?.onNameErrorChanged() ?: MutableLiveData()).observeAsState()
