@@ -74,7 +74,7 @@ internal fun CreditSummaryGroup(
 }
 
 @Composable
-private fun LabeledAmount(label: String, amount: Float) {
+internal fun LabeledAmount(label: String, amount: Float) {
     Row(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,

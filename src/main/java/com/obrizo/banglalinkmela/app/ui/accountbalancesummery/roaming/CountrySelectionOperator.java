@@ -24,6 +24,6 @@ public final class CountrySelectionOperator implements UnaryOperator {
     public final Object apply(Object item) {
         boolean selected = this.selected;
         CountryCode code = (CountryCode) item;
-        return RoamingCountryListViewModel.updateCountrySelection(country, selected, code);
+        return RoamingCountryListViewModel.markCountrySelected(country, selected, code);
     }
 }

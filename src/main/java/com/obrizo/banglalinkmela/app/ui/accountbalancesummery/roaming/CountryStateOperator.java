@@ -24,7 +24,7 @@ public final class CountryStateOperator implements UnaryOperator {
             case 0:
                 return RoamingCountryListViewModel.deselectCountryItem(country, (CountryCode) item);
             default:
-                return RoamingCountryListViewModel.markCountrySelected(country, (CountryCode) item);
+                return RoamingCountryListViewModel.markCountrySelected(country, true, (CountryCode) item);
         }
     }
 }

@@ -129,15 +129,15 @@ class RoamingCountryListViewModel @Inject constructor(
         }
 
         @JvmStatic
-        private fun markCountrySelected(selected: CountryCode, isSelected: Boolean, item: CountryCode): CountryCode =
+        fun markCountrySelected(selected: CountryCode, isSelected: Boolean, item: CountryCode): CountryCode =
             if (item.slug == selected.slug) item.copy(isSelected = isSelected) else item
 
         @JvmStatic
-        private fun deselectCountryItem(deselected: CountryCode, item: CountryCode): CountryCode =
+        fun deselectCountryItem(deselected: CountryCode, item: CountryCode): CountryCode =
             if (item.slug == deselected.slug) item.copy(isSelected = false) else item
 
         @JvmStatic
-        private fun resetCountrySelected(item: CountryCode): CountryCode =
+        fun resetCountrySelected(item: CountryCode): CountryCode =
             item.copy(isSelected = false)
     }
 }
