@@ -5,10 +5,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Members injector type for ProfileFragment. Its body declares nothing here.
+ * Members injector for ProfileFragment: it has no injected fields, so injectMembers sets nothing.
  */
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
-
+  @Override
+  public void injectMembers(ProfileFragment instance) {
+  }
 }

@@ -5,9 +5,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Has no body, so it contributes no member injection logic of its own.
+ * ServicesFragment has no injected fields, so injectMembers sets nothing.
  */
 @QualifierMetadata
 @DaggerGenerated
 public final class ServicesFragment_MembersInjector implements MembersInjector<ServicesFragment> {
+  @Override
+  public void injectMembers(ServicesFragment instance) {
+  }
 }
