@@ -2,14 +2,22 @@ package com.obrizo.banglalinkmela.app.ui.home
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,10 +29,21 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The signed-in user's first screen, MainActivity's home: it shows its list, against the server replacement. */
+/** The signed-in user's first screen, MainActivity's home: it shows the components that the server replacement sends. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    // The web service singletons keep the first application's session and cache; another test in this JVM may have made
+    // them first, so this test starts without them.
+    @Before
+    fun dropSingletons() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+    }
 
     @After
     fun stop() = server.close()
@@ -42,13 +61,26 @@ class HomeFragmentTest {
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
-        repeat(30) {
+        val list = home.binding!!.rvHome
+        val end = System.currentTimeMillis() + 10_000
+        while (home.homeAdapter.itemCount == 0) {
+            check(System.currentTimeMillis() < end) { "no home components in time" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertNotNull(home.view)
-        assertSame(home.homeAdapter, home.binding!!.rvHome.adapter)
+        // The server's components that this app shows (an unknown kind is left out), each in its row.
+        assertSame(home.homeAdapter, list.adapter)
+        assertEquals(listOf("TOP_SERVICE"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertEquals(setOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon"), texts(list).toSet())
         assertEquals(false, activity.isFinishing)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -46,7 +46,7 @@ public final class ComponentActionRunner implements Function0 {
                 if (action != null) {
                     action.invoke();
                 } else if (route != null && callback != null) {
-                    callback.handleAction(extras, route);
+                    callback.openDeeplink(extras, route);
                 }
                 return Unit.INSTANCE;
             }
