@@ -441,7 +441,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRedeemPointBundleAndGif
 import com.obrizo.banglalinkmela.app.databinding.FragmentRedeemPointsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReferAndEarnBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReferralHistoryBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReleaseNotesBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentReportProblemBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRequestBindingImpl;
@@ -5143,14 +5143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentReferralHistoryBindingImpl(component, view);
       }
-      /* FragmentRegisterBindingImpl: not in the build yet (build-excludes.txt)
       case 345: {
         if (!"layout/fragment_register_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_register is invalid. Received: "));
         }
         return new FragmentRegisterBindingImpl(component, view);
       }
-      */
       case 346: {
         if (!"layout/fragment_release_notes_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_release_notes is invalid. Received: "));

@@ -55,9 +55,9 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
 
     private FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MaterialButton) bindings[17], (MaterialButton) bindings[16], (MaterialCheckBox) bindings[15], (TextInputEditText) bindings[9], (CustomSwitch) bindings[3], (OtpTextView) bindings[12], (OtpTextView) bindings[13], (OtpTextView) bindings[11], (RelativeLayout) bindings[10], (TextInputLayout) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[14]);
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);
-        this.titleTextView.setTag(null);
+        this.timerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

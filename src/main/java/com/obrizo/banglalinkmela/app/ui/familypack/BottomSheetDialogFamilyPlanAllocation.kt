@@ -27,20 +27,20 @@ import net.garrobex.android.core.utils.getParcelableCompat
 @AndroidEntryPoint
 class BottomSheetDialogFamilyPlanAllocation : Hilt_BottomSheetDialogFamilyPlanAllocation<BaseViewModel, BottomSheetDialogFamilyPackAllocationBinding>() {
 
-    private var callback: FamilyPlanAllocationCallback? = null
-    private var popupWindow: PopupWindow? = null
-    private var popupSlotsBinding: PopupFamilyPackAllocationSlotsBinding? = null
+    var callback: FamilyPlanAllocationCallback? = null
+    var popupWindow: PopupWindow? = null
+    var popupSlotsBinding: PopupFamilyPackAllocationSlotsBinding? = null
 
     private var familyMember: FamilyMember? = null
-    private var sharedPack: SharedPack? = null
+    var sharedPack: SharedPack? = null
     /**
      * Starts empty and fills in one category per pick. Categories never picked keep the defaults
      * that PackAllocation() gives them.
      */
-    private var packAllocation = PackAllocation()
+    var packAllocation = PackAllocation()
 
     // Applies the chosen slot amounts, enables confirmation and closes the slot popup.
-    private fun updateAllocation(internet: Int? = null, sms: Int? = null, minute: Int? = null) {
+    fun updateAllocation(internet: Int? = null, sms: Int? = null, minute: Int? = null) {
         // A null argument means "leave this category as it is", so picking a single slot changes
         // only that category. The value label replaces the hint for that category.
         if (internet != null) {

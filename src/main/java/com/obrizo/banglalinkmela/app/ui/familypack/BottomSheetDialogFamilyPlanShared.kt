@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogFamilyPlanShared : Hilt_BottomSheetDialogFamilyPlanShared<BaseViewModel, BottomSheetDialogFamilyPackShareBinding>() {
 
-    private var callback: BottomSheetDialogFamilyPlanSharedCallback? = null
+    var callback: BottomSheetDialogFamilyPlanSharedCallback? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -26,7 +26,7 @@ class FamilyDeleteConfirmationBottomSheetDialog: Hilt_FamilyDeleteConfirmationBo
         fun onDeleteConfirmed()
     }
 
-    private var callback: FamilyDeleteConfirmationCallback? = null
+    var callback: FamilyDeleteConfirmationCallback? = null
     private var familyName: String? = null
 
     override fun onAttach(context: Context) {

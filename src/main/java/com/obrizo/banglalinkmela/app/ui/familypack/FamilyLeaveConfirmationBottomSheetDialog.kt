@@ -35,7 +35,7 @@ class FamilyLeaveConfirmationBottomSheetDialog: Hilt_FamilyLeaveConfirmationBott
         fun onLeaveConfirmed()
     }
 
-    private var callback: FamilyLeaveConfirmationCallback? = null
+    var callback: FamilyLeaveConfirmationCallback? = null
     private var familyName: String? = null
 
     override fun onAttach(context: Context) {

@@ -23,7 +23,7 @@ class FamilyMemberDeleteConfirmationBottomSheetDialog: Hilt_FamilyMemberDeleteCo
      * interface, and the confirm button then only closes the sheet.
      */
     var callback: FamilyMemberDeleteConfirmationCallback? = null
-    private var member: FamilyMember? = null
+    var member: FamilyMember? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -12,7 +12,7 @@ class FamilyMemberDeleteConfirmationClickHandler(
         when (kind) {
             // Hands the dialog's member to the callback before dismissing. With no callback, the
             // button only closes the sheet.
-            0 -> { dialog.callback?.onDeleteMemberConfirmed(dialog.member); dialog.dismiss() }
+            0 -> { dialog.callback?.onDeleteConfirmed(dialog.member); dialog.dismiss() }
             1 -> dialog.dismiss()
             else -> dialog.dismiss()
         }

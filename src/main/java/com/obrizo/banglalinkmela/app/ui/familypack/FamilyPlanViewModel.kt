@@ -32,6 +32,7 @@ import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
 import net.garrobex.insight.Insight
+import net.garrobex.webservice.BaseResponse
 import javax.inject.Inject
 
 @HiltViewModel
@@ -508,9 +509,7 @@ class FamilyPlanViewModel @Inject constructor(
             .doOnSubscribe { showLoader.value = true }
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(::commonErrorHandler)
-            .doOnSuccess {
-                updateInvitationList.postValue(invitationRequest)
-            }
+            .doOnSuccess { handleInvitationResponse(this, invitationRequest, it) }
             .subscribe()
             .let { compositeDisposable.add(it) }
     }
@@ -539,5 +538,11 @@ class FamilyPlanViewModel @Inject constructor(
             .let { compositeDisposable.add(it) }
     }
 
-
+    companion object {
+        /** The answer to an invitation's status update: the request goes out to the invitation list's observers. */
+        @JvmStatic
+        fun handleInvitationResponse(viewModel: FamilyPlanViewModel, request: FamilyInvitationRequest, response: BaseResponse) {
+            viewModel.updateInvitationList.postValue(request)
+        }
+    }
 }

@@ -88,7 +88,7 @@ class MultiActionResultCallback(
             }
 
             17 -> {
-                return MainViewModel.handleResponse((target as MainViewModel), (argument as String), (value as BaseResponse<*>))
+                return MainViewModel.handleResponse((target as MainViewModel), (argument as String), (value as BaseResponse))
             }
 
             27 -> {
@@ -108,7 +108,7 @@ class MultiActionResultCallback(
             18 -> {
                 // The captured request is matched with the transfer response that arrives as the
                 // value.
-                return BalanceTransferViewModel.handleTransferResponse((target as BalanceTransferRequest), (argument as BalanceTransferViewModel), (value as BaseResponse<*>))
+                return BalanceTransferViewModel.handleTransferResponse((target as BalanceTransferRequest), (argument as BalanceTransferViewModel), (value as BaseResponse))
             }
 
             3 -> {
@@ -117,7 +117,7 @@ class MultiActionResultCallback(
             }
 
             2 -> {
-                return FamilyPlanViewModel.handleInvitationResponse((target as FamilyPlanViewModel), (argument as FamilyInvitationRequest), (value as BaseResponse<*>))
+                return FamilyPlanViewModel.handleInvitationResponse((target as FamilyPlanViewModel), (argument as FamilyInvitationRequest), (value as BaseResponse))
             }
 
             19 -> {

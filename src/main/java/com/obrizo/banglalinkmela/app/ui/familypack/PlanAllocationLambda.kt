@@ -11,14 +11,14 @@ class PlanAllocationLambda(private val allocation: BottomSheetDialogFamilyPlanAl
     override fun invoke(p1: Any?) =
         when (kind) {
             // For kinds 0–2, p1 must be an Int, or the cast throws.
-            0 -> allocation.updateAllocationUi(dataAllocationValue = p1 as Int)
-            1 -> allocation.updateAllocationUi(voiceAllocationValue = p1 as Int)
-            2 -> allocation.updateAllocationUi(smsAllocationValue = p1 as Int)
+            0 -> allocation.updateAllocation(internet = p1 as Int)
+            1 -> allocation.updateAllocation(minute = p1 as Int)
+            2 -> allocation.updateAllocation(sms = p1 as Int)
             3 -> allocation.dismiss()
             else -> {
                 allocation.callback?.onAllocationConfirmed(
                     sharedPack = allocation.sharedPack,
-                    allocation = allocation.packAllocation,
+                    packAllocation = allocation.packAllocation,
                 )
                 allocation.dismiss()
             }

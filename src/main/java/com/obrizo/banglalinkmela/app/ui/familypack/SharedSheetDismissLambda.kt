@@ -7,7 +7,7 @@ package com.obrizo.banglalinkmela.app.ui.familypack
 class SharedSheetDismissLambda(private val shared: BottomSheetDialogFamilyPlanShared, flag: Boolean, private val kind: Int) :
     Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?) =
+    override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 shared.dismiss()
@@ -24,4 +24,5 @@ class SharedSheetDismissLambda(private val shared: BottomSheetDialogFamilyPlanSh
                 shared.callback?.onShareAction()
             }
         }
+    }
 }

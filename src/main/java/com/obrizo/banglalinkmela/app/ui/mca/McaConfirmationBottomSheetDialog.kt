@@ -26,7 +26,7 @@ class McaConfirmationBottomSheetDialog :
      * Stays null until a button is pressed. A back press or an outside touch leaves it null, which
      * onDismiss treats as not confirmed.
      */
-    private var isConfirmed: Boolean? = null
+    var isConfirmed: Boolean? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -16,5 +16,5 @@ class SubscriptionPacksDetailsViewModel @Inject constructor(
     /**
      * Created on first access and handed out as read-only LiveData.
      */
-    override val bannerData: LiveData<BannerData> by lazy { MutableLiveData<BannerData>() }
+    override val bannerData: LiveData<BannerData?> by lazy { MutableLiveData<BannerData?>() }
 }

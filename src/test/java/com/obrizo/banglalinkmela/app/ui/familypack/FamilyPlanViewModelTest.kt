@@ -4,6 +4,7 @@ import com.obrizo.banglalinkmela.app.RxTrampoline
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.data.repository.selfService.SelfServiceRepository
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.ActiveFamilyProductsData
+import com.obrizo.banglalinkmela.app.data.repository.selfService.models.FamilyInvitationRequest
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.ActiveFamilyProductsPayload
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyData
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.MyFamilyPayload
@@ -12,8 +13,10 @@ import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPa
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.SharedPackVolume
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import io.reactivex.Single
+import net.garrobex.webservice.BaseResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -61,5 +64,19 @@ class FamilyPlanViewModelTest {
         // one toggle expands every card of the section
         viewModel.handleSharedPackSectionExpansion()
         assertTrue(section!!.all { it.isExpandedForSharedCard })
+    }
+
+    @Test
+    fun anAnsweredInvitationLeavesTheListOnlyOnceTheServerTookIt() {
+        val accept = FamilyInvitationRequest(type = "ACCEPT", familyId = "F-1", msisdn = "8801712345678")
+        val answered = FamilyPlanViewModel(answering(), answering<SelfServiceRepository>("updateFamilyInvitationStatus" to Single.just(BaseResponse())), answering(), answering())
+        answered.updateInvitationStatus(accept)
+        ShadowLooper.idleMainLooper()
+        assertEquals(accept, answered.onUpdateInvitationList().value)
+
+        val refused = FamilyPlanViewModel(answering(), answering<SelfServiceRepository>("updateFamilyInvitationStatus" to Single.error<BaseResponse>(RuntimeException("gone"))), answering(), answering())
+        refused.updateInvitationStatus(accept)
+        ShadowLooper.idleMainLooper()
+        assertNull(refused.onUpdateInvitationList().value)
     }
 }

@@ -110,13 +110,7 @@ class FamilyAddMemberViewModel @Inject constructor(
                 .subscribeOnIoObserveOnMain()
                 .doOnSubscribe { showLoader.value = true }
                 .doAfterTerminate { showLoader.value = false }
-                .doOnErrorWithHandler(::commonErrorHandler) {
-                    // On a failed check the contact stays unselected and carries the API error
-                    // message instead.
-                    setContactErrorMsg(contact, getApiErrorMsg(it))
-                    applyFilter()
-                    filterSelectedContacts()
-                }
+                .doOnErrorWithHandler(::commonErrorHandler) { handleAddMemberError(this, contact, it) }
                 .doOnSuccess {
                     // Selection is only applied after the eligibility check succeeds; an
                     // unselected contact never becomes selected without it.
@@ -166,4 +160,16 @@ class FamilyAddMemberViewModel @Inject constructor(
     fun onAddMemberSuccess(): LiveData<Unit> = addMemberSuccess
     fun onAddMemberFailureOccurred(): LiveData<String> = addMemberFailure
 
+    companion object {
+        /**
+         * A failed eligibility check: the contact stays unselected and carries the API error message
+         * instead.
+         */
+        @JvmStatic
+        fun handleAddMemberError(viewModel: FamilyAddMemberViewModel, contact: Contact?, error: Throwable) {
+            viewModel.setContactErrorMsg(contact, viewModel.getApiErrorMsg(error))
+            viewModel.applyFilter()
+            viewModel.filterSelectedContacts()
+        }
+    }
 }

@@ -115,7 +115,7 @@ class FamilyContactListAdapter(val viewType: Int = MEMBER_SELECTION_VIEW_TYPE) :
 
     class MemberSelectionViewHolder(val binding: ItemFamilyMemberSelectionBinding, fragment: FamilyAddMemberFragment?) : ViewHolder(binding.root) {
         var contact: Contact? = null
-        private val listener: OnContactSelectionListener? = fragment
+        val listener: OnContactSelectionListener? = fragment
 
         init {
             binding.root.setOnSafeClickListener {

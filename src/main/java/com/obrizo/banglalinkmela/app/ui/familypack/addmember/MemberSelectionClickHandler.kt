@@ -21,7 +21,7 @@ class MemberSelectionClickHandler(
                     if (holder.contact?.invalidText.isNullOrBlank()) {
                         // A null isSelected counts as false, so the first click asks for
                         // selection.
-                        val selected = !holder.contact?.isSelected.booleanOrFalse
+                        val selected = !holder.contact?.isSelected.booleanOrFalse()
                         holder.listener?.let { listener ->
                             holder.bindingAdapterPosition
                             listener.onContactSelectionChanged(holder.contact, selected)
@@ -32,7 +32,7 @@ class MemberSelectionClickHandler(
             else -> {
                 with(FamilyContactListAdapter.MemberSelectionViewHolder) {
                     if (holder.contact?.invalidText.isNullOrBlank()) {
-                        val selected = !holder.contact?.isSelected.booleanOrFalse
+                        val selected = !holder.contact?.isSelected.booleanOrFalse()
                         holder.listener?.let { listener ->
                             holder.bindingAdapterPosition
                             listener.onContactSelectionChanged(holder.contact, selected)

@@ -154,12 +154,7 @@ class UseCoinsViewModel @Inject constructor(
                 // only to the common handler.
                 tierUpgradeRedeemFailure.value = true
             }
-            .doOnSuccess {
-                // The requested tier is attached to the response so success observers know which
-                // upgrade was redeemed.
-                it.tierUpgradeInfo = tierUpgradeInfo
-                tierUpgradeRedeemSuccess.value = it
-            }
+            .doOnSuccess { handleTierUpgradeRedeemResponse(tierUpgradeInfo, this, it) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
@@ -175,14 +170,7 @@ class UseCoinsViewModel @Inject constructor(
             .doOnErrorWithHandler(
                 ::commonErrorHandler
             )
-            .doOnSuccess {
-                // A success without data emits nothing, so the screen gets neither a result nor a
-                // failure.
-                val payload = it.data ?: return@doOnSuccess
-                // The redeemed offer is sent back as a copy carrying the returned promo code, or
-                // an empty string when none is given.
-                telcoOfferRedeemed.value = offer.copy(promoCode = payload.promoCode.orEmpty())
-            }
+            .doOnSuccess { handlePackRedeemResponse(this, offer, it) }
             .subscribe()
         compositeDisposable.add(disposable)
     }
@@ -208,5 +196,28 @@ class UseCoinsViewModel @Inject constructor(
             )
             .subscribe()
         compositeDisposable.add(lmsDisposable)
+    }
+
+    companion object {
+        /**
+         * A telco offer's redeem answer. A success without data emits nothing, so the screen gets
+         * neither a result nor a failure; else the redeemed offer is sent back as a copy carrying the
+         * returned promo code, or an empty string when none is given.
+         */
+        @JvmStatic
+        fun handlePackRedeemResponse(viewModel: UseCoinsViewModel, offer: PacksItem, response: PriyojonOfferRedeemResponse) {
+            val payload = response.data ?: return
+            viewModel.telcoOfferRedeemed.value = offer.copy(promoCode = payload.promoCode.orEmpty())
+        }
+
+        /**
+         * A tier upgrade's redeem answer: the requested tier is attached to the response so success
+         * observers know which upgrade was redeemed.
+         */
+        @JvmStatic
+        fun handleTierUpgradeRedeemResponse(tierUpgradeInfo: PriyojonTierUpgradeInfo, viewModel: UseCoinsViewModel, response: PriyojonOfferRedeemResponse) {
+            response.tierUpgradeInfo = tierUpgradeInfo
+            viewModel.tierUpgradeRedeemSuccess.value = response
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.data.repository.selfService.SelfServiceRepo
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.FamilyEligibilityPayload
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import io.reactivex.Single
+import net.garrobex.webservice.errors.RequestException
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,5 +47,21 @@ class FamilyAddMemberViewModelTest {
         // unticking needs no check
         viewModel.onChangeContactSelection(rahim.copy(isSelected = true), false)
         assertEquals(emptyList<Contact>(), viewModel.onSelectedContactListChanged().value)
+    }
+
+    @Test
+    fun anIneligibleContactStaysUnselectedAndCarriesTheRefusal() {
+        val rahim = Contact(name = "Rahim", msisdn = "8801711111111")
+        val viewModel = FamilyAddMemberViewModel(
+            answering<ContactRepository>("fetchAllContacts" to Single.just(listOf(rahim))),
+            answering<SelfServiceRepository>("checkFamilyEligibility" to Single.error<FamilyEligibilityPayload>(RequestException(message = "Already in a family")))
+        )
+        viewModel.fetchAllContacts()
+        viewModel.filterContacts("")
+        viewModel.onChangeContactSelection(rahim, true)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(emptyList<Contact>(), viewModel.onSelectedContactListChanged().value.orEmpty())
+        assertEquals(listOf("Already in a family"), viewModel.onContactListChanged().value!!.map { it.invalidText })
     }
 }

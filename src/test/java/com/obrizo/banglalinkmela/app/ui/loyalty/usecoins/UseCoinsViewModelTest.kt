@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.loyalty.usecoins
 
 import com.obrizo.banglalinkmela.app.RxTrampoline
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOfferRedeemData
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOfferRedeemResponse
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.lmsstatusupgrade.PriyojonTierUpgradeInfo
@@ -47,5 +48,19 @@ class UseCoinsViewModelTest {
         ShadowLooper.idleMainLooper()
         assertTrue(viewModel.redeemFailure().value!!)
         assertNull(viewModel.redeemSuccess().value)
+    }
+
+    @Test
+    fun aRedeemedTelcoOfferComesBackWithItsPromoCodeAndAnEmptyAnswerWithNothing() {
+        val offer = PacksItem(productCode = "LMS-1GB")
+        val viewModel = viewModel(Single.just(PriyojonOfferRedeemResponse(PriyojonOfferRedeemData(promoCode = "CODE7"))))
+        viewModel.redeemTelcoOffer(offer)
+        ShadowLooper.idleMainLooper()
+        assertEquals(offer.copy(promoCode = "CODE7"), viewModel.onTelcoOfferRedeemed().value)
+
+        val empty = viewModel(Single.just(PriyojonOfferRedeemResponse(null)))
+        empty.redeemTelcoOffer(offer)
+        ShadowLooper.idleMainLooper()
+        assertNull(empty.onTelcoOfferRedeemed().value)
     }
 }
