@@ -41,7 +41,7 @@ class ToffeeDrmSessionManagerProvider(
             .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
             .setMultiSession(false)
             .build(
-                ProvideDrmSessionManagerCallback(
+                ToffeeDrmCallback(
                     httpDataSourceFactory,
                     toffeeDrmSessionProvider,
                     toffeeDrmInfo
