@@ -8,7 +8,10 @@
  *   by PUT /api/v1/manage-fnf, 422 past the number's limit), the sliders and recharge (IRIS) offers of the seed files,
  *   partner tokens (a new one an hour long per call), the security deposit payment (answered unpaid: payment is a
  *   stand-in) and the advertising id.
- * It stands before AppArea, which refuses unsigned /api/v1/ calls and answers the balance transfer.
+ * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
+ *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
+ * A number signs in as its local form (8801... as 01...); the profile says is_bl for the numbers that profiles.json holds.
+ * It stands before AppArea, which answers the balance transfer.
  */
 package stubs.server;
 
@@ -37,6 +40,8 @@ final class AccountArea implements LocalServer.Area {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** The advertising id each user saved. */
     private final Map<String, String> adIds = new ConcurrentHashMap<>();
+    /** The uid of each onboarded guest device, by advertising id and device token. */
+    private final Map<String, String> guests = new ConcurrentHashMap<>();
 
     AccountArea(LocalServer server) throws IOException {
         this.server = server;
@@ -53,6 +58,9 @@ final class AccountArea implements LocalServer.Area {
             case "POST /auth-service/api/v3/send-otp": return sendOtp(request.json());
             case "POST /auth-service/api/v3/verify-otp": return verifyOtp(request.json());
             case "POST /auth-service/api/v3/refresh-token": return refresh(text(request.json(), "refresh_token"));
+            case "POST /api/v1/non-bl/onboard": return onboard(request.json());
+            case "GET /api/v1/welcome-banner": return data(server.seed("app/welcome-banners.json"));
+            case "POST /api/v1/guest-user-tracking": return data(null);
             default: break;
         }
         boolean claimed = route.equals("GET /api/v1/me") || route.equals("GET /api/v1/balance/summary")
@@ -96,9 +104,10 @@ final class AccountArea implements LocalServer.Area {
         String[] sent = otps.get(text(body, "otp_token"));
         if (sent == null || !sent[1].equals(text(body, "otp"))) return error(422, "The OTP is wrong or has expired");
         otps.remove(text(body, "otp_token"));
+        String user = sent[0].startsWith("8801") ? sent[0].substring(2) : sent[0];
         JsonObject data = new JsonObject();
-        data.add("token", token(sent[0]));
-        data.add("customer_info", customer(sent[0], profiles.computeIfAbsent(sent[0], number -> new JsonObject())));
+        data.add("token", token(user));
+        data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
         return payload(data);
     }
 
@@ -125,9 +134,20 @@ final class AccountArea implements LocalServer.Area {
         profile.addProperty("msisdn", user);
         profile.addProperty("name", text(seed, "name"));
         profile.addProperty("connection_type", seed.has("connection_type") ? text(seed, "connection_type") : "prepaid");
+        profile.addProperty("is_bl", seed.has("msisdn"));
         JsonObject customer = new JsonObject();
         customer.add("profile", profile);
         return customer;
+    }
+
+    private Reply onboard(JsonObject body) {
+        String device = text(body, "ad_id") + "/" + text(body, "device_token");
+        JsonObject guest = new JsonObject();
+        guest.addProperty("uid", guests.computeIfAbsent(device, key -> UUID.randomUUID().toString()));
+        guest.addProperty("ad_id", text(body, "ad_id"));
+        guest.addProperty("device_token", text(body, "device_token"));
+        guest.addProperty("msisdn", text(body, "msisdn"));
+        return data(guest);
     }
 
     private JsonObject balanceSummary(String user, JsonObject profile) {

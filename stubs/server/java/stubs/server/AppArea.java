@@ -1,7 +1,8 @@
 /*
  * The main app's API (com.obrizo.banglalinkmela.app.data.datasource), stood in for, under /api/v1/:
  * the accounts of stubs/server/data/app/accounts.json with their balances, the balance transfer
- * PIN and transfers between them, and sign-out. Requests are signed "Authorization: Bearer" with a
+ * PIN and transfers between them, and sign-out; and, unsigned, the app's settings (GET /api/app-settings, from
+ * stubs/server/data/app/app-settings.json). Other requests are signed "Authorization: Bearer" with a
  * token that this server's sign-in issued; answers are the web service's BaseResponse shape
  * (status_code, status, message, data). A request the app's checks treat as an error gets a 4xx.
  */
@@ -12,12 +13,15 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class AppArea implements LocalServer.Area {
     private static final String ROOT = "/api/v1/";
+    private static final Set<String> ROUTES = Set.of("POST logout", "POST logout-all-devices", "POST balance-transfer/set-pin",
+            "POST balance-transfer/reset-pin", "POST balance-transfer/change-pin", "POST balance-transfer", "GET balance-transfer/conditions");
 
     private final LocalServer server;
     /** Balance per MSISDN. */
@@ -36,8 +40,14 @@ final class AppArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
+        if (request.method.equals("GET") && request.path.equals("/api/app-settings")) {
+            return ok("ok", server.seed("app/app-settings.json"));
+        }
         if (!request.path.startsWith(ROOT)) return null;
         String path = request.path.substring(ROOT.length());
+        // Only its own calls need sign-in: an unsigned guest call (onboarding, banners) that no area serves gets a 404, not
+        // the 401 that the app takes for an ended session (it signs out and starts the guest screen again).
+        if (!ROUTES.contains(request.method + " " + path)) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
         JsonObject body = request.method.equals("POST") ? request.json() : new JsonObject();

@@ -24,12 +24,12 @@ public final class DialogVisibilityRunnable implements Runnable {
         BaseActivity baseActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                Lazy lazy = baseActivity.errorDialog;
+                Lazy lazy = baseActivity.getErrorDialog();
                 // Only a hidden dialog is shown and counted, so a second mode-0 run while it is up
                 // leaves pendingStartCount unchanged.
                 if (!((AlertDialog) lazy.getValue()).isShowing()) {
                     ((AlertDialog) lazy.getValue()).show();
-                    baseActivity.pendingStartCount++;
+                    baseActivity.setPendingStartCount(baseActivity.getPendingStartCount() + 1);
                     return;
                 }
                 return;
@@ -37,11 +37,11 @@ public final class DialogVisibilityRunnable implements Runnable {
             default: {
                 // Clamped at zero so a release without a matching show never makes the count
                 // negative: 0 stays 0, 2 becomes 1.
-                baseActivity.pendingStartCount = Math.max(0, baseActivity.pendingStartCount - 1);
-                Lazy lazy = baseActivity.errorDialog;
+                baseActivity.setPendingStartCount(Math.max(0, baseActivity.getPendingStartCount() - 1));
+                Lazy lazy = baseActivity.getErrorDialog();
                 // Dismiss only when the last outstanding request is released and the dialog is
                 // still up.
-                if (((AlertDialog) lazy.getValue()).isShowing() && baseActivity.pendingStartCount == 0) {
+                if (((AlertDialog) lazy.getValue()).isShowing() && baseActivity.getPendingStartCount() == 0) {
                     try {
                         ((AlertDialog) lazy.getValue()).dismiss();
                         return;

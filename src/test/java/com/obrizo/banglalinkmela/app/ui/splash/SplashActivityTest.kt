@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import com.obrizo.banglalinkmela.app.base.application.App
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
+import com.obrizo.banglalinkmela.app.data.Settings
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +17,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.nio.file.Path
 import java.time.Duration
 
-/** The program's start: the launcher's splash screen, on the Hilt application, sends a signed-out user to the guest screen. */
+/** The program's start: the launcher's splash screen, on the Hilt application, takes the app's settings from the server and sends a signed-out user to the guest screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+    private val server = LocalServer(8080, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() {
+        server.close()
+        Settings.updateAppSettings(null)
+    }
+
     @Test
     fun splashSendsASignedOutUserToTheGuestScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -35,7 +47,7 @@ class SplashActivityTest {
         assertEquals(SplashActivity::class.java.name, launcher.single().activityInfo.name)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        // The notification permission it asks for is allowed; the settings call fails (no server) and the start goes on.
+        // The notification permission it asks for is allowed.
         val request = shadowOf(splash).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -47,5 +59,6 @@ class SplashActivityTest {
             Thread.sleep(20)
         }
         assertEquals(GuestUserActivity::class.java.name, next?.component?.className)
+        assertEquals(listOf("Internet packs", "Recharge", "Balance transfer"), Settings.appSettings?.searchHints)
     }
 }
