@@ -11,9 +11,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
-import com.obrizo.banglalinkmela.app.ui.guest.authentication.LoginFragment
-import com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationFragment
 import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +64,6 @@ class Start {
         // and Firebase, as its provider starts it on a phone
         com.google.firebase.FirebaseApp.initializeApp(app)
         picasso(app)
-        val number = System.getProperty("signin").orEmpty().trim()
         try {
             repeat(5) { step ->
                 @Suppress("UNCHECKED_CAST")
@@ -87,7 +83,6 @@ class Start {
                     Thread.sleep(20)
                 }
                 show(activity, step)
-                if (next == null && number.isNotEmpty() && activity is GuestUserActivity) next = signIn(activity, number, server)
                 intent = next ?: return
                 if (intent.component == null) {
                     println("   starts $intent, which no activity of the app answers")
@@ -99,38 +94,11 @@ class Start {
         }
     }
 
-    /** A person signs in on the guest screen: taps its start button, types the number and the code that the server sent. */
-    private fun signIn(guest: GuestUserActivity, number: String, server: LocalServer?): Intent? {
-        fun screen() = guest.supportFragmentManager.findFragmentById(R.id.fragmentContainer2)?.childFragmentManager?.primaryNavigationFragment
-        screen()?.view?.findViewById<View>(R.id.firstButton3)?.performClick()
-        val login = waitFor { screen() as? LoginFragment } ?: return null
-        println("   signs in as $number")
-        login.onInputChanged(number)
-        login.onSendOtpClicked()
-        val code = waitFor { screen() as? OtpVerificationFragment } ?: return null
-        // the code that the SMS would bring: this run's server keeps it
-        val otp = server?.sentOtp("88$number") ?: return null
-        code.onOtpError(otp)
-        code.onVerifyClicked()
-        return waitFor { shadowOf(guest).nextStartedActivity }
-    }
-
-    private fun <T> waitFor(what: () -> T?): T? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
     /** Picasso's content provider, which its library's manifest adds on a phone, unless the app's manifest has it. */
-    companion object {
-        fun picasso(app: android.app.Application) {
-            val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-            if (providers.none { it.name == PicassoProvider::class.java.name }) {
-                Robolectric.buildContentProvider(PicassoProvider::class.java).create("${app.packageName}.com.squareup.picasso")
-            }
+    private fun picasso(app: android.app.Application) {
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        if (providers.none { it.name == PicassoProvider::class.java.name }) {
+            Robolectric.buildContentProvider(PicassoProvider::class.java).create("${app.packageName}.com.squareup.picasso")
         }
     }
 
