@@ -180,9 +180,6 @@ fun convertToDayMonth(timeStamp: Long): String {
  * Example: 5400000 ms gives "1hr 30min". Anything under one minute gives "00hr ", and seconds are
  * dropped.
  */
-@JvmName("hourMinOf")
-fun Long.convertToHourMin(): String = convertToHourMin(this)
-
 fun convertToHourMin(ms: Long): String {
     try {
         val time = ms / 1000
@@ -413,9 +410,3 @@ fun String.dateChangeToMMMDDYY(): String {
         this
     }
 }
-
-@JvmName("flightInfoTitleFormatOf")
-fun String.dateChangeToFlightInfoTitleFormat(): String = dateChangeToFlightInfoTitleFormat(this)
-
-@JvmName("flightInfoSegmentFormatOf")
-fun String.dateChangeToFlightInfoSegmentFormat(): String = dateChangeToFlightInfoSegmentFormat(this)

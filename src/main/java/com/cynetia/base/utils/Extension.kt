@@ -55,12 +55,6 @@ internal fun Resources.getColorCompat(@ColorRes colorRes: Int) =
 internal fun Resources.getDrawableCompat(@DrawableRes drawableRes: Int) =
     ResourcesCompat.getDrawable(this, drawableRes, null)
 
-@JvmName("drawableCompatOf")
-internal fun getDrawableCompat(resources: Resources, @DrawableRes drawableRes: Int) = resources.getDrawableCompat(drawableRes)
-
-@JvmName("colorCompatOf")
-internal fun getColorCompat(resources: Resources, @ColorRes colorRes: Int) = resources.getColorCompat(colorRes)
-
 internal fun TextView.setTextColorRes(@ColorRes colorRes: Int) = setTextColor(context.getColorCompat(colorRes))
 
 internal fun GradientDrawable.setCornerRadius(
@@ -254,9 +248,6 @@ fun Double.twoDigitDecimal(): Double = round(this * 100) / 100
 
 /** Pads to two digits, for example 7 gives "07". */
 fun Int.formatToTwoDigit(): String = String.format(Locale.US, "%02d", this)
-
-@JvmName("formatIntToTwoDigit")
-fun formatToTwoDigit(value: Int): String = value.formatToTwoDigit()
 
 /** Hides the host activity's view of that id (its toolbar). */
 fun Fragment.hideToolbar(toolbarId: Int) {

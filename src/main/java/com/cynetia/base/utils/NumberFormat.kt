@@ -35,9 +35,6 @@ fun convertCurrencyToBengaliFormat(amount: Long): String {
     return result
 }
 
-@JvmName("bengaliFormatFromStringOf")
-fun convertCurrencyToBengaliFormatFromString(amount: String): String = amount.convertCurrencyToBengaliFormatFromString()
-
 fun String.convertCurrencyToBengaliFormatFromString(): String {
     var result = this
 
@@ -85,12 +82,6 @@ fun convertToLongHourMin(totalMins: Long): String {
     }
     return hours.toString()
 }
-
-@JvmName("longHourMinOf")
-fun Long.convertToLongHourMin(): String = convertToLongHourMin(this)
-
-@JvmName("numberWithOrdinalsOf")
-fun Int.getNumberWithOrdinals(): String = getNumberWithOrdinals(this)
 
 fun getNumberWithOrdinals(number: Int): String {
     return when (number) {

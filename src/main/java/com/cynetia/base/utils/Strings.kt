@@ -57,17 +57,7 @@ object Strings {
         }.trim()
     }
 
-    /** For callers that write Strings.capitalize(text) and Strings.nameCapitalize(text). */
-    @JvmStatic @JvmName("capitalizeText")
-    fun capitalize(str: String): String = str.capitalize()
-
-    @JvmStatic @JvmName("nameCapitalizeText")
-    fun nameCapitalize(str: String): String = str.nameCapitalize()
-
     fun isProperEmail(email: String?) =
         Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
 }
-
-/** For callers that import the capitalizing of a text on its own. */
-fun String.capitalize(): String = Strings.capitalize(this)

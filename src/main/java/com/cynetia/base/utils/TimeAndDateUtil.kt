@@ -5,9 +5,6 @@ import java.util.Locale
 
 object TimeAndDateUtil {
 
-    @JvmName("convertTimeTo12HourFormatOf")
-    fun convertTimeTo12HourFormat(time: String): String = time.convertTimeTo12HourFormat()
-
     @JvmStatic
     fun String.convertTimeTo12HourFormat(): String {
         // Formatters are made per call because SimpleDateFormat is not thread-safe, and English

@@ -136,9 +136,6 @@ object UIUtils {
         }
     }
 
-    @JvmName("setStrikeThroughOf")
-    fun setStrikeThrough(textView: TextView) = textView.setStrikeThrough()
-
     fun TextView.setStrikeThrough() {
         // OR keeps any paint flags already set.
         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -155,9 +152,6 @@ object UIUtils {
             window?.attributes = it
         }
     }
-
-    @JvmName("setPositionToBottomOf")
-    fun setPositionToBottom(dialog: Dialog) = dialog.setPositionToBottom()
 
     fun Dialog.setPositionToCenter() {
         window?.attributes?.apply {

@@ -90,12 +90,6 @@ fun String.makeTwoDecimalIfOneDigitNumber(): String {
     return this
 }
 
-@JvmName("twoDigitsOf")
-fun makeTwoDecimalIfOneDigitNumber(number: String): String = number.makeTwoDecimalIfOneDigitNumber()
-
-@JvmName("setIataCodeOf")
-fun AppCompatTextView.setIataCode(iata: String) = setIataCode(this, iata)
-
 /**
  * Codes of three characters or fewer show as text. Longer ones, such as "ABCD", show only the
  * long-IATA drawable.

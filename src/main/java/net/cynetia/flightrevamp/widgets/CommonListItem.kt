@@ -45,52 +45,52 @@ open class CommonListItem @JvmOverloads constructor(
 
     private fun setEnable() {
         base.background =
-            getDrawableCompat(resources, R.drawable.flight_re_common_list_item_enabled)
+            resources.getDrawableCompat(R.drawable.flight_re_common_list_item_enabled)
         // serialNumber is activated only in COMPLETED, which lets state-list drawables on it
         // change.
         serialNumber.isActivated = false
-        mainText.setTextColor(getColorCompat(resources, R.color.flight_re_text_color_primary))
-        secondaryText.setTextColor(getColorCompat(resources, R.color.flight_re_text_color_tertiary))
-        rightContextText.setTextColor(getColorCompat(resources, R.color.flight_re_neutral_600))
-        arrow.setTint(getColorCompat(resources, R.color.flight_re_neutral_500))
+        mainText.setTextColor(resources.getColorCompat(R.color.flight_re_text_color_primary))
+        secondaryText.setTextColor(resources.getColorCompat(R.color.flight_re_text_color_tertiary))
+        rightContextText.setTextColor(resources.getColorCompat(R.color.flight_re_neutral_600))
+        arrow.setTint(resources.getColorCompat(R.color.flight_re_neutral_500))
         editText.visibility = GONE
         rightContextText.visibility = VISIBLE
     }
 
     private fun setDisable() {
         base.background =
-            getDrawableCompat(resources, R.drawable.flight_re_common_list_item_disabled)
+            resources.getDrawableCompat(R.drawable.flight_re_common_list_item_disabled)
         serialNumber.isActivated = false
-        mainText.setTextColor(getColorCompat(resources, R.color.flight_re_neutral_600))
-        secondaryText.setTextColor(getColorCompat(resources, R.color.flight_re_neutral_500))
-        rightContextText.setTextColor(getColorCompat(resources, R.color.flight_re_neutral_500))
-        arrow.setTint(getColorCompat(resources, R.color.flight_re_neutral_400))
+        mainText.setTextColor(resources.getColorCompat(R.color.flight_re_neutral_600))
+        secondaryText.setTextColor(resources.getColorCompat(R.color.flight_re_neutral_500))
+        rightContextText.setTextColor(resources.getColorCompat(R.color.flight_re_neutral_500))
+        arrow.setTint(resources.getColorCompat(R.color.flight_re_neutral_400))
         editText.visibility = GONE
         rightContextText.visibility = VISIBLE
     }
 
     private fun setSelected() {
         base.background =
-            getDrawableCompat(resources, R.drawable.flight_re_common_list_item_selected)
+            resources.getDrawableCompat(R.drawable.flight_re_common_list_item_selected)
         serialNumber.isActivated = false
-        mainText.setTextColor(getColorCompat(resources, R.color.flight_re_text_color_primary))
-        secondaryText.setTextColor(getColorCompat(resources, R.color.flight_re_text_color_tertiary))
-        rightContextText.setTextColor(getColorCompat(resources, R.color.flight_re_neutral_600))
-        arrow.setTint(getColorCompat(resources, R.color.flight_re_neutral_500))
+        mainText.setTextColor(resources.getColorCompat(R.color.flight_re_text_color_primary))
+        secondaryText.setTextColor(resources.getColorCompat(R.color.flight_re_text_color_tertiary))
+        rightContextText.setTextColor(resources.getColorCompat(R.color.flight_re_neutral_600))
+        arrow.setTint(resources.getColorCompat(R.color.flight_re_neutral_500))
         editText.visibility = GONE
         rightContextText.visibility = VISIBLE
     }
 
     private fun setCompleted() {
         base.background =
-            getDrawableCompat(resources, R.drawable.flight_re_common_list_item_completed)
+            resources.getDrawableCompat(R.drawable.flight_re_common_list_item_completed)
         serialNumber.isActivated = true
         // The serial is cleared here and no other state restores it; setText must supply it again
         // after leaving COMPLETED.
         serialNumber.text = ""
-        mainText.setTextColor(getColorCompat(resources, R.color.flight_re_text_color_primary))
-        secondaryText.setTextColor(getColorCompat(resources, R.color.flight_re_text_color_tertiary))
-        arrow.setTint(getColorCompat(resources, R.color.flight_re_neutral_500))
+        mainText.setTextColor(resources.getColorCompat(R.color.flight_re_text_color_primary))
+        secondaryText.setTextColor(resources.getColorCompat(R.color.flight_re_text_color_tertiary))
+        arrow.setTint(resources.getColorCompat(R.color.flight_re_neutral_500))
         // COMPLETED shows the edit label in place of the right context text, so that text's colour
         // is left unchanged.
         editText.visibility = VISIBLE

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.cynetia.base.utils.UIUtils
 
 import net.cynetia.flightrevamp.databinding.FlightReDialogFlightBookingProgressBinding
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 class FlightBookingProgressDialog(context: Context) : Dialog(context) {
 
@@ -17,7 +18,7 @@ class FlightBookingProgressDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         binding = FlightReDialogFlightBookingProgressBinding.inflate(layoutInflater)
 
-        UIUtils.setPositionToBottom(this)
+        this.setPositionToBottom()
         // Back presses and outside taps cannot dismiss it. Only code can close it.
         this.setCancelable(false)
 

@@ -18,6 +18,7 @@ import com.cynetia.base.utils.makeGone
 import com.cynetia.base.utils.makeVisible
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReDialogFlightInfoBinding
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 class FlightInfoDialog(context: Context) :
     Dialog(context, R.style.FlightReMyDynamicDialogTheme) {
@@ -94,7 +95,7 @@ class FlightInfoDialog(context: Context) :
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        UIUtils.setPositionToBottom(this)
+        this.setPositionToBottom()
         // With the default false, back press and outside taps do not dismiss the dialog; only the
         // buttons do.
         this.setCancelable(onTouchCancelable)

@@ -52,7 +52,7 @@ open class FlightSortingView @JvmOverloads constructor(context: Context, attrs: 
         // earliest and fastest texts become empty.
         binding.cheapestPrice.text = resources.getString(R.string.flight_re_bdt_num_v2, sort?.cheapestPrice?.convertCurrencyToBengaliFormat() ?: "0")
         binding.earliestTime.text = sort?.earliestFlightTime
-        binding.fastestTime.text = sort?.fastestDuration?.convertToLongHourMin()
+        binding.fastestTime.text = sort?.fastestDuration?.let { convertToLongHourMin(it) }
     }
 
     /**

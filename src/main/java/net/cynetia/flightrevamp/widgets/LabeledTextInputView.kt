@@ -108,7 +108,7 @@ class LabeledTextInputView @JvmOverloads constructor(
         if (::inputField.isInitialized) {
             inputField.setError(false)
         }
-        selector?.background = getDrawableCompat(resources, R.drawable.flight_re_edittext_labeled_bg_normal)
+        selector?.background = resources.getDrawableCompat(R.drawable.flight_re_edittext_labeled_bg_normal)
         errorText?.isVisible = false
         errorText?.text = ""
     }
@@ -119,7 +119,7 @@ class LabeledTextInputView @JvmOverloads constructor(
      */
     fun setError(errorText: String = "") {
         if (isSelector && selector != null) {
-            selector?.background = getDrawableCompat(resources, R.drawable.flight_re_edittext_labeled_bg_error)
+            selector?.background = resources.getDrawableCompat(R.drawable.flight_re_edittext_labeled_bg_error)
         } else if (::inputField.isInitialized) {
             inputField.setError(true)
         }

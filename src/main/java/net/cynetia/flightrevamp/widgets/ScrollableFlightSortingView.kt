@@ -118,7 +118,7 @@ class ScrollableFlightSortingView @JvmOverloads constructor(
                     "${sort?.cheapestPrice?.convertCurrencyToBengaliFormat() ?: "0"}") +
                 ")"
         binding.earliestTime.text = "(${sort?.earliestFlightTime})"
-        binding.fastestTime.text = "(${sort?.fastestDuration?.convertToLongHourMin()})"
+        binding.fastestTime.text = "(${sort?.fastestDuration?.let { convertToLongHourMin(it) }})"
     }
 
     fun setSortListener(sortTypeChangeListener: FlightSortingView.SortTypeChangeListener) {

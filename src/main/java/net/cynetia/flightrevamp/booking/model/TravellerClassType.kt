@@ -11,6 +11,3 @@ enum class TravellerClassType(val apiType: String, val displayType: String) {
 /** The class as the screens show it, from the name the search sends ("PremiumEconomy": "Premium Economy"). */
 fun String.getDisplayTravellerClass(): String =
     TravellerClassType.entries.firstOrNull { it.apiType.equals(this, true) }?.displayType ?: this
-
-@JvmName("displayTravellerClassOf")
-fun getDisplayTravellerClass(travelersClass: String): String = travelersClass.getDisplayTravellerClass()

@@ -1,7 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
 import android.os.Parcelable
-import com.cynetia.base.utils.capitalize
+import com.cynetia.base.utils.Strings.capitalize
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize

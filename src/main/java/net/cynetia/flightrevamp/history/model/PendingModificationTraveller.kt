@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.cynetia.base.utils.Strings
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import com.cynetia.base.utils.Strings.capitalize
 
 /**
  * Every field defaults to null, so Moshi can build this even when the payload omits any key.
@@ -39,9 +40,9 @@ data class PendingModificationTraveller(
     // Each part is lowercased before Strings.capitalize runs, so upper-case input from the payload
     // does not carry through unchanged.
     fun getFullName() = buildString {
-        append(givenName?.lowercase()?.let { Strings.capitalize(it) })
+        append(givenName?.lowercase()?.let { it.capitalize() })
         // The separator is appended whether or not either name part is present.
         append(' ')
-        append(surName?.lowercase()?.let { Strings.capitalize(it) })
+        append(surName?.lowercase()?.let { it.capitalize() })
     }
 }

@@ -5,6 +5,7 @@ import com.cynetia.base.utils.Strings
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 import net.cynetia.flightrevamp.R
+import com.cynetia.base.utils.Strings.nameCapitalize
 
 /**
  * Only the constructor properties go into the parcel. displayName and uiIcon are recomputed from
@@ -69,7 +70,7 @@ data class Traveller(
 ): Parcelable {
 
     val displayName: String
-        get() = Strings.nameCapitalize(buildString {
+        get() = (buildString {
             // A blank title is skipped so the name does not start with a space. For example, "Mr",
             // "john" and "doe" give "Mr john doe" before capitalizing.
             if (title.isNotBlank()) {
@@ -77,7 +78,7 @@ data class Traveller(
                 append(' ')
             }
             append(givenName); append(' '); append(surName)
-        })
+        }).nameCapitalize()
 
     // Matches are exact and case-sensitive. Any travellerType other than "Adult" or "Child",
     // including a blank one, gets the infant icon. An adult whose gender is anything but "Male"

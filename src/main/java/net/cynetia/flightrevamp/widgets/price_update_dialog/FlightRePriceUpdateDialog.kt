@@ -11,6 +11,7 @@ import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReDialogPriceUpdateBinding
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 /**
  * Shown as a non-cancelable bottom sheet; only its three buttons close it.
@@ -33,7 +34,7 @@ class FlightRePriceUpdateDialog(context: Context) :
         _binding = FlightReDialogPriceUpdateBinding.inflate(layoutInflater)
         setContentView(binding.root)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        UIUtils.setPositionToBottom(this)
+        this.setPositionToBottom()
         setCancelable(false)
         binding.content.setText(R.string.flight_re_price_updates_sub_title)
         priceUpdateModel?.let {

@@ -140,7 +140,7 @@ class SingleDateCalendarFragment :
 
     private fun getMultiCitySubTitleSuffix(): String {
         // routeIndex is zero-based, so 0 gives ", 1st Flight" and 2 gives ", 3rd Flight".
-        return (communicator.routeIndex + 1).let {
+        return (communicator.getRouteIndex() + 1).let {
             when (it % 10) {
                 1 -> "${it}st"
                 2 -> "${it}nd"

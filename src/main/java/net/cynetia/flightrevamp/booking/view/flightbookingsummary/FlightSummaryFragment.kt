@@ -79,6 +79,7 @@ import timber.log.Timber
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.roundToInt
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 class FlightSummaryFragment :
     BaseFragment<FlightReFragmentOfFlightSummaryBinding>(),
@@ -835,7 +836,7 @@ class FlightSummaryFragment :
             dismissCardInfoDialog(it)
         }
 
-        UIUtils.setPositionToBottom(dialog)
+        dialog.setPositionToBottom()
 
         dialog.show()
     }
@@ -892,7 +893,7 @@ class FlightSummaryFragment :
             showTakeEmiDialogContinue(it)
         }
 
-        UIUtils.setPositionToBottom(dialog)
+        dialog.setPositionToBottom()
 
         dialog.show()
     }
@@ -946,7 +947,7 @@ class FlightSummaryFragment :
         buttonContinue.setOnClickListener { showUsdPayConfirm(it) }
         buttonCancel.setOnClickListener { showUsdCancel(it) }
 
-        UIUtils.setPositionToBottom(dialog)
+        dialog.setPositionToBottom()
 
         dialog.show()
     }

@@ -15,6 +15,7 @@ import com.cynetia.base.utils.loadImage
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Leg
 import net.cynetia.flightrevamp.databinding.FlightReItemFlightBinding
+import com.cynetia.base.utils.TimeAndDateUtil.convertTimeTo12HourFormat
 
 internal class ItemFlightView @JvmOverloads constructor(
     context: Context,
@@ -29,12 +30,12 @@ internal class ItemFlightView @JvmOverloads constructor(
 
         // A missing time sets null text, which leaves the field empty.
         bindingView.departureTimeTextView.text = leg.departureDateTime?.time?.run {
-            TimeAndDateUtil.convertTimeTo12HourFormat(this)
+            this.convertTimeTo12HourFormat()
         }
         bindingView.departureCityCode.text = leg.origin?.code
 
         bindingView.arrivalTimeTextView.text = leg.arrivalDateTime?.time?.run {
-            TimeAndDateUtil.convertTimeTo12HourFormat(this)
+            this.convertTimeTo12HourFormat()
         }
         bindingView.arrivalCityCode.text = leg.destination?.code
 

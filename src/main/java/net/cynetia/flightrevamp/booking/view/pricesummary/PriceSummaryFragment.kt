@@ -50,6 +50,7 @@ import net.cynetia.flightrevamp.booking.view.flightinfo.FlightInfoAdapter
 import net.cynetia.flightrevamp.databinding.FlightReFragmentPriceSummaryBinding
 
 import timber.log.Timber
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>() {
 
@@ -408,7 +409,7 @@ class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>()
             // The label takes the route of the leg at the same index, so legs must be ordered like
             // the routes.
             views[i].text = "Ancillaries (${legsOfSelectedFlight[i].route})"
-            amountViews[i].text = "+${convertCurrencyToBengaliFormatFromString(ancillariesPriceEmi.getAncillaryPrice(i).get().toString())} ${sharedViewModel.priceAndEmiRepo.currency.get()}"
+            amountViews[i].text = "+${(ancillariesPriceEmi.getAncillaryPrice(i).get().toString()).convertCurrencyToBengaliFormatFromString()} ${sharedViewModel.priceAndEmiRepo.currency.get()}"
             setCommonPriceBreakDownData(containers[i],listOfPairs)
         }
     }
@@ -469,7 +470,7 @@ class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>()
             layouts[i].makeVisible()
             views[i].text = "TripOn (${legsOfSelectedFlight[i].route})"
             amountViews[i].text =
-                "+${convertCurrencyToBengaliFormatFromString(tripOnEmi.getTripOnPrice(i).get().toString())} ${sharedViewModel.priceAndEmiRepo.currency.get()}"
+                "+${(tripOnEmi.getTripOnPrice(i).get().toString()).convertCurrencyToBengaliFormatFromString()} ${sharedViewModel.priceAndEmiRepo.currency.get()}"
             setCommonPriceBreakDownData(containers[i], listOfPairs)
         }
     }
@@ -590,7 +591,7 @@ class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>()
         convenienceFeeDialog.findViewById<View>(R.id.button_continue).setOnClickListener {
             convenienceFeeDialog.dismiss()
         }
-        UIUtils.setPositionToBottom(convenienceFeeDialog)
+        convenienceFeeDialog.setPositionToBottom()
         convenienceFeeDialog.show()
     }
 }

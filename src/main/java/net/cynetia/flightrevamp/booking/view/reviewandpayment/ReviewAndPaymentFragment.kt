@@ -56,6 +56,7 @@ import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.math.roundToInt
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBinding>() {
     private val sharedViewModel: FlightMainViewModel by activityViewModels()
@@ -266,7 +267,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             reviewAndPaymentViewModel.checkPriceBeforeBooking()
         }
 
-        UIUtils.setPositionToBottom(dialog)
+        dialog.setPositionToBottom()
         dialog.show()
     }
 
@@ -297,7 +298,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             errorDialog?.dismiss()
         }
 
-        UIUtils.setPositionToBottom(dialog)
+        dialog.setPositionToBottom()
         dialog.show()
     }
 

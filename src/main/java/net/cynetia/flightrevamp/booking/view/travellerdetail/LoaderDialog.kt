@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.cynetia.base.utils.UIUtils
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReFileUploadBinding
+import com.cynetia.base.utils.UIUtils.setPositionToBottom
 
 /**
  * Bottom-positioned dialog showing a title, an optional subtitle and an animation, each passed as
@@ -97,7 +98,7 @@ class LoaderDialog : DialogFragment() {
         }
         // Transparent window background so only the inflated layout's own shape shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
-        dialog?.let { UIUtils.setPositionToBottom(it) }
+        dialog?.let { it.setPositionToBottom() }
         // Width is the screen minus one spacing_normal, e.g. 1080px minus 32px gives 1048px.
         dialog?.window?.setLayout(
             (resources.displayMetrics.widthPixels - resources.getDimensionPixelSize(R.dimen.spacing_normal)).toInt(),

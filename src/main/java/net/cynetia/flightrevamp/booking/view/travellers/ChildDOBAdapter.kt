@@ -76,8 +76,8 @@ class ChildDOBAdapter(val viewModel: TravellerNumberViewModel) :
         Timber.d(" ${cal.timeInMillis}")
         val datePickerDialog =
             DatePickerDialog(holder.binding.textFieldBirthDate.context, { _, y, m, d ->
-                val monthText = formatToTwoDigit(m + 1)
-                val dayText = formatToTwoDigit(d)
+                val monthText = (m + 1).formatToTwoDigit()
+                val dayText = d.formatToTwoDigit()
                 val ddd = "$y-$monthText-$dayText"
                 holder.binding.textFieldBirthDate.setText("$y-$monthText-$dayText")
                 dobList[position] = ChildrenDOB(dobList[position].title, ddd)

@@ -155,7 +155,7 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
     }
 
     private fun onTravellerClassChanged(travellerClass: String) {
-        val tripClass = getDisplayTravellerClass(travellerClass)
+        val tripClass = travellerClass.getDisplayTravellerClass()
         setTitleAndSubTitleFromFragment.setSubTitle(SpannableStringBuilder(tripClass))
     }
 

@@ -3,7 +3,7 @@ package net.cynetia.flightrevamp.history.view.addondetails
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.cynetia.base.utils.capitalize
+import com.cynetia.base.utils.Strings.capitalize
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReAddonsItemBinding

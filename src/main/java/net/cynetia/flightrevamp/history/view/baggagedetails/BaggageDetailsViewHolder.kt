@@ -9,6 +9,7 @@ import net.cynetia.flightrevamp.databinding.FlightReItemBaggageDetailsBinding
 import net.cynetia.flightrevamp.history.model.FlightHistoryDetails
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
+import com.cynetia.base.utils.Strings.capitalize
 
 class BaggageDetailsViewHolder(
     private val binding: FlightReItemBaggageDetailsBinding
@@ -23,9 +24,7 @@ class BaggageDetailsViewHolder(
             tvFlightRoute.text = baggageDetailUiModel.route
             // Lower-casing with Locale.ROOT keeps the result independent of the device locale,
             // e.g. "ECONOMY" becomes "economy" before capitalising.
-            tvTravellerClass.text = Strings.capitalize(
-                baggageDetailUiModel.passengerClass.lowercase(Locale.ROOT)
-            )
+            tvTravellerClass.text = baggageDetailUiModel.passengerClass.lowercase(Locale.ROOT).capitalize()
 
             // Both branches set visibility because holders are recycled. Without GONE, a row with
             // no extras would keep a previous row's extras section.

@@ -28,6 +28,7 @@ import net.cynetia.flightrevamp.history.model.FlightHistoryPaymentStatus
 import net.cynetia.flightrevamp.history.model.MiniRulesAndAirFareRules
 import net.cynetia.flightrevamp.history.model.ModificationHistory
 import net.cynetia.flightrevamp.history.view.policyandrules.FlightPolicyAndRulesActivity
+import com.cynetia.base.utils.Strings.capitalize
 
 /**
  * Binds the booking summary layout for a refund modification entry. All binding happens in init,
@@ -134,74 +135,74 @@ class FlightBookingSummaryRefundUiExtension(
         // status, shows uncolored "N/A".
         return when (bookingStatus) {
             FlightHistoryBookingStatus.BOOKED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_booked_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color))
             }
             FlightHistoryBookingStatus.REQUESTED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_booked_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color))
             }
             FlightHistoryBookingStatus.QUOTATION_REQUESTED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_booked_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color))
             }
             FlightHistoryBookingStatus.ISSUED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issued_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issued_color))
             }
             FlightHistoryBookingStatus.REISSUED.value -> {
                 // A reissued entry is labelled COMPLETED, not REISSUED, in the issued color.
-                UtilText.getColoredText(FlightHistoryBookingStatus.COMPLETED.value.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issued_color))
+                UtilText.getColoredText(FlightHistoryBookingStatus.COMPLETED.value.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issued_color))
             }
             FlightHistoryBookingStatus.CANCEL_PENDING.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_cancel_pending_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_cancel_pending_color))
             }
             FlightHistoryBookingStatus.CANCELLED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_cancelled_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_cancelled_color))
             }
             FlightHistoryBookingStatus.QUOTATION_CANCELLED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_cancelled_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_cancelled_color))
             }
             FlightHistoryBookingStatus.REISSUE_QUOTED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_orange_text_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_orange_text_color))
             }
             FlightHistoryBookingStatus.ISSUE_FAILED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issue_failed_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color))
             }
             FlightHistoryBookingStatus.REFUNDED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_refunded_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_refunded_color))
             }
 
             FlightHistoryBookingStatus.CANCELLED_BY_USER.value -> {
                 // When quoted, the text is "CANCELLED"; before a quote exists, it is "REQUEST
                 // CANCELLED".
                 val text = if (isPartRefund) "CANCELLED" else "REQUEST CANCELLED"
-                UtilText.getColoredText(text.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issue_failed_color))
+                UtilText.getColoredText(text.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color))
             }
             FlightHistoryBookingStatus.QUOTED.value -> {
                 // A quote shows as "RECEIVED", and CLIENT_APPROVED below shows as "PROCESSING".
                 // These match the wording in the warning banner.
-                UtilText.getColoredText("RECEIVED", getColorCompat(mContext , R.color.flight_re_orange_text_color))
+                UtilText.getColoredText("RECEIVED", mContext.getColorCompat(R.color.flight_re_orange_text_color))
             }
             FlightHistoryBookingStatus.CLIENT_APPROVED.value -> {
-                UtilText.getColoredText("PROCESSING", getColorCompat(mContext , R.color.flight_re_history_booking_status_booked_color))
+                UtilText.getColoredText("PROCESSING", mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color))
             }
             FlightHistoryBookingStatus.EXPIRED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issue_failed_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color))
             }
             FlightHistoryBookingStatus.REJECTED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issue_failed_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color))
             }
             FlightHistoryBookingStatus.FAILED.value -> {
                 // Failures whose automation type contains "MANUAL" in any case are shown as
                 // rejected rather than failed.
                 val text = if(automationType.contains("MANUAL",true)) "REJECTED" else "FAILED"
-                UtilText.getColoredText(text.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issue_failed_color))
+                UtilText.getColoredText(text.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color))
             }
 
             FlightHistoryBookingStatus.SETTLED.value -> {
-                UtilText.getColoredText(bookingStatus.uppercase(), getColorCompat(mContext , R.color.flight_re_history_booking_status_issued_color))
+                UtilText.getColoredText(bookingStatus.uppercase(), mContext.getColorCompat(R.color.flight_re_history_booking_status_issued_color))
             }
 
             FlightHistoryBookingStatus.PENDING.value -> {
                 val id = if(isFullRefund) R.color.flight_re_orange_text_color else R.color.flight_re_history_booking_status_booked_color
-                UtilText.getColoredText("PENDING", getColorCompat(mContext , id))
+                UtilText.getColoredText("PENDING", mContext.getColorCompat(id))
             }
 
             else -> SpannableString("N/A")
@@ -224,42 +225,39 @@ class FlightBookingSummaryRefundUiExtension(
                 FlightHistoryPaymentStatus.PAID_CAPS.value -> {
                     return UtilText.getColoredText(
                         paymentStatus.uppercase(),
-                        getColorCompat(mContext, R.color.flight_re_history_booking_status_paid_color)
+                        mContext.getColorCompat(R.color.flight_re_history_booking_status_paid_color)
                     )
                 }
                 FlightHistoryPaymentStatus.UNPAID.value -> {
                     return UtilText.getColoredText(
                         paymentStatus.uppercase(),
-                        getColorCompat(mContext, R.color.flight_re_history_booking_status_unpaid_color)
+                        mContext.getColorCompat(R.color.flight_re_history_booking_status_unpaid_color)
                     )
                 }
                 FlightHistoryPaymentStatus.PENDING.value -> {
                     return UtilText.getColoredText(
                         paymentStatus.uppercase(),
-                        getColorCompat(mContext, R.color.flight_re_quotation_button_enabled_color)
+                        mContext.getColorCompat(R.color.flight_re_quotation_button_enabled_color)
                     )
                 }
                 // A completed payment is shown as "PAYMENT RETURNED" in the refunded color.
                 FlightHistoryPaymentStatus.COMPLETED.value -> {
                     return UtilText.getColoredText(
                         "Payment Returned".uppercase(),
-                        getColorCompat(
-                            mContext,
-                            R.color.flight_re_history_booking_status_refunded_color
-                        )
+                        mContext.getColorCompat(R.color.flight_re_history_booking_status_refunded_color)
                     )
                 }
 
                 else -> return UtilText.getColoredText(
                     "N/A".uppercase(),
-                    getColorCompat(mContext, R.color.flight_re_text_color_primary)
+                    mContext.getColorCompat(R.color.flight_re_text_color_primary)
                 )
             }
 
         } else {
             return UtilText.getColoredText(
                 "N/A".uppercase(),
-                getColorCompat(mContext, R.color.flight_re_text_color_primary)
+                mContext.getColorCompat(R.color.flight_re_text_color_primary)
             )
         }
 
@@ -296,7 +294,7 @@ class FlightBookingSummaryRefundUiExtension(
         // prefix with the raw amount, and a missing amount shows "---".
         return if (quotation.priceBreakDown?.finalAmount != null) {
             if (quotation.priceBreakDown.currency == "BDT") {
-                "\u09F3 ${convertCurrencyToBengaliFormatFromString(quotation.priceBreakDown.finalAmount.toString())}"
+                "\u09F3 ${quotation.priceBreakDown.finalAmount.toString().convertCurrencyToBengaliFormatFromString()}"
             } else {
                 "$ ${quotation.priceBreakDown.finalAmount}"
             }
@@ -385,7 +383,7 @@ class FlightBookingSummaryRefundUiExtension(
             FlightHistoryBookingStatus.REQUESTED_CAPS.value -> {
                 binding.waringView.initView(
                     mContext.getString(R.string.flight_re_refund_quotation_and_status ,
-                        Strings.capitalize(orderStatus.lowercase())
+                        orderStatus.lowercase().capitalize()
                     ),
                     messageId = R.string.flight_re_vrr_refund_quotation_requested_msg,
                     ctaNegative = R.string.flight_re_cancel_request,
@@ -402,7 +400,7 @@ class FlightBookingSummaryRefundUiExtension(
             FlightHistoryBookingStatus.REQUEST_CANCEL.value -> {
                 binding.waringView.initView(
                     mContext.getString(R.string.flight_re_refund_quotation_and_status ,
-                        Strings.capitalize(orderStatus.lowercase())
+                        orderStatus.lowercase().capitalize()
                     ),
                     messageId = R.string.flight_re_vrr_refund_quotation_request_cancelled_msg,
                     bgColor = R.color.flight_re_quotation_request_cancelled_bg_color,

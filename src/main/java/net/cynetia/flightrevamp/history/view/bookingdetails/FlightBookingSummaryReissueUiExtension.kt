@@ -186,9 +186,7 @@ class FlightBookingSummaryReissueUiExtension(
         // the raw number.
         return if (history.priceBreakDown?.finalAmount != null) {
             if (history.priceBreakDown.currency == "BDT") {
-                "\u09f3 " + convertCurrencyToBengaliFormatFromString(
-                    history.priceBreakDown.finalAmount.toString()
-                )
+                "\u09f3 " + history.priceBreakDown.finalAmount.toString().convertCurrencyToBengaliFormatFromString()
             } else {
                 "\$ " + history.priceBreakDown.finalAmount
             }

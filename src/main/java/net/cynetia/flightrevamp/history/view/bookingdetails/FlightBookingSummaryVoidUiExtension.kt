@@ -170,7 +170,7 @@ class FlightBookingSummaryVoidUiExtension(
             // shown as "$ " followed by finalAmount's toString.
             if (history.priceBreakDown.currency == "BDT") {
                 "\u09F3 ${
-                    convertCurrencyToBengaliFormatFromString(history.priceBreakDown.finalAmount.toString())
+                    history.priceBreakDown.finalAmount.toString().convertCurrencyToBengaliFormatFromString()
                 }"
             } else {
                 "$ ${history.priceBreakDown.finalAmount}"

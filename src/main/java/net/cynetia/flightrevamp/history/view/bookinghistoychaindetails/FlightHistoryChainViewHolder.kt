@@ -38,6 +38,7 @@ import net.cynetia.flightrevamp.history.model.FlightHistoryPaymentStatus
 import net.cynetia.flightrevamp.history.model.ModificationHistory
 import net.cynetia.flightrevamp.history.view.bookingdetails.FlightBookingSummaryReissueUiExtension
 import net.cynetia.flightrevamp.utils.UIUtil.updateConstraints
+import com.cynetia.base.utils.Strings.capitalize
 
 /**
  * Binds one booking-history row: either the parent card of the original booking or a chain card
@@ -1015,7 +1016,7 @@ class FlightHistoryChainViewHolder(
             binding.tvAutomationType.apply {
                 visibility = View.VISIBLE
                 text =
-                    Strings.capitalize(history.automationType!!.lowercase())
+                    history.automationType!!.lowercase().capitalize()
             }
         } else {
             binding.tvDotBetweenModificationTypeAndAutomationType.visibility =

@@ -35,15 +35,15 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
         val flightDetails = sharedViewModel.flightHistoryDetails.value
         val binding = bindingView
 
-        binding.totalAirfare.text = StringBuilder("৳ ").append(convertCurrencyToBengaliFormatFromString(flightDetails?.displayPrice?.totalFare?.total.toString())).toString()
+        binding.totalAirfare.text = StringBuilder("৳ ").append(flightDetails?.displayPrice?.totalFare?.total.toString().convertCurrencyToBengaliFormatFromString()).toString()
 
         // With no adults, or no traveller data, this label keeps its text from the layout.
         if ((flightDetails?.traveller?.numOfAdult ?: 0) > 0) {
             binding.adultFareText.text = StringBuilder().append(flightDetails?.traveller?.numOfAdult).append(" x Basefare (Adult)").toString()
         }
-        binding.adultFare.text = "৳ ${flightDetails?.totalAdultFare?.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+        binding.adultFare.text = "৳ ${flightDetails?.totalAdultFare?.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
         binding.adultTaxText.text = StringBuilder().append(flightDetails?.traveller?.numOfAdult).append(" x Tax (Adult)").toString()
-        binding.adultTax.text = "৳ ${flightDetails?.totalAdultTax?.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+        binding.adultTax.text = "৳ ${flightDetails?.totalAdultTax?.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
         // Child rows are hidden when the child count is zero or missing, so the breakdown lists
         // only passenger types actually booked.
         if ((flightDetails?.traveller?.numOfChild ?: 0) > 0) {
@@ -53,9 +53,9 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
 
             binding.childFareText.makeVisible()
             binding.childFareText.text = StringBuilder().append(flightDetails?.traveller?.numOfChild).append(" x Basefare (Child)").toString()
-            binding.childFare.text = "৳ ${flightDetails?.totalChildFare?.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+            binding.childFare.text = "৳ ${flightDetails?.totalChildFare?.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
             binding.childTaxText.text = StringBuilder().append(flightDetails?.traveller?.numOfChild).append(" x Tax (Child)").toString()
-            binding.childTax.text = "৳ ${flightDetails?.totalChildTax?.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+            binding.childTax.text = "৳ ${flightDetails?.totalChildTax?.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
         } else {
             binding.childTaxText.makeGone()
             binding.childFare.makeGone()
@@ -70,9 +70,9 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
             binding.infantTax.makeVisible()
             binding.infantFareText.makeVisible()
             binding.infantFareText.text = StringBuilder().append(flightDetails?.traveller?.numOfInfant).append(" x Basefare (Infant)").toString()
-            binding.infantFare.text = "৳ ${flightDetails?.totalInfantFare?.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+            binding.infantFare.text = "৳ ${flightDetails?.totalInfantFare?.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
             binding.infantTaxText.text = StringBuilder().append(flightDetails?.traveller?.numOfInfant).append(" x Tax (Infant)").toString()
-            binding.infantTax.text = "৳ ${flightDetails?.totalInfantTax?.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+            binding.infantTax.text = "৳ ${flightDetails?.totalInfantTax?.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
         } else {
             binding.infantTaxText.makeGone()
             binding.infantFare.makeGone()
@@ -86,7 +86,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
             if (flightDetails.emiFee > 0) {
                 binding.totalEmi.makeVisible()
                 binding.emiFeeText.makeVisible()
-                binding.totalEmi.text = "৳ ${flightDetails.emiFee.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.totalEmi.text = "৳ ${flightDetails.emiFee.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
             } else
             {
                 binding.totalEmi.makeGone()
@@ -95,8 +95,8 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
         }
         // The sign prefixes show that the convenience fee is added and the discount is subtracted
         // in the breakdown.
-        binding.convenienceFee.text = StringBuilder("+ ৳ ").append(convertCurrencyToBengaliFormatFromString(flightDetails?.convenienceFee.toString())).toString()
-        binding.totalDiscount.text = StringBuilder("- ৳ ").append(convertCurrencyToBengaliFormatFromString(flightDetails?.discountAmount.toString())).toString()
+        binding.convenienceFee.text = StringBuilder("+ ৳ ").append(flightDetails?.convenienceFee.toString().convertCurrencyToBengaliFormatFromString()).toString()
+        binding.totalDiscount.text = StringBuilder("- ৳ ").append(flightDetails?.discountAmount.toString().convertCurrencyToBengaliFormatFromString()).toString()
 
         // For a USD gateway an extra line shows the amount in taka, taken from apiTotalAmount
         // rather than totalAmount.
@@ -110,12 +110,12 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
         // Only an exact "BDT" gets the taka sign; any other currency, including a null one, is
         // prefixed with "$".
         binding.totalAmount.text = if (flightDetails?.gatewayCurrency == "BDT") {
-            StringBuilder("৳ ").append(flightDetails?.totalAmount?.let { convertCurrencyToBengaliFormatFromString(it) }).toString()
+            StringBuilder("৳ ").append(flightDetails?.totalAmount?.let { it.convertCurrencyToBengaliFormatFromString() }).toString()
         } else {
-            StringBuilder("$ ").append(flightDetails?.totalAmount?.let { convertCurrencyToBengaliFormatFromString(it) }).toString()
+            StringBuilder("$ ").append(flightDetails?.totalAmount?.let { it.convertCurrencyToBengaliFormatFromString() }).toString()
         }
 
-        binding.subTotal.text = StringBuilder("৳ ").append(flightDetails?.let { convertCurrencyToBengaliFormatFromString(it.subTotal.toString()) }).toString()
+        binding.subTotal.text = StringBuilder("৳ ").append(flightDetails?.let { it.subTotal.toString().convertCurrencyToBengaliFormatFromString() }).toString()
 
         if (flightDetails != null) {
             // Each add-on section (insurance, baggage protection, TripOn, COVID test, ancillaries)
@@ -127,7 +127,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 binding.travellerInsuranceFare.makeVisible()
                 bindingView.dividerView.makeVisible()
                 bindingView.travellerInsuranceItems.makeVisible()
-                binding.travellerInsuranceFare.text = "৳ ${flightDetails.travelInsuranceTotalAmount.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.travellerInsuranceFare.text = "৳ ${flightDetails.travelInsuranceTotalAmount.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
                 // If travellerInsurance is null the adapter is set to null, leaving a visible
                 // header and amount with an empty list.
                 bindingView.travellerInsuranceItems.adapter = flightDetails.travellerInsurance?.let { TravellerInsuranceAdapter(it) }
@@ -146,7 +146,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 bindingView.baggageFare.makeVisible()
                 bindingView.midView.makeVisible()
                 bindingView.baggageInsuranceItem.makeVisible()
-                binding.baggageFare.text = "৳ ${flightDetails.baggageInsuranceTotalAmount.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.baggageFare.text = "৳ ${flightDetails.baggageInsuranceTotalAmount.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
                 bindingView.baggageInsuranceItem.adapter = flightDetails.baggageProtection?.let { BaggageProtectionAdapter(it) }
             } else {
                 bindingView.baggageInsuranceItem.makeGone()
@@ -162,7 +162,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 bindingView.tripOnTotalFare.makeVisible()
                 bindingView.tripOnDivider.makeVisible()
                 bindingView.tripOnItems.makeVisible()
-                binding.tripOnTotalFare.text = "৳ ${flightDetails.tripOnTotalAmount.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.tripOnTotalFare.text = "৳ ${flightDetails.tripOnTotalAmount.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
                 bindingView.tripOnItems.adapter = flightDetails.tripOn?.let { TripOnAdapter(it) }
             } else {
                 bindingView.tripOnItems.makeGone()
@@ -178,7 +178,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 bindingView.totalCovidFare.makeVisible()
                 bindingView.covidDividerView.makeVisible()
                 bindingView.covid19Items.makeVisible()
-                binding.totalCovidFare.text = "৳ ${flightDetails.covidTotalAmount.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.totalCovidFare.text = "৳ ${flightDetails.covidTotalAmount.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
                 bindingView.covid19Items.adapter = flightDetails.covidTest?.let { CovidTestAdapter(it) }
             } else {
                 bindingView.covid19Items.makeGone()
@@ -194,7 +194,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 bindingView.ancillariesFare.makeVisible()
                 bindingView.ancillariesView.makeVisible()
                 bindingView.ancillariesItems.makeVisible()
-                binding.ancillariesFare.text = "৳ ${flightDetails.tripAddTotalAmount.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.ancillariesFare.text = "৳ ${flightDetails.tripAddTotalAmount.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
                 bindingView.ancillariesItems.adapter = flightDetails.tripAdd?.let { AncillariesAdapter(it) }
             } else {
                 bindingView.ancillariesItems.makeGone()
@@ -233,7 +233,7 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 bindingView.totalExtraBaggage.makeVisible()
                 bindingView.extraBaggageView.makeVisible()
                 bindingView.extraBaggageItems.makeVisible()
-                binding.totalExtraBaggage.text = "৳ ${flightDetails.luggageAmount.let { convertCurrencyToBengaliFormatFromString(it.toString()) }}"
+                binding.totalExtraBaggage.text = "৳ ${flightDetails.luggageAmount.let { it.toString().convertCurrencyToBengaliFormatFromString() }}"
 
                 // The adapter gets the interleaved list and must tell segments from baggage rows
                 // by type.

@@ -18,7 +18,7 @@ class NavActionViewHolder(private val binding: FlightReRowSubNavActionBinding) :
         navActionCallBack: NavActionCallBack
     ) {
         // The integer is converted to a string first, then formatted and prefixed with "BDT".
-        val totalPriceBdtInNumeric = convertCurrencyToBengaliFormatFromString(navUiModel.totalPriceBdt.toString())
+        val totalPriceBdtInNumeric = navUiModel.totalPriceBdt.toString().convertCurrencyToBengaliFormatFromString()
         binding.apply {
             commonListItem.setText(
                 "$position",

@@ -13,6 +13,7 @@ import com.cynetia.base.utils.convertToHourMin
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Leg
 import net.cynetia.flightrevamp.databinding.FlightReItemSummaryOfFlightBinding
+import com.cynetia.base.utils.TimeAndDateUtil.convertTimeTo12HourFormat
 
 class FlightViewHolder(val binding: FlightReItemSummaryOfFlightBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -35,7 +36,7 @@ class FlightViewHolder(val binding: FlightReItemSummaryOfFlightBinding) :
                 // Long. Example: 90 minutes gives 90 × 60 × 1000 = 5,400,000 ms.
                 val duration = 1L * it * 60L * 1000L
                 stopDetails.append(", ")
-                stopDetails.append(duration.convertToHourMin())
+                stopDetails.append(convertToHourMin(duration))
             }
         }
         binding.flightStopDetail.text = stopDetails.toString()
@@ -46,17 +47,17 @@ class FlightViewHolder(val binding: FlightReItemSummaryOfFlightBinding) :
 
         // A missing time sets the text to null, so the view shows nothing.
         binding.flightEndTime.text = leg.arrivalDateTime?.time?.let {
-            TimeAndDateUtil.convertTimeTo12HourFormat(it)
+            it.convertTimeTo12HourFormat()
         }
         binding.flightStartTime.text = leg.departureDateTime?.time?.let {
-            TimeAndDateUtil.convertTimeTo12HourFormat(it)
+            it.convertTimeTo12HourFormat()
         }
 
         leg.duration?.let {
             // Same minutes-to-milliseconds step as the layover. Example: 125 minutes gives
             // 7,500,000 ms.
             val duration = 1L * it * 60L * 1000L
-            binding.flightDuration.text = duration.convertToHourMin()
+            binding.flightDuration.text = convertToHourMin(duration)
         }
         Glide.with(binding.airlineLogo)
             .load(leg.airlines.logo)

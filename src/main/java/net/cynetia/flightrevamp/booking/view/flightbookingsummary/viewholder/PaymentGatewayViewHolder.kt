@@ -22,7 +22,7 @@ class PaymentGatewayViewHolder(private val binding: FlightReListItemPaymentGatew
     val itemDetails: PaymentAdapter.Details = PaymentAdapter.Details()
 
     fun bind(paymentMethod: PaymentMethod, selected: Boolean, position: Int) {
-        itemDetails.position = position
+        itemDetails.positionKey = position.toLong()
         bindData(paymentMethod, selected)
     }
 

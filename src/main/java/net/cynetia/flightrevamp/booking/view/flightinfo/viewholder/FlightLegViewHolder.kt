@@ -30,7 +30,7 @@ class FlightLegViewHolder(private val binding: FlightReItemFlightLegBinding) :
             item?.destinationNameCode
         )
         binding.flightTime.text = item?.duration
-        binding.flightDate.text = item?.departureDate?.dateChangeToFlightInfoTitleFormat()
+        binding.flightDate.text = dateChangeToFlightInfoTitleFormat(item?.departureDate)
         // Elvis binds tighter than ==, so a null item or null stop count reads as 0 and shows
         // "Non-Stop"; otherwise stop is both the plural selector and the format argument, e.g. 2
         // gives the plural form with 2.

@@ -15,6 +15,7 @@ import net.cynetia.flightrevamp.booking.view.flightinfo.info.InfoAdapter
 import net.cynetia.flightrevamp.booking.view.flightinfo.info.InfoItemDecoration
 import net.cynetia.flightrevamp.booking.view.flightinfo.uidata.FlightSegmentUiItem
 import net.cynetia.flightrevamp.databinding.FlightReItemFlightSegmentBinding
+import com.cynetia.base.utils.TimeAndDateUtil.convertTimeTo12HourFormat
 
 class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -55,8 +56,8 @@ class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBind
         // to the placeholder as null.
         binding.departureTimeDate.text = itemView.resources.getString(
             R.string.flight_re_segment_time_date_placeholder,
-            item?.departureTime?.let { TimeAndDateUtil.convertTimeTo12HourFormat(it) },
-            item?.departureDate?.dateChangeToFlightInfoSegmentFormat()
+            item?.departureTime?.let { it.convertTimeTo12HourFormat() },
+            dateChangeToFlightInfoSegmentFormat(item?.departureDate)
         )
         // A missing terminal or airport becomes "" so the placeholder never receives null.
         binding.departureTerminal.text = itemView.resources.getString(
@@ -68,8 +69,8 @@ class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBind
         )
         binding.arrivalTimeDate.text = itemView.resources.getString(
             R.string.flight_re_segment_time_date_placeholder,
-            item?.arrivalTime?.let { TimeAndDateUtil.convertTimeTo12HourFormat(it) },
-            item?.arrivalDate?.dateChangeToFlightInfoSegmentFormat()
+            item?.arrivalTime?.let { it.convertTimeTo12HourFormat() },
+            dateChangeToFlightInfoSegmentFormat(item?.arrivalDate)
         )
         binding.arrivalTerminal.text = itemView.resources.getString(
             R.string.flight_re_segment_terminal_placeholder, item?.destinationTerminal ?: "", item?.destinationAirport ?: ""

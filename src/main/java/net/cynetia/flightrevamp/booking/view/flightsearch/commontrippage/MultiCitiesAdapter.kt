@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cynetia.base.utils.Strings
+import com.cynetia.base.utils.Strings.capitalize
 import com.cynetia.base.utils.getNumberWithOrdinals
 
 import net.cynetia.flightrevamp.R
@@ -139,18 +140,18 @@ internal class MultiCitiesAdapter(
             // The label uses the 1-based position, so position 0 reads as the 1st flight.
             binding.flightNumber = binding.root.context.getString(
                 R.string.flight_re_x_th_flight,
-                (bindingAdapterPosition + 1).getNumberWithOrdinals()
+                getNumberWithOrdinals(bindingAdapterPosition + 1)
             )
 
             // Blank codes show "---", and blank city or address text falls back to the hint
             // strings, so a fresh leg still shows placeholders.
-            binding.fromAirPortShortCode.setIataCode(multiCityModel.origin.ifBlank { "---" })
+            setIataCode(binding.fromAirPortShortCode, multiCityModel.origin.ifBlank { "---" })
             binding.fromHintTextView.text =
                 multiCityModel.originCity.ifBlank { itemView.context.getString(R.string.flight_re_flying_from) }
             binding.fromCodeTextView.text =
                 multiCityModel.originAddress.ifBlank { itemView.context.getString(R.string.flight_re_airport) }
 
-            binding.destinationAirPortShortCode.setIataCode(multiCityModel.destination.ifBlank { "---" })
+            setIataCode(binding.destinationAirPortShortCode, multiCityModel.destination.ifBlank { "---" })
             binding.toHintTextView.text =
                 multiCityModel.destinationCity.ifBlank { itemView.context.getString(R.string.flight_re_flying_to) }
             binding.toCodeTextView.text =
@@ -175,7 +176,7 @@ internal class MultiCitiesAdapter(
         fun onPartialBindUpdateFlightNumber() {
             binding.flightNumber = binding.root.context.getString(
                 R.string.flight_re_x_th_flight,
-                (bindingAdapterPosition + 1).getNumberWithOrdinals()
+                getNumberWithOrdinals(bindingAdapterPosition + 1)
             )
         }
     }
@@ -200,7 +201,7 @@ internal class MultiCitiesAdapter(
                 binding.clBannerView.isVisible = false
             }
 
-            binding.tvTravelerClass.text = Strings.capitalize(travelersClass.getDisplayTravellerClass().lowercase())
+            binding.tvTravelerClass.text = travelersClass.getDisplayTravellerClass().lowercase().capitalize()
             binding.travelersAndClassCountTextView.text = travellerTypeString
             binding.travellersCount.text = travelersCount.toString().makeTwoDecimalIfOneDigitNumber()
             binding.travelersAndClassHintTextView.setText(

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cynetia.base.utils.Strings
 import java.util.ArrayList
 import java.util.Locale
 import net.cynetia.flightrevamp.R
@@ -18,6 +17,8 @@ import net.cynetia.flightrevamp.landingpage.banner.FlightBannerAdapter
 import net.cynetia.flightrevamp.utils.makeTwoDecimalIfOneDigitNumber
 import net.cynetia.flightrevamp.utils.setIataCode
 import ru.tinkoff.scrollingpagerindicator.RecyclerViewAttacher
+import com.cynetia.base.utils.Strings
+import com.cynetia.base.utils.Strings.capitalize
 
 /**
  * Binds the one-way search form: route, date, travellers, fare type and promo banners.
@@ -56,15 +57,15 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
             binding.indicator.attachToPager(binding.rvBanner, RecyclerViewAttacher())
 
         } else binding.clBannerView.visibility = View.GONE
-        val displayTravellerClass = getDisplayTravellerClass(travelersClass)
+        val displayTravellerClass = travelersClass.getDisplayTravellerClass()
 
         // Locale.ROOT keeps the lowercasing the same on every device locale, for example a Turkish
         // locale changing how "I" lowercases.
         binding.tvTravelerClass.text =
-            Strings.capitalize(displayTravellerClass.lowercase(Locale.ROOT))
+            displayTravellerClass.lowercase(Locale.ROOT).capitalize()
 
         binding.travelersAndClassCountTextView.text = travellerTypeString
-        binding.travellersCount.text = makeTwoDecimalIfOneDigitNumber(travellerCount.toString())
+        binding.travellersCount.text = travellerCount.toString().makeTwoDecimalIfOneDigitNumber()
 
         // Only counts above 1 use the plural label, so 0 and 1 both read as singular.
         binding.travelersAndClassHintTextView.setText(
@@ -74,7 +75,7 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
 
         // A blank code shows "---", and blank city or airport text falls back to the prompt
         // strings.
-        binding.fromAirPortShortCode.setIataCode(multiCityModel.origin.ifBlank { "---" })
+        setIataCode(binding.fromAirPortShortCode, multiCityModel.origin.ifBlank { "---" })
         binding.fromHintTextView.text = multiCityModel.originCity.ifBlank {
             itemView.context.getString(R.string.flight_re_flying_from)
         }
@@ -83,7 +84,7 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
             itemView.context.getString(R.string.flight_re_airport)
         }
 
-        binding.destinationAirPortShortCode.setIataCode(multiCityModel.destination.ifBlank { "---" })
+        setIataCode(binding.destinationAirPortShortCode, multiCityModel.destination.ifBlank { "---" })
         binding.toHintTextView.text = multiCityModel.destinationCity.ifBlank {
             itemView.context.getString(R.string.flight_re_flying_to)
         }
@@ -91,7 +92,7 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
             itemView.context.getText(R.string.flight_re_airport)
         }
 
-        binding.dateValue.text = makeTwoDecimalIfOneDigitNumber(multiCityModel.departDateDisplay.day)
+        binding.dateValue.text = multiCityModel.departDateDisplay.day.makeTwoDecimalIfOneDigitNumber()
         binding.monthTextView.text = multiCityModel.departDateDisplay.month
         binding.dateTextView.text = multiCityModel.departDateDisplay.weekDayShortNameCommaYear
 

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cynetia.base.utils.Strings
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.model.FareType
 import net.cynetia.flightrevamp.booking.model.MultiCityModel
@@ -16,6 +15,8 @@ import net.cynetia.flightrevamp.landingpage.banner.FlightBannerAdapter
 import net.cynetia.flightrevamp.utils.makeTwoDecimalIfOneDigitNumber
 import net.cynetia.flightrevamp.utils.setIataCode
 import ru.tinkoff.scrollingpagerindicator.RecyclerViewAttacher
+import com.cynetia.base.utils.Strings
+import com.cynetia.base.utils.Strings.capitalize
 
 /**
  * Form row for the round-trip page. It shows the first leg's origin and destination with both the
@@ -59,17 +60,17 @@ class RoundTripViewHolder(private val binding: FlightReTripRowRoundTripBinding) 
             }
             // Lowercased before capitalizing, so the shown class does not depend on the case of
             // the incoming value.
-            tvTravelerClass.text = Strings.capitalize(travelersClass.getDisplayTravellerClass().lowercase())
+            tvTravelerClass.text = travelersClass.getDisplayTravellerClass().lowercase().capitalize()
 
             travelersAndClassCountTextView.text = travellerTypeString
-            travellersCount.text = makeTwoDecimalIfOneDigitNumber(travelersCount.toString())
+            travellersCount.text = travelersCount.toString().makeTwoDecimalIfOneDigitNumber()
             // Plural wording only above one, so a count of 0 or 1 uses the singular label.
             travelersAndClassHintTextView.text = if (travelersCount > 1) root.context.getString(R.string.flight_re_plural_travellers) else root.context.getString(
                 R.string.flight_re_singular_traveller
             )
             // A blank IATA code shows "---". A blank city or address falls back to the "flying
             // from" or "airport" prompt.
-            fromAirPortShortCode.setIataCode(multiCityModel.origin.ifBlank { "---" })
+            setIataCode(fromAirPortShortCode, multiCityModel.origin.ifBlank { "---" })
             fromHintTextView.text = multiCityModel.originCity.ifBlank {
                 root.context.getString(
                     R.string.flight_re_flying_from
@@ -80,7 +81,7 @@ class RoundTripViewHolder(private val binding: FlightReTripRowRoundTripBinding) 
                     R.string.flight_re_airport
                 )
             }
-            destinationAirPortShortCode.setIataCode(multiCityModel.destination.ifBlank { "---" })
+            setIataCode(destinationAirPortShortCode, multiCityModel.destination.ifBlank { "---" })
             toHintTextView.text = multiCityModel.destinationCity.ifBlank {
                 root.context.getString(
                     R.string.flight_re_flying_to
@@ -91,11 +92,11 @@ class RoundTripViewHolder(private val binding: FlightReTripRowRoundTripBinding) 
                     R.string.flight_re_airport
                 )
             }
-            dateValue.text = makeTwoDecimalIfOneDigitNumber(multiCityModel.departDateDisplay.day)
+            dateValue.text = multiCityModel.departDateDisplay.day.makeTwoDecimalIfOneDigitNumber()
             monthTextView.text = multiCityModel.departDateDisplay.month
             dateTextView.text = multiCityModel.departDateDisplay.weekDayShortNameCommaYear
 
-            arrivalDateValue.text = makeTwoDecimalIfOneDigitNumber(multiCityModel.returnDateDisplay.day)
+            arrivalDateValue.text = multiCityModel.returnDateDisplay.day.makeTwoDecimalIfOneDigitNumber()
             arrivalMonthView.text = multiCityModel.returnDateDisplay.month
             arrivalYearView.text = multiCityModel.returnDateDisplay.weekDayShortNameCommaYear
 

@@ -95,7 +95,7 @@ class DestinationSearchFragment : BaseFragment<FlightReFragmentDestinationSelect
         get() {
             // routeIndex is zero-based. For example, routeIndex 0 gives ", 1st Flight" and
             // routeIndex 3 gives ", 4th Flight".
-            val indexOfFlight = destinationViewModel.flightSearchVmCommunicator.routeIndex + 1
+            val indexOfFlight = destinationViewModel.flightSearchVmCommunicator.getRouteIndex() + 1
             val indexMod10 = indexOfFlight % 10
 
             val suffix = when(indexMod10){

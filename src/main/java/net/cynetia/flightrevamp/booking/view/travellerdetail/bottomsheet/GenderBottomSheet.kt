@@ -99,7 +99,7 @@ class GenderBottomSheet : CurvedBottomSheet() {
     }
 
     private fun TextView.setDrawableEndAndTextColor() {
-        this.setTextColor(getColorCompat(resources, R.color.colorPrimary))
+        this.setTextColor(resources.getColorCompat(R.color.colorPrimary))
         this.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flight_re_check_tick, 0)
     }
 

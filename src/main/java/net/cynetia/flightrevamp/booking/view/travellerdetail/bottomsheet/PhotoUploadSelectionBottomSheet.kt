@@ -85,7 +85,7 @@ class PhotoUploadSelectionBottomSheet() : CurvedBottomSheet() {
             PreviewStatus.PREVIEW -> {
                 binding.previewGroup.makeVisible()
                 binding.previewIcon.setImageDrawable(
-                    getDrawableCompat(resources, R.drawable.flight_re_ic_preview_photo)
+                    resources.getDrawableCompat(R.drawable.flight_re_ic_preview_photo)
                 )
                 binding.previewText.text = getString(R.string.flight_re_preview)
                 binding.previewLayer.setOnClickListener {
@@ -101,7 +101,7 @@ class PhotoUploadSelectionBottomSheet() : CurvedBottomSheet() {
             PreviewStatus.DOWNLOAD -> {
                 binding.previewGroup.makeVisible()
                 binding.previewIcon.setImageDrawable(
-                    getDrawableCompat(resources, R.drawable.flight_re_ic_download)
+                    resources.getDrawableCompat(R.drawable.flight_re_ic_download)
                 )
                 binding.previewText.text = getString(R.string.flight_re_download)
                 binding.previewLayer.setOnClickListener {

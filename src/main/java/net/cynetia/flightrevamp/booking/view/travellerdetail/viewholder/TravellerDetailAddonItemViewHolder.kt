@@ -26,17 +26,11 @@ class TravellerDetailAddonItemViewHolder(
         // Background and visibility are set in both branches because a recycled holder keeps
         // whatever the previous item left.
         if (ssr.isSelected) {
-            binding.parent.background = getDrawableCompat(
-                itemView.context.resources,
-                R.drawable.flight_re_traveller_detail_addon_item_background_selected
-            )
+            binding.parent.background = itemView.context.resources.getDrawableCompat(R.drawable.flight_re_traveller_detail_addon_item_background_selected)
             binding.notSelectedTitle.visibility =View.GONE
             binding.selectedTitle.visibility = View.VISIBLE
         } else {
-            binding.parent.background = getDrawableCompat(
-                itemView.context.resources,
-                R.drawable.flight_re_traveller_detail_addon_item_background_not_selected
-            )
+            binding.parent.background = itemView.context.resources.getDrawableCompat(R.drawable.flight_re_traveller_detail_addon_item_background_not_selected)
             binding.notSelectedTitle.visibility = View.VISIBLE
             binding.selectedTitle.visibility = View.GONE
         }

@@ -10,6 +10,7 @@ import net.cynetia.flightrevamp.booking.model.addonservices.Product
 import net.cynetia.flightrevamp.booking.model.addonservices.UiTravellerToTripAdd
 import net.cynetia.flightrevamp.booking.view.addonservices.callbacks.OnSelectAddon
 import net.cynetia.flightrevamp.databinding.FlightReAddonBaseRowTripAddProductRowBinding
+import com.cynetia.base.utils.UIUtils.setStrikeThrough
 
 class TripAddProductVh(private val binding: FlightReAddonBaseRowTripAddProductRowBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -48,7 +49,7 @@ class TripAddProductVh(private val binding: FlightReAddonBaseRowTripAddProductRo
             val priceOriginal = product.bundledPriceInBdt?.convertCurrencyToBengaliFormat()
             binding.price.text = "+ BDT $priceOriginal"
             binding.priceOriginal.text = "BDT $price"
-            UIUtils.setStrikeThrough(binding.priceOriginal)
+            binding.priceOriginal.setStrikeThrough()
             binding.price.setTextColor(
                 ContextCompat.getColor(
                     itemView.context,

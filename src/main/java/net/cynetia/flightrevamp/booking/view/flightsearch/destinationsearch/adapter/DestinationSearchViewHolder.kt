@@ -12,7 +12,7 @@ class DestinationSearchViewHolder(private val binding: FlightReDestinationRowBin
     RecyclerView.ViewHolder(binding.root) {
 
     fun onBind(item: Airport) = with(binding) {
-        binding.code.setIataCode(item.iata)
+        setIataCode(binding.code, item.iata)
         binding.title.text = item.city
         binding.subTitle.text = item.name
         // Selection is read from the item, so a recycled row shows that item's own state.

@@ -109,10 +109,10 @@ class ViewVRRQuotationFragment : BaseFragment<FlightReViewVrrQuotationBinding>()
 
                     totalAirfareDiff.text = getTotalAirFareDiffOrRefundableTicketPriceValueAccordingToModificationType(it)
                     airfareTextView.text = getTotalAirFareDiffOrRefundableTicketPriceLabelAccordingToModificationType(it.modificationType ?: "")
-                    airlineFee.text = "৳ ${convertCurrencyToBengaliFormatFromString(it.priceBreakDown?.airlinesFee.toString())}"
+                    airlineFee.text = "৳ ${it.priceBreakDown?.airlinesFee.toString().convertCurrencyToBengaliFormatFromString()}"
                     airlineFeeText.text = getAirLineFeeLabelAccordingToModificationType(it.modificationType ?: "")
-                    stServiceFee.text = "৳ ${convertCurrencyToBengaliFormatFromString(it.priceBreakDown?.stFee.toString())}"
-                    stConvenienceFee.text = "৳ ${convertCurrencyToBengaliFormatFromString(it.priceBreakDown?.convenienceFee.toString())}"
+                    stServiceFee.text = "৳ ${it.priceBreakDown?.stFee.toString().convertCurrencyToBengaliFormatFromString()}"
+                    stConvenienceFee.text = "৳ ${it.priceBreakDown?.convenienceFee.toString().convertCurrencyToBengaliFormatFromString()}"
                     amountPayableOrRefundableValue.text = getAmountPayableOrRefundableValueAccordingToModificationType(it)
                     amountPayableOrRefundable.text = getAmountPayableOrAmountRefundableAccordingToModificationType(it.modificationType ?: "")
 
@@ -124,9 +124,9 @@ class ViewVRRQuotationFragment : BaseFragment<FlightReViewVrrQuotationBinding>()
                     lastDividerView.makeGone()
                     totalAirfareDiff.text = getTotalAirFareDiffOrRefundableTicketPriceValueAccordingToModificationType(it)
                     airfareTextView.text = getTotalAirFareDiffOrRefundableTicketPriceLabelAccordingToModificationType(it.modificationType ?: "")
-                    airlineFee.text = "-৳ ${convertCurrencyToBengaliFormatFromString(it.priceBreakDown?.airlinesFee.toString())}"
+                    airlineFee.text = "-৳ ${it.priceBreakDown?.airlinesFee.toString().convertCurrencyToBengaliFormatFromString()}"
                     airlineFeeText.text = getAirLineFeeLabelAccordingToModificationType(it.modificationType ?: "")
-                    stServiceFee.text = "-৳ ${convertCurrencyToBengaliFormatFromString(it.priceBreakDown?.stFee.toString())}"
+                    stServiceFee.text = "-৳ ${it.priceBreakDown?.stFee.toString().convertCurrencyToBengaliFormatFromString()}"
                     amountPayableOrRefundableValue.text = getAmountPayableOrRefundableValueAccordingToModificationType(it)
                     amountPayableOrRefundable.text = getAmountPayableOrAmountRefundableAccordingToModificationType(it.modificationType ?: "")
 
@@ -206,9 +206,9 @@ class ViewVRRQuotationFragment : BaseFragment<FlightReViewVrrQuotationBinding>()
      */
     private fun getTotalAirFareDiffOrRefundableTicketPriceValueAccordingToModificationType(history: ModificationHistory): String {
         return (if (history.modificationType!!.contains("REISSUE"))
-            ("৳ " + convertCurrencyToBengaliFormatFromString(history.priceBreakDown?.fareDifference.toString()))
+            ("৳ " + history.priceBreakDown?.fareDifference.toString().convertCurrencyToBengaliFormatFromString())
         else
-            ("৳ " + convertCurrencyToBengaliFormatFromString(history.priceBreakDown?.purchasePrice.toString()))) ?: ""
+            ("৳ " + history.priceBreakDown?.purchasePrice.toString().convertCurrencyToBengaliFormatFromString())) ?: ""
     }
 
     private fun getAmountPayableOrAmountRefundableAccordingToModificationType(modificationType: String): String {
@@ -230,9 +230,9 @@ class ViewVRRQuotationFragment : BaseFragment<FlightReViewVrrQuotationBinding>()
      */
     private fun getAmountPayableOrRefundableValueAccordingToModificationType(history: ModificationHistory): String {
         return ((if (history.modificationType!!.contains("REISSUE", ignoreCase = true))
-            ("৳ " + convertCurrencyToBengaliFormatFromString(history.priceBreakDown?.totalFee.toString()))
+            ("৳ " + history.priceBreakDown?.totalFee.toString().convertCurrencyToBengaliFormatFromString())
         else
-            ("৳ " + convertCurrencyToBengaliFormatFromString(history.priceBreakDown?.finalAmount.toString())))) ?: ""
+            ("৳ " + history.priceBreakDown?.finalAmount.toString().convertCurrencyToBengaliFormatFromString()))) ?: ""
     }
 
     /**

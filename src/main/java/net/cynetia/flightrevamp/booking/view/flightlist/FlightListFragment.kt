@@ -1,0 +1,140 @@
+package net.cynetia.flightrevamp.booking.view.flightlist
+
+import android.text.SpannableStringBuilder
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.core.view.MenuProvider
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
+import com.cynetia.base.event.EventObserver
+import com.cynetia.base.view.BaseFragment
+import kotlinx.coroutines.launch
+import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
+import net.cynetia.flightrevamp.booking.modelv2.FlightSearchLoadUiState
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Airlines
+import net.cynetia.flightrevamp.booking.view.filter.adapter.AirlinesQuickFilterAdapter
+import net.cynetia.flightrevamp.booking.view.filter.viewholder.AirlinesQuickFilterViewHolder
+import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
+import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightListBinding
+import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.flightrevamp.utils.ToolBarTextCallBack
+import net.cynetia.flightrevamp.widgets.FlightSortingView
+
+/**
+ * The flights found for the search that the home page hands over as ARG_FLIGHT_LIST_DATA: the
+ * search header, the airlines quick filter, the sorted list as the search progresses, and the
+ * empty state with its modify-search or clear-filters action.
+ */
+class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), ToolBarTextCallBack {
+
+    private val flightSearch: FlightSearch by lazy {
+        requireArguments().getParcelable<FlightSearch>(ARG_FLIGHT_LIST_DATA) ?: FlightSearch()
+    }
+
+    private val flightListViewModel: FlightListViewModel by navGraphViewModels(R.id.flightListFragment) {
+        FlightListViewModelFactory(flightSearch, DataManager.getSharedPref(requireContext()))
+    }
+
+    internal var menu: Menu? = null
+
+    private val flightAdapter = FlightAdapter()
+
+    private val airlinesAdapter = AirlinesQuickFilterAdapter(
+        emptyList(), emptyList(),
+        object : AirlinesQuickFilterViewHolder.CallBack {
+            override fun onItemClick(airlines: Airlines) {
+                val applied = flightListViewModel.appliedFilter.value?.airlines.orEmpty()
+                val code = airlines.code ?: return
+                flightListViewModel.updateAirlineFilter(
+                    if (code in applied) applied - code else applied + code
+                )
+            }
+        }
+    )
+
+    override fun layoutId(): Int = R.layout.flight_re_fragment_flight_list
+
+    override fun getViewModel(): FlightListViewModel = flightListViewModel
+
+    override fun initOnCreateView() {
+        bindingView.flightList.adapter = flightAdapter
+        bindingView.airlinesQuickFilter.adapter = airlinesAdapter
+        bindingView.includeSearchHeader.flightSortingView.setSortListener(
+            object : FlightSortingView.SortTypeChangeListener {
+                override fun onChangeSortType(sortType: net.cynetia.flightrevamp.booking.model.SortingType) {
+                    flightListViewModel.updateSortFilter(sortType)
+                }
+            }
+        )
+
+        flightListViewModel.flightList.observe(viewLifecycleOwner) { flightAdapter.submitList(it) }
+        flightListViewModel.uiLoadState.observe(viewLifecycleOwner) { showLoadState(it) }
+        flightListViewModel.errorMessage.observe(viewLifecycleOwner, EventObserver { message ->
+            if (message.isNotBlank()) bindingView.includeSearchHeader.subTitle.text = message
+        })
+
+        val headerBinder = FlightSearchHeaderBinder(this)
+        val failedStatusBinder = FailedStatusBinder(this)
+        val quickFilterSubmitter = AirlinesQuickFilterSubmitter(airlinesAdapter)
+        viewLifecycleOwner.lifecycleScope.launch {
+            flightListViewModel.headerUiState.collect { state ->
+                headerBinder(state)
+                failedStatusBinder(state)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            flightListViewModel.mAvailableAndAppliedAirLinesAsFlow.collect { quickFilterSubmitter(it) }
+        }
+
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menuInflater.inflate(R.menu.flight_re_flight_list_menu, menu)
+                this@FlightListFragment.menu = menu
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId == R.id.edit_flight_search_menu_button) {
+                    findNavController().navigateUp()
+                    return true
+                }
+                return false
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    private fun showLoadState(state: FlightSearchLoadUiState) {
+        val loading = state == FlightSearchLoadUiState.INITIAL_LOADING
+        bindingView.includeShimmer.root.isVisible = loading
+        bindingView.flightList.isVisible = !loading && state != FlightSearchLoadUiState.NO_DATA_FOUND
+        bindingView.noFlightLayout.visibility =
+            if (state == FlightSearchLoadUiState.NO_DATA_FOUND) View.VISIBLE else View.GONE
+    }
+
+    /** The header's second line as it is shown: the route's text with its links kept. */
+    fun createHeaderSubtitle(subTitle: String): CharSequence = SpannableStringBuilder(subTitle)
+
+    override fun getTitle(): SpannableStringBuilder {
+        val firstLeg = flightSearch.multiCityModels.firstOrNull()
+        return SpannableStringBuilder("${firstLeg?.origin.orEmpty()} - ${firstLeg?.destination.orEmpty()}")
+    }
+
+    override fun getSubTitle(): StringBuilder {
+        val firstLeg = flightSearch.multiCityModels.firstOrNull()
+        return StringBuilder(firstLeg?.apiDepartDate.orEmpty())
+    }
+
+    override fun onDestroyView() {
+        menu = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val ARG_FLIGHT_LIST_DATA = "ARG_FLIGHT_LIST_DATA"
+    }
+}
