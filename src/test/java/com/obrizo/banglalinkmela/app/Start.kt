@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,7 +62,6 @@ class Start {
         }
         // and Firebase, as its provider starts it on a phone
         com.google.firebase.FirebaseApp.initializeApp(app)
-        picasso(app)
         try {
             repeat(5) { step ->
                 @Suppress("UNCHECKED_CAST")
@@ -91,14 +89,6 @@ class Start {
             }
         } finally {
             server?.close()
-        }
-    }
-
-    /** Picasso's content provider, which its library's manifest adds on a phone, unless the app's manifest has it. */
-    private fun picasso(app: android.app.Application) {
-        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-        if (providers.none { it.name == PicassoProvider::class.java.name }) {
-            Robolectric.buildContentProvider(PicassoProvider::class.java).create("${app.packageName}.com.squareup.picasso")
         }
     }
 
