@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.data.repository.manage.ManageRepository
 import com.obrizo.banglalinkmela.app.data.repository.nonblauth.NonBlAuthRepository
 import com.obrizo.banglalinkmela.app.data.repository.priyojon.PriyojonRepository
 import com.obrizo.banglalinkmela.app.data.repository.setting.SettingRepository
+import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.session.Session
 import io.reactivex.Single
 import java.lang.reflect.Proxy
@@ -43,6 +44,9 @@ class DrawerMenuViewModelTest {
 
     @Test
     fun menuGroupsWithEntriesComeBeforeTheSignInRow() {
+        // signed out, whatever an earlier test in this JVM signed in
+        Settings.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         viewModel.refreshMenus()
         // The rows are merged off the main thread and posted back.
         val deadline = System.currentTimeMillis() + 5_000
