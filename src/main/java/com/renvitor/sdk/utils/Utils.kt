@@ -16,13 +16,6 @@ fun View.show() { visibility = View.VISIBLE }
 
 fun View.hide() { visibility = View.GONE }
 
-/* the names the screens call them by */
-fun View.showView() = show()
-
-fun View.hideView() = hide()
-
-fun View.gone() = hide()
-
 /** A new id for one tracked visit, sent with the screen's tracking call. */
 fun generateTrackingId(): String = java.util.UUID.randomUUID().toString()
 
@@ -37,31 +30,9 @@ fun dp(value: Int): Int = (value * android.content.res.Resources.getSystem().dis
 
 val Int.dp: Int get() = dp(this)
 
-/* the names the screens call them by */
-fun dpToPx(value: Int): Int = dp(value)
-
-@JvmName("dpToPxOf")
-fun Int.dpToPx(): Int = dp(this)
-
 /** The text with its digits in the SDK's language: Bengali digits unless the language is English. */
 fun String.localize(): String =
     if (com.renvitor.sdk.DeenSDKCore.GetDeenLanguage() == "en") this else toBengaliDigits()
-
-/* the names the screens call it by */
-fun localizeDigits(text: String): String = text.localize()
-
-@JvmName("localizeDigitsOf")
-fun String.localizeDigits(): String = localize()
-
-fun localizeNumber(text: String): String = text.localize()
-
-@JvmName("localizeNumberOf")
-fun String.localizeNumber(): String = localize()
-
-fun String.toBanglaDigits(): String = toBengaliDigits()
-
-/** A countdown's figure: two digits at least ("5" gives "05"), in the SDK's digits. */
-fun String.formatCountText(): String = padStart(2, '0').localize()
 
 /** A count for display: grouped by thousands ("1500" gives "1,500") and in the SDK's digits. */
 fun formatNumber(number: String): String =
@@ -139,8 +110,6 @@ fun android.widget.Button.resetButtonState() {
 }
 
 /** Loads [url] into the image; [showPlaceholder] shows the placeholder art until it arrives (or when it fails). */
-fun android.widget.ImageView.load(url: String) = loadImage(url)
-
 fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean = false) {
     val request = com.bumptech.glide.Glide.with(this).load(url)
     if (showPlaceholder) request.placeholder(com.renvitor.sdk.R.drawable.deen_placeholder).error(com.renvitor.sdk.R.drawable.deen_placeholder).into(this)

@@ -64,18 +64,11 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     /** Where the screen makes its view models. */
     open fun initViewModel() {}
 
-    /* the other names the screens give it */
-    open fun initViewModels() {}
-    open fun setupViewModel() {}
-    open fun setupViewModels() {}
-
-    /** The no-internet layout's try-again button runs this (and [onRetry], [retry], [reload]). */
+    /** The no-internet layout's try-again button runs this (and [onRetry], [reload]). */
     open fun reloadData() {}
 
     open fun onRetry() {}
 
-    /* the other names the screens give it */
-    open fun retry() {}
     open fun reload() {}
 
     /** Back leaves this screen, and the SDK when it was the first one. */
@@ -86,9 +79,6 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initViewModel()
-        initViewModels()
-        setupViewModel()
-        setupViewModels()
     }
 
     /** Sends the system back press to [fragment]'s [onBackPress] while its view lives. */
@@ -136,7 +126,6 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
             baseLoadingState()
             reloadData()
             onRetry()
-            retry()
             reload()
         }
     }

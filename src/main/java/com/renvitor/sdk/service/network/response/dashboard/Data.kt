@@ -2,10 +2,8 @@ package com.renvitor.sdk.service.network.response.dashboard
 
 import androidx.annotation.Keep
 
-/** One section of a screen: its design ([appDesign] picks how it is drawn) and its cards. */
+/** One section of a screen: its cards. */
 @Keep
 data class Data(
-    val id: Int = 0,
-    val appDesign: String = "",
-    val items: ArrayList<Item> = ArrayList(),
+    val items: List<Item>? = null,
 )
