@@ -111,7 +111,7 @@ class ManualAppModuleImpl(appContext: Context) : ManualAppModule {
         ContentRepositoryImp(
             apiService = ContentApiService(apiClient().getHttpClient()),
             analyticsDao = localDatabase().analyticsDao(),
-            userAnalyticsRepository = userAnalyticsRepository.value
+            uap = userAnalyticsRepository.value
         )
     }
     private val localDatabase = lazy {
@@ -120,7 +120,7 @@ class ManualAppModuleImpl(appContext: Context) : ManualAppModule {
     private val favouriteRepository: Lazy<FavouriteRepository> = lazy {
         FavouriteRepositoryImp(
             apiService = FavouriteApiService(apiClient().secondClientLazy.value),
-            favouriteRepositoryDao = localDatabase().favouriteRepositoryDao()
+            favDao = localDatabase().favouriteRepositoryDao()
         )
     }
     private val channelsRepository: Lazy<ChannelsRepository> = lazy {
@@ -134,13 +134,13 @@ class ManualAppModuleImpl(appContext: Context) : ManualAppModule {
     }
 
     private val userRepository: Lazy<UserRepositoryImp> = lazy {
-        UserRepositoryImp(apiService = UserApiService(apiClient().secondClientLazy.value))
+        UserRepositoryImp(userApiService = UserApiService(apiClient().secondClientLazy.value))
     }
 
     private val userAnalyticsRepository = lazy {
         UserAnalyticsRepositoryImp(
-            analyticsApiService = AnalyticsApiService(apiClient().secondClientLazy.value),
-            localDatabase().analyticsDao()
+            apiService = AnalyticsApiService(apiClient().secondClientLazy.value),
+            analyticsDao = localDatabase().analyticsDao()
         )
     }
 
@@ -161,13 +161,13 @@ class ManualAppModuleImpl(appContext: Context) : ManualAppModule {
      */
     private val playlistRepository: Lazy<PlaylistRepository> = lazy {
         PlaylistRepositoryImp(
-            playlistDao = localDatabase().playlistsDao(),
+            playlistsDao = localDatabase().playlistsDao(),
             patchesApiService = PatchesApiService(apiClient().getHttpClient())
         )
     }
     private val patchesRepository: Lazy<PatchesRepository> = lazy {
         PatchesRepositoryImp(
-            patchesApiService = PatchesApiService(apiClient().getHttpClient())
+            apiService = PatchesApiService(apiClient().getHttpClient())
         )
     }
     /**

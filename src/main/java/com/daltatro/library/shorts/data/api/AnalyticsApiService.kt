@@ -1,7 +1,9 @@
 package com.daltatro.library.shorts.data.api
 
 import com.daltatro.library.shorts.data.models.CommonResponse
+import com.daltatro.library.shorts.data.models.analytics.ContentItem
 import com.daltatro.library.shorts.data.models.analytics.SendAnalyticsContents
+import com.daltatro.library.shorts.data.models.analytics.ShareAnalyticsBody
 import com.daltatro.library.shorts.data.models.play_history.PlayHistoryData
 import com.daltatro.library.shorts.data.models.user_surveys.UserSurveysBody
 import com.daltatro.library.shorts.domain.models.Content
@@ -18,12 +20,12 @@ import io.ktor.http.contentType
  */
 class AnalyticsApiService(private val httpClient: HttpClient) {
     suspend fun getAnalyticsCount(
-        contents: ArrayList<Any>
+        items: List<ContentItem>
     ): CommonResponse<List<Content>> =
         httpClient.post("api/v1/reels/misc/analytics-count") {
             // The list is wrapped in one SendAnalyticsContents object rather than sent as a bare
             // array.
-            setBody(SendAnalyticsContents(sendAnalyticsContents = contents))
+            setBody(SendAnalyticsContents(contents = items))
         }.body()
 
     /**
@@ -36,21 +38,29 @@ class AnalyticsApiService(private val httpClient: HttpClient) {
         }.body()
 
     suspend fun userActivitiesSurveys(
-        itemId: Int,
-        surveyId: String,
-        userEmail: String,
-        optionId: String
+        id: Int,
+        contentType: String,
+        interestStatus: String,
+        reportCategory: String
     ): CommonResponse<String> =
         httpClient.post("api/v1/reels/user-activities/surveys") {
             // All four survey values travel in one request body, none in the query string.
             setBody(
                 UserSurveysBody(
-                    itemId = itemId,
-                    surveyId = surveyId,
-                    userEmail = userEmail,
-                    optionId = optionId
+                    id = id,
+                    contentType = contentType,
+                    interestStatus = interestStatus,
+                    reportCategory = reportCategory
                 )
             )
         }.body()
 
+    /**
+     * Tells the server that a content was shared, and through which medium.
+     */
+    suspend fun sendShareAnalytics(id: Int, contentType: String, sharingMediaName: String): CommonResponse<String> =
+        httpClient.post("api/v1/reels/user-activities/share") {
+            contentType(ContentType.Application.Json)
+            setBody(ShareAnalyticsBody(contentType = contentType, id = id, sharingMediaName = sharingMediaName))
+        }.body()
 }

@@ -19,7 +19,7 @@ class ApiClient(
         )
     }
 
-    private val secondClientLazy: Lazy<HttpClient> = lazy {
+    val secondClientLazy: Lazy<HttpClient> = lazy {
         create2ndHttpClient(
             context, localStorage, VERSION
         )

@@ -5,14 +5,13 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
-import io.ktor.http.takeFrom
 
 internal class HomeApiService(private val httpClient: HttpClient) {
     /**
      * body() decodes into HomePatchResponse, and a reply of another shape throws instead of
      * returning partial data.
      */
-    suspend fun getPatches(lastPatchId: Int): HomePatchResponse = httpClient.get {
-        this.url { takeFrom(Endpoints.reelsPatch(lastPatchId)) }
+    suspend fun getPatches(page: Int): HomePatchResponse = httpClient.get {
+        this.url(HomeReelsUrlBuilder(this, page, 0))
     }.body()
 }

@@ -13,15 +13,15 @@ internal class PatchesRepositoryImp(
     private val apiService: PatchesApiService
 ) : PatchesRepository {
 
-    override suspend fun getPatches(
-        designType: MutableList<Int>?
+    override suspend fun savePatches(
+        designType: List<Int>?
     ): Result<List<Patch>> {
         // Network errors are turned into failed results
         val response = try {
             Result.success(
                 withContext(Dispatchers.IO) {
                     apiService.getPatches(
-                        contentType = 17
+                        partnerCode = 17
                     )
                 }
             )

@@ -14,11 +14,11 @@ internal class PreferenceRepositoryImp(
      * Errors from the call come back as a failed Result rather than thrown; unlike getPatches, no
      * Dispatchers.IO switch or message mapping.
      */
-    override suspend fun loadTags(): Result<List<Any>> {
+    override suspend fun getPreferences(): Result<List<String>> {
         return runCatching { apiService.getTags() }
     }
 
-    override suspend fun submitPreference(list: List<Any>): Result<Unit> {
+    override suspend fun savePreferences(list: List<String>): Result<Unit> {
         return runCatching { apiService.submitPreference(list) }
     }
 }

@@ -21,7 +21,7 @@ class UserAnalyticsRepositoryImp(
     private val analyticsDao: AnalyticsDao,
 ) : UserAnalyticsRepository {
 
-    override fun getAnalyticsFlow(
+    override fun observeAnalytics(
         contentId: Int,
         contentType: String,
     ): Flow<Content.Analytics?> {
@@ -34,15 +34,15 @@ class UserAnalyticsRepositoryImp(
     }
 
     // Returns the API response, or null when the call failed
-    override suspend fun postUserInterests(
-        contentId: Int,
-        contentType: String,
+    override suspend fun trackPlay(
+        id: Int,
+        type: String,
         interestStatus: String,
         reportCategory: String,
     ) = try {
         Result.success(
             withContext(Dispatchers.IO) {
-                apiService.userActivitiesSurveys(contentId, contentType, interestStatus, reportCategory)
+                apiService.userActivitiesSurveys(id, type, interestStatus, reportCategory)
             }
         )
     } catch (e: UnknownHostException) {
@@ -56,11 +56,11 @@ class UserAnalyticsRepositoryImp(
         Result.failure(e)
     }.getOrNull()
 
-    override suspend fun fetchAnalytics(response: List<Content>) {
+    override suspend fun sendEvents(contents: List<Content>) {
         // 1) Call NET only (NOT in IO)
         val resp = try {
             apiService.getAnalyticsCount(
-                items = response.map { ContentItem(id = it.id, type = it.contentType) }
+                items = contents.map { ContentItem(id = it.id, contentType = it.contentType) }
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -70,13 +70,13 @@ class UserAnalyticsRepositoryImp(
         // 2) Convert Domain -> Analytics entity
         val domain = resp?.data as List<Content>? ?: return
         // Items for which fromContent returns null are dropped, not stored.
-        val entities = domain.mapNotNull { AnalyticsDto.fromContent(it) }
+        val entities = domain.mapNotNull { with(AnalyticsDto) { it.fromContent() } }
 
         // 3) Save to DB
-        analyticsDao.upsertAll(entities)
+        analyticsDao.upsertAll(ArrayList(entities))
     }
 
-    override suspend fun update(event: AnalyticsEvent): Content.Analytics? = withContext(Dispatchers.IO) {
+    override suspend fun trackEvent(event: AnalyticsEvent): Content.Analytics? = withContext(Dispatchers.IO) {
         // Counts only change for content already stored; with no row, nothing is written and null
         // is returned.
         val current = analyticsDao.getAnalytics(contentId = event.contentId, contentType = event.contentType)
@@ -101,7 +101,7 @@ class UserAnalyticsRepositoryImp(
     }
 
     // Returns the API response, or null when the call failed
-    override suspend fun postPlayHistory(playHistoryData: PlayHistoryData) = try {
+    override suspend fun savePlayHistory(playHistoryData: PlayHistoryData) = try {
         Result.success(
             withContext(Dispatchers.IO) {
                 apiService.postPlayHistory(playHistoryData)
@@ -116,9 +116,9 @@ class UserAnalyticsRepositoryImp(
         Result.failure(e)
     }.getOrNull()
 
-    override suspend fun postUserShare(content: Content, mediaName: String) {
+    override suspend fun trackContentView(content: Content, mediaName: String) {
         // 1. Local count increment
-        update(
+        trackEvent(
             AnalyticsEvent.Share(
                 contentId = content.id,
                 contentType = content.contentType

@@ -1,8 +1,8 @@
 package com.daltatro.library.shorts.data.repository
 
 import coil.network.HttpException
-import com.google.gson.internal.c_2
 import com.daltatro.library.shorts.data.api.UserApiService
+import com.daltatro.library.shorts.data.models.UserInfoResponse
 import com.daltatro.library.shorts.domain.models.UserInfoReqBody
 import com.daltatro.library.shorts.domain.repository.UserRepository
 import com.daltatro.library.shorts.util.extractErrorMessage
@@ -15,10 +15,10 @@ internal class UserRepositoryImp(
 ) : UserRepository {
 
     /**
-     * Failures are handed back as the returned value instead of thrown; the response is passed
-     * through untyped as Any.
+     * Failures are handed back as the returned value instead of thrown; the server's response is passed
+     * through as it came.
      */
-    override suspend fun updateUser(body: UserInfoReqBody): Result<Any> {
+    override suspend fun updateUserInfo(body: UserInfoReqBody): Result<UserInfoResponse> {
         return try {
             // The network call runs on the IO dispatcher, so callers on the main thread are not
             // blocked.
@@ -27,10 +27,10 @@ internal class UserRepositoryImp(
             }
             Result.success(response)
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            Result.failure(Exception("No internet connection"))
         } catch (e: HttpException) {
             val errorMessage = e.extractErrorMessage()
-            c_2.h(errorMessage)
+            Result.failure(Exception(errorMessage))
         } catch (e: Exception) {
             // This catch comes last so the more specific UnknownHostException and HttpException
             // handlers above get their cases first.
@@ -39,17 +39,17 @@ internal class UserRepositoryImp(
         }
     }
 
-    override suspend fun getUserInfo(): Result<Any> {
+    override suspend fun fetchUserInfo(): Result<UserInfoResponse> {
         return try {
             val response = withContext(Dispatchers.IO) {
                 userApiService.getUserInfo()
             }
             Result.success(response)
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            Result.failure(Exception("No internet connection"))
         } catch (e: HttpException) {
             val errorMessage = e.extractErrorMessage()
-            c_2.h(errorMessage)
+            Result.failure(Exception(errorMessage))
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)

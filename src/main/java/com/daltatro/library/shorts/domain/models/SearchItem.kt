@@ -34,7 +34,7 @@ fun SearchItem.toContent(): Content {
         contentType = contentType,
         // The image URL carries a size placeholder that is filled with a fixed size
         imageUrl = imageUrl.replace("<\$size$>", "450"),
-        playUrl = playUrl,
+        streamingUrl = playUrl,
         title = title,
     )
 }

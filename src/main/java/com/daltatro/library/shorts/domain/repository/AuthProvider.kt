@@ -1,8 +1,8 @@
 package com.daltatro.library.shorts.domain.repository
 
 /**
- * Unlike the other repositories, this returns the response directly rather than a Result.
+ * Like the other repositories, this hands the response back inside a Result.
  */
 interface AuthProvider {
-    suspend fun exchangeToken(token: String): com.daltatro.library.shorts.data.models.ExchangeTokenResponse
+    suspend fun authenticate(token: String): Result<com.daltatro.library.shorts.data.models.AuthUserResponse>
 }

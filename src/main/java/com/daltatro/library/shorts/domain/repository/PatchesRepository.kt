@@ -6,5 +6,5 @@ interface PatchesRepository {
     /**
      * patches may be null, so implementations must accept a missing list.
      */
-    suspend fun savePatches(patches: List<Patch>?): Result<Unit>
+    suspend fun savePatches(designType: List<Int>?): Result<List<Patch>>
 }

@@ -17,7 +17,7 @@ interface PlayerRepository {
      */
     fun observeContentPages(id: String): Flow<PagingData<ContentDto>>
 
-    suspend fun saveQueue(id: String, queue: List<Content>)
+    suspend fun saveQueue(sessionId: String, contents: List<Content>)
 
     @Throws(
         InvalidAlgorithmParameterException::class,

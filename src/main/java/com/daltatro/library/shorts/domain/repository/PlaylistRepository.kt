@@ -1,18 +1,20 @@
 package com.daltatro.library.shorts.domain.repository
 
 import com.daltatro.library.shorts.data.local.entities.PlayLists
+import com.daltatro.library.shorts.data.models.CommonResponse
+import com.daltatro.library.shorts.domain.models.Content
 
 interface PlaylistRepository {
 
     /**
-     * Unlike delete and update, this returns no Result to report failure.
+     * Returns no Result to report failure.
      */
-    suspend fun savePlaylist(list: PlayLists)
+    suspend fun savePlaylist(lists: PlayLists)
 
-    suspend fun deletePlaylist(id: Int): Result<Unit>
+    suspend fun getPlayListByIdLive(playlistId: Int): CommonResponse<List<Content>>?
 
-    suspend fun updatePlaylist(): Result<Unit>
+    suspend fun updatePlaylist()
 
-    suspend fun getPlaylist(id: Int): PlayLists?
+    suspend fun getPlaylist(playlistId: Int): PlayLists?
 
 }

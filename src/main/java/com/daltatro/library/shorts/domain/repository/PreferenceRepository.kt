@@ -2,9 +2,9 @@ package com.daltatro.library.shorts.domain.repository
 
 interface PreferenceRepository {
     /**
-     * Preferences travel as an untyped List<Any?> in both directions.
+     * Preferences travel as an List<String> of tags in both directions.
      */
-    suspend fun getPreferences(): Result<List<Any?>>
+    suspend fun getPreferences(): Result<List<String>>
 
-    suspend fun savePreferences(list: List<Any?>): Result<List<Any?>>
+    suspend fun savePreferences(list: List<String>): Result<Unit>
 }

@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.domain.repository
 
+import com.daltatro.library.shorts.data.models.CommonResponse
 import com.daltatro.library.shorts.data.models.play_history.PlayHistoryData
 import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.ui.state.AnalyticsEvent
@@ -7,18 +8,19 @@ import kotlinx.coroutines.flow.Flow
 
 interface UserAnalyticsRepository {
     /**
-     * The Result may succeed with null data, so check both.
+     * Emits null while nothing is stored for the content.
      */
-    fun observeAnalytics(contentId: Int, contentType: String): Flow<Result<ContentAnalyticsData?>>
+    fun observeAnalytics(contentId: Int, contentType: String): Flow<Content.Analytics?>
     /**
-     * The episode is identified by both its id and its slug.
+     * Sends the user's interest or report for a content; null when the call failed.
      */
-    suspend fun trackPlay(contentId: Int, contentType: String, episodeId: String, episodeSlug: String): Result<Unit>
+    suspend fun trackPlay(id: Int, type: String, interestStatus: String, reportCategory: String): CommonResponse<String>?
     /**
-     * sendEvents sends a batch, while trackEvent sends a single event.
+     * sendEvents fetches and stores the counts of a batch of contents, while trackEvent applies a
+     * single event to the stored counts.
      */
-    suspend fun sendEvents(events: List<AnalyticsEvent>): Result<Unit>
-    suspend fun trackEvent(event: AnalyticsEvent): Result<Unit>
-    suspend fun savePlayHistory(playHistoryData: PlayHistoryData): Result<Unit>
-    suspend fun trackContentView(content: Content, playerId: String): Result<Unit>
+    suspend fun sendEvents(contents: List<Content>)
+    suspend fun trackEvent(event: AnalyticsEvent): Content.Analytics?
+    suspend fun savePlayHistory(playHistoryData: PlayHistoryData): CommonResponse<PlayHistoryData>?
+    suspend fun trackContentView(content: Content, mediaName: String)
 }

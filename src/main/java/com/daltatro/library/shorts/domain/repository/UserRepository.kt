@@ -1,12 +1,12 @@
 package com.daltatro.library.shorts.domain.repository
 
-import com.daltatro.library.shorts.domain.models.UserInfo
+import com.daltatro.library.shorts.data.models.UserInfoResponse
 import com.daltatro.library.shorts.domain.models.UserInfoReqBody
 
 interface UserRepository {
     /**
-     * Update returns the resulting UserInfo inside the Result.
+     * Update returns the server's UserInfoResponse inside the Result.
      */
-    suspend fun updateUserInfo(body: UserInfoReqBody): Result<UserInfo>
-    suspend fun fetchUserInfo(): Result<UserInfo>
+    suspend fun updateUserInfo(body: UserInfoReqBody): Result<UserInfoResponse>
+    suspend fun fetchUserInfo(): Result<UserInfoResponse>
 }

@@ -1,6 +1,6 @@
 package com.daltatro.library.shorts.ui.state
 
-internal sealed interface AnalyticsEvent {
+sealed interface AnalyticsEvent {
     val contentId: Int
 
     val contentType: String

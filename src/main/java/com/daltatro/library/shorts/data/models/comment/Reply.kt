@@ -27,12 +27,12 @@ data class Reply(
      */
     fun toComment():Comment {
        return Comment(
-        replyId= replyId,
+        commentId= replyId,
         description =description,
         reactionCount=reactionCount,
         replyCount=replyCount,
         isFavorite= isFavorite == 1,
-        isMyReply=isMyReply,
+        isMyComment=isMyReply,
         fullName=fullName,
         imageUrl=imageUrl ?: "",
             createdAt = createdAt,

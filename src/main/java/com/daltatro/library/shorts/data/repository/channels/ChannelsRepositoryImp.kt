@@ -2,6 +2,7 @@ package com.daltatro.library.shorts.data.repository.channels
 
 import coil.network.HttpException
 import com.daltatro.library.shorts.data.api.ChannelsApiService
+import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.util.extractErrorMessage
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class ChannelsRepositoryImp(
     private val apiService: ChannelsApiService
 ) : ChannelsRepository {
-    override suspend fun getAllChannels(): Result<List<Channel>> {
+    override suspend fun getAllChannels(): Result<List<Content>> {
         // Any null data field becomes a failure, because the !! below throws inside mapCatching.
         return try {
             val response = withContext(Dispatchers.IO) {

@@ -37,10 +37,10 @@ class ContentsPagingSource(
             val limit = params.loadSize
 
             val response = apiService.getContentsByPaging(
-                requestId   = contentId,
-                requestType = type,
-                page        = page,
-                limit       = limit
+                id          = contentId,
+                type        = type,
+                pageno      = page,
+                pageSize    = limit
             )
 
             // A response without data ends paging. It returns an empty page with no keys, so no

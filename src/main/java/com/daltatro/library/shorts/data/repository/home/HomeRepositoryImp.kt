@@ -11,8 +11,8 @@ import com.daltatro.library.shorts.domain.repository.HomeRepository
 
 import kotlinx.coroutines.flow.Flow
 
-class HomeRepositoryImp(
-    private val apiService    : HomeApiService,
+internal class HomeRepositoryImp(
+    private val homeApiService: HomeApiService,
     private val localDatabase : LocalDatabase
 ) : HomeRepository {
 
@@ -30,8 +30,8 @@ class HomeRepositoryImp(
             ),
             pagingSourceFactory = {
                 RemotePagingSource(
-                    apiService = apiService,
-                    analyticsDao = localDatabase.getAnalyticsDao()
+                    apiService = homeApiService,
+                    analyticsDao = localDatabase.analyticsDao()
                 )
             }
         ).flow

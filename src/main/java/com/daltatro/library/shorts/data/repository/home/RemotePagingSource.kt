@@ -8,7 +8,7 @@ import com.daltatro.library.shorts.data.local.dao.AnalyticsDao
 import com.daltatro.library.shorts.data.local.entities.AnalyticsDto
 import com.daltatro.library.shorts.domain.models.Patch
 
-class RemotePagingSource(
+internal class RemotePagingSource(
     private val apiService : HomeApiService,
     private val analyticsDao: AnalyticsDao
 ) : PagingSource<Int, Patch>() {
@@ -37,7 +37,7 @@ class RemotePagingSource(
             val items = response.patches?.sortedBy { it.sort }?.map { patch ->
                 if (patch.isShuffle) {
                     patch.contents = patch.contents.shuffled()
-                    analyticsDao.upsertAll(patch.contents.mapNotNull { AnalyticsDto.fromContent(it) })
+                    analyticsDao.upsertAll(ArrayList(patch.contents.mapNotNull { with(AnalyticsDto) { it.fromContent() } }))
                 }
                 patch
             } ?: emptyList()

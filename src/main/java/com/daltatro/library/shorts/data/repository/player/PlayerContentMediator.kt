@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.data.repository.player
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -10,6 +11,7 @@ import com.daltatro.library.shorts.data.local.LocalDatabase
 import com.daltatro.library.shorts.data.local.entities.ContentDto
 import com.daltatro.library.shorts.domain.repository.UserAnalyticsRepository
 
+@OptIn(ExperimentalPagingApi::class)
 internal class PlayerContentMediator(
     private val feedKey: String,
     private val localDatabase: LocalDatabase,
@@ -61,7 +63,7 @@ internal class PlayerContentMediator(
                     )
                 }
 
-            contentDao.insertContents(contentWithFeedKeys)
+            contentDao.insertContents(ArrayList(contentWithFeedKeys))
         }
 
         // The API call takes no page key, so pagination ends only when a fetch returns an empty

@@ -41,11 +41,11 @@ internal class PlayerRepositoryImp(
         return Pager(
             config = pageConfig,
             remoteMediator = mediator,
-            pagingSourceFactory = { localDatabase.contentDao().pagingSource(sessionId) }
+            pagingSourceFactory = { localDatabase.contentDao().getContentsPagingSource(sessionId) }
         ).flow
     }
 
-    override suspend fun addContentsToPlayer(sessionId: String, contents: List<Content>) {
+    override suspend fun saveQueue(sessionId: String, contents: List<Content>) {
         // Delete and insert commit together, so a failed insert leaves the previous queue for this
         // session in place.
         localDatabase.withTransaction {
@@ -58,11 +58,17 @@ internal class PlayerRepositoryImp(
                     sessionId = sessionId
                 )
             }
-            queueDao.insertContents(contentDtos)
+            queueDao.insertContents(ArrayList(contentDtos))
         }
     }
 
-    override suspend fun getStreamUrl(contentId: Int, contentType: String, encryptedContentUrl: String): String? {
+    override suspend fun encryptContent(contentId: Int, contentType: String, cdnUrl: String): Result<String> =
+        runCatching { getStreamUrl(contentId, contentType, cdnUrl) ?: cdnUrl }
+
+    override suspend fun decryptContent(contentId: Int, contentType: String, cdnUrl: String): Result<String> =
+        runCatching { refreshStreamUrl(contentId, contentType, cdnUrl) }
+
+    private suspend fun getStreamUrl(contentId: Int, contentType: String, encryptedContentUrl: String): String? {
         val existingUrl =
             withContext(Dispatchers.IO) { localDatabase.streamUrlDao().findValidStreamUrl(contentType, contentId, System.currentTimeMillis()) }
         // Only the encrypted URL is cached, so every hit is decrypted again.
@@ -72,7 +78,7 @@ internal class PlayerRepositoryImp(
         return decryptedMediaUrl
     }
 
-    override suspend fun refreshStreamUrl(contentId: Int, contentType: String, encryptedMediaUrl: String): String {
+    private suspend fun refreshStreamUrl(contentId: Int, contentType: String, encryptedMediaUrl: String): String {
         // SA and SV contents are requested with the S and V type codes
         val adjustContentType = if (contentType == "SA") "S" else if (contentType == "SV") "V" else contentType
         val encryptedUrlResponse = contentApiService.fetchContentStreamingUrl(adjustContentType, encryptedMediaUrl)
@@ -88,7 +94,7 @@ internal class PlayerRepositoryImp(
                 // The original contentType (SA/SV) is stored, not the adjusted code, so the lookup
                 // in getStreamUrl matches it.
                 localDatabase.streamUrlDao()
-                    .insertStreamUrl(StreamUrlDto(id = contentId, type = contentType, encryptedUrl = encryptedUrl, expiration = expiration * 1000))
+                    .insertStreamUrl(StreamUrlDto(contentId = contentId, contentType = contentType, encryptedUrl = encryptedUrl, expiresAt = expiration * 1000))
             }
             return decryptedInternalUrl
         } else {

@@ -23,8 +23,8 @@ class PlaylistRepositoryImp(
         playlistsDao.deleteAllPlaylists()
     }
 
-    override suspend fun getPlaylist(id: Int): PlayLists? {
-       return playlistsDao.getPlaylistById(id)
+    override suspend fun getPlaylist(playlistId: Int): PlayLists? {
+       return playlistsDao.getPlaylistById(playlistId)
     }
 
     // Fetches the playlist from the API; any failure yields null

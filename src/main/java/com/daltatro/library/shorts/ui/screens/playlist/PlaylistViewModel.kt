@@ -56,7 +56,7 @@ internal class PlaylistViewModel(
                     return@withContext localData
                 }
                 val fetch =
-                    playlistRepository.deletePlaylist(albumId = playlistId)?.let {
+                    playlistRepository.getPlayListByIdLive(playlistId = playlistId)?.let {
 
                         // Null data gives a null list, which ends the load without saving
                         // anything.
