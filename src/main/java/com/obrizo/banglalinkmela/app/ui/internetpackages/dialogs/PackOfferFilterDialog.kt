@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PackOfferFilterDialog :
   Hilt_PackOfferFilterDialog<InternetPackagesViewModel, BottomSheetDialogInternetOfferFilterBinding>() {
 
-  private var filter: Filter? = null
+  internal var filter: Filter? = null
   private var isRateCutter = false
 
   interface PackOfferFilterCallBack

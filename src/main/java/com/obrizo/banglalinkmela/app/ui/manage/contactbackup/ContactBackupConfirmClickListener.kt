@@ -17,7 +17,7 @@ class ContactBackupConfirmClickListener(
     }
 
     private fun confirm(the_place: ContactBackupConfirmDialog) {
-        the_place.presenter.onDialogConfirmed(the_place.dialogType)
+        the_place.callBack.onDialogAction(the_place.kind)
     }
 
     private fun dismissDialog(the_place: ContactBackupConfirmDialog) {

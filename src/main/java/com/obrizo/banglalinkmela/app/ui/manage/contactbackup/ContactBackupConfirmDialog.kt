@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
  */
 class ContactBackupConfirmDialog(
     context: ViewComponentManager.FragmentContextWrapper,
-    private val kind: Int,
+    internal val kind: Int,
     private val titleText: String,
-    private val callBack:ContactBackupConfirmationCallBack,
+    internal val callBack:ContactBackupConfirmationCallBack,
     private val durationMillis: Long,
     private val maxProgress: Int
 ) : AlertDialog(context, R.style.AppCompatAlertDialogStyle) {

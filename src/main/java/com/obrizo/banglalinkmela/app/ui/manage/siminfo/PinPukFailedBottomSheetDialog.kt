@@ -9,7 +9,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PinPukFailedBottomSheetDialog(private val callback: PinPukCallback) : Hilt_PinPukFailedBottomSheetDialog<BaseViewModel, BottomSheetDialogPinPukFailedBinding>() {
+class PinPukFailedBottomSheetDialog(internal val callback: PinPukCallback) : Hilt_PinPukFailedBottomSheetDialog<BaseViewModel, BottomSheetDialogPinPukFailedBinding>() {
 
     interface PinPukCallback {
         fun onSeeAgainClicked()

@@ -11,7 +11,7 @@ class PinPukFailedClickListener(private val dialog: PinPukFailedBottomSheetDialo
       0 -> dialog.dismiss()
 
       1 -> {
-        dialog.callback.onActionButtonClicked()
+        dialog.callback.onSeeAgainClicked()
         dialog.dismiss()
       }
 

@@ -16,13 +16,13 @@ class TargetedCampaignRewardClickHandler(
     override fun invoke(v: View) {
         when (action) {
             0 -> with(holder) {
-                if (campaign.getReward() != null) {
-                    callback?.onClaimRequested(campaign)
+                if (this@TargetedCampaignRewardClickHandler.campaign.getReward() != null) {
+                    callback?.onClaimRequested(this@TargetedCampaignRewardClickHandler.campaign)
                 }
             }
             else -> with(holder) {
-                if (campaign.getReward() != null) {
-                    callback?.onClaimRequested(campaign)
+                if (this@TargetedCampaignRewardClickHandler.campaign.getReward() != null) {
+                    callback?.onClaimRequested(this@TargetedCampaignRewardClickHandler.campaign)
                 }
             }
         }

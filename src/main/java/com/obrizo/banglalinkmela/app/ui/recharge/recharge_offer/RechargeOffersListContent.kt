@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
 /**
  * Adds one card per recharge offer, each keyed by a unique key derived from its offer.
@@ -20,8 +21,8 @@ internal fun LazyListScope.RechargeOffersListContent(
         items = offers,
         key = { index, _ -> keys[index] },
     ) { _, item ->
-        RechargeOfferCard(
-            item = item,
+        ProductCard(
+            offer = item,
             onClick = { onPackClick(item) },
         )
     }

@@ -22,7 +22,7 @@ class ForgotPinClickListener(private val fragment: ForgotPinFragment,
 
       else -> {
         with(fragment){
-          viewModel?.resetPin(ResetPinRequest(binding.otpViewPin.getOTP(), binding.otpViewConfirmPin.getOTP()))
+          viewModel?.resetPin(ResetPinRequest(requireBinding().otpView.getOTP(), requireBinding().otpViewConfirm.getOTP()))
         }
       }
     }

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTransferViewModel, FragmentOtpVerifyAndPinSetupBinding>(), OtpReceiver.OtpListener {
 
   private var pinSetupSuccessDialog: PinSetupSuccessfulBottomSheetDialog? = null
-  private var otpTextView: OtpTextView? = null
+  internal var otpTextView: OtpTextView? = null
   private var inputMethodManager: InputMethodManager? = null
 
   private var pinFieldsValid: Boolean? = null

@@ -25,8 +25,8 @@ class OtpVerifyClickListener(
             else -> {
                 (fragment.viewModel as BalanceTransferViewModel?)?.setBalanceTransferPin(
                     SetPinRequest(
-                        (fragment.binding as FragmentOtpVerifyAndPinSetupBinding).verifyPinOtp.getOTP(),
-                        (fragment.binding as FragmentOtpVerifyAndPinSetupBinding).confirmPinOtp.getOTP()
+                        (fragment.binding as FragmentOtpVerifyAndPinSetupBinding).otpDigitOne.getOTP(),
+                        (fragment.binding as FragmentOtpVerifyAndPinSetupBinding).otpDigitTwo.getOTP()
                     )
                 )
             }

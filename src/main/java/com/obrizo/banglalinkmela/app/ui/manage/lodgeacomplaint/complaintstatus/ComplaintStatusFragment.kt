@@ -15,7 +15,7 @@ class ComplaintStatusFragment : Hilt_ComplaintStatusFragment<LodgeAComplaintView
 
     companion object {}
 
-    private var adapter: ComplaintStatusAdapter? = null
+    internal var adapter: ComplaintStatusAdapter? = null
     override fun getLayoutId(): Int = R.layout.fragment_complaint_status
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

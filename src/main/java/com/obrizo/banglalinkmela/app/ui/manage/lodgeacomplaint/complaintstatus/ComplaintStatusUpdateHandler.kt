@@ -34,7 +34,7 @@ class ComplaintStatusUpdateHandler(val fragment: ComplaintStatusFragment, val ha
                         items.clear()
                         @Suppress("UNCHECKED_CAST")
                         items.addAll(it as Collection<Nothing>)
-                        DiffUtil.calculateDiff(DiffUtilCallback(oldList, it)).dispatchUpdatesTo(binding?.recyclerView?.adapter as ComplaintStatusAdapter)
+                        DiffUtil.calculateDiff(DiffUtilCallback(oldList, items)).dispatchUpdatesTo(binding?.recyclerView?.adapter as ComplaintStatusAdapter)
                     }
                 }
             }

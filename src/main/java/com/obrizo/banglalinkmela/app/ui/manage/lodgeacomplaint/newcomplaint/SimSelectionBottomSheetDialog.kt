@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SimSelectionBottomSheetDialog : Hilt_SimSelectionBottomSheetDialog<BaseViewModel, BottomSheetSimSelectionBinding>() {
 
-    private var listener: SimSelectionBottomSheetClickListener? = null
+    internal var listener: SimSelectionBottomSheetClickListener? = null
 
     companion object {
         val TAG = "SimSelectionBottomSheetDialog"
