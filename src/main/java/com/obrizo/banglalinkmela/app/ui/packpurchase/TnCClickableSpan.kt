@@ -6,6 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsActivity
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import net.cynetia.base.R
 
 /**
@@ -17,9 +18,9 @@ class TnCClickableSpan(private val fragment: PackPurchaseFragment) : ClickableSp
         // Stops pending clicks or long-presses on the text view from also firing after the span
         // handles the tap.
         widget.cancelPendingInputEvents()
-        TermsAndConditionsActivity.open(
-            fragment.context,
-            fragment.getProductCartInfo()?.mainPack?.tncType,
+        TermsAndConditionsActivity.start(
+            fragment.context as ViewComponentManager.FragmentContextWrapper?,
+            fragment.getProductCartInfo()?.getMainPack()?.tncType,
             fragment.getProductCartInfo()?.tnCQueryMap
         )
     }
