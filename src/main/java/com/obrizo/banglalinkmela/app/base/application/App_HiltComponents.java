@@ -240,6 +240,8 @@ import com.obrizo.banglalinkmela.app.ui.search.SearchFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.search.lms.LmsSearchFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.selfcare.SelfCareFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.care.ClinicallWebViewFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.shop.ShopFragment_GeneratedInjector;
@@ -688,6 +690,8 @@ public final class App_HiltComponents {
       LmsSearchFragment_GeneratedInjector,
       SecurityDepositFragment_GeneratedInjector,
       SelfCareFragment_GeneratedInjector,
+      ClinicallWebViewFragment_GeneratedInjector,
+      PraavaWebViewFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       ShopFragment_GeneratedInjector,

@@ -229,6 +229,8 @@ import com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel
 import com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel
 import com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel
 import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel
+import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
+import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel
@@ -523,6 +525,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.vas.VasViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -1025,6 +1029,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 91)
             impl.walkThroughViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 92)
+            // The care partners' screens (screens A), with ids of their own past the others'.
+            impl.clinicallViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 600)
+            impl.praavaViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 601)
             return impl
         }
     }
@@ -1227,6 +1236,10 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var walkThroughViewModelProvider: Provider<WalkThroughViewModel>
 
+        lateinit var clinicallViewModelProvider: Provider<ClinicallViewModel>
+
+        lateinit var praavaViewmodelProvider: Provider<PraavaViewmodel>
+
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
          * provider field instead of true. The string and the field on each line must name the same
@@ -1330,6 +1343,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.vas.VasViewModel", vasViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.home.volte.VoLTEViewModel", voLTEViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", walkThroughViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2037,6 +2052,12 @@ class DaggerApp_HiltComponents_SingletonC {
                         val preference1 = singletonCImpl.appPreference()
                         val impl = GuestUserRepositoryImpl(api, preference1)
                         return WalkThroughViewModel(impl) as T
+                    }
+                    600 -> {
+                        return ClinicallViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    601 -> {
+                        return PraavaViewmodel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
                     }
                     else -> throw AssertionError(id)
                 }

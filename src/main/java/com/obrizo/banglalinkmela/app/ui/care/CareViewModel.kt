@@ -16,7 +16,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.DefaultComponentPro
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationContentProcessor
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
-import com.obrizo.banglalinkmela.app.ui.home.filterHomeItemSequences
+import com.obrizo.banglalinkmela.app.ui.home.filterActiveComponents
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
 import com.obrizo.banglalinkmela.app.utils.handleError
 import com.obrizo.banglalinkmela.app.utils.observeOnMain
@@ -65,10 +65,8 @@ class CareViewModel @Inject constructor(
     private val homeComponentFetched = SingleLiveEvent<Unit>()
     private var dashboardItems = MutableLiveData<List<HomeItem>>()
 
-    override fun getActiveItemSequenceList(): List<HomeItemSequence> {
-        // Returns the backing list itself, so callers see later changes.
-        return activeHomeItemSequences
-    }
+    // Returns the backing list itself, so callers see later changes.
+    override val activeItemSequenceList: List<HomeItemSequence> get() = activeHomeItemSequences
 
     private fun dispatchDashboardItemChanges() {
         synchronized(this) {
@@ -131,7 +129,7 @@ class CareViewModel @Inject constructor(
         // appending.
         activeHomeItemSequences.clear()
         /* preparing a list with active components */
-        activeHomeItemSequences.addAll(activeComponents.filterHomeItemSequences(listOfHomeItemSequences).toMutableList())
+        activeHomeItemSequences.addAll(filterActiveComponents(activeComponents, listOfHomeItemSequences.filterNotNull()).toMutableList())
 
         /* process the value of every components */
         prepareComponents(isInitialFetch = isInitialFetch)
@@ -173,7 +171,7 @@ class CareViewModel @Inject constructor(
 
     fun isSecondaryAccount(): Boolean {
         // The account counts as secondary whenever linked-account info is present.
-        return session.getLinkedAccountInfo() != null
+        return session.linkedAccountInfo != null
     }
 
     fun onDashboardItemsChanged(): LiveData<List<HomeItem>> = dashboardItems

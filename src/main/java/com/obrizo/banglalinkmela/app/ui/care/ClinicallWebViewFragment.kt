@@ -36,15 +36,15 @@ class ClinicallWebViewFragment : Hilt_ClinicallWebViewFragment<ClinicallViewMode
       pendingPermissionRequest?.deny()
     }
 
-  override fun getLayoutResource() = R.layout.fragment_clinicall_webview
+  override fun getLayoutId() = R.layout.fragment_clinicall_webview
 
-  override fun grantPermission() {
+  override fun onPermissionGranted() {
     pendingPermissionRequest?.let { request ->
       request.grant(request.resources)
     }
   }
 
-  override fun denyPermission() {
+  override fun onPermissionDenied() {
     pendingPermissionRequest?.let { request ->
       request.deny()
     }
@@ -52,12 +52,12 @@ class ClinicallWebViewFragment : Hilt_ClinicallWebViewFragment<ClinicallViewMode
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding?.toolbar?.let { setupToolbarWithTitle(it, showBackButton = true) }
+    binding?.toolbar?.let { setupToolbar(it) }
     binding?.webView?.let {
       it.settings.mediaPlaybackRequiresUserGesture = false
       // Exposes tokenStatus to page scripts as "Android".
       it.addJavascriptInterface(this, "Android")
-      it.webViewClient = MyBlWebView.MyBlWebClient({ }, 1)
+      it.webViewClient = MyBlWebView.MyBlWebClient({ })
       it.webChromeClient = object : WebChromeClient() {
         override fun onPermissionRequest(request: PermissionRequest) {
           // WebView may call this off the main thread, so the request is stored and the launcher
@@ -73,15 +73,15 @@ class ClinicallWebViewFragment : Hilt_ClinicallWebViewFragment<ClinicallViewMode
     viewModel?.onClinicallInfoFetch()?.observe(viewLifecycleOwner) {
       // Only the part before the first "?" is loaded, so "a/b?c=d" becomes "a/b"; a URL without
       // "?" loads whole.
-      val splitValue = it.consultationUrl.split("?")[0]
+      val splitValue = it.baseUrl.orEmpty().split("?")[0]
       // The token goes in a request header, and each new emission overwrites the previous one.
-      headers.put("authToken", it.authToken)
+      headers.put("authToken", it.token.orEmpty())
       binding?.webView?.loadUrl(splitValue, headers)
     }
     viewModel?.onClinicallInfoFetchError()?.observe(viewLifecycleOwner) {
 
     }
-    if (!infoRequested) viewModel?.getClinicallInfo()
+    if (!isViewRestored) viewModel?.getClinicallInfo()
   }
 
   @JavascriptInterface

@@ -6,8 +6,8 @@ import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.response.partnertoken.PartnerToken
 import com.obrizo.banglalinkmela.app.data.repository.partnertoken.PartnerTokenRepository
-import com.obrizo.banglalinkmela.app.utils.applyErrorHandling
 import com.obrizo.banglalinkmela.app.utils.applySchedulers
+import com.obrizo.banglalinkmela.app.utils.handleError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import jakarta.inject.Inject
 
@@ -26,7 +26,7 @@ class PraavaViewmodel @Inject constructor(private val partnerTokenRepo: PartnerT
             .doAfterTerminate {
                 showLoader.value = false
             }
-            .applyErrorHandling(::commonErrorHandler) {
+            .handleError(::commonErrorHandler) {
                 praavaInfoFetchError.postValue(Unit)
             }
             .doOnSuccess { token: PartnerToken ->

@@ -8,7 +8,6 @@ import android.webkit.PermissionRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentPraavaWebviewBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
 import com.obrizo.banglalinkmela.app.utils.PermissionActionListener
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PraavaWebViewFragment :
-    BaseFragment<PraavaViewmodel, FragmentPraavaWebviewBinding>(),
+    Hilt_PraavaWebViewFragment<PraavaViewmodel, FragmentPraavaWebviewBinding>(),
     PermissionActionListener {
 
     companion object {}
@@ -39,7 +38,7 @@ class PraavaWebViewFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.let { toolbar -> setUpToolbar(toolbar, true) }
+        binding?.toolbar?.let { toolbar -> setupToolbar(toolbar) }
         binding?.webView?.addJavascriptInterface(this, "Android")
         binding?.webView?.webViewClient = MyBlWebView.MyBlWebClient {
         }
@@ -48,7 +47,7 @@ class PraavaWebViewFragment :
         }
         viewModel?.onPraavaInfoFetchError()?.observe(viewLifecycleOwner) {
         }
-        if (!restored) viewModel?.getPraavaInfo()
+        if (!isViewRestored) viewModel?.getPraavaInfo()
     }
 
     private val requiredPermissions = arrayOf(

@@ -34,15 +34,15 @@ class NotificationViewModel @Inject constructor(
     var isLoading = false
     var isLastPage = false
 
-    fun customer(): Customer = session.getCustomer()
+    fun customer(): Customer = session.customer
 
     /**
      * A linked account only counts while the session is logged in, even if linked-account info is
      * still stored.
      */
-    fun isLinkedAccount(): Boolean = session.isLoggedIn() && session.getLinkedAccountInfo() != null
+    fun isLinkedAccount(): Boolean = session.isLoggedIn && session.linkedAccountInfo != null
 
-    fun isLoggedIn(): Boolean = session.isLoggedIn()
+    fun isLoggedIn(): Boolean = session.isLoggedIn
 
     val statusAllDelete = MutableLiveData<Boolean>()
     val statusMarkAsAllRead = MutableLiveData<Boolean>()

@@ -26,6 +26,8 @@ interface PartnerTokenRepository {
     fun getTriviaToken(): Single<TriviaToken>
     fun getBlGptToken(): Single<PartnerToken>
     fun getFwaInfo(): Single<PartnerToken>
+    fun getClinicallInfo(): Single<PartnerToken>
+    fun getPraavaInfo(): Single<PartnerToken>
     fun shouldAssessNetwork(): Boolean
     fun isLoggedIn(): Boolean
 }

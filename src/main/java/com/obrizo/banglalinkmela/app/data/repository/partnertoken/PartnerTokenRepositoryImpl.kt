@@ -176,6 +176,22 @@ class PartnerTokenRepositoryImpl @Inject constructor(
         return it.data?.copy(isNewToken = true)
     }
 
+    /**
+     * The care partners' pages ask for a new token themselves when theirs is refused, so each
+     * call fetches one.
+     */
+    override fun getClinicallInfo(): Single<PartnerToken> {
+        return api.fetchPartnerTokens("clinicall")
+            .resumeNextOnError()
+            .map { it.data?.copy(isNewToken = true) }
+    }
+
+    override fun getPraavaInfo(): Single<PartnerToken> {
+        return api.fetchPartnerTokens("praava")
+            .resumeNextOnError()
+            .map { it.data?.copy(isNewToken = true) }
+    }
+
     override fun getGakkGamesInfo(): Single<PartnerToken> {
         session.gakkGamesTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
             return Single.just(it.copy(isNewToken = false))
