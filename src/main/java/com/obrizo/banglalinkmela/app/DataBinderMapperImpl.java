@@ -81,6 +81,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentLiveMatchBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyBuyAndUpgradeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPaymentWebviewPortwalletBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPraavaWebviewBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentClinicallWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivationFormBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentStarTechBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionPacksBindingImpl;
@@ -1112,6 +1113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_tier_upgrade, 734);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_iris_offers, 735);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_travel_category, 736);
+    // The care partners' Clinicall page (screens A), at the end of block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview, 749);
   }
 
   /**
@@ -2349,6 +2352,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_travel_category is invalid. Received: "));
         }
         return new SingleItemTravelCategoryBindingImpl(component, view);
+      }
+      case 749: {
+        if (!"layout/fragment_clinicall_webview_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_clinicall_webview is invalid. Received: "));
+        }
+        return new FragmentClinicallWebviewBindingImpl(component, view);
       }
     }
     return null;
@@ -8243,6 +8252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameToId.put("layout/fragment_loyalty_buy_and_upgrade_0", com.obrizo.banglalinkmela.app.R.layout.fragment_loyalty_buy_and_upgrade);
       layoutNameToId.put("layout/fragment_payment_webview_portwallet_0", com.obrizo.banglalinkmela.app.R.layout.fragment_payment_webview_portwallet);
       layoutNameToId.put("layout/fragment_praava_webview_0", com.obrizo.banglalinkmela.app.R.layout.fragment_praava_webview);
+      layoutNameToId.put("layout/fragment_clinicall_webview_0", com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview);
       layoutNameToId.put("layout/fragment_roaming_activation_form_0", com.obrizo.banglalinkmela.app.R.layout.fragment_roaming_activation_form);
       layoutNameToId.put("layout/fragment_star_tech_0", com.obrizo.banglalinkmela.app.R.layout.fragment_star_tech);
       layoutNameToId.put("layout/fragment_subscription_packs_0", com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs);

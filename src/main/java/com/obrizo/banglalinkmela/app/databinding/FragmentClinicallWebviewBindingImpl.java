@@ -3,8 +3,10 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -12,8 +14,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import net.cynetia.flightrevamp.R;
 
 /**
- * The caller passes the views in, so the three-entry id table is not read here. A rebind only
- * resets the dirty flag.
+ * Made from the layout's root (the views found by the three-entry id table) or from views the caller
+ * passes in. A rebind only resets the dirty flag.
  */
 public class FragmentClinicallWebviewBindingImpl extends FragmentClinicallWebviewBinding  {
 
@@ -26,6 +28,20 @@ public class FragmentClinicallWebviewBindingImpl extends FragmentClinicallWebvie
     sViewsWithIds.put(2131362365, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(2131369584, 3);
+  }
+
+  /**
+   * Inflated from the layout, as the mapper makes it: the views are found by their ids.
+   */
+  public FragmentClinicallWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private FragmentClinicallWebviewBindingImpl(DataBindingComponent bindingComponent, View root, @NonNull Object[] bindings) {
+    this(bindingComponent, root, (MaterialToolbar) bindings[2], (MyBlWebView) bindings[3]);
+    ((android.widget.FrameLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
