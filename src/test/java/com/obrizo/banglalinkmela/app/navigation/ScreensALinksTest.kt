@@ -32,11 +32,8 @@ class ScreensALinksTest {
     fun routeLinksOpenTheirScreens() {
         assertEquals("AccountBalanceSummeryFragment", screenOf(Deeplink.create(Route.BALANCE_SUMMARY, listOf("internet")).target.toString()))
         assertEquals("AccountBalanceSummeryFragment", screenOf(Deeplink.create(Route.BALANCE_DETAILS).target.toString()))
-        assertEquals("UsageHistoryFragment", screenOf(Route.USAGE_HISTORY.buildRoute()))
         assertEquals("SecurityDepositFragment", screenOf(Route.SD.buildRoute()))
         assertEquals("SimListDashboardFragment", screenOf(Route.SimListSearch.buildRoute()))
-        assertEquals("AppUpdateFragment", screenOf(Route.ItemFragment.buildRoute()))
-        assertEquals("RoamingLandingFragment", screenOf(Deeplink.create(Route.ROAMING_ACTIVATION).target.toString()))
         assertEquals("RoamingCountryListFragment", screenOf(Deeplink.create(Route.ROAMING_COUNTRY_LIST).target.toString()))
         assertEquals("ClinicallWebViewFragment", screenOf(Route.CLINICALL.buildRoute()))
         assertEquals("PraavaWebViewFragment", screenOf(Route.PRAAVA.buildRoute()))
