@@ -86,7 +86,7 @@ class FlightMainActivity : AppCompatActivity(),
             val sharedPref = DataManager.getSharedPref(context)
             val lowerCaseClientId = clientId.lowercase()
             // The hashed client id has to match the key from the manifest meta-data
-            if ((lowerCaseClientId + "droid").getMD5HashString() != droidKey || token.isNullOrEmpty()) {
+            if (getMD5HashString(lowerCaseClientId + "droid") != droidKey || token.isNullOrEmpty()) {
                 // The throw happens before anything is written, so on failure no token is stored
                 // and the activity is not started.
                 throw Exception("key is missing")
@@ -110,11 +110,11 @@ class FlightMainActivity : AppCompatActivity(),
     }
 
     lateinit var navController: NavController
-    private lateinit var binding: FlightReActivityFlightMainBinding
+    internal lateinit var binding: FlightReActivityFlightMainBinding
     private lateinit var navHostFragment: NavHostFragment
     private var currentDestination: Int = 0
 
-    private val sharedViewModel: FlightMainViewModel by viewModels()
+    internal val sharedViewModel: FlightMainViewModel by viewModels()
 
     private val showTimerAndBottomSheet = 1
     private val hideTimerAndBottomSheet = 2
@@ -124,6 +124,8 @@ class FlightMainActivity : AppCompatActivity(),
             override fun handleOnBackPressed() {
                 try{
                     sharedViewModel.vmBookingMainStateController.goToPreviousMainPageOrGoToPreviousSubPage()
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
                 }catch (exception:Exception){
                     // Turning this callback off before re-dispatching lets the back press fall
                     // through to the next enabled callback or to normal navigation. Left enabled,
@@ -140,7 +142,7 @@ class FlightMainActivity : AppCompatActivity(),
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 if (sharedViewModel.bookingTimer.isStarted) {
-                    sharedViewModel.bookingTimer.stop(true)
+                    sharedViewModel.bookingTimer.cancelTimer()
                     hideTimerUi()
                 }
                 // The callback disables itself so the re-dispatched back press reaches the default
@@ -213,8 +215,7 @@ class FlightMainActivity : AppCompatActivity(),
     }
 
     val tripSearchCommunicator: TripSearchCommunicator by lazy {
-        object : TripSearchCommunicator {
-        }
+        TripSearchCommunicatorImpl(this)
     }
 
     private fun bookingTimerUi() {
@@ -253,16 +254,16 @@ class FlightMainActivity : AppCompatActivity(),
         if (showTimerFinishedDialog) {
             val dialog = FlightInfoDialog(this)
             dialog.init(
-                resId = R.drawable.flight_re_ic_session_expired,
-                head = getString(R.string.session_expired),
-                body = getString(R.string.session_expired_text),
-                btnRightText = getString(R.string.search_again),
-                btnLeftOnClick = {
+                imageRes = R.drawable.flight_re_ic_session_expired,
+                titleText = getString(R.string.session_expired),
+                contentText = getString(R.string.session_expired_text),
+                positiveButtonText = getString(R.string.search_again),
+                positiveButtonClickListener = {
                     returnToFlightHome()
                 },
-                btnMidText = getString(R.string.back_to_home),
+                negativeButtonText = getString(R.string.back_to_home),
 
-                btnMidOnClick = {
+                negativeClickListenerAfterDismiss = {
                     restartApp()
                 }
             )
@@ -281,7 +282,7 @@ class FlightMainActivity : AppCompatActivity(),
     }
 
     private fun returnToFlightHome() {
-        sharedViewModel.setFreshSearch(true)
+        sharedViewModel.isFreshSearch = true
 
         // With inclusive false, the home fragment stays on the stack as the top destination.
         navController.popBackStack(
@@ -412,10 +413,11 @@ class FlightMainActivity : AppCompatActivity(),
         sharedViewModel.liveFlightPricingButton.observe(
             this
             , EventObserver {
-                FlightPricingButton.changeButtonUi(
-                    view = binding.priceBreakDown.stepButton,
-                    state = it
-                )
+                with(FlightPricingButton) {
+                    binding.priceBreakDown.stepButton.changeButtonUi(
+                        pricingButtonStateModel = it
+                    )
+                }
             }
         )
 
@@ -460,7 +462,7 @@ class FlightMainActivity : AppCompatActivity(),
             it.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 
             it.dividerDrawable = it.resources.getDrawableCompat(
-                id = R.drawable.flight_re_price_break_down_tab_devider
+                drawableRes = R.drawable.flight_re_price_break_down_tab_devider
             )
 
             it.dividerPadding = it.resources.getDimensionPixelSize(R.dimen.flight_re_spacing_percent_88)
@@ -493,7 +495,7 @@ class FlightMainActivity : AppCompatActivity(),
         }
         sharedViewModel.priceBreakDownModal.resetNavigation.observe(
             this
-        ) { event: Event<Boolean>? ->
+        ) { event: Event<Boolean?>? ->
             if (event != null && event.content == true) {
                 val tab = binding.priceBreakDown.tabLayout.getTabAt(2)
                 tab?.select()
@@ -516,7 +518,7 @@ class FlightMainActivity : AppCompatActivity(),
                     (it.displayPrice.totalFare?.total?:0)-it.promotionalCoupon.finalPriceAfterDiscount)
                 priceAndEmiRepo.discountAmount.set(0)
             }else{
-                priceAndEmiRepo.discountAmount.set(it?.displayPrice?.discount?:0)
+                priceAndEmiRepo.discountAmount.set(it?.displayPrice?.discount?.toInt()?:0)
             }
 
             // The total is recalculated only after currency and discounts are set, so it always
@@ -800,11 +802,11 @@ class FlightMainActivity : AppCompatActivity(),
         EmiBottomSheet.newInstance(
             cardHolderName = sharedViewModel.priceAndEmiRepo.emiDiscountModel.value?.cardHolderName,
             emiOptions = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.options as ArrayList<EmiOptions>,
-            totalFare = sharedViewModel.priceAndEmiRepo.finalPriceWithoutConvenienceFee.roundToInt(),
-            changeEmiOption = isChangeEmiOption,
-            selectedEmiOptions = sharedViewModel.priceAndEmiRepo.selectedEmiOptions,
-            logo = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo,
-            charge = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.charge,
+            totalPrice = sharedViewModel.priceAndEmiRepo.getFinalPriceWithoutConvenienceFee().roundToInt(),
+            alreadyEmiAvailed = isChangeEmiOption,
+            enableEmiOptions = sharedViewModel.priceAndEmiRepo.selectedEmiOptions,
+            bankLogo = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo,
+            bankCharge = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.charge,
             emiRemarks = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.emiRemarks
         ).show(supportFragmentManager, "EmiBottomSheet")
     }
@@ -927,8 +929,8 @@ class FlightMainActivity : AppCompatActivity(),
         Timber.d("4. onSubPageNextButtonClick 1.1 someFragment: $someFragment")
         Timber.d("4. onSubPageNextButtonClick 1.2: someBookingSubpageId: $someBookingSubpageId")
         val somePage = sharedViewModel.vmBookingMainStateController.getBookingSubPage(
-            mainPageDestinationId = currentDestination,
-            subPageId = someBookingSubpageId
+            fragmentId = currentDestination,
+            itemId = someBookingSubpageId
         ) ?: return null
         Timber.d("4. onSubPageNextButtonClick 2 somePage: $somePage")
         if (!somePage.onConfirm()) {
@@ -986,9 +988,9 @@ class FlightMainActivity : AppCompatActivity(),
             .findNavController()
             .graph = graph
         setupToolbar()
-        ControlBarUtils.commonActivityFullScreen(
-            context = this
-        )
+        with(ControlBarUtils) {
+            commonActivityFullScreen()
+        }
 
         setUpOnBackPressed()
         initObservers()
@@ -1003,7 +1005,7 @@ class FlightMainActivity : AppCompatActivity(),
     fun resetMainStepsHeaders() {
 
         sharedViewModel.vmBookingMainStateController.reset(
-            context = this
+            lifeCycleOwner = this
         )
         // This registers the navigate-action observer on the activity again.
         initCustomNavigation()

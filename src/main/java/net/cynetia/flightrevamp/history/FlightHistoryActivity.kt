@@ -48,7 +48,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
         navController = navHostFragment.navController
 
         setUpToolbar()
-        ControlBarUtils.commonActivityFullScreen(this)
+        with(ControlBarUtils) { commonActivityFullScreen() }
         showPaymentPopUp()
     }
 
@@ -89,14 +89,14 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                             // ToolBarTextCallBack. The catch below then skips the title and
                             // subtitle update, so the previous title stays.
                             R.id.viewVRRQuotation -> {
-                                (getCurrentFragment() as ToolBarTextCallBack).title
+                                (getCurrentFragment() as ToolBarTextCallBack).getTitle()
                             }
                             else -> getString(R.string.flight_re_flight)
                         }
                     binding.toolbar.newToolbar.title = SpannableStringBuilder(title)
                     if (destination.id == R.id.flightBookingSummary) {
                         binding.toolbar.newToolbar.subtitle =
-                            (getCurrentFragment() as ToolBarTextCallBack).subTitle.toString()
+                            (getCurrentFragment() as ToolBarTextCallBack).getSubTitle().toString()
                     } else {
                         binding.toolbar.newToolbar.subtitle = ""
                     }
@@ -187,21 +187,19 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                             navController.popBackStack(R.id.flightBookingSummary, true)
                             // This flag tells the history screens to fetch the booking details
                             // again after a successful payment.
-                            sharedViewModel.setShouldCallHistoryDetailsApi(true)
-                            UIUtils.showStyleableToast(
-                                this@FlightHistoryActivity,
+                            sharedViewModel.shouldCallHistoryDetailsApi = true
+                            with(UIUtils) { this@FlightHistoryActivity.showStyleableToast(
                                 getString(R.string.flight_re_payment_successful),
                                 R.style.Flight_Re_Toast_Style_Success,
-                            )
+                            ) }
                         }
                     PaymentStatus.FAIL ->
                         run {
                             navController.popBackStack(R.id.flightBookingSummary, true)
-                            UIUtils.showStyleableToast(
-                                this@FlightHistoryActivity,
+                            with(UIUtils) { this@FlightHistoryActivity.showStyleableToast(
                                 getString(R.string.flight_re_payment_failed),
                                 R.style.Flight_Re_Toast_Style_Error,
-                            )
+                            ) }
                         }
                     // Book-now-pay-later only logs. The back stack and toast are left as they are.
                     PaymentStatus.BOOK_NOW_PAY_LATER ->
@@ -255,7 +253,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
             countDownTimer =
                 object : CountDownTimer(durationInSec, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
-                        val text = millisUntilFinished.convertToDayMinSecondNumeric()
+                        val text = convertToDayMinSecondNumeric(millisUntilFinished)
                         binding.toolbar.timerView.apply {
                             visibility = View.VISIBLE
                             this.text = text

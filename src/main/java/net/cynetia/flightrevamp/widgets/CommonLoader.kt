@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 
 import com.cynetia.base.utils.UIUtils
+import com.cynetia.base.utils.UIUtils.setPositionToCenter
 
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReCommonLoaderBinding
@@ -63,7 +64,7 @@ class CommonLoader : DialogFragment() {
         }
         // A transparent window background leaves only the layout's own content visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.let { UIUtils.setPositionToCenter(it) }
+        dialog?.let { it.setPositionToCenter() }
         dialog?.window?.setLayout(
             resources.getDimensionPixelSize(R.dimen.flight_re_common_loader_height),
             resources.getDimensionPixelSize(R.dimen.flight_re_common_loader_width),

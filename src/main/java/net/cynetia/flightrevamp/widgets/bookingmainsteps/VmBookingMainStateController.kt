@@ -279,6 +279,35 @@ class VmBookingMainStateController {
         } while (true)
     }
 
+    /**
+     * Back from a main page: the header steps back one main page. The caller then lets the back
+     * press pop the page.
+     */
+    fun goToPreviousMainPageOrGoToPreviousSubPage() {
+        gotoPreviousPage()
+    }
+
+    /**
+     * Back from the traveller detail sub page: a page left without confirming is open again.
+     */
+    fun travelInformationPageBack() {
+        releaseSelectedSubPage()
+    }
+
+    /**
+     * Back from the per-traveller extra baggage sub page: a route left without confirming is open
+     * again for the next pick.
+     */
+    fun clearExtraBaggageGetReadyForNextJourney() {
+        releaseSelectedSubPage()
+    }
+
+    private fun releaseSelectedSubPage() {
+        val subPages = mapOfMainStepsToSubPages[mobileStepsList[currentStepIdx]] ?: return
+        subPages.filter { it.itemState == CommonListItemState.SELECTED }
+            .forEach { it.itemState = CommonListItemState.ENABLE }
+    }
+
     private val mapOfMainStepsToSubPages: HashMap<BookingMainStepName, List<BookingSubPage>> =
         HashMap()
 

@@ -70,7 +70,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
      * A null code on both sides counts as a match. An empty traveller list returns true.
      */
     fun areDefaultTravelInsurancesSelected(): Boolean {
-        for (travellers in flightMainVmCommunicator.getItemTravellersList()) {
+        for (travellers in flightMainVmCommunicator.itemTravellersList) {
             val travelCode = travellers.travelInsuranceOption?.optionCode
             val defaultTravel = defaultTravelInsuranceOption?.code
             if (travelCode != defaultTravel) {
@@ -85,7 +85,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
      * only a null default slot. Tours past the default count are not checked.
      */
     fun areDefaultToursSelected(): Boolean {
-        for (travellers in flightMainVmCommunicator.getItemTravellersList()) {
+        for (travellers in flightMainVmCommunicator.itemTravellersList) {
             val tourArrayList = travellers.tourOptionList
             var i = 0
             while (i < defaultToursOption.size) {
@@ -102,7 +102,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
     }
 
     fun areDefaultBaggageProtectionSelected(): Boolean {
-        for (travellers in flightMainVmCommunicator.getItemTravellersList()) {
+        for (travellers in flightMainVmCommunicator.itemTravellersList) {
             val baggageCode = travellers.baggageInsuranceOption?.optionCode
             val defaultBaggage = defaultBaggageProtectionOption?.code
             if (baggageCode != defaultBaggage) {
@@ -117,7 +117,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
      * prices pass.
      */
     fun areDefaultTripAddSelected(): Boolean {
-        for (travellers in flightMainVmCommunicator.getItemTravellersList()) {
+        for (travellers in flightMainVmCommunicator.itemTravellersList) {
             for (addons in travellers.tripAddsList) {
                 if (addons?.totalPrice != null && addons.totalPrice != 0) {
                     return false

@@ -85,7 +85,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         }
     }
 
-    private val subPages = ArrayList<BookingSubPage>()
+    internal val subPages = ArrayList<BookingSubPage>()
     val listOfAncillariesRepo = ArrayList<AncillariesRepo>()
     val covid19Repo = Covid19Repo(flightMainVmCommunicator, onUserMakingChanges)
     var listOfToursRepo: ArrayList<ToursRepo> = ArrayList()
@@ -134,7 +134,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 listOfAncillariesRepo.clear()
                 // trip add
                 addonServicesAvailable[2] = true
-                val mFlightItemResponse = flightMainVmCommunicator.getFlightItemResponse()
+                val mFlightItemResponse = flightMainVmCommunicator.flightItemResponse
                 val mLegList = mFlightItemResponse?.legs ?: emptyList<Leg>()
                 addOnServiceResponse?.let { addonServicesResponse ->
                     addonServicesResponse.tripAddList?.forEachIndexed { index, list ->
@@ -155,7 +155,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
 
                 // after getting legs(route), initialize all tripAdd with nulls of size == route
-                val currentFlightItemResponse = flightMainVmCommunicator.getFlightItemResponse()
+                val currentFlightItemResponse = flightMainVmCommunicator.flightItemResponse
                 // Without a flight response, routeCount is 0 and the slot lists below end up
                 // empty.
                 val routeCount = currentFlightItemResponse?.routeCount ?: 0
@@ -163,7 +163,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 Timber.tag("APP_CRASH").d("mFlightItemResponse?.getRouteCount() ${currentFlightItemResponse?.routeCount}, mFlightItemResponse: $currentFlightItemResponse")
                 // Only adult travellers get trip-add slots. With routeCount 3, tripAddsList
                 // becomes [null, null, null], one slot per route.
-                flightMainVmCommunicator.getItemTravellersList().forEach { itemTraveller ->
+                flightMainVmCommunicator.itemTravellersList.forEach { itemTraveller ->
                     if (itemTraveller.isAdult) {
                         itemTraveller.tripAddsList =
                             ArrayList<TripAdd?>(routeCount).apply { repeat(routeCount) { add(null) } }
@@ -172,7 +172,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
 
                 // save in price breakdown as well
-                flightMainVmCommunicator.getFlightPriceAndEmiRepo()?.getAncillariesPriceEmi()
+                flightMainVmCommunicator.flightPriceAndEmiRepo?.getAncillariesPriceEmi()
                     ?.setSize(routeCount)
             }
         }
@@ -191,7 +191,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         addonServicesAvailable[4] = false
         addOnServiceResponse?.let { addonServicesRes ->
             if (!addonServicesRes.listListTours.isNullOrEmpty()) {
-                val mFlightItemResponse = flightMainVmCommunicator.getFlightItemResponse()
+                val mFlightItemResponse = flightMainVmCommunicator.flightItemResponse
                 val mLegList = mFlightItemResponse?.legs ?: emptyList<Leg>()
                 // tour
                 listOfToursRepo = ArrayList()
@@ -229,8 +229,8 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                         .e("FAILED subPages.add(listOfToursRepo[i].tourSubPage)")
                 }
                 // after getting legs(route), initialize all tour options with nulls of size == route
-                val routeCount = flightMainVmCommunicator.getFlightItemResponse()?.routeCount ?: 0
-                flightMainVmCommunicator.getItemTravellersList().forEach { itemTraveller ->
+                val routeCount = flightMainVmCommunicator.flightItemResponse?.routeCount ?: 0
+                flightMainVmCommunicator.itemTravellersList.forEach { itemTraveller ->
                     if (itemTraveller.isAdult) {
                         itemTraveller.tourOptionList =
                             ArrayList<TourOption?>(routeCount).apply { repeat(routeCount) { add(null) } }
@@ -239,7 +239,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
 
                 // save in price breakdown as well
-                flightMainVmCommunicator.getFlightPriceAndEmiRepo()?.getTripOnPriceEmi()
+                flightMainVmCommunicator.flightPriceAndEmiRepo?.getTripOnPriceEmi()
                     ?.setSize(routeCount)
             }
         }
@@ -251,7 +251,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
     }
 
     fun discardChanges() {
-        val itemTravellers = flightMainVmCommunicator.getItemTravellersList()
+        val itemTravellers = flightMainVmCommunicator.itemTravellersList
 
         // This flag is only used for the log line below. The reset further down runs either way.
         val isParentVmInitialized = addOnServiceResponse?.tripAddList.isNullOrEmpty().not()
@@ -288,7 +288,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
     fun forcefullySetDefaultAddons(debugSrc: String, checkCovidProfessionalOnly: Boolean = false) {
         Timber.tag("nep-5784").d("forcefullySetDefaultAddons: debugSrc $debugSrc")
         if (!isFirstTimeInitializing) return
-        val availableSubPages = flightMainVmCommunicator.getAddonServicesAvailable()
+        val availableSubPages = flightMainVmCommunicator.addonServicesAvailable
         // Returns early until onSuccessInitSubPages has saved the availability flags.
         if (availableSubPages == null) return
         // travel insurance
@@ -332,7 +332,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         // When requested, each traveller gets a fresh CacheConfirmPosition, replacing any previous
         // one.
         if (checkCovidProfessionalOnly) {
-            val itemTravellers = flightMainVmCommunicator.getItemTravellersList()
+            val itemTravellers = flightMainVmCommunicator.itemTravellersList
             itemTravellers.forEach { itemTraveller ->
                 itemTraveller.cacheConfirmPosition = CacheConfirmPosition()
             }

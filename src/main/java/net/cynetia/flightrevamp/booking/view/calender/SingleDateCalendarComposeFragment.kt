@@ -42,7 +42,7 @@ class SingleDateCalendarComposeFragment : Fragment() {
         return if (requireActivity() is FlightMainActivity) {
             // Activity-scoped, so this is the instance the host activity holds.
             val viewModel by activityViewModels<FlightMainViewModel>()
-            viewModel.mRepository.getSourceTag()
+            viewModel.mRepository.sourceTag
         } else if (requireActivity() is FlightHistoryActivity) {
             Timber.tag("nep-9026").d("fafafa arguments = $arguments")
             // Same lookup order as the range calendar: top-level argument first, nested bundle

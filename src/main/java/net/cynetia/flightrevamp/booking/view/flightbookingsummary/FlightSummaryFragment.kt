@@ -157,7 +157,7 @@ class FlightSummaryFragment :
         }
 
         flightSummaryViewModel.couponResponse.observe(viewLifecycleOwner) { response ->
-            sharedViewModel.setCouponResponse(response)
+            sharedViewModel.couponResponse = response
         }
 
         // Each toggle removes and then re-adds the list observers. A freshly added LiveData
@@ -360,7 +360,7 @@ class FlightSummaryFragment :
 
     override fun onBankClick(paymentMethod: PaymentMethod) {
         val coupons = flightSummaryViewModel.getCouponListForSelectedPaymentGateway(paymentMethod)
-        val bdtTotal = sharedViewModel.priceAndEmiRepo.getTotalPriceBDT().get()
+        val bdtTotal = sharedViewModel.priceAndEmiRepo.totalPriceBDT.get()
 
         val args = PaymentGatewayChangeData(
             paymentMethod,
@@ -392,7 +392,7 @@ class FlightSummaryFragment :
         sharedViewModel.selectedFlightV2.value?.let { selectedFlightV2 = it }
         flightSearch = sharedViewModel.flightSearch
         discountModel = sharedViewModel.discountModel
-        itemTravelers = sharedViewModel.getItemTravelers()
+        itemTravelers = sharedViewModel.itemTravelers
 
         // A plan picked in the EMI sheet is written to the shared price repo, which then emits
         // emiDiscountModel again.
@@ -430,25 +430,25 @@ class FlightSummaryFragment :
     fun onPayNowButtonClicked() {
         val isValid = isValid()
 
-        if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedEmiOptions() == null
-            && sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.enable == true
+        if (isValid && sharedViewModel.priceAndEmiRepo.selectedEmiOptions == null
+            && sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.enable == true
         ) {
             showTakeEmiDialog()
             return
-        } else if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.currency?.code == "USD") {
-            showUSDPaymentDialog(sharedViewModel.priceAndEmiRepo.getTotalPrice().get())
+        } else if (isValid && sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.currency?.code == "USD") {
+            showUSDPaymentDialog(sharedViewModel.priceAndEmiRepo.totalPrice.get())
             return
-        } else if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedEmiOptions() != null) {
-            val pinRes = if (sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.bin?.restriction == true) {
+        } else if (isValid && sharedViewModel.priceAndEmiRepo.selectedEmiOptions != null) {
+            val pinRes = if (sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.bin?.restriction == true) {
                 // pinBinder is only built by showCardPrefix, which runs when a bin-restricted
                 // method is selected. This branch relies on that having happened. An unrestricted
                 // method stores an empty prefix.
                 pinBinder!!.binding.otpBinder.otpFullText
             } else ""
-            flightSummaryViewModel.setUserTypedPin(pinRes)
+            flightSummaryViewModel.userTypedPin = pinRes
             makeNow()
             return
-        } else if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.enable == false) {
+        } else if (isValid && sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.enable == false) {
             makeNow()
             return
         }
@@ -571,14 +571,14 @@ class FlightSummaryFragment :
                 try {
                     if (selected) {
                         val data = paymentAdapter.getItemDetails(key.toInt())
-                        sharedViewModel.priceAndEmiRepo.setSelectedPaymentMethod(data)
+                        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod = data
                         flightSummaryViewModel.updateEmiVisibilityOnPaymentMethodSelection(data)
 
                         // The repo's conversion rate changes only when a USD method is picked.
                         if (data.currency.code == PaymentGatewayType.USD.toString()) {
-                            sharedViewModel.priceAndEmiRepo.setConversionRate(data.currency.conversion.rate)
+                            sharedViewModel.priceAndEmiRepo.conversionRate = data.currency.conversion.rate
                         }
-                        sharedViewModel.priceAndEmiRepo.getCurrency().set(data.currency.code)
+                        sharedViewModel.priceAndEmiRepo.currency.set(data.currency.code)
                         flightSummaryViewModel.updateWithBDTPayment()
 
                         if (data.bin.restriction) showCardPrefix(
@@ -606,12 +606,12 @@ class FlightSummaryFragment :
                 try {
                     if (selected) {
                         val data = tripCoinPaymentAdapter.getItemDetails(key.toInt())
-                        sharedViewModel.priceAndEmiRepo.setSelectedPaymentMethod(data)
+                        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod = data
                         flightSummaryViewModel.updateEmiVisibilityOnPaymentMethodSelection(data)
                         if (data.currency.code == PaymentGatewayType.USD.toString()) {
-                            sharedViewModel.priceAndEmiRepo.setConversionRate(data.currency.conversion.rate)
+                            sharedViewModel.priceAndEmiRepo.conversionRate = data.currency.conversion.rate
                         }
-                        sharedViewModel.priceAndEmiRepo.getCurrency().set(data.currency.code)
+                        sharedViewModel.priceAndEmiRepo.currency.set(data.currency.code)
                         flightSummaryViewModel.updateWithBDTPayment()
                         if (data.bin.restriction) showCardPrefix(
                             data.bin.length,
@@ -635,7 +635,7 @@ class FlightSummaryFragment :
         flightCouponListAdapter = FlightCouponListAdapterV2(
             flightSummaryViewModel,
             coupon as MutableList<PromotionalCoupon>,
-            flightSummaryViewModel.getAlreadyAppliedCoupon()
+            flightSummaryViewModel.alreadyAppliedCoupon
                 .ifEmpty { "" }
         )
         bindingView.couponList.adapter = flightCouponListAdapter
@@ -643,7 +643,7 @@ class FlightSummaryFragment :
     }
 
     private fun setFlightSearchDetails(flightInfo: FlightSearchDetailsResponse) {
-        sharedViewModel.setFlightSearchDetailsResponse(flightInfo)
+        sharedViewModel.flightSearchDetailsResponse = flightInfo
     }
 
     private fun bindEmiDiscount(emiDiscountModel: EmiDiscountModel) {
@@ -676,10 +676,10 @@ class FlightSummaryFragment :
             emiDiscountModel.emiOptions as ArrayList<EmiOptions>,
             sharedViewModel.priceAndEmiRepo.getFinalPriceWithoutConvenienceFee().roundToInt(),
             emiDiscountModel.userHasTakenEmi,
-            sharedViewModel.priceAndEmiRepo.getSelectedEmiOptions(),
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.logo,
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.charge,
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.emiRemarks
+            sharedViewModel.priceAndEmiRepo.selectedEmiOptions,
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo,
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.charge,
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.emiRemarks
         )
         bottomSheet.show(childFragmentManager, "EmiBottomSheet")
     }
@@ -726,7 +726,7 @@ class FlightSummaryFragment :
         bindingView.otherBankGroup.visibility = View.GONE
         tripCoinSelectionTracker?.clearSelection()
         tripCoinPaymentAdapter.submitList(paymentList)
-        val selectedIndex = paymentList.indexOf(sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod())
+        val selectedIndex = paymentList.indexOf(sharedViewModel.priceAndEmiRepo.selectedPaymentMethod)
         val index = if (selectedIndex != -1) selectedIndex else 0
         // The select is delayed 500 ms so the list submitted just above is in place before the
         // tracker selects it. The context check skips the select if the fragment has been detached
@@ -753,7 +753,7 @@ class FlightSummaryFragment :
         val selectedIndex = if (flightSummaryViewModel.bankSwitchPaymentMethod != null) {
             paymentList.indexOf(flightSummaryViewModel.bankSwitchPaymentMethod)
         } else {
-            paymentList.indexOf(sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod())
+            paymentList.indexOf(sharedViewModel.priceAndEmiRepo.selectedPaymentMethod)
         }
         val index = if (selectedIndex != -1) selectedIndex else 0
         flightSummaryViewModel.bankSwitchPaymentMethod = null
@@ -773,7 +773,7 @@ class FlightSummaryFragment :
         pinBinder?.clearView()
         bindingView.cardPrefixGroup.visibility = View.GONE
         bindingView.pinLayout.mainRootView.visibility = View.GONE
-        flightSummaryViewModel.setBinValueMatched(true)
+        flightSummaryViewModel.binValueMatched = true
     }
 
     /**
@@ -853,13 +853,13 @@ class FlightSummaryFragment :
     private fun showCardPrefix(length: Int, bankName: String?, smallLogo: String?) {
         pinBinder?.clearPinData()
         pinBinder?.clearView()
-        sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.logo?.smallLogo?.let {
+        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo?.smallLogo?.let {
             bindingView.pinLayout.prefixBankIcon.loadImage(it)
         }
         bindingView.cardPrefixGroup.visibility = View.VISIBLE
         bindingView.pinLayout.mainRootView.visibility = View.VISIBLE
         setClickableCardPrefixTitle(length, bankName, smallLogo)
-        flightSummaryViewModel.setBinValueMatched(false)
+        flightSummaryViewModel.binValueMatched = false
         pinBinder = CardPrefixBinderV2.Builder()
             .attachBinding(bindingView.pinLayout)
             .attachContext(requireContext())
@@ -867,13 +867,13 @@ class FlightSummaryFragment :
             .attachHorizontalGap(0)
             .attachListener { flightSummaryViewModel.updateCardPrefix(it) }
             .build()
-        if (flightSummaryViewModel.getUserTypedPin().isNotBlank()) {
-            pinBinder!!.setOtpFullText(flightSummaryViewModel.getUserTypedPin())
+        if (flightSummaryViewModel.userTypedPin.isNotBlank()) {
+            pinBinder!!.setOtpFullText(flightSummaryViewModel.userTypedPin)
         }
     }
 
     private fun showTakeEmiDialog() {
-        val paymentMethod = sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod() ?: return
+        val paymentMethod = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod ?: return
         flightSummaryViewModel.stopProgressBar()
         val dialog = Dialog(requireContext(), R.style.FlightReMyDynamicDialogTheme)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -912,11 +912,11 @@ class FlightSummaryFragment :
 
         flightSummaryViewModel.continueWithoutEmi.postValue(true)
 
-        if (sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.bin?.restriction == true) {
-            flightSummaryViewModel.setUserTypedPin(pinBinder!!.binding.otpBinder.otpFullText)
+        if (sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.bin?.restriction == true) {
+            flightSummaryViewModel.userTypedPin = pinBinder!!.binding.otpBinder.otpFullText
         }
 
-        Timber.d("1. userTypedPin: " + flightSummaryViewModel.getUserTypedPin())
+        Timber.d("1. userTypedPin: " + flightSummaryViewModel.userTypedPin)
         makeNow()
     }
 

@@ -15,7 +15,7 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.utils.DateUtil
-import com.cynetia.base.utils.isPhoneNumberValid
+import com.cynetia.base.utils.phoneNumberValid
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import java.text.NumberFormat
 import java.text.ParseException
@@ -73,13 +73,13 @@ class FlightSummaryViewModel(
     private val _couponResponse =   MutableLiveData<CouponResponse>()
     val showMessageWithDialog= MutableLiveData<String>()
     private var isRedeemCodeActivated = false
-    private val flightInfoLiveData = MutableLiveData<List<Leg>>()
+    internal val flightInfoLiveData = MutableLiveData<List<Leg>>()
     private val tripCoinText: MutableLiveData<Event<String>> = MutableLiveData()
     private val isFlightSummaryExpand = ObservableBoolean()
-    private val redeemCoin = ObservableInt()
+    internal val redeemCoin = ObservableInt()
     private val progressBar = ObservableBoolean()
     private val flightInfoObservable = ObservableField<String>()
-    private val flightDateObservable = MutableLiveData<String>()
+    internal val flightDateObservable = MutableLiveData<String>()
     var flightCoupon: String = ""
     private val couponState = MutableLiveData<String>("MobileInputState")
     val sendAgain= ObservableBoolean()
@@ -404,7 +404,7 @@ class FlightSummaryViewModel(
         when (couponState.value) {
             "MobileInputState" -> {
                 val phoneNumber = gpNumberInputText
-                if (phoneNumber.isPhoneNumberValid()) {
+                if (phoneNumber.phoneNumberValid()) {
                     mobileOperatorLoyaltyCheck(phoneNumber)
                 } else {
                     _couponUiState.update {
@@ -691,7 +691,7 @@ class FlightSummaryViewModel(
             }
             InputType.MOBILE_OPERATOR_NUMBER -> {
                 gpNumberInputText = text
-                if(text.isPhoneNumberValid()){
+                if(text.phoneNumberValid()){
                     _couponUiState.update {
                         it.copy(
                             errorMessage = null,
@@ -1064,7 +1064,7 @@ class FlightSummaryViewModel(
                         "REVIEW_AND_PAYMENT"
                     )
                 )
-                flightMainVmCommunicator.getFlightPriceAndEmiRepo()
+                flightMainVmCommunicator.flightPriceAndEmiRepo
             }
             "FetchPaymentGateWay" -> {
                 dataLoading.set(false)
@@ -1199,17 +1199,17 @@ class FlightSummaryViewModel(
         // The mobile operator takes precedence over a loyalty membership. Only the matching
         // verified value is forwarded, and the other is cleared to null.
         if(!couponResponse?.mobileOperator.isNullOrEmpty()){
-            priceAndEmiRepo.setMobileOperatorOrClubName(couponResponse?.mobileOperator)
-            priceAndEmiRepo.setVerifiedPhoneNumber(gpStarNumber.value)
-            priceAndEmiRepo.setVerifiedMembershipCode(null)
+            priceAndEmiRepo.mobileOperatorOrClubName = couponResponse?.mobileOperator
+            priceAndEmiRepo.verifiedPhoneNumber = gpStarNumber.value
+            priceAndEmiRepo.verifiedMembershipCode = null
         }else if(!couponResponse?.loyaltyMembershipName.isNullOrEmpty()){
-            priceAndEmiRepo.setMobileOperatorOrClubName(couponResponse?.loyaltyMembershipName)
-            priceAndEmiRepo.setVerifiedMembershipCode(membershipNumber)
-            priceAndEmiRepo.setVerifiedPhoneNumber(null)
+            priceAndEmiRepo.mobileOperatorOrClubName = couponResponse?.loyaltyMembershipName
+            priceAndEmiRepo.verifiedMembershipCode = membershipNumber
+            priceAndEmiRepo.verifiedPhoneNumber = null
         }else{
-            priceAndEmiRepo.setMobileOperatorOrClubName(null)
-            priceAndEmiRepo.setVerifiedMembershipCode(null)
-            priceAndEmiRepo.setVerifiedPhoneNumber(null)
+            priceAndEmiRepo.mobileOperatorOrClubName = null
+            priceAndEmiRepo.verifiedMembershipCode = null
+            priceAndEmiRepo.verifiedPhoneNumber = null
         }
         priceAndEmiRepo.otp.set(verifiedOTP.value)
 
@@ -1335,8 +1335,8 @@ class FlightSummaryViewModel(
             (priceAndEmiRepo.selectedPaymentMethodId != null) &&
                     (priceAndEmiRepo.selectedPaymentMethodId == selectedPaymentMethod?.id)
         if (!isSamePaymentMethodSelected) {
-            priceAndEmiRepo.setSelectedEmiOptions(null)
-            priceAndEmiRepo.setUserHasTakenEmi(false)
+            priceAndEmiRepo.selectedEmiOptions = null
+            priceAndEmiRepo.userHasTakenEmi = false
         }
         // If emiDiscountModel holds null, null is posted again.
         priceAndEmiRepo.emiDiscountModel.postValue(
@@ -1352,7 +1352,7 @@ class FlightSummaryViewModel(
         priceAndEmiRepo.showEmiExploreView.set(selectedPaymentMethod?.emi?.enable == true)
         // The new id is stored last, because the comparison above must see the previously selected
         // id.
-        priceAndEmiRepo.setSelectedPaymentMethodId(selectedPaymentMethod?.id)
+        priceAndEmiRepo.selectedPaymentMethodId = selectedPaymentMethod?.id
     }
 
     fun useAnotherNumber() {

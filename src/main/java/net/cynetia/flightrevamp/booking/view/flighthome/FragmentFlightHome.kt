@@ -46,9 +46,9 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
 
     override fun initOnCreateView() {
         _tripSearchUiWrapper = TripSearchUiWrapper(
-            fragment = this,
-            uiWrapper = bindingView.flightReCommonDestinationSearch,
-            TAG
+            mFragment = this,
+            bindingView = bindingView.flightReCommonDestinationSearch,
+            originTag = TAG
         )
 
         tripSearchUiWrapper.initOnCreateView()
@@ -64,15 +64,13 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
     }
 
     fun navigateToDealsAndOffers() {
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.action_flightHomeFragment_to_dealsAndOffersListFragment
         )
     }
 
     fun navigateToPurchaseHistory() {
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.action_flightHomeFragment_to_flight_history_navigation
         )
     }
@@ -142,12 +140,12 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
         val destinationCityDeepLink = intentDeepLink.getQueryParameters("destinationCity")[0]
         val destinationAirportDeepLink = intentDeepLink.getQueryParameters("destinationAirport")[0]
         val departDeepLink = intentDeepLink.getQueryParameters("depart").toMutableList()
-        val depart = DateUtil.parseApiDatePatternToMillisecond(departDeepLink[0])
+        val depart = DateUtil.parseAPIDateTimeToMillisecond(departDeepLink[0])
 
         // A second "depart" value is the return date. Without one, the return date defaults to the
         // current time.
         val returning = if (departDeepLink.size > 1) {
-            DateUtil.parseApiDatePatternToMillisecond(departDeepLink[1])
+            DateUtil.parseAPIDateTimeToMillisecond(departDeepLink[1])
         } else {
             System.currentTimeMillis()
         }
@@ -180,7 +178,7 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
         sharedViewModel.mRepository.multiCityTripSearchModel.classType = classTypeQuery
         sharedViewModel.mRepository.multiCityTripSearchModel.adult = adultQuery
         sharedViewModel.mRepository.multiCityTripSearchModel.child = childQuery
-        sharedViewModel.mRepository.multiCityTripSearchModel.childDateOfBirthList = children
+        sharedViewModel.mRepository.multiCityTripSearchModel.childDateOfBirthList = ArrayList(children)
         sharedViewModel.mRepository.multiCityTripSearchModel.infant = infantQuery
 
         // The pager must redraw to show the values just written to the shared model.
@@ -196,14 +194,14 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
         if (NetworkUtil.hasNetwork(requireContext())) {
 
             sharedViewModel.bookingTimer.cancelTimer()
-            sharedViewModel.bookingTimer.setFirstTimeRestartTimer(true)
+            sharedViewModel.bookingTimer.isFirstTimeRestartTimer = true
             // Cleared before the null check, so the pending fresh search is used up even when
             // there is nothing to navigate with.
             sharedViewModel.isFreshSearch = false
             if(sharedViewModel.flightSearch == null) return
             val bundle = bundleOf("ARG_FLIGHT_LIST_DATA" to sharedViewModel.flightSearch)
 
-            navigateSafe(findNavController(), R.id.action_go_to_flight_list_v2, bundle)
+            findNavController().navigateSafe(R.id.action_go_to_flight_list_v2, bundle)
 
         } else {
             Toast.makeText(context, "No Internet", Toast.LENGTH_LONG).show()

@@ -121,7 +121,7 @@ class NationalityBottomSheet : CurvedBottomSheet() {
                 adapter.setSelectedItem(position)
                 // position indexes the list as currently filtered, so it is looked up in
                 // countryResponse's current value. If no list has been posted yet, null is passed.
-                viewModel.setSelectedNationality(viewModel.countryResponse.value?.get(position))
+                viewModel.selectedNationality = viewModel.countryResponse.value?.get(position)
             }
         bindingView.doneTxt.setOnClickListener {
             // Only Done pushes the choice back. Leaving the sheet any other way leaves the

@@ -102,9 +102,9 @@ class PriceAndEmiRepo(
         totalPriceBDT.set(finalPayable.roundToInt().toString())
 
         totalPrice.set(
-            if (currency.get() == "BDT") finalPayable.roundToInt().toString() else twoDigitDecimal(
+            if (currency.get() == "BDT") finalPayable.roundToInt().toString() else (
                 finalPayable.roundToInt() / conversionRate
-            ).toString()
+            ).twoDigitDecimal().toString()
         )
 
     }
@@ -129,9 +129,9 @@ class PriceAndEmiRepo(
             emiDiscountModel.postValue(
                 emiDiscountModel.value?.copy(
                     userHasTakenEmi,
-                    totalDiscountWithEmi = selectedEmiOptions?.repaymentPeriod ?: 0,
-                    totalEmiAmount = emiInstalmentPerMonth,
-                    emiBankAccountName = emiDiscountModel.value?.cardHolderName ?: ""
+                    emiPeriod = selectedEmiOptions?.repaymentPeriod ?: 0,
+                    perMonthInstallment = emiInstalmentPerMonth,
+                    cardHolderName = emiDiscountModel.value?.cardHolderName ?: ""
                 )
             )
         } else {
@@ -202,7 +202,7 @@ class PriceAndEmiRepo(
         flightOriginPrice()
             .plus(travelInsurancePrice.get())
             .plus(baggageInsurancePrice.get())
-            .plus(ancillariesPriceEmi.price)
+            .plus(ancillariesPriceEmi.getPrice())
             .plus(covidPriceV2.get())
             .plus(extraBaggagePrice.get())
             .plus(tripOnPriceEmi.price)
@@ -221,9 +221,9 @@ class PriceAndEmiRepo(
         emiDiscountModel.postValue(
             emiDiscountModel.value?.copy(
                 userHasTakenEmi = userHasTakenEmi,
-                totalDiscountWithEmi = selectedEmiOptions?.repaymentPeriod ?: 0,
-                totalEmiAmount = emiInstalmentPerMonth,
-                emiBankAccountName = cardHolderName
+                emiPeriod = selectedEmiOptions?.repaymentPeriod ?: 0,
+                perMonthInstallment = emiInstalmentPerMonth,
+                cardHolderName = cardHolderName
             )
         )
     }

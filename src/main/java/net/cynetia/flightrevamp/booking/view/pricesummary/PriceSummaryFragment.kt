@@ -567,7 +567,7 @@ class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>()
                 text = ssb
                 // A transparent highlight stops the tapped span from flashing the default
                 // selection colour.
-                setHighlightColor(Color.TRANSPARENT)
+                highlightColor = Color.TRANSPARENT
             }
         }
     }

@@ -93,7 +93,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
                 showPrimaryContactEditorBottomSheet(it)
             },
             setTermsAndPolicyCheckedLister = {
-                reviewAndPaymentViewModel.setCheckedTermsAndPolicy(it)
+                reviewAndPaymentViewModel.checkedTermsAndPolicy = it
             },
             onClickDocument = { value, isDocumentVisa ->
 
@@ -130,7 +130,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         flightBookingDetail.searchId = sharedViewModel.flightSearch.searchId
         // A missing coupon or payment method is sent as an empty string, never null.
         flightBookingDetail.couponCode = sharedViewModel.priceAndEmiRepo.couponCode.get() ?: ""
-        flightBookingDetail.gateway = sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.id ?: ""
+        flightBookingDetail.gateway = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.id ?: ""
         val phoneNumber = sharedViewModel.priceAndEmiRepo.verifiedPhoneNumber
         // The operator loyalty block is attached only once a phone number has been verified.
         // Membership is checked separately below, so both blocks can be sent, and both share the
@@ -164,7 +164,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             traveler.setLuggageCodes()
             traveler.setCorrectPhoneNumber()
             // When no selected flight value is present, the flight counts as not domestic.
-            traveler.nukeEverythingForDomesticFlight(sharedViewModel.getSelectedFlightV2().value?.domestic == true)
+            traveler.nukeEverythingForDomesticFlight(sharedViewModel.selectedFlightV2.value?.domestic == true)
 
             // Group travellers by passenger type: 1, 2 adult; 3, 5 child; 4 infant
             when (traveler.passengerType) {
@@ -231,7 +231,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         dialog.setContentView(R.layout.flight_re_dialog_payment_with_usd)
         dialog.setCancelable(true)
         val imageView: ImageView = dialog.findViewById(R.id.imageView)
-        imageView.loadImage(sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.logo?.smallLogo ?: "")
+        imageView.loadImage(sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo?.smallLogo ?: "")
         val textViewHead: TextView = dialog.findViewById(R.id.textView_main_head)
         textViewHead.text = getString(R.string.flight_re_confirm_your_booking)
         val textViewDetails: TextView = dialog.findViewById(R.id.tv_content)
@@ -244,7 +244,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         val textViewPrice: TextView = dialog.findViewById(R.id.tvPrice)
 
         // Price
-        if (sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.currency?.code == PaymentGatewayType.USD.toString()) {
+        if (sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.currency?.code == PaymentGatewayType.USD.toString()) {
             // USD totals are formatted with US digit grouping after two-decimal rounding. Every
             // other currency shows the BDT total in Bengali format.
             val price = "${PaymentGatewayType.USD} ${NumberFormat.getNumberInstance(Locale.US).format((sharedViewModel.priceAndEmiRepo.totalPrice.get())?.toDouble()?.twoDigitDecimal())}"
@@ -258,12 +258,12 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         // for pay now, false for pay later.
         buttonContinue.setOnClickListener {
             dialog.dismiss()
-            reviewAndPaymentViewModel.setDirectPayment(true)
+            reviewAndPaymentViewModel.directPayment = true
             reviewAndPaymentViewModel.checkPriceBeforeBooking()
         }
         buttonCancel.setOnClickListener {
             dialog.dismiss()
-            reviewAndPaymentViewModel.setDirectPayment(false)
+            reviewAndPaymentViewModel.directPayment = false
             reviewAndPaymentViewModel.checkPriceBeforeBooking()
         }
 
@@ -274,13 +274,13 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
     private fun showChangeEmiDiscountBottomSheet() {
         EmiBottomSheet.newInstance(
             sharedViewModel.priceAndEmiRepo.emiDiscountModel.value?.cardHolderName,
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.options as ArrayList<EmiOptions>,
-            sharedViewModel.priceAndEmiRepo.finalPriceWithoutConvenienceFee.roundToInt(),
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.options as ArrayList<EmiOptions>,
+            sharedViewModel.priceAndEmiRepo.getFinalPriceWithoutConvenienceFee().roundToInt(),
             true,
             sharedViewModel.priceAndEmiRepo.selectedEmiOptions,
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.logo,
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.charge,
-            sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.emiRemarks
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo,
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.charge,
+            sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.emiRemarks
         ).show(childFragmentManager, "EmiBottomSheet")
     }
 
@@ -354,7 +354,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         mPriceUpdateDialog = FlightRePriceUpdateDialog(requireContext())
         // The previous price must parse as a number and is truncated, not rounded. For example,
         // "1234.75" becomes 1234. A null value on either side becomes 0.
-        mPriceUpdateDialog?.setPriceUpdateModel(PriceUpdateModel(previous?.toDouble()?.toLong() ?: 0, next?.toLong() ?: 0))
+        mPriceUpdateDialog?.priceUpdateModel = PriceUpdateModel(previous?.toDouble()?.toLong() ?: 0, next?.toLong() ?: 0)
         mPriceUpdateDialog?.setCallBacks(
             object : FlightRePriceUpdateDialog.CallBacks {
                 override fun onContinue() {
@@ -476,12 +476,12 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
      */
     fun onPayNowButtonClicked() {
         if (sharedViewModel.flightSearchDetailsResponse?.isBookNowPayLater == true) {
-            reviewAndPaymentViewModel.setDirectPayment(false)
+            reviewAndPaymentViewModel.directPayment = false
             if (!reviewAndPaymentViewModel.checkForTermAndCondition()) {
                 showBookNowPayLaterModal()
             }
         } else {
-            reviewAndPaymentViewModel.setDirectPayment(true)
+            reviewAndPaymentViewModel.directPayment = true
             reviewAndPaymentViewModel.checkPriceBeforeBooking()
         }
     }

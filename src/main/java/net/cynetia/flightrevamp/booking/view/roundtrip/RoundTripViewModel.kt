@@ -407,7 +407,7 @@ class RoundTripViewModel : BaseOperationalViewModel(), FlightSearchVmCommunicato
     fun getStartDateInMillisecond(): Long {
         return try {
             val appFormatDate = roundTripSearchModel.depart[0]
-            val date = DateUtil.parseApiDatePatternToMillisecond(appFormatDate)
+            val date = DateUtil.parseAPIDateTimeToMillisecond(appFormatDate)
             date
         } catch (e: ParseException) {
             Calendar.getInstance().timeInMillis
@@ -421,7 +421,7 @@ class RoundTripViewModel : BaseOperationalViewModel(), FlightSearchVmCommunicato
     fun getEndDateInMillisecond(): Long {
         return try {
             val appFormatDate = roundTripSearchModel.depart[1]
-            val date = DateUtil.parseApiDatePatternToMillisecond(appFormatDate)
+            val date = DateUtil.parseAPIDateTimeToMillisecond(appFormatDate)
             date
         } catch (e: ParseException) {
             DateUtil.getDayAfterTomorrowDateInMillisecond()
@@ -558,7 +558,7 @@ class RoundTripViewModel : BaseOperationalViewModel(), FlightSearchVmCommunicato
                 infant = roundTripSearchModel.infant,
                 classType = roundTripSearchModel.classType,
                 tripDate = roundTripSearchModel.depart[0],
-                childlist = roundTripSearchModel.getChildDateOfBirthList(),
+                childlist = roundTripSearchModel.childDateOfBirthList,
                 kid = roundTripSearchModel.kid,
         )
     }

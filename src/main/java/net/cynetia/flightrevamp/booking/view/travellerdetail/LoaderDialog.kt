@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.browser.trusted.c_2
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.cynetia.base.utils.UIUtils
 import net.cynetia.flightrevamp.R
@@ -29,7 +29,7 @@ class LoaderDialog : DialogFragment() {
             subtitle: Int? = null,
             animationRes: Int
         ): LoaderDialog {
-            val bundle = c_2.a(title, TITLE)
+            val bundle = bundleOf(TITLE to title)
             // With no subtitle the key is left out, so onCreate reads -1 and the layout's own
             // subtitle text stays.
             subtitle?.let { bundle.putInt(SUB_TITLE, it) }

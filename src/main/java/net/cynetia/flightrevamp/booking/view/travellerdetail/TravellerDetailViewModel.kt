@@ -10,7 +10,7 @@ import com.cynetia.base.utils.isEmailValid
 import com.cynetia.base.utils.isNameValid
 import com.cynetia.base.utils.isPassportExpiryDateValid
 import com.cynetia.base.utils.isPassportNumberValid
-import com.cynetia.base.utils.isPhoneNumberValid
+import com.cynetia.base.utils.phoneNumberValid
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import java.io.File
 import java.text.SimpleDateFormat
@@ -443,11 +443,11 @@ class TravellerDetailViewModel(
             showNationalityError.value = true
         }
         if (itemTraveler != null && itemTraveler.isPrimaryPassengerType()) {
-            if (!currentTraveller.mobileNumber.isPhoneNumberValid()) {
+            if (currentTraveller.mobileNumber?.phoneNumberValid() != true) {
                 dataIsInvalid = true
                 phoneNumberErrorText.value = R.string.flight_re_provide_a_valid_number
             }
-            if (!currentTraveller.email.isEmailValid()) {
+            if (currentTraveller.email?.isEmailValid() != true) {
                 dataIsInvalid = true
                 showEmailError.value = true
             }
@@ -937,7 +937,7 @@ class TravellerDetailViewModel(
     fun updatePhoneNumber(text: String) {
         shouldShowReset(text)
         currentTraveller.mobileNumber = text
-        val phoneNumberResult = text.isPhoneNumberValid()
+        val phoneNumberResult = text.phoneNumberValid()
         if (text.isEmpty()) {
             phoneNumberErrorText.value = SHOW_NO_ERROR
         } else {

@@ -99,7 +99,7 @@ abstract class BaggageProtectionRepo(
     private fun crossTravellersWithInsurances(mListOfInsurances: List<Insurance>): List<AddOnServicesBase> {
         val mListOfTravellerCrossInsurances = mutableListOf<AddOnServicesBase>()
         // Infants are left out and never get baggage protection rows.
-        flightMainVmCommunicator.getItemTravellersList().filterNot {
+        flightMainVmCommunicator.itemTravellersList.filterNot {
             it.isInfant
         }.onEach { traveller ->
             mListOfTravellerCrossInsurances.add(

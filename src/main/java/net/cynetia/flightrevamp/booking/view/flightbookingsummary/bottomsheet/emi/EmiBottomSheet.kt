@@ -239,7 +239,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
             bundleOf(
                 ENABLE_EMI to true,
                 IS_FIRST_TIME to true,
-                SELECTED_EMI_OPTION to viewModel.selectedEmiOptions,
+                SELECTED_EMI_OPTION to viewModel.getSelectedEmiOptions(),
                 CARD_HOLDER_NAME to cardHolderName
             )
         )
@@ -259,7 +259,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
             bundleOf(
                 ENABLE_EMI to true,
                 IS_FIRST_TIME to false,
-                SELECTED_EMI_OPTION to viewModel.selectedEmiOptions,
+                SELECTED_EMI_OPTION to viewModel.getSelectedEmiOptions(),
                 CARD_HOLDER_NAME to cardHolderName
             )
         )
