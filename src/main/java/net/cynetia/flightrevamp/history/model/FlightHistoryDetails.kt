@@ -214,12 +214,12 @@ data class FlightHistoryDetails(
                         flightSegment.origin?.code + " - " + flightSegment.destination?.code
 
                     val aviationUi = BaggageItemUiItem(
-                        isSelected = false,
+                        isVisible = false,
                         route = route,
-                        passengerClass = flightSegment.cabin,
-                        airlineLogo = leg.airlines?.logo,
-                        weight = traveller?.extraBaggages?.get(counterForSegment)?.weight ?: "",
-                        price = traveller?.extraBaggages?.get(counterForSegment)?.price?.toDouble() ?: 0.0
+                        flightClass = flightSegment.cabin,
+                        airlinesIcon = flightSegment.airlines.logo,
+                        selectedBaggageOpt = traveller?.extraBaggages?.get(counterForSegment)?.weight ?: "",
+                        selectedBaggageOptPrice = traveller?.extraBaggages?.get(counterForSegment)?.price?.toDouble() ?: 0.0
                     )
                     baggageItemUiItems.add(aviationUi)
                     counterForSegment++
