@@ -1,13 +1,19 @@
 /*
  * The main app's home screen layout (SettingService.getHomeItemSequence), stood in for: GET /api/v1/home-components
  * answers the components of stubs/server/data/app/home-components.json, in their order, each with its key and the
- * data of its kind. Calls need the access token of this server's sign-in (else 401).
+ * data of its kind; GET /component-service/api/v1/home/sliders answers the hero slider of hero-sliders.json (its
+ * payload.data); GET /api/v1/refer-and-earn the campaign of refer-and-earn.json with the user's own referral code;
+ * GET /profile-service/api/v1/additional-accounts the user's accounts: the main one (number and name of profiles.json)
+ * and the ones that additional-accounts.json lists under the number. Calls need the access token of this server's
+ * sign-in (else 401).
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.util.Locale;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
@@ -20,18 +26,77 @@ final class HomeArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!(request.method + " " + request.path).equals("GET /api/v1/home-components")) return null;
+        String route = request.method + " " + request.path;
+        if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/home/sliders")
+                && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")) {
+            return null;
+        }
         JsonObject answer = new JsonObject();
-        if (server.user(request) == null) {
+        String user = server.user(request);
+        if (user == null) {
             answer.addProperty("status_code", 401);
             answer.addProperty("message", "Unauthenticated");
             return new Reply(401, answer);
         }
-        JsonElement components = server.seed("app/home-components.json");
-        if (components == null) return null;
         answer.addProperty("status_code", 200);
         answer.addProperty("status", "SUCCESS");
-        answer.add("data", components);
-        return Reply.ok(answer);
+        switch (route) {
+            case "GET /component-service/api/v1/home/sliders": {
+                JsonElement slider = server.seed("app/hero-sliders.json");
+                if (slider == null) return null;
+                JsonObject payload = new JsonObject();
+                payload.add("data", slider);
+                answer.add("payload", payload);
+                return Reply.ok(answer);
+            }
+            case "GET /api/v1/refer-and-earn": {
+                JsonElement campaign = server.seed("app/refer-and-earn.json");
+                if (campaign == null) return null;
+                JsonObject data = campaign.getAsJsonObject();
+                data.addProperty("referral_code", referralCode(user));
+                answer.add("data", data);
+                return Reply.ok(answer);
+            }
+            case "GET /profile-service/api/v1/additional-accounts": {
+                JsonObject payload = new JsonObject();
+                payload.add("data", accounts(user));
+                answer.add("payload", payload);
+                return Reply.ok(answer);
+            }
+            default: {
+                JsonElement components = server.seed("app/home-components.json");
+                if (components == null) return null;
+                answer.add("data", components);
+                return Reply.ok(answer);
+            }
+        }
+    }
+
+    /** The user's own code to hand to friends: the number's last six digits under a fixed prefix. */
+    private static String referralCode(String user) {
+        String digits = user.replaceAll("\\D", "");
+        return "REF" + digits.substring(Math.max(0, digits.length() - 6)).toUpperCase(Locale.ROOT);
+    }
+
+    /** The main account (the user's number and profile name) and the user's additional accounts of the seed file. */
+    private JsonObject accounts(String user) throws IOException {
+        JsonObject main = new JsonObject();
+        main.addProperty("mobile", user);
+        JsonElement profiles = server.seed("app/profiles.json");
+        if (profiles != null) {
+            for (JsonElement profile : profiles.getAsJsonArray()) {
+                JsonObject it = profile.getAsJsonObject();
+                if (user.equals(it.get("msisdn").getAsString()) && it.has("name")) main.add("name", it.get("name"));
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.add("main_account", main);
+        JsonElement seed = server.seed("app/additional-accounts.json");
+        JsonElement own = seed == null ? null : seed.getAsJsonObject().get(user);
+        for (String kind : new String[] {"secondary_accounts", "shared_accounts", "linked_accounts"}) {
+            JsonElement list = own == null ? null : own.getAsJsonObject().get(kind);
+            info.add(kind, list == null ? new JsonArray() : list);
+        }
+        return info;
     }
 }

@@ -62,19 +62,30 @@ class HomeFragmentTest {
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         val list = home.binding!!.rvHome
-        val end = System.currentTimeMillis() + 10_000
-        while (home.homeAdapter.itemCount == 0) {
-            check(System.currentTimeMillis() < end) { "no home components in time" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitMain("no home components in time") { home.homeAdapter.itemCount > 0 }
+        awaitMain("no hero slider in time") { home.viewModel!!.onHeroSliderChanged().value != null }
+        awaitMain("no accounts in time") { home.viewModel!!.onAccountsFetched().value != null }
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
         assertEquals(listOf("TOP_SERVICE"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertEquals(setOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon"), texts(list).toSet())
         assertEquals(false, activity.isFinishing)
+
+        // The hero slider above the list shows the server's slides; the top bar's account switch has the user's other number.
+        assertEquals(listOf("Night pack", "Refer and earn"), home.viewModel!!.onHeroSliderChanged().value!!.sliders!!.map { it.altText })
+        assertEquals(View.VISIBLE, home.binding!!.heroSlider!!.visibility)
+        assertEquals(listOf("01900000002"), home.viewModel!!.onAccountsFetched().value!!.secondaryAccounts!!.map { it.mobile })
+    }
+
+    private fun awaitMain(failure: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(view: View): List<String> = when {
