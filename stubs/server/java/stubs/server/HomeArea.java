@@ -5,7 +5,8 @@
  * payload.data); GET /api/v1/refer-and-earn the campaign of refer-and-earn.json with the user's own referral code;
  * GET /profile-service/api/v1/additional-accounts the user's accounts: the main one (number and name of profiles.json)
  * and the ones that additional-accounts.json lists under the number. Calls need the access token of this server's
- * sign-in (else 401).
+ * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
+ * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
  */
 package stubs.server;
 
@@ -28,10 +29,21 @@ final class HomeArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         String route = request.method + " " + request.path;
         if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/home/sliders")
-                && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")) {
+                && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")
+                && !route.equals("GET /campaign-service/api/v1/dashboard-popup")) {
             return null;
         }
         JsonObject answer = new JsonObject();
+        if (route.equals("GET /campaign-service/api/v1/dashboard-popup")) {
+            JsonElement popup = server.seed("app/dashboard-popup.json");
+            if (popup == null) return null;
+            answer.addProperty("status_code", 200);
+            answer.addProperty("status", "SUCCESS");
+            JsonObject payload = new JsonObject();
+            payload.add("data", popup);
+            answer.add("payload", payload);
+            return Reply.ok(answer);
+        }
         String user = server.user(request);
         if (user == null) {
             answer.addProperty("status_code", 401);

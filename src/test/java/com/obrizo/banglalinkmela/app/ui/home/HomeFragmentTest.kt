@@ -65,6 +65,7 @@ class HomeFragmentTest {
         awaitMain("no home components in time") { home.homeAdapter.itemCount > 0 }
         awaitMain("no hero slider in time") { home.viewModel!!.onHeroSliderChanged().value != null }
         awaitMain("no accounts in time") { home.viewModel!!.onAccountsFetched().value != null }
+        awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
@@ -76,6 +77,8 @@ class HomeFragmentTest {
         assertEquals(listOf("Night pack", "Refer and earn"), home.viewModel!!.onHeroSliderChanged().value!!.sliders!!.map { it.altText })
         assertEquals(View.VISIBLE, home.binding!!.heroSlider!!.visibility)
         assertEquals(listOf("01900000002"), home.viewModel!!.onAccountsFetched().value!!.secondaryAccounts!!.map { it.mobile })
+        // The dashboard pop-up's limited time offer is offered above the list.
+        assertEquals("Today only: 5 GB at 99 Tk", home.binding!!.tvLimitedOfferTitle.text.toString())
     }
 
     private fun awaitMain(failure: String, done: () -> Boolean) {
