@@ -465,7 +465,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 )
 
                 // Refer And Earn
-                ComponentKey.REFER_EARN -> ReferAndEarnViewHolder(
+                ComponentKey.REFER_AND_EARN, ComponentKey.REFER_EARN -> ReferAndEarnViewHolder(
                     binding = SingleItemReferAndEarnBinding.inflate(
                         layoutInflater, parent, false
                     ),

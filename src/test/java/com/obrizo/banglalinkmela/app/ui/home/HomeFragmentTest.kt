@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
@@ -17,6 +18,7 @@ import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,8 +71,12 @@ class HomeFragmentTest {
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("TOP_SERVICE"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
-        assertEquals(setOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon"), texts(list).toSet())
+        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
+        // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
+        val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(1))
+        home.homeAdapter.bindViewHolder(refer, 1)
+        assertEquals("Refer and earn", (refer as ReferAndEarnViewHolder).binding.titleText.text.toString())
         assertEquals(false, activity.isFinishing)
 
         // The hero slider above the list shows the server's slides; the top bar's account switch has the user's other number.
