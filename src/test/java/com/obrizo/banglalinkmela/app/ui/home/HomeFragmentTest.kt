@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
@@ -17,6 +18,7 @@ import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,19 +64,37 @@ class HomeFragmentTest {
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         val list = home.binding!!.rvHome
+        awaitMain("no home components in time") { home.homeAdapter.itemCount > 0 }
+        awaitMain("no hero slider in time") { home.viewModel!!.onHeroSliderChanged().value != null }
+        awaitMain("no accounts in time") { home.viewModel!!.onAccountsFetched().value != null }
+        awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }
+
+        // The server's components that this app shows (an unknown kind is left out), each in its row.
+        assertSame(home.homeAdapter, list.adapter)
+        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
+        // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
+        val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(1))
+        home.homeAdapter.bindViewHolder(refer, 1)
+        assertEquals("Refer and earn", (refer as ReferAndEarnViewHolder).binding.titleText.text.toString())
+        assertEquals(false, activity.isFinishing)
+
+        // The hero slider above the list shows the server's slides; the top bar's account switch has the user's other number.
+        assertEquals(listOf("Night pack", "Refer and earn"), home.viewModel!!.onHeroSliderChanged().value!!.sliders!!.map { it.altText })
+        assertEquals(View.VISIBLE, home.binding!!.heroSlider!!.visibility)
+        assertEquals(listOf("01900000002"), home.viewModel!!.onAccountsFetched().value!!.secondaryAccounts!!.map { it.mobile })
+        // The dashboard pop-up's limited time offer is offered above the list.
+        assertEquals("Today only: 5 GB at 99 Tk", home.binding!!.tvLimitedOfferTitle.text.toString())
+    }
+
+    private fun awaitMain(failure: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (home.homeAdapter.itemCount == 0) {
-            check(System.currentTimeMillis() < end) { "no home components in time" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { failure }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-
-        // The server's components that this app shows (an unknown kind is left out), each in its row.
-        assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("TOP_SERVICE"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
-        assertEquals(setOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon"), texts(list).toSet())
-        assertEquals(false, activity.isFinishing)
     }
 
     private fun texts(view: View): List<String> = when {
