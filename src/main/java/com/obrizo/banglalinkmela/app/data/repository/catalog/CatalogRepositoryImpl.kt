@@ -48,7 +48,9 @@ class CatalogRepositoryImpl @Inject constructor(
     /** The limited-time offer's end (epoch millis) stored for the signed-in number, if any. */
     override fun getLimitedTimeOfferDuration(): Long? {
         val msisdn = session.customer.profile?.msisdn
+        // The session keeps the offer's end time; callers count down the time that is left.
         return session.limitedTimeDiscountOffer?.durationList?.firstOrNull { it.msisdn == msisdn }?.duration
+            ?.let { it - System.currentTimeMillis() }
     }
 
     override fun fetchFamilyPacks(forceRefresh: Boolean): Single<FamilyPackPayload> =
