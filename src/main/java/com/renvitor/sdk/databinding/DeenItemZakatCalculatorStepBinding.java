@@ -1,5 +1,7 @@
 package com.renvitor.sdk.databinding;
 
+import com.renvitor.sdk.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,7 +44,7 @@ public final class DeenItemZakatCalculatorStepBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the view that is missing.
     int id;
     missingId: {
-      id = 2131363038;
+      id = R.id.titleText;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -52,7 +54,7 @@ public final class DeenItemZakatCalculatorStepBinding implements ViewBinding {
       // type, and a wrong root type is reported before a missing button.
       MaterialCardView rootView_ = (MaterialCardView) rootView;
 
-      id = 2131366293;
+      id = R.id.actionButton;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.renvitor.sdk.databinding;
 
+import com.renvitor.sdk.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,25 +41,25 @@ public final class DeenNoInternetBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the view that is missing.
     int id;
     missingId: {
-      id = 2131362186;
+      id = R.id.errorIcon;
       AppCompatImageView errorIcon = ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
-      id = 2131362190;
+      id = R.id.errorText;
       AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131362192;
+      id = R.id.errorSubText;
       AppCompatTextView errorSubText = ViewBindings.findChildViewById(rootView, id);
       if (errorSubText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.retryButton;
       MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

@@ -131,3 +131,29 @@ class GridSpacingItemDecoration(private val spacing: Int) : androidx.recyclervie
         outRect.set(spacing / 2, spacing / 2, spacing / 2, spacing / 2)
     }
 }
+
+/** [date], read with the pattern [from], written with the pattern [to] ("2026-12-16T04:09:28" to "16 December, 2026"); the text as it came if it can't be read. */
+fun convertDate(date: String, from: String, to: String): String = try {
+    java.text.SimpleDateFormat(to, java.util.Locale.ENGLISH).format(java.text.SimpleDateFormat(from, java.util.Locale.ENGLISH).parse(date)!!)
+} catch (e: java.text.ParseException) {
+    date
+}
+
+/** The text with each Bengali digit written as an ASCII digit: "১২:০৫" gives "12:05". */
+fun String.toEnglishDigits(): String =
+    map { val i = BENGALI_DIGITS.indexOf(it); if (i >= 0) '0' + i else it }.joinToString("")
+
+/** The text with its digits in the SDK's language (Bengali digits unless the language is English). */
+fun String.toBanglaDigits(): String = localize()
+
+/** An amount's text with its digits in the SDK's language. */
+fun String.toBanglaNumberText(): String = localize()
+
+/** Closes the soft keyboard that [view] opened. */
+fun hideKeyboard(context: android.content.Context, view: View) {
+    (context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+        .hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+/** Shows [view] when [visible], else takes it out of the layout. */
+fun setVisibleState(view: View, visible: Boolean) = view.visible(visible)

@@ -12,7 +12,7 @@ import com.renvitor.sdk.service.repository.ZakatRepository
  * The zakat screens: the nisab list reaches [zakatNisabLiveData]; the patch, saving, updating,
  * listing and deleting of calculations reach [zakatLiveData], each as one [ZakatResource].
  */
-internal class ZakatViewModel(private val repository: ZakatRepository) : ViewModel() {
+class ZakatViewModel internal constructor(private val repository: ZakatRepository) : ViewModel() {
 
     val zakatNisabLiveData = MutableLiveData<ZakatResource>()
     val zakatLiveData = MutableLiveData<ZakatResource>()

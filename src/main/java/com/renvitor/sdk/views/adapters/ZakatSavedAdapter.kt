@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActionClickListener
-import com.obrizo.banglalinkmela.app.ui.vas.VasClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.zakat.Data
 import com.renvitor.sdk.utils.convertDate
@@ -23,7 +21,7 @@ import unnamed.inflateLayoutChecked
  */
 internal class ZakatSavedAdapter(val callback: ZakatAdapterCallback): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = ArrayList<Data>()
+    val items = ArrayList<Data>()
 
     companion object{
         const val VIEW_TYPE = 0
@@ -67,8 +65,8 @@ internal class ZakatSavedAdapter(val callback: ZakatAdapterCallback): RecyclerVi
             actionButton.text = buttonText.toEnglishDigits().toBanglaDigits()
 
             // The numeric codes 8 and 2 pick the action; the icon listener also gets this holder.
-            itemView.setOnClickListener(VasClickListener(this@ZakatSavedAdapter, data, 8))
-            iconView.setOnClickListener(ActionClickListener(this@ZakatSavedAdapter, data, 2, this))
+            itemView.setOnClickListener(ZakatItemClickListener(this@ZakatSavedAdapter, data, 8))
+            iconView.setOnClickListener(ZakatItemClickListener(this@ZakatSavedAdapter, data, 2, this))
         }
     }
 }

@@ -44,6 +44,9 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
     fun localInflater(): LayoutInflater = localInflater
     fun getLocalInflater(): LayoutInflater = localInflater
 
+    /** The resources of [localContext], in the SDK's language. */
+    val localResources: android.content.res.Resources get() = localContext.resources
+
     /**
      * Opens the screen [destinationId] of the SDK's navigation graph (or follows the shown screen's
      * action [destinationId]) with [bundle]; one that is

@@ -72,7 +72,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                     val id = fragment.selectedIndex
 
                     items.run {
-                        removeAt(if(id == 1) 0 else id)
+                        removeAt(id)
                     }
 
                     notifyItemRemoved(id)
@@ -95,6 +95,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                 fragment.requireContext().showToast(fragment.localResources.getString(2132017988))
 
             }
+            else -> {}
         }
 
     }
@@ -122,6 +123,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                 fragment.summaryFragment?.run { onSaveResult(true) }
                 fragment.requireContext().showToast(fragment.localResources.getString(2132017855))
             }
+            else -> {}
         }
 
 
@@ -134,8 +136,8 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
 
         when(t){
             is ZakatResource.zakatNisab ->{
-                fragment.binding.circleProgress.rootLayout.hide()
-                fragment.binding.noInternet.rootLayout.hide()
+                fragment.binding.circleProgress.root.hide()
+                fragment.binding.noInternet.root.hide()
 
                 fragment.binding.currencySpinner.let {
                     val list = arrayListOf<String>()
@@ -154,6 +156,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                 }
 
             }
+            else -> {}
         }
 
     }

@@ -20,7 +20,7 @@ internal class ZakatSummaryClickListener(private val fragment: ZakatCalculatorSu
                         fragment.navigateTo(2131361998)
                     else{
                         // The button keeps its loading text until the save result comes back.
-                        fragment.saveBtn.text = LoadingButton().getInstance(fragment.requireContext()).loadingText(fragment.saveBtn)
+                        fragment.saveBtn.text = LoadingButton().getInstance(fragment.requireContext()).loader(fragment.saveBtn)
                         if(fragment.isUpdate){
                             updateZakatCalculation(fragment)
                         }else{

@@ -196,11 +196,7 @@ class VasClickListener(val target: Any?, val payload: Any?, val actionId: Int) :
                 adapter.callback?.onEidJamatSelected(jamat)
             }
 
-            8 -> {
-                val adapter = target as com.renvitor.sdk.views.adapters.ZakatSavedAdapter
-                val dataItem = payload as com.renvitor.sdk.service.network.response.zakat.Data
-                adapter.callback.onZakatItemClick(dataItem)
-            }
+            // 8 (a saved zakat row) stands in com.renvitor.sdk.views.adapters.ZakatItemClickListener
 
             9 -> {
                 val adapter = target as com.renvitor.sdk.views.adapters.common.BasicCardListAdapter

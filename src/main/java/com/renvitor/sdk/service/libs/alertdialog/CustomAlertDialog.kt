@@ -60,8 +60,8 @@ class CustomAlertDialog  {
 
             // Clicks are routed by index through IndexedClickListener, which reads the callback
             // from the shared instance at click time.
-            positiveBtn?.setOnClickListener(IndexedClickListener(0))
-            negativeBtn?.setOnClickListener(IndexedClickListener(1))
+            positiveBtn?.setOnClickListener(DialogButtonClickListener(0))
+            negativeBtn?.setOnClickListener(DialogButtonClickListener(1))
 
             val dialogTitle = instance?.customAlertDialogView?.findViewById<AppCompatTextView>(R.id.bg_alert_title)
             val dialogMessage = instance?.customAlertDialogView?.findViewById<AppCompatTextView>(R.id.bg_alert_msg)

@@ -23,21 +23,13 @@ import com.daltatro.adapter.elasticSearch.SMSearchResultPagingAdapter
 
 /**
  * Runs a fixed action chosen by the index given at construction, so callers must pass the number
- * of the action they want. 0 and 1 belong to CustomAlertDialog.
+ * of the action they want. CustomAlertDialog's 0 and 1 stand in DialogButtonClickListener.
  */
 class IndexedClickListener (private val index :Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         when(index){
-            0 -> {
-                // The callback is read at click time, so it is whichever one the latest setup
-                // installed.
-                CustomAlertDialog.instance?.callback?.onPositiveClick()
-            }
-            1 -> {
-                CustomAlertDialog.instance?.callback.toString()
-                CustomAlertDialog.instance?.callback?.onNegativeClick()
-            }
+            // 0 and 1 (the dialog's buttons) stand in DialogButtonClickListener
             13 ->{
                 AlQuranSettings.callback?.onTranslationSelected("en")
             }

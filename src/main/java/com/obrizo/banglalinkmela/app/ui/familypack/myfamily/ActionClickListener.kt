@@ -132,17 +132,7 @@ class ActionClickListener(
                 }
             }
 
-            2 -> {
-                (receiver as ZakatSavedAdapter).apply {
-                    // absoluteAdapterPosition is read at click time, so it reflects moves since
-                    // binding. It is RecyclerView.NO_POSITION (-1) when the holder is no longer
-                    // bound to an item.
-                    callback.onZakatItemClick(
-                        argument as Data?,
-                        (extraArgument as ZakatSavedAdapter.ViewHolder).absoluteAdapterPosition
-                    )
-                }
-            }
+            // 2 (a saved zakat row's icon) stands in com.renvitor.sdk.views.adapters.ZakatItemClickListener
 
             3 -> {
                 (receiver as Allah99NamesHomeAdapter).apply {
