@@ -68,6 +68,9 @@ class ZakatFragmentTest {
     private inline fun <reified T : Fragment> page(): T? =
         (screen() as? ZakatFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
 
+    private fun nisab() = page<ZakatCalculatorFragment>()?.childFragmentManager?.fragments
+        ?.filterIsInstance<ZakaCalculatorNisabFragment>()?.firstOrNull { it.view != null }
+
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done()) {
@@ -102,8 +105,8 @@ class ZakatFragmentTest {
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
 
         // the calculator's first step lists the server's nisab values
-        await { page<ZakaCalculatorNisabFragment>()?.binding?.currencySpinner?.adapter?.count == 2 }
-        assertEquals("Gold- ৳ 118000", page<ZakaCalculatorNisabFragment>()!!.binding.currencySpinner.adapter.getItem(0))
+        await { nisab()?.binding?.currencySpinner?.adapter?.count == 2 }
+        assertEquals("Gold- ৳ 118000", nisab()!!.binding.currencySpinner.adapter.getItem(0))
 
         screen()!!.requireView().findViewById<View>(R.id.zakat_tab_saved).performClick()
         await { page<ZakatSavedFragment>()?.let { rows(it.listView).size == 1 } == true }
