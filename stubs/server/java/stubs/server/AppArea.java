@@ -5,6 +5,8 @@
  * stubs/server/data/app/app-settings.json). Other requests are signed "Authorization: Bearer" with a
  * token that this server's sign-in issued; answers are the web service's BaseResponse shape
  * (status_code, status, message, data). A request the app's checks treat as an error gets a 4xx.
+ * The religious and music SDKs' partner tokens (POST /api/v1/deen-islamic/get-token, POST /api/music/get-music-token)
+ * are tokens of this server's sign-in for the signed-in user, an hour long, which those SDKs' areas take.
  */
 package stubs.server;
 
@@ -21,7 +23,8 @@ import stubs.server.LocalServer.Request;
 final class AppArea implements LocalServer.Area {
     private static final String ROOT = "/api/v1/";
     private static final Set<String> ROUTES = Set.of("POST logout", "POST logout-all-devices", "POST balance-transfer/set-pin",
-            "POST balance-transfer/reset-pin", "POST balance-transfer/change-pin", "POST balance-transfer", "GET balance-transfer/conditions");
+            "POST balance-transfer/reset-pin", "POST balance-transfer/change-pin", "POST balance-transfer", "GET balance-transfer/conditions",
+            "POST deen-islamic/get-token");
 
     private final LocalServer server;
     /** Balance per MSISDN. */
@@ -42,6 +45,15 @@ final class AppArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         if (request.method.equals("GET") && request.path.equals("/api/app-settings")) {
             return ok("ok", server.seed("app/app-settings.json"));
+        }
+        if (request.method.equals("POST") && request.path.equals("/api/music/get-music-token")) {
+            String user = server.user(request);
+            if (user == null) return error(401, "Unauthenticated");
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("access_token", server.signIn(user));
+            token.put("expires_in", System.currentTimeMillis() + 3_600_000L);
+            token.put("token_type", "Bearer");
+            return ok("ok", token);
         }
         if (!request.path.startsWith(ROOT)) return null;
         String path = request.path.substring(ROOT.length());
@@ -68,6 +80,8 @@ final class AppArea implements LocalServer.Area {
                 return transfer(user, text(body, "transfer_to"), body.has("amount") ? body.get("amount").getAsInt() : 0, text(body, "pin"));
             case "GET balance-transfer/conditions":
                 return ok("ok", server.seed("app/balance-transfer-conditions.json"));
+            case "POST deen-islamic/get-token":
+                return ok("ok", Map.of("jwt", server.signIn(user), "expiry", System.currentTimeMillis() / 1000 + 3600));
             default:
                 return null;
         }

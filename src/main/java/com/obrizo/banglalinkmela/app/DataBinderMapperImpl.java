@@ -412,7 +412,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentNewsListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationInboxBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtherPinPukBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerificationBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
@@ -559,7 +559,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRechargeBinding;
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRechargeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBinding;
-// import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUssdCodeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAdtechBannerBindingImpl;
@@ -2730,7 +2730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BottomSheetDialogChangePinBindingImpl(bindingComponent, view);
       }
-      /* BottomSheetDialogChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
+      /* BottomSheetDialogChooseLanguageBindingImpl: its layout's two includes carry no tag or id that mapBindings finds yet
       case  LAYOUT_BOTTOMSHEETDIALOGCHOOSELANGUAGE: {
         if (!"layout/bottom_sheet_dialog_choose_language_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_choose_language is invalid. Received: "));
@@ -4900,14 +4900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentOtpVerificationBindingImpl(component, view);
       }
-      /* FragmentOtpVerifyAndPinSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 316: {
         if (!"layout/fragment_otp_verify_and_pin_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verify_and_pin_setup is invalid. Received: "));
         }
         return new FragmentOtpVerifyAndPinSetupBindingImpl(component, view);
       }
-      */
       case 317: {
         if (!"layout/fragment_pack_purchase_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pack_purchase is invalid. Received: "));
@@ -5704,7 +5702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_drawer_submenu is invalid. Received: "));
       }
-      /* ItemEligiblePlanBindingImpl: not in the build yet (build-excludes.txt)
+      /* ItemEligiblePlanBindingImpl: its case sets views of another version's binding (ivPlan, tvPlanDetails, tvPlanTitle)
       case  LAYOUT_ITEMELIGIBLEPLAN: {
         if ("layout/item_eligible_plan_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemEligiblePlanBindingImpl.sViewsWithIds);
@@ -6139,13 +6137,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUsageHistoryListForRechargeBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_usage_history_list_for_recharge is invalid. Received: " + tag);
-      /* ItemUsageHistoryListWithoutCardviewBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_ITEMUSAGEHISTORYLISTWITHOUTCARDVIEW:
       if ("layout/item_usage_history_list_without_cardview_0".equals(tag)) {
           return new ItemUsageHistoryListWithoutCardviewBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_usage_history_list_without_cardview is invalid. Received: " + tag);
-      */
       case LAYOUT_ITEMUSSDCODE:
       if ("layout/item_ussd_code_0".equals(tag)) {
           return new ItemUssdCodeBindingImpl(view, component);
@@ -6271,7 +6267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutGenericRailBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_generic_rail is invalid. Received: " + tag);
-      /* LayoutGenericShortcutBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutGenericShortcutBindingImpl: its layout's root is a plain view, not the MyBlShortcut that the binding takes
       case LAYOUT_LAYOUTGENERICSHORTCUT:
       if ("layout/layout_generic_shortcut_0".equals(tag)) {
           return new LayoutGenericShortcutBindingImpl(component, view);
@@ -6445,7 +6441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutOnetapPaymentBindingImpl(view, component);
       }
-      /* LayoutOtpLoginBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutOtpLoginBindingImpl: its case sets views of another version's binding (mainButton, rootLayout, headerText)
       case 511: {
         if (!"layout/layout_otp_login_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_otp_login is invalid. Received: ");
@@ -6485,7 +6481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return impl;
       }
       */
-      /* LayoutOtpLoginCommonBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutOtpLoginCommonBindingImpl: its case maps views of another version's binding
       case 512: {
         if (!"layout/layout_otp_login_common_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_otp_login_common is invalid. Received: ");

@@ -39,14 +39,14 @@ public class BottomSheetDialogChooseLanguageBindingImpl extends BottomSheetDialo
     public long dirtyFlags;
 
     public BottomSheetDialogChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIds));
     }
 
     private BottomSheetDialogChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (AppCompatImageView) bindings[3], (SingleItemChooseLanguageBinding) bindings[2], (SingleItemChooseLanguageBinding) bindings[1], (AppCompatTextView) bindings[4]);
         this.dirtyFlags = -1L;
-        setContainedBinding(this.primaryLanguageItem);
-        setContainedBinding(this.secondaryLanguageItem);
+        setContainedBinding(this.firstItem);
+        setContainedBinding(this.secondItem);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -53,9 +53,9 @@ public class FragmentOtpVerifyAndPinSetupBindingImpl extends FragmentOtpVerifyAn
 
     private FragmentOtpVerifyAndPinSetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MaterialButton) bindings[11], (MaterialButton) bindings[19], (OtpTextView) bindings[18], (OtpTextView) bindings[16], (LinearLayoutCompat) bindings[3], (OtpTextView) bindings[6], (OtpTextView) bindings[7], (LinearLayout) bindings[12], (CoordinatorLayout) bindings[0], (MaterialToolbar) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8]);
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         root.setTag(null);
-        this.boundView.setTag(null);
+        this.secondText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -179,7 +179,7 @@ public class FragmentOtpVerifyAndPinSetupBindingImpl extends FragmentOtpVerifyAn
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model the adapter receives 0. For example, clearing the model
             // resets the shown remaining time to 0.
-            AuthenticationDataBindingAdapter.setRemainingTime(this.remainingTimeView, viewModelResendOtpRemainingTimeGetValue);
+            AuthenticationDataBindingAdapter.setRemainingTime(this.secondText, viewModelResendOtpRemainingTimeGetValue);
         }
     }
 

@@ -49,7 +49,7 @@ open class ItemEligiblePlanBindingImpl(
   }
 
   public override fun setMigratePlans(migratePlans: MigratePlans?) {
-    this.m_migratePlans = migratePlans
+    this.migratePlans = migratePlans
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1
     }
@@ -84,7 +84,7 @@ open class ItemEligiblePlanBindingImpl(
       dirtyFlags = mDirtyFlags
       mDirtyFlags = 0L
     }
-    migratePlans = m_migratePlans
+    migratePlans = this.migratePlans
     // A null migratePlans leaves image, details and planTitle null, and they are passed on as
     // null.
     if (dirtyFlags and 0x3L != 0L) {

@@ -45,6 +45,12 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
   @JvmField
   var mDirtyFlags: Long = -1L
 
+  // The base's four text views, by what each shows (slots 1 to 4, in the order the constructor hands them on).
+  private val titleText get() = thirdText
+  private val dateText get() = secondText
+  private val valueText get() = fourthText
+  private val unitText get() = firstText
+
   init {
     (bindings[0] as ConstraintLayout).setTag(null)
     titleText.setTag(null)
@@ -66,7 +72,7 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
   public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
       if (5 == variableId) {
-          m_item = variable as Item?
+          mItem = variable as Item?
           synchronized(this) {
               mDirtyFlags = mDirtyFlags or 0x1
           }
@@ -105,7 +111,7 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
       dirtyFlags = mDirtyFlags
       mDirtyFlags = 0L
     }
-    val item: Item? = m_item
+    val item: Item? = mItem
     val changed = dirtyFlags and 0x3L
     if (changed != 0L) {
       if (item != null) {
@@ -154,11 +160,11 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
           }
           2 -> {
               // total is divided by 60 and rounded up, e.g. 125.0 / 60 ≈ 2.08 → "3".
-              unitText.text = String.format("%d", ceil(item.total / 60).toInt()) + " " + localizeUnit(unitText.getContext(), item.unit)
+              unitText.text = String.format("%d", ceil(item.total / 60).toInt()) + " " + unitText.getContext().localizeUnit(item.unit)
           }
           3 -> {
               // toInt() truncates toward zero, e.g. 4.9 → "4".
-              unitText.text = String.format("%d", item.total.toInt()) + " " + localizeUnit(unitText.getContext(), item.unit)
+              unitText.text = String.format("%d", item.total.toInt()) + " " + unitText.getContext().localizeUnit(item.unit)
           }
           6 -> {
               unitText.text = formatCurrency(item.cost, item.unit)

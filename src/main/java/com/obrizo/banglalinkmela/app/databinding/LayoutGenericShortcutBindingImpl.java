@@ -22,7 +22,7 @@ public class LayoutGenericShortcutBindingImpl extends LayoutGenericShortcutBindi
     private LayoutGenericShortcutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MyBlShortcut) bindings[0]);
         this.mDirtyFlags = -1L;
-        this.shortcut.setTag(null);
+        this.shortcutView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

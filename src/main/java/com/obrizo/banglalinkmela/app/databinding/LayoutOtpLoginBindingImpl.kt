@@ -82,7 +82,7 @@ open class LayoutOtpLoginBindingImpl(
       if (8 == variableId) {
           val viewModel = variable as AuthenticationViewModel?
           updateRegistration(1, viewModel)
-          this.viewModel = viewModel
+          this.mViewModel = viewModel
           synchronized(this) {
               mDirtyFlags = mDirtyFlags or 0x2
           }
@@ -118,7 +118,7 @@ open class LayoutOtpLoginBindingImpl(
       dirtyFlags = mDirtyFlags
       mDirtyFlags = 0L
     }
-    val viewModel: AuthenticationViewModel? = this.viewModel
+    val viewModel: AuthenticationViewModel? = this.mViewModel
     // 0x7 covers all three bits, so any change rebinds both the button and the timer text.
     val changed = dirtyFlags and 0x7L
     val remainingTime: Long
@@ -143,7 +143,7 @@ open class LayoutOtpLoginBindingImpl(
             // INVISIBLE keeps the button's space, so the layout does not shift when it appears.
             submitButton.setVisibility(View.INVISIBLE)
       }
-      AuthenticationDataBindingAdapter.setResendTimer(resendOtpTextView, remainingTime)
+      AuthenticationDataBindingAdapter.setRemainingTime(titleText, remainingTime)
     }
   }
   companion object {

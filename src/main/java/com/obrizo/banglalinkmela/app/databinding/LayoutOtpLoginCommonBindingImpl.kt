@@ -95,7 +95,7 @@ class LayoutOtpLoginCommonBindingImpl(
             updateRegistration(1, model)
             // The model is registered in slot 1 before it is stored, so its later changes reach
             // onFieldChange.
-            viewModel = model
+            mViewModel = model
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -114,13 +114,13 @@ class LayoutOtpLoginCommonBindingImpl(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var resendOtpRemainingTimeGetValue: LiveData<Long?>? = null
+        var resendOtpRemainingTimeGetValue: LiveData<Long>? = null
         var resendOtpRemainingTimeGetValueLong = 0L
-        val viewModel: AuthenticationViewModel? = this.viewModel
+        val viewModel: AuthenticationViewModel? = this.mViewModel
         // Mask 7 covers all three bits, so any change re-reads the LiveData; re-registering slot 0
         // follows the LiveData of a replaced view model.
         if ((dirtyFlags and 7L) != 0L) {
-            resendOtpRemainingTimeGetValue = viewModel?.getResendOtpRemainingTime()
+            resendOtpRemainingTimeGetValue = viewModel?.resendOtpRemainingTime
             updateLiveDataRegistration(0, resendOtpRemainingTimeGetValue)
             // safeUnbox turns a null value or a missing model into 0, so with no model the button
             // stays hidden.

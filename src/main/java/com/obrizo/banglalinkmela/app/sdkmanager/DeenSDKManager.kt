@@ -59,6 +59,8 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
                         .subscribeOnIoObserveOnMain()
                         .doOnErrorWithHandler(vm::commonErrorHandler, false)
                         .doOnSuccess {
+                            // The SDK opens its screens from the context that the host hands it.
+                            DeenSDKCore.appContext = context
                             com.renvitor.sdk.DeenSDKCore.initializeSDK(
                                 it?.jwt ?: return@doOnSuccess,
                                 context.resources,
@@ -79,7 +81,7 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
 
     }
 
-    private val fragmentRef = WeakReference(fragment)
+    val fragmentRef = WeakReference(fragment)
 
     /**
      * Fragments that implement [Callback] receive SDK state updates automatically.
@@ -115,19 +117,20 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
      * The status goes to every registered callback, not just this fragment's.
      */
     fun loadPrayerNotificationStatus() {
-        withSdk { context ->
-            fragmentRef.get()?.lifecycleScope?.launch {
-                com.renvitor.sdk.DeenSDKCore.isPrayerNotificationEnabled(context).apply {
-
-                    notifyCallbacks(this)
-                }
-            }
-        }
+        withSdk(DeenActionHandler(this, 0))
     }
 
     fun togglePrayerNotification(onResult : (Boolean)->Unit) {
-        withSdk { context ->
-            fragmentRef.get()?.lifecycleScope?.launch {
+        withSdk(DeenSdkHandler(this, onResult, 0))
+    }
+
+    /** Opens the SDK, at the page [rc] names when there is one, once it is started with the user's token. */
+    fun openDeen(rc: String?) {
+        withSdk(DeenActionHandler(rc, 1))
+    }
+
+    /** Switches prayer notifications the other way; [onResult] hears the switch's state while it changes or when it fails. */
+    suspend fun updatePrayerNotification(context: Context, onResult: (Boolean) -> Any?) {
                 // Reads the current state so the request sets the opposite.
                 var isOn = com.renvitor.sdk.DeenSDKCore.isPrayerNotificationEnabled(context)
                 com.renvitor.sdk.DeenSDKCore.prayerNotification(
@@ -154,8 +157,6 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
                         }
                     }
                 )
-            }
-        }
     }
 
     interface Callback {
@@ -197,6 +198,14 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
             DeenSDKCore.clearAllPrayerNotification(context, null)
             DeenSDKCore.destroySDK()
             sdkReady = false
+        }
+
+        /** Tells every registered callback whether prayer notifications are on. */
+        suspend fun fetchPrayerNotificationStatus(context: Context) {
+            com.renvitor.sdk.DeenSDKCore.isPrayerNotificationEnabled(context).apply {
+
+                notifyCallbacks(this)
+            }
         }
 
         fun notifyCallbacks(isOn : Boolean) {

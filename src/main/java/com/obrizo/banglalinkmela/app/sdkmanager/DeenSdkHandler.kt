@@ -3,12 +3,11 @@ package com.obrizo.banglalinkmela.app.sdkmanager
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.data.model.response.deen.islamicToken.DeenToken
-import com.obrizo.banglalinkmela.app.ui.blgpt.BlGptLambdaDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import kotlinx.coroutines.launch
 
 /**
- * Mode 0 needs a DeenSDKManager, a BlGptLambdaDispatcher callback and a Context value. Other modes
+ * Mode 0 needs a DeenSDKManager, a (Boolean) callback and a Context value. Other modes
  * need a Context as sdkManager and a DeenToken value. A mismatch throws ClassCastException.
  */
 class DeenSdkHandler(
@@ -21,7 +20,7 @@ class DeenSdkHandler(
         when (mode) {
             0 -> {
                 val manager = sdkManager as DeenSDKManager
-                val dispatcher = callback as BlGptLambdaDispatcher
+                val dispatcher = callback as (Boolean) -> Any?
                 val context = value as Context
                 manager.fragmentRef.get()?.lifecycleScope?.launch {
                     manager.updatePrayerNotification(context, dispatcher)
@@ -31,7 +30,7 @@ class DeenSdkHandler(
                 val context = sdkManager as Context
                 val token = value as DeenToken
                 // A null jwt still starts initialisation, with an empty string.
-                DeenSDKCore.initDeen(context, token.jwt ?: "", DeenInitCallback(context, callback))
+                DeenSDKCore.initDeen(context, token.jwt ?: "", SdkInitCallback(context, callback as (Context) -> Unit))
             }
         }
     }

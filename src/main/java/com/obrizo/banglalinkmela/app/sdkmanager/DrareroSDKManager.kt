@@ -200,18 +200,14 @@ class DrareroSDKManager(context: Context?, fragment: Fragment?) : DefaultLifecyc
             .getTriviaToken()
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(viewModel::commonErrorHandler, false)
-            .doOnSuccess { token ->
-                scope.launch {
-                    initialize(context, token, onReady)
-                }
-            }
+            .doOnSuccess(SdkResultConsumer(SdkResultHandler(scope, this, context, onReady), 1))
             .subscribe()
     }
 
     /**
      * A failed build is only printed; onReady is skipped.
      */
-    private suspend fun initialize(context: Context, token: TriviaToken?, onReady: () -> Unit) {
+    internal suspend fun initialize(context: Context, token: TriviaToken?, onReady: () -> Unit) {
         initializer.initializeWith(context, token).fold(
             onSuccess = { onReady() },
             onFailure = { it.printStackTrace() },

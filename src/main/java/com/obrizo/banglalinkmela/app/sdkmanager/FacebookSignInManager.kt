@@ -9,7 +9,7 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 
 class FacebookSignInManager(
-    private val callback: Callback,
+    val callback: Callback,
 ) {
     val callbackManager: CallbackManager = CallbackManager.Factory.create()
 

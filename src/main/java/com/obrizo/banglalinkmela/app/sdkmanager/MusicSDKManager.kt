@@ -33,5 +33,8 @@ class MusicSDKManager(fragment: BaseFragment<*, *>) {
         }
     }
 
+    /** The music SDK's callback for this manager: it opens the music home, or [patchId]'s patch, once the token is accepted. */
+    fun createSdkCallback(context: Context, patchId: String?) = MusicSdkCallback(context, this, patchId)
+
     companion object
 }

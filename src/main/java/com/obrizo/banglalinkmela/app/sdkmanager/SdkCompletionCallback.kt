@@ -32,7 +32,7 @@ class SdkCompletionCallback(
         val activity = context?.let { var c = it; while (c is ContextWrapper) { if (c is Activity) { break }; c = c.baseContext }; (c as? Activity) }
         // launchReviewFlow needs an Activity, so a context chain with no Activity skips the flow.
         if (activity != null) {
-            manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(CallbackAdapter(3))
+            manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(CallbackAdapter(3) as OnCompleteListener<Void>)
         }
     }
 

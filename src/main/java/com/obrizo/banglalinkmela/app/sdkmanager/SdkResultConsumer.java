@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.sdkmanager;
 
+import com.obrizo.banglalinkmela.app.data.model.response.music.MusicToken;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class SdkResultConsumer implements Consumer {
       default: {
         MusicSdkInitializer handler = (MusicSdkInitializer) callback;
         MusicSDKManager.Companion companion = MusicSDKManager.Companion;
-        handler.invoke(result);
+        handler.invoke((MusicToken) result);
         return;
       }
     }

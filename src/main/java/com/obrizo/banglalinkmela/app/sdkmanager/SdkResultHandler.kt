@@ -60,7 +60,7 @@ class SdkResultHandler private constructor(
                 )
                 val points = gameResult?.pointsWon
                 val coins = gameResult?.coinsWon
-                val message = context.formatPlural(points, coins)
+                val message = formatPlural(context, points, coins)
                 // The toast needs both a non-blank message and a context. formatPlural itself is
                 // given the nullable context and counts.
                 if (message.isNotBlank() && context != null) {

@@ -180,6 +180,16 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         supportActionBar?.setHomeAsUpIndicator(R.drawable.back_button_blue)
     }
 
+    /**
+     * Makes [toolbar] this screen's action bar; with [showBack] it shows the back arrow, which
+     * onOptionsItemSelected handles as home.
+     */
+    fun setupActionBar(toolbar: Toolbar, showBack: Boolean) {
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(showBack)
+        supportActionBar?.setHomeButtonEnabled(showBack)
+    }
+
     open fun showProgress() {
     }
 

@@ -25,12 +25,16 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.BaseFragmentCallback
+import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.common.ScreenNameProvider
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.sdkmanager.DeenSDKManager
+import com.obrizo.banglalinkmela.app.sdkmanager.MusicSDKManager
 import com.obrizo.banglalinkmela.app.ui.account.about.AboutFragment
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.utils.AutoClearedValue
@@ -110,6 +114,11 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         callback?.setupToolbar(toolbar)
     }
 
+    /** Makes [toolbar] the host activity's action bar (see BaseActivity.setupActionBar). */
+    fun setupActionBar(toolbar: Toolbar, showBack: Boolean) {
+        (activity as? BaseActivity<*, *>)?.setupActionBar(toolbar, showBack)
+    }
+
     open fun isAboutScreen(): Boolean {
         return this is AboutFragment
     }
@@ -160,6 +169,9 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         // Every occurrence is replaced, so "HomeFragment" becomes "HomeScreen".
         return javaClass.simpleName.replace("Fragment", "Screen")
     }
+
+    /** Opens [url] as a deeplink, as navigate does; the SDK callbacks' redirects call it. */
+    fun navigate2(url: String?) = navigate(url)
 
     open fun onDeeplinkClicked(url: String?) {
         navigate(url)
@@ -294,11 +306,26 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         Navigation.navigateToUrl(context, findNavController(), deeplink?.target?.toString(), deeplink?.extra, ::interceptNavigation)
     }
 
+    /** The religious and music SDKs, which open this screen's links to them with their partner tokens. */
+    private val deenSdk by lazy { DeenSDKManager(this) }
+    private val musicSdk by lazy { MusicSDKManager(this) }
+
     /**
-     * By default nothing is intercepted. Subclasses override this to handle a deeplink themselves.
+     * By default only the SDKs' links, which no navigation graph holds, are intercepted: the SDK
+     * opens at the page or patch that the link's argument names. Subclasses override this to
+     * handle a deeplink themselves.
      */
-    override fun interceptNavigation(deeplink: Deeplink): Boolean {
-        return false
+    override fun interceptNavigation(deeplink: Deeplink): Boolean = when (deeplink.route) {
+        Route.DEEN, Route.DEEN_ITEM -> {
+            deenSdk.openDeen(deeplink.argumentAt(1))
+            true
+        }
+        Route.MUSIC, Route.MUSICS, Route.MUSIC_ITEM -> {
+            musicSdk.musicOpened = false
+            context?.let { musicSdk.fetchMusicToken(it, deeplink.argumentAt(1)) }
+            true
+        }
+        else -> false
     }
 
     fun navigateUsingDeeplinkWithData(bundle: Bundle, url: String?) {
