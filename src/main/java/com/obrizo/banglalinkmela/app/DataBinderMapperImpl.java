@@ -5107,7 +5107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentRequestNotificationBindingImpl(component, view);
       }
-      /* FragmentRoamingBindingImpl: not in the build yet (build-excludes.txt)
+      /* FragmentRoamingBindingImpl: its layout is not yet in the form the binding maps (the balance card's include, its typed views)
       case 350: {
         if (!"layout/fragment_roaming_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming is invalid. Received: "));
@@ -5171,7 +5171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This binding is built from the view and the component alone. Only the tag check
                 // happens here.
                 return new FragmentRoamingDaBindingImpl(view, component);
-                  /* FragmentRoamingLandingBindingImpl: not in the build yet (build-excludes.txt)
+                  /* FragmentRoamingLandingBindingImpl: its layout is not yet in the form the binding maps (a constraint root and container, the two includes as slots 2 and 3)
             case 354:
                 {
                     if (!"layout/fragment_roaming_landing_0".equals(tag)) {
@@ -6614,7 +6614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRoamingActiveCardBindingImpl(component, view);
       }
-      /* LayoutRoamingBalanceCardBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutRoamingBalanceCardBindingImpl: its layout is not yet in the form the binding maps (its three includes, its typed views)
       case 527: {
         if (!"layout/layout_roaming_balance_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");

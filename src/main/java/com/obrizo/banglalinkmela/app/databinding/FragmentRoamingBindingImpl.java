@@ -43,7 +43,7 @@ public class FragmentRoamingBindingImpl extends FragmentRoamingBinding  {
     private FragmentRoamingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (FrameLayout) bindings[10], (LayoutRoamingBalanceCardBinding) bindings[2]);
         this.mDirtyFlags = -1L;
-        setContainedBinding(this.balanceCardLayout);
+        setContainedBinding(this.balanceCard);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         setRootTag(root);

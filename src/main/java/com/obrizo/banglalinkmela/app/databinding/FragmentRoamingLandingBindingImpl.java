@@ -106,9 +106,9 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
     private FragmentRoamingLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (Group) bindings[40], (AppCompatTextView) bindings[46], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[43], (AppCompatImageView) bindings[24], (MaterialTextView) bindings[23], (AppCompatImageView) bindings[30], (MaterialTextView) bindings[29], (View) bindings[19], (LayoutRoamingInactivePendingBinding) bindings[2], (LayoutRoamingBalanceCardBinding) bindings[3], (NestedScrollView) bindings[5], (RecyclerView) bindings[18], (MaterialCardView) bindings[17], (View) bindings[11], (Group) bindings[9], (ComposeView) bindings[48], (AppCompatTextView) bindings[42], (AppCompatImageView) bindings[26], (MaterialTextView) bindings[25], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[4], (View) bindings[45], (AppCompatImageView) bindings[28], (MaterialTextView) bindings[27], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[35], (MaterialTextView) bindings[37], (MaterialTextView) bindings[39], (Group) bindings[41], (AppCompatTextView) bindings[47], (View) bindings[20], (View) bindings[21]);
         this.mDirtyFlags = -1L;
-        this.topLayout.setTag(null);
-        setContainedBinding(this.inactivePendingLayout);
-        setContainedBinding(this.balanceCardLayout);
+        this.inactiveContainer.setTag(null);
+        setContainedBinding(this.inactivePendingBinding);
+        setContainedBinding(this.balanceCardBinding);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -151,8 +151,8 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
         }
         // The children are invalidated as well, so a full rebind also refreshes the included
         // layouts.
-        inactivePending.invalidateAll();
-        balanceCard.invalidateAll();
+        inactivePendingBinding.invalidateAll();
+        balanceCardBinding.invalidateAll();
         requestRebind();
     }
 
@@ -166,10 +166,10 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
             }
         }
         // Pending work in either child counts as pending work for this binding.
-        if (inactivePending.hasPendingBindings()) {
+        if (inactivePendingBinding.hasPendingBindings()) {
             return true;
         }
-        if (balanceCard.hasPendingBindings()) {
+        if (balanceCardBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -187,8 +187,8 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
         // Both children get the same owner, so their observers follow the same lifecycle as this
         // binding's.
         super.setLifecycleOwner(lifecycleOwner);
-        inactivePending.setLifecycleOwner(lifecycleOwner);
-        balanceCard.setLifecycleOwner(lifecycleOwner);
+        inactivePendingBinding.setLifecycleOwner(lifecycleOwner);
+        balanceCardBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
             mDirtyFlags = 0;
         }
         // inactivePending always executes before balanceCard.
-        ViewDataBinding.executeBindingsOn(inactivePending);
-        ViewDataBinding.executeBindingsOn(balanceCard);
+        ViewDataBinding.executeBindingsOn(inactivePendingBinding);
+        ViewDataBinding.executeBindingsOn(balanceCardBinding);
     }
 }

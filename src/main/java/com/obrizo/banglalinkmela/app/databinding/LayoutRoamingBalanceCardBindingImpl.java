@@ -74,11 +74,11 @@ public class LayoutRoamingBalanceCardBindingImpl extends LayoutRoamingBalanceCar
         this(bindingComponent, root, (MaterialCardView) bindings[22], (View) bindings[21], (AppCompatTextView) bindings[10], (MaterialCardView) bindings[0], (AppCompatTextView) bindings[18], (LayoutRoamingHelpCardBinding) bindings[4], (AppCompatImageView) bindings[24], (LayoutSingleItemRoamingActivePlanBinding) bindings[5], (AppCompatTextView) bindings[20], (MaterialButton) bindings[15], (LayoutRoamingVolumesBinding) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12], (RoundedGradientProgressView) bindings[16], (AppCompatTextView) bindings[19]);
         this.mDirtyFlags = -1L;
         root.setTag(null);
-        setContainedBinding(this.roamingHelpCard);
-        setContainedBinding(this.roamingActivePlan);
+        setContainedBinding(this.helpCard);
+        setContainedBinding(this.offer);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
-        setContainedBinding(this.roamingVolumes);
+        setContainedBinding(this.volume);
         setRootTag(root);
         invalidateAll();
     }

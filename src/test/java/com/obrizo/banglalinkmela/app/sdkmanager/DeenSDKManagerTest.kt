@@ -48,6 +48,7 @@ class DeenSDKManagerTest {
     @After
     fun stop() {
         DeenSDKCore.destroySDK()
+        DeenSDKCore.appContext = null
         DeenSDKManager.sdkReady = false
         server.close()
     }
