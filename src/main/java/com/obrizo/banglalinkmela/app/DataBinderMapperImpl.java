@@ -413,7 +413,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentNewsListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationInboxBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtherPinPukBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerificationBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerifyAndPinSetupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackPurchaseBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentPackageDetailsBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.FragmentPartnerOffersBindingImpl;
@@ -560,7 +560,7 @@ import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListBindingImpl
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRechargeBinding;
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListForRechargeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBinding;
-// import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.ItemUsageHistoryListWithoutCardviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.ItemUssdCodeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutActivePackBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutAdtechBannerBindingImpl;
@@ -2739,7 +2739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BottomSheetDialogChangePinBindingImpl(bindingComponent, view);
       }
-      /* BottomSheetDialogChooseLanguageBindingImpl: not in the build yet (build-excludes.txt)
+      /* BottomSheetDialogChooseLanguageBindingImpl: its layout's two includes carry no tag or id that mapBindings finds yet
       case  LAYOUT_BOTTOMSHEETDIALOGCHOOSELANGUAGE: {
         if (!"layout/bottom_sheet_dialog_choose_language_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_choose_language is invalid. Received: "));
@@ -4909,14 +4909,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentOtpVerificationBindingImpl(component, view);
       }
-      /* FragmentOtpVerifyAndPinSetupBindingImpl: not in the build yet (build-excludes.txt)
       case 316: {
         if (!"layout/fragment_otp_verify_and_pin_setup_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verify_and_pin_setup is invalid. Received: "));
         }
         return new FragmentOtpVerifyAndPinSetupBindingImpl(component, view);
       }
-      */
       case 317: {
         if (!"layout/fragment_pack_purchase_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pack_purchase is invalid. Received: "));
@@ -5118,7 +5116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentRequestNotificationBindingImpl(component, view);
       }
-      /* FragmentRoamingBindingImpl: not in the build yet (build-excludes.txt)
+      /* FragmentRoamingBindingImpl: its layout is not yet in the form the binding maps (the balance card's include, its typed views)
       case 350: {
         if (!"layout/fragment_roaming_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming is invalid. Received: "));
@@ -5182,7 +5180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This binding is built from the view and the component alone. Only the tag check
                 // happens here.
                 return new FragmentRoamingDaBindingImpl(view, component);
-                  /* FragmentRoamingLandingBindingImpl: not in the build yet (build-excludes.txt)
+                  /* FragmentRoamingLandingBindingImpl: its layout is not yet in the form the binding maps (a constraint root and container, the two includes as slots 2 and 3)
             case 354:
                 {
                     if (!"layout/fragment_roaming_landing_0".equals(tag)) {
@@ -5713,7 +5711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(c_2.a(tag, "The tag for item_drawer_submenu is invalid. Received: "));
       }
-      /* ItemEligiblePlanBindingImpl: not in the build yet (build-excludes.txt)
+      /* ItemEligiblePlanBindingImpl: its case sets views of another version's binding (ivPlan, tvPlanDetails, tvPlanTitle)
       case  LAYOUT_ITEMELIGIBLEPLAN: {
         if ("layout/item_eligible_plan_0".equals(tag)) {
           Object[] objs = ViewDataBinding.mapBindings(component, view, 7, null, ItemEligiblePlanBindingImpl.sViewsWithIds);
@@ -6148,13 +6146,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUsageHistoryListForRechargeBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_usage_history_list_for_recharge is invalid. Received: " + tag);
-      /* ItemUsageHistoryListWithoutCardviewBindingImpl: not in the build yet (build-excludes.txt)
       case LAYOUT_ITEMUSAGEHISTORYLISTWITHOUTCARDVIEW:
       if ("layout/item_usage_history_list_without_cardview_0".equals(tag)) {
           return new ItemUsageHistoryListWithoutCardviewBindingImpl(view, component);
         }
       throw new IllegalArgumentException("The tag for item_usage_history_list_without_cardview is invalid. Received: " + tag);
-      */
       case LAYOUT_ITEMUSSDCODE:
       if ("layout/item_ussd_code_0".equals(tag)) {
           return new ItemUssdCodeBindingImpl(view, component);
@@ -6280,7 +6276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutGenericRailBindingImpl(component, view);
         }
       throw new IllegalArgumentException("The tag for layout_generic_rail is invalid. Received: " + tag);
-      /* LayoutGenericShortcutBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutGenericShortcutBindingImpl: its layout's root is a plain view, not the MyBlShortcut that the binding takes
       case LAYOUT_LAYOUTGENERICSHORTCUT:
       if ("layout/layout_generic_shortcut_0".equals(tag)) {
           return new LayoutGenericShortcutBindingImpl(component, view);
@@ -6454,7 +6450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutOnetapPaymentBindingImpl(view, component);
       }
-      /* LayoutOtpLoginBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutOtpLoginBindingImpl: its case sets views of another version's binding (mainButton, rootLayout, headerText)
       case 511: {
         if (!"layout/layout_otp_login_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_otp_login is invalid. Received: ");
@@ -6494,7 +6490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return impl;
       }
       */
-      /* LayoutOtpLoginCommonBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutOtpLoginCommonBindingImpl: its case maps views of another version's binding
       case 512: {
         if (!"layout/layout_otp_login_common_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_otp_login_common is invalid. Received: ");
@@ -6627,7 +6623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRoamingActiveCardBindingImpl(component, view);
       }
-      /* LayoutRoamingBalanceCardBindingImpl: not in the build yet (build-excludes.txt)
+      /* LayoutRoamingBalanceCardBindingImpl: its layout is not yet in the form the binding maps (its three includes, its typed views)
       case 527: {
         if (!"layout/layout_roaming_balance_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");
