@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPackBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.SharedFamilyCardCallback
 import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
@@ -47,7 +48,7 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
         dataBinding.button.setOnSafeClickListener {
             navigateUsingDeeplinkWithData(Bundle().apply {
                 putParcelable("family_data", viewModel?.getFamilyData())
-            }, Route.FAMILY_ADD_MEMBER.path)
+            }, Route.FAMILY_ADD_MEMBER.buildRoute())
         }
         viewModel?.onFamilyDataReceived()?.observe(viewLifecycleOwner) { data ->
             isLoading = false

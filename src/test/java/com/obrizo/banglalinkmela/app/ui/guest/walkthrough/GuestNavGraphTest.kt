@@ -35,8 +35,8 @@ class GuestNavGraphTest {
         assertEquals(R.id.walk_through_fragment, navController.currentDestination?.id)
         navController.navigate(R.id.action_walk_through_fragment_to_msisdnEntryFragment)
         assertEquals(R.id.msisdnEntryFragment, navController.currentDestination?.id)
-        navController.navigate(R.id.action_myLoginOtpInputFragment_to_myLoginOtpFragment)
-        assertEquals(R.id.myLoginOtpFragment, navController.currentDestination?.id)
+        navController.navigate(R.id.action_loginFragment_to_otpVerificationFragment)
+        assertEquals(R.id.otpVerificationFragment, navController.currentDestination?.id)
     }
 
     @Test
@@ -44,5 +44,7 @@ class GuestNavGraphTest {
         navController.navigate(R.id.action_walk_through_fragment_to_splash_nav_graph, bundleOf("login_user_type" to "bl"))
         assertEquals(R.id.loginFragment, navController.currentDestination?.id)
         assertEquals("bl", navController.currentBackStackEntry?.arguments?.getString("login_user_type"))
+        navController.navigate(R.id.action_loginFragment_to_otpVerificationFragment)
+        assertEquals(R.id.otpVerificationFragment, navController.currentDestination?.id)
     }
 }
