@@ -14,6 +14,7 @@ import net.garrobex.webservice.errors.ApiException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,13 +71,15 @@ class CatalogRepositoryTest {
     }
 
     @Test
-    fun theLimitedTimeOfferEndIsTheSignedInNumbers() {
+    fun theLimitedTimeOfferTimeLeftIsTheSignedInNumbers() {
         assertNull(repository.getLimitedTimeOfferDuration())
+        val now = System.currentTimeMillis()
         stored = LimitedTimeOfferDurationList(listOf(
-            LimitedTimeOfferDuration(duration = 1000L, msisdn = "01900000002"),
-            LimitedTimeOfferDuration(duration = 2000L, msisdn = "01900000001")
+            LimitedTimeOfferDuration(duration = now + 1_000_000L, msisdn = "01900000002"),
+            LimitedTimeOfferDuration(duration = now + 2_000_000L, msisdn = "01900000001")
         ))
-        assertEquals(2000L, repository.getLimitedTimeOfferDuration())
+        val left = repository.getLimitedTimeOfferDuration()!!
+        assertTrue(left in 1_000_001L..2_000_000L)
     }
 
     @Test
