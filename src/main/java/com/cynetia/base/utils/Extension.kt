@@ -212,9 +212,6 @@ fun String.phoneNumberValid(): Boolean {
 /** A person's name as a ticket carries it: letters, with spaces, dots or hyphens between them. */
 fun String.isNameValid(): Boolean = matches("^[A-Za-z]+([ .\\-]+[A-Za-z]+)*\\.?$".toRegex())
 
-/** A passport number: 6 to 12 letters and digits; a missing one is not valid. */
-fun String?.isPassportNumberValid(): Boolean = this != null && matches("^[A-Za-z0-9]{6,12}$".toRegex())
-
 fun String.isEmailValid(): Boolean {
     if (isNotEmpty()) return matches("([A-Z0-9a-z._%+-]{3,30})@([A-Z0-9a-z]([A-Z0-9a-z-]{0,30}[A-Z0-9a-z])?\\.){1,5}[A-Za-z]{2,8}".toRegex())
     else return false
