@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.navigation
 
 import android.net.Uri
+import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
@@ -15,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -29,6 +31,7 @@ class NavigationTest {
     @Before
     fun setUp() {
         Settings.clear()
+        shadowOf(Looper.getMainLooper()).idle() // the clear runs on the main thread
         navController = NavController(RuntimeEnvironment.getApplication())
         val screens = ScreenNavigator()
         navController.navigatorProvider.addNavigator(screens)

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LiteAvailablePacksListTest {
@@ -44,7 +45,7 @@ class LiteAvailablePacksListTest {
         // No pick shows every pack; picking a chip leaves only that category's packs.
         assertTrue(texts(activity).containsAll(listOf("Data pack", "Voice pack")))
         clickable(root(activity), "Minutes")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the recomposition waits for the next frame
         assertTrue("Voice pack" in texts(activity))
         assertFalse("Data pack" in texts(activity))
     }

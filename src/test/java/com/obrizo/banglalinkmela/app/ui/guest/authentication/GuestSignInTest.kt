@@ -1,0 +1,121 @@
+package com.obrizo.banglalinkmela.app.ui.guest.authentication
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
+import com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughFragment
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
+import net.garrobex.webservice.AppCacheImpl
+import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/** A signed-out user signs in from the guest screen: the walk-through's start button, the number, the code the server sent, then the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class GuestSignInTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+    private var guestController: ActivityController<GuestUserActivity>? = null
+
+    // The web service singletons keep the first application's session and cache; another test in this JVM may have made them first.
+    @Before
+    fun dropSingletons() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+    }
+
+    @After
+    fun stop() {
+        // the guest screen goes, and with it the caret's frames, before frames come at once again
+        guestController?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ShadowChoreographer.setPaused(false)
+        dropSingletons()
+        server.close()
+        Settings.clear()
+        shadowOf(Looper.getMainLooper()).idle() // the clear runs on the main thread
+    }
+
+    @Test
+    fun aGuestSignsInWithTheCodeSentToTheNumber() {
+        val app = RuntimeEnvironment.getApplication()
+        // the manifest's content providers (Picasso's among them) and Firebase, as a phone starts them
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        // a device id, as a phone has one
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e5ca1ab1e")
+        guestController = Robolectric.buildActivity(GuestUserActivity::class.java).setup()
+        val guest = guestController!!.get()
+        val host = guest.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+
+        // a person looks at the walk-through a moment before the start button (it takes no tap within two seconds of the last)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        (host.childFragmentManager.primaryNavigationFragment as WalkThroughFragment).binding!!.firstButton.performClick()
+        // no frames from here on: the code screen's caret blinks for as long as frames come, and the test drives the
+        // screens through their handlers
+        ShadowChoreographer.setPaused(true)
+        val login = await(host) { it as? LoginFragment }
+        login.onInputChanged("01900000001")
+        login.onSendOtpClicked()
+
+        val otp = await(host) { it as? OtpVerificationFragment }
+        otp.onOtpError(server.sentOtp("8801900000001")!!)
+        otp.onVerifyClicked()
+        var next: Intent? = null
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = generateSequence { shadowOf(guest).nextStartedActivity }.firstOrNull { it.component != null }
+            if (next != null) break
+            Thread.sleep(20)
+        }
+
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertTrue(guest.isFinishing)
+        val session = AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper())
+        assertTrue(session.isLoggedIn)
+        assertEquals("01900000001", server.sessions[session.token.removePrefix("Bearer ")])
+        assertEquals("01900000001", Settings.customerInfo?.profile?.msisdn)
+    }
+
+    /** Lets the screen's own time and the server's answers run until the nav host shows the screen [pick] takes. */
+    private fun <T : Fragment> await(host: NavHostFragment, pick: (Fragment?) -> T?): T {
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            pick(host.childFragmentManager.primaryNavigationFragment)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown in time: " + host.childFragmentManager.primaryNavigationFragment)
+    }
+}
