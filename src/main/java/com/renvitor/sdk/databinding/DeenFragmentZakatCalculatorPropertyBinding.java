@@ -1,10 +1,15 @@
 package com.renvitor.sdk.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.renvitor.sdk.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -69,5 +74,78 @@ public final class DeenFragmentZakatCalculatorPropertyBinding implements ViewBin
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static DeenFragmentZakatCalculatorPropertyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DeenFragmentZakatCalculatorPropertyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.deen_fragment_zakat_calculator_property, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DeenFragmentZakatCalculatorPropertyBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.inputOne;
+            View inputOne = ViewBindings.findChildViewById(rootView, id);
+            if (inputOne == null) {
+                break missingId;
+            }
+            id = R.id.inputTwo;
+            View inputTwo = ViewBindings.findChildViewById(rootView, id);
+            if (inputTwo == null) {
+                break missingId;
+            }
+            id = R.id.inputThree;
+            View inputThree = ViewBindings.findChildViewById(rootView, id);
+            if (inputThree == null) {
+                break missingId;
+            }
+            id = R.id.inputFour;
+            View inputFour = ViewBindings.findChildViewById(rootView, id);
+            if (inputFour == null) {
+                break missingId;
+            }
+            id = R.id.inputFive;
+            View inputFive = ViewBindings.findChildViewById(rootView, id);
+            if (inputFive == null) {
+                break missingId;
+            }
+            id = R.id.inputSix;
+            View inputSix = ViewBindings.findChildViewById(rootView, id);
+            if (inputSix == null) {
+                break missingId;
+            }
+            id = R.id.inputSeven;
+            View inputSeven = ViewBindings.findChildViewById(rootView, id);
+            if (inputSeven == null) {
+                break missingId;
+            }
+            id = R.id.calculateButton;
+            MaterialButton calculateButton = ViewBindings.findChildViewById(rootView, id);
+            if (calculateButton == null) {
+                break missingId;
+            }
+            return new DeenFragmentZakatCalculatorPropertyBinding((ConstraintLayout) rootView,
+                    DeenItemZakatCalculatorInputBinding.bind(inputOne),
+                    DeenItemZakatCalculatorInputBinding.bind(inputTwo),
+                    DeenItemZakatCalculatorInputBinding.bind(inputThree),
+                    DeenItemZakatCalculatorInputBinding.bind(inputFour),
+                    DeenItemZakatCalculatorInputBinding.bind(inputFive),
+                    DeenItemZakatCalculatorInputBinding.bind(inputSix),
+                    DeenItemZakatCalculatorInputBinding.bind(inputSeven),
+                    calculateButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -18,8 +18,8 @@ import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
 
 /**
- * The zakat calculator: its step row and title above the pages of its steps (the nisab, then the summary, which
- * saves the calculation). It holds the amounts that the steps set; a saved calculation opened from the saved list
+ * The zakat calculator: its step row and title above the pages of its steps (the nisab, the assets, the
+ * liabilities, then the summary, which saves the calculation). It holds the amounts that the steps set; a saved calculation opened from the saved list
  * comes back here to be updated.
  */
 class ZakatCalculatorFragment : BaseRegularFragment() {
@@ -70,13 +70,24 @@ class ZakatCalculatorFragment : BaseRegularFragment() {
         header = view.findViewById(R.id.zakat_calculator_title)
         _viewPager = view.findViewById(R.id.zakat_calculator_pager)
         _viewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = 2
-            override fun createFragment(position: Int): Fragment =
-                if (position == 0) ZakaCalculatorNisabFragment(this@ZakatCalculatorFragment) else ZakatCalculatorSummeryFragment(this@ZakatCalculatorFragment)
+            override fun getItemCount() = 4
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> ZakaCalculatorNisabFragment(this@ZakatCalculatorFragment)
+                1 -> ZakatCalculatorPropertyFragment(this@ZakatCalculatorFragment)
+                2 -> ZakatCalculatorLiabilityFragment(this@ZakatCalculatorFragment)
+                else -> ZakatCalculatorSummeryFragment(this@ZakatCalculatorFragment)
+            }
         }
         _viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                (header as TextView).text = localContext.getString(if (position == 0) R.string.set_nisab_value else R.string.share_zakat_info)
+                (header as TextView).text = localContext.getString(
+                    when (position) {
+                        0 -> R.string.set_nisab_value
+                        1 -> R.string.set_your_asset
+                        2 -> R.string.set_your_liabilities
+                        else -> R.string.share_zakat_info
+                    }
+                )
             }
         })
         _viewPager.post(ZakatLayoutRunnable(this, 0))
@@ -142,7 +153,7 @@ class ZakatCalculatorFragment : BaseRegularFragment() {
         editedId = data.Id
         selectedPosition = index
         isEditing = true
-        _viewPager.setCurrentItem(1, false)
+        _viewPager.setCurrentItem(3, false)
         summaryFragment?.showTotals()
     }
 }

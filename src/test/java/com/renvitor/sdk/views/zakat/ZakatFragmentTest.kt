@@ -68,8 +68,11 @@ class ZakatFragmentTest {
     private inline fun <reified T : Fragment> page(): T? =
         (screen() as? ZakatFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
 
-    private fun nisab() = page<ZakatCalculatorFragment>()?.childFragmentManager?.fragments
-        ?.filterIsInstance<ZakaCalculatorNisabFragment>()?.firstOrNull { it.view != null }
+    /** The calculator's step [T] while its view stands. */
+    private inline fun <reified T : Fragment> step(): T? = page<ZakatCalculatorFragment>()?.childFragmentManager?.fragments
+        ?.filterIsInstance<T>()?.firstOrNull { it.view != null }
+
+    private fun nisab() = step<ZakaCalculatorNisabFragment>()
 
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -89,20 +92,52 @@ class ZakatFragmentTest {
         (repository().getSavedZakatList("en") as ApiResource.Success).value?.Data.orEmpty()
     }
 
-    @Test
-    fun aSavedCalculationIsListedAndDeletedFromTheSavedTab() {
+    private fun signIn() {
         val token = runBlocking(Dispatchers.IO) {
             AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
                 .authDeen("8801900000003")!!
         }
         DeenSDKCore.initDeen(context, token, null)
+    }
+
+    private fun openZakat() {
+        DeenSDKCore.openFromRC("Zakat")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
+    }
+
+    @Test
+    fun aNewCalculationTotalsTheAssetsAndDebtsOfItsSteps() {
+        signIn()
+        openZakat()
+        await { nisab()?.binding?.currencySpinner?.adapter?.count == 2 }
+        nisab()!!.binding.saveButton.performClick()
+
+        await { step<ZakatCalculatorPropertyFragment>()?.isResumed == true }
+        step<ZakatCalculatorPropertyFragment>()!!.binding.run {
+            inputOne.secondInput.setText("150000")
+            inputTwo.firstInput.setText("50000")
+            calculateButton.performClick()
+        }
+        await { step<ZakatCalculatorLiabilityFragment>()?.isResumed == true }
+        step<ZakatCalculatorLiabilityFragment>()!!.binding.run {
+            secondInput.thirdInput.setText("20000")
+            saveButton.performClick()
+        }
+
+        await { step<ZakatCalculatorSummeryFragment>()?.isResumed == true }
+        assertEquals("Nisab: ৳ 118000.0\nAssets: ৳ 200000.0\nDebts: ৳ 20000.0\nZakat payable: ৳ 4500.0",
+            step<ZakatCalculatorSummeryFragment>()!!.requireView().findViewById<TextView>(R.id.zakat_summary_totals).text.toString())
+    }
+
+    @Test
+    fun aSavedCalculationIsListedAndDeletedFromTheSavedTab() {
+        signIn()
         runBlocking(Dispatchers.IO) {
             repository().addZakatHistory(118000.0, 200000.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 200000.0, 0.0, 5000.0)
         }
-        DeenSDKCore.openFromRC("Zakat")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
+        openZakat()
 
         // the calculator's first step lists the server's nisab values
         await { nisab()?.binding?.currencySpinner?.adapter?.count == 2 }
