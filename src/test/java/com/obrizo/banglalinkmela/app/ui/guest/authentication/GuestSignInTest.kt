@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
@@ -55,14 +56,18 @@ class GuestSignInTest {
 
     @After
     fun stop() {
-        // the guest screen goes, and with it the caret's frames, before frames come at once again
-        guestController?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        ShadowChoreographer.setPaused(false)
-        dropSingletons()
-        server.close()
-        Settings.clear()
-        shadowOf(Looper.getMainLooper()).idle() // the clear runs on the main thread
+        // the guest screen's views go, and with them the caret's frames, before frames come at once again (all at once:
+        // destroying the screen moves focus to a text field that was not laid out again while frames were paused)
+        try {
+            guestController?.get()?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            dropSingletons()
+            server.close()
+            Settings.clear()
+            shadowOf(Looper.getMainLooper()).idle() // the clear runs on the main thread
+        }
     }
 
     @Test
