@@ -22,6 +22,15 @@ object DateUtil {
         0L
     }
 
+    /**
+     * Milliseconds from now until the given server time, its clock read as this device's local time
+     * (a trailing UTC 'Z' is not applied); 0 when it has passed or can't be read.
+     */
+    fun parseRemainingTimeWithoutOffset(dateTime: String?): Long {
+        val end = parseApi(dateTime?.removeSuffix("Z")) ?: return 0L
+        return maxOf(0L, end.time - System.currentTimeMillis())
+    }
+
     private fun formatter(pattern: String, zone: TimeZone? = null) =
         SimpleDateFormat(pattern, Locale.ENGLISH).apply { zone?.let { timeZone = it } }
 

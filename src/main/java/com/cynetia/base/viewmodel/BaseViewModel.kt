@@ -19,4 +19,12 @@ open class BaseViewModel : ViewModel() {
     fun showMessage(message: String) {
         _showMessage.postValue(Event(message))
     }
+
+    private val _navigateToDestination = MutableLiveData<Event<Pair<String, Any>>>()
+    val navigateToDestination: LiveData<Event<Pair<String, Any>>> get() = _navigateToDestination
+
+    /** One-off request to the screen to go to [destination], carrying [data]. */
+    fun navigateWithArgument(destination: String, data: Any) {
+        _navigateToDestination.postValue(Event(Pair(destination, data)))
+    }
 }

@@ -11,6 +11,8 @@ import com.cynetia.base.network.ServiceGenerator
 object DataManager {
     val flightApiService: FlightBookingApiService = ServiceGenerator.createService(FlightBookingApiService::class.java)
 
+    val flightHistoryApiService: FlightHistoryApiService = ServiceGenerator.createService(FlightHistoryApiService::class.java)
+
     fun getLearnMoreApiService(): LearnMoreApiService = ServiceGenerator.createService(LearnMoreApiService::class.java)
 
     fun getSharedPref(context: Context) = SharedPrefsHelper(context)

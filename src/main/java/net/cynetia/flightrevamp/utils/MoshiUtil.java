@@ -13,7 +13,7 @@ public class MoshiUtil {
     public static<T> String convertModelClassToString(T data, Class<T> tClass ) {
 
         Moshi.Builder builder = new Moshi.Builder();
-        Moshi moshi = new Moshi(builder);
+        Moshi moshi = builder.build();
         JsonAdapter<T> jsonAdapter = moshi.adapter(tClass);
         String json = jsonAdapter.toJson(data);
         return json;
@@ -21,7 +21,7 @@ public class MoshiUtil {
 
     public static<T> T convertStringToModelClass(String json, Class<T> tClass) throws IOException {
         Moshi.Builder builder = new Moshi.Builder();
-        Moshi moshi = new Moshi(builder);
+        Moshi moshi = builder.build();
         JsonAdapter<T> jsonAdapter = moshi.adapter(tClass);
         return jsonAdapter.fromJson(json);
     }

@@ -15,8 +15,7 @@ class AddonDetailsFragment : BaseFragment<FlightReAddonDetailsBinding>() {
      */
     private val sharedViewModel: FlightHistorySharedViewModel by activityViewModels()
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
 
     override fun layoutId(): Int = R.layout.flight_re_addon_details
@@ -28,7 +27,7 @@ class AddonDetailsFragment : BaseFragment<FlightReAddonDetailsBinding>() {
             ?.let {
                 sharedViewModel.flightHistoryDetails.value?.travellers?.let {
                     AddonsAdapter(
-                        it
+                        it.filterNotNull()
                     )
                 }
             }

@@ -116,7 +116,7 @@ class FlightHistoryListAdapter(
       ) {
         showWarningLayoutForTechnicalError(context, true, mBinding.warningLayout)
       } else if (!isTimerShown) {
-        makeGone(mBinding.warningLayout.root)
+        mBinding.warningLayout.root.makeGone()
       }
 
       // The logo URL is the constant prefix, then the gateway name, then ".png".
@@ -222,7 +222,7 @@ class FlightHistoryListAdapter(
     }
 
     private fun showExpiredView(binding: FlightReCommonHistoryListWarningBinding, updatedDate: String?) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
       val context = binding.root.context
       binding.ivIcon.setImageDrawable(
         AppCompatResources.getDrawable(
@@ -239,12 +239,12 @@ class FlightHistoryListAdapter(
     }
 
     private fun showHideTimer(flag: Boolean, binding: FlightReCommonHistoryListWarningBinding) {
-      if (flag) makeVisible(binding.root)
-      else makeGone(binding.root)
+      if (flag) binding.root.makeVisible()
+      else binding.root.makeGone()
     }
 
     private fun showTimerView(binding: FlightReCommonHistoryListWarningBinding) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
     }
 
     /**
@@ -265,7 +265,7 @@ class FlightHistoryListAdapter(
           showHideTimer(true, binding)
           // A deadline that has already passed shows the expired notice at once instead of
           // starting a timer.
-          if (!isValidCancellationFightTime(cancellationExpireDate)) {
+          if (!cancellationExpireDate.isValidCancellationFightTime()) {
             showExpiredView(binding, flightHistoryInfo.updatedOn)
             return false
           }
@@ -279,7 +279,7 @@ class FlightHistoryListAdapter(
           ) {
             override fun onTick(millisUntilFinished: Long) {
               binding.tvTitle.text = getTimerTextWithBlueColor(
-                millisUntilFinished.convertToDayMinSecond()
+                convertToDayMinSecond(millisUntilFinished)
               )
             }
 
@@ -317,7 +317,7 @@ class FlightHistoryListAdapter(
     ) {
 
       val context = mBinding.root.context
-      mBinding.tvComboFareFullRoute.text = flightHistoryItem.comboRoute
+      mBinding.tvComboFareFullRoute.text = flightHistoryItem.getComboRoute()
       UtilText.addGradient(
         mBinding.tvComboFareLabel.text.toString(),
         ContextCompat.getColor(
@@ -329,7 +329,7 @@ class FlightHistoryListAdapter(
         mBinding.tvComboFareLabel
       )
       mBinding.tvTotalComboFareValue.text =
-        "${flightHistoryItem.comboCurrency} ${flightHistoryItem.comboFareValue.convertCurrencyToBengaliFormatFromString()}"
+        "${flightHistoryItem.getComboCurrency()} ${flightHistoryItem.getComboFareValue().convertCurrencyToBengaliFormatFromString()}"
       val flightFirst = mBinding.comboFareFlightOne
       // data[0] must exist, so a combo item with empty data throws here.
       val problemInBooking: Boolean = flightHistoryItem.data[0].bookingStatus.equals(
@@ -514,7 +514,7 @@ class FlightHistoryListAdapter(
     private fun showExpiredViewForFirstFlight(
       binding: FlightReCommonHistoryListWarningBinding, updatedDate: String?
     ) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
       val context = binding.root.context
       binding.ivIcon.setImageDrawable(
         AppCompatResources.getDrawable(
@@ -533,7 +533,7 @@ class FlightHistoryListAdapter(
     private fun showExpiredViewForSecondFlight(
       binding: FlightReCommonHistoryListWarningBinding, updatedDate: String?
     ) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
       val context = binding.root.context
       binding.ivIcon.setImageDrawable(
         AppCompatResources.getDrawable(
@@ -550,23 +550,23 @@ class FlightHistoryListAdapter(
     private fun showHideTimerForFirstFlight(
       flag: Boolean, binding: FlightReCommonHistoryListWarningBinding
     ) {
-      if (flag) makeVisible(binding.root)
-      else makeGone(binding.root)
+      if (flag) binding.root.makeVisible()
+      else binding.root.makeGone()
     }
 
     private fun showHideTimerForSecondFlight(
       flag: Boolean, binding: FlightReCommonHistoryListWarningBinding
     ) {
-      if (flag) makeVisible(binding.root)
-      else makeGone(binding.root)
+      if (flag) binding.root.makeVisible()
+      else binding.root.makeGone()
     }
 
     private fun showTimerViewForFirstFlight(binding: FlightReCommonHistoryListWarningBinding) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
     }
 
     private fun showTimerViewForSecondFlight(binding: FlightReCommonHistoryListWarningBinding) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
     }
 
     /**
@@ -586,7 +586,7 @@ class FlightHistoryListAdapter(
           )) {
           showHideTimerForFirstFlight(true, binding)
           binding.tvSubTitle.text = "Last updated on ${flightHistoryInfo.updatedOn}"
-          if (!isValidCancellationFightTime(cancellationExpireDate)) {
+          if (!cancellationExpireDate.isValidCancellationFightTime()) {
             showExpiredViewForFirstFlight(binding, flightHistoryInfo.updatedOn)
             return
           }
@@ -597,7 +597,7 @@ class FlightHistoryListAdapter(
           ) {
             override fun onTick(millisUntilFinished: Long) {
               binding.tvTitle.text = getTimerTextWithBlueColor(
-                millisUntilFinished.convertToDayMinSecond()
+                convertToDayMinSecond(millisUntilFinished)
               )
             }
 
@@ -630,7 +630,7 @@ class FlightHistoryListAdapter(
           )) {
           showHideTimerForSecondFlight(true, binding)
           binding.tvSubTitle.text = "Last updated on ${flightHistoryInfo.updatedOn}"
-          if (!isValidCancellationFightTime(cancellationExpireDate)) {
+          if (!cancellationExpireDate.isValidCancellationFightTime()) {
             showExpiredViewForSecondFlight(binding, flightHistoryInfo.updatedOn)
             return
           }
@@ -641,7 +641,7 @@ class FlightHistoryListAdapter(
           ) {
             override fun onTick(millisUntilFinished: Long) {
               binding.tvTitle.text = getTimerTextWithBlueColor(
-                millisUntilFinished.convertToDayMinSecond()
+                convertToDayMinSecond(millisUntilFinished)
               )
             }
 
@@ -729,7 +729,7 @@ class FlightHistoryListAdapter(
     context: Context, flag: Boolean, binding: FlightReCommonHistoryListWarningBinding
   ) {
     if (flag) {
-      makeVisible(binding.root)
+      binding.root.makeVisible()
       binding.actionLayoutRoot.setBackgroundColor(
         ContextCompat.getColor(
           context, R.color.flight_re_history_technical_error_bg
@@ -743,7 +743,7 @@ class FlightHistoryListAdapter(
       binding.tvTitle.text = context.getString(R.string.flight_re_technical_error_happened)
       binding.tvSubTitle.text = context.getString(R.string.flight_re_youll_get_refund)
     } else {
-      makeGone(binding.root)
+      binding.root.makeGone()
     }
   }
 

@@ -30,7 +30,7 @@ import net.cynetia.flightrevamp.utils.PagingLoadStateAdapter
 
 class FlightHistoryListFragment :
     BaseFragment<FlightReFragmentFlightHistoryListBinding>() {
-    override val viewModel: BaseViewModel by lazy {
+    private val historyListViewModel: BaseViewModel by lazy {
         val accessToken =
             SharedPrefsHelper(requireContext()).get("access-token", "")
         val repo = DataManager.flightHistoryApiService.let {
@@ -40,10 +40,12 @@ class FlightHistoryListFragment :
         viewModelFactory.create(FlightHistoryListViewModel::class.java)
     }
     private val flightHistoryViewModel: FlightHistoryListViewModel
-        get() = viewModel as FlightHistoryListViewModel
+        get() = historyListViewModel as FlightHistoryListViewModel
     private val sharedViewModel by activityViewModels<FlightHistorySharedViewModel>()
     private lateinit var adapter: FlightHistoryListAdapter
     private var loaderDialog: LoaderDialog? = null
+
+    override fun getViewModel(): BaseViewModel = historyListViewModel
 
     override fun layoutId() = R.layout.flight_re_fragment_flight_history_list
 
@@ -59,8 +61,8 @@ class FlightHistoryListFragment :
             // parent card of this booking only.
             sharedViewModel.clickedModificationItemNo = -1
             sharedViewModel.currentModificationHistory = null
-            sharedViewModel.parentCard = true
-            sharedViewModel.combo = combo
+            sharedViewModel.isParentCard = true
+            sharedViewModel.isCombo = combo
             sharedViewModel.getFlightHistoryDetailsV2(
                 clickedItem.bookingCode,
                 SharedPrefsHelper(requireContext()).get("access-token", "")

@@ -33,10 +33,10 @@ class FlightHistoryListPagingSource(
         return try {
             val response = apiService
                 .getFlightHistoryResponse(
-                    token = token,
+                    accessToken = token,
                     offset = offset,
                     limit = PAGE_SIZE
-                ).response
+                )?.response ?: throw IOException("The history answer has no body")
 
             // nextKey uses the offset and limit echoed by the server. For example, offset 20,
             // limit 10 and 25 records gives 30, which is not below 25, so paging stops.

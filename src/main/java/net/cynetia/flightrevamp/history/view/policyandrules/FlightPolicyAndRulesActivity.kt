@@ -68,7 +68,7 @@ class FlightPolicyAndRulesActivity : AppCompatActivity() {
         bindingView = FlightReActivityPolicyAndRulesBinding.inflate(layoutInflater)
         setContentView(bindingView.root)
         setUpToolbar()
-        ControlBarUtils.commonActivityFullScreen(this)
+        with(ControlBarUtils) { commonActivityFullScreen() }
 
         // With a missing extra, toString() yields the text "null" rather than a null string. Both
         // fragments that parse this string receive it as is.

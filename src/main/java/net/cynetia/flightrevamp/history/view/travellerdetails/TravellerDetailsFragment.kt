@@ -21,10 +21,10 @@ class TravellerDetailsFragment : BaseFragment<FlightReFragmentTravellerDetailsBi
     }
 
     /**
-     * The factory reads the shared history details on first access of viewModel, normally in
+     * The factory reads the shared history details on first access of travellerDetailsViewModel, normally in
      * onCreate, so the activity must have loaded them by then.
      */
-    override val viewModel: TravellerDetailsViewModel by viewModels {
+    private val travellerDetailsViewModel: TravellerDetailsViewModel by viewModels {
         TravellerDetailsViewModel.Factory(sharedViewModel.flightHistoryDetails.value)
     }
     private val sharedViewModel: FlightHistorySharedViewModel by activityViewModels()
@@ -40,12 +40,14 @@ class TravellerDetailsFragment : BaseFragment<FlightReFragmentTravellerDetailsBi
         }
     }
 
+    override fun getViewModel(): BaseViewModel = travellerDetailsViewModel
+
     override fun layoutId(): Int = R.layout.flight_re_fragment_traveller_details
 
     override fun initOnCreateView() {
         bindingView.uiRecycler.adapter = uiAdapter
 
-        viewModel.uiLiveData.observe(viewLifecycleOwner) { list ->
+        travellerDetailsViewModel.uiLiveData.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) uiAdapter.submitList(list)
         }
     }
@@ -57,7 +59,7 @@ class TravellerDetailsFragment : BaseFragment<FlightReFragmentTravellerDetailsBi
             hashList = it.getStringArrayList(HASH_LIST)!!
             // A missing NORMAL_LIST key yields false and replaces the default true.
             isNormalList = it.getBoolean(NORMAL_LIST)
-            viewModel.filterTraveller(hashList, isNormalList)
+            travellerDetailsViewModel.filterTraveller(hashList, isNormalList)
         }
     }
 }

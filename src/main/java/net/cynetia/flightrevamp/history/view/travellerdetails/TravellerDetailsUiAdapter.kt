@@ -42,7 +42,7 @@ class TravellerDetailsUiAdapter(private val onClickViewImageListener: ((String, 
                 holder.bind(
                     differ.currentList[position].baggageHeaderUiItem
                 ) { start, itemCount, status ->
-                    setBaggageItemsVisible(start, itemCount, status)
+                    setBaggageItemsVisible(start ?: 0, itemCount ?: 0, status)
                 }
             }
             is BaggageItemViewHolder -> {
@@ -93,7 +93,7 @@ class TravellerDetailsUiAdapter(private val onClickViewImageListener: ((String, 
     private fun setBaggageItemsVisible(start: Int, itemCount: Int, status: Boolean?) {
         for (index in start until (start + itemCount)) {
             // Rows without a baggage item are skipped.
-            differ.currentList[index].baggageItemUiItem?.visible = status
+            differ.currentList[index].baggageItemUiItem?.isVisible = status
         }
         notifyItemRangeChanged(start, itemCount)
     }

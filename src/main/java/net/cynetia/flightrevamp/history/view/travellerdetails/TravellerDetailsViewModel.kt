@@ -115,8 +115,8 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
                                             TravellerDetailsUiItem(
                                                 TravellerDetailsUiTag.BAGGAGE_HEADER,
                                                 baggageHeaderUiItem = BaggageHeaderUiItem(
-                                                    visible = false,
-                                                    itemCount = extraBaggageUiList.size
+                                                    isExpanded = false,
+                                                    baggageItemCount = extraBaggageUiList.size
                                                 )
                                             )
                                         )

@@ -1,0 +1,58 @@
+package net.cynetia.flightrevamp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import net.cynetia.flightrevamp.R;
+
+public abstract class FlightReFragmentTravellerDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView uiRecycler;
+
+  protected FlightReFragmentTravellerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView uiRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.uiRecycler = uiRecycler;
+  }
+
+  @NonNull
+  public static FlightReFragmentTravellerDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FlightReFragmentTravellerDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FlightReFragmentTravellerDetailsBinding>inflateInternal(inflater, R.layout.flight_re_fragment_traveller_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FlightReFragmentTravellerDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FlightReFragmentTravellerDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FlightReFragmentTravellerDetailsBinding>inflateInternal(inflater, R.layout.flight_re_fragment_traveller_details, null, false, component);
+  }
+
+  public static FlightReFragmentTravellerDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FlightReFragmentTravellerDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FlightReFragmentTravellerDetailsBinding)bind(component, view, R.layout.flight_re_fragment_traveller_details);
+  }
+}
