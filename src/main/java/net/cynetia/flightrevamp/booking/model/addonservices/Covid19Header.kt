@@ -10,6 +10,9 @@ data class Covid19Header(val traveller: ItemTraveler,
                          var optionCount: Int = 0,
                          var selectedOptionRelativePosition: Int = 0 // Which Option is selected based on relative position of options.
 ) : AddOnServicesBase() {
+    /** The header's options are hidden. */
+    val isCollapsed: Boolean get() = !isExpanded
+
                              /**
                               * Any exception, such as an out-of-range index or a wrong item type,
                               * yields null.
@@ -19,7 +22,7 @@ data class Covid19Header(val traveller: ItemTraveler,
                                      // Timber tags only the next log call, so keep this directly
                                      // before it.
                                      Timber.tag("selectedOption")
-                                     Timber.d("debug selectedOption: ${getSelectedOptionAbsPosition()}, baseAbsPos: ${getBaseAbsPosition()}, selectedOpRelativePos: $selectedOptionRelativePosition")
+                                     Timber.d("debug selectedOption: ${getSelectedOptionAbsPosition()}, baseAbsPos: ${baseAbsPosition}, selectedOpRelativePos: $selectedOptionRelativePosition")
                                      return unifiedList[getSelectedOptionAbsPosition()] as Covid19RadioOption
                                  } catch (e: Exception){
                                      e.printStackTrace()
@@ -32,7 +35,7 @@ data class Covid19Header(val traveller: ItemTraveler,
      */
     fun getSelectedOptionAbsPosition(): Int {
         // Options follow the header directly in the unified list
-        return getBaseAbsPosition() + 1 + this.selectedOptionRelativePosition
+        return baseAbsPosition + 1 + this.selectedOptionRelativePosition
     }
 
 }

@@ -10,6 +10,6 @@ data class Covid19RadioOption(val insuranceOption: InsuranceOption? = null, val 
                                    * Covid19Header; nothing here catches it.
                                    */
                                   fun getReferenceToCovid19Header(): Covid19Header {
-                                      return getBaseReferenceToPrimaryItem() as Covid19Header
+                                      return baseReferenceToPrimaryItem as Covid19Header
                                   }
 }

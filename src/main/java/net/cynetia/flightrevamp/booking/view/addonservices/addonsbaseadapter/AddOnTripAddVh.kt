@@ -144,7 +144,7 @@ class AddOnTripAddVh(
         } else {
             binding.learnMoreBtn.visibility = View.VISIBLE
             binding.priceBdt.visibility = View.VISIBLE
-            binding.priceBdt.text = " ${item.totalPrice}"
+            binding.priceBdt.text = " ${item.getTotalPrice()}"
         }
 
         binding.learnMoreBtn.setOnClickListener(object : DebouncedOnClickListener() {
@@ -186,7 +186,7 @@ class AddOnTripAddVh(
     private fun initProducts(
         uiTraveller: UiTravellerToTripAdd,
         allTripAdds: TripAdd,
-        uiUpdateOnSelectAddOn: OnSelectAddon?,
+        uiUpdateOnSelectAddOn: OnSelectAddon,
         tripAddDetailsPopUp: TripAddProductVh.TripAddDetailsPopUp,
     ) {
 

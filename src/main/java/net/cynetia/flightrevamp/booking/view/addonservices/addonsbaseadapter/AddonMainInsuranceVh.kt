@@ -79,7 +79,7 @@ class AddonMainInsuranceVh(
 
     private fun initViewPagerData(model: TravellerCrossInsurances) {
         // scroll to saved tab position
-        val tabPosition = model.selectedInsurancePosition
+        val tabPosition = model.getSelectedInsurancePosition()
         // selectedInsurancePosition must be a valid index into listOfInsurances. The list lookup
         // below throws otherwise, and it also throws if the element is not an Insurance.
         binding.tabLevel2.selectTab(binding.tabLevel2.getTabAt(tabPosition))
@@ -88,7 +88,7 @@ class AddonMainInsuranceVh(
         mAdapter?.setData((model.listOfInsurances[tabPosition] as Insurance).options ?: emptyList())
 
         // scroll to saved item position in recyclerView
-        val itemPosition = model.selectedOptionPosition
+        val itemPosition = model.getSelectedOptionPosition()
         binding.viewPager2Lever2.scrollToPosition(itemPosition)
     }
 

@@ -31,7 +31,7 @@ class AddonTripOnOptionVh(private val binding: FlightReAddonBaseRowTourOptionBin
 
         // Option rows are hidden unless their Covid-19 header is expanded.
         binding.base.visibility =
-            if (option.referenceToCovid19Header.isExpanded) View.VISIBLE else View.GONE
+            if (option.getReferenceToCovid19Header().isExpanded) View.VISIBLE else View.GONE
         binding.title.text = option.parentInsurance?.name
 
         binding.subTitle.text = option.parentInsurance?.description
@@ -45,7 +45,7 @@ class AddonTripOnOptionVh(private val binding: FlightReAddonBaseRowTourOptionBin
                 // a different option and never clears the current one.
                 if (!option.isChecked)
                     onSelectAddon.v2OnSelectInsuranceAndOption(
-                        option.referenceToCovid19Header.baseAbsPosition,
+                        option.getReferenceToCovid19Header().baseAbsPosition,
                         -1,
                         bindingAdapterPosition
                     )
@@ -88,7 +88,7 @@ class AddonTripOnOptionVh(private val binding: FlightReAddonBaseRowTourOptionBin
 
         binding.outlinedEditText.setText(uiDate ?: "")
 
-        val passengerType = option.referenceToCovid19Header.traveller.passengerType
+        val passengerType = option.getReferenceToCovid19Header().traveller.passengerType
 
         // Missing insurance shows a price of 0 rather than leaving the text blank.
         binding.promotionalPrice.text =
@@ -142,7 +142,7 @@ class AddonTripOnOptionVh(private val binding: FlightReAddonBaseRowTourOptionBin
                 // This runs after selectedDate is set, so the selection callback sees the new
                 // date.
                 onSelectAddon.v2OnSelectInsuranceAndOption(
-                    option.referenceToCovid19Header.baseAbsPosition,
+                    option.getReferenceToCovid19Header().baseAbsPosition,
                     -1,
                     bindingAdapterPosition
                 )
