@@ -147,9 +147,11 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
         }
 
         viewModel?.onLoaderChanged()?.observe(viewLifecycleOwner) {
+            LoyaltyDashboardObserver(this, 2).invoke(it)
         }
 
         viewModel?.onDashboardItemsUpdated()?.observe(viewLifecycleOwner) {
+            LoyaltyDashboardObserver(this, 3).invoke(it)
         }
         viewModel?.onDashboardItemsFetched()?.observe(viewLifecycleOwner) {
         }
@@ -158,9 +160,11 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
         }
 
         viewModel?.priyojonPointRedeemStatus?.observe(viewLifecycleOwner) {
+            LoyaltyDashboardObserver(this, 5).invoke(it)
         }
 
         viewModel?.singlePartnerOffer?.observe(viewLifecycleOwner) {
+            LoyaltyDashboardObserver(this, 6).invoke(it)
         }
 
         // Only the first visit loads the full item list; later visits reuse the shared items and

@@ -1,0 +1,51 @@
+package com.obrizo.banglalinkmela.app.navigation
+
+import android.net.Uri
+import androidx.navigation.NavController
+import androidx.navigation.Navigator
+import androidx.navigation.fragment.FragmentNavigator
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
+import com.obrizo.banglalinkmela.app.utils.takeDeeplinkFromIntent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * MainActivity's graph opens the missed call alert and the Priyojon partners' offers by their links, and the home's
+ * streaming cards' links start the streaming activity with the content they name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensDLinksTest {
+
+    @Navigator.Name("fragment")
+    class Screens : Navigator<FragmentNavigator.Destination>() {
+        override fun createDestination() = FragmentNavigator.Destination(this)
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private val controller = NavController(app).apply {
+        navigatorProvider.addNavigator(Screens())
+        graph = navInflater.inflate(R.navigation.main_nav_graph)
+    }
+
+    private fun screenOf(link: String): String? = controller.graph.firstOrNull { it.hasDeepLink(Uri.parse(link)) }
+        ?.let { (it as FragmentNavigator.Destination).className.substringAfterLast('.') }
+
+    @Test
+    fun routeLinksOpenTheirScreens() {
+        assertEquals("McaServiceFragment", screenOf(Route.MCA_SERVICE.buildRoute()))
+        assertEquals("PartnerOffersFragment", screenOf(Route.PRIYOJON_PARTNERS.buildRoute()))
+
+        // A live TV card of the home: its link starts the streaming activity, which reads the content from the link.
+        Navigation.navigateToUrl(app, controller, Navigation.toffeeTvUrl(42L, "news"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ToffeeActivity::class.java.name, started.component!!.className)
+        val target = takeDeeplinkFromIntent(started)!!.target!!
+        assertEquals(listOf("tv", "42", "news"), listOf("type", "contentId", "category").map { target.getQueryParameter(it) })
+    }
+}

@@ -1,0 +1,104 @@
+package com.obrizo.banglalinkmela.app.ui.loyalty
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
+import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.TelcoOfferComponentData
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
+import net.garrobex.webservice.AppCacheImpl
+import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The loyalty screen that the home's Priyojon service and the menu open: its dashboard shows the member's points and
+ * tier and the offers bought with points that the server replacement sends, and redeeming one spends the points.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyActivityTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    // The web service singletons keep the first application's session and cache; another test in this JVM may have made
+    // them first, so this test starts without them.
+    @Before
+    fun dropSingletons() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun dashboardShowsThePointsAndRedeemingAnOfferSpendsThem() {
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
+            token = "Bearer " + server.signIn("01900000001")
+            isLoggedIn = true
+            customer = Customer(profile = UserProfile(msisdn = "01900000001", isBl = true))
+        }
+        // The user's type is set on the main thread; only an operator's own user has points.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Settings.isBlUser())
+
+        val activity = Robolectric.buildActivity(LoyaltyActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2)!!
+        val dashboard = host.childFragmentManager.fragments.single() as LoyaltyDashboardFragment
+        val viewModel = dashboard.viewModel!!
+        awaitMain("no loyalty card in time") { viewModel.loyaltyCard.value != null }
+        awaitMain("no telco offers in time") { viewModel.onDashboardItemsUpdated().value?.any { it.item is TelcoOfferComponentData } == true }
+
+        // The server's components, in the dashboard's list; the member's points and tier on the card.
+        assertEquals(listOf("PRIYOJON_CARD", "TELCO_OFFER_CARD", "PARTNER_OFFER_CATEGORY_CARD"),
+            viewModel.onDashboardItemsUpdated().value!!.map { it.componentKey })
+        assertEquals(3, dashboard.homeAdapter.itemCount)
+        assertEquals(1200.0, viewModel.loyaltyCard.value!!.priyojonPoint!!.availablePoint)
+        assertEquals("Gold", viewModel.loyaltyCard.value!!.loyaltyNextTierInfo!!.currentTier)
+        val offers = viewModel.onDashboardItemsUpdated().value!!.firstNotNullOf { it.item as? TelcoOfferComponentData }.offers!!
+        assertEquals(listOf("LMS1GB", "LMS50MIN", "LMS10GB"), offers.map { it.productCode })
+
+        // The redeem confirmation's confirm: the points are spent, the success sheet shows and the card reloads.
+        dashboard.onRedeemConfirmed(offers.first { it.productCode == "LMS1GB" })
+        awaitMain("no redeem success in time") {
+            dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog") != null
+        }
+        awaitMain("the points were not reloaded in time") { viewModel.loyaltyCard.value?.priyojonPoint?.availablePoint == 900.0 }
+        assertNotNull(dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog"))
+    }
+
+    private fun awaitMain(failure: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,90 @@
+package com.obrizo.banglalinkmela.app.ui.mca
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.AppCacheImpl
+import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The missed call alert screen (MainActivity's graph opens it by the mca link): it shows the number's missed calls
+ * and the alert's status from the server replacement, and its switch, once confirmed, turns the alert on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class McaServiceFragmentTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    // The web service singletons keep the first application's session and cache; another test in this JVM may have made
+    // them first, so this test starts without them.
+    @Before
+    fun dropSingletons() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun theSwitchTurnsTheAlertOnOnceConfirmed() {
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
+            token = "Bearer " + server.signIn("01900000001")
+            isLoggedIn = true
+        }
+        // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val screen = McaServiceFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val binding = screen.binding!!
+        awaitMain("no missed calls in time") { binding.servicesList.adapter?.itemCount == 2 }
+        awaitMain("no status in time") { screen.viewModel!!.mcaStatus.value != null }
+        assertEquals(false, binding.toggleSwitch.isChecked)
+
+        binding.toggleSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirmation = screen.childFragmentManager.findFragmentByTag(McaConfirmationBottomSheetDialog.TAG) as McaConfirmationBottomSheetDialog
+        // A person reads the sheet before confirming (its buttons drop a click that comes within two seconds of the last).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        confirmation.binding!!.positiveButton.performClick()
+        awaitMain("no activation in time") { screen.viewModel!!.mcaActivate.value?.statusCode == 200 }
+        // The server keeps it on, and the screen shows it so when it asks again.
+        screen.viewModel!!.fetchMcaStatus()
+        awaitMain("no status in time") { screen.viewModel!!.mcaStatus.value?.mcaStatus == true }
+        assertTrue(binding.toggleSwitch.isChecked)
+    }
+
+    private fun awaitMain(failure: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

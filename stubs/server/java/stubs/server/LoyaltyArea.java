@@ -1,0 +1,161 @@
+/*
+ * The main app's loyalty (Priyojon) service, stood in for, signed in with the access token of this server's sign-in
+ * (else 401), from stubs/server/data/loyalty: each member's points start at the seed's starting_points (0 for other
+ * numbers) and the member's tier is the highest of the seed's tiers that the points reach.
+ * - GET /api/loyalty/get-member-profile: the tier ("slab") and the available points;
+ * - GET /api/loyalty/get-member-next-tier: the tier, the next one and the points still needed for it;
+ * - GET /api/lms/home-components: the loyalty dashboard's components (home-components.json);
+ * - GET /loyalty-service/api/v2/loyalty/get-reward-list: the telco offers bought with points (rewards.json), each with
+ *   the points the member still lacks for it;
+ * - GET /api/loyalty/get-partner-categories and /api/loyalty/partners/rewards: the partners' categories and offers
+ *   (partners.json);
+ * - POST /api/loyalty/purchase-redeem-point: redeems a telco offer (by product code) or a partner offer (by reward id)
+ *   for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers a promo code.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class LoyaltyArea implements LocalServer.Area {
+    private final LocalServer server;
+    /** Each member's points, once the member has been seen. */
+    private final Map<String, Long> points = new ConcurrentHashMap<>();
+
+    LoyaltyArea(LocalServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        String route = request.method + " " + request.path;
+        switch (route) {
+            case "GET /api/loyalty/get-member-profile":
+            case "GET /api/loyalty/get-member-next-tier":
+            case "GET /api/lms/home-components":
+            case "GET /loyalty-service/api/v2/loyalty/get-reward-list":
+            case "GET /api/loyalty/get-partner-categories":
+            case "GET /api/loyalty/partners/rewards":
+            case "POST /api/loyalty/purchase-redeem-point":
+                break;
+            default:
+                return null;
+        }
+        String user = server.user(request);
+        if (user == null) return reply(401, "Unauthenticated", null);
+        JsonObject members = seed("loyalty/members.json").getAsJsonObject();
+        long balance = points.computeIfAbsent(user, number -> {
+            JsonElement start = members.getAsJsonObject("starting_points").get(number);
+            return start == null ? 0L : start.getAsLong();
+        });
+        switch (route) {
+            case "GET /api/loyalty/get-member-profile": {
+                JsonObject member = new JsonObject();
+                member.addProperty("slab", tier(members, balance, 0));
+                member.addProperty("available_point", balance);
+                return reply(200, "ok", member);
+            }
+            case "GET /api/loyalty/get-member-next-tier": {
+                JsonObject next = new JsonObject();
+                next.addProperty("current_tier", tier(members, balance, 0));
+                String higher = tier(members, balance, 1);
+                if (higher != null) {
+                    next.addProperty("next_tier", higher);
+                    next.addProperty("tk_required_to_upgrade", tierFrom(members, higher) - balance);
+                } else {
+                    next.addProperty("max_tier_message_en", "You are at the highest tier");
+                    next.addProperty("max_tier_message_bn", "You are at the highest tier");
+                }
+                next.add("next_update_date", members.get("next_update_date"));
+                return reply(200, "ok", next);
+            }
+            case "GET /api/lms/home-components":
+                return reply(200, "ok", seed("loyalty/home-components.json"));
+            case "GET /loyalty-service/api/v2/loyalty/get-reward-list": {
+                JsonArray offers = seed("loyalty/rewards.json").getAsJsonArray();
+                for (JsonElement offer : offers) {
+                    JsonObject fields = offer.getAsJsonObject();
+                    fields.addProperty("more_points_to_redeem", Math.max(0, fields.get("points").getAsLong() - balance));
+                }
+                JsonObject payload = new JsonObject();
+                payload.add("data", offers);
+                JsonObject answer = status(200, "ok");
+                answer.add("payload", payload);
+                return new Reply(200, answer);
+            }
+            case "GET /api/loyalty/get-partner-categories":
+                return reply(200, "ok", seed("loyalty/partners.json").getAsJsonObject().get("categories"));
+            case "GET /api/loyalty/partners/rewards":
+                return reply(200, "ok", seed("loyalty/partners.json").getAsJsonObject().get("rewards"));
+            default:
+                return redeem(user, balance, request.json());
+        }
+    }
+
+    private Reply redeem(String user, long balance, JsonObject body) throws IOException {
+        String id = body.has("reward_id") ? body.get("reward_id").getAsString() : "";
+        JsonObject offer = find(seed("loyalty/rewards.json").getAsJsonArray(), "product_code", id);
+        boolean partner = offer == null;
+        if (partner) offer = find(seed("loyalty/partners.json").getAsJsonObject().getAsJsonArray("rewards"), "reward_id", id);
+        if (offer == null) return reply(404, "No such offer", null);
+        long price = offer.get("points").getAsLong();
+        if (price > balance) return reply(422, "Not enough points", null);
+        points.put(user, balance - price);
+        JsonObject data = new JsonObject();
+        if (partner) data.addProperty("promo_code", "PRJ-" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+        return reply(200, "Redeemed", data);
+    }
+
+    private static JsonObject find(JsonArray list, String key, String value) {
+        for (JsonElement element : list) {
+            JsonObject fields = element.getAsJsonObject();
+            if (fields.has(key) && fields.get(key).getAsString().equals(value)) return fields;
+        }
+        return null;
+    }
+
+    /** The tier that the points reach (step 0) or the one above it (step 1; null past the highest). */
+    private static String tier(JsonObject members, long balance, int step) {
+        JsonArray tiers = members.getAsJsonArray("tiers");
+        int reached = 0;
+        for (int i = 0; i < tiers.size(); i++) {
+            if (tiers.get(i).getAsJsonObject().get("from_points").getAsLong() <= balance) reached = i;
+        }
+        int index = reached + step;
+        return index < tiers.size() ? tiers.get(index).getAsJsonObject().get("name").getAsString() : null;
+    }
+
+    private static long tierFrom(JsonObject members, String name) {
+        for (JsonElement tier : members.getAsJsonArray("tiers")) {
+            if (tier.getAsJsonObject().get("name").getAsString().equals(name)) return tier.getAsJsonObject().get("from_points").getAsLong();
+        }
+        return 0;
+    }
+
+    private JsonElement seed(String name) throws IOException {
+        JsonElement seed = server.seed(name);
+        if (seed == null) throw new IllegalStateException("no seed file " + name);
+        return seed;
+    }
+
+    private static JsonObject status(int status, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", status);
+        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static Reply reply(int status, String message, JsonElement data) {
+        JsonObject answer = status(status, message);
+        if (data != null) answer.add("data", data);
+        return new Reply(status, answer);
+    }
+}
