@@ -17,14 +17,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import net.garrobex.webservice.BASE_URL
 import stubs.server.LocalServer
+import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
 /** The program's start: the launcher's splash screen, on the Hilt application, takes the app's settings from the server and sends a signed-out user to the guest screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private val server = LocalServer(8080, Path.of("stubs/server/data"))
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After
     fun stop() {
