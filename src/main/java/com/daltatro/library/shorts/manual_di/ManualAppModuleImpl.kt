@@ -5,6 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.daltatro.di.single.RetrofitClient
 import com.daltatro.library.shorts.auth.AuthProviderImp
 import com.daltatro.library.shorts.data.api.AnalyticsApiService
 import com.daltatro.library.shorts.data.api.ApiClient
@@ -185,13 +186,12 @@ class ManualAppModuleImpl(appContext: Context) : ManualAppModule {
     }
 
     /**
-     * The token is read once, when this is first built. If no token is stored it falls back to an
-     * empty string. Tokens saved later do not reach this instance.
+     * Signs in on the user's client (the second one); the token is handed to each authenticate call.
      */
     private val authProvider = lazy {
         AuthProviderImp(
-            client = apiClient().secondClientLazy.value,
-            localToken = localStorage().getToken() ?: ""
+            httpClient = apiClient().secondClientLazy.value,
+            brainstormBaseUrl = RetrofitClient.serverUrl("shorts/user/")
         )
     }
 }

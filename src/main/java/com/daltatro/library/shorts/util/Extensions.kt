@@ -179,6 +179,9 @@ fun Context.networkStatusFlow(): Flow<Boolean> = callbackFlow {
  */
 @JvmName("extractErrorMessageOf") fun HttpException.extractErrorMessage(): String = extractErrorMessage(this)
 
+/** A failed result that carries this message. */
+fun <T> String.toResult(): Result<T> = Result.failure(Exception(this))
+
 fun extractErrorMessage(e: HttpException): String {
     return try {
         // string() consumes the response body, so it can be read only once.

@@ -105,7 +105,7 @@ class GenericViewModelFactory(private val appModule: ManualAppModule) : ViewMode
             PreferenceViewModel::class.java.name -> {
                 // Unlike the other branches, the repository and API service are built here on
                 // every call, with only the HTTP client taken from appModule.
-                PreferenceViewModel(PreferenceRepositoryImp(PreferenceApiService(appModule.apiClient().client)), appModule.localStorage()) as T
+                PreferenceViewModel(PreferenceRepositoryImp(PreferenceApiService(appModule.apiClient().getHttpClient())), appModule.localStorage()) as T
             }
 
             else -> {

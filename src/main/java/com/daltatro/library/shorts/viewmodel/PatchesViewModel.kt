@@ -77,7 +77,7 @@ internal class PatchesViewModel(
         if (isLoggedIn()) {
             viewModelScope.launch(Dispatchers.IO) {
                 val isFavourite = favouriteRepository.addFavourite(
-                    content.copy(contentType = toShortChannelType(content.contentType))
+                    content.copy(contentType = content.contentType.toShortChannelType())
                 )
                 // Only channels produce a Follow event, carrying the boolean that addFavourite
                 // returned.
@@ -105,7 +105,7 @@ internal class PatchesViewModel(
      * A null, empty or whitespace-only token counts as logged out.
      */
     fun isLoggedIn(): Boolean {
-        return localStorage.token.isNotNullOrBlank()
+        return localStorage.getToken().isNotNullOrBlank()
     }
 
 }

@@ -225,10 +225,10 @@ class SDKMainViewModel(
     )
 
 
-    fun isPreferenceSaved(): Boolean = isNotNullOrBlank(localStorage.getString())
+    fun isPreferenceSaved(): Boolean = localStorage.getString().isNotNullOrBlank()
 
 
-    fun isUserLoggedIn(): Boolean = isNotNullOrBlank(localStorage.getToken())
+    fun isUserLoggedIn(): Boolean = localStorage.getToken().isNotNullOrBlank()
 
     fun sendShareAnalytics(content: Content, platformName: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -284,7 +284,7 @@ class SDKMainViewModel(
         // Copy the current social media links, or start from an empty list
         val currentLinks =
             userInfo.value?.socialMediaLinks?.toMutableList() ?: mutableListOf()
-        currentLinks[index] = currentLinks[index].copy(link = newLink) // Update the value
+        currentLinks[index] = currentLinks[index].copy(externalAccLink = newLink) // Update the value
         // Nothing is stored when userInfo is null. The list is replaced on the same object, so
         // userInfo emits no new value and collectors are not notified.
         userInfo.value?.socialMediaLinks = currentLinks // Safely assign the updated list

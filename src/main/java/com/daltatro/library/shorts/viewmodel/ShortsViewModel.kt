@@ -82,15 +82,16 @@ internal class ShortsViewModel(
             // The channel is stored as a favourite of type "C", with the owner id as both userId
             // and id. A missing usercode becomes an empty string, and a content without an owner
             // is ignored.
-            val content = if (it.content.owner != null) Content(
-                userId = it.content.owner.id,
-                id = it.content.owner.id,
+            val owner = it.content.owner
+            val content = if (owner != null) Content(
+                contentId = owner.id,
+                id = owner.id,
                 contentType = "C",
-                title = it.content.owner.name,
-                imageUrl = it.content.owner.imageUrl,
-                usercode = it.content.owner.usercode ?: "",
-                analytics = it.content.owner.analytics,
-                isVerified = it.content.owner.isVerified,
+                title = owner.name,
+                imageUrl = owner.imageUrl,
+                usercode = owner.usercode ?: "",
+                analytics = owner.analytics,
+                isVerified = owner.isVerified,
             ) else
                 null
             if (content != null) {
@@ -109,8 +110,8 @@ internal class ShortsViewModel(
         viewModel.viewModelScope.launch {
             _navigationFlow.emit(
                 CommentsRoute(
-                    id = (event as PlayerUiEvent.ShowComment).contentId,
-                    type = event.contentType
+                    contentId = (event as PlayerUiEvent.ShowComment).contentId,
+                    contentType = event.contentType
                 )
             )
         }
@@ -124,8 +125,8 @@ internal class ShortsViewModel(
             // The favourite is saved and counted only when it is not stored yet, so repeated calls
             // do not raise the count twice.
             if (!viewModel.favouriteRepository.hasFavourite(
-                    id = content.id,
-                    type = content.contentType
+                    contentId = content.id,
+                    contentType = content.contentType
                 )
             ) {
                 viewModel.favouriteRepository.saveFavourites(listOf(content))
@@ -176,7 +177,7 @@ internal class ShortsViewModel(
         val analyticsReq = AnalyticsEvent.Like(
             contentId = content.id,
             contentType = content.contentType,
-            shouldAdd = isFavourite
+            isFavourite = isFavourite
         )
         val analytics = analyticsRepository.trackEvent(analyticsReq)
         // Nothing changes while no detailed content is loaded. Otherwise only its analytics are
@@ -199,7 +200,7 @@ internal class ShortsViewModel(
     fun analyticsFlow(id: Int, contentType: String): StateFlow<Content.Analytics?> {
         return analyticsRepository
             .observeAnalytics(
-                id = id,
+                contentId = id,
                 contentType = contentType
             )
             .stateIn(
@@ -216,8 +217,8 @@ internal class ShortsViewModel(
     fun isFavourite(id: Int, contentType: String): StateFlow<Boolean> {
         return favouriteRepository
             .observeFavourite(
-                id = id,
-                type = contentType
+                contentId = id,
+                contentType = contentType
             )
             .stateIn(
                 scope = viewModelScope,
@@ -258,8 +259,8 @@ internal class ShortsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             content.toString()
             contentRepository.recordView(
-                id = content.id,
-                type = content.contentType
+                contentId = content.id,
+                contentType = content.contentType
             ).getOrNull()?.let { _detailedContent.emit(it) }
         }
     }
@@ -287,7 +288,7 @@ internal class ShortsViewModel(
                 viewModelScope.launch {
                     _navigationFlow.emit(
                         MoreOptionRoute(
-                            null
+                            event.content ?: return@launch
                         )
                     )
                 }
@@ -329,8 +330,8 @@ internal class ShortsViewModel(
                     viewModelScope.launch {
                         _navigationFlow.emit(
                             DetailsRoute(
-                                id = owner.id,
-                                type = owner.type
+                                contentId = owner.id,
+                                contentType = owner.type
                             )
                         )
                     }
@@ -347,7 +348,7 @@ internal class ShortsViewModel(
 
             is PlayerUiEvent.Share -> {
                 viewModelScope.launch {
-                    _navigationFlow.emit(ShareContentRoute(null))
+                    _navigationFlow.emit(ShareContentRoute(event.content ?: return@launch))
                 }
                 return
             }
@@ -356,8 +357,8 @@ internal class ShortsViewModel(
                 viewModelScope.launch {
                     _navigationFlow.emit(
                         DetailsRoute(
-                            id = event.hashTag.id,
-                            type = "HT"
+                            contentId = event.hashTag.id,
+                            contentType = "HT"
                         )
                     )
                 }

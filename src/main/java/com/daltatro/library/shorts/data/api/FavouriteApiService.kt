@@ -1,7 +1,6 @@
 package com.daltatro.library.shorts.data.api
 
 import com.daltatro.library.shorts.data.models.CommonResponse
-import com.daltatro.library.shorts.data.models.favourite.FavouriteItem
 import com.daltatro.library.shorts.data.models.favourite.FavouriteRequestBody
 import com.daltatro.library.shorts.domain.models.Content
 import io.ktor.client.HttpClient
@@ -19,17 +18,17 @@ internal class FavouriteApiService(private val httpClient: HttpClient) {
      * body() decodes the reply as the declared return type, and a reply of another shape throws.
      */
     suspend fun addToFavourite(id: Int, contentType: String): CommonResponse<String> = httpClient.post {
-        this.url { takeFrom(FavouritesUrlBuilder()) }
+        this.url { FavouritesUrlBuilder(this@FavouriteApiService, 0).invoke(this, this) }
         this.setBody(
             FavouriteRequestBody(
-                id = id,
+                contentId = id,
                 contentType = contentType
             )
         )
     }.body()
 
-    suspend fun getAllFavourites(): CommonResponse<List<FavouriteItem>> = httpClient.get {
-        this.url { takeFrom(FavouritesUrlBuilder()) }
+    suspend fun getAllFavourites(): CommonResponse<List<Content>> = httpClient.get {
+        this.url { FavouritesUrlBuilder(this@FavouriteApiService, 0).invoke(this, this) }
     }.body()
 
     suspend fun getChannelFavContents(): CommonResponse<List<Content>> = httpClient.get {
@@ -41,10 +40,10 @@ internal class FavouriteApiService(private val httpClient: HttpClient) {
      * send the same id and contentType.
      */
     suspend fun removeFromFavourite(id: Int, contentType: String): CommonResponse<String> = httpClient.delete {
-        this.url { takeFrom(FavouritesUrlBuilder()) }
+        this.url { FavouritesUrlBuilder(this@FavouriteApiService, 0).invoke(this, this) }
         this.setBody(
             FavouriteRequestBody(
-                id = id,
+                contentId = id,
                 contentType = contentType
             )
         )

@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.path
 
 // URL block for the favourites endpoint; every mode points at the same path.
-class FavouritesUrlBuilder(
+internal class FavouritesUrlBuilder(
     private val favoriteApiService: FavouriteApiService,
     private val id: Int,
 ) : (URLBuilder, URLBuilder) -> Unit {

@@ -14,7 +14,7 @@ import io.ktor.http.contentType
 /**
  * Reads and updates use the same relative path and differ only in the HTTP method.
  */
-internal class UserApiService(
+class UserApiService(
     private val httpClient: HttpClient,
 ) {
     suspend fun getUserInfo(): UserInfoResponse {

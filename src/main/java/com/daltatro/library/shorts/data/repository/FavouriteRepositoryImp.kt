@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class FavouriteRepositoryImp(
+internal class FavouriteRepositoryImp(
     val apiService: FavouriteApiService, favDao: FavouriteRepositoryDao
 ) : FavouriteRepository {
     private val dao = favDao
@@ -34,11 +35,13 @@ class FavouriteRepositoryImp(
         encodeDefaults = true
     }
 
-    override fun observeFavourite(id: Int, contentType: String): Flow<Boolean> {
-        return dao.observeFavourite(id, contentType)
+    override fun observeFavourite(contentId: Int, contentType: String): Flow<Boolean> {
+        return dao.observeIsFavourite(contentId, contentType)
     }
 
-    override fun getAllFavourite(): Flow<List<Content>> {
+    override fun observeAllFavourites(): Flow<Result<List<Content>>> = getAllFavourite().map { Result.success(it) }
+
+    fun getAllFavourite(): Flow<List<Content>> {
         // An equal list re-emitted by the DAO is skipped, so it is not decoded again.
         return dao.getAllFavourites().distinctUntilChanged().map { entities ->
             entities.mapNotNull { entity ->
@@ -55,11 +58,13 @@ class FavouriteRepositoryImp(
         }
     }
 
-    override suspend fun getChannelFavContents(): Result<CommonResponse> {
+    override suspend fun getChannelFavContents(): Result<CommonResponse<List<Content>>> {
         return runCatching { apiService.getChannelFavContents() }
     }
 
-    override fun addToFavourite(list: List<Content>) {
+    override fun saveFavourites(favourites: List<Content>): Unit? = addToFavourite(favourites)
+
+    fun addToFavourite(list: List<Content>) {
 
         list.toString()
         val entities = list.map {
@@ -69,7 +74,7 @@ class FavouriteRepositoryImp(
                 it.contentId = it.id
             }
             FavContent(
-                id = it.contentId,
+                contentId = it.contentId,
                 contentType = it.contentType,
                 contentJson = json.encodeToString(it),
                 createdAt = System.currentTimeMillis()
@@ -115,11 +120,11 @@ class FavouriteRepositoryImp(
         }
     }
 
-    override fun observeFavouriteIds(): Flow<List<Pair<Int, String>>> {
-        return dao.observeAnyFavourite()
+    override fun observeFavouriteIds(): Flow<Result<List<Pair<Int, String>>>> {
+        return dao.getAllFavourites().map { rows -> Result.success(rows.map { it.contentId to it.contentType }) }
     }
 
-    override suspend fun toggleFavourite(content: Content): Boolean {
+    override suspend fun addFavourite(content: Content): Boolean {
         content.toString()
         return if (dao.isFavourite(content.id, content.contentType)) {
             removeFromFavourite(content.id, content.contentType)
@@ -130,11 +135,22 @@ class FavouriteRepositoryImp(
         }
     }
 
-    override fun hasFavourite(id: Int, contentType: String): Boolean {
-        return dao.isFavourite(id, contentType)
+    override fun hasFavourite(contentId: Int, contentType: String): Boolean {
+        return dao.isFavourite(contentId, contentType)
     }
 
-    override suspend fun fetchAllFavourite() {
+    override suspend fun fetchFavourites(): Result<List<Content>> {
+        fetchAllFavourite()
+        return runCatching { getAllFavourite().first() }
+    }
+
+    override suspend fun clearFavourites(): Result<Unit> = runCatching {
+        withContext(Dispatchers.IO) {
+            dao.getAllFavourites().first().forEach { dao.removeFavourite(it.contentId, it.contentType) }
+        }
+    }
+
+    suspend fun fetchAllFavourite() {
         val response = try {
             withContext(Dispatchers.IO) {
                 apiService.getAllFavourites()
@@ -155,13 +171,13 @@ class FavouriteRepositoryImp(
         response?.data?.let { list ->
             val entities = list.map {
                 FavContent(
-                    id = it.contentId,
+                    contentId = it.contentId,
                     contentType = it.contentType,
                     contentJson = json.encodeToString(it),
-                    createdAt = it.createdAt * 1000
+                    createdAt = it.createdAtMillis
                 )
             }
-            dao.updateFavourites(entities)
+            dao.updateFavourites(ArrayList(entities))
         }
     }
 

@@ -1,7 +1,6 @@
 package com.daltatro.library.shorts.data.repository
 
 import coil.network.HttpException
-import com.google.gson.internal.c_2
 import com.daltatro.library.shorts.data.api.SearchApiService
 import com.daltatro.library.shorts.data.local.dao.RecentSearchDao
 import com.daltatro.library.shorts.data.local.entities.SearchHistory
@@ -9,9 +8,11 @@ import com.daltatro.library.shorts.data.models.SearchResponse
 import com.daltatro.library.shorts.domain.models.SearchItem
 import com.daltatro.library.shorts.domain.repository.SearchRepository
 import com.daltatro.library.shorts.util.extractErrorMessage
+import com.daltatro.library.shorts.util.toResult
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Search repository backed by a remote API and a local history table. Remote errors come back as
  * Result values; only the history writes can throw to the caller.
  */
-class SearchRepositoryImp(
+internal class SearchRepositoryImp(
     private val apiService: SearchApiService,
     private val recentSearchDao: RecentSearchDao
 ) : SearchRepository {
@@ -37,53 +38,53 @@ class SearchRepositoryImp(
                         results = listOf(
                             SearchItem(123,
                                 contentType = "HT",
-                                text = "Sample Artist",
-                                Url = "",
-                                description = "",
-                                ThumbnailUrl = "",
-                                userImage = "",
-                                artistName = "",
+                                title = "Sample Artist",
+                                contentName = "",
+                                fullContentType = "",
+                                imageUrl = "",
+                                playUrl = "",
+                                follower = "",
                             ),
                             SearchItem(123,
                                 contentType = "HT",
-                                text = "Sample Artist",
-                                Url = "",
-                                description = "",
-                                ThumbnailUrl = "",
-                                userImage = "",
-                                artistName = "",
+                                title = "Sample Artist",
+                                contentName = "",
+                                fullContentType = "",
+                                imageUrl = "",
+                                playUrl = "",
+                                follower = "",
                             ),
                             SearchItem(123,
                                 contentType = "HT",
-                                text = "DJ DJ DJ",
-                                Url = "",
-                                description = "",
-                                ThumbnailUrl = "",
-                                userImage = "",
-                                artistName = "",
+                                title = "DJ DJ DJ",
+                                contentName = "",
+                                fullContentType = "",
+                                imageUrl = "",
+                                playUrl = "",
+                                follower = "",
                             ),
                             SearchItem(123,
                                 contentType = "HT",
-                                text = "Sample Artist",
-                                Url = "",
-                                description = "",
-                                ThumbnailUrl = "",
-                                userImage = "",
-                                artistName = "",
+                                title = "Sample Artist",
+                                contentName = "",
+                                fullContentType = "",
+                                imageUrl = "",
+                                playUrl = "",
+                                follower = "",
                             )
                         ),
-                        hasNextPage = null,
-                        statusCode = 200,
+                        error = null,
+                        responseCode = 200,
                         success = true,
-                        message = ""
+                        title = ""
                     )
                     response.results
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             // The trace is printed, then the original exception is handed back inside the failure
             // for the caller to inspect.
@@ -97,8 +98,8 @@ class SearchRepositoryImp(
      * Each stored history row becomes its query string, in the order the DAO emits them. A new
      * list is emitted whenever the DAO flow emits.
      */
-    override val recentSearch: Flow<List<String>>
-        get() = recentSearchDao.getRecentSearch().map { list -> list.map { it.query } }
+    override fun getRecentSearch(): Flow<List<String>> =
+        recentSearchDao.getRecentSearch().map { list -> list.map { it.query } }
 
     override suspend fun getSearchSuggestions(query: String): Result<List<String>> {
         return try {
@@ -108,9 +109,9 @@ class SearchRepositoryImp(
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
@@ -125,7 +126,14 @@ class SearchRepositoryImp(
         recentSearchDao.deleteByQuery(query)
     }
 
-    override suspend fun searchAll(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
+    override suspend fun addRecentSearch(term: String): Result<Unit> =
+        runCatching { if (term.isNotBlank()) recentSearchDao.insert(SearchHistory(term)) }
+
+    override suspend fun clearRecentSearches(): Result<Unit> = runCatching {
+        recentSearchDao.getRecentSearch().first().forEach { recentSearchDao.deleteByQuery(it.query) }
+    }
+
+    override suspend fun searchContent(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
         // The query is saved before the try and before the request. It stays in history even when
         // the network call fails, and a DAO error reaches the caller as an exception instead of a
         // Result.failure. Blank queries are not stored.
@@ -137,90 +145,90 @@ class SearchRepositoryImp(
                 withContext(Dispatchers.IO) {
                     // Only results is passed on from the response. Paging and status fields stop
                     // here.
-                    apiService.searchAll(pageNumber, pageSize, query).results
+                    apiService.searchAll(limit = pageSize, page = pageNumber, searchTerm = query).results
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
         }
     }
 
-    override suspend fun searchVideos(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
+    override suspend fun searchAlbums(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
         if (query.isNotBlank()) recentSearchDao.insert(SearchHistory(query))
         return try {
 
             Result.success(
                 withContext(Dispatchers.IO) {
                     // Same paging contract as searchAll, limited to video results.
-                    apiService.searchVideos(pageNumber, pageSize, query).results
+                    apiService.searchVideos(limit = pageSize, page = pageNumber, searchTerm = query).results
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
         }
     }
 
-    override suspend fun searchSounds(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
+    override suspend fun searchSongs(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
         if (query.isNotBlank()) recentSearchDao.insert(SearchHistory(query))
         return try {
 
             Result.success(
                 withContext(Dispatchers.IO) {
-                    apiService.searchSounds(pageNumber, pageSize, query).results
+                    apiService.searchSounds(limit = pageSize, page = pageNumber, searchTerm = query).results
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
         }
     }
 
-    override suspend fun searchUsers(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
+    override suspend fun searchArtists(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
         recentSearchDao.insert(SearchHistory(query))
         return try {
 
             Result.success(
                 withContext(Dispatchers.IO) {
-                    apiService.searchUsers(pageNumber, pageSize, query).results
+                    apiService.searchUsers(limit = pageSize, page = pageNumber, searchTerm = query).results
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
         }
     }
 
-    override suspend fun searchHashtags(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
+    override suspend fun searchPlaylists(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
         if (query.isNotBlank()) recentSearchDao.insert(SearchHistory(query))
         return try {
 
             Result.success(
                 withContext(Dispatchers.IO) {
-                    apiService.searchHashtags(pageNumber, pageSize, query).results
+                    apiService.searchHashtags(limit = pageSize, page = pageNumber, searchTerm = query).results
                 }
             )
         } catch (e: UnknownHostException) {
-            c_2.h("No internet connection")
+            "No internet connection".toResult()
         } catch (e: HttpException) {
-            c_2.h(e.extractErrorMessage())
+            e.extractErrorMessage().toResult()
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)

@@ -10,7 +10,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class UserRepositoryImp(
+class UserRepositoryImp(
     val userApiService: UserApiService
 ) : UserRepository {
 

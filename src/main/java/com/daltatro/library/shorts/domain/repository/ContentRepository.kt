@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ContentRepository {
     suspend fun fetchContentDetail(contentId: Int, contentType: String): Result<Content>
-    suspend fun recordView(contentId: Int, contentType: String): Result<Unit>
+    /**
+     * Counts a view and returns the content's header (its analytics stored on the way).
+     */
+    suspend fun recordView(contentId: Int, contentType: String): Result<Content>
     fun pagedContent(contentId: Int, contentType: String): Flow<PagingData<Content>>
 }

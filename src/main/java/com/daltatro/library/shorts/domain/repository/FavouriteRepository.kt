@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.domain.repository
 
+import com.daltatro.library.shorts.data.models.CommonResponse
 import com.daltatro.library.shorts.domain.models.Content
 import kotlinx.coroutines.flow.Flow
 
@@ -12,10 +13,14 @@ interface FavouriteRepository {
     suspend fun fetchFavourites(): Result<List<Content>>
     fun saveFavourites(favourites: List<Content>): Unit?
     fun observeFavouriteIds(): Flow<Result<List<Pair<Int, String>>>>
-    suspend fun addFavourite(content: Content): Result<Unit>
+    /**
+     * Adds the content when it is not a favourite yet, else removes it; true when it is one now.
+     */
+    suspend fun addFavourite(content: Content): Boolean
     /**
      * This check is not suspending, unlike the Flow-based observeFavourite.
      */
     fun hasFavourite(contentId: Int, contentType: String): Boolean
     suspend fun clearFavourites(): Result<Unit>
+    suspend fun getChannelFavContents(): Result<CommonResponse<List<Content>>>
 }

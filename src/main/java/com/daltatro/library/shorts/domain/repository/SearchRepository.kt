@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.domain.repository
 
+import com.daltatro.library.shorts.domain.models.SearchItem
 import kotlinx.coroutines.flow.Flow
 
 interface SearchRepository {
@@ -11,35 +12,35 @@ interface SearchRepository {
         skip: Int,
         page: Int,
         key: String,
-    ): Result<SearchContentDetails>
+    ): Result<List<SearchItem>>
 
     suspend fun searchSongs(
         skip: Int,
         page: Int,
         key: String,
-    ): Result<SearchSongs>
+    ): Result<List<SearchItem>>
 
     suspend fun searchArtists(
         skip: Int,
         page: Int,
         key: String,
-    ): Result<SearchArtist>
+    ): Result<List<SearchItem>>
 
     suspend fun searchAlbums(
         skip: Int,
         page: Int,
         key: String,
-    ): Result<SearchAlbum>
+    ): Result<List<SearchItem>>
 
     suspend fun searchPlaylists(
         skip: Int,
         page: Int,
         key: String,
-    ): Result<SearchPlayList>
+    ): Result<List<SearchItem>>
 
     suspend fun addRecentSearch(term: String): Result<Unit>
 
-    fun getRecentSearch(): Flow<Result<List<RecentSearchEntity>>>
+    fun getRecentSearch(): Flow<List<String>>
 
     /**
      * Deletes one term and, unlike the other writes, returns no Result.
@@ -47,4 +48,8 @@ interface SearchRepository {
     suspend fun deleteRecentSearch(term: String)
 
     suspend fun clearRecentSearches(): Result<Unit>
+
+    suspend fun getPopularSearches(): Result<List<SearchItem>>
+
+    suspend fun getSearchSuggestions(query: String): Result<List<String>>
 }

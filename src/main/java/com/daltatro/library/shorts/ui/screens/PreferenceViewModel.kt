@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PreferenceViewModel(
+internal class PreferenceViewModel(
     private val repository: PreferenceRepository,
     private val localStorage: LocalStorage
 ) : ViewModel() {
@@ -88,7 +88,7 @@ class PreferenceViewModel(
             // savePreferences returns, so the status is stored and navigation fires once the save
             // call has finished.
             viewModelScope.launch {
-                localStorage.savePreferenceStatus(PREFERENCE_STATUS_DONE)
+                localStorage.saveToken(PREFERENCE_STATUS_DONE)
                 navigationFlow.emit(ShortsRoute())
             }
         }
@@ -96,7 +96,7 @@ class PreferenceViewModel(
 
     fun onSkip() {
         viewModelScope.launch {
-            localStorage.savePreferenceStatus(PREFERENCE_STATUS_SKIPPED)
+            localStorage.saveToken(PREFERENCE_STATUS_SKIPPED)
             navigationFlow.emit(ShortsRoute())
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Keep
 @Parcelize
 @Serializable
-internal data class PlayableShorts(
+data class PlayableShorts(
     val index: Int,
     val contents: List<Content>
 ) : Parcelable

@@ -17,6 +17,7 @@ import com.daltatro.library.shorts.domain.models.Comment
 import com.daltatro.library.shorts.domain.repository.CommentsRepository
 import com.daltatro.library.shorts.domain.repository.LocalStorage
 import com.daltatro.library.shorts.util.extractErrorMessage
+import com.daltatro.library.shorts.util.toResult
 
 import java.net.UnknownHostException
 
@@ -30,7 +31,7 @@ class CommentRepositoryImp(
     private val database: LocalDatabase,
     private val localStorage: LocalStorage
 ) : CommentsRepository {
-    private val commentDao = this.database.commentDao
+    private val commentDao = this.database.commentDao()
 
     @OptIn(ExperimentalPagingApi::class)
     override fun getCommentsFlow(contentId: Int): Flow<PagingData<Comment>> {
@@ -40,7 +41,7 @@ class CommentRepositoryImp(
             config = PagingConfig(pageSize = 10),
             remoteMediator = CommentDatabaseMediator(contentId, this.apiService, this.database, localStorage),
             pagingSourceFactory = { 
-                commentDao.getComments(contentId)
+                commentDao.getPagedComments(contentId)
             }
         ).flow.map { pagingData ->
             pagingData.map { it.toComment() }
@@ -58,8 +59,8 @@ class CommentRepositoryImp(
         val reactCommentBody = ReactCommentBody(
             replyId = if (isReply) comment.commentId else null,
             commentId = if (!isReply) comment.commentId else null,
-            isFavorite = !comment.isFavorite,
-            userCode = getUserCode()
+            isLiked = !comment.isFavorite,
+            usercode = getUserCode()
         )
         // Only the API call maps network and HTTP errors to a failed result
         try {
@@ -124,13 +125,13 @@ class CommentRepositoryImp(
         }
     }
 
-    override suspend fun submitComment(contentId: Int, comment: Comment): Result<Comment> {
+    override suspend fun updateComment(contentId: Int, comment: Comment): Result<Comment> {
         val newComment = PostCommentBody(
             contentId = contentId,
             description = comment.description,
-            name = localStorage.getUserInfo()?.fullName ?: "",
-            profileImageUrl = localStorage.getUserInfo()?.imageUrl ?: "",
-            userCode = getUserCode()
+            fullName = localStorage.getUserInfo()?.fullName ?: "",
+            imageUrl = localStorage.getUserInfo()?.imageUrl ?: "",
+            usercode = getUserCode()
         )
         val response = try {
             withContext(Dispatchers.IO) {
@@ -157,13 +158,13 @@ class CommentRepositoryImp(
         }
     }
 
-    override suspend fun replyComment(contentId: Int, comment: Comment): Result<Comment> {
+    override suspend fun addReply(contentId: Int, comment: Comment): Result<Comment> {
         val newComment = PostReplyBody(
             commentId = contentId,
             description = comment.description,
-            name = localStorage.getUserInfo()?.fullName ?: "",
-            profileImageUrl = localStorage.getUserInfo()?.imageUrl ?: "",
-            userCode = getUserCode()
+            fullName = localStorage.getUserInfo()?.fullName ?: "",
+            imageUrl = localStorage.getUserInfo()?.imageUrl ?: "",
+            usercode = getUserCode()
         )
         val response = try {
             withContext(Dispatchers.IO) {
@@ -188,6 +189,22 @@ class CommentRepositoryImp(
             reply
         }
     }
+    override suspend fun deleteComment(commentId: Int): Result<Unit> {
+        try {
+            withContext(Dispatchers.IO) {
+                apiService.deleteComment(commentId)
+            }
+        } catch (e: UnknownHostException) {
+            return "No internet connection".toResult()
+        } catch (e: HttpException) {
+            return e.extractErrorMessage().toResult()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return Result.failure(e)
+        }
+        return Result.success(Unit)
+    }
+
     /**
      * Empty when no user is stored, and every request still sends it.
      */

@@ -30,7 +30,7 @@ class ContentRepositoryImp(
 ) : ContentRepository{
 
 
-    override suspend fun getHeaderInfo(contentId: Int, contentType: String): Result<Content> {
+    override suspend fun recordView(contentId: Int, contentType: String): Result<Content> {
         // Both channel spellings are sent in the short form
         val contentType = when (contentType) {
             "C", "CHANNEL" -> "C"
@@ -75,18 +75,18 @@ class ContentRepositoryImp(
                 id = data.id,
                 contentType = contentType,
                 title = data.title,
-                coverImage = data.imageUrl,
+                imageUrl = data.imageUrl,
                 duration = data.reelsDuration,
                 streamingUrl = data.streamingUrl ?: "",
                 analytics = data.analytics,
-                metaData = Content.BaseContent(
+                baseContent = Content.BaseContent(
                     title = data.title,
-                    audioContent = if (data.contentType.contains("SA")) Content.BaseMediaContent(
+                    audio = if (data.contentType.contains("SA")) Content.BaseMediaContent(
                         data.contentType,
                         data.streamingUrl ?: "",
                         data.reelsDuration
                     ) else null,
-                    videoContent = if (data.contentType.contains("SV")) Content.BaseMediaContent(
+                    video = if (data.contentType.contains("SV")) Content.BaseMediaContent(
                         data.contentType,
                         data.streamingUrl ?: "",
                         data.reelsDuration
@@ -95,17 +95,17 @@ class ContentRepositoryImp(
                     endCursor = data.endCursor,
                     routingContentId = data.routingContentId,
                     routingContentType = data.routingContentType,
-                    routingContentSubtype = data.routingContentSubtype
+                    routingContentSubType = data.routingContentSubtype
                 ),
                 artists = data.artists,
                 socialMediaLinks = data.socialMediaLinks,
-                userCode = data.userCode,
+                usercode = data.userCode,
                 isVerified = data.isVerified
             )
         }
     }
 
-    override suspend fun getContentDetails(contentId: Int, contentType: String): Result<Content> {
+    override suspend fun fetchContentDetail(contentId: Int, contentType: String): Result<Content> {
         val response: Result<CommonResponse<Content>> = try {
             Result.success(
                 withContext(Dispatchers.IO) { apiService.getContentDetails(contentId, contentType) }
@@ -136,7 +136,7 @@ class ContentRepositoryImp(
         return Pager(
             config = PagingConfig(pageSize = 10, initialLoadSize = 10),
             initialKey = null,
-            pagingSourceFactory = { ContentPagingSource(apiService, contentId, contentType) }
+            pagingSourceFactory = { ContentsPagingSource(apiService, contentId, contentType, uap) }
         ).flow
     }
 

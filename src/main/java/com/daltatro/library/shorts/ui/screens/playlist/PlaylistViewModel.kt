@@ -71,10 +71,10 @@ internal class PlaylistViewModel(
 
                 playlistRepository.savePlaylist(
                     PlayLists(
-                        id = playlistId,
+                        playListId = playlistId,
                         title = playlist.title ?: "",
                         imageUrl = playlist.imageUrl,
-                        contents = listContent
+                        contents = listContent.toMutableList()
                     )
                 )
                 listContent

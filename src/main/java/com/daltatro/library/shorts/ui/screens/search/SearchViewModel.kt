@@ -46,7 +46,7 @@ internal class SearchViewModel(
 
     init {
         viewModelScope.launch {
-            hashTags.value = searchRepository.clearRecentSearches().getOrDefault(emptyList())
+            hashTags.value = searchRepository.getPopularSearches().getOrDefault(emptyList())
                 .map { it.toContent() }
             setSearchScreenState(SearchScreenState.Recent(recentSearch, hashTags.value))
         }
@@ -69,7 +69,7 @@ internal class SearchViewModel(
     private fun fetchQueryHints(query: String) {
         querySuggestionJob = viewModelScope.launch(Dispatchers.IO) {
             val result =
-                searchRepository.addRecentSearch(query).getOrDefault(emptyList())
+                searchRepository.getSearchSuggestions(query).getOrDefault(emptyList())
             setSearchScreenState(SearchScreenState.Searching(result))
         }
     }
@@ -94,13 +94,13 @@ internal class SearchViewModel(
         (getSearchScreenState() as? SearchScreenState.SearchResult)?.let {
             setSearchScreenState(
                 it.copy(
-                    isLoading = true, searchTab = searchTab
+                    loading = true, selectedTab = searchTab
                 )
             )
         }?:let {
             setSearchScreenState(
                 SearchScreenState.SearchResult(
-                    isLoading = true, searchTab, emptyList()
+                    loading = true, searchTab, emptyList()
                 )
             )
         }
@@ -113,7 +113,7 @@ internal class SearchViewModel(
                     search(searchTab, query, 1, 20)
                 setSearchScreenState(
                     SearchScreenState.SearchResult(
-                        isLoading = false, searchTab, result.getOrDefault(
+                        loading = false, searchTab, result.getOrDefault(
                             emptyList()
                         )
                     )

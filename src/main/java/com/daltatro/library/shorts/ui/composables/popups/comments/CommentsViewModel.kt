@@ -107,10 +107,10 @@ internal class CommentsViewModel(private val commentsRepository: CommentsReposit
                 userInfo.imageUrl.toString()
 
             val newComment = Comment(
-                text = text.trim(),
-                isReportedBefore = true,
-                userName = userName,
-                userProfilePicture = userPic
+                description = text.trim(),
+                isMyComment = true,
+                fullName = userName,
+                imageUrl = userPic
             )
 
             val comment = if (replyTo != null) {
@@ -247,12 +247,12 @@ internal class CommentsViewModel(private val commentsRepository: CommentsReposit
         // Start the API call in viewModelScope
         viewModelScope.launch {
             val replies =
-                commentsRepository.deleteComment(comment.commentId).getOrNull()
+                commentsRepository.getReplies(comment.commentId).getOrNull()
             // If the user has left the Replies screen before the call returns, the result is
             // dropped.
             val currentState = _screenState.value as? CommentScreenState.Replies
             currentState?.let {
-                navigate(currentState.copy(isLoading = false, replies = replies ?: emptyList()), true)
+                navigate(currentState.copy(loading = false, replies = replies ?: emptyList()), true)
             }
         }
     }
@@ -298,7 +298,7 @@ internal class CommentsViewModel(private val commentsRepository: CommentsReposit
                 navigate(
                     CommentScreenState.Replies(
                         comment = event.comment,
-                        isLoading = true,
+                        loading = true,
                         replies = emptyList()
                     )
                 )
