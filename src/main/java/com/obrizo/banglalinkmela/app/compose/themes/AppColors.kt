@@ -47,5 +47,7 @@ object AppColors {
     val badgeContainer @Composable get() = colorResource(R.color.red)
     /** The unfilled part of the spotlight's progress bars, over the story's picture. */
     val spotlightProgressTrack = androidx.compose.ui.graphics.Color(0x66FFFFFF)
+    /** The ring of a spotlight whose slides have all been seen. */
+    val spotlightRingSeen @Composable get() = colorResource(R.color.gray4)
     val languageToggleBackground @Composable get() = colorResource(R.color.language_toggle_background)
 }

@@ -21,7 +21,7 @@ class BottomSheetDialogVoLTETurnOnRequest :
 
     private var volteStatus: Boolean? = null
     private lateinit var dialog: BottomSheetDialog
-    private var listener: OnClick? = null
+    internal var listener: OnClick? = null
 
     /**
      * Implemented by the host, either a context in the wrapper chain or the parent fragment.

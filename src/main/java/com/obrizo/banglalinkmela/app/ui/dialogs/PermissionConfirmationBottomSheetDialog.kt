@@ -28,7 +28,7 @@ class PermissionConfirmationBottomSheetDialog : Hilt_PermissionConfirmationBotto
      * Stays null until the positive button or the image is tapped; null counts as false, so back
      * press, outside touch and the negative button all report a cancel.
      */
-    private var isConfirmed: Boolean? = null
+    internal var isConfirmed: Boolean? = null
 
     private var callback: PermissionConfirmationCallback? = null
 

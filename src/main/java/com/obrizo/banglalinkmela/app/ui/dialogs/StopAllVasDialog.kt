@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
  * isCompact picks the variant. Compact shows a notice with a single OK button. Full offers
  * btnCancel, which runs onStopAll.
  */
-class StopAllVasDialog(context: ViewComponentManager.FragmentContextWrapper, private val onStopAll: () -> Unit, val isCompact: Boolean) : AlertDialog(context, R.style.AppTheme_Dialog_Rounded) {
+class StopAllVasDialog(context: ViewComponentManager.FragmentContextWrapper, val onStopAll: () -> Unit, val isCompact: Boolean) : AlertDialog(context, R.style.AppTheme_Dialog_Rounded) {
 
     private lateinit var binding: DialogStopAllVasBinding
 

@@ -85,7 +85,7 @@ class ExploreDashboardFragment :
     GridSliderComponentViewHolder.CategoryComponentCallback,
     SpotlightTrayCallback {
 
-    private var shouldScrollToTop = false
+    internal var shouldScrollToTop = false
 
     private val homeAdapter by lazy { HomeAdapter(this) }
 

@@ -108,7 +108,8 @@ class HomeAdapter(private val callback: HomeCallback?) :
      * Held only between onAttachedToRecyclerView and onDetachedFromRecyclerView, and null
      * otherwise.
      */
-    private var recyclerView: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
+        private set
 
     /**
      * Never a valid ordinal, so onCreateViewHolder finds no ComponentKey for it and falls through
@@ -494,7 +495,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 )
 
                 // Spotlight Tray
-                ComponentKey.SPOTLIGHT_TRAY -> ComposeView(inflater).apply {
+                ComponentKey.SPOTLIGHT_TRAY, ComponentKey.SPOTLIGHT -> ComposeView(inflater).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )

@@ -19,7 +19,7 @@ public final class HomeRunnable implements Runnable {
                 return;
             }
             case 0: {
-                RecyclerView recyclerView = ((HomeAdapter)this.target).recyclerView;
+                RecyclerView recyclerView = ((HomeAdapter)this.target).getRecyclerView();
                 // If recyclerView is null, the run does nothing.
                 if (recyclerView != null) {
                     recyclerView.invalidateItemDecorations();

@@ -44,14 +44,14 @@ public final class SpotlightSegmentedProgressLambda implements Function2 {
                 // This branch sets the same forced re-run bit as the default branch. Keep the two
                 // calls in step if either one changes.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SpotlightSegmentedProgressKt.SpotlightSegmentedProgress(this.$segmentCount, this.currentSegment, this.progress, modifier, composer, changedFlags);
+                SpotlightSegmentedProgressKt.SpotlightSegmentedProgress(this.$segmentCount, this.currentSegment, this.progress, modifier, composer, changedFlags, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 Modifier modifier = this.modifier;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SpotlightSegmentedProgressKt.SpotlightSegmentedProgress(this.$segmentCount, this.currentSegment, this.progress, modifier, composer, changedFlags);
+                SpotlightSegmentedProgressKt.SpotlightSegmentedProgress(this.$segmentCount, this.currentSegment, this.progress, modifier, composer, changedFlags, 0);
                 return Unit.INSTANCE;
             }
         }

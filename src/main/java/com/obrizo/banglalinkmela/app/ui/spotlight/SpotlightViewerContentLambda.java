@@ -65,16 +65,16 @@ public final class SpotlightViewerContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1506898446, changed, -1, "com.obrizo.banglalinkmela.app.ui.spotlight.SpotlightViewerDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (SpotlightViewerDialogFragment.kt:70)");
                     }
-                    SpotlightData data = fragment.spotlightData;
+                    SpotlightData data = fragment.getSpotlightData();
                     // Missing data or missing sliders fall back to an empty list, so the screen
                     // never receives null here.
                     List<SpotlightContent> sliders = data != null ? data.getSliders() : null;
                     List list = sliders == null ? EmptyList.INSTANCE : sliders;
-                    SpotlightData spotlightData = fragment.spotlightData;
+                    SpotlightData spotlightData = fragment.getSpotlightData();
                     Long duration;
                     // With no data object or no duration, each slide lasts 5000 ms.
                     long l2 = spotlightData != null && (duration = spotlightData.slideDurationMs()) != null ? duration : 5000L;
-                    SpotlightData spotlightData2 = fragment.spotlightData;
+                    SpotlightData spotlightData2 = fragment.getSpotlightData();
                     Set<String> seenKeys = spotlightData2 != null ? spotlightData2.getSeenKeys() : null;
                     Set set = seenKeys == null ? EmptySet.INSTANCE : seenKeys;
                     // Each callback is rebuilt only when the fragment instance changes or its slot
@@ -103,7 +103,7 @@ public final class SpotlightViewerContentLambda implements Function2 {
                     }
                     // Passing 0 as the changed flags reports no argument as unchanged, so the
                     // screen compares each one itself.
-                    SpotlightViewerScreenKt.SpotlightViewerScreen(list, fragment.startIndex, l2, null, set, function1, function12, (Function0)remembered, composer, 0);
+                    SpotlightViewerScreenKt.SpotlightViewerScreen(list, fragment.getStartIndex(), l2, null, set, function1, function12, (Function0)remembered, composer, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -34,7 +34,7 @@ class AmarOfferComponentProcessor(
         )
     }
 
-    private fun applyFetchedPacks(packs: List<PacksItem>) {
+    internal fun applyFetchedPacks(packs: List<PacksItem>) {
         val pending = pendingSequences.iterator()
         while (pending.hasNext()) {
             val (sequencePosition, sequence) = pending.next()

@@ -50,7 +50,7 @@ class SmartSlotComponentProcessor(
         return data
     }
 
-    private fun notifyPending(payload: SmartSlotPayLoad?) {
+    internal fun notifyPending(payload: SmartSlotPayLoad?) {
         sequences.iterator().also { iterator ->
             while (iterator.hasNext()) {
                 val (i, last) = iterator.next()

@@ -51,7 +51,7 @@ class TargetCampaignProcessor(
         return data
     }
 
-    private fun notifyPending(data: TargetedCampaignData?) {
+    internal fun notifyPending(data: TargetedCampaignData?) {
         sequences.iterator().also { iterator ->
             while (iterator.hasNext()) {
                 val (i, last) = iterator.next()

@@ -47,7 +47,7 @@ class TelcoOfferComponentProcessor(
         return if (payload?.offers == null) data else data.withOffers(payload)
     }
 
-    private fun notifyPending(packsItems: List<PacksItem>?) {
+    internal fun notifyPending(packsItems: List<PacksItem>?) {
         sequences.iterator().also { iterator ->
             while (iterator.hasNext()) {
                 val (index, sequence) = iterator.next()

@@ -183,7 +183,7 @@ fun NewsScrollView(
 }
 
 @Composable
-private fun NewsItemCard(
+internal fun NewsItemCard(
     content: NewsContent,
     onClick: () -> Unit
 ) {

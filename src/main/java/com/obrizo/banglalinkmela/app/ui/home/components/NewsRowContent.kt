@@ -27,7 +27,7 @@ internal fun LazyListScope.newsPages(
         val onClick = remember(onItemClick, index, page, subIndex) {
           NewsItemClickAction(page, onItemClick, index, subIndex)
         }
-        NewsItem(content, onClick)
+        NewsItemCard(content, onClick)
       }
     }
   }

@@ -105,11 +105,11 @@ fun SpotlightTrayComponent(
     ) {
         // With a null layoutItem every header argument is null.
         CommonHeaderView(
-            showTitle = layoutItem?.showTitle,
-            titleEn = layoutItem?.titleEn,
-            titleBn = layoutItem?.titleBn,
-            icon = layoutItem?.icon,
-            layoutItemCTA = layoutItem?.cta,
+            show = layoutItem?.showTitle,
+            englishText = layoutItem?.titleEn,
+            banglaText = layoutItem?.titleBn,
+            iconUrl = layoutItem?.icon,
+            cta = layoutItem?.cta,
             modifier = Modifier.padding(horizontal = Spacing.toDp(12)),
         )
 
@@ -120,10 +120,10 @@ fun SpotlightTrayComponent(
         // The callback gets the index into tray.sliders.
         VisibleItemsLazyRow(
             items = tray.sliders.orEmpty(),
-            state = state,
-            horizontalPadding = Spacing.toDp(12),
-            itemGap = Spacing.toDp(8),
-            key = { index, _ -> index },
+            listState = state,
+            startPadding = Spacing.toDp(12),
+            spacing = Spacing.toDp(8),
+            itemBuilder = { index, _ -> index },
             itemContent = { index, spotlight, itemWidth ->
                 SpotlightBubble(
                     content = spotlight,

@@ -44,7 +44,7 @@ public final class SmartSlotLambda implements Function2 {
                     }
                     // A fixed key keeps the inner kind-1 lambda remembered across recompositions
                     // instead of being recreated.
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.rememberComposableLambda(355740072, true, (Function2) new SmartSlotLambda(holder, 1), composer, 54), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(355740072, true, (Function2) new SmartSlotLambda(holder, 1), composer, 54), composer, 384, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +66,7 @@ public final class SmartSlotLambda implements Function2 {
 
                     // Reading the state inside composition subscribes this scope, so a new slot
                     // selection triggers recomposition.
-                    List list = (List) holder.selectedSlotState.getValue();
+                    List list = (List) holder.getSmartSlotListState().getValue();
                     // A null selection becomes an empty list, so the component never receives
                     // null.
                     if (list == null) {
@@ -83,7 +83,7 @@ public final class SmartSlotLambda implements Function2 {
 
                     // The remembered dispatcher is passed as the action callback. Its identity
                     // only changes when the holder instance changes.
-                    SmartSlotComponentKt.SmartSlotComponent(list, null, false, 0L, false, null, false, (Function1) remembered, null, composer, 0);
+                    SmartSlotComponentKt.SmartSlotComponent(list, null, false, 0L, false, null, false, (Function1) remembered, null, composer, 0, 382);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,6 +1,8 @@
 package com.obrizo.banglalinkmela.app.ui.home.viewholder
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +10,7 @@ import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.spotlight.SpotlightTrayCallback
 
 /**
- * Draws nothing yet; the holder only carries the tray's scroll and data state.
+ * The home's spotlight tray: SpotlightViewLambda draws the bound tray in the app theme.
  */
 class SpotlightViewHolder(
     view: ComposeView,
@@ -26,7 +28,8 @@ class SpotlightViewHolder(
     companion object {}
 
     init {
-        view.setContent {
-        }
+        view.setContent(
+            composableLambdaInstance(-209664111, true, SpotlightViewLambda(this, 0)) as @Composable () -> Unit
+        )
     }
 }

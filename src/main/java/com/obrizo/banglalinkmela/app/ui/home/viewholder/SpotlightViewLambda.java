@@ -47,7 +47,7 @@ public final class SpotlightViewLambda implements Function2 {
                         ComposerKt.traceEventStart(-209664111, intValue, -1, "com.obrizo.banglalinkmela.app.ui.home.viewholder.SpotlightViewHolder.<anonymous> (SpotlightViewHolder.kt:32)");
                     }
                     // A fixed key keeps the inner kind-1 lambda remembered across recompositions.
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.rememberComposableLambda(1121995912, true, (Function2) new SpotlightViewLambda(holder, 1), composer, 54), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1121995912, true, (Function2) new SpotlightViewLambda(holder, 1), composer, 54), composer, 384, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +59,7 @@ public final class SpotlightViewLambda implements Function2 {
             default: {
                 // The tray state is read inside composition, so a new HomeItem recomposes this
                 // scope.
-                State trayState = holder.trayState;
+                State trayState = holder.getTrayState();
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 boolean z = false;
@@ -73,7 +73,7 @@ public final class SpotlightViewLambda implements Function2 {
 
                     // A null HomeItem, or a payload that is not SpotlightData, leaves data null.
                     // Everything below then falls back to defaults.
-                    Object payload = homeItem != null ? homeItem.item : null;
+                    Object payload = homeItem != null ? homeItem.getItem() : null;
 
                     SpotlightData data = payload instanceof SpotlightData ? (SpotlightData) payload : null;
 
@@ -98,7 +98,7 @@ public final class SpotlightViewLambda implements Function2 {
                     SpotlightTray spotlightTray = new SpotlightTray(list, set, duration != null ? duration.longValue() : 5000L);
                     // The same state is read a second time and passed as the currently shown item.
                     HomeItem value = (HomeItem) trayState.getValue();
-                    LazyListState listState = holder.listState;
+                    LazyListState listState = holder.getListState();
 
                     // changedInstance compares by identity. Because the tray is built anew on
                     // every pass, this check is true whenever the body runs, and the callback is
@@ -113,7 +113,7 @@ public final class SpotlightViewLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    SpotlightTrayComponentKt.SpotlightTrayComponent(spotlightTray, null, value, listState, (Function1) remembered, composer, 0);
+                    SpotlightTrayComponentKt.SpotlightTrayComponent(spotlightTray, null, value, listState, (Function1) remembered, composer, 0, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

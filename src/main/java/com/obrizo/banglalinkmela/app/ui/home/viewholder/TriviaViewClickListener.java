@@ -35,7 +35,7 @@ public final class TriviaViewClickListener implements View.OnClickListener {
         switch (position) {
             case 0: {
                 if (info != null) {
-                    TriviaCardListener listener = holder.listener;
+                    TriviaCardListener listener = holder.getListener();
                     if (listener != null) {
                         listener.onTriviaCardClicked(info);
                     }
@@ -45,7 +45,7 @@ public final class TriviaViewClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TriviaCardListener listener = holder.listener;
+                TriviaCardListener listener = holder.getListener();
                 // With no listener attached, the click does nothing.
                 if (listener != null) {
                     listener.onTriviaCardClicked(info);
@@ -54,7 +54,7 @@ public final class TriviaViewClickListener implements View.OnClickListener {
             }
             default: {
                 if (info != null) {
-                    TriviaCardListener listener = holder.listener;
+                    TriviaCardListener listener = holder.getListener();
                     if (listener != null) {
                         listener.onTriviaCardClicked(info);
                     }

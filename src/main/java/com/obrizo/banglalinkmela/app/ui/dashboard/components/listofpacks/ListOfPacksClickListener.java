@@ -21,7 +21,7 @@ public final class ListOfPacksClickListener implements View.OnClickListener {
     // Action 0 dismisses only once a pack is selected; any other action always dismisses.
     switch (action) {
       case 0:
-        if (dialog.selectedPack != null) {
+        if (dialog.getSelectedPack() != null) {
           dialog.dismiss();
         }
         return;
