@@ -5,11 +5,17 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
@@ -71,7 +77,7 @@ class HomeFragmentTest {
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
         // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
         val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(1))
@@ -85,7 +91,30 @@ class HomeFragmentTest {
         assertEquals(listOf("01900000002"), home.viewModel!!.onAccountsFetched().value!!.secondaryAccounts!!.map { it.mobile })
         // The dashboard pop-up's limited time offer is offered above the list.
         assertEquals("Today only: 5 GB at 99 Tk", home.binding!!.tvLimitedOfferTitle.text.toString())
+
+        // The spotlight component gets the adapter's tray: its title and a bubble a spotlight, which opens the viewer.
+        val tray = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
+        // Bound before it is attached, as the list does: the tray composes once attached.
+        home.homeAdapter.bindViewHolder(tray, 2)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(tray.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = composeRoot(tray.itemView).semanticsOwner.unmergedRootSemanticsNode
+        assertTrue(semanticTexts(root).contains("Spotlight"))
+        clickables(root).single().config[SemanticsActions.OnClick].action!!.invoke()
+        // The viewer is asked for with the tray's spotlights (not idled into: its slide progress animates for as long as frames come).
+        val viewer = home.spotlightDialog!!.arguments!!.getParcelable<SpotlightData>("arg_spotlight_data")!!
+        assertEquals(listOf(41), viewer.sliders!!.map { it.id })
     }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun semanticTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticTexts(it) }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
 
     private fun awaitMain(failure: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
