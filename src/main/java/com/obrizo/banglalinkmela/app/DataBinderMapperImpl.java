@@ -315,7 +315,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAmarOfferPacksBindingIm
 import com.obrizo.banglalinkmela.app.databinding.FragmentAmarPlanBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentAppUpdateBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceDaBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentBalanceTransferBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWebviewBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlWifiBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentBlankBindingImpl;
@@ -335,7 +335,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentCommonWebviewBindingImp
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComplaintStatusBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentComposeBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentContactBackupBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentContactBackupBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentCountryCodeBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDepositAndCreditLimitBindingImpl;
@@ -4184,7 +4184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentBalanceDaBindingImpl(component, view);
             }
-                  /* FragmentBalanceTransferBindingImpl: not in the build yet (build-excludes.txt)
             case 218: {
                 if (!"layout/fragment_balance_transfer_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_balance_transfer is invalid. Received: ");
@@ -4192,7 +4191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentBalanceTransferBindingImpl(component, view);
             }
-            */
             case 219: {
                 if (!"layout/fragment_bl_webview_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_bl_webview is invalid. Received: ");
@@ -4326,7 +4324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentComposeBindingImpl(component, view);
             }
-            /* FragmentContactBackupBindingImpl: not in the build yet (build-excludes.txt)
             case 238: {
                 if (!"layout/fragment_contact_backup_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_contact_backup is invalid. Received: ");
@@ -4334,7 +4331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 return new FragmentContactBackupBindingImpl(component, view);
             }
-            */
             case 239: {
                 if (!"layout/fragment_country_code_0".equals(tag)) {
                     String s = c_2.a(tag, "The tag for fragment_country_code is invalid. Received: ");

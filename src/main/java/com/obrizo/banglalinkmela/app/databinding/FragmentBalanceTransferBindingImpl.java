@@ -56,10 +56,10 @@ public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferB
 
     private FragmentBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[18], (MaterialCheckBox) bindings[19], (TextInputEditText) bindings[14], (TextInputEditText) bindings[12], (Group) bindings[2], (Group) bindings[3], (ConstraintLayout) bindings[1], (MyBlSlider) bindings[25], (OtpTextView) bindings[16], (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[11], (TextInputLayout) bindings[13], (MaterialToolbar) bindings[4], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[20]);
-        this.dirtyFlags = -1L;
-        this.firstGroup.setTag(null);
-        this.secondGroup.setTag(null);
-        this.contentLayout.setTag(null);
+        this.mDirtyFlags = -1L;
+        this.pinGroup.setTag(null);
+        this.noPinGroup.setTag(null);
+        this.pinLayout.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -40,7 +40,7 @@ public class FragmentContactBackupBindingImpl extends FragmentContactBackupBindi
     private FragmentContactBackupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MaterialButton) bindings[6], (ConstraintLayout) bindings[1], (View) bindings[2], (RecyclerView) bindings[8], (MaterialToolbar) bindings[3], (AppCompatTextView) bindings[5]);
         this.mDirtyFlags = -1L;
-        this.contentLayout.setTag(null);
+        this.backupLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
