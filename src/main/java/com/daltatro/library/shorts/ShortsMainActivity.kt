@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -46,7 +47,7 @@ import com.daltatro.library.shorts.ui.navigation.SeeAllRoute
 import com.daltatro.library.shorts.ui.navigation.ShortsRoute
 import com.daltatro.library.shorts.ui.screens.PlayWhenReadyAction
 import com.daltatro.library.shorts.ui.state.PlayableShorts
-import com.daltatro.library.shorts.ui.theme.ShortsTheme
+import com.daltatro.library.shorts.ui.theme.ShadhinShortsTheme
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,7 +68,9 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
     }
 
     private var deepLink: String? = null
-    private val mainViewModel: SDKMainViewModel by lazy { SDKMainViewModel() }
+    private val mainViewModel: SDKMainViewModel by lazy {
+        ViewModelProvider.create(this, factory = ShadhinApp.getManualAppModule(applicationContext).viewModelFactory())[SDKMainViewModel::class.java]
+    }
     private var showHome = true
     /**
      * Kept as Compose state so RootScreen recomposes on change. It is set once in onCreate before
@@ -86,7 +89,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
         // A static playableShorts takes precedence over any deep link, so shorts handed in by the
         // caller always open first.
         if (playableShorts != null) {
-            mainViewModel.setPlayableShorts(playableShorts!!)
+            mainViewModel.playableShorts = playableShorts!!
             showHome = false
             screen = ShortsRoute()
         } else if (deepLink.isNullOrBlank().not() || mainViewModel.isUserLoggedIn().not()) {
@@ -110,7 +113,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
                                     type
                                 )
                                 showHome = false
-                                mainViewModel.setPlayableShorts(
+                                mainViewModel.playableShorts = (
                                     PlayableShorts(
                                         0,
                                         listOf(
@@ -150,7 +153,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
             // controller rather than the one captured on first composition.
             val navControllerState = rememberUpdatedState(navController)
             val onNavigateUp: () -> Boolean = remember { { navControllerState.value.navigateUp() } }
-            ShortsTheme(darkMode, false) {
+            ShadhinShortsTheme(darkMode, false) {
                 BackHandlerWhileActive(onNavigateUp)
                 CompositionLocalProvider(
                     LocalIsEnabledProvider provides { true }
@@ -168,7 +171,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
         bottomSheetNavigator: BottomSheetNavigator,
         mainViewModel: SDKMainViewModel
     ) {
-        val toolbarConfig = mainViewModel.toolbarConfig
+        val toolbarConfig = mainViewModel.getToolbarConfig()
 
         Box(
             modifier = modifier.fillMaxSize().systemBarsPadding(),
@@ -214,8 +217,8 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
         lifecycleScope.launch(Dispatchers.IO) {
             ShortsCache.clear()
             val ctx = applicationContext
-            (ShadhinApp.instance.getManualAppModule(ctx) as ManualAppModuleImpl).playlistRepository.updatePlaylist()
-            (ShadhinApp.instance.getManualAppModule(ctx) as ManualAppModuleImpl).localDatabase.analyticsDao().deleteAll()
+            (ShadhinApp.getManualAppModule(ctx) as ManualAppModuleImpl).playlistRepository().updatePlaylist()
+            (ShadhinApp.getManualAppModule(ctx) as ManualAppModuleImpl).localDatabase().analyticsDao().deleteAll()
         }
     }
 

@@ -74,14 +74,14 @@ class ShortsMainFragment: Fragment() {
                 if (category == null || id == null) screenState.value
                 else when(category){
                     "C","HT","CHANNEL" ->{
-                        DetailsRoute(id = id, category = category)
+                        DetailsRoute(contentId = id, contentType = category)
                     }
                     "SV", "SA" -> {
-                        val content = Content(id = id, type = category)
+                        val content = Content(id = id, contentType = category)
                         // Cleared only for SV, SA and SEE_ALL links.
                         isFreshStart = false
                         // Index 0 of a one-item list, so the player opens on the linked item.
-                        viewModel.setPlayableShorts(
+                        viewModel.playableShorts = (
                             PlayableShorts(
                                 0,
                                 contents = listOf(content)

@@ -30,6 +30,6 @@ internal fun NavigationScreens(
     ) {
         // A null screen leaves the sheet layout with no content, but bottom-sheet destinations can
         // still be shown over it.
-        NavigationScreensContent(navController, screen ?: return@ModalBottomSheetLayout, mainViewModel, insets)
+        NavigationScreensContent(navController, screen ?: return@ModalBottomSheetLayout, mainViewModel, insets ?: WindowInsets(0, 0, 0))
     }
 }

@@ -14,7 +14,7 @@ import com.daltatro.library.shorts.ui.theme.backgroundColor
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 
 @Composable
-private fun NavigationScreensContent(
+internal fun NavigationScreensContent(
     navController: NavHostController,
     startDestination: NavigationScreen,
     viewModel: SDKMainViewModel,
@@ -23,7 +23,7 @@ private fun NavigationScreensContent(
     val context = LocalContext.current
     // The application context is passed rather than the composition's context, so the module gets
     // a context that outlives the hosting Activity.
-    val manualAppModule = ShadhinApp.instance.getManualAppModule(context.applicationContext)
+    val manualAppModule = ShadhinApp.getManualAppModule(context.applicationContext)
 
     // The graph builder is only recreated when one of its inputs changes.
     val graphBuilder = remember(navController, viewModel, windowInsets, manualAppModule) {
@@ -31,9 +31,9 @@ private fun NavigationScreensContent(
         // rebuild the graph.
         NavHostGraph(
             navController = navController,
-            sdkMainViewModel = viewModel,
-            windowInsets = windowInsets,
-            manualAppModule = manualAppModule
+            viewModel = viewModel,
+            insets = windowInsets,
+            appModule = manualAppModule
         )
     }
 
@@ -41,7 +41,7 @@ private fun NavigationScreensContent(
     // declared in the graph.
     NavHost(
         modifier = Modifier.fillMaxSize()
-            .background(backgroundColor),
+            .background(backgroundColor()),
         navController = navController,
         startDestination = startDestination,
         builder = graphBuilder
