@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.notification.NotificationCategory
 import com.obrizo.banglalinkmela.app.databinding.ItemNotificationFilterBinding
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
 class NotificationFilterAdapter : RecyclerView.Adapter<NotificationFilterAdapter.ViewHolder>() {
 
@@ -34,7 +34,7 @@ class NotificationFilterAdapter : RecyclerView.Adapter<NotificationFilterAdapter
                 isChecked = category.isSelected
                 // Toggling changes the NotificationCategory object itself, so the choice stays on
                 // the item and is kept when the row is rebound.
-                setSafeOnClickListener(2000) {
+                setOnSafeClickListener {
                     category.isSelected = !category.isSelected
                     checkBox.isChecked = category.isSelected
                 }

@@ -3,18 +3,17 @@ package com.obrizo.banglalinkmela.app.ui.notification.filter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import net.cynetia.base.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.notification.NotificationCategory
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationFilterBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 import com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFilterFragment : BaseFragment<FragmentNotificationFilterBinding, NotificationViewModel>() {
+class NotificationFilterFragment : Hilt_NotificationFilterFragment<NotificationViewModel, FragmentNotificationFilterBinding>() {
 
     private var filterAdapter: NotificationFilterAdapter? = null
     private val mainViewModel by activityViewModels<MainViewModel>()
@@ -23,8 +22,8 @@ class NotificationFilterFragment : BaseFragment<FragmentNotificationFilterBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.let {
-            setUpToolBar(it, true)
+        requireBinding().toolbar.let {
+            setupActionBar(it, true)
         }
 
         // Starts empty so the adapter still gets a valid list when the argument is absent.
@@ -42,15 +41,15 @@ class NotificationFilterFragment : BaseFragment<FragmentNotificationFilterBindin
             this.categories = categories
         }
 
-        binding.filterList.apply {
-            addItemDecoration(EqualSpacingItemDecoration(2, 1, 4, 0))
+        requireBinding().filterList.apply {
+            addItemDecoration(EqualSpacingItemDecoration(2))
             adapter = filterAdapter
         }
 
-        binding.btnApplyFilter.setSafeOnClickListener(2000) {
+        requireBinding().applyButton.setOnSafeClickListener {
         }
     }
 
-    override fun bindViews(binding: FragmentNotificationFilterBinding) {
+    override fun onBindingCreated(binding: FragmentNotificationFilterBinding) {
     }
 }

@@ -2,16 +2,15 @@ package com.obrizo.banglalinkmela.app.ui.notification.settings
 
 import android.os.Bundle
 import android.view.View
-import net.cynetia.base.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.notification.NotificationPreference
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationSettingsBinding
 import com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import net.cynetia.base.R as BaseR
+import com.obrizo.banglalinkmela.app.R as BaseR
 
 @AndroidEntryPoint
-class NotificationSettingsFragment : BaseFragment<FragmentNotificationSettingsBinding, NotificationViewModel>(),
+class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<NotificationViewModel, FragmentNotificationSettingsBinding>(),
     NotificationSettingsAdapter.NotificationSettingsCallBack {
 
     /**
@@ -32,7 +31,7 @@ class NotificationSettingsFragment : BaseFragment<FragmentNotificationSettingsBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        vModel?.let { viewModel ->
+        viewModel?.let { viewModel ->
             viewModel.notificationPreferences?.observe(this) {
                 preferenceAdapter.preferences = it
                 updateSelectAllState(it)
@@ -58,7 +57,7 @@ class NotificationSettingsFragment : BaseFragment<FragmentNotificationSettingsBi
             viewModel.statusNotificationResetSuccess?.observe(this) {
                 if (it == true) {
                     val prefs =
-                        preferenceAdapter.preferences.mapIndexed { _, preference -> preference.copy(status = binding.pushSwitch.isChecked) }
+                        preferenceAdapter.preferences.mapIndexed { _, preference -> preference.copy(status = requireBinding().pushSwitch.isChecked) }
                     preferenceAdapter.preferences = prefs
                 }
             }
@@ -68,30 +67,30 @@ class NotificationSettingsFragment : BaseFragment<FragmentNotificationSettingsBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.let {
-            setUpToolBar(it, true)
+        requireBinding().toolbar.let {
+            setupActionBar(it, true)
         }
-        binding.pushSwitch.run{
+        requireBinding().pushSwitch.run{
             setOnClickListener {
                 // Sends an empty id with "on" or "off", read from the switch after the click has
                 // toggled it.
-                vModel?.updateNotificationSettings("", if(binding.pushSwitch.isChecked) "on" else "off")
+                viewModel?.resetNotificationPreference(if(requireBinding().pushSwitch.isChecked) "on" else "off")
             }
             // The label names the opposite state, as in updateSelectAllState: a checked switch
             // shows off.
-            text = getString(R.string.all_push_notification, getString(if(binding.pushSwitch.isChecked) BaseR.string.off else BaseR.string.on))
+            text = getString(R.string.all_push_notification, getString(if(requireBinding().pushSwitch.isChecked) BaseR.string.off else BaseR.string.on))
         }
-        binding.settingsList.adapter = preferenceAdapter
+        requireBinding().settingsList.adapter = preferenceAdapter
     }
 
-    override fun bindViews(binding: FragmentNotificationSettingsBinding) {
+    override fun onBindingCreated(binding: FragmentNotificationSettingsBinding) {
     }
 
     override fun onPreferenceChanged(preference: NotificationPreference, position: Int) {
         selectedPreference = preference
         selectedPosition = position
         // status is the value bound to the row, sent as "on" or "off".
-        vModel?.updateNotificationPreference(
+        viewModel?.updateNotificationPreference(
             preference.id,
             "${if (preference.status) "on" else "off"}"
         )
@@ -106,17 +105,17 @@ class NotificationSettingsFragment : BaseFragment<FragmentNotificationSettingsBi
         val offCount = preferences.filter { !it.status }.size
 
         if(onCount  == preferences.size){
-            binding.pushSwitch.run{
+            requireBinding().pushSwitch.run{
                 isChecked= true
                 text = getString(R.string.all_push_notification, getString(BaseR.string.off))
             }
         }else if(offCount == preferences.size){
-            binding.pushSwitch.run{
+            requireBinding().pushSwitch.run{
                 isChecked= false
                 text = getString(R.string.all_push_notification, getString(BaseR.string.on))
             }
         }else{
-            binding.pushSwitch.run{
+            requireBinding().pushSwitch.run{
                 isChecked= true
                 text = getString(R.string.all_push_notification, getString(BaseR.string.off))
             }
