@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** MainActivity's graph opens the account's screens, the care partners' pages and the home bell's inbox by the links the app builds. */
+/** MainActivity's graph opens the account's screens (usage history and app update among them), the care partners' pages and the home bell's inbox by the links the app builds. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensALinksTest {
 
@@ -37,6 +37,8 @@ class ScreensALinksTest {
         assertEquals("RoamingCountryListFragment", screenOf(Deeplink.create(Route.ROAMING_COUNTRY_LIST).target.toString()))
         assertEquals("ClinicallWebViewFragment", screenOf(Route.CLINICALL.buildRoute()))
         assertEquals("PraavaWebViewFragment", screenOf(Route.PRAAVA.buildRoute()))
+        assertEquals("UsageHistoryFragment", screenOf(Navigation.run { Navigation.deepLink }))
+        assertEquals("AppUpdateFragment", screenOf(Route.ItemFragment.buildRoute()))
         assertEquals("NotificationInboxFragment", (graph.findNode(R.id.notificationInboxScreen) as FragmentNavigator.Destination).className.substringAfterLast('.'))
     }
 }
