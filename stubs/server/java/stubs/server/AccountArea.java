@@ -6,7 +6,8 @@
  * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me), the
  *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the FnF list (read, and replaced whole
  *   by PUT /api/v1/manage-fnf, 422 past the number's limit), the sliders and recharge (IRIS) offers of the seed files,
- *   partner tokens (a new one an hour long per call), the security deposit payment (answered unpaid: payment is a
+ *   partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
+ *   server, as its base_url), the security deposit payment (answered unpaid: payment is a
  *   stand-in) and the advertising id.
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
  *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
@@ -78,7 +79,7 @@ final class AccountArea implements LocalServer.Area {
         if (route.equals("PUT /api/v1/manage-fnf")) return updateFnf(profile, request.json());
         if (route.startsWith("GET /api/v1/slider/")) return sliders(request.lastSegment());
         if (route.equals("GET /api/v1/recharge-iris-offer")) return data(server.seed("app/iris-offers.json"));
-        if (route.startsWith("GET /api/v2/partner-tokens/")) return data(partnerToken(request.lastSegment()));
+        if (route.startsWith("GET /api/v2/partner-tokens/")) return data(partnerToken(request.lastSegment(), server.seed("app/partner-sites.json")));
         if (route.equals("POST /api/v1/save-ad-id")) {
             adIds.put(user, text(request.json(), "ad_id"));
             return data(null);
@@ -194,11 +195,14 @@ final class AccountArea implements LocalServer.Area {
         return data(sliders == null ? new JsonArray() : sliders);
     }
 
-    private static JsonObject partnerToken(String partner) {
+    private JsonObject partnerToken(String partner, JsonElement sites) {
         JsonObject token = new JsonObject();
         token.addProperty("token", partner + "-" + UUID.randomUUID());
         token.addProperty("expire_at", System.currentTimeMillis() / 1000 + 3600);
         token.addProperty("tag", partner);
+        if (sites != null && sites.getAsJsonObject().has(partner)) {
+            token.addProperty("base_url", server.url() + sites.getAsJsonObject().get(partner).getAsString());
+        }
         return token;
     }
 
