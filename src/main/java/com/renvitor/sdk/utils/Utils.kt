@@ -116,6 +116,24 @@ fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean = f
     else request.into(this)
 }
 
+/**
+ * Loads [url] into the image at [width] pixels wide (its own size when 0); [showPlaceholder] shows the
+ * placeholder art until it arrives, and [blurred] draws it blurred: loaded at an eighth of that
+ * size and scaled up, as the backdrop of a card.
+ */
+fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean, blurred: Boolean, width: Int) {
+    var request = com.bumptech.glide.Glide.with(this).load(url)
+    if (blurred) request = request.override(maxOf(1, (if (width > 0) width else 256) / 8))
+    else if (width > 0) request = request.override(width)
+    if (showPlaceholder) request = request.placeholder(com.renvitor.sdk.R.drawable.deen_placeholder).error(com.renvitor.sdk.R.drawable.deen_placeholder)
+    request.into(this)
+}
+
+/** Shows the premium badge over the image (as its foreground), or takes it away. */
+fun android.widget.ImageView.setBadgeVisibility(show: Boolean) {
+    foreground = if (show) androidx.core.content.ContextCompat.getDrawable(context, com.renvitor.sdk.R.drawable.deen_premium_badge) else null
+}
+
 /** Pads [view]'s top by the status bar's height. */
 fun applyStatusBarPadding(view: View) {
     androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->

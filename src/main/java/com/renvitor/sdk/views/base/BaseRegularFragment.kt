@@ -64,6 +64,23 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
 
     override fun navigateToScreen(destinationId: Int, bundle: Bundle?) = navigateToFragment(destinationId, bundle)
 
+    private var userTrackViewModel: com.renvitor.sdk.viewmodels.UserTrackViewModel? = null
+
+    /** The id of the screen's tracked visit (generateTrackingId), sent when it opens and when it is left. */
+    private var trackingID = ""
+
+    /** Tells the server of the user's visits to the SDK's pages. */
+    fun getUserTrackViewModel(): com.renvitor.sdk.viewmodels.UserTrackViewModel =
+        userTrackViewModel ?: com.renvitor.sdk.viewmodels.UserTrackViewModel(
+            com.renvitor.sdk.service.repository.UserTrackRepository(com.renvitor.sdk.service.di.NetworkProvider.getInstance().getAuthenticateService())
+        ).also { userTrackViewModel = it }
+
+    fun setTrackingID(id: String) {
+        trackingID = id
+    }
+
+    fun getTrackingID(): String = trackingID
+
     /** Where the screen makes its view models. */
     open fun initViewModel() {}
 

@@ -265,7 +265,7 @@ internal class CommonCardAdapter(
             }
             // The position is read when the click happens, not at bind time, so it follows later
             // moves and may be NO_POSITION once the item is removed.
-            itemView.setOnClickListener { callback?.commonCardClicked(item, absoluteAdapterPosition) }
+            itemView.setOnClickListener { callback?.onCardClick(item, absoluteAdapterPosition) }
         }
     }
 }

@@ -10,11 +10,15 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.CommonCardCallback
+import com.renvitor.sdk.service.models.CommonResource
+import com.renvitor.sdk.service.models.HajjAndUmrahResource
 import com.renvitor.sdk.service.network.response.common.CommonCardData
 import com.renvitor.sdk.service.repository.HajjAndUmrahRepository
 import com.renvitor.sdk.utils.CallBackProvider
+import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.viewmodels.HajjAndUmrahViewModel
+import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
 
@@ -115,12 +119,29 @@ internal class MakkahLiveFragment : BaseRegularFragment(),CommonCardCallback {
         val bundle = Bundle()
         bundle.putString("videoid", getData.videourl)
         bundle.putString("title",getData.buttonTxt)
-        navigate(R.id.liveVideoPlayerFragment, bundle)
+        navigateTo(R.id.liveVideoPlayerFragment, bundle)
     }
 
-    override fun retry() {
+    override fun onRetry() {
         loadingState()
         loadApi()
+    }
+
+    /** Shows the live videos as cards (or the empty or no-internet state). */
+    private fun RecyclerView.applyData(resource: HajjAndUmrahResource) {
+        when (resource) {
+            is CommonResource.API_CALL_FAILED -> noInternetState()
+            is CommonResource.EMPTY -> emptyState()
+            is HajjAndUmrahResource.makkahLiveVideos -> {
+                val cards = resource.data.map { video ->
+                    CommonCardData(id = video.Id, imageurl = video.imageUrl, title = video.title, reference = video.reference,
+                        videourl = video.videourl, buttonTxt = video.buttonTxt)
+                }
+                adapter = CommonCardAdapter(0, false, false, true, ArrayList(cards), dp(8), 0, 0, 0)
+                baseViewState()
+            }
+            else -> {}
+        }
     }
 
     private fun loadApi() {
