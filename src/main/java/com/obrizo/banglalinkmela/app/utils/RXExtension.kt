@@ -50,6 +50,8 @@ fun <T> Single<T>.withSchedulers() = subscribeOnIoObserveOnMain()
 
 fun <T> Single<T>.observeOnMain() = subscribeOnIoObserveOnMain()
 
+fun <T> Single<T>.async() = subscribeOnIoObserveOnMain()
+
 /**
  * The view models' other names for doOnErrorWithHandler: the flag goes to the handler as its second
  * argument (show the server's message), then the caller's block gets the error.

@@ -241,6 +241,8 @@ import com.obrizo.banglalinkmela.app.ui.search.lms.LmsSearchFragment_GeneratedIn
 import com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.selfcare.SelfCareFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallWebViewFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment_GeneratedInjector;
@@ -692,6 +694,8 @@ public final class App_HiltComponents {
       SelfCareFragment_GeneratedInjector,
       ClinicallWebViewFragment_GeneratedInjector,
       PraavaWebViewFragment_GeneratedInjector,
+      DeeptoPlayFragment_GeneratedInjector,
+      IScreenFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       ShopFragment_GeneratedInjector,

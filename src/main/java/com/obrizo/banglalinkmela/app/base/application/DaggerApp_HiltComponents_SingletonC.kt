@@ -231,6 +231,7 @@ import com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel
 import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
+import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel
@@ -527,6 +528,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -1034,6 +1036,9 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 600)
             impl.praavaViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 601)
+            // The content pages (screens B), with ids of their own past the others'.
+            impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 720)
             return impl
         }
     }
@@ -1240,6 +1245,8 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var praavaViewmodelProvider: Provider<PraavaViewmodel>
 
+        lateinit var deeptoPlayViewModelProvider: Provider<DeeptoPlayViewModel>
+
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
          * provider field instead of true. The string and the field on each line must name the same
@@ -1345,6 +1352,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughViewModel", walkThroughViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", deeptoPlayViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2058,6 +2066,9 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     601 -> {
                         return PraavaViewmodel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    720 -> {
+                        return DeeptoPlayViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
                     }
                     else -> throw AssertionError(id)
                 }

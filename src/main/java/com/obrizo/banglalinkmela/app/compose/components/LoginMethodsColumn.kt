@@ -35,7 +35,7 @@ class LoginMethodsColumn(
             // Items appear in list order. An empty list leaves an empty column with only its
             // bottom padding.
             loginMethods.forEach { method ->
-                SignInMethodItem(
+                MyLoginItem(
                     method,
                     onMethodSelected,
                     onLoginClick

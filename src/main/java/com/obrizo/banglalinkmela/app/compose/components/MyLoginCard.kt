@@ -118,7 +118,7 @@ fun MyLoginCard(
 }
 
 @Composable
-private fun MyLoginItem(
+internal fun MyLoginItem(
     state: MyLoginSignInMethodUiState,
     onProviderClick: (MyLoginSignInMethodUiState) -> Unit,
     onDisconnect: (MyLoginSignInMethodUiState) -> Unit,

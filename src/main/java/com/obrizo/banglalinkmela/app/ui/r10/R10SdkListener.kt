@@ -33,7 +33,7 @@ class R10SdkListener(private val manager: R10SdkManager) : AssistantListener() {
         } catch (_: Throwable) {
             null
         }
-        params?.let { Insight.instance.logEvent(it.event, it.toParamsMap()) }
+        params?.let { Insight.logEvent(it.event, it.toParamsMap()) }
     }
 
     override fun onTokenExpired() {

@@ -192,6 +192,13 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             .map { it.data?.copy(isNewToken = true) }
     }
 
+    /** The Deepto Play page asks for a new token itself when the page reports its token expired. */
+    override fun fetchDeeptoPlayToken(): Single<PartnerToken> {
+        return api.fetchPartnerTokens("deepto-play")
+            .resumeNextOnError()
+            .map { it.data?.copy(isNewToken = true) }
+    }
+
     override fun getGakkGamesInfo(): Single<PartnerToken> {
         session.gakkGamesTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
             return Single.just(it.copy(isNewToken = false))

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.content.deeptoPlay
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class DeeptoPlayFragment : BaseWebViewFragment<DeeptoPlayViewModel, FragmentDeeptoPlayBinding>(),
+class DeeptoPlayFragment : Hilt_DeeptoPlayFragment<DeeptoPlayViewModel, FragmentDeeptoPlayBinding>(),
     MyBLChromeClient.ChromeClientInteractor {
     override fun getLayoutId(): Int = R.layout.fragment_deepto_play
 
@@ -30,6 +31,12 @@ class DeeptoPlayFragment : BaseWebViewFragment<DeeptoPlayViewModel, FragmentDeep
         context?.setTheme(R.style.AppThemeBdixUsage)
         resolveColorAttribute(android.R.attr.colorPrimary, context)
         return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    // The page's app bar menu, whose volume and reload items onPrepareOptionsMenu hides.
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_deepto_play, menu)
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {

@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ContentBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,10 +21,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for DeeptoPlayFragment. It extends ContentBaseFragment rather than MainFragment, and
+ * Hilt base for DeeptoPlayFragment. It extends BaseWebViewFragment, the screen's own base, and
  * the casts in onAttach throw unless this instance is DeeptoPlayFragment.
  */
-public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ContentBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DeeptoPlayFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseWebViewFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixApplied;

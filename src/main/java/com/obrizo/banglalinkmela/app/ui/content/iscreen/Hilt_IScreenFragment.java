@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
-import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,9 +21,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for IScreenFragment. The casts in onAttach throw unless this instance is that class.
+ * Hilt base for IScreenFragment, on the screen's own base, BaseWebViewFragment. The casts in onAttach throw
+ * unless this instance is that class.
  */
-public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends MainFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_IScreenFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseWebViewFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixApplied;

@@ -19,7 +19,7 @@ import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IScreenFragment : BaseWebViewFragment<IScreenViewModel, FragmentIscreenBinding>(), MyBLChromeClient.ChromeClientInteractor {
+class IScreenFragment : Hilt_IScreenFragment<IScreenViewModel, FragmentIscreenBinding>(), MyBLChromeClient.ChromeClientInteractor {
 
     private val pushEventManager by lazy(::DefaultProcessorFactory)
 

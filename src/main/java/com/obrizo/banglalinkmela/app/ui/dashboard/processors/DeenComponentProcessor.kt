@@ -16,7 +16,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
  * Handles async loading of prayer times and tracking info.
  */
 class DeenComponentProcessor(
-    private val mediator: ComponentMediator,
+    internal val mediator: ComponentMediator,
     val partnerDataRepository: PartnerDataRepository
 ) : ComponentProcessor {
     

@@ -23,7 +23,7 @@ internal class DeenTrackingHandler private constructor(
 
     override fun invoke(value: Any) {
         when (kind) {
-            0 -> processor.trackingUpdateFailed.postValue(Pair(trackingEnabled, trackingKey))
+            0 -> processor.trackingResult.postValue(Pair(trackingEnabled, trackingKey))
             else -> {
                 // Success changes nothing unless the mediator is a DeenComponentMediator.
                 val mediator = processor.mediator as? DeenComponentMediator ?: return
