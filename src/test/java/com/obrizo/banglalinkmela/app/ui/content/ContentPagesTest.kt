@@ -55,7 +55,7 @@ class ContentPagesTest {
     fun stop() = server.close()
 
     @Test
-    fun pageFetchesItsPartnerTokenAndHidesTheLoader() {
+    fun deeptoPlayPageFetchesItsPartnerTokenAndHidesTheLoader() {
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val page = DeeptoPlayFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
