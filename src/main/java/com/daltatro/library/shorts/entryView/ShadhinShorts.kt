@@ -30,7 +30,7 @@ fun ShadhinShorts(
         ShadhinApp.getManualAppModule(context)
     }
     val manualModule2 = ShadhinApp.getManualAppModule(context) as ManualAppModuleImpl
-    val viewModelFactory = manualModule2.getViewModelFactory()
+    val viewModelFactory = manualModule2.viewModelFactory()
     // The factory is only used when no PatchesViewModel exists yet for the current
     // ViewModelStoreOwner. Later recompositions get the same instance.
     val patchesViewModel: PatchesViewModel = viewModel(

@@ -44,7 +44,7 @@ import com.daltatro.library.shorts.util.formatCount
  */
 @Composable
 fun CustomHeader(modifier: Modifier, content: Content, onImageLoaded: (Bitmap?) -> Unit, analytics: Content.Analytics?) {
-    val isChannel = content.isChannel
+    val isChannel = content.isChannel()
     Column(
         modifier = modifier.fillMaxWidth(), // Full width
         verticalArrangement = Arrangement.Center,
@@ -155,7 +155,7 @@ fun TextWithDots(firstCount: String, secondCount: String, thirdCount: String, is
         numbers.forEachIndexed { index, number ->
             withStyle(
                 style = SpanStyle(
-                    color = textColor,
+                    color = textColor(),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = ShadhinFonts.normalFontFamily
@@ -175,7 +175,7 @@ fun TextWithDots(firstCount: String, secondCount: String, thirdCount: String, is
 
     // This colour applies to the labels and separators. The numbers keep their own span colour,
     // which overrides it.
-    val backGroundColor = borderColor.copy(0.9f)
+    val backGroundColor = borderColor().copy(0.9f)
 
     Text(
         text = annotatedString,

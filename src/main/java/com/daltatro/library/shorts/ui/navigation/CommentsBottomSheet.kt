@@ -2,6 +2,7 @@ package com.daltatro.library.shorts.ui.navigation
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import com.daltatro.library.shorts.ui.composables.popups.comments.CommentsScreen
 class CommentsBottomSheet(
     private val navController: NavHostController,
 ) {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         // contentId and contentType come from the CommentsRoute this entry was opened with.
@@ -30,9 +32,9 @@ class CommentsBottomSheet(
             // dismissal.
             CommentsScreen(
                 modifier = Modifier.fillMaxSize(),
-                contentId = args.contentId,
+                id = args.contentId,
                 contentType = args.contentType,
-                onShowSnackBar = remember(navController) {
+                onDismissDialog = remember(navController) {
                     { navController.popBackStack() }
                 }
             )

@@ -1,6 +1,7 @@
 package com.daltatro.library.shorts.ui.navigation
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import com.daltatro.library.shorts.ui.composables.popups.CreateShortsPopup
 class CreateShortsBottomSheet(
     private val navController: NavHostController
 ) {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         // The sheet's own dismissal and the popup's dismiss request both pop this entry, so either
@@ -26,7 +28,7 @@ class CreateShortsBottomSheet(
             scrimColor = Color.Transparent
         ) {
             CreateShortsPopup(
-                onDismissRequest = remember(navController) {
+                onDismiss = remember(navController) {
                     { navController.popBackStack() }
                 }
             )

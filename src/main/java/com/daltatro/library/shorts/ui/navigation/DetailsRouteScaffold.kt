@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.viewmodel.viewModelFactory()
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import com.clevertap.android.sdk.inapp.images.repo.a_2

@@ -22,7 +22,7 @@ internal fun FollowRoute(
     ) { innerPadding ->
         FollowScreen(
             modifier = Modifier.padding(innerPadding),
-            onAction = onAction
+            onNavigate = onAction
         )
     }
 }

@@ -27,9 +27,9 @@ internal fun FollowingRoute(
     ) { innerPadding ->
         FollowingScreen(
             modifier = Modifier.padding(innerPadding),
-            setToolbarColor = viewModel::setToolbarColor,
-            onAction = onAction,
-            navigateAction = navigateAction
+            onColorChanged = viewModel::setToolbarColor,
+            shortsCallBackImplementer = onAction,
+            onBackPressed = navigateAction
         )
     }
 }

@@ -18,8 +18,8 @@ internal fun HomeRoute(
     // HomeScreen gets the whole view model and full size.
     HomeScreen(
         modifier = Modifier.fillMaxSize(),
-        viewModel = viewModel,
-        onAction = onAction,
-        navigateAction = navigateAction
+        mainViewModel = viewModel,
+        onNavigate = onAction,
+        navigationAction = navigateAction
     )
 }

@@ -2,6 +2,7 @@ package com.daltatro.library.shorts.ui.navigation
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -19,6 +20,7 @@ class MoreOptionsBottomSheet(
     private val appModule: ManualAppModule,
     private val navController: NavHostController,
 ) {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke(scope: ColumnScope, entry: NavBackStackEntry) {
         val args = entry.toRoute<MoreOptionRoute>()
@@ -27,7 +29,7 @@ class MoreOptionsBottomSheet(
         // separate from ShortsViewModel instances owned elsewhere.
         val viewModel = viewModel<ShortsViewModel>(
             viewModelStoreOwner = entry,
-            factory = appModule.viewModelFactory
+            factory = appModule.viewModelFactory()
         )
         ModalBottomSheet(
             onDismissRequest = remember(navController) {
@@ -39,8 +41,8 @@ class MoreOptionsBottomSheet(
             MoreOptionsSheetContent(
                 modifier = Modifier.fillMaxSize(),
                 content = args.content,
-                onEvent = remember(viewModel) { viewModel::onUiEvent },
-                onShowMessage = remember(navController) {
+                onUiEvent = remember(viewModel) { viewModel::onUiEvent },
+                onClose = remember(navController) {
                     { navController.popBackStack() }
                 }
             )

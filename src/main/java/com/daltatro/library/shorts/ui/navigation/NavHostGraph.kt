@@ -1,5 +1,7 @@
 package com.daltatro.library.shorts.ui.navigation
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.navigation.bottomSheet
 import androidx.navigation.NavGraphBuilder
@@ -28,11 +30,11 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         // The listener is added on each invoke, so every graph build adds one more.
         navController.addOnDestinationChangedListener(SdkDestinationChangeListener(viewModel, 3))
         builder.composable<HomeRoute> { backStackEntry ->
-            HomeScreen(navigationActions, onNavigate, viewModel)
+            HomeRoute(viewModel, navigationActions, onNavigate)
         }
 
         builder.composable<DetailsRoute> {
-            DetailScreen(insets = insets, appModule = appModule, viewModel = viewModel, navigationActions = navigationActions, onNavigate = onNavigate)
+            DetailsRouteScaffold(it, insets = insets, appModule = appModule, viewModel = viewModel, imageRepo = navigationActions, actions = onNavigate)
 
         }
 
@@ -40,106 +42,106 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         // the route.
         builder.composable<SeeAllRoute>(
             typeMap = mapOf(typeOf<Patch>() to CustomNavType.patchNavType),
-            enterTransition = UserScreenLambda(18),
-            exitTransition = UserScreenLambda(19),
-            popEnterTransition = UserScreenLambda(18),
-            popExitTransition = UserScreenLambda(19)
+            enterTransition = { UserScreenLambda(18)(this) as EnterTransition },
+            exitTransition = { UserScreenLambda(19)(this) as ExitTransition },
+            popEnterTransition = { UserScreenLambda(18)(this) as EnterTransition },
+            popExitTransition = { UserScreenLambda(19)(this) as ExitTransition }
         ) { backStackEntry ->
             val route: SeeAllRoute = backStackEntry.toRoute()
-            SeeAllScreen(insets, viewModel, route, onBack, onNavigate, navController)
+            SeeAllRouteScaffold(backStackEntry, insets, viewModel, onBack, onNavigate, navController)
         }
 
         builder.composable<MusicDetailsRoute>(
             typeMap = mapOf(typeOf<Content>() to CustomNavType.contentNavType),
-            enterTransition = UserScreenLambda(20),
-            exitTransition = UserScreenLambda(13),
-            popEnterTransition = UserScreenLambda(20),
-            popExitTransition = UserScreenLambda(13)
+            enterTransition = { UserScreenLambda(20)(this) as EnterTransition },
+            exitTransition = { UserScreenLambda(13)(this) as ExitTransition },
+            popEnterTransition = { UserScreenLambda(20)(this) as EnterTransition },
+            popExitTransition = { UserScreenLambda(13)(this) as ExitTransition }
         ) { backStackEntry ->
             val arguments = backStackEntry.arguments
             // The screen is composed only when the entry has arguments; otherwise this destination
             // shows nothing.
             arguments?.let { it ->
-                MusicDetailsScreen(insets, navController, onNavigate, viewModel)
+                MusicDetailsRouteScaffold(backStackEntry, insets, navController, onNavigate, viewModel)
             }
 
         }
 
         builder.composable<ForYouRoute>(
-            enterTransition = UserScreenLambda(14),
-            exitTransition = UserScreenLambda(15),
-            popEnterTransition = UserScreenLambda(14),
-            popExitTransition = UserScreenLambda(15)
+            enterTransition = { UserScreenLambda(14)(this) as EnterTransition },
+            exitTransition = { UserScreenLambda(15)(this) as ExitTransition },
+            popEnterTransition = { UserScreenLambda(14)(this) as EnterTransition },
+            popExitTransition = { UserScreenLambda(15)(this) as ExitTransition }
         ) {
-            ForYouScreen(appModule, viewModel, navigationActions)
+            NavigationDestination12(appModule, viewModel, navigationActions).Content(this, it)
         }
 
 
         builder.composable<ShortsRoute>(
-            enterTransition = UserScreenLambda(16),
-            exitTransition = UserScreenLambda(17),
-            popEnterTransition = UserScreenLambda(16),
-            popExitTransition = UserScreenLambda(17)
+            enterTransition = { UserScreenLambda(16)(this) as EnterTransition },
+            exitTransition = { UserScreenLambda(17)(this) as ExitTransition },
+            popEnterTransition = { UserScreenLambda(16)(this) as EnterTransition },
+            popExitTransition = { UserScreenLambda(17)(this) as ExitTransition }
         ) {
-            ShortsScreen(appModule, viewModel, navigationActions)
+            NavigationDestination15(appModule, viewModel, navigationActions).Content(this, it)
         }
 
         // The key must be the nullable type, exactly as playInfo is declared; a non-null key would
         // not match the field.
         builder.composable<StoryRoute>(typeMap = mapOf(typeOf<PlayableShorts?>() to CustomNavType.playableShortsNavType)) {
             val route: StoryRoute = it.toRoute()
-            StoryScreen(navController, route.playInfo)
+            StoryFullScreenRoute(it, navController)
         }
 
         builder.composable<PreferenceRoute> {
-            PreferenceScreen(insets, navigationActions)
+            PreferenceRoute(insets, navigationActions)
         }
 
 
         builder.composable<FollowRoute> {
-            FollowScreen(insets, navigationActions)
+            FollowRoute(insets, navigationActions)
         }
 
         builder.composable<FollowingRoute> {
-            FollowingScreen(insets, viewModel, navigationActions, onBack)
+            FollowingRoute(insets, viewModel, navigationActions, onBack)
         }
 
         builder.composable<ProfileRoute> {
-            ProfileScreen(insets, navController, viewModel)
+            NavigationScreenScaffold20(insets, navController, viewModel)(this, it)
         }
 
         builder.composable<ProfileThreeDotRoute> {
-            ProfileThreeDotScreen(insets, navController, onBack, viewModel)
+            NavigationScreenScaffold21(insets, navController, onBack, viewModel)(this, it)
         }
 
         builder.composable<EditProfileRoute> {
-            EditProfileScreen(insets, onBack, viewModel)
+            NavigationScreenScaffold22(insets, onBack, viewModel)(this, it)
         }
 
         builder.composable<SearchScreenRoute> {
-            SearchScreen(navigationActions, onNavigate, viewModel)
+            NavigationScreenScaffold23(navigationActions, onNavigate, viewModel)(this, it)
         }
 
 
         // Bottom sheet destinations show only if the controller has a bottom sheet navigator.
         builder.bottomSheet<ShareContentRoute>(typeMap = mapOf(typeOf<Content>() to CustomNavType.contentNavType)) {
             val route: ShareContentRoute = it.toRoute()
-            ShareContentBottomSheet(route.content, navController, viewModel)
+            ShareContentBottomSheet(navController, viewModel)(this, it)
         }
 
         builder.bottomSheet<CommentsRoute> {
-            CommentsBottomSheet(navController)
+            CommentsBottomSheet(navController)(this, it)
         }
 
         // The type map must cover every custom-typed field of MoreOptionRoute, or toRoute cannot
         // decode it.
         builder.bottomSheet<MoreOptionRoute>(typeMap = mapOf(typeOf<Content>() to CustomNavType.contentNavType)) {
             val route: MoreOptionRoute = it.toRoute()
-            MoreOptionBottomSheet(route.itemList, appModule, navController)
+            MoreOptionsBottomSheet(appModule, navController)(this, it)
         }
 
         builder.bottomSheet<CreateShortsRoute> {
-            CreateShortsBottomSheet(navController)
+            CreateShortsBottomSheet(navController)(this, it)
         }
 
     }

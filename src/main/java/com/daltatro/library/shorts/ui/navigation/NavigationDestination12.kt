@@ -40,24 +40,24 @@ internal class NavigationDestination12(private val appModule: ManualAppModule, v
             PlaylistScreen(
                 modifier = Modifier.fillMaxSize(),
                 imageRepository = imageRepository,
-                setToolbarColor = mainViewModel::setToolbarColor,
-                shortsVideo = playableShorts,
+                onSelect = mainViewModel::setToolbarColor,
+                shorts = playableShorts,
             )
         } else {
             // Scoping the view model to the back stack entry gives each entry its own instance.
             // The session id comes from the entry's hashCode, and the initial shorts may be null.
             ShortsScreen(
                 modifier = Modifier.fillMaxSize(),
-                viewModel = viewModel<ShortsViewModel>(
+                shortsViewModel = viewModel<ShortsViewModel>(
                     viewModelStoreOwner = navBackStackEntry,
-                    factory = appModule.viewModelFactory,
+                    factory = appModule.viewModelFactory(),
                     extras = MutableCreationExtras().apply {
                         set(ShortsViewModel.KEY_SESSION_ID, navBackStackEntry.hashCode().toString())
-                        set(ShortsViewModel.KEY_INITIAL_SHORTS, playableShorts)
+                        playableShorts?.let { set(ShortsViewModel.KEY_INITIAL_SHORTS, it) }
                     },
                 ),
-                imageRepository = imageRepository,
-                setToolbarColor = mainViewModel::setToolbarColor,
+                onNavigate = imageRepository,
+                onToolbarColorChange = mainViewModel::setToolbarColor,
             )
         }
     }

@@ -41,24 +41,24 @@ internal class NavigationDestination15(private val appModule: ManualAppModule, v
             PlaylistScreen(
                 modifier = Modifier.fillMaxSize(),
                 imageRepository = imageRepository,
-                setToolbarColor = mainViewModel::setToolbarColor,
-                shortsVideo = playableShorts,
+                onSelect = mainViewModel::setToolbarColor,
+                shorts = playableShorts,
             )
         } else {
             // One ShortsViewModel per back stack entry, keyed by the entry's hashCode as session
             // id. The initial shorts passed in can be null.
             ShortsScreen(
                 modifier = Modifier.fillMaxSize(),
-                viewModel = viewModel<ShortsViewModel>(
+                shortsViewModel = viewModel<ShortsViewModel>(
                     viewModelStoreOwner = navBackStackEntry,
-                    factory = appModule.viewModelFactory,
+                    factory = appModule.viewModelFactory(),
                     extras = MutableCreationExtras().apply {
                         set(ShortsViewModel.KEY_SESSION_ID, navBackStackEntry.hashCode().toString())
-                        set(ShortsViewModel.KEY_INITIAL_SHORTS, playableShorts)
+                        playableShorts?.let { set(ShortsViewModel.KEY_INITIAL_SHORTS, it) }
                     },
                 ),
-                imageRepository = imageRepository,
-                setToolbarColor = mainViewModel::setToolbarColor,
+                onNavigate = imageRepository,
+                onToolbarColorChange = mainViewModel::setToolbarColor,
             )
         }
     }

@@ -37,7 +37,7 @@ internal class NavigationScreenScaffold20(
             content = { innerPadding ->
                 ProfileScreen(
                     modifier = Modifier.padding(innerPadding),
-                    actions =
+                    onBackPressed =
                         remember(navController) {
                             // Each remember is keyed on navController, so the action is built once
                             // and reused across recompositions until a different controller is
@@ -45,14 +45,14 @@ internal class NavigationScreenScaffold20(
                             ShortsNavigationAction(navController, 6)
                         },
                     mainViewModel = viewModel,
-                    navHandler =
+                    onNavigate =
                         remember(navController) {
                             ShortsNavigationHandler(
                                 navController,
                                 1,
                             )
                         },
-                    threeDotNavAction =
+                    onThreeDotClick =
                         remember(navController) {
                             // This ShortsNavigationAction gets its own argument and its own
                             // remember, so it stays a separate instance from actions.

@@ -39,9 +39,9 @@ internal class NavigationScreenScaffold23(
             content = { innerPadding ->
                 SearchScreen(
                     modifier = Modifier.padding(innerPadding),
-                    repo = repo,
+                    navigation = repo,
                     mainViewModel = viewModel,
-                    routeActions =
+                    actionsNav =
                         routeAction,
                 )
             },

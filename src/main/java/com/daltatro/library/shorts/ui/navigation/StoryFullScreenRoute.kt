@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import com.daltatro.library.shorts.ShortsNavigationAction
-import com.daltatro.library.shorts.ui.composables.patches.story.StoryFullScreenDialog
+import com.daltatro.library.shorts.ui.composables.patches.story.AnimatedStoryScreen
 
 @Composable
 internal fun StoryFullScreenRoute(
@@ -24,9 +24,9 @@ internal fun StoryFullScreenRoute(
         // Keyed on navController, so the same action survives recomposition and is rebuilt only
         // when the controller instance changes.
         val navigateAction = remember(navController) { ShortsNavigationAction(navController, 5) }
-        StoryFullScreenDialog(
-            contents = storyItem,
-            navigateAction = navigateAction
+        AnimatedStoryScreen(
+            stories = storyItem,
+            onDismiss = navigateAction
         )
     }
 }

@@ -65,10 +65,10 @@ fun HomeScreen(
     // The cast throws ClassCastException if getManualAppModule returns any other implementation,
     // because viewModelFactory is read from ManualAppModuleImpl only.
     val context = LocalContext.current.applicationContext
-    val manualDI = ShadhinApp.instance.getManualAppModule(context)
+    val manualDI = ShadhinApp.getManualAppModule(context)
 
     val viewModel: HomeViewModel = viewModel(
-        factory = (manualDI as ManualAppModuleImpl).viewModelFactory
+        factory = (manualDI as ManualAppModuleImpl).viewModelFactory()
     )
 
     Column(
@@ -188,11 +188,11 @@ fun SinglePatch(
 
     val context = LocalContext.current.applicationContext
 
-    val manualDI = ShadhinApp.instance.getManualAppModule(context)
+    val manualDI = ShadhinApp.getManualAppModule(context)
     // viewModel() is scoped to the nearest ViewModelStoreOwner, so every patch on the screen
     // shares one PatchesViewModel instance.
     val viewModel: PatchesViewModel = viewModel(
-        factory = (manualDI as ManualAppModuleImpl).viewModelFactory
+        factory = (manualDI as ManualAppModuleImpl).viewModelFactory()
     )
 
     // This runs before the designType check, so events are sent even for unknown design types that
@@ -321,7 +321,7 @@ fun SinglePatch(
                         { _: Content -> onPlayContent(idx, patch.contents) }
                     }
                     ChannelProfile(
-                        null,
+                        Modifier,
                         content = content,
                         onItemClicked = onContentClickAction,
                         isFollowed = isFollowed,

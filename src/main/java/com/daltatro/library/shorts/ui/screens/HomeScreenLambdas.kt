@@ -28,5 +28,5 @@ internal val progressIndicatorLambda: @Composable LazyItemScope.() -> Unit = {
  * A top-level value, so every use passes the same lambda instance.
  */
 internal val hashTagLambda: @Composable () -> Unit = {
-    Hash(modifier = null)
+    Hash(modifier = Modifier)
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.daltatro.library.shorts.ui.screens
 
 import androidx.compose.animation.AnimatedContent
@@ -62,7 +64,7 @@ import com.daltatro.library.shorts.ui.theme.titleColor
 import kotlin.random.Random
 
 @Composable
-fun ColumnScope.ErrorState(error: DataState.Error) {
+internal fun ColumnScope.ErrorState(error: DataState.Error) {
     // weight(1f) lets the error fill the remaining height, and the content is centered within it.
     Box(
         modifier = Modifier
@@ -281,8 +283,8 @@ fun PreferenceScreen(
     val context = LocalContext.current.applicationContext
     // The cast throws if getManualAppModule returns any other implementation, since
     // viewModelFactory is read from ManualAppModuleImpl.
-    val module = ShadhinApp.instance.getManualAppModule(context) as ManualAppModuleImpl
-    val viewModel: PreferenceViewModel = viewModel(factory = module.viewModelFactory)
+    val module = ShadhinApp.getManualAppModule(context) as ManualAppModuleImpl
+    val viewModel: PreferenceViewModel = viewModel(factory = module.viewModelFactory())
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest value.
     val state = viewModel.tags.collectAsStateWithLifecycle().value
     val tags = viewModel.selectedTags.collectAsStateWithLifecycle().value

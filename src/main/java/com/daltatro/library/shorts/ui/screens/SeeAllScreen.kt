@@ -32,7 +32,7 @@ import com.daltatro.library.shorts.viewmodel.PatchesViewModel
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 
 @Composable
-fun SeeAllScreen(
+internal fun SeeAllScreen(
     modifier: Modifier,
     mainViewModel: SDKMainViewModel?,
     patch: Patch,
@@ -40,8 +40,8 @@ fun SeeAllScreen(
     onPlay: () -> Unit,
     onProfileDetails: (Int, String) -> Unit,
     viewmodel: PatchesViewModel = viewModel(
-        factory = (ShadhinApp.getManualDi(LocalContext.current.applicationContext) as ManualAppModuleImpl)
-            .getViewModelFactory()
+        factory = (ShadhinApp.getManualAppModule(LocalContext.current.applicationContext) as ManualAppModuleImpl)
+            .viewModelFactory()
     )
 ) {
     // The caller's modifier is applied before the fill and status bar padding.

@@ -103,7 +103,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @Composable
-fun ShortsScreen(
+internal fun ShortsScreen(
     modifier: Modifier, shortsViewModel: ShortsViewModel, state: ActivePlaylistUiState? = null,
     onNavigate: (NavigationScreen) -> Unit,
     onToolbarColorChange: (Color) -> Unit,
@@ -129,7 +129,7 @@ fun ShortsScreen(
     }
     activity?.keepScreenOn()
     Box(
-        modifier = modifier.fillMaxSize().background(backgroundColor)
+        modifier = modifier.fillMaxSize().background(backgroundColor())
     ) {
         // Without initial contents the pager opens on the first page.
         val initial = shortsViewModel.initialContents?.index ?: 0
@@ -146,7 +146,7 @@ fun ShortsScreen(
 }
 
 @Composable
-fun PlayerPager(
+internal fun PlayerPager(
     shortsViewModel: ShortsViewModel,
     state: ActivePlaylistUiState?,
     initialIndex: Int,
@@ -166,7 +166,7 @@ fun PlayerPager(
 
     VerticalPager(
         state = pagerState,
-        modifier = Modifier.fillMaxSize().background(backgroundColor),
+        modifier = Modifier.fillMaxSize().background(backgroundColor()),
         beyondViewportPageCount = 2,
         horizontalAlignment = Alignment.CenterHorizontally,
         flingBehavior = flingBehavior,
@@ -175,7 +175,7 @@ fun PlayerPager(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundColor)
+                .background(backgroundColor())
         ) {
             // A null item is a paging placeholder not yet loaded; an empty filler is shown until
             // it arrives.
@@ -187,7 +187,7 @@ fun PlayerPager(
             ) {
                 Text(
                     text = "",
-                    color = titleColor,
+                    color = titleColor(),
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -198,7 +198,7 @@ fun PlayerPager(
 
 @OptIn(UnstableApi::class)
 @Composable
-fun PlayerPageItem(
+internal fun PlayerPageItem(
     basicContent: Content,
     shortsViewModel: ShortsViewModel,
     state: ActivePlaylistUiState?,
@@ -289,7 +289,7 @@ fun PlayerPageItem(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(backgroundColor)
+            .background(backgroundColor())
             .clipToBounds()
     ) {
         when (resolvedContent.contentType) {
@@ -584,15 +584,15 @@ fun PlayerViewComposable(
 
 @OptIn(UnstableApi::class)
 @Composable
-fun AudioCard(
+internal fun AudioCard(
     content: Content, isActive: Boolean, onDoubleTap: (Offset) -> Unit, state: ActivePlaylistUiState?, onTap: ((Offset) -> Unit)?
 ) {
     val image = remember(content.imageUrl) { content.imageUrl?.replaceImageSize("SA") }
     Box(
-        modifier = Modifier.fillMaxSize().background(backgroundColor)
+        modifier = Modifier.fillMaxSize().background(backgroundColor())
     ) {
         Box(
-            modifier = Modifier.fillMaxSize().background(backgroundColor)
+            modifier = Modifier.fillMaxSize().background(backgroundColor())
         ) {
             BackgroundBlurImage(
                 url = image, Modifier.fillMaxSize()

@@ -390,7 +390,7 @@ fun DetailsSection(
 }
 
 @Composable
-fun PlayerUiControllerView(
+internal fun PlayerUiControllerView(
     content: Content,
     analytics: Content.Analytics?,
     initialProgress: Float,
@@ -515,7 +515,7 @@ fun PlayerUiControllerView(
         if (isBuffering) {
             CircularProgressIndicator(
                 modifier = Modifier.align(alignment),
-                color = primaryColor,
+                color = primaryColor(),
             )
         } else if (showPlayIcon && !isExpanded) {
 

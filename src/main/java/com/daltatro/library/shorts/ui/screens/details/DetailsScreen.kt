@@ -141,7 +141,7 @@ fun DetailsScreen(
 }
 
 @Composable
-fun DetailsScreenContent(
+internal fun DetailsScreenContent(
     modifier: Modifier = Modifier,
     contentPaging: LazyPagingItems<Content>,
     isFollowing: Boolean,
@@ -264,7 +264,7 @@ fun DetailsScreenContent(
 }
 
 @Composable
-fun DetailsHeader(
+internal fun DetailsHeader(
     isFollowing: Boolean,
     dataState: DataState<Content>,
     playAction: (ClickActionType, Any) -> Unit,
@@ -438,7 +438,7 @@ fun SocialLinkItem(link: Content.SocialMediaLink, onClick: () -> Unit) {
 }
 
 @Composable
-fun ErrorState(error: DataState.Error) {
+internal fun ErrorState(error: DataState.Error) {
     // Always shows the shared technical-issue message; only the retry action is taken from the
     // error.
     Box(
@@ -447,7 +447,7 @@ fun ErrorState(error: DataState.Error) {
             .padding(16.dp), contentAlignment = Alignment.Center
     ) {
         CommonError(
-            null,
+            Modifier,
             null,
             Constants.technicalIssueMessage,
             null,

@@ -74,7 +74,7 @@ fun MusicDetailsScreen(
     // The application context is used, so the module lookup does not hold onto this screen's
     // context.
     val shadhinRepoHelper =
-        ShadhinApp.instance.getManualAppModule(context.applicationContext)
+        ShadhinApp.getManualAppModule(context.applicationContext)
     // The factory runs only when no stored DetailsViewModel exists. A different content passed on
     // a later recomposition does not rebuild it.
     val viewModel: DetailsViewModel = viewModel {

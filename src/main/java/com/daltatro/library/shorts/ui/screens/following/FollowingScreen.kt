@@ -89,7 +89,7 @@ fun FollowingScreen(
     val context = LocalContext.current
     // The cast requires createApp to return a ManualAppModuleImpl; any other implementation throws
     // ClassCastException here.
-    val factory = (ShadhinApp.createApp(context.applicationContext) as ManualAppModuleImpl).viewModelFactory
+    val factory = (ShadhinApp.createApp(context.applicationContext) as ManualAppModuleImpl).viewModelFactory()
     val viewModel = viewModel<FollowingViewModel>(factory = factory)
     // Starts as null, so until the first value arrives neither branch is composed and the screen
     // stays empty.
@@ -148,7 +148,7 @@ fun FollowingFavContents(
                 // these extras only take effect when the ShortsViewModel is first created; a
                 // later, different list reuses the existing instance.
                 val shortsViewModel: ShortsViewModel = viewModel(
-                    factory = appModule.viewModelFactory,
+                    factory = appModule.viewModelFactory(),
                     extras = MutableCreationExtras()
                         .apply {
                             set(
@@ -236,7 +236,7 @@ fun FollowingScreenContent(
 }
 
 @Composable
-fun ErrorState(state: DataState.Error) {
+internal fun ErrorState(state: DataState.Error) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CommonError(
             message = Constants.technicalIssueMessage,

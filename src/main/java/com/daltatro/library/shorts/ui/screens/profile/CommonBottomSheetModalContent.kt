@@ -26,7 +26,7 @@ class CommonBottomSheetModalContent(
     private val title:String,
     private val onSave: () -> Unit,
     private val showSocialHint: Boolean
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {

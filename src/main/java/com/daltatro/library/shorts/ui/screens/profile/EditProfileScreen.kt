@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.daltatro.library.shorts.ui.screens.profile
 
 import android.annotation.SuppressLint

@@ -17,7 +17,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 class ProfileNameInputItem(
     private val viewModel: SDKMainViewModel,
     private val nameState: MutableState<String>
-) : @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit  {
+) : @Composable (androidx.compose.foundation.lazy.LazyItemScope) -> Unit  {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         val modifier = Modifier.padding(bottom = 12.dp)

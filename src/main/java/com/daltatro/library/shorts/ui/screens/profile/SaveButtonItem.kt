@@ -33,7 +33,7 @@ class SaveButtonItem(
     private val label: String,
     private val nameState: MutableState<String>,
     private val bioState: MutableState<String>
-) : @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit {
+) : @Composable (androidx.compose.foundation.lazy.LazyItemScope) -> Unit {
 
 
     @Composable

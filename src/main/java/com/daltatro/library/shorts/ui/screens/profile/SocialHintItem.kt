@@ -17,7 +17,7 @@ import com.daltatro.library.shorts.ui.theme.ShadhinFonts
 class SocialHintItem(
     private val showSocialHint: Boolean,
     private val title:String
-): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit {
+): @Composable (androidx.compose.foundation.lazy.LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         val font = ShadhinFonts.normalFontFamily

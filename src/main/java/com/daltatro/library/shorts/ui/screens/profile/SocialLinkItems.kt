@@ -19,7 +19,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 class SocialLinkItems(
     private val viewModel: SDKMainViewModel,
     private val userInfo: State<UserInfo?>
-) : @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit {
+) : @Composable (androidx.compose.foundation.lazy.LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val modifier = Modifier.padding(bottom = 12.dp)

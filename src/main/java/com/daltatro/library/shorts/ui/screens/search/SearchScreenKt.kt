@@ -49,7 +49,7 @@ internal fun SearchScreen(
     // The cast throws ClassCastException if the module is any other implementation, so this screen
     // depends on ManualAppModuleImpl.
     val vm = viewModel<SearchViewModel>(
-        factory = (module as ManualAppModuleImpl).viewModelFactory
+        factory = (module as ManualAppModuleImpl).viewModelFactory()
     )
     val searchQuery by vm.searchQuery.collectAsStateWithLifecycle()
     // Built once with no keys, so it keeps the actionsNav, navigation and mainViewModel from the

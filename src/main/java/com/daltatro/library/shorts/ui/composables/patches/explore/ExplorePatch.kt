@@ -56,7 +56,7 @@ fun ExplorePatch(
     val context = LocalContext.current
     // viewModel() returns the instance scoped to the current ViewModelStoreOwner, so every
     // ExplorePatch under the same owner shares one PatchesViewModel.
-    val factory = (ShadhinApp.instance.getManualAppModule(context.applicationContext) as ManualAppModuleImpl).viewModelFactory()
+    val factory = (ShadhinApp.getManualAppModule(context.applicationContext) as ManualAppModuleImpl).viewModelFactory()
     val patchesViewModel: PatchesViewModel = viewModel(factory = factory)
 
     Column(

@@ -96,7 +96,7 @@ internal fun CommentsScreen(
     // shows another item's comments.
     val viewModel: CommentsViewModel = viewModel(
         key = id.toString(),
-        factory = (ShadhinApp.instance.getManualAppModule(context) as ManualAppModuleImpl).viewModelFactory
+        factory = (ShadhinApp.getManualAppModule(context) as ManualAppModuleImpl).viewModelFactory()
     )
     // Lets the back handler always call the latest dismiss callback without being re-registered.
     val currentOnDismissDialog by rememberUpdatedState(onDismissDialog)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 @Composable
-fun LoadCommentsEffect(viewModel: CommentsViewModel, contentId: Int, contentType: String) {
+internal fun LoadCommentsEffect(viewModel: CommentsViewModel, contentId: Int, contentType: String) {
     // Keyed on Unit, so a later contentId or contentType does not reload.
     LaunchedEffect(Unit) {
         viewModel.loadComments(contentId, contentType)

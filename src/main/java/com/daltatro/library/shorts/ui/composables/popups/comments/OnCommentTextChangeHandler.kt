@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 @SuppressLint("ComposableNaming")
 @Composable
-fun OnCommentTextChangeHandler(viewModel: CommentsViewModel): (String) -> Unit {
+internal fun OnCommentTextChangeHandler(viewModel: CommentsViewModel): (String) -> Unit {
     return { text ->
         viewModel.onCommentTextChange(text)
     }

@@ -10,7 +10,7 @@ import com.daltatro.library.shorts.ui.composables.popups.comments.state.CommentU
  */
 @SuppressLint("ComposableNaming")
 @Composable
-fun OnUiEventHandler(viewModel: CommentsViewModel): (CommentUiEvent) -> Unit {
+internal fun OnUiEventHandler(viewModel: CommentsViewModel): (CommentUiEvent) -> Unit {
     return { event ->
         viewModel.onUiEvent(event)
     }

@@ -10,6 +10,6 @@ class RepliesKeyLambda(
      * index must be within items, or this throws IndexOutOfBoundsException.
      */
     override fun invoke(index: Int): Any {
-        return key.invoke(items[index])
+        return key.invoke(items[index])!!
     }
 }

@@ -31,8 +31,8 @@ fun MoreOptionsSheetContent(
 ) {
     val applicationContext = LocalContext.current.applicationContext
     // Throws ClassCastException if the module returned is not a ManualAppModuleImpl.
-    val module = ShadhinApp.instance.getManualAppModule(applicationContext) as ManualAppModuleImpl
-    val factory: ViewModelProvider.Factory = module.viewModelFactory
+    val module = ShadhinApp.getManualAppModule(applicationContext) as ManualAppModuleImpl
+    val factory: ViewModelProvider.Factory = module.viewModelFactory()
 
     // Returns the same instance for the current ViewModelStoreOwner, so the factory is used only
     // on first creation.

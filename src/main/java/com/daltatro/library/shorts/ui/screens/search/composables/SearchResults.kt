@@ -55,7 +55,7 @@ internal fun SearchResults(
     onItemClick: (Content) -> Unit
 ) {
     val context = LocalContext.current
-    val manualAppModule = ShadhinApp.instance.getManualAppModule(context.applicationContext)
+    val manualAppModule = ShadhinApp.getManualAppModule(context.applicationContext)
     // -1 means no song has been started yet, so no row's toggle matches until one is tapped.
     var playingItemId by remember { mutableIntStateOf(-1) }
     var isPlaying by remember { mutableStateOf(false) }
