@@ -199,7 +199,7 @@ fun SinglePatch(
     // render nothing. LazyColumn disposes patches that scroll off screen, so a patch that comes
     // back restarts this effect and sends its events again.
     LaunchedEffect(patch.id) {
-        manualDI.userAnalyticsRepository.sendEvents(patch.contents)
+        manualDI.userAnalyticsRepository().sendEvents(patch.contents)
     }
 
     // Any designType outside 2000..2008 falls through to the empty else branch.
@@ -262,7 +262,7 @@ fun SinglePatch(
             CommonPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),
-                onSeeAllClicked = onPlaySelectedContent,
+                onSeeAllClick = onPlaySelectedContent,
                 itemContent = { idx, content ->
 
                     val analytics =
@@ -300,7 +300,7 @@ fun SinglePatch(
             CommonPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),
-                onSeeAllClicked = onPlaySelectedContent,
+                onSeeAllClick = onPlaySelectedContent,
                 itemContent = { idx, content ->
                     val isFollowed =
                         remember(content.id) {
@@ -355,7 +355,7 @@ fun SinglePatch(
             CommonPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),
-                onSeeAllClicked = onPlaySelectedContent,
+                onSeeAllClick = onPlaySelectedContent,
                 itemContent = { idx, content ->
                     val onContentClickAction = remember(idx, onPlayContent, patch) {
                         { _: Content -> onPlayContent(idx, patch.contents) }

@@ -110,7 +110,7 @@ fun StoryFullScreenView(
                 val manualAppModule = ShadhinApp.getManualAppModule(appContext)
                 // The cast requires the app module to be a ManualAppModuleImpl; any other
                 // implementation throws ClassCastException here.
-                val interceptor = (manualAppModule as ManualAppModuleImpl).playerInterceptor
+                val interceptor = (manualAppModule as ManualAppModuleImpl).playerInterceptor()
 
                 ExoPlayer.Builder(context)
                     .setMediaSourceFactory(ShortsCache.buildMediaSourceFactory(context, interceptor))

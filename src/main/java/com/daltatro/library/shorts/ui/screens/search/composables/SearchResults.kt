@@ -63,7 +63,7 @@ internal fun SearchResults(
     // One player is created per composition and shared by every music row, so starting one song
     // replaces whatever another row was playing.
     val player = remember {
-        val playerInterceptor = (manualAppModule as ManualAppModuleImpl).playerInterceptor
+        val playerInterceptor = (manualAppModule as ManualAppModuleImpl).playerInterceptor()
         ExoPlayer.Builder(context)
             .setMediaSourceFactory(
                 ShortsCache.mediaSourceFactory(
