@@ -65,10 +65,10 @@ fun HomeScreen(
     // The cast throws ClassCastException if getManualAppModule returns any other implementation,
     // because viewModelFactory is read from ManualAppModuleImpl only.
     val context = LocalContext.current.applicationContext
-    val manualDI = ShadhinApp.instance.getManualAppModule(context)
+    val manualDI = ShadhinApp.getManualAppModule(context)
 
     val viewModel: HomeViewModel = viewModel(
-        factory = (manualDI as ManualAppModuleImpl).viewModelFactory
+        factory = (manualDI as ManualAppModuleImpl).viewModelFactory()
     )
 
     Column(
@@ -188,18 +188,18 @@ fun SinglePatch(
 
     val context = LocalContext.current.applicationContext
 
-    val manualDI = ShadhinApp.instance.getManualAppModule(context)
+    val manualDI = ShadhinApp.getManualAppModule(context)
     // viewModel() is scoped to the nearest ViewModelStoreOwner, so every patch on the screen
     // shares one PatchesViewModel instance.
     val viewModel: PatchesViewModel = viewModel(
-        factory = (manualDI as ManualAppModuleImpl).viewModelFactory
+        factory = (manualDI as ManualAppModuleImpl).viewModelFactory()
     )
 
     // This runs before the designType check, so events are sent even for unknown design types that
     // render nothing. LazyColumn disposes patches that scroll off screen, so a patch that comes
     // back restarts this effect and sends its events again.
     LaunchedEffect(patch.id) {
-        manualDI.userAnalyticsRepository.sendEvents(patch.contents)
+        manualDI.userAnalyticsRepository().sendEvents(patch.contents)
     }
 
     // Any designType outside 2000..2008 falls through to the empty else branch.
@@ -262,7 +262,7 @@ fun SinglePatch(
             CommonPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),
-                onSeeAllClicked = onPlaySelectedContent,
+                onSeeAllClick = onPlaySelectedContent,
                 itemContent = { idx, content ->
 
                     val analytics =
@@ -300,7 +300,7 @@ fun SinglePatch(
             CommonPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),
-                onSeeAllClicked = onPlaySelectedContent,
+                onSeeAllClick = onPlaySelectedContent,
                 itemContent = { idx, content ->
                     val isFollowed =
                         remember(content.id) {
@@ -321,7 +321,7 @@ fun SinglePatch(
                         { _: Content -> onPlayContent(idx, patch.contents) }
                     }
                     ChannelProfile(
-                        null,
+                        Modifier,
                         content = content,
                         onItemClicked = onContentClickAction,
                         isFollowed = isFollowed,
@@ -355,7 +355,7 @@ fun SinglePatch(
             CommonPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),
-                onSeeAllClicked = onPlaySelectedContent,
+                onSeeAllClick = onPlaySelectedContent,
                 itemContent = { idx, content ->
                     val onContentClickAction = remember(idx, onPlayContent, patch) {
                         { _: Content -> onPlayContent(idx, patch.contents) }
