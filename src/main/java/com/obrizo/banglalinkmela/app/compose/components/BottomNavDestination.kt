@@ -22,7 +22,7 @@ class BottomNavDestination(
             BottomNavDestination(R.drawable.ic_bottom_nav, "Offers", R.id.bottom_nav_offers, Route.OFFERS),
             BottomNavDestination(R.drawable.ic_bottom_nav, "Explore", R.id.bottom_nav_explore, Route.EXPLORE_DEEPLINK_ROUTE),
             BottomNavDestination(R.drawable.ic_bottom_nav, "Shop", R.id.bottom_nav_shop, Route.COMMERCE),
-            BottomNavDestination(R.drawable.ic_bottom_nav, "Profile", R.id.bottom_nav_profile, Route.PROFILE),
+            BottomNavDestination(R.drawable.ic_bottom_nav, "Profile", R.id.profileFragment, Route.PROFILE),
         )
         val destinations = mainDestinations
 
