@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,7 +46,9 @@ class LiteAvailablePacksListTest {
         // No pick shows every pack; picking a chip leaves only that category's packs.
         assertTrue(texts(activity).containsAll(listOf("Data pack", "Voice pack")))
         clickable(root(activity), "Minutes")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the recomposition waits for the next frame
+        // As Compose's test rule does: the click's state change is announced now, and the recomposition waits for the next frame.
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue("Voice pack" in texts(activity))
         assertFalse("Data pack" in texts(activity))
     }
