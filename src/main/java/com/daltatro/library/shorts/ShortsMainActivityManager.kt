@@ -133,7 +133,7 @@ internal class ShortsMainActivityManager : IShortsMainActivity {
     fun provideFavouriteRepository(favouriteRepo: FavouriteRepository) {
         scope.launch {
             // Only acts when no favourites are stored yet
-            val favourites = favouriteRepo.getAllFavourite().firstOrNull()
+            val favourites = favouriteRepo.observeAllFavourites().firstOrNull()?.getOrNull()
             if (favourites.isNullOrEmpty()) {
                 favouriteRepo.clearFavourites()
             }

@@ -37,7 +37,7 @@ class ShortsNavigationHandler(val navController: NavHostController,val kind:Int)
             else -> {
                 val content = p1 as Content
                 navController.navigate(
-                    ShareContentRoute(shortsContent = content)
+                    ShareContentRoute(content = content)
                 )
             }
         }

@@ -34,12 +34,11 @@ internal fun SeeAllRouteScaffold(
         // header taps go through separate action handlers.
         SeeAllScreen(
             modifier = Modifier.padding(innerPadding),
-            sdkMainViewModel = viewModel,
+            mainViewModel = viewModel,
             patch = route.patch,
-            actions = itemActions,
-            headerActions = headerActions,
-            onBackClick = { _, _ -> navController.popBackStack() },
-            null,
+            onBack = itemActions,
+            onPlay = headerActions,
+            onProfileDetails = { _, _ -> navController.popBackStack() },
         )
     }
 }
