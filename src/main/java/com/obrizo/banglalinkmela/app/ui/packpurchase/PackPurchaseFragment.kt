@@ -53,6 +53,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.obrizo.banglalinkmela.app.utils.SafeClickListener
 import com.obrizo.banglalinkmela.app.utils.bundleParcelable
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import com.obrizo.banglalinkmela.app.utils.formatAmount
 import com.obrizo.banglalinkmela.app.utils.formatDataSizeInt
 import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
@@ -935,7 +936,21 @@ class PackPurchaseFragment :
         // The cart is built from the arguments on every attach, before any view exists. That way
         // getProductCartInfo is ready by the time setupUi runs.
         val cartInfo = arguments.bundleParcelable("arg_cart_info", ProductCartInfo::class.java)
+            ?: cartFromDeeplink()
         viewModel?.initializeCart(cartInfo)
+        // A pack's link names only its product code: its details are fetched by that code.
+        if (cartInfo != null && cartInfo.getMainPack() == null) viewModel?.getOfferDetails(cartInfo.productCode)
+    }
+
+    /** The cart of a pack's link (Navigation.cartDeeplink): its product code, log source and campaign. */
+    private fun cartFromDeeplink(): ProductCartInfo? {
+        val link = arguments?.consumeDeeplink()?.target ?: return null
+        val productCode = link.getQueryParameter("product_code") ?: return null
+        return ProductCartInfo(
+            productCode = productCode,
+            campaignId = link.getQueryParameter("campaign_id")?.toLongOrNull(),
+            purchaseLogSource = PurchaseLogSource.entries.firstOrNull { it.name == link.getQueryParameter("source") }
+        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -950,6 +965,8 @@ class PackPurchaseFragment :
 
     /** The fallback offers and the terms that the view model fetches reach their views. */
     fun onViewReady() {
+        // The details of a pack that came by its link fill the screen when they arrive.
+        viewModel?.onProductInfoFetched()?.observe(viewLifecycleOwner) { if (it != null) setupUi() }
         viewModel?.onFallbackOffersFetched()?.observe(viewLifecycleOwner) { offers ->
             view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setOffers(offers)
         }
