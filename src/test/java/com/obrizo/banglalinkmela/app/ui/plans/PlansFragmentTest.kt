@@ -1,0 +1,80 @@
+package com.obrizo.banglalinkmela.app.ui.plans
+
+import android.net.Uri
+import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.AppCacheImpl
+import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/** The bar's Offers tab opens the plans screen, which gets the catalog's tabs with their packs. */
+@RunWith(RobolectricTestRunner::class)
+class PlansFragmentTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun offersTabOpensThePlansWithTheCatalogsTabs() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
+            token = "Bearer " + server.signIn("01900000001")
+            isLoggedIn = true
+        }
+
+        // MainActivity's graph in a nav host of one of the app's Hilt activities; the Offers tab navigates as the bar does.
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.OFFERS }.destinationId)
+        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
+
+        // The screen's tabs are the catalog's, each with the packs of its categories.
+        val tabs = await("no tabs in time") { plans.viewModel?.onPlansTabsChanged()?.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Internet", "Voice"), tabs.map { it.title })
+        assertEquals(listOf("I30", "B10"), tabs.first().resolvedOffers!!.map { it.productCode })
+        // A tab's link (offers/<tab>) is the same screen's.
+        val tabLink = Uri.parse(Deeplink.create(Route.offers, listOf("voice")).target.toString())
+        assertEquals(R.id.bottom_nav_offers, host.navController.graph.first { it.hasDeepLink(tabLink) }.id)
+    }
+
+    private fun <T> await(failure: String, pick: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            runCatching(pick).getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
