@@ -6,6 +6,7 @@ import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
+import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.v2.CategoryFilter
@@ -26,7 +27,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationContent
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.StarTechComponentProcessor
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.ToffeeComponentProcessor
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
-import com.obrizo.banglalinkmela.app.ui.home.filterHomeItemSequences
+import com.obrizo.banglalinkmela.app.ui.home.filterActiveComponents
 import com.obrizo.banglalinkmela.app.ui.home.toHomeItems
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -85,7 +86,7 @@ class CommerceViewModel @Inject constructor(
 
     private val serviceCategoryFilters = ArrayList<CategoryFilter>()
 
-    override fun getActiveItemSequenceList(): List<HomeItemSequence> = activeHomeItemSequences
+    override val activeItemSequenceList: List<HomeItemSequence> get() = activeHomeItemSequences
 
     val isLoading by lazy { SingleLiveEvent<Boolean>() }
 
@@ -99,7 +100,7 @@ class CommerceViewModel @Inject constructor(
         // that processors address by index.
         activeHomeItemSequences.clear()
         val list = payload.list ?: emptyList()
-        val activeItems = ArrayList(filterHomeItemSequences(activeComponents, list))
+        val activeItems = ArrayList(filterActiveComponents(activeComponents, list))
         activeHomeItemSequences.addAll(activeItems)
 
         prepareComponents(preFetch)
@@ -129,7 +130,7 @@ class CommerceViewModel @Inject constructor(
 
     fun isLoggedIn() = session.isLoggedIn
 
-    fun isPostPaid() = session.customer.isPostPaid()
+    fun isPostPaid() = Settings.isPostPaidUser()
 
     /**
      * Any linked account info marks the session as a secondary account.
@@ -217,7 +218,7 @@ class CommerceViewModel @Inject constructor(
                         }
                         activeHomeItemSequences[i] = activeItemSequence.copy(
                             data = this.copy(
-                                categoryFilters = serviceCategoryFilters.filter { it.category in categories }
+                                serviceFilters = serviceCategoryFilters.filter { it.category in categories }
                             )
                         )
                     }

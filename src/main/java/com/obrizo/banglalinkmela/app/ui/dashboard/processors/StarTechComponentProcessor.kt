@@ -5,7 +5,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.startech.StarTechPayloa
 import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepository
 import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel
 import com.obrizo.banglalinkmela.app.utils.applySchedulers
-import com.obrizo.banglalinkmela.app.utils.onErrorHandled
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
@@ -35,7 +35,7 @@ class StarTechComponentProcessor(mediator: CommerceViewModel, private val commer
 
             fetchObserver = commerceRepo.getStarTechContents(refresh)
                 .applySchedulers()
-                .onErrorHandled(mediator::commonErrorHandler, false) { dispatchPending(null) }
+                .doOnErrorWithHandler(mediator::commonErrorHandler, false) { dispatchPending(null) }
                 .doOnSuccess { data -> dispatchPending(data) }
                 .subscribe() as ConsumerSingleObserver<StarTechPayload>
         }
