@@ -111,7 +111,7 @@ object PriceBreakDownUtil {
         val priceBreakDownForEachRoute = mutableListOf<List<AddOnAndExtraBaggagePriceBreakDown>>()
         // Each route writes its own observable and LiveData as a side effect, as well as building
         // the returned list.
-        repeat(ancillariesPriceEmi.numberOfRoutes) { ithRoute ->
+        repeat(ancillariesPriceEmi.getNumberOfRoutes()) { ithRoute ->
             val ithRouteBreakdown = getTripAddPriceBreakDownForIthRoute(
                 ithRoute = ithRoute,
                 travellers = travellers,
@@ -140,7 +140,7 @@ object PriceBreakDownUtil {
                 // A null entry for this route counts as ("", 0.0). That group is later dropped
                 // from the display rows by buildPairItems.
                 val tripAddName = item.tripAddsList[ithRoute]?.selectedName ?: ""
-                val tripAddPrice = item.tripAddsList[ithRoute]?.totalPrice ?: 0.0
+                val tripAddPrice = item.tripAddsList[ithRoute]?.totalPrice?.toDouble() ?: 0.0
 
                 val pair = Pair(tripAddName, tripAddPrice)
                 val currentCount = addOnInfoVsCount[pair] ?: 0
@@ -182,7 +182,7 @@ object PriceBreakDownUtil {
         flightItemResponseV2 : FlightItemResponse?,
     ): AddOnSummaryPerTraveller {
         val legs = flightItemResponseV2?.legs
-        val routeCount = flightItemResponseV2?.routeCount ?: 0
+        val routeCount = flightItemResponseV2?.getRouteCount() ?: 0
         var adultTripAddSummary = mutableListOf<TripAddSummary>()
         // Non-adult travellers get an empty trip add list, not "Not Taken" rows.
         if (traveller.isAdult) {
@@ -194,8 +194,8 @@ object PriceBreakDownUtil {
 
                 adultTripAddSummary.add(
                     TripAddSummary(
-                        routeName = (legs?.get(itemTraveler)?.origin?.code + " - " + legs?.get(itemTraveler)?.destination?.code),
-                        tripAddSummaryName = tripAddSummaryName
+                        route = (legs?.get(itemTraveler)?.origin?.code + " - " + legs?.get(itemTraveler)?.destination?.code),
+                        name = tripAddSummaryName
                     )
                 )
             }
@@ -207,14 +207,14 @@ object PriceBreakDownUtil {
             val tourSummaryName = traveller.tourOptionList[itemTraveler]?.name ?: "Not Taken"
             tourOption.add(
                 TourSummary(
-                    routeName = (legs?.get(itemTraveler)?.origin?.code + " - " + legs?.get(itemTraveler)?.destination?.code),
-                    tourSummaryName = tourSummaryName
+                    route = (legs?.get(itemTraveler)?.origin?.code + " - " + legs?.get(itemTraveler)?.destination?.code),
+                    name = tourSummaryName
                 )
             )
         }
-        val travelInsuranceName = traveller.travelInsuranceOption?.summaryName ?: "Not Taken"
-        val baggageInsuranceName = traveller.baggageInsuranceOption?.summaryName ?: "Not Taken"
-        val covidTestName = traveller.covidTestOption?.summaryName ?: "Not Taken"
+        val travelInsuranceName = traveller.travelInsuranceOption?.name ?: "Not Taken"
+        val baggageInsuranceName = traveller.baggageInsuranceOption?.optionName ?: "Not Taken"
+        val covidTestName = traveller.covidTestOption?.name ?: "Not Taken"
         // The default holds five false flags for when no selection status is supplied.
         val multipleBaggageChecker = multipleBaggageSelectionStatus ?: booleanArrayOf(
             false,
@@ -224,12 +224,12 @@ object PriceBreakDownUtil {
             false
         )
         return AddOnSummaryPerTraveller(
-            travellerExtraBaggageSelectionStatus = multipleBaggageChecker,
-            travelInsuranceSummaryName = travelInsuranceName,
-            baggageInsuranceSummaryName = baggageInsuranceName,
-            tripAddSummaryList = adultTripAddSummary,
-            covidTestSummaryName = covidTestName,
-            tourSummaryName = tourOption
+            addonServicesAvailable = multipleBaggageChecker,
+            travelInsurance = travelInsuranceName,
+            baggageProtection = baggageInsuranceName,
+            tripAdd = adultTripAddSummary,
+            covid = covidTestName,
+            tripOn = ArrayList(tourOption)
         )
     }
 
@@ -391,7 +391,7 @@ object PriceBreakDownUtil {
 
         var grandTotal = 0.0
         travellers.forEach { item ->
-            val baggageInsuranceName = item.baggageInsuranceOption?.name ?: ""
+            val baggageInsuranceName = item.baggageInsuranceOption?.optionName ?: ""
             val baggageInsurancePrice = item.baggageInsuranceOption?.promotionalPrice ?: 0.0
 
             val pair = Pair(baggageInsuranceName, baggageInsurancePrice)
@@ -440,7 +440,7 @@ object PriceBreakDownUtil {
         var grandTotal = 0.0
         travellers.forEach { item ->
             val covidTestName = item.covidTestOption?.name ?: ""
-            val covidTestPrice = item.covidTestOption?.discountPrice ?: 0.0
+            val covidTestPrice = item.covidTestOption?.promotionalPrice ?: 0.0
 
             val pair = Pair(covidTestName, covidTestPrice)
             val currentCount = covidTestInfoVsCount[pair] ?: 0

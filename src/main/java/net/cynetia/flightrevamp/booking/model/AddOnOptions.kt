@@ -32,8 +32,11 @@ data class TripOnRequest(
     @Json(name = "code") val code: String,
 )
 
-/** A city tour on offer on a route. */
-class TourOption
+/** A city tour on offer on a route: its name and its price after discount, as the add-on summaries read them. */
+data class TourOption(
+    val name: String? = null,
+    val discountPrice: Double? = null,
+)
 
 /** The older insurance body that ItemTraveler still holds; nothing reads it. */
 class TravelInsurance

@@ -43,8 +43,7 @@ class BaggageAndPolicyFragment :
     }
 
     // Provide the ViewModel associated with this fragment
-    override val viewModel: BaseViewModel
-        get() = baggageViewModel
+    override fun getViewModel(): BaseViewModel = baggageViewModel
 
     // Perform setup tasks when the view is created
     override fun initOnCreateView() {
@@ -56,7 +55,7 @@ class BaggageAndPolicyFragment :
 
         // Add an item decoration for styling the RecyclerView
         bindingView.rvBaggageAndPolicy.apply {
-            addItemDecoration(BaggageAndPolicyItemDecor())
+            addItemDecoration(FlightBaggageAndPolicyItemDecor())
             setHasFixedSize(false)
         }
 

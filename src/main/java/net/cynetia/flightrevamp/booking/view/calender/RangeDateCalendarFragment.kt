@@ -27,7 +27,7 @@ import timber.log.Timber
  */
 class RangeDateCalendarFragment : BaseFragment<FlightReFragmentRangeCalendarBinding>() {
     val communicator: FlightSearchVmCommunicator by lazy {
-        with(FlightSearchExtensions) { flightSearchVmCommunicatorFactory() }
+        with(FlightSearchExtensions) { flightSearchVmCommunicatorFactory(this@RangeDateCalendarFragment) }
     }
 
     private val setTitleAndSubTitleFromFragment: SetTitleAndSubTitleFromFragment by lazy {

@@ -18,7 +18,7 @@ import timber.log.Timber
 
 class SingleDateCalendarComposeFragment : Fragment() {
     private val communicator: FlightSearchVmCommunicator by lazy {
-        with(FlightSearchExtensions) { flightSearchVmCommunicatorFactory() }
+        with(FlightSearchExtensions) { flightSearchVmCommunicatorFactory(this@SingleDateCalendarComposeFragment) }
     }
     private val sharedPreferences: SharedPrefsHelper by lazy {
         SharedPrefsHelper(requireContext())

@@ -110,7 +110,7 @@ class RoundTripFragment :
     }
 
     private fun makeRoundTripLayoutBottomRoundCornered() {
-        UIUtils.setRoundCornerShapeDrawable(bindingView.root.context, bindingView.layoutRoundTrip, null, null, 16, 16, -1)
+        with(UIUtils) { bindingView.root.context.setRoundCornerShapeDrawable(bindingView.layoutRoundTrip, null, null, 16, 16, -1) }
     }
 
     private fun openSearch(originOrDestinationTap: Boolean) {

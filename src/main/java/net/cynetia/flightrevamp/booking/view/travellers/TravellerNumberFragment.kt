@@ -58,7 +58,7 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
         requireArguments().getString("JOURNEY_TYPE")
 
         val communicator: FlightSearchVmCommunicator =
-            with(FlightSearchExtensions) { flightSearchVmCommunicatorFactory() }
+            with(FlightSearchExtensions) { flightSearchVmCommunicatorFactory(this@TravellerNumberFragment) }
         // Throws if the communicator has no traveller info to edit.
         val inputInfo: TravellersInfo = communicator.getClonedTravellerInfo()!!
         Timber.tag(TAG).d("input travellerInfo $inputInfo")

@@ -148,7 +148,7 @@ class ExtraBaggageRoutesRepository(private val sharedViewModel: FlightMainVmComm
         // options for its own type.
         listOfExtraBaggageRoutes?.forEach {
             it.itemTravellerList.forEach {listItem ->
-                listItem.optionsItem = deepCloneExtraBaggageOptions(it.options, listItem.travellerTypeInText)
+                listItem.optionsItem = deepCloneExtraBaggageOptions(it.options, listItem.travellerTypeInText).toMutableList()
             }
         }
 

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.cynetia.base.event.Event
 import com.cynetia.base.event.EventObserver
 import com.cynetia.base.network.NetworkUtil
+import android.graphics.Color
 import com.cynetia.base.utils.UIUtils
 import com.cynetia.base.utils.navigateSafe
 import net.cynetia.flightrevamp.FlightMainViewModel
@@ -180,7 +181,7 @@ class TripSearchUiWrapper(
 
     private fun setRoundedShapeTab() {
         val mContext = bindingView.root.context
-        UIUtils.setRoundCornerShapeDrawable(mContext, bindingView.tabLayout, 8, 8)
+        with(UIUtils) { mContext.setRoundCornerShapeDrawable(bindingView.tabLayout, 8, 8, backgroundColor = Color.WHITE) }
     }
 
 
