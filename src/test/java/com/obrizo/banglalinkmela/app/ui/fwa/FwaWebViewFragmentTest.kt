@@ -50,9 +50,14 @@ class FwaWebViewFragmentTest {
         val screen = FwaWebViewFragment()
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
+        // The token comes from the server on an IO thread: the page loads once its answer reaches the main thread.
         val web = shadowOf(screen.binding!!.webView as WebView)
+        val end = System.currentTimeMillis() + 10_000
+        while (web.lastLoadedUrl == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
         assertEquals(server.url() + "partners/fwa/", web.lastLoadedUrl)
         assertTrue(web.lastAdditionalHttpHeaders["USER-TOKEN"]!!.startsWith("fwa-"))
     }
