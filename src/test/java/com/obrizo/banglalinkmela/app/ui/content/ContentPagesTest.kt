@@ -2,19 +2,12 @@ package com.obrizo.banglalinkmela.app.ui.content
 
 import android.content.Intent
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
-import com.obrizo.banglalinkmela.app.data.session.AppPreference
-import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayFragment
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -38,17 +30,7 @@ class ContentPagesTest {
     // The web service singletons keep the first application's session; another test in this JVM may have made them.
     @Before
     fun signIn() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
-        val app = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
-            token = "Bearer " + server.signIn("01900000001")
-            isLoggedIn = true
-        }
+        signInForTest(server, "01900000001")
     }
 
     @After

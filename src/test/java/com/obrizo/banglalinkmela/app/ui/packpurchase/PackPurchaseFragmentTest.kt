@@ -2,24 +2,17 @@ package com.obrizo.banglalinkmela.app.ui.packpurchase
 
 import android.net.Uri
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
-import com.obrizo.banglalinkmela.app.data.session.AppPreference
-import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,21 +41,11 @@ class PackPurchaseFragmentTest {
 
     @Test
     fun packLinkOpensThePurchaseScreenWithThePack() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
-        val app = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
-            token = "Bearer " + server.signIn("01900000001")
-            isLoggedIn = true
-        }
+        signInForTest(server, "01900000001")
 
         // The link that a pack's buy button opens, and the screen of MainActivity's graph that declares it.
         val link = Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30")))
-        val graph = NavController(app).run {
+        val graph = NavController(RuntimeEnvironment.getApplication()).run {
             navigatorProvider.addNavigator(Screens())
             navInflater.inflate(R.navigation.main_nav_graph)
         }

@@ -2,28 +2,20 @@ package com.obrizo.banglalinkmela.app.ui.plans
 
 import android.net.Uri
 import android.os.Looper
-import android.preference.PreferenceManager
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
-import com.obrizo.banglalinkmela.app.data.session.AppPreference
-import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -40,17 +32,7 @@ class PlansFragmentTest {
 
     @Test
     fun offersTabOpensThePlansWithTheCatalogsTabs() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
-        val app = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
-            token = "Bearer " + server.signIn("01900000001")
-            isLoggedIn = true
-        }
+        signInForTest(server, "01900000001")
 
         // MainActivity's graph in a nav host of one of the app's Hilt activities; the Offers tab navigates as the bar does.
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
