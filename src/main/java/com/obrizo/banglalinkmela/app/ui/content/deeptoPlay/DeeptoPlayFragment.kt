@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentDeeptoPlayBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
-import com.obrizo.banglalinkmela.app.utils.resolveColorAttribute
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("DEPRECATION")
@@ -29,7 +29,7 @@ class DeeptoPlayFragment : Hilt_DeeptoPlayFragment<DeeptoPlayViewModel, Fragment
         // The theme must be set before super.onCreateView inflates the layout, or the views will
         // not pick up this theme.
         context?.setTheme(R.style.AppThemeBdixUsage)
-        resolveColorAttribute(android.R.attr.colorPrimary, context)
+        getThemeAttributeValue(android.R.attr.colorPrimary, context)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
