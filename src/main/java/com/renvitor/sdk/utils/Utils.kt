@@ -16,6 +16,9 @@ fun View.show() { visibility = View.VISIBLE }
 
 fun View.hide() { visibility = View.GONE }
 
+/** The colour of the status bar above the SDK's screens: the action bar's own (a colour resource). */
+fun toolbarConfig(): Int = com.renvitor.sdk.R.color.neutral_50
+
 /** A new id for one tracked visit, sent with the screen's tracking call. */
 fun generateTrackingId(): String = java.util.UUID.randomUUID().toString()
 

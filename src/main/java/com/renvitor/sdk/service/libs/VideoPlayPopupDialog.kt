@@ -123,7 +123,7 @@ class VideoPlayPopupDialog: DialogFragment(), VideoPlayerCallback {
                     val videoRatio: Float = videoWidth.toFloat() / videoHeight
                     // Posted to the view's queue so the resize runs on the UI thread after the
                     // current layout pass.
-                    playerView.post(VideoResizeRunnable(this@VideoPlayPopupDialog, videoRatio, videoWidth, videoHeight))
+                    playerView.post(PlayerRatioRunnable(this@VideoPlayPopupDialog, videoRatio, videoWidth, videoHeight))
                 }
             }
         })

@@ -18,3 +18,19 @@ sealed class ApiResource<out T> {
         val message: String?,
     ) : ApiResource<Nothing>()
 }
+
+/**
+ * Runs the branch for what a call gave: [onSuccess] with its body; a server that answered with an
+ * error goes to [onError] with its message and HTTP status, and one that was not reached to
+ * [onCheckedCommon] with the reason. [onLoading] is for a call still under way, which a finished
+ * ApiResource never is.
+ */
+inline fun <T> ApiResource<T>.handleResponse(
+    onLoading: () -> Unit,
+    onSuccess: (T) -> Unit,
+    onError: (String?, Int?) -> Unit,
+    onCheckedCommon: (String) -> Unit,
+) = when (this) {
+    is ApiResource.Success -> onSuccess(value)
+    is ApiResource.Failure -> if (isNetworkError) onCheckedCommon(message ?: "no connection") else onError(message, errorCode)
+}

@@ -137,6 +137,11 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
             }
     }
 
+    /** Gives the status bar above this screen the colour resource [statusBarColor] (see toolbarConfig). */
+    fun configureToolbar(statusBarColor: Int) {
+        activity?.window?.statusBarColor = androidx.core.content.ContextCompat.getColor(localContext, statusBarColor)
+    }
+
     /** Finds the common state layouts in [view]; the try-again button reloads the screen. */
     fun setupCommonLayout(view: View) {
         progressView = view.findViewById(R.id.progressLayout)

@@ -10,11 +10,13 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.islamicevent.IslamicEventCallback
+import com.renvitor.sdk.service.network.handleResponse
 import com.renvitor.sdk.service.network.response.islamicevent.IslamicEventListResponse
 import com.renvitor.sdk.service.repository.IslamicEventRepository
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.toolbarConfig
 import com.renvitor.sdk.viewmodels.IslamicEventViewModel
+import com.renvitor.sdk.views.adapters.islamicevents.IslamicEventsHomeAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
 
@@ -32,11 +34,11 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
         // Tracking happens only when visible, so a hidden fragment does not log a visit on back.
         if (isVisible) {
             lifecycleScope.launch {
-                userTrackViewModel().trackUser(
+                getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "islamic_event",
-                    trackId()
+                    getTrackingID()
                 )
             }
         }
@@ -56,17 +58,17 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
         savedInstanceState: Bundle?
     ): View {
 
-        val view = layoutInflater().inflate(R.layout.sdk_islamic_home_fragment, container, false)
+        val view = localInflater().inflate(R.layout.sdk_islamic_home_fragment, container, false)
         recyclerView = view.findViewById(2131365830)
 
-        val pageTitle = resources().getString(R.string.islamic_events)
-        configureActionBar(0, 0, null, pageTitle, true, view)
+        val pageTitle = localResources.getString(R.string.islamic_events)
+        setupActionBar(0, 0, null, pageTitle, true, view)
 
         // Registers this fragment as the shared event callback, which is how onEventSelected is
         // reached.
         CallBackProvider.islamicEventCallback = this
 
-        setupViews(view)
+        setupCommonLayout(view)
 
         return view
     }
@@ -78,11 +80,11 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
         if (!dataLoaded) {
             lifecycleScope.launch {
                 configureToolbar(toolbarConfig())
-                userTrackViewModel().trackUser(
+                getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "islamic_event",
-                    trackId()
+                    getTrackingID()
                 )
             }
         }
@@ -95,27 +97,26 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
                 },
                 onSuccess = {
 
-                    hideLoading()
+                    showContentState()
 
-                    IslamicEventAdapter(
-                        recyclerView = recyclerView,
-                        items = it.data!!
+                    recyclerView.adapter = IslamicEventsHomeAdapter(
+                        it.data!!
                     )
 
                 },
                 onError = { msg: String?, _: Int? ->
                     if (!dataLoaded)
-                        errorLoading(msg ?: "Unknown error") { reload() }
+                        baseErrorState(msg ?: "Unknown error")
                 },
                 onCheckedCommon = {
                     if (!dataLoaded)
-                        errorLoading(it) { reload() }
+                        baseErrorState(it)
                 }
             )
         }
 
         // Loading is shown before the request starts; success or error replaces it.
-        showLoading()
+        showLoadingState()
         lifecycleScope.launch {
             viewmodel.getIslamicEvents(DeenSDKCore.GetDeenLanguage())
         }
@@ -124,7 +125,7 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
     }
 
     override fun initViewModel() {
-        initSdk(this)
+        setupBackPressCallback(this)
         viewmodel = IslamicEventViewModel(repository = IslamicEventRepository(NetworkProvider.getInstance().getDeenService()))
     }
 
@@ -137,14 +138,14 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
         bundle.putInt(  "categoryID",  item.id)
         bundle.putString(  "pageTitle", item.category)
         bundle.putString(  "pageTag", "IslamicEvent")
-        navigate(R.id.action_islamicEventHome_to_IslamicEventCategory, bundle)
+        navigateToFragment(R.id.action_islamicEventHome_to_IslamicEventCategory, bundle)
     }
 
     /**
      * Retry from the error screen repeats the language-scoped request without tracking again.
      */
     override fun reload() {
-        showLoading()
+        showLoadingState()
         lifecycleScope.launch {
             viewmodel.getIslamicEvents(DeenSDKCore.GetDeenLanguage())
         }

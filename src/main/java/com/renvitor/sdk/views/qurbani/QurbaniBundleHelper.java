@@ -31,7 +31,7 @@ public final class QurbaniBundleHelper {
         return bundle.getParcelable("data", Data.class);
     }
 
-    public static ArrayList getParcelableItems(Bundle bundle) {
+    public static ArrayList<Bundle> getParcelableItems(Bundle bundle) {
         return bundle.getParcelableArrayList("items", Bundle.class);
     }
 

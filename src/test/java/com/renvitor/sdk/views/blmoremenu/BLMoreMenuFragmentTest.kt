@@ -80,9 +80,9 @@ class BLMoreMenuFragmentTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
 
-        await { menu()?.childCount == 5 }
-        val rows = (0 until 5).map { menu()!!.getChildAt(it) }
-        assertEquals(listOf("Prayer Time", "Digital Tasbeeh", "Hadith", "Zakat", "Makkah Live"), rows.map { it.findViewById<TextView>(R.id.menuname).text.toString() })
+        await { menu()?.childCount == 6 }
+        val rows = (0 until 6).map { menu()!!.getChildAt(it) }
+        assertEquals(listOf("Prayer Time", "Digital Tasbeeh", "Hadith", "Zakat", "Makkah Live", "Islamic Events"), rows.map { it.findViewById<TextView>(R.id.menuname).text.toString() })
 
         rows[2].performClick()
         await { screen() is HadithFragment }

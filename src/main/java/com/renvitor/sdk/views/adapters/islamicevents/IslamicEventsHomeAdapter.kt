@@ -11,7 +11,7 @@ import com.renvitor.sdk.service.callback.islamicevent.IslamicEventCallback
 import com.renvitor.sdk.service.network.response.islamicevent.IslamicEventListResponse
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.makeVisible
+import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.views.base.BaseViewHolder
 
 internal class IslamicEventsHomeAdapter (
@@ -50,12 +50,12 @@ internal class IslamicEventsHomeAdapter (
 
             categoryText.text = data.category
             eventImage.loadImage("https://cdn.example/${data.imageurl}")
-            eventImage.makeVisible()
+            eventImage.show()
 
             itemView.setOnClickListener {
                 // Looks the item up at tap time, so the click reports the row this holder shows
                 // now, not the one captured at bind.
-                callback?.onEventsClick(eventList[absoluteAdapterPosition])
+                callback?.onEventSelected(eventList[absoluteAdapterPosition])
             }
         }
     }

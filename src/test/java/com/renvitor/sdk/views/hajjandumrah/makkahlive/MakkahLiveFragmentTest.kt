@@ -82,7 +82,7 @@ class MakkahLiveFragmentTest {
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
 
         val menu = { (screen() as? BLMoreMenuFragment)?.view?.findViewById<RecyclerView>(R.id.blmoremenuRecyclerview) }
-        await { menu()?.childCount == 5 }
+        await { menu()?.childCount == 6 }
         menu()!!.getChildAt(4).performClick()
 
         await { list()?.adapter?.itemCount == 2 && list()?.childCount!! > 0 }
