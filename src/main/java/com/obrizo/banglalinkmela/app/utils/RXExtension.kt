@@ -48,9 +48,13 @@ fun <T> Single<T>.doOnErrorWithHandler(
 /** The view models' other names for subscribeOnIoObserveOnMain: the repositories' calls are synchronous. */
 fun <T> Single<T>.withSchedulers() = subscribeOnIoObserveOnMain()
 
-fun <T> Single<T>.observeOnMain() = subscribeOnIoObserveOnMain()
+fun <T> Single<T>.applyIoToMain() = subscribeOnIoObserveOnMain()
 
 fun <T> Single<T>.async() = subscribeOnIoObserveOnMain()
+
+fun <T> Single<T>.observeOnMain() = subscribeOnIoObserveOnMain()
+
+fun <T> Single<T>.observeOnMainThread() = subscribeOnIoObserveOnMain()
 
 /**
  * The view models' other names for doOnErrorWithHandler: the flag goes to the handler as its second
@@ -67,3 +71,21 @@ fun <T> Single<T>.handleError(
     showProgress: Boolean = true,
     catchBlock: ((Throwable) -> Unit)? = null
 ) = doOnErrorWithHandler(handleErrorUsing, showProgress, errorEmitter = catchBlock)
+
+fun <T> Single<T>.handleErrors(
+    errorHandler: (Throwable, Boolean) -> Boolean,
+    isTerminalException: Boolean = true,
+    errorEmitter: ((Throwable) -> Unit)? = null
+) = doOnErrorWithHandler(errorHandler, isTerminalException, errorEmitter = errorEmitter)
+
+fun <T> Single<T>.handleCommonError(errorHandler: (Throwable, Boolean) -> Boolean, showToast: Boolean = true) =
+    doOnErrorWithHandler(errorHandler, showToast)
+
+/** Resubscribes up to ERROR_RETRIES times; the error that is left goes to onError, then to onFinalError. */
+fun <T> Single<T>.retryOnError(
+    onError: (Throwable, Boolean) -> Boolean,
+    showToast: Boolean = true,
+    onFinalError: ((Throwable) -> Unit)? = null
+) = retry(ERROR_RETRIES).doOnErrorWithHandler(onError, showToast, errorEmitter = onFinalError)
+
+private const val ERROR_RETRIES = 2L

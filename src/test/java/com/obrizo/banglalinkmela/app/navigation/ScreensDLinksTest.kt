@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * MainActivity's graph opens the missed call alert and the Priyojon partners' offers by their links, and the home's
- * streaming cards' links start the streaming activity with the content they name.
+ * MainActivity's graph opens the missed call alert, the Priyojon partners' offers, the games and course partners' pages
+ * by their links, and the home's streaming cards' links start the streaming activity with the content they name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensDLinksTest {
@@ -40,6 +40,9 @@ class ScreensDLinksTest {
     fun routeLinksOpenTheirScreens() {
         assertEquals("McaServiceFragment", screenOf(Route.MCA_SERVICE.buildRoute()))
         assertEquals("PartnerOffersFragment", screenOf(Route.PRIYOJON_PARTNERS.buildRoute()))
+        assertEquals("KhelbeiFragment", screenOf(Route.KHELBEI.buildRoute()))
+        assertEquals("CourseTenMinutesFragment", screenOf(Route.COURSES.buildRoute()))
+        assertEquals("GhooriLearningFragment", screenOf(Route.GHOORI_LEARNING.buildRoute()))
 
         // A live TV card of the home: its link starts the streaming activity, which reads the content from the link.
         Navigation.navigateToUrl(app, controller, Navigation.toffeeTvUrl(42L, "news"))

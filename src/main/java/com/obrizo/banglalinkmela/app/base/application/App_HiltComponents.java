@@ -242,6 +242,9 @@ import com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositFragment_
 import com.obrizo.banglalinkmela.app.ui.selfcare.SelfCareFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.course.CourseTenMinutesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
@@ -695,6 +698,9 @@ public final class App_HiltComponents {
       ClinicallWebViewFragment_GeneratedInjector,
       PraavaWebViewFragment_GeneratedInjector,
       DeeptoPlayFragment_GeneratedInjector,
+      KhelbeiFragment_GeneratedInjector,
+      GhooriLearningFragment_GeneratedInjector,
+      CourseTenMinutesFragment_GeneratedInjector,
       IScreenFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,

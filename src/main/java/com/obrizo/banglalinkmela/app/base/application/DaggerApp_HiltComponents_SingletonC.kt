@@ -232,6 +232,12 @@ import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxView
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
+import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel
+import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel
+import com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel
+import com.obrizo.banglalinkmela.app.data.datasource.course.CourseApi
+import com.obrizo.banglalinkmela.app.data.datasource.course.CourseService
+import com.obrizo.banglalinkmela.app.data.repository.course.CourseRepositoryImpl
 import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel
@@ -529,6 +535,9 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -1039,6 +1048,13 @@ class DaggerApp_HiltComponents_SingletonC {
             // The content pages (screens B), with ids of their own past the others'.
             impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 720)
+            // The game and learning partners' pages (screens D), with ids of their own past the others'.
+            impl.khelbeiViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 900)
+            impl.ghooriLearningViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 901)
+            impl.course10MSViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 902)
             return impl
         }
     }
@@ -1247,6 +1263,12 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var deeptoPlayViewModelProvider: Provider<DeeptoPlayViewModel>
 
+        lateinit var khelbeiViewmodelProvider: Provider<KhelbeiViewmodel>
+
+        lateinit var ghooriLearningViewModelProvider: Provider<GhooriLearningViewModel>
+
+        lateinit var course10MSViewModelProvider: Provider<Course10MSViewModel>
+
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
          * provider field instead of true. The string and the field on each line must name the same
@@ -1353,6 +1375,9 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", deeptoPlayViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", khelbeiViewmodelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", ghooriLearningViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", course10MSViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2069,6 +2094,21 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     720 -> {
                         return DeeptoPlayViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    900 -> {
+                        return KhelbeiViewmodel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    901 -> {
+                        return GhooriLearningViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    902 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(CourseService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        val impl = CourseRepositoryImpl(singletonCImpl.appPreference(), CourseApi(service))
+                        return Course10MSViewModel(singletonCImpl.appPreference(), impl) as T
                     }
                     else -> throw AssertionError(id)
                 }

@@ -22,7 +22,7 @@ import net.garrobex.insight.Insight
  * "AndroidInterface". The page URL waits for an access token from Course10MSViewModel.
  */
 @AndroidEntryPoint
-class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<FragmentCourseTenMinutesBinding>(),
+class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<Course10MSViewModel, FragmentCourseTenMinutesBinding>(),
     MyBLChromeClient.ChromeClientInteractor {
 
     companion object {}
@@ -33,15 +33,15 @@ class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<FragmentCourseTen
         Gson()
     }
 
-    override val screenName: String?
-        get() = "10MinuteSchoolScreen"
+    override fun screenName(): String?
+        = "10MinuteSchoolScreen"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val webView = getBinding().webView
-        val binding = getBinding()
+        val webView = requireBinding().webView
+        val binding = requireBinding()
         binding.apply {
-            inflateNewToolbarIfEnabled(toolbar, false)
+            setupToolbar(toolbar)
             toolbar.setNavigationOnClickListener {
                 findNavController().navigateUp()
             }
@@ -58,13 +58,13 @@ class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<FragmentCourseTen
         (viewModel as Course10MSViewModel?)?.tenMinuteSchoolAccessToken()?.observe(
             viewLifecycleOwner
         ) { token ->
-            getBinding().webView.loadUrl("https://course.example?accessToken=$token")
+            requireBinding().webView.loadUrl("https://course.example?accessToken=${token.token}")
         }
 
         (viewModel as Course10MSViewModel?)?.getTenMinuteSchoolAccessToken()
     }
 
-    override fun bindViewBinding(binding: FragmentCourseTenMinutesBinding?) {
+    override fun onBindingCreated(binding: FragmentCourseTenMinutesBinding) {
         // Views are set up in onViewCreated.
     }
 
@@ -74,7 +74,7 @@ class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<FragmentCourseTen
         // Caught and logged so a failing WebView or binding cannot stop the rest of the state from
         // saving.
         try {
-            getBinding().webView.saveState(outState)
+            requireBinding().webView.saveState(outState)
         } catch(e: Exception) {
             e.printStackTrace()
         }
@@ -84,7 +84,7 @@ class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<FragmentCourseTen
         super.onViewStateRestored(savedInstanceState)
         // Null on first creation. Then the page comes from the token load only.
         if (savedInstanceState != null) {
-            getBinding().webView.restoreState(savedInstanceState)
+            requireBinding().webView.restoreState(savedInstanceState)
         }
     }
 

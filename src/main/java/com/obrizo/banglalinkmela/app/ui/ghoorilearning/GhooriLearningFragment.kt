@@ -8,12 +8,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.partnertoken.PartnerToken
 import com.obrizo.banglalinkmela.app.databinding.FragmentGhooriLearningBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GhooriLearningFragment : BaseFragment<FragmentGhooriLearningBinding, GhooriLearningViewModel>() {
+class GhooriLearningFragment : Hilt_GhooriLearningFragment<GhooriLearningViewModel, FragmentGhooriLearningBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_ghoori_learning
 
@@ -21,7 +22,7 @@ class GhooriLearningFragment : BaseFragment<FragmentGhooriLearningBinding, Ghoor
         super.onViewCreated(view, savedInstanceState)
 
         binding?.toolbar?.let { toolbar: Toolbar ->
-            bindWith(toolbar, false)
+            setupToolbar(toolbar)
             toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
         }
 
@@ -29,9 +30,9 @@ class GhooriLearningFragment : BaseFragment<FragmentGhooriLearningBinding, Ghoor
         // window.AndroidInterface. Only methods with that annotation can be reached.
         binding?.webView?.addJavascriptInterface(this, "AndroidInterface")
         binding?.webView?.webViewClient = MyBlWebView.MyBlWebClient(
-            onPageStart = {_: String?, _: Bitmap? ->
+            onPageStartedListener = {
             },
-            onPageFinished = {_: String? ->
+            onPageFinishedListener = {
             }
         )
 
@@ -49,11 +50,11 @@ class GhooriLearningFragment : BaseFragment<FragmentGhooriLearningBinding, Ghoor
         viewModel?.ghooriLearningTokenInfo?.observe(viewLifecycleOwner, this::onGhooriLearningInfoFetched)
     }
 
-    override fun bindBinding(binding: FragmentGhooriLearningBinding) {
+    override fun onBindingCreated(binding: FragmentGhooriLearningBinding) {
 
     }
 
-    private fun onGhooriLearningInfoFetched(token: String?) {
+    private fun onGhooriLearningInfoFetched(token: PartnerToken?) {
     }
 
     /**

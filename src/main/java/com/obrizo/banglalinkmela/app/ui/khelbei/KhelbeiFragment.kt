@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface
 import net.cynetia.base.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentKhelbeiBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
-import com.obrizo.banglalinkmela.app.utils.getNavController
+import com.obrizo.banglalinkmela.app.utils.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 
@@ -29,13 +29,13 @@ class KhelbeiFragment : Hilt_KhelbeiFragment<KhelbeiViewmodel, FragmentKhelbeiBi
     }
 
     fun navigateBack() {
-        activity?.supportFragmentManager?.let { it.getNavController()?.popBackStack() }
+        activity?.supportFragmentManager?.let { it.findNavController()?.popBackStack() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.apply {
-            setupToolbar(this, false)
+            setupToolbar(this)
             setNavigationOnClickListener { navigateBack() }
         }
         // The page reaches onTokenStatus through the name "Android", with this fragment as the
@@ -45,7 +45,7 @@ class KhelbeiFragment : Hilt_KhelbeiFragment<KhelbeiViewmodel, FragmentKhelbeiBi
         // Bound to the view lifecycle, so a recreated view gets the latest token again; a null
         // token loads nothing.
         viewModel?.khelbeiTokenInfo?.observe(viewLifecycleOwner) { token ->
-            token?.let { binding?.webView?.loadUrl(it.url.orEmpty(), extras) }
+            token?.let { binding?.webView?.loadUrl(it.baseUrl.orEmpty(), extras) }
         }
         // Fetch only for a fresh view; a restored view reuses the token already held.
         if (!isViewRestored) {

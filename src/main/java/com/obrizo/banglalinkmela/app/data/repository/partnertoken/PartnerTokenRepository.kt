@@ -28,6 +28,8 @@ interface PartnerTokenRepository {
     fun getFwaInfo(): Single<PartnerToken>
     fun getClinicallInfo(): Single<PartnerToken>
     fun getPraavaInfo(): Single<PartnerToken>
+    fun getKhelbeiToken(): Single<PartnerToken>
+    fun fetchGhooriLearningToken(): Single<PartnerToken>
     fun fetchDeeptoPlayToken(): Single<PartnerToken>
     fun shouldAssessNetwork(): Boolean
     fun isLoggedIn(): Boolean

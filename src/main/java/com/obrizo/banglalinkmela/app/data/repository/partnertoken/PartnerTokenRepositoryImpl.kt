@@ -192,6 +192,20 @@ class PartnerTokenRepositoryImpl @Inject constructor(
             .map { it.data?.copy(isNewToken = true) }
     }
 
+    /** The games page reports a refused token itself (KhelbeiFragment.onTokenStatus), so each call fetches one. */
+    override fun getKhelbeiToken(): Single<PartnerToken> {
+        return api.fetchPartnerTokens("khelbei")
+            .resumeNextOnError()
+            .map { it.data?.copy(isNewToken = true) }
+    }
+
+    /** The learning page asks for a new token itself (GhooriLearningFragment.getTokenStatus), so each call fetches one. */
+    override fun fetchGhooriLearningToken(): Single<PartnerToken> {
+        return api.fetchPartnerTokens("ghoori_learning")
+            .resumeNextOnError()
+            .map { it.data?.copy(isNewToken = true) }
+    }
+
     /** The Deepto Play page asks for a new token itself when the page reports its token expired. */
     override fun fetchDeeptoPlayToken(): Single<PartnerToken> {
         return api.fetchPartnerTokens("deepto-play")
