@@ -1115,6 +1115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_travel_category, 736);
     // The care partners' Clinicall page (screens A), at the end of block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview, 749);
+    // The Shop tab's dashboard (screens C), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_commerce, 748);
   }
 
   /**
@@ -2358,6 +2360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_clinicall_webview is invalid. Received: "));
         }
         return new FragmentClinicallWebviewBindingImpl(component, view);
+      }
+      case 748: {
+        if (!"layout/fragment_commerce_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_commerce is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentCommerceBindingImpl(component, view);
       }
     }
     return null;

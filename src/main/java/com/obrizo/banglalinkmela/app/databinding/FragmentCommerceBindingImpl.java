@@ -14,18 +14,18 @@ import com.google.android.material.appbar.MaterialToolbar;
 import net.cynetia.flightrevamp.R;
 
 /**
- * The caller passes the views in, so the id table below is not read here. No variables are
- * declared; a rebind only resets the dirty flag.
+ * The views are found by the id table below (the mapper's constructor) or passed in. No variables
+ * are declared; a rebind only resets the dirty flag.
  */
 public class FragmentCommerceBindingImpl extends FragmentCommerceBinding  {
 
-  // View ids mapped to their index in the bindings array
+  // View ids mapped to their index in the bindings array (the list's own slot, 8, after the others)
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Seven ids keyed to slots 1 to 7, with slot 0 the root. The toolbar and swipeRefresh ids come
-    // from the imported R class.
+    // Eight ids keyed to slots 1 to 8, with slot 0 the root. The toolbar, swipeRefresh and
+    // recyclerView ids come from the imported R class.
     sViewsWithIds.put(2131362365, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(R.id.swipeRefresh, 3);
@@ -33,6 +33,20 @@ public class FragmentCommerceBindingImpl extends FragmentCommerceBinding  {
     sViewsWithIds.put(2131367240, 5);
     sViewsWithIds.put(2131366718, 6);
     sViewsWithIds.put(2131367670, 7);
+    sViewsWithIds.put(R.id.recyclerView, 8);
+  }
+
+  public FragmentCommerceBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+
+  private FragmentCommerceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ProgressBar) bindings[6], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[3],
+        (MaterialToolbar) bindings[2]);
+    this.mDirtyFlags = -1L;
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**

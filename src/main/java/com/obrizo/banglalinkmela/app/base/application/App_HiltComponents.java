@@ -243,6 +243,7 @@ import com.obrizo.banglalinkmela.app.ui.selfcare.SelfCareFragment_GeneratedInjec
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment_GeneratedInjector;
@@ -696,6 +697,7 @@ public final class App_HiltComponents {
       PraavaWebViewFragment_GeneratedInjector,
       DeeptoPlayFragment_GeneratedInjector,
       IScreenFragment_GeneratedInjector,
+      CommerceDashboardFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       ShopFragment_GeneratedInjector,

@@ -232,6 +232,10 @@ import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxView
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
+import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel
+import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceApi
+import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceService
+import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepositoryImpl
 import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel
@@ -529,6 +533,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -1039,6 +1044,9 @@ class DaggerApp_HiltComponents_SingletonC {
             // The content pages (screens B), with ids of their own past the others'.
             impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 720)
+            // The Shop tab's dashboard (screens C).
+            impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 740)
             return impl
         }
     }
@@ -1247,6 +1255,8 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var deeptoPlayViewModelProvider: Provider<DeeptoPlayViewModel>
 
+        lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
+
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
          * provider field instead of true. The string and the field on each line must name the same
@@ -1353,6 +1363,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", deeptoPlayViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2069,6 +2080,16 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     720 -> {
                         return DeeptoPlayViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    740 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(CommerceService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        val repository = CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service))
+                        return CommerceViewModel(repository, singletonCImpl.partnerTokenRepositoryImplProvider.get(),
+                                singletonCImpl.toffeeRepositoryImplProvider.get(), singletonCImpl.appPreference()) as T
                     }
                     else -> throw AssertionError(id)
                 }

@@ -157,6 +157,14 @@ class CommerceViewModel @Inject constructor(
         dashboardItems.value = activeHomeItemSequences.toHomeItems()
     }
 
+    /**
+     * Drops the components of these keys (a countdown that has finished) and shows the rest.
+     */
+    fun removeComponentsAndUpdateHomeItems(keys: List<ComponentKey>) {
+        activeHomeItemSequences.removeAll { sequence -> keys.any { it.name.equals(sequence.componentKey, true) } }
+        dispatchDashboardItemChanges()
+    }
+
     override fun onComponentDataChanged(index: Int, homeComponent: HomeItemSequence) {
         activeHomeItemSequences[index] = homeComponent
         dispatchDashboardItemChanges()

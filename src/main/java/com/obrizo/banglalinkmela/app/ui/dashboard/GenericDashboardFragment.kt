@@ -275,6 +275,9 @@ class GenericDashboardFragment : Hilt_GenericDashboardFragment<DashboardViewMode
         else openDeeplink(deeplink)
     }
 
-    companion object
+    companion object {
+        /** The arguments that open this dashboard on a link: the link itself, which onViewCreated consumes. */
+        fun createArguments(deeplink: Deeplink): Bundle = deeplink.toBundle()
+    }
 
 }

@@ -33,23 +33,30 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.GenericDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
 import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
-import com.obrizo.banglalinkmela.app.ui.home.callbacks.CommerceHomeCallback
+import com.obrizo.banglalinkmela.app.ui.home.HomeCallback
+import com.obrizo.banglalinkmela.app.ui.home.HomeItem
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.TriviaCardListener
+import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.GamificationUIMediator
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.OnUserAgreementClickListener
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsActivity
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
-import com.obrizo.banglalinkmela.app.utils.onStart
-import com.obrizo.banglalinkmela.app.utils.onStop
+import com.obrizo.banglalinkmela.app.utils.resumeVisibleViewHolders
+import com.obrizo.banglalinkmela.app.utils.pauseVisibleViewHolders
 import com.obrizo.banglalinkmela.app.utils.orFalse
-import com.obrizo.banglalinkmela.app.utils.toSafeLong
+import com.obrizo.banglalinkmela.app.utils.orZero
+import com.obrizo.banglalinkmela.app.data.model.response.travel.CyneTiaToken
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.SingleItemUtilityCategoryViewHolder.CommerceUtilityCategoryCallback
+import com.google.android.material.snackbar.Snackbar
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.AndroidEntryPoint
 import net.cynetia.flightrevamp.STPartnerUserTokenValidationListener
 
 @AndroidEntryPoint
 class CommerceDashboardFragment :
-    BaseFragment<CommerceViewModel, FragmentCommerceBinding>(),
-    CommerceHomeCallback,
+    Hilt_CommerceDashboardFragment<CommerceViewModel, FragmentCommerceBinding>(),
+    HomeCallback, CommerceUtilityCategoryCallback, TriviaCardListener, StickerViewHolder.StickerCallback,
     STPartnerUserTokenValidationListener,
     OnUserAgreementClickListener,
     GamificationUIMediator,
@@ -61,17 +68,23 @@ class CommerceDashboardFragment :
     }
 
     private var needsTokenRefresh: Boolean = false
-    private val homeAdapter: HomeAdapter by lazy { HomeAdapter(this, this, this, this, this, this, this, rvStickerViewPool, rvSliderViewPool, this) }
-    override val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager() }
+    private val homeAdapter: HomeAdapter by lazy { HomeAdapter(this) }
+    val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager(this) }
 
-    override val themeResId: Int get() = R.style.AppTheme_Commerce
+    val themeResId: Int get() = R.style.AppTheme_Commerce
 
     override fun getLayoutId(): Int = R.layout.fragment_commerce
 
-    override val gamificationComponentMediator: GamificationComponentMediator?
+    val gamificationComponentMediator: GamificationComponentMediator?
         get() = viewModel?.gamificationComponentMediator
 
-    override fun trackItemClick(position: Int, product: StarTech?) {
+    override fun getComponentMediator(): GamificationComponentMediator? = gamificationComponentMediator
+
+    override fun getSdkManager(): DrareroSDKManager = drareroSdkManager
+
+    override fun getScreenName(): String? = screenName()
+
+    fun trackItemClick(position: Int, product: StarTech?) {
         val url = product?.url.orEmpty()
         // Builds the StarTech link with the product URL as a lowercase "url" query parameter,
         // which appendQueryParameter percent-encodes. For example, "a/b" becomes
@@ -82,12 +95,12 @@ class CommerceDashboardFragment :
         openDeeplink(link)
     }
 
-    override fun onServiceSelected(deeplink: String?, identifier: String?) {
-        if (deeplink.isNullOrBlank()) handleIdentifier(identifier, null) else openDeeplink(deeplink)
+    fun onServiceSelected(deeplink: String?, identifier: String?) {
+        if (deeplink.isNullOrBlank()) navigateByIdentifier(identifier, null) else openDeeplink(deeplink)
     }
 
     override fun onCategorySelected(categoryIdentifier: String?) {
-        val list = viewModel?.getUtilityCategories()
+        val list = viewModel?.utilityCategories
         // A non-blank identifier opens the distributor screen for that category. A null or blank
         // one opens the utility list, with the null still passed as the only argument.
         val route = when {
@@ -98,23 +111,24 @@ class CommerceDashboardFragment :
         val dynamicArguments = Bundle().apply {
             putParcelableArrayList("UTILITY_CATEGORY_LIST", list)
         }
-        Deeplink.create(route = route, arguments = arguments, dynamicArguments = dynamicArguments).also { deeplink ->
+        Deeplink.create(route = route, paths = arguments, extra = dynamicArguments).also { deeplink ->
             requireUserAgreement { openUtility(deeplink) }
         }
     }
 
-    override fun onStickerClicked(position: Int, stickerData: StickerData?) {
-        super.onStickerClicked(position, stickerData)
+    override fun onStickerClick(position: Int, stickerData: StickerData?) {
+        super.onStickerClick(position, stickerData)
         openDeeplink(stickerData?.deeplink)
     }
 
     override fun onNavRailItemClicked(index: Int, navigationRail: HomeNavigationRail) {
         super.onNavRailItemClicked(index, navigationRail)
-        handleIdentifier(navigationRail.componentIdentifier, null)
+        navigateByIdentifier(navigationRail.componentIdentifier, null)
     }
 
     private val termsRequestCode = 123
     private var userAgreementDialog: UserAgreementBottomSheetDialog? = null
+    private var userAgreementAction: (() -> Unit)? = null
 
     /**
      * Runs the action at once if the commerce terms were accepted. Otherwise it shows the
@@ -129,21 +143,27 @@ class CommerceDashboardFragment :
             if (!userAgreementDialog?.isAdded.orFalse() && !userAgreementDialog?.isVisible.orFalse()) {
                 // The dialog is created once and keeps the action from the call that created it.
                 // Later calls show the same instance.
-                if (userAgreementDialog == null) userAgreementDialog = UserAgreementBottomSheetDialog(action)
+                if (userAgreementDialog == null) userAgreementDialog = UserAgreementBottomSheetDialog().also { userAgreementAction = action }
                 userAgreementDialog?.show(childFragmentManager, "user_agreement_dialog")
             }
         }
     }
 
-    override fun acceptUserAgreement(action: () -> Unit) {
+    fun acceptUserAgreement(action: () -> Unit) {
         // Set before running the action so that the action and every later call skip the dialog.
         viewModel?.hasUserAgreedCommerceTnC = true
         action()
     }
 
-    override fun openTermsAndConditions() {
-        TermsAndConditionsActivity.start(context, "COMMERCE", null)
+    fun openTermsAndConditions() {
+        TermsAndConditionsActivity.start(context as? ViewComponentManager.FragmentContextWrapper, "COMMERCE", null)
     }
+
+    override fun onAgreeClick() {
+        userAgreementAction?.let(::acceptUserAgreement)
+    }
+
+    override fun onTermsClick() = openTermsAndConditions()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -151,11 +171,11 @@ class CommerceDashboardFragment :
             val deeplink = data?.getStringExtra("deeplink")
             val identifier = data?.getStringExtra("identifier")
             val content = data?.getStringExtra("content")
-            if (deeplink.isNullOrBlank()) handleIdentifier(identifier, content) else openDeeplink(deeplink)
+            if (deeplink.isNullOrBlank()) navigateByIdentifier(identifier, content) else openDeeplink(deeplink)
         }
     }
 
-    override fun onBindingReady(binding: FragmentCommerceBinding) {}
+    override fun onBindingCreated(binding: FragmentCommerceBinding) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Must run before super.onCreateView so the commerce theme is already set when the view is
@@ -165,20 +185,19 @@ class CommerceDashboardFragment :
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        // findItem returns null when the menu has no such item, which would throw here. The menu
-        // must contain both items.
-        menu.findItem(R.id.action_inbox).isVisible = false
-        menu.findItem(R.id.action_settings).isVisible = false
+        // findItem returns null when the menu has no such item; the host's menu may hold neither.
+        menu.findItem(R.id.action_inbox)?.isVisible = false
+        menu.findItem(R.id.action_settings)?.isVisible = false
         super.onPrepareOptionsMenu(menu)
     }
 
     override fun onStart() {
         super.onStart()
-        binding?.recyclerView?.onStart()
+        binding?.recyclerView?.resumeVisibleViewHolders()
     }
 
     override fun onStop() {
-        binding?.recyclerView?.onStop()
+        binding?.recyclerView?.pauseVisibleViewHolders()
         super.onStop()
     }
 
@@ -188,7 +207,7 @@ class CommerceDashboardFragment :
         requireBinding().apply {
             swipeRefresh.setColorSchemeColors(ContextCompat.getColor(swipeRefresh.context, R.color.black17))
             swipeRefresh.setOnRefreshListener(::refreshData)
-            setupToolbar(toolbar, false)
+            setupActionBar(toolbar, false)
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = homeAdapter
@@ -215,7 +234,7 @@ class CommerceDashboardFragment :
         viewModel?.isLoading?.observe(viewLifecycleOwner) { withState(it, ::hideShowProgress) }
 
         viewModel?.onActiveHomeItemSeqFetched()?.observe(viewLifecycleOwner) {
-            withState(it, ::checkHomeItemSeqFetched)
+            withState(viewModel?.activeItemSequenceList?.mapNotNull { it.componentKey }, ::checkHomeItemSeqFetched)
         }
 
         viewModel?.onDashboardItemsChanged()?.observe(viewLifecycleOwner) {
@@ -243,18 +262,18 @@ class CommerceDashboardFragment :
         binding?.recyclerView?.addItemDecoration(HomeItemDecorator(seq))
     }
 
-    private fun updateHomePageItems(list: List<Any>) {
-        homeAdapter.updateItems(list)
+    private fun updateHomePageItems(list: List<HomeItem>) {
+        homeAdapter.submitItems(list, false)
         // Reached through a failed partner token check in response(). Every item update then
         // requests a fresh token.
         if (needsTokenRefresh) viewModel?.updateCyneTiaToken()
     }
 
-    private fun checkCyneTiaToken(token: CyneTiaTokenDTO) {
+    private fun checkCyneTiaToken(token: CyneTiaToken) {
         // The listener is set before validation starts so the result of validatePartnerToken
         // reaches response().
         STAppConfig.setPartnerTokenValidationListener(this)
-        STAppConfig.updatePartnerToken(token.partnerToken)
+        STAppConfig.updatePartnerToken(token.accessToken, token.expiresAt)
         validatePartnerToken(this)
     }
 
@@ -269,11 +288,11 @@ class CommerceDashboardFragment :
 
     override fun screenName(): String? = "CommerceScreen"
 
-    override fun handleDeeplink(deeplink: Deeplink): Boolean {
+    override fun interceptNavigation(deeplink: Deeplink): Boolean {
         // Gamification routes are checked before the route table and launch through the SDK
         // without the commerce agreement.
         if (deeplink.route.isGamificationRoute()) {
-            drareroSdkManager.launch(context, lifecycleScope, deeplink)
+            drareroSdkManager.playGame(deeplink.target?.getQueryParameter("rule"), deeplink.argumentAt(1), null)
             return true
         }
         when (deeplink.route) {
@@ -291,28 +310,28 @@ class CommerceDashboardFragment :
                     findNavController().navigate(R.id.action_open_generic_dashboard_fragment, it)
                 }
             }
-            else -> return false
+            else -> return super.interceptNavigation(deeplink)
         }
         return true
     }
 
-    override fun onSliderClicked(
+    override fun onBannerClick(
         index: Int,
         sliderImage: SliderImagesItem,
         image: String?,
         requestType: String?,
     ) {
-        super.onSliderClicked(index, sliderImage, image, requestType)
+        super.onBannerClick(index, sliderImage, image, requestType)
         if (sliderImage.deeplink.isNullOrBlank()) {
-            handleIdentifier(sliderImage.componentIdentifier, sliderImage.content)
+            navigateByIdentifier(sliderImage.componentIdentifier, sliderImage.content)
         } else {
             openDeeplink(sliderImage.deeplink)
         }
     }
 
-    override fun onCategoryClick(item: TravelCategory) {
+    fun onCategoryClick(item: TravelCategory) {
         if (item.deeplink.isNullOrBlank()) {
-            handleIdentifier(item.componentKey, null)
+            navigateByIdentifier(item.componentKey, null)
         } else {
             openDeeplink(item.deeplink)
         }
@@ -323,17 +342,57 @@ class CommerceDashboardFragment :
         viewModel?.removeComponentsAndUpdateHomeItems(keys = listOf(ComponentKey.COUNTDOWN_TIMER))
     }
 
-    override fun onToffeeItemClicked(data: ToffeeContentItem?) {
-        super.onToffeeItemClicked(data)
+    override fun trackClick(data: ToffeeContentItem?) {
+        super<ToffeeComponentCallback>.trackClick(data)
         // A null item is ignored after the base callback has run.
         if (data == null) return
         // Only the type "tv", in any letter case, opens TV details. Every other type, including
         // null, opens movie details.
         val deeplink = if (data.type.equals("tv", true)) {
-            Navigation.tvDetailsDeeplink(data.contentId.toSafeLong(), data.categoryTag.orEmpty())
+            Navigation.tvDetailsDeeplink(data.contentId.orZero(), data.categoryTag.orEmpty())
         } else {
-            Navigation.movieDetailsDeeplink(data.contentId.toSafeLong(), data.categoryTag.orEmpty())
+            Navigation.movieDetailsDeeplink(data.contentId.orZero(), data.categoryTag.orEmpty())
         }
         openDeeplink(deeplink)
     }
+
+    /** Runs block with the value when there is one. */
+    private fun <T> withState(value: T?, block: (T) -> Unit) {
+        value?.let(block)
+    }
+
+    /** The progress bar shows while the view model loads; a finished load ends the pull to refresh. */
+    private fun hideShowProgress(show: Boolean) {
+        binding?.progressBar?.visibility = if (show) View.VISIBLE else View.GONE
+        if (!show) binding?.swipeRefresh?.isRefreshing = false
+    }
+
+    /** The view model's snack bar messages, shown over this screen. */
+    private fun setupBaseObservers() {
+        viewModel?.snackBarMessage?.observe(viewLifecycleOwner) { message ->
+            message?.message?.takeIf { it.isNotBlank() }?.let { Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show() }
+        }
+    }
+
+    /** The trivia and spin wheel cards' results reach this screen through the gamification mediator. */
+    private fun startGamificationUi() {
+        observeTriviaEvents()
+    }
+
+    /**
+     * The commerce services open by their links in the navigation graph, past this screen's own
+     * interception; a link that no destination holds is logged and left.
+     */
+    private fun openInGraph(deeplink: Deeplink) =
+        Navigation.navigateToUrl(context, findNavController(), deeplink.target?.toString(), deeplink.extra)
+
+    private fun openUtility(deeplink: Deeplink) = openInGraph(deeplink)
+
+    private fun openCyneTia() = openInGraph(Deeplink.fromRoute(Route.AIR_TICKET))
+
+    private fun openBusTicket(deeplink: Deeplink) = openInGraph(deeplink)
+
+    private fun openStarTech(deeplink: Deeplink) = openInGraph(deeplink)
+
+    private fun openShebaXyz(deeplink: Deeplink) = openInGraph(deeplink)
 }

@@ -1,6 +1,11 @@
 package com.obrizo.banglalinkmela.app.ui.content.dashboard
 
+import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
+
 /**
- * Declares no members, so implementing it adds no required methods.
+ * A tap on a navigation rail item. The default does nothing; the screens that show a rail open
+ * the item's component.
  */
-interface NavRailCallback
+interface NavRailCallback {
+    fun onNavRailItemClicked(index: Int, navigationRail: HomeNavigationRail) {}
+}
