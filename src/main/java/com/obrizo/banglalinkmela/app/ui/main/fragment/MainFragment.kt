@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuFragment
@@ -69,8 +70,12 @@ abstract class MainFragment<ViewModel, DataBinding> : BaseFragment<ViewModel, Da
         // Skipped when no communicator was found on attach.
         activityCommunicator?.onMainFragmentReady(this)
         // Tied to viewLifecycleOwner, so the observer is removed with the view, not the fragment;
-        // if unseenCtNotification is null, nothing is observed.
-        mainViewModel.unseenCtNotification?.observe(viewLifecycleOwner) { }
+        // if unseenCtNotification is null, nothing is observed. Each view gets an observer of its
+        // own: the activity's live data refuses one observer under two views' lifecycles (the home
+        // and the tab opened over it).
+        mainViewModel.unseenCtNotification?.observe(viewLifecycleOwner, object : Observer<Int> {
+            override fun onChanged(value: Int) {}
+        })
     }
 
 }
