@@ -246,6 +246,7 @@ import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiFragment_GeneratedInjecto
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.course.CourseTenMinutesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment_GeneratedInjector;
@@ -702,6 +703,7 @@ public final class App_HiltComponents {
       GhooriLearningFragment_GeneratedInjector,
       CourseTenMinutesFragment_GeneratedInjector,
       IScreenFragment_GeneratedInjector,
+      CommerceDashboardFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       ShopFragment_GeneratedInjector,

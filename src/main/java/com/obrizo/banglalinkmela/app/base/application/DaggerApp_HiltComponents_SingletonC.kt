@@ -232,12 +232,19 @@ import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxView
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
+<<<<<<< HEAD
 import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel
 import com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseApi
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseService
 import com.obrizo.banglalinkmela.app.data.repository.course.CourseRepositoryImpl
+=======
+import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel
+import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceApi
+import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceService
+import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepositoryImpl
+>>>>>>> part/screensC
 import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel
@@ -535,9 +542,13 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", value)
+<<<<<<< HEAD
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", value)
+=======
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
+>>>>>>> part/screensC
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -1048,6 +1059,7 @@ class DaggerApp_HiltComponents_SingletonC {
             // The content pages (screens B), with ids of their own past the others'.
             impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 720)
+<<<<<<< HEAD
             // The game and learning partners' pages (screens D), with ids of their own past the others'.
             impl.khelbeiViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 900)
@@ -1055,6 +1067,11 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 901)
             impl.course10MSViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 902)
+=======
+            // The Shop tab's dashboard (screens C).
+            impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 740)
+>>>>>>> part/screensC
             return impl
         }
     }
@@ -1263,11 +1280,15 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var deeptoPlayViewModelProvider: Provider<DeeptoPlayViewModel>
 
+<<<<<<< HEAD
         lateinit var khelbeiViewmodelProvider: Provider<KhelbeiViewmodel>
 
         lateinit var ghooriLearningViewModelProvider: Provider<GhooriLearningViewModel>
 
         lateinit var course10MSViewModelProvider: Provider<Course10MSViewModel>
+=======
+        lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
+>>>>>>> part/screensC
 
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
@@ -1375,9 +1396,13 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", deeptoPlayViewModelProvider)
+<<<<<<< HEAD
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", khelbeiViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", ghooriLearningViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", course10MSViewModelProvider)
+=======
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
+>>>>>>> part/screensC
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2095,6 +2120,7 @@ class DaggerApp_HiltComponents_SingletonC {
                     720 -> {
                         return DeeptoPlayViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
                     }
+<<<<<<< HEAD
                     900 -> {
                         return KhelbeiViewmodel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
                     }
@@ -2109,6 +2135,17 @@ class DaggerApp_HiltComponents_SingletonC {
                         Preconditions.checkNotNullFromProvides(service)
                         val impl = CourseRepositoryImpl(singletonCImpl.appPreference(), CourseApi(service))
                         return Course10MSViewModel(singletonCImpl.appPreference(), impl) as T
+=======
+                    740 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(CommerceService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        val repository = CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service))
+                        return CommerceViewModel(repository, singletonCImpl.partnerTokenRepositoryImplProvider.get(),
+                                singletonCImpl.toffeeRepositoryImplProvider.get(), singletonCImpl.appPreference()) as T
+>>>>>>> part/screensC
                     }
                     else -> throw AssertionError(id)
                 }
