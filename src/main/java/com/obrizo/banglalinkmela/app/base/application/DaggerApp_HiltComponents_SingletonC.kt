@@ -232,19 +232,16 @@ import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxView
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
-<<<<<<< HEAD
 import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel
 import com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseApi
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseService
 import com.obrizo.banglalinkmela.app.data.repository.course.CourseRepositoryImpl
-=======
 import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel
 import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceApi
 import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceService
 import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepositoryImpl
->>>>>>> part/screensC
 import com.obrizo.banglalinkmela.app.ui.packpurchase.AoCViewModel
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel
@@ -542,13 +539,10 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", value)
-<<<<<<< HEAD
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", value)
-=======
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
->>>>>>> part/screensC
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -1059,7 +1053,6 @@ class DaggerApp_HiltComponents_SingletonC {
             // The content pages (screens B), with ids of their own past the others'.
             impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 720)
-<<<<<<< HEAD
             // The game and learning partners' pages (screens D), with ids of their own past the others'.
             impl.khelbeiViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 900)
@@ -1067,11 +1060,9 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 901)
             impl.course10MSViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 902)
-=======
             // The Shop tab's dashboard (screens C).
             impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 740)
->>>>>>> part/screensC
             return impl
         }
     }
@@ -1280,15 +1271,12 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var deeptoPlayViewModelProvider: Provider<DeeptoPlayViewModel>
 
-<<<<<<< HEAD
         lateinit var khelbeiViewmodelProvider: Provider<KhelbeiViewmodel>
 
         lateinit var ghooriLearningViewModelProvider: Provider<GhooriLearningViewModel>
 
         lateinit var course10MSViewModelProvider: Provider<Course10MSViewModel>
-=======
         lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
->>>>>>> part/screensC
 
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
@@ -1396,13 +1384,10 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", deeptoPlayViewModelProvider)
-<<<<<<< HEAD
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", khelbeiViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", ghooriLearningViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", course10MSViewModelProvider)
-=======
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
->>>>>>> part/screensC
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2120,7 +2105,6 @@ class DaggerApp_HiltComponents_SingletonC {
                     720 -> {
                         return DeeptoPlayViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
                     }
-<<<<<<< HEAD
                     900 -> {
                         return KhelbeiViewmodel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
                     }
@@ -2135,7 +2119,7 @@ class DaggerApp_HiltComponents_SingletonC {
                         Preconditions.checkNotNullFromProvides(service)
                         val impl = CourseRepositoryImpl(singletonCImpl.appPreference(), CourseApi(service))
                         return Course10MSViewModel(singletonCImpl.appPreference(), impl) as T
-=======
+                    }
                     740 -> {
                         val application: Application =
                                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
@@ -2145,7 +2129,6 @@ class DaggerApp_HiltComponents_SingletonC {
                         val repository = CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service))
                         return CommerceViewModel(repository, singletonCImpl.partnerTokenRepositoryImplProvider.get(),
                                 singletonCImpl.toffeeRepositoryImplProvider.get(), singletonCImpl.appPreference()) as T
->>>>>>> part/screensC
                     }
                     else -> throw AssertionError(id)
                 }
