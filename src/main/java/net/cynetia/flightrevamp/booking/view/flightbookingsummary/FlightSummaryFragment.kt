@@ -208,7 +208,7 @@ class FlightSummaryFragment :
         // on return from later screens.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                sharedViewModel.priceAndEmiRepo.reGetPriceBreakdown(true)
+                sharedViewModel.priceAndEmiRepo.calculateTotalPrice()
             }
         }
 
@@ -443,7 +443,7 @@ class FlightSummaryFragment :
                 // pinBinder is only built by showCardPrefix, which runs when a bin-restricted
                 // method is selected. This branch relies on that having happened. An unrestricted
                 // method stores an empty prefix.
-                pinBinder!!.binding.otpBinder.otpFullText
+                pinBinder!!.binding.otpBinder.getOtpFullText()
             } else ""
             flightSummaryViewModel.userTypedPin = pinRes
             makeNow()
@@ -913,7 +913,7 @@ class FlightSummaryFragment :
         flightSummaryViewModel.continueWithoutEmi.postValue(true)
 
         if (sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.bin?.restriction == true) {
-            flightSummaryViewModel.userTypedPin = pinBinder!!.binding.otpBinder.otpFullText
+            flightSummaryViewModel.userTypedPin = pinBinder!!.binding.otpBinder.getOtpFullText()
         }
 
         Timber.d("1. userTypedPin: " + flightSummaryViewModel.userTypedPin)

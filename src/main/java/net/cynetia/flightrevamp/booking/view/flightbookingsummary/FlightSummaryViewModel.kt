@@ -63,6 +63,8 @@ class FlightSummaryViewModel(
     private val popupPriceBreakDownModalAndNavigateToFlightInfo: (Boolean) -> Unit,
 ) : BaseOperationalViewModel(), IsCardPrefixValid {
     private var userTripCoin = 0
+    /** The user's trip coins, as the payment page's coin slider reads them. */
+    val myTripCoins: Int get() = userTripCoin
     var binValueMatched = false
     private val apiPaymentMethodList= mutableListOf<PaymentMethod>()
     private val paymentMethodWithCouponEnabled= mutableListOf<PaymentMethod>()
@@ -166,7 +168,7 @@ class FlightSummaryViewModel(
         discountModel.type = DiscountType.CARD.value
         // Until a coupon or coins are chosen, the discount is the card type with the flight's
         // discount_2 amount.
-        discountModel.discountAmount = selectedFlight.displayPrice.discount_2.toDouble()
+        discountModel.discountAmount = (selectedFlight.displayPrice.discount ?: 0.0)
         setTripOnPrice()
         setFlightDate()
         initDetailsAdapter()
@@ -179,8 +181,8 @@ class FlightSummaryViewModel(
         dataLoading.set(true)
         progressBar.set(true)
         executeSuspendedCodeBlock(
-            tag = "GetFlightSearchDetails",
-            operation = {
+            operationTag = "GetFlightSearchDetails",
+            block = {
                 DataManager.flightApiService.getFlightDetails(
                     flightSearch.searchId,
                     flightSearch.sequence
@@ -228,8 +230,8 @@ class FlightSummaryViewModel(
         dataLoading.set(true)
         progressBar.set(true)
         executeSuspendedCodeBlock(
-            tag = "Addons",
-            operation = {
+            operationTag = "Addons",
+            block = {
                 DataManager.flightApiService.getFlightAddons(
                     sharedPrefsHelper["access-token", ""],
                     flightSearch.searchId,
@@ -243,8 +245,8 @@ class FlightSummaryViewModel(
         dataLoading.set(true)
         progressBar.set(true)
         executeSuspendedCodeBlock(
-            tag = "FetchPaymentGateWay",
-            operation = {
+            operationTag = "FetchPaymentGateWay",
+            block = {
                 DataManager.flightApiService.fetchPaymentGateway(
                     "Flight",
                     _flightDetails.value?.gatewayCurrency ?: "ALL",
@@ -316,18 +318,18 @@ class FlightSummaryViewModel(
     private fun membershipLoyaltyCheck(membershipNumber: String) {
         _couponUiState.update {
             it.copy(
-                inputLabel = R.string.flight_re_validating_membership_number,
-                coinImageUrl = null,
-                membershipName = null,
-                inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                generalTextResId = R.string.flight_re_validating_membership_number,
+                apiText = null,
+                membershipLogo = null,
+                inputBackground = InputBackgroundState.DEFAULT,
                 buttonIconState = ButtonIconState.API_CALL_RUNNING,
-                errorMessage = null,
+                errorText = null,
             )
         }
         val accessToken = sharedPrefsHelper["access-token", ""]
         executeSuspendedCodeBlock(
-            tag = "MembershipLoyaltyCheck",
-            operation = {
+            operationTag = "MembershipLoyaltyCheck",
+            block = {
                 DataManager.flightApiService.membershipLoyaltyCheck(
                     accessToken,
                     couponRequest.coupon,
@@ -341,19 +343,19 @@ class FlightSummaryViewModel(
         gpStarNumber.value = phoneNumber
         _couponUiState.update {
             it.copy(
-                inputLabel = R.string.flight_re_validating_phone_number,
-                coinImageUrl = null,
-                membershipName = null,
-                inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                generalTextResId = R.string.flight_re_validating_phone_number,
+                apiText = null,
+                membershipLogo = null,
+                inputBackground = InputBackgroundState.DEFAULT,
                 buttonIconState = ButtonIconState.API_CALL_RUNNING,
-                errorMessage = null,
+                errorText = null,
             )
         }
 
         val accessToken = sharedPrefsHelper["access-token", ""]
         executeSuspendedCodeBlock(
-            tag = "GpLoyaltyCheck",
-            operation = {
+            operationTag = "GpLoyaltyCheck",
+            block = {
                 DataManager.flightApiService.mobileOperatorLoyaltyCheck(
                     accessToken,
                     phoneNumber,
@@ -384,17 +386,17 @@ class FlightSummaryViewModel(
     private fun onCouponRequest(couponRequest: FlightCouponRequest) {
         _couponUiState.update {
             it.copy(
-                inputLabel = R.string.flight_re_validating_coupon,
-                coinImageUrl = null,
-                membershipName = null,
+                generalTextResId = R.string.flight_re_validating_coupon,
+                apiText = null,
+                membershipLogo = null,
                 buttonIconState =  ButtonIconState.API_CALL_RUNNING,
             )
         }
         val accessToken = sharedPrefsHelper["access-token", ""]
         this.couponRequest = couponRequest
         executeSuspendedCodeBlock(
-            tag = "CouponRequest",
-            operation = {
+            operationTag = "CouponRequest",
+            block = {
                 DataManager.flightApiService.applyCoupon(accessToken, couponRequest)
             }
         )
@@ -409,8 +411,8 @@ class FlightSummaryViewModel(
                 } else {
                     _couponUiState.update {
                         it.copy(
-                            errorMessage = "Please provide a valid phone number",
-                            inputFiledBackgroundState = InputBackgroundState.WRONG
+                            errorText = "Please provide a valid phone number",
+                            inputBackground = InputBackgroundState.WRONG
                         )
                     }
                 }
@@ -428,8 +430,8 @@ class FlightSummaryViewModel(
                 } else {
                     _couponUiState.update {
                         it.copy(
-                            errorMessage = "Please provide a valid membership number",
-                            inputFiledBackgroundState = InputBackgroundState.WRONG
+                            errorText = "Please provide a valid membership number",
+                            inputBackground = InputBackgroundState.WRONG
                         )
                     }
                 }
@@ -441,18 +443,18 @@ class FlightSummaryViewModel(
         verifiedOTP.value = otp
         _couponUiState.update {
             it.copy(
-                inputLabel = R.string.flight_re_validating_otp,
-                coinImageUrl = null,
-                membershipName = null,
-                inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                generalTextResId = R.string.flight_re_validating_otp,
+                apiText = null,
+                membershipLogo = null,
+                inputBackground = InputBackgroundState.DEFAULT,
                 buttonIconState = ButtonIconState.API_CALL_RUNNING,
-                errorMessage = null
+                errorText = null
             )
         }
         val accessToken = sharedPrefsHelper["access-token", ""]
         executeSuspendedCodeBlock(
-            tag = "OTPVerify",
-            operation = {
+            operationTag = "OTPVerify",
+            block = {
                 DataManager.flightApiService.verifyLoyaltyOtp(accessToken, phoneNumber, otp)
             }
         )
@@ -623,8 +625,8 @@ class FlightSummaryViewModel(
             // With couponWithDiscount, the flight's own discount_2 stays and stacks with the
             // coupon. Otherwise the fare discount is zeroed.
             discountAmountBDT = if(discountModel.couponWithDiscount) {
-                priceAndEmiRepo.discountAmount.set(selectedFlight.displayPrice.discount_2)
-                selectedFlight.displayPrice.discount_2
+                priceAndEmiRepo.discountAmount.set((selectedFlight.displayPrice.discount?.roundToInt() ?: 0))
+                (selectedFlight.displayPrice.discount?.roundToInt() ?: 0)
             } else {
                 priceAndEmiRepo.discountAmount.set(0)
                 0
@@ -638,8 +640,8 @@ class FlightSummaryViewModel(
             couponDiscountAmount =  temp * (selectedFlight.displayPrice.totalFare?.base ?: 0)
 
             discountAmountBDT = if(discountModel.couponWithDiscount) {
-                priceAndEmiRepo.discountAmount.set(selectedFlight.displayPrice.discount_2)
-                selectedFlight.displayPrice.discount_2
+                priceAndEmiRepo.discountAmount.set((selectedFlight.displayPrice.discount?.roundToInt() ?: 0))
+                (selectedFlight.displayPrice.discount?.roundToInt() ?: 0)
             } else {
                 priceAndEmiRepo.discountAmount.set(0)
                 0
@@ -668,7 +670,7 @@ class FlightSummaryViewModel(
                         it.copy(
                             inputType = InputType.USER_COUPON_INPUT,
                             inputDrawableState = InputDrawableState.COUPON_DEFAULT,
-                            inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                            inputBackground = InputBackgroundState.DEFAULT,
                             buttonBackgroundState = ButtonBackgroundState.FOCUSED,
                             buttonIconState = ButtonIconState.DEFAULT
                         )
@@ -694,15 +696,15 @@ class FlightSummaryViewModel(
                 if(text.phoneNumberValid()){
                     _couponUiState.update {
                         it.copy(
-                            errorMessage = null,
-                            inputFiledBackgroundState = InputBackgroundState.DEFAULT
+                            errorText = null,
+                            inputBackground = InputBackgroundState.DEFAULT
                         )
                     }
                 } else {
                     _couponUiState.update {
                         it.copy(
-                            errorMessage = "Please provide a valid phone number",
-                            inputFiledBackgroundState = InputBackgroundState.WRONG
+                            errorText = "Please provide a valid phone number",
+                            inputBackground = InputBackgroundState.WRONG
                         )
                     }
 
@@ -882,15 +884,15 @@ class FlightSummaryViewModel(
                         couponState.value =  "MobileInputState"
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_enter_gp_star_number,
-                                coinImageUrl = response.membership?.title,
-                                membershipName = response.membership?.logo,
-                                discountActualAmount = 0.0,
+                                generalTextResId = R.string.flight_re_enter_gp_star_number,
+                                apiText = response.membership?.title,
+                                membershipLogo = response.membership?.logo,
+                                discountAmount = 0.0,
                                 isEditTextActive = true,
                                 inputDrawableState = InputDrawableState.NUMBER_DEFAULT,
                                 buttonBackgroundState = if (couponInputHasFocus) ButtonBackgroundState.FOCUSED else ButtonBackgroundState.NOT_FOCUSED,
                                 buttonIconState = ButtonIconState.DEFAULT,
-                                inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                                inputBackground = InputBackgroundState.DEFAULT,
                                 inputText = couponRequest.coupon,
                                 inputType = InputType.MOBILE_OPERATOR_NUMBER_START
                             )
@@ -899,15 +901,15 @@ class FlightSummaryViewModel(
                         couponState.value = "MembershipInputState"
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_enter_gp_star_number,
-                                coinImageUrl = response.membership?.title,
-                                membershipName = response.membership?.logo,
-                                discountActualAmount = 0.0,
+                                generalTextResId = R.string.flight_re_enter_gp_star_number,
+                                apiText = response.membership?.title,
+                                membershipLogo = response.membership?.logo,
+                                discountAmount = 0.0,
                                 isEditTextActive = true,
                                 inputDrawableState = InputDrawableState.NUMBER_DEFAULT,
                                 buttonBackgroundState = if (couponInputHasFocus) ButtonBackgroundState.FOCUSED else ButtonBackgroundState.NOT_FOCUSED,
                                 buttonIconState = ButtonIconState.DEFAULT,
-                                inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                                inputBackground = InputBackgroundState.DEFAULT,
                                 inputText = couponRequest.coupon,
                                 inputType = InputType.MEMBERSHIP_NUMBER_START
                             )
@@ -915,14 +917,14 @@ class FlightSummaryViewModel(
                     } else {
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_coupon_applied,
-                                coinImageUrl = null,
-                                membershipName = null,
+                                generalTextResId = R.string.flight_re_coupon_applied,
+                                apiText = null,
+                                membershipLogo = null,
                                 buttonBackgroundState = ButtonBackgroundState.APPLIED,
                                 buttonIconState = ButtonIconState.APPLIED,
                                 inputDrawableState = InputDrawableState.COUPON_APPLIED,
-                                inputFiledBackgroundState = InputBackgroundState.APPLIED,
-                                discountActualAmount = priceAndEmiRepo.discountAmount.get() + couponDiscountAmount
+                                inputBackground = InputBackgroundState.APPLIED,
+                                discountAmount = priceAndEmiRepo.discountAmount.get() + couponDiscountAmount
                             )
                         }
                 }
@@ -942,14 +944,14 @@ class FlightSummaryViewModel(
                         }
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_enter_otp,
-                                coinImageUrl = null,
-                                membershipName = null,
-                                showOTP = true,
+                                generalTextResId = R.string.flight_re_enter_otp,
+                                apiText = null,
+                                membershipLogo = null,
+                                showGPStarView = true,
                                 showTimer = true,
                                 buttonIconState = ButtonIconState.DEFAULT,
                                 inputDrawableState = InputDrawableState.OPT_DEFAULT,
-                                inputLabelText = gpStarNumber.value ?: "",
+                                alreadyValidNumber = gpStarNumber.value ?: "",
                                 inputType = InputType.MOBILE_OPERATOR_OTP_START
                             )
                         }
@@ -957,15 +959,15 @@ class FlightSummaryViewModel(
                     }else{
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_enter_gp_star_number,
-                                coinImageUrl = _couponResponse.value?.membership?.title,
-                                membershipName = _couponResponse.value?.membership?.logo,
-                                inputFiledBackgroundState = InputBackgroundState.WRONG,
+                                generalTextResId = R.string.flight_re_enter_gp_star_number,
+                                apiText = _couponResponse.value?.membership?.title,
+                                membershipLogo = _couponResponse.value?.membership?.logo,
+                                inputBackground = InputBackgroundState.WRONG,
                                 buttonIconState = ButtonIconState.DEFAULT,
-                                errorMessage = body.message
+                                errorText = body.message
                             )
                         }
-                        showMessage(body.message)
+                        showMessage(body.message.orEmpty())
                 }
             }
             "MembershipLoyaltyCheck" -> {
@@ -975,38 +977,38 @@ class FlightSummaryViewModel(
                         couponState.value = "MembershipInputState"
                         mobileVerificationNeeded = false
                         membershipVerificationNeeded = false
-                        showMessage(body.message)
+                        showMessage(body.message.orEmpty())
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_coupon_applied,
-                                coinImageUrl = null,
-                                membershipName = null,
+                                generalTextResId = R.string.flight_re_coupon_applied,
+                                apiText = null,
+                                membershipLogo = null,
                                 buttonBackgroundState = ButtonBackgroundState.APPLIED,
                                 buttonIconState = ButtonIconState.APPLIED,
-                                inputLabelText = "",
-                                showOTP = false,
+                                alreadyValidNumber = "",
+                                showGPStarView = false,
                                 isEditTextActive = false,
                                 showTimer = false,
                                 inputDrawableState = InputDrawableState.COUPON_APPLIED,
-                                inputFiledBackgroundState = InputBackgroundState.APPLIED,
+                                inputBackground = InputBackgroundState.APPLIED,
                                 inputText = flightCoupon,
                                 inputType = InputType.PICK_FROM_LIST,
-                                discountActualAmount = priceAndEmiRepo.discountAmount.get() + couponDiscountAmount
+                                discountAmount = priceAndEmiRepo.discountAmount.get() + couponDiscountAmount
                             )
                         }
 
                     }else{
                         _couponUiState.update {
                             it.copy(
-                                inputLabel = R.string.flight_re_enter_gp_star_number,
-                                coinImageUrl = _couponResponse.value?.membership?.title,
-                                membershipName = _couponResponse.value?.membership?.logo,
-                                inputFiledBackgroundState = InputBackgroundState.WRONG,
+                                generalTextResId = R.string.flight_re_enter_gp_star_number,
+                                apiText = _couponResponse.value?.membership?.title,
+                                membershipLogo = _couponResponse.value?.membership?.logo,
+                                inputBackground = InputBackgroundState.WRONG,
                                 buttonIconState = ButtonIconState.DEFAULT,
-                                errorMessage = body.message
+                                errorText = body.message
                             )
                         }
-                        showMessage(body.message)
+                        showMessage(body.message.orEmpty())
 
                 }
             }
@@ -1020,23 +1022,23 @@ class FlightSummaryViewModel(
                     mobileVerificationNeeded = false
                     membershipVerificationNeeded = false
                     val body = data.body as RestResponse<*>
-                    showMessage(body.message)
+                    showMessage(body.message.orEmpty())
                     _couponUiState.update {
                         it.copy(
-                            inputLabel = R.string.flight_re_coupon_applied,
-                            coinImageUrl = null,
-                            membershipName = null,
+                            generalTextResId = R.string.flight_re_coupon_applied,
+                            apiText = null,
+                            membershipLogo = null,
                             buttonBackgroundState = ButtonBackgroundState.APPLIED,
                             buttonIconState = ButtonIconState.APPLIED,
-                            inputLabelText = "",
-                            showOTP = false,
+                            alreadyValidNumber = "",
+                            showGPStarView = false,
                             isEditTextActive = false,
                             showTimer = false,
                             inputDrawableState = InputDrawableState.COUPON_APPLIED,
-                            inputFiledBackgroundState = InputBackgroundState.APPLIED,
+                            inputBackground = InputBackgroundState.APPLIED,
                             inputText = flightCoupon,
                             inputType = InputType.PICK_FROM_LIST,
-                            discountActualAmount = priceAndEmiRepo.discountAmount.get() + couponDiscountAmount
+                            discountAmount = priceAndEmiRepo.discountAmount.get() + couponDiscountAmount
                         )
                     }
             }
@@ -1077,12 +1079,12 @@ class FlightSummaryViewModel(
                 if(errorMessage.isNotEmpty() && errorMessage.length > 4){
                     _couponUiState.update {
                         it.copy(
-                            inputLabel = R.string.flight_re_please_enter_a_valid_coupon,
-                            coinImageUrl = null,
-                            membershipName = null,
+                            generalTextResId = R.string.flight_re_please_enter_a_valid_coupon,
+                            apiText = null,
+                            membershipLogo = null,
                             buttonIconState = ButtonIconState.DEFAULT,
-                            inputFiledBackgroundState = InputBackgroundState.WRONG,
-                            errorMessage = "Coupon Invalid"
+                            inputBackground = InputBackgroundState.WRONG,
+                            errorText = "Coupon Invalid"
                         )
                     }
                 }else {
@@ -1094,12 +1096,12 @@ class FlightSummaryViewModel(
             "GpLoyaltyCheck" -> {
                 _couponUiState.update {
                     it.copy(
-                        inputLabel = R.string.flight_re_enter_gp_star_number,
-                        coinImageUrl = _couponResponse.value?.membership?.title,
-                        membershipName = _couponResponse.value?.membership?.title,
-                        inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                        generalTextResId = R.string.flight_re_enter_gp_star_number,
+                        apiText = _couponResponse.value?.membership?.title,
+                        membershipLogo = _couponResponse.value?.membership?.title,
+                        inputBackground = InputBackgroundState.DEFAULT,
                         buttonIconState = ButtonIconState.DEFAULT,
-                        errorMessage = errorMessage
+                        errorText = errorMessage
                     )
                 }
                 showMessage(errorMessage)
@@ -1107,24 +1109,24 @@ class FlightSummaryViewModel(
             "MembershipLoyaltyCheck" -> {
                 _couponUiState.update {
                     it.copy(
-                        inputLabel = R.string.flight_re_enter_gp_star_number,
-                        coinImageUrl = _couponResponse.value?.membership?.title,
-                        membershipName = _couponResponse.value?.membership?.logo,
-                        inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                        generalTextResId = R.string.flight_re_enter_gp_star_number,
+                        apiText = _couponResponse.value?.membership?.title,
+                        membershipLogo = _couponResponse.value?.membership?.logo,
+                        inputBackground = InputBackgroundState.DEFAULT,
                         buttonIconState = ButtonIconState.DEFAULT,
-                        errorMessage = errorMessage
+                        errorText = errorMessage
                     )
                 }
             }
             "OTPVerify" -> {
                 _couponUiState.update {
                     it.copy(
-                        inputLabel = R.string.flight_re_enter_otp,
-                        coinImageUrl = null,
-                        membershipName = null,
+                        generalTextResId = R.string.flight_re_enter_otp,
+                        apiText = null,
+                        membershipLogo = null,
                         buttonIconState = ButtonIconState.DEFAULT,
-                        inputFiledBackgroundState = InputBackgroundState.WRONG,
-                        errorMessage = errorMessage
+                        inputBackground = InputBackgroundState.WRONG,
+                        errorText = errorMessage
                     )
                 }
                 showMessage(errorMessage)
@@ -1279,8 +1281,8 @@ class FlightSummaryViewModel(
         // Re-selecting the coupon restores the stored coupon amount and resets the coin display to
         // the full balance.
         discountAmountBDT = if(discountModel.couponWithDiscount) {
-            priceAndEmiRepo.discountAmount.set(selectedFlight.displayPrice.discount_2)
-            selectedFlight.displayPrice.discount_2
+            priceAndEmiRepo.discountAmount.set((selectedFlight.displayPrice.discount?.roundToInt() ?: 0))
+            (selectedFlight.displayPrice.discount?.roundToInt() ?: 0)
         } else {
             priceAndEmiRepo.discountAmount.set(0)
             0
@@ -1341,10 +1343,10 @@ class FlightSummaryViewModel(
         // If emiDiscountModel holds null, null is posted again.
         priceAndEmiRepo.emiDiscountModel.postValue(
             priceAndEmiRepo.emiDiscountModel.value?.copy(
-                emiEnabled = isSamePaymentMethodSelected && priceAndEmiRepo.userHasTakenEmi,
+                userHasTakenEmi = isSamePaymentMethodSelected && priceAndEmiRepo.userHasTakenEmi,
                 cardHolderName = if (isSamePaymentMethodSelected) priceAndEmiRepo.emiDiscountModel.value?.cardHolderName else "",
-                paymentMethodName = selectedPaymentMethod?.name,
-                paymentMethodLogoUrl = selectedPaymentMethod?.logo?.smallLogo,
+                bankName = selectedPaymentMethod?.name,
+                bankIcon = selectedPaymentMethod?.logo?.smallLogo,
                 emiOptions = selectedPaymentMethod?.emi?.options
             )
         )
@@ -1365,15 +1367,15 @@ class FlightSummaryViewModel(
         timerOrResendAction.set("")
         _couponUiState.update {
             it.copy(
-                inputLabel = R.string.flight_re_enter_gp_star_number,
-                coinImageUrl = _couponResponse.value?.membership?.title,
-                membershipName = _couponResponse.value?.membership?.logo,
-                discountActualAmount = 0.0,
-                inputLabelText = "",
-                showOTP = false,
+                generalTextResId = R.string.flight_re_enter_gp_star_number,
+                apiText = _couponResponse.value?.membership?.title,
+                membershipLogo = _couponResponse.value?.membership?.logo,
+                discountAmount = 0.0,
+                alreadyValidNumber = "",
+                showGPStarView = false,
                 isEditTextActive = true,
                 inputDrawableState = InputDrawableState.NUMBER_DEFAULT,
-                inputFiledBackgroundState = InputBackgroundState.DEFAULT,
+                inputBackground = InputBackgroundState.DEFAULT,
                 inputText = couponRequest.coupon,
                 inputType = InputType.MOBILE_OPERATOR_NUMBER_START,
                 buttonBackgroundState = if (couponInputHasFocus) ButtonBackgroundState.FOCUSED else ButtonBackgroundState.NOT_FOCUSED,

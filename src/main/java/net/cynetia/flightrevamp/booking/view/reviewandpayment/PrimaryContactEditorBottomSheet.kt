@@ -31,31 +31,31 @@ class PrimaryContactEditorBottomSheet : BottomSheetDialogFragment() {
         private fun onSaveClick(editor: PrimaryContactEditorBottomSheet, view: View) {
             // Accepts an optional "+88" or "88" prefix, then "01", one digit of 1 or 3-9, then
             // exactly 8 digits. "01712345678" passes; "01212345678" fails on its third digit.
-            if (!Regex("^(?:\\+?88)?01[13-9]\\d{8}$").matches(editor.bindingView.phoneNumberInputView.text)) {
+            if (!Regex("^(?:\\+?88)?01[13-9]\\d{8}$").matches(editor.bindingView.phoneNumberInputView.getText())) {
                 editor.bindingView.phoneNumberInputView.setError("Invalid Phone No.")
                 return
             }
             // Email is checked only once the phone passes, so at most one field shows an error per
             // save.
-            if (!Patterns.EMAIL_ADDRESS.matcher(editor.bindingView.emailInputView.text).matches()) {
+            if (!Patterns.EMAIL_ADDRESS.matcher(editor.bindingView.emailInputView.getText()).matches()) {
                 editor.bindingView.emailInputView.setError("Invalid Email")
                 return
             }
 
             // Always returns a "+88" prefix. "01712345678" and "8801712345678" both become
             // "+8801712345678".
-            val phoneNumber = if (editor.bindingView.phoneNumberInputView.text.startsWith("+88")) {
-                editor.bindingView.phoneNumberInputView.text
-            } else if (editor.bindingView.phoneNumberInputView.text.startsWith("88")) {
-                "+${editor.bindingView.phoneNumberInputView.text}"
+            val phoneNumber = if (editor.bindingView.phoneNumberInputView.getText().startsWith("+88")) {
+                editor.bindingView.phoneNumberInputView.getText()
+            } else if (editor.bindingView.phoneNumberInputView.getText().startsWith("88")) {
+                "+${editor.bindingView.phoneNumberInputView.getText()}"
             } else {
-                "+88${editor.bindingView.phoneNumberInputView.text}"
+                "+88${editor.bindingView.phoneNumberInputView.getText()}"
             }
             // This is delivered through the parent fragment manager. The receiver must listen
             // there under RESULT_TAG and read the MOBILE_TAG and EMAIL_TAG keys.
             editor.parentFragmentManager.setFragmentResult(RESULT_TAG, bundleOf(
                 MOBILE_TAG to phoneNumber,
-                EMAIL_TAG to editor.bindingView.emailInputView.text
+                EMAIL_TAG to editor.bindingView.emailInputView.getText()
             ))
             editor.dismiss()
         }

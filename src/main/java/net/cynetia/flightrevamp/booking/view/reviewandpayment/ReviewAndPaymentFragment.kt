@@ -77,7 +77,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
      */
     private val reviewAndPaymentUiAdapter by lazy {
         ReviewAndPaymentUiAdapter(
-            headerBookingMainSteps = object : BookingMainStepsHeaderVh.OnBindHeaderBookingMainSteps {
+            onBindHeaderBookingMainSteps = object : BookingMainStepsHeaderVh.OnBindHeaderBookingMainSteps {
                 override fun onBind(binding: FlightReBookingMainStepsBinding) {
                     BookingMainStepExtensions.initBookingMainStepsDataAndUi(
                         viewLifecycleOwner,
@@ -86,16 +86,16 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
                     )
                 }
             },
-            onChooseEmiTypeClicked = {
+            onClickChangeEmiDiscountListener = {
                 showChangeEmiDiscountBottomSheet()
             },
-            onFlightReEditButtonClicked = {
+            onClickEditContactInfoListener = {
                 showPrimaryContactEditorBottomSheet(it)
             },
-            setTermsAndPolicyCheckedLister = {
-                reviewAndPaymentViewModel.checkedTermsAndPolicy = it
+            termsAndPolicyCheckBockChangeListener = {
+                reviewAndPaymentViewModel.isCheckedTermsAndPolicy = it
             },
-            onClickDocument = { value, isDocumentVisa ->
+            onClickViewImageListener = { value, isDocumentVisa ->
 
                 if (isDocumentVisa) {
                     // Anything that is not an image URL is downloaded as a file. "visa.pdf" is the
@@ -140,9 +140,9 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             val otpCode = sharedViewModel.priceAndEmiRepo.otp.get() ?: ""
             flightBookingDetail.loyaltyMobileOperator =
                 LoyaltyMobileOperator(
-                    mobileOperatorOrClubName = mobileOperatorOrClubName,
-                    phoneNumber = phoneNumber,
-                    otpCode = otpCode
+                    name = mobileOperatorOrClubName,
+                    mobileNumber = phoneNumber,
+                    otp = otpCode
                 )
         }
         val membershipCode = sharedViewModel.priceAndEmiRepo.verifiedMembershipCode
@@ -150,8 +150,8 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             val mobileOperatorOrClubName = sharedViewModel.priceAndEmiRepo.mobileOperatorOrClubName ?: ""
             flightBookingDetail.loyaltyMembership =
                 LoyaltyMembership(
-                    clubName = mobileOperatorOrClubName,
-                    membershipNumber = membershipCode
+                    name = mobileOperatorOrClubName,
+                    code = membershipCode
                 )
         }
         val itemTraveler: List<ItemTraveler> = sharedViewModel.itemTravelers
@@ -306,9 +306,9 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         // Any loader already shown is dismissed first, so at most one LoaderDialog is on screen.
         if (loaderDialog != null && loaderDialog?.isAdded == true) loaderDialog?.dismiss()
         loaderDialog = LoaderDialog.newInstance(
-            titleRes = R.string.flight_re_please_wait_with_dot,
-            subTitleRes = if (from == "PAYMENT_GATEWAY_LOADER") R.string.flight_re_review_and_payment_loader_subtitle else R.string.flight_re_review_and_payment_loader_subtitle_for_bnpl,
-            lottieRes = R.raw.flight_re_lottie_plane
+            title = R.string.flight_re_please_wait_with_dot,
+            subtitle = if (from == "PAYMENT_GATEWAY_LOADER") R.string.flight_re_review_and_payment_loader_subtitle else R.string.flight_re_review_and_payment_loader_subtitle_for_bnpl,
+            animationRes = R.raw.flight_re_lottie_plane
         )
         loaderDialog?.isCancelable = false
         loaderDialog?.show(childFragmentManager, "LoaderDialog")
@@ -344,7 +344,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
                 searchAgainDialog?.dismiss()
                 reviewAndPaymentViewModel.goToFlightDashboard()
             },
-            buttonBackground = R.drawable.base_dialog_button_blue,
+            positiveButtonDrawableRes = R.drawable.base_dialog_button_blue,
             buttonElevation = 0f
         )
         searchAgainDialog?.show()
@@ -355,7 +355,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         // The previous price must parse as a number and is truncated, not rounded. For example,
         // "1234.75" becomes 1234. A null value on either side becomes 0.
         mPriceUpdateDialog?.priceUpdateModel = PriceUpdateModel(previous?.toDouble()?.toLong() ?: 0, next?.toLong() ?: 0)
-        mPriceUpdateDialog?.setCallBacks(
+        mPriceUpdateDialog?.callBacks = (
             object : FlightRePriceUpdateDialog.CallBacks {
                 override fun onContinue() {
                     mPriceUpdateDialog?.dismiss()
@@ -393,7 +393,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             reviewAndPaymentUiAdapter.submitList(it?.toList())
         }
 
-        reviewAndPaymentViewModel.priceCheckRes.observe(viewLifecycleOwner) {
+        reviewAndPaymentViewModel.isProceedToPayment.observe(viewLifecycleOwner) {
             // A false result means the price check did not pass, so nothing proceeds.
             if (it) {
                 proceedToPayment()
@@ -404,7 +404,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
             showSearchAgainDialog(it)
         }
 
-        reviewAndPaymentViewModel.isProceedToPayment.observe(viewLifecycleOwner) { pair ->
+        reviewAndPaymentViewModel.priceCheckRes.observe(viewLifecycleOwner) { pair ->
             showUpdatePriceDialog(pair.first, pair.second)
         }
 
@@ -413,7 +413,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         }
 
         reviewAndPaymentViewModel.showErrorInDialog.observe(viewLifecycleOwner) {
-            showErrorDialog(it.content)
+            showErrorDialog(it.content.orEmpty())
         }
 
         reviewAndPaymentViewModel.showLoader.observe(viewLifecycleOwner) {

@@ -41,31 +41,33 @@ class ReviewAndPaymentUiAdapter(
             is BookingMainStepsHeaderVh -> holder.onBind(onBindHeaderBookingMainSteps)
 
             is EmiAndContactInfoViewHolder -> holder.bind(
-                emiAndContactInfoUiItem = differ.currentList[position]?.emiAndContactInfoUiItem,
-                onClickChangeEmiDiscountListener = onClickChangeEmiDiscountListener,
-                onClickEditContactInfoListener = onClickEditContactInfoListener,
+                item = differ.currentList[position]?.emiAndContactInfoUiItem,
+                onChangeEmiInfoClick = onClickChangeEmiDiscountListener,
+                onEditInfoClick = onClickEditContactInfoListener,
             )
 
             is TravelerInfoViewHolder -> holder.bind(
-                travelerInfoUiItem = differ.currentList[position]?.travelerInfoUiItem,
-                onClickViewImageListener = onClickViewImageListener,
+                item = differ.currentList[position]?.travelerInfoUiItem,
+                openFiles = onClickViewImageListener,
             )
 
             is AddonsInfoViewHolder -> holder.bind(
-                addonsInfoUiItem = differ.currentList[position]?.addonsInfoUiItem,
+                item = differ.currentList[position]?.addonsInfoUiItem,
             )
 
             is BaggageHeaderViewHolder -> holder.bind(
-                baggageHeaderUiItem = differ.currentList[position]?.baggageHeaderUiItem,
-                onBaggageHeaderClick = ::setBaggageItemsVisible,
+                item = differ.currentList[position]?.baggageHeaderUiItem,
+                onItemClick = { positionStart, itemCount, isVisible ->
+                    setBaggageItemsVisible(positionStart ?: 0, itemCount ?: 0, isVisible)
+                },
             )
 
             is BaggageItemViewHolder -> holder.bind(
-                baggageItemUiItem = differ.currentList[position]?.baggageItemUiItem,
+                item = differ.currentList[position]?.baggageItemUiItem,
             )
 
             is TermsAndPolicyViewHolder -> holder.bind(
-                termsAndPolicyCheckBockChangeListener = termsAndPolicyCheckBockChangeListener,
+                onTermsCheckedChanged = termsAndPolicyCheckBockChangeListener,
             )
         }
     }

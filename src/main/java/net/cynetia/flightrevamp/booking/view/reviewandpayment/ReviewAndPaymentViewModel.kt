@@ -145,7 +145,7 @@ class ReviewAndPaymentViewModel(
             this.uiDataList.add(
                 ReviewAndPaymentUiItem(
                     ReviewAndPaymentUiTag.TRAVELER_INFO,
-                    travelerUiItem = TravelerInfoUiItem().generateForReviewAndPayment(traveler, isFlightDomestic)
+                    travelerInfoUiItem = TravelerInfoUiItem().generateForReviewAndPayment(traveler, isFlightDomestic)
                 )
             )
 
@@ -153,13 +153,13 @@ class ReviewAndPaymentViewModel(
             val hasAddonServices = sharedViewModel.addonServicesAvailable?.any { it } == true
             if (hasAddonServices) {
                 val addOnSummary = PriceBreakDownUtil.getAddOnSummaryForTraveller(
-                    itemTraveler = traveler,
-                    addonServicesAvailable = sharedViewModel.addonServicesAvailable,
-                    selectedFlightItem = sharedViewModel.selectedFlightV2.value
+                    traveller = traveler,
+                    multipleBaggageSelectionStatus = sharedViewModel.addonServicesAvailable,
+                    flightItemResponseV2 = sharedViewModel.selectedFlightV2.value
                 )
                 val item = ReviewAndPaymentUiItem(
-                    tag = ReviewAndPaymentUiTag.ADDONS_INFO,
-                    addonsInfoUiItem = AddonsInfoUiItem(isExpandable = false, addOnSummary = addOnSummary)
+                    uiTag = ReviewAndPaymentUiTag.ADDONS_INFO,
+                    addonsInfoUiItem = AddonsInfoUiItem(isVisible = false, addOnSummaryPerTraveller = addOnSummary)
                 )
 
                 this.uiDataList.add(item)
@@ -169,11 +169,11 @@ class ReviewAndPaymentViewModel(
             if (traveler.mapOfRouteAndOption.isNotEmpty()) {
                 this.uiDataList.add(
                     ReviewAndPaymentUiItem(
-                        tag = ReviewAndPaymentUiTag.BAGGAGE_HEADER,
+                        uiTag = ReviewAndPaymentUiTag.BAGGAGE_HEADER,
                         baggageHeaderUiItem =
                         BaggageHeaderUiItem(
-                            isExpandable = false,
-                            numberOfBaggageItems = traveler.mapOfRouteAndOption.size
+                            isExpanded = false,
+                            baggageItemCount = traveler.mapOfRouteAndOption.size
                         )
                     )
                 )
@@ -181,13 +181,13 @@ class ReviewAndPaymentViewModel(
                 traveler.mapOfRouteAndOption.forEach { (route, baggageOptions) ->
                     this.uiDataList.add(
                         ReviewAndPaymentUiItem(
-                            tag = ReviewAndPaymentUiTag.BAGGAGE_ITEM,
+                            uiTag = ReviewAndPaymentUiTag.BAGGAGE_ITEM,
                             baggageItemUiItem =
                             BaggageItemUiItem(
-                                isExpandable = false,
+                                isVisible = false,
                                 route = route,
-                                baggageTitle = baggageOptions.details,
-                                baggageOptionAmount = baggageOptions.amount
+                                selectedBaggageOpt = baggageOptions.details,
+                                selectedBaggageOptPrice = baggageOptions.amount
                             )
                         )
                     )
@@ -267,11 +267,11 @@ class ReviewAndPaymentViewModel(
         val authKey = this.sharedPrefsHelper.get("access-token", "")
         if (this.directPayment) {
             executeSuspendedCodeBlock("FetchPaymentUrl") {
-                DataManager.flightApiServiceV2.fetchFlightPaymentUrl(authKey, bookingDetail)
+                DataManager.flightApiService.fetchFlightPaymentUrl(authKey, bookingDetail)
             }
         } else {
             executeSuspendedCodeBlock("BookNowPayLater") {
-                DataManager.flightApiServiceV2.bookNowPayLater(authKey, bookingDetail)
+                DataManager.flightApiService.bookNowPayLater(authKey, bookingDetail)
             }
         }
     }
@@ -328,7 +328,7 @@ class ReviewAndPaymentViewModel(
                     revalidationCode == FlightRevalidateStatus.ITINERARY_CHANGE.value
                 ) {
                     this._showLoader.value = LOADER_NONE
-                    val totalPrice = this.sharedViewModel.priceAndEmiRepo.totalPrice.get()
+                    val totalPrice = this.sharedViewModel.priceAndEmiRepo.totalPrice.get() ?: "0"
                     if (this.sharedViewModel.priceAndEmiRepo.isCouponSelected.get()) {
                         this.priceCheckRes.value =
                             Pair(totalPrice, this.couponUpdateAfterReValidation(priceCheckResponse))
@@ -357,7 +357,7 @@ class ReviewAndPaymentViewModel(
                     // searchFlightAgain is posted only with a non-empty message. Otherwise only
                     // the loader is hidden.
                     this._showLoader.value = LOADER_NONE
-                    if (response.message.isNotEmpty()) {
+                    if (!response.message.isNullOrEmpty()) {
                         this.searchFlightAgain.value = response.message
                     }
                 } else {
@@ -476,7 +476,7 @@ class ReviewAndPaymentViewModel(
         private val sharedPrefsHelper: SharedPrefsHelper
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ReviewAndPaymentViewModel(
                 sharedItemTravelers = this.sharedItemTravelers,
                 emiDiscountModel = this.emiDiscountModel,

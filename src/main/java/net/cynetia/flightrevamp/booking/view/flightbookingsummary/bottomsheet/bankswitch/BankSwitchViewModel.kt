@@ -121,8 +121,8 @@ class BankSwitchViewModel(private val data: PaymentGatewayChangeData) :
       // Any other discountType keeps the previous coupon amount.
       if (discountType == "Flat") {
          discountAmountBDT = if (data.discountModel.couponWithDiscount) {
-            discountAmount.set(data.flightsInfo.displayPrice.discount_2)
-            data.flightsInfo.displayPrice.discount_2
+            discountAmount.set((data.flightsInfo.displayPrice.discount?.roundToInt() ?: 0))
+            (data.flightsInfo.displayPrice.discount?.roundToInt() ?: 0)
          } else {
             discountAmount.set(0)
             0
@@ -132,8 +132,8 @@ class BankSwitchViewModel(private val data: PaymentGatewayChangeData) :
          // Example: 10% of a base fare of 8000 gives 800.
          val temp = (discount.toDouble() / 100) * (data.flightsInfo.displayPrice.totalFare?.base ?: 0)
          discountAmountBDT = if (data.discountModel.couponWithDiscount) {
-            discountAmount.set(data.flightsInfo.displayPrice.discount_2)
-            data.flightsInfo.displayPrice.discount_2
+            discountAmount.set((data.flightsInfo.displayPrice.discount?.roundToInt() ?: 0))
+            (data.flightsInfo.displayPrice.discount?.roundToInt() ?: 0)
          } else {
             discountAmount.set(0)
             0
