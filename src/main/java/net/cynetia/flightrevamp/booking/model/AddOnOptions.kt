@@ -59,10 +59,7 @@ data class CovidTestOption(
     fun toCovidRequest() = CovidRequest(code, addressDetails.takeIf { isAddress })
 }
 
-/**
- * The travel insurance a traveller chose, with its option; [unit] 0 prices it per leg of the trip,
- * any other value once for the whole trip.
- */
+/** The travel insurance a traveller chose, with its option. */
 data class TravelInsuranceOption(
     val code: String,
     val optionCode: String,
@@ -71,7 +68,6 @@ data class TravelInsuranceOption(
     val promotionalPrice: Double,
     val optionName: String,
     val insuranceName: String,
-    val unit: Int = 0,
 ) {
     fun toTravelInsuranceRequest() = AddOns(code, optionCode)
 }

@@ -63,8 +63,6 @@ class FlightSummaryViewModel(
     private val popupPriceBreakDownModalAndNavigateToFlightInfo: (Boolean) -> Unit,
 ) : BaseOperationalViewModel(), IsCardPrefixValid {
     private var userTripCoin = 0
-    /** The user's trip coins, as the payment page's coin slider reads them. */
-    val myTripCoins: Int get() = userTripCoin
     var binValueMatched = false
     private val apiPaymentMethodList= mutableListOf<PaymentMethod>()
     private val paymentMethodWithCouponEnabled= mutableListOf<PaymentMethod>()
