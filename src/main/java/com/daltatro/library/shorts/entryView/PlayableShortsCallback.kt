@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.entryView
 
+import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.ui.state.PlayableShorts
 
 /**
@@ -9,8 +10,8 @@ class PlayableShortsCallback(private val onPlayableShorts: (PlayableShorts) -> U
     override fun invoke(patchId: Int, contents: List<Any?>) {
         contents.toString()
         val playable = PlayableShorts(
-            patchId = patchId,
-            shorts = contents,
+            index = patchId,
+            contents = contents.filterIsInstance<Content>(),
         )
         onPlayableShorts(playable)
     }

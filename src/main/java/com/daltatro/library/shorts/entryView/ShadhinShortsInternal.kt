@@ -157,11 +157,11 @@ internal fun ShortsPatches(
                         ),
                         onExploreClicked = onExploreClicked,
                         onSeeAllClicked = onSeeAllClicked,
-                        enableAutoPlay = enableAutoPlayState.value,
-                        showMuteButton = showMuteButtonState.value,
-                        showExploreTitle = showExploreTitleState.value,
-                        onItemClicked = { contents, index ->
-                            onItemClicked(PlayableShorts(contents, index))
+                        isEnabled = enableAutoPlayState.value,
+                        isHighlighted = showMuteButtonState.value,
+                        isCompact = !showExploreTitleState.value,
+                        onPlayContent = { index, contents ->
+                            onItemClicked(PlayableShorts(index, contents))
                         }
                     )
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 object SharablePlatformUtil {
-    private val sharePackages = setOf(
+    internal val sharePackages = setOf(
         "com.whatsapp",
         "com.facebook.katana",
         "com.facebook.lite",

@@ -131,9 +131,9 @@ fun CustomHeader(modifier: Modifier, content: Content, onImageLoaded: (Bitmap?) 
             // For non-channels the third count is still formatted, but TextWithDots drops it
             // because it builds only two entries.
             TextWithDots(
-                firstCount = formatCount(if (isChannel) analytics?.followersCount else analytics?.reelsCount),
-                secondCount = formatCount(if (isChannel) analytics?.favoritesCount else analytics?.viewsCount),
-                thirdCount = formatCount(if (isChannel) analytics?.viewsCount else analytics?.sharesCount),
+                firstCount = (if (isChannel) analytics?.followersCount else analytics?.reelsCount).formatCount(),
+                secondCount = (if (isChannel) analytics?.favoritesCount else analytics?.viewsCount).formatCount(),
+                thirdCount = (if (isChannel) analytics?.viewsCount else analytics?.sharesCount).formatCount(),
                 isChannel = isChannel
             )
         }

@@ -110,3 +110,23 @@ fun SearchView(
         focusRequester.requestFocus()
     }
 }
+
+// The field's leading search glyph.
+@Composable
+private fun searchIcon() {
+    androidx.compose.material3.Icon(
+        painter = androidx.compose.ui.res.painterResource(id = com.daltatro.R.drawable.ic_search),
+        contentDescription = "Search",
+        tint = subTitleColor()
+    )
+}
+
+// The trailing glyph that clears the query.
+@Composable
+private fun clearIcon() {
+    androidx.compose.material3.Icon(
+        painter = androidx.compose.ui.res.painterResource(id = com.daltatro.R.drawable.template_close_primary),
+        contentDescription = "Clear",
+        tint = subTitleColor()
+    )
+}

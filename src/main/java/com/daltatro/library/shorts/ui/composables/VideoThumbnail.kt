@@ -42,7 +42,7 @@ fun VideoThumbnail(
         ) + fadeOut(animationSpec = tween(500)) else fadeOut()
     ) {
         SubcomposeAsyncImage(
-            model = imageUrl?.replaceImageSize(imageSize),
+            model = replaceImageSize(imageUrl, imageSize),
             contentDescription = null,
             modifier = modifier.fillMaxSize(),
             loading = {

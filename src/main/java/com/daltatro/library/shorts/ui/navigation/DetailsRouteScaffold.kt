@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory()
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import com.clevertap.android.sdk.inapp.images.repo.a_2
@@ -48,7 +48,16 @@ internal fun DetailsRouteScaffold(
                 // The initializer runs only when the entry's store has no DetailsViewModel yet.
                 // Later recompositions reuse that instance, so the first contentId and contentType
                 // stay in effect.
-                initializer { appModule.createDetailsViewModel(contentId, contentType) }
+                initializer {
+                    DetailsViewModel(
+                        contentId,
+                        contentType,
+                        appModule.contentRepository(),
+                        appModule.favouriteRepository(),
+                        appModule.userAnalyticsRepository(),
+                        appModule.localStorage()
+                    )
+                }
             }
         )
         detailsScreen(

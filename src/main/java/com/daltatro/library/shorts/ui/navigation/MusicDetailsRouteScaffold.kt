@@ -33,10 +33,11 @@ internal fun MusicDetailsRouteScaffold(
         MusicDetailsScreen(
             modifier = Modifier.padding(innerPadding),
             content = route.content,
-            actions = {
+            onItemClick = {
                 actions.navigateToDetails(viewModel, it)
             },
-            onBackClick = { navController.popBackStack() },
+            // Back is the screen's own: its back dispatcher pops this entry.
+            onPlayClick = null,
         )
     }
 }

@@ -22,7 +22,7 @@ internal fun PreferenceRoute(
     ) { innerPadding ->
         PreferenceScreen(
             modifier = Modifier.padding(innerPadding),
-            onAction = onAction,
+            onNavigate = onAction,
         )
     }
 }

@@ -26,25 +26,16 @@ class ShareContentBottomSheet(
         ShareBottomSheet(
             modifier = Modifier.fillMaxWidth(),
             content = args.content,
-            onDismissRequest = remember(navController) {
+            onDismiss = remember(navController) {
                 {
-                    // Dismissal does not simply pop. It navigates to BottomSheetHost and removes
-                    // the old BottomSheetHost entry and everything above it, so exactly one
-                    // BottomSheetHost remains.
-                    navController.navigate(BottomSheetHost) {
-                        popUpTo(BottomSheetHost) { inclusive = true }
-                    }
+                    // Dismissal pops the sheet's own entry.
+                    navController.popBackStack()
+                    Unit
                 }
             },
-            onSendShareRequest = remember(sharedViewModel, args) {
-                { request ->
-                    sharedViewModel.onEvent(
-                        EndpointCallEvent.Share(
-                            id = args.id,
-                            request = request,
-                            type = args.content
-                        )
-                    )
+            onShare = remember(sharedViewModel, args) {
+                { platformName: String ->
+                    sharedViewModel.sendShareAnalytics(args.content, platformName)
                 }
             }
         )

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Suspends while the flow is collected, passing each navigation target on as it arrives.
  */
-suspend fun collectShortsNavigation(shortsViewModel: ShortsViewModel, onNavigate: (NavigationScreen) -> Unit){ shortsViewModel.navigationFlow.collectLatest { onNavigate(it) } }
+internal suspend fun collectShortsNavigation(shortsViewModel: ShortsViewModel, onNavigate: (NavigationScreen) -> Unit){ shortsViewModel.navigationFlow.collectLatest { onNavigate(it) } }

@@ -31,13 +31,13 @@ class ContentClickRouter(
                 type == "SV" -> {
                 // Playable types pass the list through the view model, assigned before
                 // onPlayShorts is invoked, not as an argument.
-                val playableShorts = PlayableShorts(startIndex = position, items = contentList)
+                val playableShorts = PlayableShorts(index = position, contents = contentList)
                 viewModel.playableShorts = playableShorts
                 onPlayShorts.invoke()
             }
             // Stories carry the list inside the route instead.
             type == "ST" -> onNavigate(StoryRoute(
-                PlayableShorts(startIndex = position, items = contentList)
+                PlayableShorts(index = position, contents = contentList)
             ))
             else -> onNavigate(ShortsRoute())
         }

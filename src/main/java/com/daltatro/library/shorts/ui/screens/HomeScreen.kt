@@ -46,7 +46,8 @@ import com.daltatro.library.shorts.ui.composables.patches.explore.ExplorePatch
 import com.daltatro.library.shorts.ui.composables.patches.hashShorts.HashShortsPatch
 import com.daltatro.library.shorts.ui.composables.patches.popular_music.PopularMusicPatch
 import com.daltatro.library.shorts.ui.composables.patches.story.StoryPatch
-import com.daltatro.library.shorts.ui.composables.patches.users.userItem
+import com.daltatro.library.shorts.ui.composables.patches.users.UserItem
+import com.daltatro.library.shorts.ui.navigation.ForYouRoute
 import com.daltatro.library.shorts.ui.composables.popups.UiEventCallback
 import com.daltatro.library.shorts.ui.theme.colorPrimary
 import com.daltatro.library.shorts.util.formatCompactCount
@@ -90,13 +91,13 @@ fun HomeScreen(
         // Keyed on all three inputs so the router is rebuilt only when one of them changes, not on
         // every recomposition.
         val onPlayContent = remember(onNavigate, mainViewModel, navigationAction) {
-            ContentClickRouter(onNavigate, mainViewModel, navigationAction)
+            ContentClickRouter(onNavigate ?: {}, mainViewModel, navigationAction)
         }
         // When onNavigate is null, "see all" clicks do nothing.
         val onSeeAllClicked: (Patch) -> Unit = remember(onNavigate) {
             { patch: Patch -> if (onNavigate != null) onNavigate(patch) }
         }
-        val onExploreClicked = remember(onNavigate) { UiEventCallback(onNavigate) }
+        val onExploreClicked: () -> Unit = remember(onNavigate) { { onNavigate?.invoke(ForYouRoute) } }
         val pullRefreshState = rememberPullToRefreshState()
         val lazyPagingItems: LazyPagingItems<Patch> = viewModel.pager.collectAsLazyPagingItems()
         // Only the refresh load counts here. Append and prepend loads at the list edges never show
@@ -214,8 +215,8 @@ fun SinglePatch(
             StoryPatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(),  // Ensure Story patch takes full width
-                onPreferencesClick = onEmptyPreference,
-                onContentClick = onContentClick
+                onCreateStory = onEmptyPreference,
+                onStoryView = onContentClick
             )
         }
 
@@ -230,7 +231,7 @@ fun SinglePatch(
                 patchHeader(
                     modifier = Modifier.padding(vertical = 4.dp),
                     title = patch.title,
-                    description = patch.description?.takeIf { it.isNotBlank() }
+                    subtitle = patch.description?.takeIf { it.isNotBlank() }
                         ?: stringResource(com.daltatro.R.string.explore_more_shorts)
 
                 )
@@ -245,11 +246,11 @@ fun SinglePatch(
             ExplorePatch(
                 patch = patch,
                 modifier = Modifier.fillMaxWidth(), // Ensure Explore patch takes full width
-                isEnabled = isEnabled,
-                isHighlighted = isHighlighted,
-                isCompact = isCompact,
-                onClick = { onExploreClicked() },
-                onClickContent = { index, _ -> onPlayContent(index, patch.contents) }
+                enableAutoPlay = isEnabled,
+                showMuteButton = isHighlighted,
+                showHeader = !isCompact,
+                onSeeAllClick = { onExploreClicked() },
+                onItemClick = { index, _ -> onPlayContent(index, patch.contents) }
             )
         }
 
@@ -276,7 +277,7 @@ fun SinglePatch(
 
                     val viewsText = analytics?.let{
 
-                        formatCompactCount(it.viewsCount)
+                        it.viewsCount.formatCompactCount()
                     }
 
                     val onContentClickAction = remember(idx, onPlayContent, patch) {
@@ -285,7 +286,7 @@ fun SinglePatch(
 
                     shortsSmall(
                         content = content,
-                        views = viewsText,
+                        topHeaderTitle = viewsText,
                         onClick = onContentClickAction,
                     )
                 },
@@ -323,10 +324,10 @@ fun SinglePatch(
                     ChannelProfile(
                         Modifier,
                         content = content,
-                        onItemClicked = onContentClickAction,
-                        isFollowed = isFollowed,
-                        totalFollows = followersCount?.followersCount ?: 0,
-                        onAddFriendClicked = { viewModel.toggleFollow(content) }
+                        onClick = { onContentClickAction(content) },
+                        isFollowing = isFollowed,
+                        followerCount = followersCount?.followersCount ?: 0,
+                        onFollowClick = { viewModel.toggleFavourite(content) }
                     )
                 }
             )
@@ -362,11 +363,11 @@ fun SinglePatch(
                     }
 
                     val emptyAction = remember { { _: Content -> } }
-                    userItem(
+                    UserItem(
                         null,
                         content = content,
-                        onItemClicked = onContentClickAction,
-                        onAddFriendClicked = emptyAction
+                        onClick = onContentClickAction,
+                        onAction = emptyAction
                     )
                 }
             )
@@ -380,9 +381,8 @@ fun SinglePatch(
             HashShortsPatch(
                 Modifier.fillMaxWidth(),
                 onPlaySelectedContent,
-                null,
                 patch = patch,
-                onPlayContent = { index, _ -> onPlayContent(index, patch.contents) }
+                onItemClick = { index, _ -> onPlayContent(index, patch.contents) }
             )
         }
 
@@ -397,19 +397,19 @@ fun SinglePatch(
                 onPlaySelectedContent,
                 {},
                 patch = patch,
-                itemContent = { idx, content ->
+                itemContent = { idx, content: Content ->
                     val analytics =
                         remember(content.id) {
                             viewModel.observeAnalytics(content.id, content.contentType)
                         }.collectAsStateWithLifecycle(initialValue = null).value
-                    val viewsText = analytics?.viewsCount?.let { formatCompactCount(it) }
+                    val viewsText = analytics?.viewsCount?.let { it.formatCompactCount() }
 
                     val onContentClickAction = remember(idx, onPlayContent, patch) {
                         { _: Content -> onPlayContent(idx, patch.contents) }
                     }
                     shortsSmall(
                         content = content,
-                        views = viewsText,
+                        topHeaderTitle = viewsText,
                         onClick = onContentClickAction
                     )
                 }

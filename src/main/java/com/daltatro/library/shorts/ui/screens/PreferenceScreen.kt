@@ -55,6 +55,7 @@ import com.daltatro.library.shorts.ui.composables.CommonError
 import com.daltatro.library.shorts.ui.composables.shimmer.shimmerEffect
 import com.daltatro.library.shorts.ui.navigation.NavigationScreen
 import com.daltatro.library.shorts.ui.state.DataState
+import androidx.compose.ui.unit.times
 import com.daltatro.library.shorts.ui.theme.ShadhinFonts
 import com.daltatro.library.shorts.ui.theme.colorPrimary
 import com.daltatro.library.shorts.ui.theme.primaryColor
@@ -73,7 +74,7 @@ internal fun ColumnScope.ErrorState(error: DataState.Error) {
             .weight(1f),
         contentAlignment = Alignment.Center
     ) {
-        CommonError(null, null, error.message, null, error.onRetry)
+        CommonError(message = error.message, onRetry = error.onRetry)
     }
 }
 
@@ -171,9 +172,9 @@ fun OptionPlaceholder(width: Dp) {
 }
 
 @Composable
-fun PreferenceScreen(
+internal fun PreferenceScreen(
     modifier: Modifier,
-    state: DataState,
+    state: DataState<List<String>>,
     list: List<String>,
     onTagClick: (item: String) -> Unit,
     onDone: () -> Unit,

@@ -56,7 +56,7 @@ internal fun SeeAllScreen(
 
         CustomToolbar(
             title = patch.title,
-            onBack = { onBack() }
+            onBackClick = { onBack() }
         )
 
         val gridState = rememberLazyGridState()
@@ -91,9 +91,9 @@ internal fun SeeAllScreen(
                 val analytics = analyticsFlow.collectAsStateWithLifecycle(null)
                 shortsMedium(
                     modifier = Modifier.aspectRatio(2f / 3f),
-                    contents = content,
-                    selected = isSelected,
-                    onSelect = { currentlyPlayingIndex = index },
+                    content = content,
+                    isScreenHomeContent = isSelected,
+                    onLongClick = { currentlyPlayingIndex = index },
                     onClick = {
                         // Channel items open the profile, everything else starts playback
                         if (listOf("C", "CHANNEL").contains(content.contentType.uppercase())) {
@@ -102,16 +102,15 @@ internal fun SeeAllScreen(
                             // The whole list goes with the tapped index so playback opens at that
                             // item. If mainViewModel is null nothing is set, but onPlay still
                             // runs.
-                            mainViewModel?.setPlayableShorts(
+                            mainViewModel?.playableShorts =
                                 PlayableShorts(
-                                    selectedIndex = index,
-                                    sortedContents = patch.contents
+                                    index = index,
+                                    contents = patch.contents
                                 )
-                            )
                             onPlay()
                         }
                     },
-                    viewAll = analytics.value?.let { formatCompactCount(it.viewsCount) }
+                    bottomHeaderTitle = analytics.value?.let { it.viewsCount.formatCompactCount() }
                 )
             }
         }

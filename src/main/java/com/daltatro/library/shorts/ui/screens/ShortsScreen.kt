@@ -83,7 +83,7 @@ import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.BackgroundBlurImage
 import com.daltatro.library.shorts.ui.composables.LocalIsEnabledProvider
-import com.daltatro.library.shorts.ui.composables.indicators
+import com.daltatro.library.shorts.ui.composables.Indicators
 import com.daltatro.library.shorts.ui.composables.player.PlayerUiControllerView
 import com.daltatro.library.shorts.ui.navigation.NavigationScreen
 import com.daltatro.library.shorts.ui.screens.playlist.ActivePlaylistUiState
@@ -91,9 +91,9 @@ import com.daltatro.library.shorts.ui.state.DoubleTapState
 import com.daltatro.library.shorts.ui.state.PlayerUiEvent
 import com.daltatro.library.shorts.ui.theme.backgroundColor
 import com.daltatro.library.shorts.ui.theme.titleColor
-import com.daltatro.library.shorts.util.autoStatusBarIcons
+import com.daltatro.library.shorts.util.AutoStatusBarIcons
 import com.daltatro.library.shorts.util.findActivity
-import com.daltatro.library.shorts.util.keepScreenOn
+import com.daltatro.library.shorts.util.KeepScreenOn
 import com.daltatro.library.shorts.util.replaceImageSize
 import com.daltatro.library.shorts.util.toMediaItem
 import com.daltatro.library.shorts.util.clipToContent
@@ -119,15 +119,15 @@ internal fun ShortsScreen(
     LaunchedEffect(key1 = isVideo) {
         onToolbarColorChange(if (isVideo) Color.White else Color.Unspecified)
     }
-    activity?.autoStatusBarIcons(isVideo, false)
+    AutoStatusBarIcons(activity, isVideo, false)
     // Registers the navigation callback each time the screen reaches STARTED and stops collecting
     // below it.
     LaunchedEffect(lifecycleOwner) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            shortsViewModel.onNavigate(onNavigate)
+            collectShortsNavigation(shortsViewModel, onNavigate)
         }
     }
-    activity?.keepScreenOn()
+    KeepScreenOn(activity)
     Box(
         modifier = modifier.fillMaxSize().background(backgroundColor())
     ) {
@@ -170,7 +170,7 @@ internal fun PlayerPager(
         beyondViewportPageCount = 2,
         horizontalAlignment = Alignment.CenterHorizontally,
         flingBehavior = flingBehavior,
-        key = lazyPagingItems.itemKey { it.id },
+        key = lazyPagingItems.itemKey { it.rowId },
     ) { page ->
         Box(
             modifier = Modifier
@@ -216,7 +216,7 @@ internal fun PlayerPageItem(
 
     val isFavourite by remember(resolvedContent.id) {
         shortsViewModel.isFavourite(
-            contentId = resolvedContent.id,
+            id = resolvedContent.id,
             contentType = resolvedContent.contentType
         )
     }.collectAsStateWithLifecycle()
@@ -224,7 +224,7 @@ internal fun PlayerPageItem(
     // the owner favourite state comes from that lookup.
     val isFavouriteOwner by remember(resolvedContent.owner?.id) {
         shortsViewModel.isFavourite(
-            contentId = resolvedContent.owner?.id ?: -1,
+            id = resolvedContent.owner?.id ?: -1,
             contentType = "C"
         )
     }.collectAsStateWithLifecycle()
@@ -254,7 +254,7 @@ internal fun PlayerPageItem(
     // repeated taps apart.
     val onDoubleTap: (Offset) -> Unit = remember(resolvedContent) {
         { offset ->
-            doubleTap = DoubleTapState(System.currentTimeMillis(), true, offset.x)
+            doubleTap = DoubleTapState(offset, true)
             scope.launch { shortsViewModel.setSelectedShortsId(resolvedContent.id) }
         }
     }
@@ -336,25 +336,26 @@ internal fun PlayerPageItem(
 
         PlayerUiControllerView(
             content = resolvedContent,
-            analyticsMap = analytics,
-            currentProgress = progress,
-            duration = duration,
-            isMuted = isFragmentVisible,
-            isVisible = isMuted,
-            isHidden = isBufferingReal,
-            isFavourite = isFavourite,
-            isFavouriteOwner = isFavouriteOwner,
-            doubleTap = doubleTap,
-            onVisibilityChange = remember(isCurrentPage) {
+            analytics = analytics,
+            initialProgress = progress,
+            maxValue = duration,
+            isBuffering = isBufferingReal,
+            isExpanded = false,
+            // The play icon shows while the page is not playing.
+            showPlayIcon = !isFragmentVisible,
+            isFavorite = isFavourite,
+            isFollowing = isFavouriteOwner,
+            doubleTapState = doubleTap,
+            onSeek = remember(isCurrentPage) {
                 { position: Float ->
                     progress = position
                     // The position is in milliseconds, the same unit as the duration passed above.
                     scope.launch { player.seekTo(position.toLong()) }
                 }
             },
-            onTap = remember { { if (player.isPlaying) player.pause() else player.play() } },
-            PlayerUiEvent = onUiEvent,
-            player = remember { player }
+            onPlayerLeave = remember { { if (player.isPlaying) player.pause() else player.play() } },
+            player = remember { player },
+            onUiEvent = onUiEvent
         )
     }
 }
@@ -400,7 +401,7 @@ fun rememberShortsPlayer(
 ): ExoPlayer {
 
     val context = LocalContext.current
-    val manualModule = ShadhinApp.manualAppModule(context.applicationContext)
+    val manualModule = ShadhinApp.getManualAppModule(context.applicationContext)
     val isFragmentVisible = LocalIsEnabledProvider.current
     val lifeCycle = LocalLifecycleOwner.current
     val coroutine = rememberCoroutineScope()
@@ -461,7 +462,7 @@ fun rememberShortsPlayer(
         // prepare.
         val source = mediaSourceFactory.createMediaSource(content.toMediaItem())
 
-        player.setMediaSource(source.clipToContent(content))
+        player.setMediaSource(clipToContent(source, content))
         player.prepare()
     }
 
@@ -487,12 +488,8 @@ fun rememberShortsPlayer(
                 // These activity-wide callbacks are replaced by whichever page most recently
                 // became visible, so resume and pause act on that page's player. Resume checks
                 // visibility again before playing.
-                ShortsMainActivity.resumePlayback = {
-                    if (isFragmentVisible()) player.playWhenReady = true
-                }
-                ShortsMainActivity.pausePlayback = {
-                    player.playWhenReady = false
-                }
+                ShortsMainActivity.onResumeCallback = PlayWhenReadyAction(isFragmentVisible, player, 0)
+                ShortsMainActivity.onPauseCallback = PlayWhenReadyAction({ false }, player, 1)
             } else {
                 player.playWhenReady = false
             }
@@ -587,7 +584,7 @@ fun PlayerViewComposable(
 internal fun AudioCard(
     content: Content, isActive: Boolean, onDoubleTap: (Offset) -> Unit, state: ActivePlaylistUiState?, onTap: ((Offset) -> Unit)?
 ) {
-    val image = remember(content.imageUrl) { content.imageUrl?.replaceImageSize("SA") }
+    val image = remember(content.imageUrl) { replaceImageSize(content.imageUrl, "SA") }
     Box(
         modifier = Modifier.fillMaxSize().background(backgroundColor())
     ) {
@@ -605,7 +602,7 @@ internal fun AudioCard(
                                 onTap?.invoke(it)
                             }
                         )
-                    }, radius = 80
+                    }, blurRadius = 80
             )
 
             Box(
@@ -648,14 +645,11 @@ internal fun AudioCard(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                indicators(
-                    8.dp,
-                    Modifier.fillMaxWidth(),
-                    0,
-                    0f,
-                    0,
-                    totalSize = state.totalPage,
-                    selectedSize = state.currentPage
+                Indicators(
+                    spacing = 8.dp,
+                    modifier = Modifier.fillMaxWidth(),
+                    count = state.totalPage,
+                    selectedIndex = state.currentPage
                 )
 
                 Text(

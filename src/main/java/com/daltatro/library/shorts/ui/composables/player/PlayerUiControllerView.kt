@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -65,7 +66,6 @@ import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.ui.composables.CustomIconButton
 import com.daltatro.library.shorts.ui.state.DoubleTapState
 import com.daltatro.library.shorts.ui.state.PlayerUiEvent
-import com.daltatro.library.shorts.ui.state.UserActionType
 import com.daltatro.library.shorts.ui.theme.primaryColor
 import com.daltatro.library.shorts.ui.theme.textShadow
 import com.daltatro.library.shorts.util.formatCount
@@ -87,32 +87,21 @@ fun ActionsSection(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // The follow badge switches on isFollowing. The tap sends FOLLOW either way, leaving it to
-        // the handler to decide whether to follow or unfollow.
+        // The follow badge switches on isFollowing. Its tap sends FollowChannel either way, leaving
+        // it to the handler to decide whether to follow or unfollow.
         val followIconRes: Int =
             if (isFollowing) R.drawable.ic_following_icon else R.drawable.ic_follow_icon
         CustomIconButton(
-            icon = R.drawable.icon_share,
-            icon1 = followIconRes,
-            img = content.owner?.imageUrl ?: "",
-            onClick = {
+            iconRes = R.drawable.icon_share,
+            badgeIconRes = followIconRes,
+            onBadgeClick = {
                 onEvent(
-                    PlayerUiEvent.SocialAction(
-                        UserActionType.FOLLOW,
-                        content,
-                        content.owner?.let {
-                            listOf(it)
-                        }
-
-                    )
+                    PlayerUiEvent.FollowChannel(content)
                 )
             },
-            onClick1 = {
+            onClick = {
                 onEvent(
-                    PlayerUiEvent.SocialAction(
-                        UserActionType.SHARE,
-                        content
-                    )
+                    PlayerUiEvent.Share(content)
                 )
             }
         )
@@ -126,28 +115,22 @@ fun ActionsSection(
         val heartResIconTint =
             if (isFavorite) Color.Red else Color.Unspecified
         CustomIconButton(
-            icon = heartIcon,
-            textIcon = "${an?.favoritesCount.formatCount()}",
-            tint = heartResIconTint,
+            iconRes = heartIcon,
+            shortName = "${an?.favoritesCount.formatCount()}",
+            iconTint = heartResIconTint,
             onClick = {
                 onEvent(
-                    PlayerUiEvent.SocialAction(
-                        UserActionType.FAVORITE,
-                        content
-                    )
+                    PlayerUiEvent.Like(content)
                 )
             }
         )
 
         CustomIconButton(
-            icon = R.drawable.icon_chat_live,
-            textIcon = "${an?.commentsCount.formatCount()}",
+            iconRes = R.drawable.icon_chat_live,
+            shortName = "${an?.commentsCount.formatCount()}",
             onClick = {
                 onEvent(
-                    PlayerUiEvent.SocialAction(
-                        UserActionType.COMMENT,
-                        content
-                    )
+                    PlayerUiEvent.ShowComment(content.id, content.contentType)
                 )
 
             }
@@ -225,6 +208,7 @@ fun ContentSection(
 }
 
 @Composable
+@OptIn(ExperimentalMaterial3Api::class)
 fun CustomProgressBar(
     modifier: Modifier = Modifier,
     maxValue: Float,
@@ -304,7 +288,6 @@ fun CustomProgressBar(
                 if (isDotVisible.value) {
                     Box(
                         modifier = Modifier
-                            .align(Alignment.Center)
                             .size(12.dp)
                             .background(Color.White, shape = CircleShape)
                     )
@@ -330,7 +313,7 @@ fun DetailsSection(
 
         val context = LocalContext.current
         // Content without hashtags shows an empty hashtag list rather than skipping the view.
-        ClipHashTagListView(list = content.hashtags ?: emptyList(), onEvent = onEvent)
+        ClipHashTagListView(hashTags = content.hashtags ?: emptyList(), onUiEvent = onEvent)
         Spacer(modifier = Modifier.height(8.dp))
         // Audio content shows no owner name or verified badge.
         if (!content.isAudio) {
@@ -384,7 +367,7 @@ fun DetailsSection(
             // The second label falls back to an empty string when there are no artists. The
             // section appears only when baseContent is present.
             val labels = listOf(it.title,content.artists?.firstOrNull()?.name?:"")
-            ClipTextListView(trackName = isExpanded , list = labels) {}
+            ClipTextListView(isPlaying = isExpanded , items = labels.toMutableList()) {}
         }
     }
 }

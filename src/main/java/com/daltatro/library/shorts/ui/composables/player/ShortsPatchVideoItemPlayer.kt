@@ -44,13 +44,13 @@ fun ShortsPatchVideoItemPlayer(
     var isPlayerReady by remember { mutableStateOf(true) }
     val player = rememberShortsPlayer(
         content = content,
-        playWhenReady = true,
-        isMute = isMuted,
-        onIsPlayingChange = { isPlaying ->
+        isVisiblePage = true,
+        isMuted = isMuted,
+        onVolume = {},
+        onPlaying = { isPlaying ->
             playWhenReady = isPlaying
-        },
-        onPlaybackStateReady = {
-            isPlayerReady = false
+            // Playing means the player is ready: the thumbnail gives way to the video.
+            if (isPlaying) isPlayerReady = false
         }
     )
     // A constant key runs this once when the item enters composition, not on every recomposition.
@@ -66,10 +66,9 @@ fun ShortsPatchVideoItemPlayer(
 
 
         VideoCard(
-            showVerifiedBadge = false,
-            showVideoTitle = true,
-            videoPlayer = player,
-            isActiveVideo = true,  // check if this video is active
+            isMuted = isMuted,
+            player = player,
+            isCurrent = true,  // check if this video is active
         )
 
         // Animation for Mute/Unmute button
@@ -90,10 +89,10 @@ fun ShortsPatchVideoItemPlayer(
         VideoThumbnail(
             modifier= Modifier.align(Alignment.Center),
             imageUrl = content.imageUrl,
-            isShowVideoThumbnail=isPlayerReady,
-            isForMultiple=true
+            isVisible=isPlayerReady,
+            showProgress=true
             ,
-            verifiedBadge = "SV"
+            imageSize = "SV"
             )
 
 

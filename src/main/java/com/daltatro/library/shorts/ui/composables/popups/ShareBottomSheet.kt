@@ -52,7 +52,7 @@ import coil.compose.SubcomposeAsyncImage
 
 import com.daltatro.R
 import com.daltatro.library.shorts.domain.models.Content
-import com.daltatro.library.shorts.ui.composables.patches.explore.playIcon
+import com.daltatro.library.shorts.ui.composables.patches.explore.PlayIcon
 import com.daltatro.library.shorts.ui.theme.backgroundColor
 import com.daltatro.library.shorts.ui.theme.surfaceColor
 import com.daltatro.library.shorts.ui.theme.textColor
@@ -83,7 +83,7 @@ fun ContentCard(
                 contentAlignment = Alignment.TopStart,
             ) {
                 SubcomposeAsyncImage(
-                    model = content.imageUrl.replaceImageSize(content.contentType),
+                    model = replaceImageSize(content.imageUrl, content.contentType),
                     contentDescription = content.title,
                     contentScale = ContentScale.Crop,
                     modifier = Modifier
@@ -91,7 +91,7 @@ fun ContentCard(
                         .size(width = 100.dp, height = 150.dp)
                 )
 
-                playIcon(
+                PlayIcon(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .size(28.dp)
@@ -229,14 +229,14 @@ fun ShareBottomSheet(
         // The remember call has no keys, so this text is built once while the sheet stays in
         // composition. A different content passed in later keeps the first text.
         val text = remember {
-            "Enjoy ${content.title} only on Tunely, Play now ${buildContentUrl(content)}"
+            "Enjoy ${content.title} only on Tunely, Play now ${content.buildContentUrl()}"
         }
         val context = LocalContext.current
         // The callback is rebuilt when context, content, onShare or onDismiss change. The text is
         // not a key because it is tied to the sheet's composition.
         val handleShare = remember(context, content, onShare, onDismiss) {
             { it: ShareablePlatform ->
-                sendIntentToPackage(it, context, text)
+                SharablePlatformUtil.shareContent(context, it.packageName.ifEmpty { null }, it.appName, text)
                 // Callers get the platform's display name, such as an app label, "Copy Link" or
                 // "More", not its package name.
                 onShare.invoke(it.appName)

@@ -79,8 +79,12 @@ fun MusicDetailsScreen(
     // a later recomposition does not rebuild it.
     val viewModel: DetailsViewModel = viewModel {
         DetailsViewModel(
-            musicItem = content,
-            shortsRepository = shadhinRepoHelper.getShortsRepository()
+            content.id,
+            content.contentType,
+            shadhinRepoHelper.contentRepository(),
+            shadhinRepoHelper.favouriteRepository(),
+            shadhinRepoHelper.userAnalyticsRepository(),
+            shadhinRepoHelper.localStorage()
         )
     }
     // With no dispatcher owner this is null, and the back action does nothing.

@@ -131,12 +131,12 @@ fun FollowList(
         // results and spacedBy adds a single 16dp gap before the first result.
         item {
             CustomToolbar(
-                image = R.drawable.ic_back,
+                startIcon = R.drawable.ic_back,
                 title = stringResource(R.string.follow),
-                onBack = {
+                onBackClick = {
                     onBack.invoke()
                 },
-                onSearch = {
+                onEndIconClick = {
                     onBack.invoke()
                 }
             )
@@ -145,8 +145,8 @@ fun FollowList(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                hint = stringResource(R.string.search_shorts_user_hint),
-                query = query,
+                placeholder = stringResource(R.string.search_shorts_user_hint),
+                searchText = query,
                 onQueryChange = onQueryChange,
                 onSearch = onSearch
             )
@@ -178,12 +178,12 @@ fun FollowList(
         val emptyQuery = remember { query }
         Box(Modifier.fillMaxSize(), Alignment.Center) {
             NotFound(
-                painter = painterResource(id = R.drawable.ic_search_not_found),
-                message = stringResource(
+                icon = painterResource(id = R.drawable.ic_search_not_found),
+                title = stringResource(
                     id = R.string.no_search_result_found,
                     emptyQuery
                 ),
-                description = stringResource(id = R.string.search_not_found_hint)
+                subtitle = stringResource(id = R.string.search_not_found_hint)
             )
         }
     }

@@ -66,7 +66,7 @@ import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.BackgroundBlurImage
 import com.daltatro.library.shorts.ui.composables.CommonError
 import com.daltatro.library.shorts.ui.composables.CustomButton
-import com.daltatro.library.shorts.ui.composables.indicators
+import com.daltatro.library.shorts.ui.composables.Indicators
 import com.daltatro.library.shorts.ui.screens.ShortsScreen
 import com.daltatro.library.shorts.ui.state.DataState
 import com.daltatro.library.shorts.ui.theme.colorPrimary
@@ -89,7 +89,7 @@ fun FollowingScreen(
     val context = LocalContext.current
     // The cast requires createApp to return a ManualAppModuleImpl; any other implementation throws
     // ClassCastException here.
-    val factory = (ShadhinApp.createApp(context.applicationContext) as ManualAppModuleImpl).viewModelFactory()
+    val factory = (ShadhinApp.getManualAppModule(context.applicationContext) as ManualAppModuleImpl).viewModelFactory()
     val viewModel = viewModel<FollowingViewModel>(factory = factory)
     // Starts as null, so until the first value arrives neither branch is composed and the screen
     // stays empty.
@@ -122,14 +122,14 @@ fun FollowingScreen(
 }
 
 @Composable
-fun FollowingFavContents(
+internal fun FollowingFavContents(
     modifier: Modifier = Modifier,
-    state: DataState,
+    state: DataState<List<Content>>,
     onColorChanged: (Color) -> Unit = {},
     shortsCallBackImplementer: a_2
 ) {
     val context = LocalContext.current
-    val appModule = ShadhinApp.createApp(context.applicationContext)
+    val appModule = ShadhinApp.getManualAppModule(context.applicationContext)
 
     Crossfade(
         targetState = state,
@@ -163,8 +163,8 @@ fun FollowingFavContents(
                 )
                 ShortsScreen(
                     modifier, shortsViewModel,
-                    shortsCallBackImplementer = shortsCallBackImplementer,
-                    onColorChanged = onColorChanged
+                    onNavigate = shortsCallBackImplementer,
+                    onToolbarColorChange = onColorChanged
                 )
             }
 
@@ -174,9 +174,9 @@ fun FollowingFavContents(
 }
 
 @Composable
-fun FollowingScreenContent(
+internal fun FollowingScreenContent(
     modifier: Modifier = Modifier,
-    state: DataState,
+    state: DataState<List<Content>>,
     onFollowClick: (Content) -> Unit,
     onChannelClick: (Content) -> Unit
 ) {
@@ -204,9 +204,9 @@ fun FollowingScreenContent(
                     // Indexing requires resultData to hold at least one item and pageIndex to stay
                     // below its size; an empty list throws before the pager is built.
                     BackgroundBlurImage(
-                        imageUrl = resultData[pageIndex.intValue].imageUrl?.let {
+                        url = resultData[pageIndex.intValue].imageUrl?.let {
                             replaceImageSize(
-                                image = it,
+                                url = it,
                                 type = resultData[pageIndex.intValue].contentType
                             )
                         },
@@ -240,7 +240,7 @@ internal fun ErrorState(state: DataState.Error) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CommonError(
             message = Constants.technicalIssueMessage,
-            error = state.error
+            onRetry = state.onRetry
         )
     }
 }
@@ -283,9 +283,9 @@ fun PagerView(
             .fillMaxSize()
             .padding(top = 40.dp), contentAlignment = Alignment.TopStart
     ) {
-        indicators(
-            elementSize = 8.dp, modifier = Modifier.padding(top = 40.dp),
-            total = contentList.size, current = pagerState.currentPage
+        Indicators(
+            spacing = 8.dp, modifier = Modifier.padding(top = 40.dp),
+            count = contentList.size, selectedIndex = pagerState.currentPage
         )
         // One extra page is composed on each side, so neighbouring images start loading before
         // they are swiped in.
@@ -430,7 +430,7 @@ fun ProfileCard(
                     modifier = Modifier.width(120.dp),
                     text = "Follow",
                     shape = RoundedCornerShape(8.dp),
-                    backgroundColor = colorPrimary,
+                    containerColor = colorPrimary,
                     onClick = { content?.let(onFollowClick) }
                 )
             }

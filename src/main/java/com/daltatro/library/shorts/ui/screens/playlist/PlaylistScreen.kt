@@ -212,10 +212,10 @@ private fun PlaylistPagerScreen(
 
                     ShortsScreen(
                         modifier = modifier,
-                        viewModel = shortsViewModel,
-                        sampleShorts = currentPlaylist,
-                        imageRepository = imageRepository,
-                        onSelect = onSelect
+                        shortsViewModel = shortsViewModel,
+                        state = currentPlaylist,
+                        onNavigate = imageRepository,
+                        onToolbarColorChange = { onSelect?.invoke(it) }
                     )
                 } else {
                     EmptyLoaderWithShimmerView()

@@ -46,6 +46,8 @@ import com.daltatro.R
 import com.daltatro.library.shorts.domain.models.UserInfo
 import com.daltatro.library.shorts.ui.composables.CustomToolbar
 import com.daltatro.library.shorts.ui.composables.ProfileHeader
+import androidx.core.graphics.drawable.toBitmap
+import com.daltatro.library.shorts.ui.navigation.FollowRoute
 import com.daltatro.library.shorts.ui.navigation.NavigationScreen
 import com.daltatro.library.shorts.ui.theme.backgroundColor
 import com.daltatro.library.shorts.ui.theme.primaryColor
@@ -153,17 +155,24 @@ private fun DetailsProfileHeader(
         ) {
             // Custom Toolbar
             CustomToolbar(
-                leadingIconResId = com.daltatro.R.drawable.ic_drawable_previous_black,
-                leadingClick = onBackClick,
-                trailingIconResId = com.daltatro.R.drawable.ic_drawable_three_dot_black,
-                onTrailingClick = onShareClick
+                startIcon = com.daltatro.R.drawable.ic_drawable_previous_black,
+                onBackClick = onBackClick,
+                endIcon = com.daltatro.R.drawable.ic_drawable_three_dot_black,
+                onEndIconClick = onShareClick
             )
 
             ProfileHeader(
                 modifier = Modifier.padding(bottom = 16.dp),
                 info = info
-                , onColor = { color ->
-                    accentColor = color
+                , onImageLoaded = { state ->
+                    // The avatar's vibrant colour, once it has loaded, becomes the accent.
+                    (state as? coil.compose.AsyncImagePainter.State.Success)?.result?.drawable?.let { drawable ->
+                        val bitmap = drawable.toBitmap().copy(android.graphics.Bitmap.Config.ARGB_8888, false)
+                        androidx.palette.graphics.Palette.from(bitmap).generate { palette ->
+                            val color = Color(palette?.vibrantSwatch?.rgb ?: palette?.dominantSwatch?.rgb ?: android.graphics.Color.LTGRAY)
+                            accentColor = color
+                        }
+                    }
                 })
 
 
@@ -187,7 +196,7 @@ private fun CenteredButtonRow(onNavigate: (NavigationScreen) -> Unit) {
         // Zero content padding is needed in a 48dp button. The default horizontal padding of 24dp
         // per side would leave no width for the 32dp icon.
         OutlinedButton(
-            onClick = { onNavigate(NavigationScreen.Followers) },
+            onClick = { onNavigate(FollowRoute) },
             modifier = Modifier.size(48.dp),
             shape = CircleShape, // makes it circular
             colors = ButtonDefaults.outlinedButtonColors(

@@ -24,6 +24,7 @@ import com.clevertap.android.sdk.inapp.images.repo.a_2
 import com.daltatro.R
 import com.daltatro.di.ShadhinApp
 import com.daltatro.library.shorts.ShortsNavigationAction
+import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.domain.models.SearchItem
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.CustomToolbar
@@ -55,15 +56,14 @@ internal fun SearchScreen(
     // Built once with no keys, so it keeps the actionsNav, navigation and mainViewModel from the
     // first composition and stays the same instance for children.
     val onSearchClick = remember {
-        { item: SearchItem ->
-            actionsNav.goToSearchResultScreen(
-                item,
-                navigation,
-                mainViewModel
+        { item: Content ->
+            actionsNav.navigateToDetails(
+                mainViewModel,
+                item
             )
         }
     }
-    val searchScreenState = vm.searchScreenState
+    val searchScreenState = vm.getSearchScreenState()
     val query = searchQuery
     SearchScreenContent(
         modifier = modifier,
@@ -85,7 +85,7 @@ internal fun SearchScreenContent(
     onQueryChanged: (String) -> Unit,
     onSearch: (tab: SearchTab, query: String) -> Unit,
     onDeleteRecent: (String) -> Unit,
-    onSearchClick: (SearchItem) -> Unit,
+    onSearchClick: (Content) -> Unit,
     onBack: () -> Unit,
 ) {
     Column(
@@ -93,16 +93,17 @@ internal fun SearchScreenContent(
     ) {
         CustomToolbar(
             title = stringResource(R.string.shadhin_shorts),
-            drawableResource = com.obrizo.banglalinkmela.app.R.drawable.template_close_primary,
-            onOptionsClick = onBack
+            endIcon = com.obrizo.banglalinkmela.app.R.drawable.template_close_primary,
+            onBackClick = onBack,
+            onEndIconClick = onBack
         )
         SearchView(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            query = searchQuery,
+            searchText = searchQuery,
             placeholder = "Search your favorites creators",
-            onQueryChanged = onQueryChanged,
+            onQueryChange = onQueryChanged,
             onSearch = { onSearch(SearchTab.Top, it) }
         )
         // Any state not matched below shows only the toolbar and search field.
@@ -118,9 +119,9 @@ internal fun SearchScreenContent(
                 RecentItems(
                     modifier = null,
                     recentItems = state.recentSearches,
-                    hashTagItems = state.hashtags,
-                    onClearRequest = onDeleteRecent,
-                    onSearch = { tab, query -> onSearch(tab, query) }
+                    hashtags = state.hashtags,
+                    onDeleteItemClick = onDeleteRecent,
+                    onItemClick = { tab, query -> onSearch(tab, query) }
                 )
             }
 
@@ -131,7 +132,7 @@ internal fun SearchScreenContent(
                         .padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    items(state.items) { searchString ->
+                    items(state.suggestions) { searchString ->
                         val onClick = remember(onSearch, searchQuery, searchString) {
                             {
                                 // Appends the tapped suggestion to the typed text, so query "rock"
@@ -141,10 +142,8 @@ internal fun SearchScreenContent(
                         }
 
                         RecentSearchItem(modifier = Modifier.clickable(onClick = onClick),
-                            query = searchQuery,
-                            name = searchString,
-                            drawableResource = R.drawable.arrow_outward,
-                            onClear = null
+                            title = searchString,
+                            itemCount = R.drawable.arrow_outward
                         )
                     }
                 }
@@ -154,13 +153,13 @@ internal fun SearchScreenContent(
                 // Tab changes rerun the search with the live query, while the displayed query
                 // stays the remembered one.
                 SearchResults(
-                    loading = state.loading,
+                    isLoading = state.loading,
                     // Keeps the query the results were first shown for
-                    query = remember { searchQuery },
+                    searchQuery = remember { searchQuery },
                     searchResult = state.searchResults,
                     selectedTab = state.selectedTab,
-                    onSelectedTabChanged = { onSearch(it, searchQuery) },
-                    onSearchClick = onSearchClick
+                    onTabSelected = { onSearch(it, searchQuery) },
+                    onItemClick = onSearchClick
                 )
             }
 

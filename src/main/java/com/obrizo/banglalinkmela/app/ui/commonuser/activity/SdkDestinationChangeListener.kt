@@ -114,18 +114,18 @@ class SdkDestinationChangeListener(val host: Any, val kind: Int) : NavController
                         // Reaching Home clears playableShortsMap every time.
                         sdkViewModel.playableShortsMap.clear()
                         sdkViewModel.getToolbarConfig().copy(
-                            visible = true,
+                            isToolbarVisible = true,
                             selectedTab = 0,
-                            backgroundColor = Color.Unspecified
+                            toolbarColor = Color.Unspecified
                         )
                     }
 
                     simpleRoute.routeMatches(ShortsRoute::class) -> sdkViewModel.getToolbarConfig().copy(
-                        visible = true
+                        isToolbarVisible = true
                     )
 
                     simpleRoute.routeMatches(ForYouRoute::class) -> sdkViewModel.getToolbarConfig().copy(
-                        visible = true,
+                        isToolbarVisible = true,
                         selectedTab = 1
                     )
 
@@ -133,13 +133,13 @@ class SdkDestinationChangeListener(val host: Any, val kind: Int) : NavController
                             simpleRoute.routeMatches(ShareContentRoute::class) ||
                             simpleRoute.routeMatches(CreateShortsRoute::class) -> {
                         sdkViewModel.getToolbarConfig().copy(
-                            visible = true
+                            isToolbarVisible = true
                         )
                     }
 
                     simpleRoute.routeMatches(FollowingRoute::class) -> {
                         sdkViewModel.getToolbarConfig().copy(
-                            visible = true,
+                            isToolbarVisible = true,
                             selectedTab = 2
                         )
                     }
@@ -147,8 +147,8 @@ class SdkDestinationChangeListener(val host: Any, val kind: Int) : NavController
                     else -> {
                         // Unmatched routes, including a null route, hide the toolbar.
                         sdkViewModel.getToolbarConfig().copy(
-                            visible = false,
-                            backgroundColor = Color.Unspecified
+                            isToolbarVisible = false,
+                            toolbarColor = Color.Unspecified
                         )
                     }
                 }

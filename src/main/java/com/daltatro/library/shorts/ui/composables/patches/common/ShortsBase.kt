@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 
 import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.ui.composables.VideoThumbnail
-import com.daltatro.library.shorts.ui.composables.player.shortsPatchVideoItemPlayer
+import com.daltatro.library.shorts.ui.composables.player.ShortsPatchVideoItemPlayer
 import com.daltatro.library.shorts.ui.theme.textShadow
 
 @Composable
@@ -75,16 +75,16 @@ fun ShortsBase(
             // The player is shown only for video content with showPlayer set. Anything else,
             // including non-video items with showPlayer set, gets the thumbnail.
             if (content.isVideo() && showPlayer) {
-                shortsPatchVideoItemPlayer(
-                    videoItem = content,
-                    muted = muted,
+                ShortsPatchVideoItemPlayer(
+                    content = content,
+                    shouldPlay = showPlayer,
                 )
             } else {
                 VideoThumbnail(
-                    thumbnailUrl = content.imageUrl,
-                    isContentTypeShort = true,
-                    showSmallIcon = true,
-                    contentType = content.contentType,
+                    imageUrl = content.imageUrl,
+                    isVisible = true,
+                    showProgress = false,
+                    imageSize = content.contentType,
                 )
             }
             Column(

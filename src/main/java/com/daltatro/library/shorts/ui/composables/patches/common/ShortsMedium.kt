@@ -25,10 +25,10 @@ fun shortsMedium(
             Modifier.fillMaxWidth()
         ),
         content = content,
-        isScreenHomeContent = isScreenHomeContent,
-        onLongClick = onLongClick,
+        showPlayer = isScreenHomeContent,
+        onPressed = onLongClick,
         onClick = onClick,
-        topHeaderTitle = topHeaderTitle,
-        bottomHeaderTitle = bottomHeaderTitle
+        hashtag = topHeaderTitle,
+        playLabel = bottomHeaderTitle
     )
 }

@@ -22,8 +22,8 @@ fun shortsSmall(
     ShortsBase(
         modifier = modifier.then(Modifier.height(192.dp).aspectRatio(0.6666667f)),
         content = content,
-        isScreenHomeContent = false,
+        showPlayer = false,
         onClick = onClick,
-        bottomHeaderTitle = topHeaderTitle
+        playLabel = topHeaderTitle
     )
 }

@@ -143,16 +143,17 @@ fun ExplorePatch(
                     patchesViewModel.observeAnalytics(content.id, "SV")
                 }.collectAsStateWithLifecycle(initialValue = null)
 
-                shortLarge(
+                ShortLarge(
                     modifier = Modifier,
                     content = content,
-                    isPlaying = isCurrentPlaying,
-                    showMuteButton = showMuteButton,
-                    viewsCount = eventCount?.viewsCount?.formatCompactCount(),
-                    subComposable = null
-                ) {
-                    onItemClick(index, content)
-                }
+                    isHidden = !isCurrentPlaying,
+                    isActive = isCurrentPlaying,
+                    url = eventCount?.viewsCount?.formatCompactCount(),
+                    onEvent = null,
+                    onClick = {
+                        onItemClick(index, content)
+                    }
+                )
 
             }
         }

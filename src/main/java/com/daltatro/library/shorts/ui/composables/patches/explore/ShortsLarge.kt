@@ -32,7 +32,7 @@ fun ShortLarge(
     onClick: (() -> Unit)?,
     onEvent: ((event: Any?) -> Unit)?
 ) {
-    // The given onClick is not used; ShortsBase always gets a remembered no-op action
+    // A tile without an onClick gets a remembered no-op action
     val onAction: () -> Unit = remember { {} }
 
     Box(contentAlignment = Alignment.TopStart) {
@@ -40,11 +40,10 @@ fun ShortLarge(
         ShortsBase(
             modifier = modifier.height(310.dp).aspectRatio(200f / 280f),
             content = content,
-            isHidden = isHidden,
-            isActive = isActive,
-            onClick = onAction,
-            onEvent = onEvent,
-            url = url,
+            showPlayer = isActive && !isHidden,
+            onClick = { (onClick ?: onAction)() },
+            onPressed = { onEvent?.invoke(content) },
+            playLabel = url,
         )
         // The play icon shows only while the short is not hidden, centred over ShortsBase.
         AnimatedVisibility(

@@ -96,7 +96,7 @@ fun HashShortsPatch(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ){
             itemsIndexed(patch.contents) { index, item ->
-                HashShortItem(item = item, onItemClick =  { onItemClick(index, item)})
+                HashShortItem(modifier = Modifier, content = item, onClick =  { onItemClick(index, item)})
             }
         }
     }

@@ -40,7 +40,7 @@ fun MusicItem(modifier: Modifier = Modifier, content: Content, onEvent: ((Conten
     // changes, not on every recomposition.
     val onClick = remember(onEvent, content) { ChannelActionCallback(onEvent, content, 3) }
 
-    Card(modifier = modifier.fillMaxWidth().wrapContentHeight().clickable(onClick = onClick), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
+    Card(modifier = modifier.fillMaxWidth().wrapContentHeight().clickable(onClick = { onClick.invoke() }), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
         Row(modifier = Modifier.padding(16.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
             // The fixed drawable is shown when the image load fails. The URL is first adjusted by
             // replaceImageSize for this content type.
@@ -58,7 +58,7 @@ fun MusicItem(modifier: Modifier = Modifier, content: Content, onEvent: ((Conten
                 // A null title prints as "null" here, unlike the line above, which falls back to
                 // an empty string. reelsCount may be null and is passed to formatCount as is.
                 Text(
-                    text = String.format(Locale.getDefault(), "%s • %s Shorts", content.title, formatCount(content.analytics?.reelsCount)),
+                    text = String.format(Locale.getDefault(), "%s • %s Shorts", content.title, content.analytics?.reelsCount.formatCount()),
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f),
                     maxLines = 1,

@@ -113,7 +113,7 @@ fun StoryFullScreenView(
                 val interceptor = (manualAppModule as ManualAppModuleImpl).playerInterceptor()
 
                 ExoPlayer.Builder(context)
-                    .setMediaSourceFactory(ShortsCache.buildMediaSourceFactory(context, interceptor))
+                    .setMediaSourceFactory(ShortsCache.createFactory(context, interceptor))
                     .build().apply {
                         videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
                         // A story loops its single item until the user moves on.
@@ -170,8 +170,7 @@ fun StoryFullScreenView(
             }
 
             VideoCard(
-                onControllerClick = {},
-                exoPlayer = player, showMute = true
+                player = player, isCurrent = pagerState.settledPage == page
             )
         }
     }

@@ -18,7 +18,7 @@ import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.popups.moreOptions.sub_screens.ReportOptionScreen
 import com.daltatro.library.shorts.ui.composables.popups.moreOptions.sub_screens.ReportSubmissionDoneScreen
 import com.daltatro.library.shorts.ui.composables.popups.moreOptions.sub_screens.ReportSubmitScreen
-import com.daltatro.library.shorts.ui.composables.popups.moreOptions.sub_screens.moreOptionsScreen
+import com.daltatro.library.shorts.ui.composables.popups.moreOptions.sub_screens.MoreOptionsScreen
 import com.daltatro.library.shorts.ui.state.MoreOptionStepState
 import com.daltatro.library.shorts.ui.state.PlayerUiEvent
 
@@ -40,7 +40,7 @@ fun MoreOptionsSheetContent(
 
     // Runs on every recomposition, so the view model always sees the latest content, including
     // null.
-    viewModel.setContent(content)
+    viewModel.content = content
 
     val context = LocalContext.current
 
@@ -61,51 +61,62 @@ fun MoreOptionsSheetContent(
     ) { targetStep: MoreOptionStepState ->
         when (targetStep) {
             MoreOptionStepState.Options -> {
-                moreOptionsScreen(
-                    modifier = modifier,
-                    onAction = onOptionEvent
-                )
-            }
-
-            // Report flow runs reason, then submit, then done. Back moves one step earlier.
-            MoreOptionStepState.REPORT_SELECT_REASON -> {
-                ReportOptionScreen(
-                    modifier = modifier,
-                    viewModel = viewModel,
-                    onBack = {
-                        viewModel.currentStep = MoreOptionStepState.Options
-                    },
-                    onNext = {
-                        viewModel.currentStep = MoreOptionStepState.REPORT_SUBMIT
+                MoreOptionsScreen(
+                    modifier = modifier ?: Modifier,
+                    onMenuItemClick = { item ->
+                        // The screen's items send 2, 3 and 4 in display order.
+                        onOptionEvent(
+                            when (item) {
+                                2 -> PlayerUiEvent.Interested
+                                3 -> PlayerUiEvent.NotInterested
+                                else -> PlayerUiEvent.Report
+                            }
+                        )
                     }
                 )
             }
 
-            MoreOptionStepState.REPORT_SUBMIT -> {
+            // Report flow runs reason, then details and submit, then done. Back moves one step earlier.
+            MoreOptionStepState.Report -> {
+                ReportOptionScreen(
+                    modifier = modifier ?: Modifier,
+                    viewModel = viewModel,
+                    onBackClick = {
+                        viewModel.reset()
+                    },
+                    onReportItemClick = { index ->
+                        viewModel.reportReason.value = viewModel.optionsList[index]
+                        viewModel.goToReportDetails()
+                    }
+                )
+            }
+
+            MoreOptionStepState.ReportDetails -> {
                 ReportSubmitScreen(
-                    modifier = modifier,
+                    modifier = modifier ?: Modifier,
                     reportReason = reportReason,
                     onBack = {
-                        viewModel.currentStep = MoreOptionStepState.REPORT_SELECT_REASON
+                        viewModel.goToReport()
                     },
                     onClose = {
                         onClose()
-                        viewModel.currentStep = MoreOptionStepState.Options
+                        viewModel.reset()
                     },
                     onSubmit = {
-                        viewModel.currentStep = MoreOptionStepState.REPORT_DONE
+                        viewModel.submitReport()
+                        viewModel.goToReportSubmit()
                     }
                 )
             }
 
-            MoreOptionStepState.REPORT_DONE -> {
+            MoreOptionStepState.ReportSubmit -> {
                 ReportSubmissionDoneScreen(
-                    modifier = modifier,
-                    onViewRelatedMusic = {
-                        viewModel.currentStep = MoreOptionStepState.Options
+                    modifier = modifier ?: Modifier,
+                    onDone = {
+                        viewModel.reset()
                         onClose()
                     },
-                    success = reportSuccess
+                    isDone = reportSuccess
                 )
             }
         }

@@ -108,7 +108,7 @@ internal fun MusicItem(
                         Locale.getDefault(),
                         "%s \u2022 %s Shorts",
                         content.title,
-                        formatCount(content.analytics?.reelsCount)
+                        content.analytics?.reelsCount.formatCount()
                     ),
                     color = subTitleColor(),
                     maxLines = 1,

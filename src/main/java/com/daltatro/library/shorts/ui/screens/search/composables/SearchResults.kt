@@ -37,7 +37,7 @@ import com.daltatro.library.shorts.domain.models.toContent
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.NotFound
 import com.daltatro.library.shorts.ui.composables.patches.common.shortsMedium
-import com.daltatro.library.shorts.ui.screens.follow.FollowScreen
+import com.daltatro.library.shorts.ui.screens.follow.SearchResultUser
 import com.daltatro.library.shorts.ui.screens.search.state.SearchTab
 import com.daltatro.library.shorts.util.toMediaItem
 
@@ -66,7 +66,7 @@ internal fun SearchResults(
         val playerInterceptor = (manualAppModule as ManualAppModuleImpl).playerInterceptor()
         ExoPlayer.Builder(context)
             .setMediaSourceFactory(
-                ShortsCache.mediaSourceFactory(
+                ShortsCache.createFactory(
                     context,
                     playerInterceptor
                 )
@@ -116,9 +116,9 @@ internal fun SearchResults(
                 when (content.contentType) {
                     "HT" -> HashTagItem(
                         title = content.title ?: "",
-                        thumbnailUrl = content.title ?: "",
-                        onVideoClick = { onItemClick(content) },
-                        onHashtagSeeAllClick = {
+                        subtitle = content.title ?: "",
+                        onClick = { onItemClick(content) },
+                        onIconClick = {
                             Toast.makeText(context, "Not yet implemented", Toast.LENGTH_LONG).show()
                         }
                     )
@@ -126,14 +126,14 @@ internal fun SearchResults(
                     "SV" -> shortsMedium(
                         modifier = Modifier,
                         content = content,
-                        onVideoClick = onItemClick
+                        onClick = onItemClick
                     )
 
-                    "C" -> FollowScreen(
+                    "C" -> SearchResultUser(
                         modifier = Modifier.fillMaxWidth(),
                         content = content,
-                        onContentClick = onItemClick,
-                        onSubscribeClick = {}
+                        onSelect = onItemClick,
+                        onFollow = {}
                     )
 
                     "S" -> MusicItem(
@@ -143,7 +143,7 @@ internal fun SearchResults(
                         onClick = {
                             onItemClick(content)
                         },
-                        onToggle = {
+                        onPlayClick = {
                             if (playingItemId == content.id) {
                                 // Tapping the playing row again flips between pause and resume,
                                 // and the row's icon follows playWhenReady.
@@ -166,7 +166,7 @@ internal fun SearchResults(
                                 player.prepare()
                             }
                         },
-                        onFollowClick = { }
+                        onCreateShortClicked = { }
                     )
                 }
             }
@@ -182,9 +182,9 @@ internal fun SearchResults(
             contentAlignment = Alignment.Center
         ) {
             NotFound(
-                message = stringResource(R.string.no_hashtag_found_by, searchQuery),
-                subMessage = stringResource(R.string.look_at_video_that),
-                painter = painterResource(id = R.drawable.ic_sponti_sm)
+                title = stringResource(R.string.no_hashtag_found_by, searchQuery),
+                subtitle = stringResource(R.string.look_at_video_that),
+                icon = painterResource(id = R.drawable.ic_sponti_sm)
             )
         }
     }

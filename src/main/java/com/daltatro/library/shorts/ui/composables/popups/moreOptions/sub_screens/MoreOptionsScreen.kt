@@ -14,7 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.daltatro.R
-import com.daltatro.library.shorts.ui.composables.iconWithTextItem
+import com.daltatro.library.shorts.ui.composables.IconWithTextItem
 
 @Preview(showBackground = true, showSystemUi = true)
 @Composable
@@ -40,34 +40,34 @@ fun MoreOptionsScreen(
             .then(modifier),
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
-        iconWithTextItem(
+        IconWithTextItem(
             modifier = Modifier
                 .clickable(onClick = onInterestClick),
-            iconId = R.drawable.ic_interested,
+            iconRes = R.drawable.ic_interested,
             text = "Interested",
-            secondaryText = "You will see more shorts like this",
-            showVerticalSpace = true
+            subtitle = "You will see more shorts like this",
+            selected = false
         )
 
-        iconWithTextItem(
+        IconWithTextItem(
             modifier = Modifier
                 .clickable(onClick = onNotInterestedClick),
-            iconId = R.drawable.ic_not_intersted,
+            iconRes = R.drawable.ic_not_intersted,
             text = "Not Interested",
-            secondaryText = "You will see less shorts like this",
-            showVerticalSpace = true
+            subtitle = "You will see less shorts like this",
+            selected = false
         )
 
-        // Only this last item passes showVerticalSpace = false, and only it is tinted red.
-        iconWithTextItem(
+        // Only this last item is tinted red.
+        IconWithTextItem(
             modifier = Modifier
                 .clickable(onClick = onReportClick),
-            iconId = R.drawable.ic_report,
-            iconTint = Color.Red,
+            iconRes = R.drawable.ic_report,
+            iconColor = Color.Red,
             textColor = Color.Red,
             text = "Report this Short",
-            secondaryText = "I am concerned about this Short",
-            showVerticalSpace = false
+            subtitle = "I am concerned about this Short",
+            selected = false
         )
     }
 }

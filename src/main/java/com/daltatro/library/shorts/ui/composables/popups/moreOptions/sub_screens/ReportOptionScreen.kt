@@ -36,7 +36,7 @@ fun ReportOptionScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        ReportRow(null, onBackClick)
+        ReportRow("", onBackClick)
 
         Spacer(modifier = Modifier.height(20.dp))
 
