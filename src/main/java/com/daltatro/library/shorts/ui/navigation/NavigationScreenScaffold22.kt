@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import com.daltatro.library.shorts.ShortsNavigationAction
-import com.daltatro.library.shorts.ui.screens.profile.editProfileScreen
+import com.daltatro.library.shorts.ui.screens.profile.EditProfileScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 
 /**
@@ -35,9 +35,9 @@ internal class NavigationScreenScaffold22(
             modifier = Modifier.fillMaxSize(),
             contentWindowInsets = windowInsets,
             content = { innerPadding ->
-                editProfileScreen(
+                EditProfileScreen(
                     modifier = Modifier.padding(innerPadding),
-                    routeActions = routeAction,
+                    shortsAction = routeAction,
                     mainViewModel = viewModel,
                 )
             },

@@ -57,6 +57,7 @@ import com.daltatro.library.shorts.ui.composables.patches.common.shortsSmall
 import com.daltatro.library.shorts.ui.state.DataState
 import com.daltatro.library.shorts.ui.theme.ShadhinFonts
 import com.daltatro.library.shorts.ui.theme.surfaceColor
+import com.daltatro.library.shorts.util.buildContentUrl
 import com.daltatro.library.shorts.util.formatCount
 
 /**
@@ -169,7 +170,7 @@ private fun MusicDetailsContent(
             // A null entry, such as a page still loading, renders an empty cell rather than a
             // short.
             items(count = items.itemCount) { index ->
-                items[index]?.let { item -> shortsSmall(content = item, onClick = onItemClick) }
+                items[index]?.let { item -> shortsSmall(content = item, onClick = { onItemClick?.invoke(it) }) }
             }
         }
     }
@@ -191,10 +192,10 @@ fun MusicDetailsHeader(
         horizontalAlignment = Alignment.Start
     ) {
         CustomToolbar(
-            navigationIcon = R.drawable.ic_shorts_back,
-            actionIcon = R.drawable.ic_shorts_share,
+            startIcon = R.drawable.ic_shorts_back,
+            endIcon = R.drawable.ic_shorts_share,
             onBackClick = onBackPressed,
-            onShareClick = { onShare(content) }
+            onEndIconClick = { onShare(content) }
         )
         Row(
             modifier = Modifier
@@ -336,8 +337,15 @@ fun EmptyState(modifier: Modifier = Modifier) {
         NotFound(
             modifier = Modifier
                 .padding(horizontal = 24.dp),
-            painter = painterResource(com.daltatro.R.drawable.ic_shorts_accept_location),
-            message = stringResource(id = com.daltatro.R.string.shorts_empty_show_text)
+            icon = painterResource(com.daltatro.R.drawable.ic_shorts_accept_location),
+            title = stringResource(id = com.daltatro.R.string.shorts_empty_show_text)
         )
     }
+}
+
+// Shares the song's link through the system chooser, its title after the given heading.
+private fun onShareAction(context: android.content.Context, shorts: Content, shareMetaTitle: String) {
+    com.daltatro.library.shorts.util.SharablePlatformUtil.shareContent(
+        context, null, null, "$shareMetaTitle: ${shorts.title ?: ""} ${shorts.buildContentUrl()}"
+    )
 }

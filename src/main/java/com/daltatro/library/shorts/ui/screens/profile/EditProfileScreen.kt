@@ -62,7 +62,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.rememberAsyncImagePainter
-import com.daltatro.library.shorts.ShortsAction
+import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.domain.models.UserInfo
 import com.daltatro.library.shorts.ui.composables.CustomToolbar
 import com.daltatro.library.shorts.ui.screens.ShortsCallbackAction
@@ -440,7 +440,7 @@ fun CopyableTextField(text: String) {
 
 
 @Composable
-fun EditProfileScreen(modifier: Modifier?,shortsAction: ShortsAction,mainViewModel: SDKMainViewModel) {
+fun EditProfileScreen(modifier: Modifier?,shortsAction: ShortsNavigationAction,mainViewModel: SDKMainViewModel) {
     val showBottomSheet = remember { mutableStateOf(false) }
     val selectedImageUri = remember { mutableStateOf<Uri?>(null) }
     Column(modifier = (modifier ?: Modifier)
@@ -448,8 +448,8 @@ fun EditProfileScreen(modifier: Modifier?,shortsAction: ShortsAction,mainViewMod
         .systemBarsPadding(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start)  {
-        // The two callbacks wrap the same ShortsAction and differ only by their numeric argument.
-        CustomToolbar(null, com.daltatro.R.drawable.close_icon, "Edit profile", null,ShortsCallbackAction(shortsAction,1), ShortsCallbackAction(shortsAction,2))
+        // The two callbacks wrap the same ShortsNavigationAction and differ only by their numeric argument.
+        CustomToolbar(Modifier, com.daltatro.R.drawable.close_icon, "Edit profile", null, { ShortsCallbackAction(shortsAction,1).invoke() }, { ShortsCallbackAction(shortsAction,2).invoke() })
         Box(
             modifier = Modifier
                 .size(104.dp)
@@ -582,7 +582,7 @@ fun SocialEditBottomSheet(index:Int,mainViewModel: SDKMainViewModel,onDismiss: (
 
         sheetState = bottomSheetState
     ) {
-        socialEditBottomSheetContent(mainViewModel,index,onDismiss,singleInputText)
+        SocialEditBottomSheetContent(mainViewModel,index,onDismiss,singleInputText)
     }
 }
 
@@ -673,7 +673,7 @@ fun SocialUpdateBottomSheet(index:Int,mainViewModel: SDKMainViewModel,onDismiss:
     ) {
         // The edit sheet is stacked over this one through its own flag. Its dismiss only clears
         // that flag, so this sheet stays open.
-        socialUpdateBottomSheetContent(str,onDismiss,showBottomSheetForTitle)
+        SocialUpdateBottomSheetContent(str,onDismiss,showBottomSheetForTitle)
 
     }
     // Show bottom sheet if the associated flag is true

@@ -103,7 +103,7 @@ internal fun CommentsScreen(
 
     // Loads page 1 only when the id or content type changes, not on every recomposition.
     LaunchedEffect(id, contentType) {
-        viewModel.getComments(commentId = id, pageId = 1, contentType = contentType)
+        viewModel.loadComments(contentId = id, contentType = contentType)
     }
 
     val commentsListState = rememberLazyListState()
@@ -118,7 +118,7 @@ internal fun CommentsScreen(
     BackHandler {
         // The dismiss callback is handed to the view model rather than called here, so the view
         // model decides what back does.
-        viewModel.onBackPressed(currentOnDismissDialog)
+        if (!viewModel.goBack()) currentOnDismissDialog()
     }
 
     CommentScreen(
@@ -172,7 +172,7 @@ internal fun CommentScreen(
         ReplyCommentView(comment = comment, focusRequester = focusRequester, onUiEvent = currentOnUiUpdate)
         // Sends the current reply target with the text, which is null when no reply is selected.
         WriteCommentWidget(commentText, true, commentMode, focusRequester, onTextChange, currentOnUiUpdate, onSend = {
-            currentOnUiUpdate(CommentUiEvent.SendComment(comment))
+            currentOnUiUpdate(CommentUiEvent.SubmitComment(comment))
         })
         Spacer(Modifier.height(16.dp))
         // The contentKey maps each state type to a fixed string, so the fade runs only when
@@ -227,7 +227,7 @@ internal fun CommentsList(
         // throws on duplicate keys. Null placeholders render nothing.
         items(
             count = comments.itemCount,
-            key = comments.itemKey { it.id },
+            key = comments.itemKey { it.commentId },
             contentType = comments.itemContentType { "comment" }
         ) { index ->
             comments[index]?.let { comment ->
@@ -315,13 +315,13 @@ internal fun RepliesList(
     ) {
         // Keys are comment ids, which must be unique within the reply list.
         items(
-            count = replies.comments.size,
-            key = { replies.comments[it].id },
+            count = replies.replies.size,
+            key = { replies.replies[it].commentId },
             contentType = { "comment" }
         ) { index ->
             CommentItem(
                 modifier = Modifier.fillMaxWidth(),
-                comment = replies.comments[index],
+                comment = replies.replies[index],
                 onUiEvent = onUiEvent,
                 showReply = false
             )
@@ -433,7 +433,7 @@ internal fun CommentItem(
                     // away.
                     val commentReplyClick = remember(comment, onUiEvent, focusRequester, keyboardController) {
                         {
-                            onUiEvent(CommentUiEvent.ShowReplyComment(comment))
+                            onUiEvent(CommentUiEvent.OnReply(comment))
                             // focusRequester is null when this item is shown outside the main
                             // comments list, and then focusing is skipped.
                             focusRequester?.requestFocus()
@@ -455,8 +455,8 @@ internal fun CommentItem(
 
                 val commentLikeClick = remember(showReply, onUiEvent, comment) {
                     {
-                        if (showReply) onUiEvent(CommentUiEvent.UpdateReplyReaction(comment))
-                        else onUiEvent(CommentUiEvent.UpdateCommentReaction(comment))
+                        if (showReply) onUiEvent(CommentUiEvent.OnLike(false, comment.isFavorite, comment))
+                        else onUiEvent(CommentUiEvent.OnLike(true, comment.isFavorite, comment))
                     }
                 }
                 Icon(
@@ -488,7 +488,7 @@ internal fun CommentItem(
                     } else {
                         stringResource(R.string.view_replies, comment.replyCount)
                     },
-                    modifier = Modifier.clickable(onClick = { onUiEvent(CommentUiEvent.ShowReplies(comment)) }),
+                    modifier = Modifier.clickable(onClick = { onUiEvent(CommentUiEvent.OnSeeReplies(comment)) }),
                     color = primaryColor(),
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.bodyMedium
@@ -547,7 +547,7 @@ internal fun WriteCommentWidget(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
-                .then(if (!loggedIn) Modifier.clickable { onUiEvent(CommentUiEvent.ToggleLoginSheet) } else Modifier)
+                .then(if (!loggedIn) Modifier.clickable { onUiEvent(CommentUiEvent.OnAddCommentClick) } else Modifier)
                 .focusRequester(focusRequester),
             textStyle = MaterialTheme.typography.bodyMedium,
             readOnly = false,
