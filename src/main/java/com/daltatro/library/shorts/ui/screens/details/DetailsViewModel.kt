@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * service, its shorts paged, its analytics and favourite state, saving it, and for a song the
  * preview that its header's play button plays.
  */
-internal class DetailsViewModel(
+class DetailsViewModel(
     private val contentId: Int,
     private val contentType: String,
     private val contentRepository: ContentRepository,
