@@ -25,10 +25,10 @@ fun CardStack(
     callback: SliderAdapter.SliderCallback?,
     config: CardStackConfig = CardStackConfig(),
     itemContent: @Composable (
-        CardBackgroundState,
         SliderImagesItem,
-        config: CardStackConfig,
-        isActive: Boolean
+        Modifier,
+        aspectRatio: Float,
+        onClick: () -> Unit
     ) -> Unit
 ) {
     // A null slider payload and a null slider list both end up as an empty list here.
@@ -46,7 +46,7 @@ fun CardStack(
             config = config,
             callback = callback,
             itemContent = itemContent,
-        )
+        )(this)
     }
 }
 
@@ -54,7 +54,7 @@ fun CardStack(
  * Returns to the first card. The pending index is cleared before the index changes, so no later
  * drag commits a stale transition.
  */
-private suspend fun resetDragState(
+internal suspend fun resetDragState(
     dragOffset: Animatable<Offset, AnimationVector2D>,
     pendingIndex: MutableState<Int?>,
     currentIndex: MutableIntState,
@@ -67,7 +67,7 @@ private suspend fun resetDragState(
 /**
  * Unlike resetDragState, this keeps the current card and only drops an unfinished transition.
  */
-private suspend fun resetDragIfPaused(
+internal suspend fun resetDragIfPaused(
     isPaused: Boolean,
     dragOffset: Animatable<Offset, AnimationVector2D>,
     pendingIndex: MutableState<Int?>,
@@ -78,7 +78,7 @@ private suspend fun resetDragIfPaused(
     dragOffset.snapTo(Offset.Zero)
 }
 
-private suspend fun autoScroll(
+internal suspend fun autoScroll(
     autoScrollEnabled: Boolean,
     isPaused: Boolean,
     config: CardStackConfig,

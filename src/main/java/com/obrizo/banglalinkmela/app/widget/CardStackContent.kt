@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderData
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.doubleOrZero
@@ -26,10 +27,10 @@ import kotlin.math.min
 class CardStackContent(
     private val sliderData: SliderData?,
     private val loop: Boolean,
-    private val items: List<Any>,
+    private val items: List<SliderImagesItem>,
     private val config: CardStackConfig,
-    private val callback: SliderAdapter.SliderCallback,
-    private val itemContent: @Composable (Any, Modifier, Float, () -> Unit) -> Unit,
+    private val callback: SliderAdapter.SliderCallback?,
+    private val itemContent: @Composable (SliderImagesItem, Modifier, Float, () -> Unit) -> Unit,
 ) {
     @Composable
     operator fun invoke(boxScope: BoxWithConstraintsScope) = with(boxScope) {
@@ -39,25 +40,25 @@ class CardStackContent(
         val coroutineScope = rememberCoroutineScope()
         val dragOffset = remember { Animatable(Offset.Zero, Offset.VectorConverter) }
         val isAnimating = remember { mutableStateOf(false) }
-        val viewTracker = remember { mutableStateOf<Any?>(null) }
+        val viewTracker = remember { mutableStateOf<Int?>(null) }
         val onDragFinished: () -> Unit = remember {
             { viewTracker.value = null }
         }
         LaunchedEffect(sliderData) {
-            cardStackInit(
+            resetDragState(
                 dragOffset = dragOffset,
-                viewTracker = viewTracker,
-                currentStartIndex = currentStartIndex
+                pendingIndex = viewTracker,
+                currentIndex = currentStartIndex
             )
         }
         LaunchedEffect(loop) {
-            cardStackAutoScroll(loop, dragOffset, viewTracker)
+            resetDragIfPaused(loop, dragOffset, viewTracker)
         }
         // Auto-scroll is off for a single item.
         val isAutoScroll = sliderData?.autoScroll.booleanOrFalse() && items.size > 1
         // Stepping restarts whenever the index, looping, auto-scroll or the dragging flag changes.
         LaunchedEffect(currentStartIndex.intValue, loop, isAutoScroll, isAnimating.value) {
-            cardStackStep(
+            autoScroll(
                 isAutoScroll,
                 loop,
                 config,
@@ -154,28 +155,30 @@ class CardStackContent(
                         { index: Int -> currentStartIndex.intValue = index }
                     }
                     val trackViewed = remember {
-                        { view: Any? -> viewTracker.value = view }
+                        { index: Int? -> viewTracker.value = index }
                     }
                     val onDragStartCb = remember { { isAnimating.value = true } }
                     val onDragEndCb = remember { { isAnimating.value = false } }
                     // The Unit key keeps this gesture block running across recompositions, so it
                     // holds the items list captured when it started. The index is always read
                     // fresh through getStartIndex.
-                    Modifier.pointerInput(Unit) {
-                        cardDragGestures(
+                    Modifier.pointerInput(
+                        Unit,
+                        CardDragGestures(
                             view = view,
-                            onDragStart = onDragStartCb,
-                            coroutineScope = coroutineScope,
-                            onDragEnd = onDragEndCb,
-                            offset = dragOffset,
-                            onDragFinished = onDragFinished,
-                            setStartIndex = emitSubStepPosition,
-                            cardStackConfig = config,
-                            getStartIndex = getStartIndex,
-                            items = itemsForGesture,
-                            registerViewInCache = trackViewed,
+                            onDragStarted = onDragStartCb,
+                            scope = coroutineScope,
+                            onDragEnded = onDragEndCb,
+                            dragOffset = dragOffset,
+                            // Taking the pending index clears it (onDragFinished).
+                            takePendingIndex = { viewTracker.value.also { onDragFinished() } },
+                            onIndexChange = emitSubStepPosition,
+                            config = config,
+                            currentIndex = getStartIndex,
+                            currentItems = itemsForGesture,
+                            setPendingIndex = trackViewed,
                         )
-                    }
+                    )
                 } else {
                     Modifier
                 }
@@ -192,18 +195,18 @@ class CardStackContent(
             // holders.
             val onCardClick = remember(i, callbackState, itemsState, aspectRatioState) {
                 SliderBannerCallback(
-                    position = i,
-                    callback = callbackState,
-                    currentStartIndex = currentStartIndex,
-                    items = itemsState,
-                    aspectRatio = aspectRatioState
+                    i,
+                    callbackState,
+                    currentStartIndex,
+                    itemsState,
+                    aspectRatioState
                 )
             }
             itemContent.invoke(
                 items[actualIndex],
                 cardModifier,
                 aspectRatio,
-                onCardClick
+                onCardClick as () -> Unit
             )
             i -= 1
         }

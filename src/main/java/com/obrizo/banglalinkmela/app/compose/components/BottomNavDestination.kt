@@ -15,6 +15,10 @@ class BottomNavDestination(
     @IdRes val destinationId: Int,
     val route: Route
 ) {
+    /** The icon of the selected item: the bar shows the same icon, on a filled box. */
+    @get:DrawableRes
+    val selectedIcon: Int get() = icon
+
     companion object {
         /** The signed-in user's tabs, in bar order (MainActivity). */
         val mainDestinations = listOf(

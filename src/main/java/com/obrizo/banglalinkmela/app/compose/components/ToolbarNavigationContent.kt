@@ -6,9 +6,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.input.internal.selection.g_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -17,11 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.common.NavigationProvider
 import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.compose.themes.LocalNavigationProvider
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderData
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.home.components.StackBannerCardContent
 import com.obrizo.banglalinkmela.app.ui.home.components.balancecard.MyBlBalanceContent
@@ -33,6 +39,7 @@ import com.obrizo.banglalinkmela.app.widget.CardStack
 // Shared composable body; kind selects what invoke() renders:
 // 0 toolbar navigation icon, 1 bottom nav icon, 2 app theme content,
 // 3 stack banner, otherwise balance card content.
+@OptIn(InternalComposeApi::class)
 class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 
 	val kind: Int
@@ -50,7 +57,7 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 	/**
 	 * For kind 3, slider data is stored in first and the callback in second.
 	 */
-	constructor(data: SliderData, flag: Boolean, callback: SliderAdapter.SliderCallback) :
+	constructor(data: SliderData?, flag: Boolean, callback: SliderAdapter.SliderCallback?) :
 			this(3, data, flag, callback)
 
 	/**
@@ -59,6 +66,12 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 	 */
 	constructor(flag: Boolean, content: (Composer, Int) -> Unit, provider: NavigationProvider) :
 			this(2, provider, flag, content)
+
+	// A composable lambda runs as a (Composer, Int) function; this hands it this body's composer.
+	@Suppress("UNCHECKED_CAST")
+	private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
+		(content as (Composer, Int) -> Any?).invoke(composer, 0)
+	}
 
 	/**
 	 * The casts in invoke hold only when first and second were stored with the types that kind
@@ -83,16 +96,17 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 						// arrives or nothing has been remembered yet. Otherwise the same lambda is
 						// reused, so IconButton sees a stable click handler.
 						if (changedInstance || onBack === Composer.Empty) {
-							onBack = BackPressAction(dispatcher, 0)
+							onBack = BackPressedAction(dispatcher, 0)
 							composer.updateRememberedValue(onBack)
 						}
-						IconButton(
-								onBack as () -> Unit,
-								Modifier.padding(start = Spacing.dp(4)),
-								false, null, null, null,
-								`ComposableSingletons$AppToolbarKt`.backIcon,
-								composer, 1572864, 60
-						)
+						runComposable(composer) {
+							IconButton(
+									onBack as () -> Unit,
+									Modifier.padding(start = Spacing.dp(4)),
+							) {
+								Icon(painterResource(R.drawable.ic_back_arrow), contentDescription = null)
+							}
+						}
 						composer.endReplaceGroup()
 					} else {
 						composer.startReplaceGroup(-12442030)
@@ -124,10 +138,11 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 						traceEventStart(1642420961, changed, -1,
 								"com.obrizo.banglalinkmela.app.compose.components.BottomNavBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomNavBar.kt:100)")
 					}
-					val painter = painterResource(
-							if (flag) destination.selectedIcon else destination.icon, composer, 0)
-					Icon(painter, description, Modifier.size(Spacing.dp(20)), Color.Unspecified,
-							composer, Painter.`$stable` or 0xc00, 0)
+					runComposable(composer) {
+						val painter = painterResource(
+								if (flag) destination.selectedIcon else destination.icon)
+						Icon(painter, description, Modifier.size(Spacing.dp(20)), Color.Unspecified)
+					}
 					if (isTraceInProgress()) {
 						traceEventEnd()
 					}
@@ -172,12 +187,13 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 							LocalBottomSheetController provides impl,
 							LocalNavigationProvider provides provider
 					)
-					CompositionLocalProvider(
-							*values,
-							rememberComposableLambda(2016872005, true, g_2(content, impl, 8), composer, 54)
-									as (Composer, Int) -> Unit,
-							composer, ProvidedValue.`$stable` or 0x30
-					)
+					runComposable(composer) {
+						CompositionLocalProvider(
+								*values,
+								content = rememberComposableLambda(2016872005, true, g_2(content, impl, 8))
+										as @Composable () -> Unit,
+						)
+					}
 					if (isTraceInProgress()) {
 						traceEventEnd()
 					}
@@ -193,12 +209,17 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 						traceEventStart(912291167, changed, -1,
 								"com.obrizo.banglalinkmela.app.ui.home.components.StackBannerComponent.<anonymous> (StackBannerComponent.kt:35)")
 					}
-					CardStack(
-							data, flag, callback, null,
-							rememberComposableLambda(-951251239, true,
-									StackBannerCardContent(flag, callback), composer, 54),
-							composer, 24576
-					)
+					runComposable(composer) {
+						// Each card is drawn by StackBannerCardContent, called with this composer (a
+						// composable lambda of four values can't stand for it here).
+						val card = remember(flag, callback) { StackBannerCardContent(flag, callback) }
+						CardStack(
+								data, flag, callback,
+								itemContent = { item: SliderImagesItem, itemModifier: Modifier, ratio: Float, onClick: () -> Unit ->
+									card.invoke(item, itemModifier, ratio, onClick, currentComposer, 0)
+								},
+						)
+					}
 					if (isTraceInProgress()) {
 						traceEventEnd()
 					}
@@ -216,12 +237,12 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 					}
 					if (flag) {
 						composer.startReplaceGroup(-1009554697)
-						NonBlBalanceContent(listener, composer, 0, 0)
+						runComposable(composer) { NonBlBalanceContent(listener) }
 						composer.endReplaceGroup()
 					} else {
 						composer.startReplaceGroup(-1009474345)
 						// A null card passes a null balance through.
-						MyBlBalanceContent(card?.balance, null, listener, composer, 0, 2)
+						runComposable(composer) { MyBlBalanceContent(card?.balanceSummary, listener = listener) }
 						composer.endReplaceGroup()
 					}
 					if (isTraceInProgress()) {

@@ -667,7 +667,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     }, callback as? SmartSlotViewHolder.SmartSlotCLickListener
                 )
 
-                ComponentKey.STACK_BANNER_COMPONENT -> ComposeView(inflater).apply {
+                ComponentKey.STACK_BANNER, ComponentKey.STACK_BANNER_COMPONENT -> ComposeView(inflater).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )

@@ -77,7 +77,7 @@ class HomeFragmentTest {
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
         // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
         val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(1))
@@ -91,6 +91,14 @@ class HomeFragmentTest {
         assertEquals(listOf("01900000002"), home.viewModel!!.onAccountsFetched().value!!.secondaryAccounts!!.map { it.mobile })
         // The dashboard pop-up's limited time offer is offered above the list.
         assertEquals("Today only: 5 GB at 99 Tk", home.binding!!.tvLimitedOfferTitle.text.toString())
+
+        // The stack banner component gets the adapter's card stack: the component's header over the server's banners.
+        val stack = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(3))
+        home.homeAdapter.bindViewHolder(stack, 3)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(stack.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        val cards = semanticTexts(composeRoot(stack.itemView).semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(cards.containsAll(listOf("Offers for you", "Weekend 10 GB", "Only 149 Tk", "Night pack 5 GB")))
 
         // The spotlight component gets the adapter's tray: its title and a bubble a spotlight, which opens the viewer.
         val tray = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))

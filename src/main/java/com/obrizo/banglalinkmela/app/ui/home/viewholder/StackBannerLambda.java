@@ -37,7 +37,7 @@ public final class StackBannerLambda implements Function2 {
                     }
                     // A fixed key keeps the inner kind-1 lambda remembered across recompositions
                     // instead of being rebuilt.
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.rememberComposableLambda(1520039304, true, (Function2) new StackBannerLambda(holder, 1), composer, 54), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1520039304, true, (Function2) new StackBannerLambda(holder, 1), composer, 54), composer, 384, 3);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -62,7 +62,8 @@ public final class StackBannerLambda implements Function2 {
                     // Both the banner and the paused states are read inside composition. A change
                     // to either recomposes the banners, and the holder's callback is passed
                     // through unchanged.
-                    StackBannerComponentKt.StackBannerComponent((HomeItem) holder.bannerState.getValue(), (Boolean) holder.paused.getValue(), null, holder.callback, composer, 0);
+                    // The modifier's default is asked for (bit 2 of the defaults mask).
+                    StackBannerComponentKt.StackBannerComponent((HomeItem) holder.getBannerState().getValue(), (Boolean) holder.getPaused().getValue(), null, holder.getCallback(), composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

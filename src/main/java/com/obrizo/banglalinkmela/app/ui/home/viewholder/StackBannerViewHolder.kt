@@ -1,5 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.home.viewholder
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +36,8 @@ class StackBannerViewHolder(
     companion object {}
 
     init {
-        view.setContent {
-        }
+        view.setContent(
+            composableLambdaInstance(-2130459631, true, StackBannerLambda(this, 0)) as @Composable () -> Unit
+        )
     }
 }

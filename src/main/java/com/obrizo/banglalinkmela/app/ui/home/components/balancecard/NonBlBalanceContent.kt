@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
-import com.obrizo.banglalinkmela.app.compose.components.getMedium
+import com.obrizo.banglalinkmela.app.compose.components.medium
 import com.obrizo.banglalinkmela.app.compose.themes.AppColors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
@@ -61,7 +61,7 @@ fun NonBlBalanceContent(listener: BalanceViewHolder.OnClickListener? = null) {
         ) {
             Text(
                 text = stringResource(R.string.get_garrobex_offer_add_garrobex),
-                style = AppTypography.body2.toSemiBold(),
+                style = AppTypography.toSemiBold(AppTypography.body2),
                 color = AppColors.textColor
             )
             Spacer(modifier = Modifier.height(Spacing.dp6))
@@ -72,9 +72,10 @@ fun NonBlBalanceContent(listener: BalanceViewHolder.OnClickListener? = null) {
             Spacer(modifier = Modifier.height(Spacing.dp6))
             AppButton(
                 text = stringResource(R.string.to_know_more_cta),
-                style = AppButton.filled.getMedium(),
+                style = AppButton.filled.medium,
                 leadingIcon = painterResource(id = R.drawable.ic_chevron_right_black_rounded),
-                clickAction = BalanceClickAction(listener)
+                // The offer call to action: the balance click of kind 8 (buy a pack).
+                onClick = BalanceClickAction(listener, 8) as () -> Unit
             )
         }
     }
