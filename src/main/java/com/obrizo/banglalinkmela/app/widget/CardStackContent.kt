@@ -162,9 +162,10 @@ class CardStackContent(
                     // The Unit key keeps this gesture block running across recompositions, so it
                     // holds the items list captured when it started. The index is always read
                     // fresh through getStartIndex.
+                    // Remembered too: a new handler would restart the gesture on each frame of a drag.
                     Modifier.pointerInput(
                         Unit,
-                        CardDragGestures(
+                        remember { CardDragGestures(
                             view = view,
                             onDragStarted = onDragStartCb,
                             scope = coroutineScope,
@@ -177,7 +178,7 @@ class CardStackContent(
                             currentIndex = getStartIndex,
                             currentItems = itemsForGesture,
                             setPendingIndex = trackViewed,
-                        )
+                        ) }
                     )
                 } else {
                     Modifier
