@@ -54,8 +54,6 @@ fun <T> Single<T>.async() = subscribeOnIoObserveOnMain()
 
 fun <T> Single<T>.observeOnMain() = subscribeOnIoObserveOnMain()
 
-fun <T> Single<T>.observeOnMainThread() = subscribeOnIoObserveOnMain()
-
 /**
  * The view models' other names for doOnErrorWithHandler: the flag goes to the handler as its second
  * argument (show the server's message), then the caller's block gets the error.
@@ -72,20 +70,5 @@ fun <T> Single<T>.handleError(
     catchBlock: ((Throwable) -> Unit)? = null
 ) = doOnErrorWithHandler(handleErrorUsing, showProgress, errorEmitter = catchBlock)
 
-fun <T> Single<T>.handleErrors(
-    errorHandler: (Throwable, Boolean) -> Boolean,
-    isTerminalException: Boolean = true,
-    errorEmitter: ((Throwable) -> Unit)? = null
-) = doOnErrorWithHandler(errorHandler, isTerminalException, errorEmitter = errorEmitter)
-
 fun <T> Single<T>.handleCommonError(errorHandler: (Throwable, Boolean) -> Boolean, showToast: Boolean = true) =
     doOnErrorWithHandler(errorHandler, showToast)
-
-/** Resubscribes up to ERROR_RETRIES times; the error that is left goes to onError, then to onFinalError. */
-fun <T> Single<T>.retryOnError(
-    onError: (Throwable, Boolean) -> Boolean,
-    showToast: Boolean = true,
-    onFinalError: ((Throwable) -> Unit)? = null
-) = retry(ERROR_RETRIES).doOnErrorWithHandler(onError, showToast, errorEmitter = onFinalError)
-
-private const val ERROR_RETRIES = 2L
