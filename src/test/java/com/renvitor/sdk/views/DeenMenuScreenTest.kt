@@ -1,0 +1,78 @@
+package com.renvitor.sdk.views
+
+import android.content.Context
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.DeenSDKCore
+import com.renvitor.sdk.R
+import com.renvitor.sdk.service.di.DatabaseProvider
+import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.repository.AuthenticateRepository
+import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
+import com.renvitor.sdk.views.main.MainActivityDeenSDK
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.LocalServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** The SDK's pages reached from its menu: the SDK opened without a page, against the server replacement in stubs/server. */
+abstract class DeenMenuScreenTest {
+    protected val context: Context = RuntimeEnvironment.getApplication()
+    private val server = LocalServer(0, Path.of("stubs/server/data"))
+    private var controller: ActivityController<MainActivityDeenSDK>? = null
+
+    @Before
+    fun pointTheSdkAtTheServer() {
+        DatabaseProvider.instance = null
+        DeenSDKCore.appContext = context
+        DeenSDKCore.baseUrl = server.url()
+        DeenSDKCore.SetDeenLanguage("en")
+        NetworkProvider.instance = null
+    }
+
+    @After
+    fun stop() {
+        controller?.close()
+        server.close()
+        DeenSDKCore.destroySDK()
+        DeenSDKCore.baseUrl = null
+        DatabaseProvider.instance?.appDatabase?.close()
+        context.deleteDatabase(DatabaseProvider.DATABASE_NAME)
+        DatabaseProvider.instance = null
+    }
+
+    protected fun screen() = (controller!!.get().supportFragmentManager.findFragmentById(R.id.frameContainerView) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+    protected fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    protected fun menu() = (screen() as? BLMoreMenuFragment)?.view?.findViewById<RecyclerView>(R.id.blmoremenuRecyclerview)
+
+    /** Signs a number in with the SDK, opens it without a page and waits for the menu's [rows]. */
+    protected fun openTheMenu(rows: Int) {
+        val token = runBlocking(Dispatchers.IO) {
+            AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
+                .authDeen("8801900000002")!!
+        }
+        DeenSDKCore.initDeen(context, token, null)
+        DeenSDKCore.openDeen()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
+        await { menu()?.childCount == rows }
+    }
+}
