@@ -180,38 +180,24 @@ class PartnerTokenRepositoryImpl @Inject constructor(
      * The care partners' pages ask for a new token themselves when theirs is refused, so each
      * call fetches one.
      */
-    override fun getClinicallInfo(): Single<PartnerToken> {
-        return api.fetchPartnerTokens("clinicall")
-            .resumeNextOnError()
-            .map { it.data?.copy(isNewToken = true) }
-    }
+    override fun getClinicallInfo(): Single<PartnerToken> = fetchNewToken("clinicall")
 
-    override fun getPraavaInfo(): Single<PartnerToken> {
-        return api.fetchPartnerTokens("praava")
-            .resumeNextOnError()
-            .map { it.data?.copy(isNewToken = true) }
-    }
+    override fun getPraavaInfo(): Single<PartnerToken> = fetchNewToken("praava")
 
     /** The games page reports a refused token itself (KhelbeiFragment.onTokenStatus), so each call fetches one. */
-    override fun getKhelbeiToken(): Single<PartnerToken> {
-        return api.fetchPartnerTokens("khelbei")
-            .resumeNextOnError()
-            .map { it.data?.copy(isNewToken = true) }
-    }
+    override fun getKhelbeiToken(): Single<PartnerToken> = fetchNewToken("khelbei")
 
     /** The learning page asks for a new token itself (GhooriLearningFragment.getTokenStatus), so each call fetches one. */
-    override fun fetchGhooriLearningToken(): Single<PartnerToken> {
-        return api.fetchPartnerTokens("ghoori_learning")
-            .resumeNextOnError()
-            .map { it.data?.copy(isNewToken = true) }
-    }
+    override fun fetchGhooriLearningToken(): Single<PartnerToken> = fetchNewToken("ghoori_learning")
 
     /** The Deepto Play page asks for a new token itself when the page reports its token expired. */
-    override fun fetchDeeptoPlayToken(): Single<PartnerToken> {
-        return api.fetchPartnerTokens("deepto-play")
+    override fun fetchDeeptoPlayToken(): Single<PartnerToken> = fetchNewToken("deepto-play")
+
+    /** A fresh token of [partner], for the pages that ask again themselves when theirs is refused or expires. */
+    private fun fetchNewToken(partner: String): Single<PartnerToken> =
+        api.fetchPartnerTokens(partner)
             .resumeNextOnError()
             .map { it.data?.copy(isNewToken = true) }
-    }
 
     override fun getGakkGamesInfo(): Single<PartnerToken> {
         session.gakkGamesTokenInfo?.takeIf { it.expireAt?.toLong()?.isFutureSeconds().booleanOrFalse() }?.let {
