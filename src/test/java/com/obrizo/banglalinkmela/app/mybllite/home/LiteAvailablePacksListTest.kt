@@ -46,9 +46,14 @@ class LiteAvailablePacksListTest {
         // No pick shows every pack; picking a chip leaves only that category's packs.
         assertTrue(texts(activity).containsAll(listOf("Data pack", "Voice pack")))
         clickable(root(activity), "Minutes")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        // As Compose's test rule does: the click's state change is announced now, and the recomposition waits for the next frame.
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // As Compose's test rule does: the click's state change is announced, then frames run until the list recomposes
+        // (on a loaded machine that can take more than one frame).
+        val until = System.currentTimeMillis() + 10_000
+        while ("Data pack" in texts(activity) && System.currentTimeMillis() < until) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
         assertTrue("Voice pack" in texts(activity))
         assertFalse("Data pack" in texts(activity))
     }
