@@ -4,8 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +18,9 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategor
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksData
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksMetaData
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksPayload
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,22 +45,28 @@ class LiteAvailablePacksListTest {
                 ProductCategory(slug = "voice", title = "Minutes"),
             )),
         )
+        // The list recomposes on a recomposer and frame clock of the test's own, as Compose's test rule sets up: the
+        // app-wide ones may stand on the main thread's frames of a test that ran before this one.
+        val clock = BroadcastFrameClock()
+        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LiteAvailablePacksList(payload, onPackClick = {}) }
+        activity.setContentView(ComposeView(activity).apply {
+            setParentCompositionContext(recomposer)
+            setContent { LiteAvailablePacksList(payload, onPackClick = {}) }
+        })
         shadowOf(Looper.getMainLooper()).idle()
         // No pick shows every pack; picking a chip leaves only that category's packs.
         assertTrue(texts(activity).containsAll(listOf("Data pack", "Voice pack")))
         clickable(root(activity), "Minutes")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        // As Compose's test rule does: the click's state change is announced, then frames run until the list recomposes
-        // (on a loaded machine that can take more than one frame).
-        val until = System.currentTimeMillis() + 10_000
-        while ("Data pack" in texts(activity) && System.currentTimeMillis() < until) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
+        // As Compose's test rule does: the click's state change is announced, then a frame recomposes the list.
+        Snapshot.sendApplyNotifications()
+        clock.sendFrame(System.nanoTime())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue("Voice pack" in texts(activity))
         assertFalse("Data pack" in texts(activity))
+        recomposer.cancel()
     }
 
     private fun root(activity: ComponentActivity) = composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode
