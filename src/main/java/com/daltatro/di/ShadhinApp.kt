@@ -10,6 +10,10 @@ import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 
 object ShadhinApp {
 
+    /** The holder itself, as its callers reach it (ShadhinApp.instance.getModule ...). */
+    val instance: ShadhinApp
+        get() = this
+
     var module: Module? = null
 
     fun getModule(context: Context): Module {

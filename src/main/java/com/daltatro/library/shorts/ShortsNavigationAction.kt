@@ -1,12 +1,17 @@
 package com.daltatro.library.shorts
 
 import androidx.navigation.NavHostController
+import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.ui.navigation.CreateShortsRoute
+import com.daltatro.library.shorts.ui.navigation.DetailsRoute
+import com.daltatro.library.shorts.ui.navigation.MusicDetailsRoute
 import com.daltatro.library.shorts.ui.navigation.EditProfileRoute
 import com.daltatro.library.shorts.ui.navigation.HomeRoute
 import com.daltatro.library.shorts.ui.navigation.ProfileRoute
 import com.daltatro.library.shorts.ui.navigation.ProfileThreeDotRoute
 import com.daltatro.library.shorts.ui.navigation.ShortsRoute
+import com.daltatro.library.shorts.ui.state.PlayableShorts
+import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 
 /**
  * Invoking runs the single navigation step chosen by actionId. Ids 5, 6 and 9 to 14, and any
@@ -79,6 +84,21 @@ class ShortsNavigationAction(
             14 -> navController.navigateUp()
 
             else -> navController.navigateUp()
+        }
+    }
+
+    /**
+     * Opens what a tapped item shows: a channel or hashtag its details, a song its music details,
+     * anything else plays as shorts from that item.
+     */
+    fun navigateToDetails(viewModel: SDKMainViewModel, content: Content) {
+        when (content.contentType.uppercase()) {
+            "C", "CHANNEL", "HT" -> navController.navigate(DetailsRoute(content.id, content.contentType))
+            "SA" -> navController.navigate(MusicDetailsRoute(content))
+            else -> {
+                viewModel.playableShorts = PlayableShorts(index = 0, contents = listOf(content))
+                navController.navigate(ShortsRoute())
+            }
         }
     }
 }

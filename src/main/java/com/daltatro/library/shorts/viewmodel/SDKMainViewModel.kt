@@ -303,4 +303,13 @@ class SDKMainViewModel(
         singleInputProfileText.value = newText
     }
 
+    /** A screen's intent: a tapped channel has its analytics counts fetched again when asked. */
+    fun processIntent(intent: SDKIntents) {
+        when (intent) {
+            is SDKIntents.ChannelClickAction -> if (intent.refreshAnalytics) {
+                viewModelScope.launch { userAnalyticsRepository.sendEvents(listOf(intent.content)) }
+            }
+        }
+    }
+
 }

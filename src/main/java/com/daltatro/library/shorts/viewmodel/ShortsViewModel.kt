@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.viewmodel
 
+import com.daltatro.library.shorts.data.player.PlayerAnalytics
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -387,6 +388,27 @@ internal class ShortsViewModel(
             if (contents.isNotEmpty()) {
                 analyticsRepository.sendEvents(contents)
             }
+        }
+    }
+
+    /** A double tap on the playing short likes it. */
+    fun setSelectedShortsId(id: Int) {
+        nowPlaying.value?.takeIf { it.id == id }?.let { onUiEvent(PlayerUiEvent.Like(it)) }
+    }
+
+    /** What the player measured of one play goes to the signed-in user's play history. */
+    fun onPlayerAnalytics(analytics: PlayerAnalytics) {
+        runIfLoggedIn {
+            postPlayHistory(
+                PlayHistoryData(
+                    contentId = analytics.content.id,
+                    contentType = analytics.content.contentType,
+                    duration = (analytics.playedMS / 1000).toInt(),
+                    inTime = analytics.startTime,
+                    outTime = analytics.endTime,
+                    isSkipped = analytics.isSkipped
+                )
+            )
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.libs.FloatingCard
 import com.renvitor.sdk.service.libs.media3.ExoVideoManager
 
 /**
@@ -18,6 +19,12 @@ class MainActivityDeenSDK : AppCompatActivity() {
     lateinit var searchLayout: View
     lateinit var frameContainerView: View
     lateinit var mini_player: View
+    /** The mini player's previous and next buttons, shown while the online Quran player runs. */
+    lateinit var ic_prev: View
+    lateinit var ic_next: View
+
+    /** The article page's floating card, while that page shows one. */
+    var floatingCard: FloatingCard? = null
 
     /** Set while a screen takes the back press over from the navigation host. */
     var onBackPressedCallback: OnBackPressedCallback? = null
@@ -34,6 +41,8 @@ class MainActivityDeenSDK : AppCompatActivity() {
         searchLayout = findViewById(R.id.search_layout)
         frameContainerView = findViewById(R.id.frameContainerView)
         mini_player = findViewById(R.id.mini_player)
+        ic_prev = findViewById(R.id.ic_prev)
+        ic_next = findViewById(R.id.ic_next)
     }
 
     /** A video starts: the mini player makes room for it. */

@@ -15,7 +15,10 @@ import com.clevertap.android.sdk.inapp.images.repo.a_2
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.manual_di.ManualAppModule
 import com.daltatro.library.shorts.ui.screens.details.DetailsViewModel
-import com.daltatro.library.shorts.ui.screens.details.detailsScreen
+import com.daltatro.library.shorts.ui.screens.details.DetailsScreen
+import com.daltatro.library.shorts.PlayAction
+import com.daltatro.library.shorts.ui.screens.details.ClickActionType
+import com.daltatro.library.shorts.ui.state.DataState
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 
 /**
@@ -60,12 +63,17 @@ internal fun DetailsRouteScaffold(
                 }
             }
         )
-        detailsScreen(
+        DetailsScreen(
             modifier = Modifier.padding(innerPadding),
-            sdkMainViewModel = viewModel,
-            detailsViewModel = detailsViewModel,
-            imageRepo = imageRepo,
-            actions = actions
+            mainViewModel = viewModel,
+            viewModel = detailsViewModel,
+            // the header's follow button follows (or unfollows) the loaded channel
+            onItemClick = { type ->
+                if (type == ClickActionType.FOLLOW) {
+                    (detailsViewModel.headerInfo.value as? DataState.Success)?.result?.let(detailsViewModel::onSaveClick)
+                }
+            },
+            playAction = PlayAction(viewModel, actions)
         )
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -263,22 +264,24 @@ fun CustomProgressBar(
             )
         }
 
-        // Slider whose thumb is shown only while seeking
+        // Slider whose thumb is shown only while seeking; the player's position moves it while no one drags it
+        val sliderState = remember(maxValue) { SliderState(0f, 0, 0f..maxValue) }
+        if (!isDotVisible.value) sliderState.value = currentValue
         Slider(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(8.dp)
                 .clip(CircleShape),
-            value = currentValue,
+            state = sliderState,
             onValueChange = {
                 isDotVisible.value = true
+                sliderState.value = it
                 onSeek(it)
             },
             onValueChangeFinished = {
                 isDotVisible.value = false
                 onSeekFinished()
             },
-            valueRange = 0f..maxValue,
             colors = SliderDefaults.colors(
                 thumbColor = if (isDotVisible.value) Color.White else Color.Transparent,
                 activeTrackColor = Color.Transparent,

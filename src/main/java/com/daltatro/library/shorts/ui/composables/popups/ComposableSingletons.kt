@@ -61,7 +61,7 @@ object ComposableSingletons {
         }
         ShareBottomSheetBody(
             content = Content.mock(),
-            shareSheetPlatformHandler = platformHandler
+            onShare = { platformHandler.invoke(it) }
         )
     }
 }

@@ -67,10 +67,11 @@ import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.domain.models.SocialMediaPlatform
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.CommonError
-import com.daltatro.library.shorts.ui.composables.patches.common.ShortsMedium
-import com.daltatro.library.shorts.ui.composables.renderCustomHeader
+import com.daltatro.library.shorts.ui.composables.patches.common.shortsMedium
+import com.daltatro.library.shorts.ui.composables.CustomHeader
+import androidx.core.graphics.scale
 import com.daltatro.library.shorts.ui.state.DataState
-import com.daltatro.library.shorts.ui.theme.primaryBackgroundColor
+import com.daltatro.library.shorts.ui.theme.backgroundColor
 import com.daltatro.library.shorts.ui.theme.primaryColor
 import com.daltatro.library.shorts.util.Constants
 import com.daltatro.library.shorts.util.formatCompactCount
@@ -154,7 +155,7 @@ internal fun DetailsScreenContent(
     val itemMinWidthPx = with(density) { 140.dp.toPx() }
     val context = LocalContext.current
     val app = ShadhinApp.instance
-    val shadhinApplicationModule = app.getModule(context.applicationContext)
+    val shadhinApplicationModule = app.getManualAppModule(context.applicationContext)
     // Scoped to the current ViewModelStoreOwner and fails fast if none is provided; the cast
     // throws if the module is not a ManualAppModuleImpl.
     val patchesViewModel = viewModel<PatchesViewModel>(
@@ -236,7 +237,7 @@ internal fun DetailsScreenContent(
 
                     // The subtitle is the header's title, shown only when the header content type
                     // is "HT".
-                    ShortsMedium(
+                    shortsMedium(
                         modifier = Modifier
                             .aspectRatio(ratio = 2f / 3f)
                             .padding(
@@ -246,15 +247,15 @@ internal fun DetailsScreenContent(
                                 bottom = 0.dp
                             ),
                         content = item,
-                        showInfo = showInfo,
-                        onInfoClick = {
+                        isScreenHomeContent = showInfo,
+                        onLongClick = {
                             infoExpanded.value = if (infoExpanded.value == index) null else index
                         },
-                        onItemClick = {
+                        onClick = {
                             playAction(contentPaging.itemSnapshotList.items, index)
                         },
-                        subTitle = (dataState as? DataState.Success)?.result?.takeIf { it.contentType == "HT" }?.title,
-                        viewsCount = analytics?.viewsCount?.let { it.formatCompactCount() }
+                        topHeaderTitle = (dataState as? DataState.Success)?.result?.takeIf { it.contentType == "HT" }?.title,
+                        bottomHeaderTitle = analytics?.viewsCount?.let { it.formatCompactCount() }
                     )
                 }
             }
@@ -273,7 +274,7 @@ internal fun DetailsHeader(
 
     // Colour reported by the header, drawn behind it as a gradient
     val headerColor = remember { mutableStateOf<Color?>(null) }
-    val backgroundColor = primaryBackgroundColor()
+    val backgroundColor = backgroundColor()
     val data = (dataState as? DataState.Success)?.result
 
     Column {
@@ -305,11 +306,12 @@ internal fun DetailsHeader(
                 is DataState.Success -> {
                     // The header reports its colour through playAction, which here only feeds the
                     // gradient.
-                    renderCustomHeader(
+                    CustomHeader(
                         modifier = Modifier.padding(
                             start = 0.dp, end = 0.dp, bottom = 16.dp
                         ), content = dataState.result,
-                        playAction = { headerColor.value = it },
+                        // the header image's mean colour (the bitmap scaled to one pixel)
+                        onImageLoaded = { headerColor.value = it?.let { bitmap -> Color(bitmap.scale(1, 1).getPixel(0, 0)) } },
                         analytics = analytics
                     )
                 }
@@ -448,9 +450,9 @@ internal fun ErrorState(error: DataState.Error) {
     ) {
         CommonError(
             Modifier,
-            null,
+            painterResource(id = R.drawable.ic_avatar_placeholder_l),
             Constants.technicalIssueMessage,
-            null,
+            "",
             error.onRetry
         )
     }

@@ -29,13 +29,13 @@ class BioInputItem(
         val onValueChange = remember(viewModel) {
             // Keyed only on viewModel, so the bioState captured on first composition is kept. The
             // name row passes 0 here, and this row passes 1.
-            SingleInputUpdateHandler(viewModel, bioState, 1)
+            SingleInputUpdateHandler(1, viewModel, bioState)
         }
 
         // Call commonInputField without social links
-        commonInputField(
+        CommonInputField(
             modifier = modifier,
-            value = currentValue,
+            text = currentValue,
             onValueChange = onValueChange
         )
     }

@@ -18,15 +18,15 @@ class CommonBottomSheetContent(
     private val onSave: () -> Unit
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
-        scope.item { CommonBottomSheetHeader(showHeader, title) }
+        scope.item { SocialHintItem(showHeader, title)(this) }
         when {
             // Titles are matched exactly, so any other title gets the bio field. Links add one row
             // per social link, or none when user info or its link list is null.
-            title == "Links" -> scope.items(userInfoState.value?.socialMediaLinks?.size ?: 0) { CommonBottomSheetLinkItem(viewModel, userInfoState) }
-            title == "Profile Name" -> scope.item { CommonBottomSheetNameItem(viewModel, nameState) }
-            else -> scope.item { CommonBottomSheetBioItem(viewModel, bioState) }
+            title == "Links" -> scope.items(userInfoState.value?.socialMediaLinks?.size ?: 0) { SocialLinkItems(viewModel, userInfoState)(this, it) }
+            title == "Profile Name" -> scope.item { ProfileNameInputItem(viewModel, nameState)(this) }
+            else -> scope.item { BioInputItem(viewModel, bioState)(this) }
         }
         // The save row always comes last and gets both name and bio states whatever the title.
-        scope.item { CommonBottomSheetSaveItem(onSave, viewModel, title, nameState, bioState) }
+        scope.item { SaveButtonItem(onSave, viewModel, title, nameState, bioState)(this) }
     }
 }

@@ -100,7 +100,7 @@ fun CommonBottomSheet(title:String,mainViewModel: SDKMainViewModel,onDismiss: ((
         },
         sheetState = bottomSheetState
     ) {
-        commonBottomSheetContent(singleInputText,singleInputBio,userInfo, mainViewModel, title,onDismiss,showCopyButton)
+        CommonBottomSheetModalContent(singleInputText,singleInputBio,userInfo, mainViewModel, title,onDismiss ?: {},showCopyButton)(this)
     }
 }
 
@@ -582,7 +582,7 @@ fun SocialEditBottomSheet(index:Int,mainViewModel: SDKMainViewModel,onDismiss: (
 
         sheetState = bottomSheetState
     ) {
-        SocialEditBottomSheetContent(mainViewModel,index,onDismiss,singleInputText)
+        SocialEditBottomSheetContent(mainViewModel,index,onDismiss ?: {},singleInputText)
     }
 }
 
@@ -673,7 +673,7 @@ fun SocialUpdateBottomSheet(index:Int,mainViewModel: SDKMainViewModel,onDismiss:
     ) {
         // The edit sheet is stacked over this one through its own flag. Its dismiss only clears
         // that flag, so this sheet stays open.
-        SocialUpdateBottomSheetContent(str,onDismiss,showBottomSheetForTitle)
+        SocialUpdateBottomSheetContent(str ?: "",onDismiss ?: {},showBottomSheetForTitle)
 
     }
     // Show bottom sheet if the associated flag is true

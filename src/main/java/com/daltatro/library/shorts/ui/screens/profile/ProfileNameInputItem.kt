@@ -29,13 +29,13 @@ class ProfileNameInputItem(
         val onValueChange = remember(viewModel) {
             // Keyed only on viewModel, so the nameState captured on first composition is kept. The
             // bio row passes 1 here, and this row passes 0.
-            SingleInputUpdateHandler(viewModel, nameState, 0)
+            SingleInputUpdateHandler(0, viewModel, nameState)
         }
 
         // Call commonInputField without social links
-        commonInputField(
+        CommonInputField(
             modifier = modifier,
-            value = currentValue,
+            text = currentValue,
             onValueChange = onValueChange
         )
     }

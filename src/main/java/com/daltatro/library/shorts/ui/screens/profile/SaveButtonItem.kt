@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.internal.m_2
+import com.daltatro.library.shorts.domain.models.UserInfoReqBody
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -42,7 +42,11 @@ class SaveButtonItem(
         val onClickAction = remember(onClick, viewModel) {
             // Keyed on onClick and viewModel only, so the nameState and bioState from first
             // composition stay captured.
-            m_2(onClick, viewModel, nameState, bioState)
+            // runs the caller's callback, then sends the bio and name
+            {
+                onClick()
+                viewModel.updateProfile(UserInfoReqBody(bioState.value, -1L, nameState.value, "", mutableListOf()))
+            }
         }
 
         // The button is full width and 48dp tall, with 12dp below it before the hint text.

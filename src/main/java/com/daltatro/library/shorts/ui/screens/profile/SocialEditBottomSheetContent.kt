@@ -8,7 +8,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.s1
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -36,14 +35,18 @@ fun SocialEditBottomSheetContent(
         horizontalAlignment = Alignment.Start
     ) {
         // A null link shows as an empty field rather than failing.
-        commonInputField(Modifier.padding(bottom = 12.dp), text = link.value ?: "", onValueChange = remember {
+        CommonInputField(Modifier.padding(bottom = 12.dp), text = link.value ?: "", onValueChange = remember {
             { value: String -> link.value = value }
         })
 
         // The click handler is rebuilt only when viewModel, selectedSocialIndex or onSave changes;
         // link is not a key.
         val onClick = remember(viewModel, selectedSocialIndex, onSave) {
-            s1(viewModel, selectedSocialIndex, onSave, link)
+            // saves the edited link at the selected index, then closes the sheet
+            {
+                link.value?.let { viewModel.updateSocialLink(selectedSocialIndex, it) }
+                onSave()
+            }
         }
         Button(
             onClick = onClick,

@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import androidx.compose.runtime.snapshots.c_2
 import com.daltatro.library.shorts.domain.models.UserInfo
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 
@@ -32,14 +31,15 @@ class SocialLinkItems(
 
         // Remember the update handler
         val onValueChange = remember(index, viewModel) {
-            c_2(viewModel, index, 10)
+            // the typed link replaces the link at this index
+            { value: String -> viewModel.updateSocialLink(index, value) }
         }
 
         // Unlike the name and bio rows, this row also passes the full link list.
-        commonInputField(
+        CommonInputField(
             modifier = modifier,
-            socialLinks = socialLinks,
-            value = currentValue,
+            socialmedialLinkList = socialLinks,
+            text = currentValue,
             onValueChange = onValueChange
         )
     }

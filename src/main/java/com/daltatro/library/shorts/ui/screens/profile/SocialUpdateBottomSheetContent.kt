@@ -24,8 +24,8 @@ fun ColumnScope.SocialUpdateBottomSheetContent(
     // Rows keep a fixed order of hint, editor, then delete, the same order
     // BottomSheetActionHandler builds.
     LazyColumn(modifier = modifier) {
-        item { SocialUpdateHint(title) }
-        item { SocialLinkEditor(title, linkState) }
+        item { SocialUpdateLinkItem(title) }
+        item { SocialUpdateEditItem(title, linkState) }
         // Delete is wired to onDismiss, so tapping it only closes the sheet.
         item { SocialUpdateDeleteItem(onDelete = onDismiss) }
     }

@@ -11,8 +11,8 @@ import com.daltatro.R
 @Composable
 fun LazyItemScope.SocialUpdateDeleteItem(onDelete: () -> Unit) {
     // The row only reports the tap; callers decide what onDelete does, such as closing the sheet.
-    socialLinkCommonItem(
-        iconRes = R.drawable.ic_delete,
+    SocialLinkCommonItem(
+        icon = R.drawable.ic_delete,
         text = "Delete",
         onClick = { onDelete() }
     )

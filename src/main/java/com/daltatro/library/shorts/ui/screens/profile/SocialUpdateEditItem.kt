@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-import com.daltatro.data.repository.CaseDispatcher
 
 @Composable
 fun SocialUpdateEditItem(
@@ -13,8 +12,9 @@ fun SocialUpdateEditItem(
 ) {
     // The handler is recreated only when link changes; editSelectedLink is not a remember key.
     val onClick = remember(link) {
-        CaseDispatcher(link, editSelectedLink, 9)
+        // opens the link's edit sheet: the state takes the link, flagged to show
+        { editSelectedLink.value = editSelectedLink.value.copy(first = link, second = true) }
     }
     // 2131233483 is the drawable resource id of the edit icon
-    socialLinkCommonItem(imageResource = 2131233483, label = "Edit", onClick = onClick)
+    SocialLinkCommonItem(icon = 2131233483, text = "Edit", onClick = onClick)
 }

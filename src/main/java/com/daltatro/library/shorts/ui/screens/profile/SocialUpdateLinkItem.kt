@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun SocialUpdateLinkItem(link: String) {
     // 2131233504 is the drawable resource id of the link icon
-    socialLinkCommonItem(2131233504, "Link", link)
+    SocialLinkCommonItem(2131233504, "Link", link)
 }

@@ -43,7 +43,7 @@ public final class ChannelActionCallback implements Function0 {
                 onEvent.invoke(content);
                 return Unit.INSTANCE;
             case 2:
-                List<Pair<Color, Color>> list = HashShortItemKt.gradients;
+                List<Pair<Color, Color>> list = HashShortItemKt.getGradients();
                 onEvent.invoke(content);
                 return Unit.INSTANCE;
             case 3:

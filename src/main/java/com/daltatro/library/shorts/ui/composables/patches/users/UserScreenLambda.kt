@@ -21,18 +21,17 @@ import com.google.gson.internal.d_2
 import com.daltatro.library.shorts.domain.models.Comment
 import com.daltatro.library.shorts.ui.composables.popups.comments.state.CommentScreenState
 import com.daltatro.library.shorts.ui.state.MoreOptionStepState
-import com.daltatro.adapter.Comments.ActionLambda
 import io.reactivex.internal.operators.single.SingleCreate
-import kotlin.collections.ArraysKt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.SerializersKt
-import kotlinx.serialization.builtins.BuiltinSerializersKt
-import kotlinx.serialization.internal.PlatformKt
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 
 /** Shared function object; [caseIndex] selects which lambda body runs. */
+@OptIn(InternalSerializationApi::class)
 class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
     /**
      * Each case casts p1 to the type it expects, so passing the wrong argument type for the chosen
@@ -95,7 +94,7 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                     val target = targetState
                     (if (initial is CommentScreenState.AllComments && target is CommentScreenState.Replies) {
                         slideInHorizontally(
-                            initialOffsetX = { ActionLambda(29).invoke(it) as Int },
+                            initialOffsetX = { UserScreenLambda(25).invoke(it) as Int },
                             animationSpec = tween(300)
                         ) + fadeIn(animationSpec = tween(300)) togetherWith
                                 slideOutHorizontally(
@@ -110,7 +109,7 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                             animationSpec = tween(300)
                         ) + fadeIn(animationSpec = tween(300)) togetherWith
                                 slideOutHorizontally(
-                                    targetOffsetX = { ActionLambda(29).invoke(it) as Int },
+                                    targetOffsetX = { UserScreenLambda(25).invoke(it) as Int },
                                     animationSpec = tween(300)
                                 ) + fadeOut(animationSpec = tween(300))
                     }) using SizeTransform(clip = false)
@@ -129,7 +128,7 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                 return (p1 as AnimatedContentTransitionScope<MoreOptionStepState>).run {
                     (if (initialState.ordinal < targetState.ordinal) {
                         slideInHorizontally(
-                            initialOffsetX = { ActionLambda(29).invoke(it) as Int },
+                            initialOffsetX = { UserScreenLambda(25).invoke(it) as Int },
                             animationSpec = tween(300)
                         ) + fadeIn(animationSpec = tween(300)) togetherWith
                                 slideOutHorizontally(
@@ -142,7 +141,7 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                             animationSpec = tween(300)
                         ) + fadeIn(animationSpec = tween(300)) togetherWith
                                 slideOutHorizontally(
-                                    targetOffsetX = { ActionLambda(29).invoke(it) as Int },
+                                    targetOffsetX = { UserScreenLambda(25).invoke(it) as Int },
                                     animationSpec = tween(300)
                                 ) + fadeOut(animationSpec = tween(300))
                     }) using SizeTransform(clip = false)
@@ -226,7 +225,8 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             // The result is a Boolean: true only when p1 is null.
             21 -> return (p1 == null) as Any
             22 -> {
-                ArraysKt.j(null, p1)
+                // an array function called on no array, as the compiled call was: it throws
+                (null as Array<Any?>?)!!.contains(p1)
                 // This case never returns normally. If the call above does not throw, a
                 // NullPointerException is thrown here.
                 throw NullPointerException()
@@ -240,18 +240,17 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             25 -> return p1
             26 -> {
                 val kClass = p1 as KClass<Any>
-                val serializer = SerializersKt.d(kClass)
+                val serializer = kClass.serializerOrNull()
                 // The serializer from the lookup comes first. Interfaces without one fall back to
                 // PolymorphicSerializer, and other classes without one give null.
-                return serializer ?: if (PlatformKt.isInterface(kClass)) PolymorphicSerializer(kClass) else null
+                return serializer ?: if (kClass.java.isInterface) PolymorphicSerializer(kClass) else null
             }
             27 -> {
                 val kClass = p1 as KClass<Any>
-                val serializer = SerializersKt.d(kClass)
-                    ?: if (PlatformKt.isInterface(kClass)) PolymorphicSerializer(kClass) else null
-                // A null serializer passes through as null, so BuiltinSerializersKt.d is only
-                // called on a non-null serializer.
-                return if (serializer != null) BuiltinSerializersKt.d(serializer) else null
+                val serializer = kClass.serializerOrNull()
+                    ?: if (kClass.java.isInterface) PolymorphicSerializer(kClass) else null
+                // A null serializer passes through as null, so only a found serializer is made nullable.
+                return if (serializer != null) serializer.nullable else null
             }
             28 -> return Unit
             else -> {

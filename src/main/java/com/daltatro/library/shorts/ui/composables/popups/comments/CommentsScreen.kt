@@ -257,34 +257,9 @@ internal fun CommentsList(
             // time, so a burst of updates is applied in order, each after its own delay.
             delay(200)
 
-            when(it) {
-                is UiUpdate.CommentUpdated -> {}
-                is UiUpdate.CommentDeleted.Replies -> {
-                    // Finds the parent comment by id among the currently loaded paging items, so
-                    // the reply count and reply list being patched belong to the comment whose
-                    // reply was deleted.
-                    val replyListState = comments[comments.itemSnapshotList.indexOfFirst { item -> item?.id == it.parentId }]
-                    replyListState?.let { list ->
-                        if (it.replies.isEmpty()) {
-                            // Deleting the last reply resets the parent's count to zero, which
-                            // hides the "view replies" link for that comment.
-                            list.replyCount = 0
-                            list.updateCommentReplies(true, 1)
-                        } else {
-                            // One reply is gone, so the parent's count drops by exactly one, and
-                            // its reply list is replaced with the list carried by the update.
-                            list.updateCommentReplies(list.replyCount.minus(1))
-                            list.updateReplies(it.replies)
-                        }
-                    }
-                }
-                is UiUpdate.CommentDeleted.All -> {
-                    // After a top-level delete the paging data is reloaded, and the list is then
-                    // moved back to the first item.
-                    comments.refresh()
-                    commentsListState.animateScrollToItem(0, 0)
-                }
-            }
+            // The view model's updates (a refresh after a new comment, a scroll back to the top) go
+            // to the list's collector.
+            CommentsListCollector<UiUpdate>(comments, commentsListState).emit(it)
         }
     }
 }
@@ -431,7 +406,7 @@ internal fun CommentItem(
                     // recompositions. The reply target is set first, then the input field is
                     // focused and the keyboard opened, so the user can type the reply straight
                     // away.
-                    val commentReplyClick = remember(comment, onUiEvent, focusRequester, keyboardController) {
+                    val commentReplyClick: () -> Unit = remember(comment, onUiEvent, focusRequester, keyboardController) {
                         {
                             onUiEvent(CommentUiEvent.OnReply(comment))
                             // focusRequester is null when this item is shown outside the main

@@ -1,5 +1,7 @@
 package com.daltatro.library.shorts.ui.composables.popups.moreOptions
 
+import com.daltatro.library.shorts.ui.state.PlayerUiEvent
+import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -113,6 +115,36 @@ class MoreOptionsViewModel(
 
     fun reset() {
         currentStep = MoreOptionStepState.Options
+    }
+
+    /**
+     * An option of the sheet: Report opens the report steps; Interested and Not Interested are
+     * sent as the content's interest and handed to the player; any other event goes to the player.
+     * All but Report close the sheet.
+     */
+    fun handleOptionEvent(
+        event: PlayerUiEvent,
+        onUiEvent: (PlayerUiEvent) -> Unit,
+        context: Context,
+        content: Content?,
+        onClose: () -> Unit
+    ) {
+        when (event) {
+            PlayerUiEvent.Report -> goToReport()
+            PlayerUiEvent.Interested, PlayerUiEvent.NotInterested -> {
+                userActivitiesSurveys(
+                    content?.id ?: 0,
+                    content?.contentType ?: "",
+                    interestStatus = if (event == PlayerUiEvent.Interested) "interested" else "not_interested"
+                )
+                onUiEvent(event)
+                onClose()
+            }
+            else -> {
+                onUiEvent(event)
+                onClose()
+            }
+        }
     }
 
     fun submitReport() {
