@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.FragmentNavigatorCallback
+import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.showToast
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.show
@@ -83,6 +84,11 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
 
     /** Where the screen makes its view models. */
     open fun initViewModel() {}
+
+    /** Makes [fragment] the screen that the SDK's shared click listeners (CallBackProvider) report to. */
+    fun attachFragment(fragment: Fragment) {
+        CallBackProvider.currentFragment = fragment
+    }
 
     /** The no-internet layout's try-again button runs this (and [onRetry], [reload]). */
     open fun reloadData() {}

@@ -40,7 +40,7 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
     private var videoList: List<CommonCardData> = mutableListOf()
     private val navArgs: DuaAmalHomeFragmentArgs by navArgs()
 
-    override fun setupViewModel() {
+    override fun initViewModel() {
         attachFragment(this)
         viewmodel = IslamicEducationViewModel(
             IslamicEducationVideoRepository(
@@ -59,7 +59,7 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
                         DeenSDKCore.GetDeenLanguage(),
                         DeenSDKCore.GetDeenMsisdn(),
                         "duaamol",
-                        getTrackingId()
+                        getTrackingID()
                     )
             }
         }
@@ -96,7 +96,7 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
         return view
     }
 
-    override fun loadData() {
+    override fun reloadData() {
         lifecycleScope.launch {
             viewmodel.getDuaAmolHome(
                 DeenSDKCore.GetDeenLanguage(),
@@ -109,13 +109,13 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
         super.onViewCreated(view, savedInstanceState)
         if (!dataLoaded) {
             lifecycleScope.launch {
-                setTrackingId(generateTrackingId())
+                setTrackingID(generateTrackingId())
                 getUserTrackViewModel()
                     .trackUser(
                         DeenSDKCore.GetDeenLanguage(),
                         DeenSDKCore.GetDeenMsisdn(),
                         "duaamol",
-                        getTrackingId()
+                        getTrackingID()
                     )
             }
         }
@@ -165,6 +165,7 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
                     }.orEmpty();
                     val adapter = CommonCardDataAdapter(videoList, 2, this)
                     recyclerView.adapter = adapter
+                    baseViewState()
                 }
             }
         }

@@ -103,7 +103,7 @@ interface DeenService {
     suspend fun getBoyanVideoPreview(@Body body: RequestBody): com.renvitor.sdk.service.network.response.boyan.videopreview.BoyanVideoPreviewResponse?
 
     @POST("getDuaAmolHome")
-    suspend fun getDuaAmolHome(@Body body: RequestBody): com.renvitor.sdk.service.network.response.dashboard.DashboardResponse?
+    suspend fun getDuaAmolHome(@Body body: RequestBody): com.renvitor.sdk.service.network.response.islamiceducation.IslamicEducationVideoHomeResponse?
 
     @POST("getEidEMilaDunnobiPatch")
     suspend fun getEidEMilaDunnobiPatch(@Body body: RequestBody): com.renvitor.sdk.service.network.response.dashboard.DashboardResponse?

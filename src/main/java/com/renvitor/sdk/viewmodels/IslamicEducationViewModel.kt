@@ -1,0 +1,34 @@
+package com.renvitor.sdk.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.renvitor.sdk.service.network.ApiResource
+import com.renvitor.sdk.service.network.ResponseResult
+import com.renvitor.sdk.service.network.response.islamiceducation.IslamicEducationVideoHomeResponse
+import com.renvitor.sdk.service.repository.IslamicEducationVideoRepository
+
+/**
+ * The video pages (the dua and amol home, the Islamic education videos): the page's sections reach
+ * [educationVideo]. Call its functions from the main thread (they set the LiveData's value).
+ */
+internal class IslamicEducationViewModel(private val repository: IslamicEducationVideoRepository) : ViewModel() {
+
+    private val _educationVideo = MutableLiveData<ResponseResult<IslamicEducationVideoHomeResponse?>>()
+    val educationVideo: LiveData<ResponseResult<IslamicEducationVideoHomeResponse?>> get() = _educationVideo
+
+    /** The dua and amol videos in [language], from [date] on ("" for today). */
+    suspend fun getDuaAmolHome(language: String, date: String) {
+        _educationVideo.value = repository.getDuaAmolHome(language, date).toResult()
+    }
+
+    /** The Islamic education videos in [language]. */
+    suspend fun getIslamicEducationVideo(language: String) {
+        _educationVideo.value = repository.getIslamicEducationVideos(language).toResult()
+    }
+
+    private fun <T> ApiResource<T>.toResult(): ResponseResult<T?> = when (this) {
+        is ApiResource.Success -> ResponseResult.Success(value)
+        is ApiResource.Failure -> ResponseResult.Error(message)
+    }
+}
