@@ -4,18 +4,20 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import net.cynetia.flightrevamp.R;
 
 /**
- * The caller passes the views in rather than looking them up by id, so sViewsWithIds is not read
- * in this class.
+ * The inflating constructor looks the views up by the ids of sViewsWithIds; the other takes them
+ * from its caller.
  */
 public class FragmentAudiobookBindingImpl extends FragmentAudiobookBinding  {
 
@@ -37,6 +39,24 @@ public class FragmentAudiobookBindingImpl extends FragmentAudiobookBinding  {
    * The dirty flag starts at 0 and this constructor does not call invalidateAll, so
    * hasPendingBindings stays false until invalidateAll runs.
    */
+  public FragmentAudiobookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      // One more slot than the highest in sViewsWithIds.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  /**
+   * Slots 5, 3, 2 and 4 become progressBar, swipeRefresh, toolbar and webView; slot 1, the app bar, is only
+   * type-checked.
+   */
+  private FragmentAudiobookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      this(bindingComponent, root, (ProgressBar) bindings[5], (SwipeRefreshLayout) bindings[3],
+          (MaterialToolbar) bindings[2], (MyBlWebView) bindings[4]);
+      AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
+      ((android.view.ViewGroup) bindings[0]).setTag(null);
+      setRootTag(root);
+      invalidateAll();
+  }
+
   public FragmentAudiobookBindingImpl(DataBindingComponent bindingComponent, View root, ProgressBar progressBar,
           SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar, MyBlWebView webView) {
       super(bindingComponent, root, progressBar, swipeRefresh, toolbar, webView);

@@ -3,17 +3,19 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import net.cynetia.flightrevamp.R;
 
 /**
- * The caller passes the views in; sViewsWithIds is built but not read here. No variables are
+ * The inflating constructor looks the views up by the ids of sViewsWithIds. No variables are
  * declared, so a rebind only clears the dirty flag.
  */
 public class FragmentBongoBindingImpl extends FragmentBongoBinding  {
@@ -36,6 +38,24 @@ public class FragmentBongoBindingImpl extends FragmentBongoBinding  {
    * Without a call to invalidateAll here, the flag stays 0. No rebind is pending until
    * invalidateAll is called.
    */
+  public FragmentBongoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      // One more slot than the highest in sViewsWithIds.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  /**
+   * Slots 1, 4, 3 and 5 become contentView, swipeRefresh, toolbar and webView; slot 2, the app bar, is only
+   * type-checked.
+   */
+  private FragmentBongoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      this(bindingComponent, root, (View) bindings[1], (SwipeRefreshLayout) bindings[4],
+          (MaterialToolbar) bindings[3], (MyBlWebView) bindings[5]);
+      AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
+      ((android.view.ViewGroup) bindings[0]).setTag(null);
+      setRootTag(root);
+      invalidateAll();
+  }
+
   public FragmentBongoBindingImpl(DataBindingComponent bindingComponent, View root, View contentView,
           SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar, MyBlWebView webView) {
       super(bindingComponent, root, contentView, swipeRefresh, toolbar, webView);

@@ -242,6 +242,8 @@ import com.obrizo.banglalinkmela.app.ui.securitydeposit.SecurityDepositFragment_
 import com.obrizo.banglalinkmela.app.ui.selfcare.SelfCareFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.content.audiobook.AudiobookFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.content.bongo.BongoFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.course.CourseTenMinutesFragment_GeneratedInjector;
@@ -699,6 +701,8 @@ public final class App_HiltComponents {
       ClinicallWebViewFragment_GeneratedInjector,
       PraavaWebViewFragment_GeneratedInjector,
       DeeptoPlayFragment_GeneratedInjector,
+      AudiobookFragment_GeneratedInjector,
+      BongoFragment_GeneratedInjector,
       KhelbeiFragment_GeneratedInjector,
       GhooriLearningFragment_GeneratedInjector,
       CourseTenMinutesFragment_GeneratedInjector,

@@ -232,6 +232,8 @@ import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxView
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
+import com.obrizo.banglalinkmela.app.ui.content.audiobook.AudiobookViewModel
+import com.obrizo.banglalinkmela.app.ui.content.bongo.BongoViewModel
 import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel
 import com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel
@@ -539,6 +541,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.audiobook.AudiobookViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.bongo.BongoViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", value)
@@ -1053,6 +1057,10 @@ class DaggerApp_HiltComponents_SingletonC {
             // The content pages (screens B), with ids of their own past the others'.
             impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 720)
+            impl.audiobookViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 721)
+            impl.bongoViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 722)
             // The game and learning partners' pages (screens D), with ids of their own past the others'.
             impl.khelbeiViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 900)
@@ -1271,6 +1279,10 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var deeptoPlayViewModelProvider: Provider<DeeptoPlayViewModel>
 
+        lateinit var audiobookViewModelProvider: Provider<AudiobookViewModel>
+
+        lateinit var bongoViewModelProvider: Provider<BongoViewModel>
+
         lateinit var khelbeiViewmodelProvider: Provider<KhelbeiViewmodel>
 
         lateinit var ghooriLearningViewModelProvider: Provider<GhooriLearningViewModel>
@@ -1384,6 +1396,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel", clinicallViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel", praavaViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel", deeptoPlayViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.audiobook.AudiobookViewModel", audiobookViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.content.bongo.BongoViewModel", bongoViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", khelbeiViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", ghooriLearningViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", course10MSViewModelProvider)
@@ -2104,6 +2118,13 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     720 -> {
                         return DeeptoPlayViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    721 -> {
+                        return AudiobookViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T
+                    }
+                    722 -> {
+                        return BongoViewModel(singletonCImpl.partnerTokenRepositoryImplProvider.get(),
+                                singletonCImpl.contentRepositoryImpl()) as T
                     }
                     900 -> {
                         return KhelbeiViewmodel(singletonCImpl.partnerTokenRepositoryImplProvider.get()) as T

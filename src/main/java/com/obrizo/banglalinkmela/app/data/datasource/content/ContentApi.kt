@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.datasource.content
 
+import com.obrizo.banglalinkmela.app.data.model.response.bongo.BongoResponse
 import com.obrizo.banglalinkmela.app.data.model.response.content.games.GamesBaseResponse
 import com.obrizo.banglalinkmela.app.data.model.response.content.liveradio.LiveRadioBaseResponse
 import com.obrizo.banglalinkmela.app.data.model.response.content.nav_rail.ContentNavRailResponse
@@ -58,4 +59,5 @@ class ContentApi @Inject constructor(private val contentService: ContentService)
      * gameCategory goes into the category query parameter, while forceRefresh goes into a header.
      */
     fun fetchGakkGameList(forceRefresh: Boolean, gameCategory: String): Single<GakkGameResponse> = contentService.fetchGakkGameList(forceRefresh, gameCategory).mapResponse()
+    fun fetchBongoContents(forceRefresh: Boolean): Single<BongoResponse> = contentService.fetchBongoContents(forceRefresh).mapResponse()
 }

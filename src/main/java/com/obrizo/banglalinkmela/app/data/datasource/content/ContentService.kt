@@ -1,5 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.datasource.content
 
+import com.obrizo.banglalinkmela.app.data.model.response.bongo.BongoResponse
+
 import com.obrizo.banglalinkmela.app.data.model.response.content.games.GamesBaseResponse
 import com.obrizo.banglalinkmela.app.data.model.response.content.liveradio.LiveRadioBaseResponse
 import com.obrizo.banglalinkmela.app.data.model.response.content.nav_rail.ContentNavRailResponse
@@ -65,4 +67,7 @@ interface ContentService {
         @Header("force-refresh") forceRefresh: Boolean,
         @Query("category") category: String,
     ): Single<Response<GakkGameResponse>>
+
+    @GET("digital-partner-service/api/v1/bongo/contents")
+    fun fetchBongoContents(@Header("force-refresh") forceRefresh: Boolean): Single<Response<BongoResponse>>
 }

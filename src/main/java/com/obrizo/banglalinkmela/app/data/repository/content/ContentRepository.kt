@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.data.repository.content
 
+import com.obrizo.banglalinkmela.app.data.model.response.bongo.BongoPayload
 import com.obrizo.banglalinkmela.app.data.model.response.content.games.GamesBaseResponse
 import com.obrizo.banglalinkmela.app.data.model.response.content.liveradio.LiveRadio
 import com.obrizo.banglalinkmela.app.data.model.response.content.nav_rail.ContentNavRailResponse
@@ -46,5 +47,8 @@ interface ContentRepository {
      * gameCategory and shouldRefresh are both passed to the API unchanged.
      */
     fun fetchGakkGameList(shouldRefresh: Boolean, gameCategory: String): Single<GakkGamePayload?>
+
+    /** The Bongo contents; a response without them gives an empty payload. */
+    fun fetchBongoContents(shouldRefresh: Boolean): Single<BongoPayload>
 
 }

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.repository.content
 
 import com.obrizo.banglalinkmela.app.data.datasource.content.ContentApi
+import com.obrizo.banglalinkmela.app.data.model.response.bongo.BongoPayload
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsContent
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsPayload
 import com.obrizo.banglalinkmela.app.data.model.response.news.NewsRequestPayload
@@ -40,6 +41,8 @@ class ContentRepositoryImpl @Inject constructor(
     override fun fetchNavigationRails(shouldRefresh: Boolean) = api.fetchNavigationRails(shouldRefresh).resumeNextOnError()
 
     override fun fetchGakkGameList(shouldRefresh: Boolean, gameCategory: String) = api.fetchGakkGameList(shouldRefresh, gameCategory).resumeNextOnError().map { it.gakkGamePayload }
+
+    override fun fetchBongoContents(shouldRefresh: Boolean) = api.fetchBongoContents(shouldRefresh).resumeNextOnError().map { it.bongoPayload ?: BongoPayload() }
 
     // Attaches the matching topic and source from the metadata to each news item
     private fun getNewsContents(payload: NewsPayload?): List<NewsContent>? {

@@ -31,6 +31,8 @@ interface PartnerTokenRepository {
     fun getKhelbeiToken(): Single<PartnerToken>
     fun fetchGhooriLearningToken(): Single<PartnerToken>
     fun fetchDeeptoPlayToken(): Single<PartnerToken>
+    fun fetchBongoToken(): Single<PartnerToken>
+    fun getAudioBookToken(): Single<PartnerToken>
     fun shouldAssessNetwork(): Boolean
     fun isLoggedIn(): Boolean
 }

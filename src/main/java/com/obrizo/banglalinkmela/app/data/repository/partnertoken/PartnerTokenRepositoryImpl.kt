@@ -193,6 +193,12 @@ class PartnerTokenRepositoryImpl @Inject constructor(
     /** The Deepto Play page asks for a new token itself when the page reports its token expired. */
     override fun fetchDeeptoPlayToken(): Single<PartnerToken> = fetchNewToken("deepto-play")
 
+    /** The Bongo page loads the token's site each time it opens. */
+    override fun fetchBongoToken(): Single<PartnerToken> = fetchNewToken("bongo")
+
+    /** The audiobook page asks for a new token itself (AudiobookFragment.tokenStatus), so each call fetches one. */
+    override fun getAudioBookToken(): Single<PartnerToken> = fetchNewToken("audiobook")
+
     /** A fresh token of [partner], for the pages that ask again themselves when theirs is refused or expires. */
     private fun fetchNewToken(partner: String): Single<PartnerToken> =
         api.fetchPartnerTokens(partner)

@@ -3,18 +3,17 @@ package com.obrizo.banglalinkmela.app.ui.content.audiobook
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.BuildConfig
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentAudiobookBinding
 import com.obrizo.banglalinkmela.app.ui.account.DefaultProcessorFactory
 import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
-import com.obrizo.banglalinkmela.app.utils.isEqual
 import com.obrizo.banglalinkmela.app.utils.loadWithToken
 import com.daltatro.ShadhinMusicSdkCore
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,13 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
  * back through the JavaScript interface below.
  */
 @AndroidEntryPoint
-class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClientInteractor {
+class AudiobookFragment : Hilt_AudiobookFragment<AudiobookViewModel, FragmentAudiobookBinding>(),
+    MyBLChromeClient.ChromeClientInteractor {
 
     // region - overrides
     override fun getLayoutId(): Int = R.layout.fragment_audiobook
 
-    override fun setupBinding(binding: ViewDataBinding) {
-        binding as FragmentAudiobookBinding
+    override fun bindViewDataBinding(binding: FragmentAudiobookBinding) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -43,8 +42,8 @@ class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClien
         super.onViewCreated(view, savedInstanceState)
 
         // views
-        with(binding as FragmentAudiobookBinding) {
-            setupToolbar(toolbar, true)
+        with(dataBinding) {
+            setupAsAppbar(toolbar, true)
             toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
             swipeRefresh.setColorSchemeColors(
@@ -58,12 +57,18 @@ class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClien
             webView.addJavascriptInterface(this@AudiobookFragment, "MyBLInterface")
         }
 
-        (viewModel as AudiobookViewModel?)?.audiobookAccessToken()?.observe(viewLifecycleOwner) { token ->
-            (binding as FragmentAudiobookBinding).webView.loadWithToken(token)
+        viewModel?.audiobookAccessToken()?.observe(viewLifecycleOwner) { token ->
+            dataBinding.webView.loadWithToken(token)
         }
 
-        (binding as FragmentAudiobookBinding).progressBar.visibility = View.VISIBLE
-        (viewModel as AudiobookViewModel?)?.getAudiobookAccessToken()
+        dataBinding.progressBar.visibility = View.VISIBLE
+        viewModel?.getAudiobookAccessToken()
+    }
+
+    // The page's app bar menu, whose see-all and search items onPrepareOptionsMenu hides.
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_audiobook, menu)
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -82,7 +87,7 @@ class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClien
 
         // Failures are logged and ignored, so saving state can never crash the fragment.
         try {
-            (binding as FragmentAudiobookBinding).webView.saveState(outState)
+            dataBinding.webView.saveState(outState)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -96,7 +101,7 @@ class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClien
 
         // Runs only on recreation. On a first launch the page is loaded once the token arrives.
         if (savedInstanceState != null) {
-            (binding as FragmentAudiobookBinding).webView.restoreState(savedInstanceState)
+            dataBinding.webView.restoreState(savedInstanceState)
         }
     }
     // endregion
@@ -105,8 +110,8 @@ class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClien
     @JavascriptInterface
     fun eventExecute(event: String?, data: String?) {
         // On reaching /home the back history is dropped, so earlier pages cannot be returned to.
-        if (event.isEqual("/home")) {
-            (binding as FragmentAudiobookBinding).webView.clearHistory()
+        if (event == "/home") {
+            dataBinding.webView.clearHistory()
         }
 
         // stop the SDK player when the web page reports its audio player
@@ -135,7 +140,7 @@ class AudiobookFragment : Hilt_AudiobookFragment(), MyBLChromeClient.ChromeClien
     fun tokenStatus(status: String?, token: String?) {
         // Case-insensitive match. A null status or any other value does nothing.
         if ("N".equals(other = status, ignoreCase = true)) {
-            (viewModel as AudiobookViewModel?)?.getAudiobookAccessToken()
+            viewModel?.getAudiobookAccessToken()
         }
     }
     // endregion

@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.ContentBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Every override here is final, so AudiobookFragment cannot replace attach, context, view-model
  * factory or inflater handling.
  */
-public abstract class Hilt_AudiobookFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends ContentBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AudiobookFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseWebViewFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
   /**
    * The ViewComponentManager$FragmentContextWrapper for this Fragment.
    */

@@ -3,22 +3,22 @@ package com.obrizo.banglalinkmela.app.ui.content.bongo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentBongoBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
-import com.obrizo.banglalinkmela.app.utils.extractDeeplink
-import com.obrizo.banglalinkmela.app.utils.resolveThemeAttr
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BongoFragment : BaseFragment<FragmentBongoBinding, BongoViewModel>(), MyBLChromeClient.ChromeClientInteractor {
+class BongoFragment : Hilt_BongoFragment<BongoViewModel, FragmentBongoBinding>(), MyBLChromeClient.ChromeClientInteractor {
     override fun getLayoutId() = R.layout.fragment_bongo
-    override fun setBinding(binding: FragmentBongoBinding) {}
+    override fun bindViewDataBinding(binding: FragmentBongoBinding) {}
 
     /**
      * Loading (true) hides webView and shows contentView. Passing false reverses both.
@@ -38,8 +38,14 @@ class BongoFragment : BaseFragment<FragmentBongoBinding, BongoViewModel>(), MyBL
         // The theme must be on the context before super inflates the layout, or the views will not
         // pick it up.
         context?.setTheme(R.style.AppTheme)
-        resolveThemeAttr(android.R.attr.colorPrimary, context)
+        getThemeAttributeValue(android.R.attr.colorPrimary, context)
         return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    // The page's app bar menu, whose notification and point exchange items onPrepareOptionsMenu hides.
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_bongo, menu)
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -65,7 +71,7 @@ class BongoFragment : BaseFragment<FragmentBongoBinding, BongoViewModel>(), MyBL
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             toolbar.apply {
-                setupToolbar(this, true)
+                setupAsAppbar(this, true)
                 setNavigationOnClickListener { findNavController().popBackStack() }
             }
             swipeRefresh.setOnRefreshListener {
@@ -85,7 +91,7 @@ class BongoFragment : BaseFragment<FragmentBongoBinding, BongoViewModel>(), MyBL
         }
         // A missing "id" query parameter gives null, and the view model then skips fetching
         // contents.
-        val id = arguments?.let { extractDeeplink(it, false) }?.uri?.getQueryParameter("id")
+        val id = arguments?.consumeDeeplink(false)?.target?.getQueryParameter("id")
         viewModel?.fetchBongoContentsAndToken(false, id)
     }
 
@@ -97,4 +103,9 @@ class BongoFragment : BaseFragment<FragmentBongoBinding, BongoViewModel>(), MyBL
     }
 
     companion object
+}
+
+/** The page's error state: the content view, in the web view's place, is shown (written from the token error's call). */
+private fun View.showErrorState(show: Boolean) {
+    isGone = !show
 }
