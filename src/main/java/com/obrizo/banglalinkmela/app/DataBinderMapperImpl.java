@@ -1117,9 +1117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview, 749);
     // The Shop tab's dashboard (screens C), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_commerce, 748);
-    // The audiobook and Bongo pages (screens B), past block 14.
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_audiobook, 770);
-    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_bongo, 771);
+    // The audiobook and Bongo pages (screens B), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_audiobook, 746);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_bongo, 747);
   }
 
   /**
@@ -2370,13 +2370,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommerceBindingImpl(component, view);
       }
-      case 770: {
+      case 746: {
         if (!"layout/fragment_audiobook_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_audiobook is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentAudiobookBindingImpl(component, view);
       }
-      case 771: {
+      case 747: {
         if (!"layout/fragment_bongo_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_bongo is invalid. Received: "));
         }
