@@ -1117,6 +1117,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview, 749);
     // The Shop tab's dashboard (screens C), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_commerce, 748);
+    // The Shop tab's rows (utility, travel, service carousel, Star Tech), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_dashboard_horizontal_component, 737);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_dashboard_service_carousel, 738);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_service_banner, 739);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_dashboard_utility_category, 740);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_star_tech, 741);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_star_tech, 743);
   }
 
   /**
@@ -2366,6 +2373,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_commerce is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommerceBindingImpl(component, view);
+      }
+      case 737: {
+        if (!"layout/layout_dashboard_horizontal_component_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_dashboard_horizontal_component is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutDashboardHorizontalComponentBindingImpl(component, view);
+      }
+      case 738: {
+        if (!"layout/layout_dashboard_service_carousel_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_dashboard_service_carousel is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutDashboardServiceCarouselBindingImpl(component, view);
+      }
+      case 739: {
+        if (!"layout/single_item_service_banner_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_service_banner is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemServiceBannerBindingImpl(component, view);
+      }
+      case 740: {
+        if (!"layout/single_item_dashboard_utility_category_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_dashboard_utility_category is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemDashboardUtilityCategoryBindingImpl(component, view);
+      }
+      case 741: {
+        if (!"layout/layout_star_tech_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_star_tech is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutStarTechBindingImpl(component, view);
+      }
+      case 743: {
+        if (!"layout/single_item_star_tech_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_star_tech is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemStarTechBindingImpl(component, view);
       }
     }
     return null;

@@ -23,6 +23,18 @@ public class LayoutDashboardHorizontalComponentBindingImpl extends LayoutDashboa
     sViewsWithIds.put(2131369240, 4);
   }
 
+  public LayoutDashboardHorizontalComponentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private LayoutDashboardHorizontalComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2],
+        (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   public LayoutDashboardHorizontalComponentBindingImpl(DataBindingComponent bindingComponent, View root,
     ComponentHeaderView headerView, RecyclerView recyclerView, AppCompatTextView titleView,
     AppCompatTextView subtitleView) {

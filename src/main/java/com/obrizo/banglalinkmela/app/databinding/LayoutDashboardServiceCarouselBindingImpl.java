@@ -24,6 +24,18 @@ public class LayoutDashboardServiceCarouselBindingImpl extends LayoutDashboardSe
     sViewsWithIds.put(2131363898, 5);
   }
 
+  public LayoutDashboardServiceCarouselBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private LayoutDashboardServiceCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ComponentHeaderView) bindings[1], (MaterialCardView) bindings[2],
+        (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   public LayoutDashboardServiceCarouselBindingImpl(DataBindingComponent bindingComponent, View root,
     ComponentHeaderView headerView, MaterialCardView cardView, RecyclerView firstRecyclerView,
     RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView) {

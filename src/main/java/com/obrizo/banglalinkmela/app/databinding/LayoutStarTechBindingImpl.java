@@ -21,6 +21,17 @@ public class LayoutStarTechBindingImpl extends LayoutStarTechBinding  {
         sViewsWithIds.put(R.id.starTechList, 2);
     }
 
+    public LayoutStarTechBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutStarTechBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ComponentHeaderView) bindings[1], (RecyclerView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Takes views that are already resolved; it neither tags the root nor requests a rebind.
      */

@@ -12,17 +12,23 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class SingleItemCardChipFilterBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardView;
 
+  @NonNull
+  public final AppCompatTextView title;
+
   public SingleItemCardChipFilterBinding(DataBindingComponent _bindingComponent, View _root,
-      MaterialCardView cardView) {
+      MaterialCardView cardView, AppCompatTextView title) {
     // Passes zero observed fields. The Impl's onFieldChange always returns false to match.
     super((Object) _bindingComponent, _root, 0);
     this.cardView = cardView;
+    this.title = title;
   }
 
   @NonNull

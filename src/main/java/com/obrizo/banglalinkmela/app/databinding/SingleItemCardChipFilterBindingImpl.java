@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -27,14 +29,15 @@ public class SingleItemCardChipFilterBindingImpl extends SingleItemCardChipFilte
     }
 
     private SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialCardView) bindings[0]);
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    public SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView) {
-        super(bindingComponent, root, cardView);
+    public SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
+            AppCompatTextView title) {
+        super(bindingComponent, root, cardView, title);
     }
     @Override
     public final void invalidateAll() {

@@ -24,6 +24,17 @@ public class SingleItemDashboardUtilityCategoryBindingImpl extends SingleItemDas
         sViewsWithIds.put(2131368995, 2);
     }
 
+    public SingleItemDashboardUtilityCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SingleItemDashboardUtilityCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemDashboardUtilityCategoryBindingImpl(DataBindingComponent bindingComponent, View root
             , AppCompatImageView iconView
             , AppCompatTextView labelView

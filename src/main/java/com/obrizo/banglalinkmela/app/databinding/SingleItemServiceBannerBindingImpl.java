@@ -24,6 +24,17 @@ public class SingleItemServiceBannerBindingImpl extends SingleItemServiceBannerB
      * Arguments follow the superclass order: root, layout, component, image. mDirtyFlags starts at
      * 0 and nothing here invalidates.
      */
+    public SingleItemServiceBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleItemServiceBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (ConstraintLayout) bindings[0], bindingComponent, (ShapeableImageView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public SingleItemServiceBannerBindingImpl(View root, ConstraintLayout layout,
             DataBindingComponent bindingComponent, ShapeableImageView bannerImage) {
         super(root, layout, bindingComponent, bannerImage);

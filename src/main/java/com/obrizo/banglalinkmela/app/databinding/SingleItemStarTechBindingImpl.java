@@ -25,6 +25,18 @@ public class SingleItemStarTechBindingImpl extends SingleItemStarTechBinding {
         sViewsWithIds.put(2131366682, 4);
     }
 
+    public SingleItemStarTechBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SingleItemStarTechBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatImageView) bindings[1],
+                (MaterialTextView) bindings[2], (MaterialTextView) bindings[3], (AppCompatTextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * mDirtyFlags starts at 0 and is not invalidated here, so no rebind is pending until
      * invalidateAll runs.

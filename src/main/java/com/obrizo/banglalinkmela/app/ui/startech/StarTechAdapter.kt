@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.startech.StarTech
 import com.obrizo.banglalinkmela.app.databinding.SingleItemStarTechBinding
-import com.obrizo.banglalinkmela.app.utils.priceFormat
-import com.obrizo.banglalinkmela.app.utils.setDebounceClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
 import com.bumptech.glide.Glide
+import java.text.DecimalFormat
+
+/** Prices as the cards show them: grouped thousands, at most two decimals (1,250.5). */
+private val priceFormat = DecimalFormat("#,##0.##")
 
 class StarTechAdapter(val callback: StarTechViewHolder.StarTechCallback?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = ArrayList<StarTech>()
@@ -27,7 +30,7 @@ class StarTechAdapter(val callback: StarTechViewHolder.StarTechCallback?) : Recy
             viewHolder.binding.card.tag = tech
             Glide.with(viewHolder.itemView.context)
                 .load(tech?.thumb)
-                .u(R.drawable.place_holder)
+                .placeholder(R.drawable.place_holder)
                 .into(viewHolder.binding.icon)
             viewHolder.binding.title.text = tech?.name
             viewHolder.binding.price.text =
@@ -48,7 +51,7 @@ class StarTechAdapter(val callback: StarTechViewHolder.StarTechCallback?) : Recy
         return SingleItemStarTechViewHolder(
             SingleItemStarTechBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         ).apply {
-            binding.root.setDebounceClickListener(2000) {
+            binding.root.setOnSafeClickListener {
                 binding.card.tag?.let { tag ->
                     callback?.trackItemClick(adapterPosition, tag as StarTech)
                 }

@@ -11,7 +11,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.dimenToPx
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.widget.slider.PartiallyVisibleHorizontalLayoutManager
 
 import net.garrobex.insight.Insight
@@ -24,24 +24,24 @@ class StarTechViewHolder(
 
     init {
         val itemDecoration =
-            HorizontalSpaceItemDecoration(R.dimen.space16.dimenToPx(itemView.context))
+            HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.space16, itemView.context))
         binding.listView.apply {
             layoutManager = PartiallyVisibleHorizontalLayoutManager(itemView.context, .40F)
             addItemDecoration(itemDecoration)
             this.adapter = this@StarTechViewHolder.adapter
         }
-        binding.headerView.setComponentListener(callback)
+        binding.headerView.componentListener = callback
     }
 
     fun bindItem(data: HomeItem?) {
-        (data?.payload as? StarTechPayload)?.contents.orEmpty().let {
+        (data?.item as? StarTechPayload)?.contents.orEmpty().let {
             binding.headerView.run {
-                setComponentListener(callback)
-                bind(
-                    data?.isSeeAllVisible,
-                    data?.title,
-                    data?.description,
-                    data?.sectionId,
+                componentListener = callback
+                bindData(
+                    data?.showTitle,
+                    data?.titleBn,
+                    data?.titleEn,
+                    data?.icon,
                     data?.cta,
                     null
                 )
@@ -66,7 +66,7 @@ class StarTechViewHolder(
 
     interface StarTechCallback : ComponentCallback {
         fun trackItemClick(itemPosition: Int, data: StarTech?) {
-            Insight.click(
+            Insight.logEvent(
                 "Click_Star_Tech",
                 hashMapOf(
                     "item_position" to itemPosition,
@@ -76,6 +76,9 @@ class StarTechViewHolder(
                 )
             )
         }
+
+        /** The screen that the click event names as its source; none unless the screen says. */
+        fun getSource(): String? = null
     }
 
     companion object {

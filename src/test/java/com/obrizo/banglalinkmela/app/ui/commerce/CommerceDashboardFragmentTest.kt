@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityCategory
@@ -12,6 +13,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,11 +48,62 @@ class CommerceDashboardFragmentTest {
 
         // The commerce components of the server's list (one of another kind is left out), each in its row.
         val items = await("no components in time") { shop.viewModel?.onDashboardItemsChanged()?.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("TOP_SERVICE", "UTILITY"), items.map { it.componentKey })
+        assertEquals(listOf("TOP_SERVICE", "UTILITY", "TRAVEL", "SERVICE_CAROUSEL", "STARTECH"), items.map { it.componentKey })
         assertEquals(listOf("Electricity", "Gas"), (items[1].item as List<*>).map { (it as UtilityCategory).titleEn })
         val list = shop.binding!!.recyclerView
-        val shown = listOf("Pay and travel", "Utility bills", "Air tickets", "Bus tickets")
-        await("the rows show no commerce components") { texts(list).takeIf { it.containsAll(shown) } }
+        // The top services, the utility categories, the travel categories, the carousel's filters (the two that its
+        // services carry, and all) with the services of the first filter, and the Star Tech products that the row fetches.
+        val shown = listOf(
+            "Pay and travel", "Utility bills", "Air tickets", "Bus tickets", "Utility", "Electricity", "Gas", "Travel", "Flights",
+            "Buses", "Services", "Travel", "Bills", "All", "Bus", "Gadgets", "Wireless earbuds", "Power bank 10000 mAh"
+        )
+        await("the rows show no commerce components") { rowTexts(list).takeIf { it.containsAll(shown) } }
+        assertEquals(listOf(false, false), rowTexts(list).let { listOf("Food" in it, "Electricity bill" in it) })
+    }
+
+    @Test
+    fun aTravelCategoryAsksForTheCommerceTermsOnce() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
+        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        val list = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Flights") } }
+        shop.viewModel!!.hasUserAgreedCommerceTnC = false
+
+        // The travel row's category opens its service only past the commerce terms: the sheet asks for them.
+        category(list, "Flights").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = await("no terms sheet") { shop.childFragmentManager.findFragmentByTag("user_agreement_dialog") as? UserAgreementBottomSheetDialog }
+        sheet.binding!!.acceptButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, shop.viewModel!!.hasUserAgreedCommerceTnC)
+
+        // Once agreed, the next category asks no more.
+        category(list, "Buses").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shop.childFragmentManager.findFragmentByTag("user_agreement_dialog"))
+    }
+
+    /** The row item (a category of the travel row) that shows the text. */
+    private fun category(list: RecyclerView, text: String): View = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.layoutManager!!.findViewByPosition(position)?.let { find(it, text) }
+    }.parent as View
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text?.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The texts of every row, each scrolled into view in turn. */
+    private fun rowTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { position ->
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.layoutManager!!.findViewByPosition(position)?.let(::texts).orEmpty()
     }
 
     private fun <T> await(failure: String, pick: () -> T?): T {

@@ -32,8 +32,7 @@ import com.obrizo.banglalinkmela.app.ui.countdowntimer.CountDownTimerViewHolder
 import com.obrizo.banglalinkmela.app.ui.dashboard.GenericDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
-import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
-import com.obrizo.banglalinkmela.app.ui.home.HomeCallback
+import com.obrizo.banglalinkmela.app.ui.home.callbacks.CommerceHomeCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.TriviaCardListener
 import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
@@ -56,7 +55,7 @@ import net.cynetia.flightrevamp.STPartnerUserTokenValidationListener
 @AndroidEntryPoint
 class CommerceDashboardFragment :
     Hilt_CommerceDashboardFragment<CommerceViewModel, FragmentCommerceBinding>(),
-    HomeCallback, CommerceUtilityCategoryCallback, TriviaCardListener, StickerViewHolder.StickerCallback,
+    CommerceHomeCallback,
     STPartnerUserTokenValidationListener,
     OnUserAgreementClickListener,
     GamificationUIMediator,
@@ -68,7 +67,7 @@ class CommerceDashboardFragment :
     }
 
     private var needsTokenRefresh: Boolean = false
-    private val homeAdapter: HomeAdapter by lazy { HomeAdapter(this) }
+    private val homeAdapter: CommerceDashboardAdapter by lazy { CommerceDashboardAdapter(this) }
     val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager(this) }
 
     val themeResId: Int get() = R.style.AppTheme_Commerce
@@ -84,7 +83,7 @@ class CommerceDashboardFragment :
 
     override fun getScreenName(): String? = screenName()
 
-    fun trackItemClick(position: Int, product: StarTech?) {
+    override fun trackItemClick(position: Int, product: StarTech?) {
         val url = product?.url.orEmpty()
         // Builds the StarTech link with the product URL as a lowercase "url" query parameter,
         // which appendQueryParameter percent-encodes. For example, "a/b" becomes
@@ -95,7 +94,7 @@ class CommerceDashboardFragment :
         openDeeplink(link)
     }
 
-    fun onServiceSelected(deeplink: String?, identifier: String?) {
+    override fun onServiceSelected(deeplink: String?, identifier: String?) {
         if (deeplink.isNullOrBlank()) navigateByIdentifier(identifier, null) else openDeeplink(deeplink)
     }
 
@@ -329,7 +328,7 @@ class CommerceDashboardFragment :
         }
     }
 
-    fun onCategoryClick(item: TravelCategory) {
+    override fun onCategoryClick(item: TravelCategory) {
         if (item.deeplink.isNullOrBlank()) {
             navigateByIdentifier(item.componentKey, null)
         } else {

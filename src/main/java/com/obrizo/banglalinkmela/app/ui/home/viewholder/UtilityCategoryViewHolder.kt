@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home.viewholder
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityCategory
 import com.obrizo.banglalinkmela.app.databinding.LayoutDashboardHorizontalComponentBinding
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceUtilityCategoryAdapter
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.SingleItemUtilityCategoryViewHolder
@@ -18,7 +19,7 @@ class UtilityCategoryViewHolder(
     private val spaceDecoration by lazy {
         // The 8dp gap is converted to pixels and truncated by toInt. At density 2.0 it is 16px,
         // and at density 1.5 it is 12px.
-        SpaceItemDecoration((8 * itemView.resources.displayMetrics.density).toInt())
+        SpaceItemDecoration((8 * itemView.resources.displayMetrics.density).toInt(), false)
     }
 
     /**
@@ -38,17 +39,18 @@ class UtilityCategoryViewHolder(
     }
 
     fun bindUtilityCategories(homeItem: HomeItem?) {
-        binding.headerView.setTitleSubTitle(
-            homeItem?.showHeader,
-            homeItem?.title,
-            homeItem?.subTitle,
-            homeItem?.tooltipMessage,
+        binding.headerView.bindData(
+            homeItem?.showTitle,
+            homeItem?.titleBn,
+            homeItem?.titleEn,
+            homeItem?.icon,
             homeItem?.cta,
             null
         )
 
         // A null item or data that is not a list gives an empty list, which clears the categories.
-        val categories = homeItem?.data as? List<Any> ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val categories = homeItem?.item as? List<UtilityCategory> ?: emptyList()
         categoryAdapter.categories = categories
         // Every bind redraws the whole list, with no diff.
         categoryAdapter.notifyDataSetChanged()

@@ -12,8 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.dimenPx
-import com.obrizo.banglalinkmela.app.utils.setVisibleOrGone
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import java.util.ArrayList
 
 /**
@@ -41,30 +40,30 @@ class DashboardServiceCarouselViewHolder(
             selectedPosition = -1
         }
 
-        binding.rvItems.adapter = serviceAdapter
-        val spacing = dimenPx(R.dimen.spacing_spacious, itemView.context)
-        binding.rvItems.addItemDecoration(
-            HorizontalSpaceItemDecoration(spaceBetween = spacing, includeEdge = false)
+        binding.thirdRecyclerView.adapter = serviceAdapter
+        val spacing = getDimensionPixelSize(R.dimen.spacing_spacious, itemView.context)
+        binding.thirdRecyclerView.addItemDecoration(
+            HorizontalSpaceItemDecoration(spacing = spacing, includeEdge = false)
         )
 
         // Banner list
-        binding.rvBanners.adapter = bannerAdapter
-        val bannerSpacing = dimenPx(R.dimen.spacing_spacious, itemView.context)
-        binding.rvBanners.addItemDecoration(
-            HorizontalSpaceItemDecoration(spaceBetween = bannerSpacing, includeEdge = false)
+        binding.firstRecyclerView.adapter = bannerAdapter
+        val bannerSpacing = getDimensionPixelSize(R.dimen.spacing_spacious, itemView.context)
+        binding.firstRecyclerView.addItemDecoration(
+            HorizontalSpaceItemDecoration(spacing = bannerSpacing, includeEdge = false)
         )
-        binding.rvBanners.post {
+        binding.firstRecyclerView.post {
         }
 
-        binding.rvFilter.run {
+        binding.secondRecyclerView.run {
             adapter = filterChipAdapter
             layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
 
-            val spaceBetween = dimenPx(R.dimen.spacing_nano, itemView.context)
-            addItemDecoration(HorizontalSpaceItemDecoration(spaceBetween = spaceBetween, spacingEdge = 0, includeEdge = false))
+            val spaceBetween = getDimensionPixelSize(R.dimen.spacing_nano, itemView.context)
+            addItemDecoration(HorizontalSpaceItemDecoration(spacing = spaceBetween, includeEdge = false))
         }
 
-        binding.headerView.setComponentListener(callback)
+        binding.headerView.componentListener = callback
     }
 
     /**
@@ -73,11 +72,11 @@ class DashboardServiceCarouselViewHolder(
      */
     fun bind(item: HomeItem?) {
         with(binding) {
-            headerView.bindHeader(
-                item?.showHeader, item?.title, item?.subtitle, item?.caption, item?.cta, null
+            headerView.bindData(
+                item?.showTitle, item?.titleBn, item?.titleEn, item?.icon, item?.cta, null
             )
 
-            val data = item?.data as? ServiceCarouselData
+            val data = item?.item as? ServiceCarouselData
 
             // Bind banners
             val newBanners = data?.banners ?: emptyList()
@@ -96,7 +95,7 @@ class DashboardServiceCarouselViewHolder(
             diffResult.dispatchUpdatesTo(bannerAdapter)
 
             // The banner strip is hidden when the data has no banners.
-            setVisibleOrGone(binding.rvBanners, data?.banners.isNullOrEmpty().not())
+            binding.firstRecyclerView.isVisible = data?.banners.isNullOrEmpty().not()
 
 
             val allTab = listOf(CategoryFilter("all", root.context.getString(R.string.all)))
@@ -129,7 +128,7 @@ class DashboardServiceCarouselViewHolder(
             // always filter the latest data.
             filterChipAdapter.selection = { filter -> filterServices(data, filter) }
             // The chip row is hidden when only the "all" chip exists.
-            setVisibleOrGone(binding.rvFilter, filterChipAdapter.filters.size > 1)
+            binding.secondRecyclerView.isVisible = filterChipAdapter.filters.size > 1
         }
     }
 
@@ -143,8 +142,8 @@ class DashboardServiceCarouselViewHolder(
      */
     fun bindDestinationCard(deeplink: String?, serviceId: String?, isVisible: Boolean) {
         with(binding) {
-            destinationCard.isVisible = isVisible
-            destinationCard.setOnClickListener { onDeeplinkClick(deeplink, serviceId) }
+            cardView.isVisible = isVisible
+            cardView.setOnClickListener { onDeeplinkClick(deeplink, serviceId) }
         }
     }
 
@@ -167,7 +166,7 @@ class DashboardServiceCarouselViewHolder(
 
         // The card is hidden first and shown again below only when a filtered service has
         // isSelected true.
-        binding.destinationCard.isVisible = false
+        binding.cardView.isVisible = false
 
         // Find currently selected service
         val selectedIndex =
@@ -212,7 +211,7 @@ class DashboardServiceCarouselViewHolder(
         diffResult.dispatchUpdatesTo(serviceAdapter)
 
         // Hide the service list when there is nothing to show
-        setVisibleOrGone(binding.rvItems, filteredServices.isNullOrEmpty().not())
+        binding.thirdRecyclerView.isVisible = filteredServices.isNullOrEmpty().not()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.servicecarousel.ServiceBanner
 import com.obrizo.banglalinkmela.app.databinding.SingleItemServiceBannerBinding
-import com.obrizo.banglalinkmela.app.utils.setDebouncedClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 
 /**
@@ -47,7 +47,7 @@ class ServiceBannerAdapter(
         val holder = ServiceBannerItemViewHolder(binding)
 
         // Banner taps report only a deeplink. The service identifier is always null.
-        holder.itemView.setDebouncedClickListener(2000) {
+        holder.itemView.setOnSafeClickListener {
             callback?.onServiceSelected(holder.deeplink, null)
         }
 

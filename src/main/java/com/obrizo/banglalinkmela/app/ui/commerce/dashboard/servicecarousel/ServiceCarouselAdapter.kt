@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.servicecarousel.Service
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCommerceService11Binding
-import com.obrizo.banglalinkmela.app.utils.colorRes
-import com.obrizo.banglalinkmela.app.utils.dimenPx
+import androidx.core.content.ContextCompat
+import com.google.android.material.color.MaterialColors
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.isContextAlive
-import com.obrizo.banglalinkmela.app.utils.setDebouncedClickListener
-import com.obrizo.banglalinkmela.app.utils.themeColor
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 import net.cynetia.base.R
 import java.util.ArrayList
@@ -55,10 +55,10 @@ class ServiceCarouselAdapter : RecyclerView.Adapter<ServiceCarouselItemViewHolde
             // thin border on white.
             card.apply {
                 strokeWidth =
-                    if (showSelected) 0 else dimenPx(R.dimen.border_width_thin, root.context)
+                    if (showSelected) 0 else getDimensionPixelSize(R.dimen.border_width_thin, root.context)
                 setCardBackgroundColor(
-                    if (showSelected) themeColor(android.R.attr.colorPrimary, root.context)
-                    else colorRes(R.color.white, root.context)
+                    if (showSelected) MaterialColors.getColor(root.context, android.R.attr.colorPrimary, 0)
+                    else ContextCompat.getColor(root.context, R.color.white)
                 )
             }
 
@@ -88,11 +88,11 @@ class ServiceCarouselAdapter : RecyclerView.Adapter<ServiceCarouselItemViewHolde
         )
         val holder = ServiceCarouselItemViewHolder(binding)
 
-        holder.itemView.setDebouncedClickListener(2000) {
+        holder.itemView.setOnSafeClickListener {
             // The position is read at click time because the holder may have been rebound to
             // another item. It is NO_POSITION while layout is pending.
             val clickedPosition = holder.getAdapterPosition()
-            if (clickedPosition == RecyclerView.NO_POSITION) return@setDebouncedClickListener
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnSafeClickListener
 
             val previousSelected = selectedPosition
             // Tapping the selected item clears the selection, and tapping another item moves it.

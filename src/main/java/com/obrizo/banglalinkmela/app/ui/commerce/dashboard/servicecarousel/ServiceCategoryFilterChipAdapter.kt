@@ -2,12 +2,11 @@ package com.obrizo.banglalinkmela.app.ui.commerce.dashboard.servicecarousel
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.foundation.text.input.internal.selection.j_2
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.v2.CategoryFilter
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCardChipFilterBinding
-import com.obrizo.banglalinkmela.app.utils.colorRes
-import com.obrizo.banglalinkmela.app.utils.themeColor
+import androidx.core.content.ContextCompat
+import com.google.android.material.color.MaterialColors
 import net.cynetia.base.R
 
 /**
@@ -20,7 +19,7 @@ class ServiceCategoryFilterChipAdapter : RecyclerView.Adapter<RecyclerView.ViewH
      * Filled in place, so whoever changes it must notify the adapter afterwards.
      */
     val filters: ArrayList<CategoryFilter> = ArrayList()
-    var selection: j_2? = null
+    var selection: ((CategoryFilter) -> Unit)? = null
     var selectedPosition: Int = 0
 
 
@@ -58,11 +57,11 @@ class ServiceCategoryFilterChipAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                 // Both branches set stroke and fill, so a recycled holder never keeps a previous
                 // chip's selected look.
                 if (selected) {
-                    cardView.setStrokeColor(themeColor(android.R.attr.colorPrimary, context))
-                    title.setBackgroundColor(colorRes(net.cynetia.base.R.color.color_light_blue, context))
+                    cardView.setStrokeColor(MaterialColors.getColor(context, android.R.attr.colorPrimary, 0))
+                    title.setBackgroundColor(ContextCompat.getColor(context, net.cynetia.base.R.color.color_light_blue))
                 } else {
-                    cardView.setStrokeColor(colorRes(net.cynetia.base.R.color.root_tertiary, context))
-                    title.setBackgroundColor(colorRes(R.color.white, context))
+                    cardView.setStrokeColor(ContextCompat.getColor(context, net.cynetia.base.R.color.root_tertiary))
+                    title.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 }
             }
         }

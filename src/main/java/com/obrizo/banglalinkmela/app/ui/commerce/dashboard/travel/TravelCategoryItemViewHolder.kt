@@ -7,8 +7,8 @@ import net.cynetia.base.R
 import com.obrizo.banglalinkmela.app.data.model.response.travel.TravelCategory
 import com.obrizo.banglalinkmela.app.databinding.SingleItemTravelCategoryBinding
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
-import com.obrizo.banglalinkmela.app.utils.isBanglaLocale
-import com.obrizo.banglalinkmela.app.utils.localizedText
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
+import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.bumptech.glide.Glide
 
 class TravelCategoryItemViewHolder(
@@ -19,8 +19,8 @@ class TravelCategoryItemViewHolder(
     fun bind(category: TravelCategory) {
         with(binding) {
             with(root.context) {
-                // Shows titleBn or titleEn depending on the locale of the view's context.
-                label.text = localizedText(category.titleEn, category.titleBn, isBanglaLocale())
+                // Shows titleBn (when set) or titleEn depending on the locale of the view's context.
+                label.text = pickNonBlank(category.titleEn, category.titleBn, isBengaliLocale())
                 // Set again on every bind so a recycled view reports the category it now shows.
                 root.setOnClickListener { clickListener?.onCategoryClick(category) }
 

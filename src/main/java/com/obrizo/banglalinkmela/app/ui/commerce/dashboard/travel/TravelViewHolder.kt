@@ -20,14 +20,14 @@ class TravelViewHolder(
     /**
      * Added only once, in init; adding it on every bind would stack the spacing.
      */
-    private val itemDecoration by lazy { SpaceItemDecoration(11) }
+    private val itemDecoration by lazy { SpaceItemDecoration(11, false) }
 
     fun bindItem(item: HomeItem?) {
         with(binding) {
             // A null item passes nulls to every header field.
-            headerView.bind(item?.showSeeAll, item?.title, item?.subtitle, item?.icon, item?.cta)
+            headerView.bindData(item?.showTitle, item?.titleBn, item?.titleEn, item?.icon, item?.cta, null)
             @Suppress("UNCHECKED_CAST")
-            adapter.categories = item?.data as? List<TravelCategory> ?: emptyList()
+            adapter.categories = item?.item as? List<TravelCategory> ?: emptyList()
             adapter.notifyDataSetChanged()
         }
     }
@@ -44,7 +44,7 @@ class TravelViewHolder(
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.adapter = adapter
 
-            headerView.setComponentListener(clickListener)
+            headerView.componentListener = clickListener
         }
     }
 
