@@ -1120,6 +1120,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The audiobook and Bongo pages (screens B), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_audiobook, 746);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_bongo, 747);
+    // The Shop tab's rows (utility, travel, service carousel, Star Tech), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_dashboard_horizontal_component, 737);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_dashboard_service_carousel, 738);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_service_banner, 739);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_dashboard_utility_category, 740);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_star_tech, 741);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_star_tech, 743);
   }
 
   /**
@@ -2381,6 +2388,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_bongo is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentBongoBindingImpl(component, view);
+      }
+      case 737: {
+        if (!"layout/layout_dashboard_horizontal_component_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_dashboard_horizontal_component is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutDashboardHorizontalComponentBindingImpl(component, view);
+      }
+      case 738: {
+        if (!"layout/layout_dashboard_service_carousel_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_dashboard_service_carousel is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutDashboardServiceCarouselBindingImpl(component, view);
+      }
+      case 739: {
+        if (!"layout/single_item_service_banner_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_service_banner is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemServiceBannerBindingImpl(component, view);
+      }
+      case 740: {
+        if (!"layout/single_item_dashboard_utility_category_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_dashboard_utility_category is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemDashboardUtilityCategoryBindingImpl(component, view);
+      }
+      case 741: {
+        if (!"layout/layout_star_tech_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_star_tech is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutStarTechBindingImpl(component, view);
+      }
+      case 743: {
+        if (!"layout/single_item_star_tech_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_star_tech is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemStarTechBindingImpl(component, view);
       }
     }
     return null;
