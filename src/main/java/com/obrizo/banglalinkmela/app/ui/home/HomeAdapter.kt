@@ -92,6 +92,15 @@ import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
 import com.obrizo.banglalinkmela.app.ui.veonadtech.AdFrame
 import com.obrizo.banglalinkmela.app.ui.veonadtech.VeonAdContainerViewHolder
+import com.obrizo.banglalinkmela.app.databinding.LayoutDashboardHorizontalComponentBinding
+import com.obrizo.banglalinkmela.app.databinding.LayoutDashboardServiceCarouselBinding
+import com.obrizo.banglalinkmela.app.databinding.LayoutStarTechBinding
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.servicecarousel.DashboardServiceCarouselViewHolder
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.TravelCategoryItemViewHolder
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.TravelViewHolder
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.SingleItemUtilityCategoryViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.UtilityCategoryViewHolder
+import com.obrizo.banglalinkmela.app.ui.startech.StarTechViewHolder
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 
@@ -344,6 +353,14 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 }
 
                 is TargetedCampaignViewHolder -> holder.bind(items.getOrNull(position))
+
+                is UtilityCategoryViewHolder -> holder.bindUtilityCategories(items.getOrNull(position))
+
+                is TravelViewHolder -> holder.bindItem(items.getOrNull(position))
+
+                is DashboardServiceCarouselViewHolder -> holder.bind(items.getOrNull(position))
+
+                is StarTechViewHolder -> holder.bindItem(items.getOrNull(position))
 
                 is CountDownTimerViewHolder -> holder.bind(items.getOrNull(position))
 
@@ -674,6 +691,22 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 }.let { StackBannerViewHolder(it, callback) }
 
+
+                ComponentKey.UTILITY -> UtilityCategoryViewHolder(
+                    LayoutDashboardHorizontalComponentBinding.inflate(layoutInflater, parent, false),
+                    callback as? SingleItemUtilityCategoryViewHolder.CommerceUtilityCategoryCallback
+                )
+
+                ComponentKey.TRAVEL -> TravelViewHolder.create(parent, callback as? TravelCategoryItemViewHolder.TravelItemClickListener)
+
+                ComponentKey.SERVICE_CAROUSEL -> DashboardServiceCarouselViewHolder(
+                    LayoutDashboardServiceCarouselBinding.inflate(layoutInflater, parent, false),
+                    callback as? DashboardServiceCarouselViewHolder.DashboardServiceCarouselCallback
+                )
+
+                ComponentKey.STARTECH -> StarTechViewHolder(
+                    LayoutStarTechBinding.inflate(layoutInflater, parent, false), callback as? StarTechViewHolder.StarTechCallback
+                )
 
                 ComponentKey.AMAR_OFFER -> {
                     AmarOfferViewHolder(

@@ -32,6 +32,7 @@ import com.obrizo.banglalinkmela.app.ui.countdowntimer.CountDownTimerViewHolder
 import com.obrizo.banglalinkmela.app.ui.dashboard.GenericDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.dashboard.processors.GamificationComponentMediator
+import com.obrizo.banglalinkmela.app.ui.home.HomeAdapter
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.CommerceHomeCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.callbacks.TriviaCardListener
@@ -67,7 +68,7 @@ class CommerceDashboardFragment :
     }
 
     private var needsTokenRefresh: Boolean = false
-    private val homeAdapter: CommerceDashboardAdapter by lazy { CommerceDashboardAdapter(this) }
+    private val homeAdapter: HomeAdapter by lazy { HomeAdapter(this) }
     val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager(this) }
 
     val themeResId: Int get() = R.style.AppTheme_Commerce
@@ -263,6 +264,8 @@ class CommerceDashboardFragment :
 
     private fun updateHomePageItems(list: List<HomeItem>) {
         homeAdapter.submitItems(list, false)
+        // The adapter's diff takes rows of one key as unchanged: the Star Tech row's products come after its first showing
+        homeAdapter.indexOfKey(ComponentKey.STARTECH.name).takeIf { it >= 0 }?.let(homeAdapter::notifyItemChanged)
         // Reached through a failed partner token check in response(). Every item update then
         // requests a fresh token.
         if (needsTokenRefresh) viewModel?.updateCyneTiaToken()
