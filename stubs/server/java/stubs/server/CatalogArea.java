@@ -3,14 +3,25 @@
  * stubs/server/data/catalog/offers.json with their tabs, categories and tags, and the details of one
  * offer by its product code (404 for a code it doesn't hold), with the tags its packs name. Answers
  * are the web service's BaseResponse shape with a "payload".
+ * Signed in (else 401), it also sells packs: POST /api/orders/v1/pack-purchase (and its lite form) takes
+ * the cart's product codes, prices them from the catalog's offers or data/app/all-products.json (404 for
+ * a code neither holds), takes the total from the balance that AppArea keeps and keeps the packs bought
+ * per number, answering an order id; a total above the balance answers the app's status_code 220,
+ * "Insufficient balance", and takes nothing. The purchase log (POST /api/v1/product/purchase-log) is
+ * accepted and dropped.
  */
 package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
@@ -18,6 +29,9 @@ final class CatalogArea implements LocalServer.Area {
     private static final String ROOT = "/catalog-service/api/v1/";
 
     private final LocalServer server;
+    /** Product codes bought per MSISDN, in order. */
+    final Map<String, List<String>> bought = new ConcurrentHashMap<>();
+    private final AtomicInteger orders = new AtomicInteger();
 
     CatalogArea(LocalServer server) {
         this.server = server;
@@ -25,6 +39,13 @@ final class CatalogArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
+        if (request.method.equals("POST") && (request.path.equals("/api/orders/v1/pack-purchase")
+                || request.path.equals("/order-service/api/lite/v1/orders/pack-purchase")
+                || request.path.equals("/api/v1/product/purchase-log"))) {
+            String user = server.user(request);
+            if (user == null) return error(401, "Unauthenticated");
+            return request.path.endsWith("purchase-log") ? ok(null) : purchase(user, JsonParser.parseString(request.body));
+        }
         if (!request.method.equals("GET") || !request.path.startsWith(ROOT)) return null;
         JsonElement offers = server.seed("catalog/offers.json");
         if (offers == null) return null;
@@ -51,10 +72,68 @@ final class CatalogArea implements LocalServer.Area {
             payload.add("_metadata", tags);
             return ok(payload);
         }
+        return error(404, "No offer " + productCode);
+    }
+
+    private Reply purchase(String user, JsonElement cart) throws IOException {
+        List<String> codes = new ArrayList<>();
+        double total = 0;
+        for (JsonElement item : cart.getAsJsonArray()) {
+            String code = item.getAsJsonObject().get("product_code").getAsString();
+            Double price = price(server.seed("catalog/offers.json"), code);
+            if (price == null) price = price(server.seed("app/all-products.json"), code);
+            if (price == null) return error(404, "No offer " + code);
+            codes.add(code);
+            total += price;
+        }
+        AppArea app = null;
+        for (LocalServer.Area area : server.areas) if (area instanceof AppArea) app = (AppArea) area;
+        synchronized (app.balances) {
+            double balance = app.balances.getOrDefault(user, 0.0);
+            if (balance < total) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("status_code", 220);
+                answer.addProperty("status", "FAILED");
+                answer.addProperty("message", "Insufficient balance");
+                return Reply.ok(answer);
+            }
+            app.balances.put(user, balance - total);
+        }
+        bought.computeIfAbsent(user, u -> new ArrayList<>()).addAll(codes);
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", "ORD-" + orders.incrementAndGet());
+        JsonObject payload = new JsonObject();
+        payload.add("data", order);
+        return ok(payload);
+    }
+
+    /** The price of the pack with this product code anywhere in a seed file, or null. */
+    private static Double price(JsonElement seed, String code) {
+        if (seed == null) return null;
+        if (seed.isJsonArray()) {
+            for (JsonElement element : seed.getAsJsonArray()) {
+                Double price = price(element, code);
+                if (price != null) return price;
+            }
+        } else if (seed.isJsonObject()) {
+            JsonObject object = seed.getAsJsonObject();
+            JsonElement own = object.get("product_code");
+            if (own != null && own.isJsonPrimitive() && own.getAsString().equals(code) && object.has("price")) {
+                return object.get("price").getAsDouble();
+            }
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                Double price = price(entry.getValue(), code);
+                if (price != null) return price;
+            }
+        }
+        return null;
+    }
+
+    private static Reply error(int status, String message) {
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status_code", 404);
-        answer.put("message", "No offer " + productCode);
-        return new Reply(404, answer);
+        answer.put("status_code", status);
+        answer.put("message", message);
+        return new Reply(status, answer);
     }
 
     private static Reply ok(JsonElement payload) {

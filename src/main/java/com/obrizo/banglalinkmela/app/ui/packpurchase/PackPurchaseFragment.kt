@@ -967,6 +967,12 @@ class PackPurchaseFragment :
     fun onViewReady() {
         // The details of a pack that came by its link fill the screen when they arrive.
         viewModel?.onProductInfoFetched()?.observe(viewLifecycleOwner) { if (it != null) setupUi() }
+        // The purchase's answer: the success sheet, or the failure sheet with the server's reason.
+        viewModel?.onBuyWithBalanceStatusChanged()?.observe(viewLifecycleOwner) { status ->
+            status ?: return@observe
+            if (status.isSuccess) onPurchaseSuccess(status.productCartInfo, emptyMap(), null)
+            else showPurchaseFailure(status.productCartInfo, status.failedReason)
+        }
         viewModel?.onFallbackOffersFetched()?.observe(viewLifecycleOwner) { offers ->
             view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.setOffers(offers)
         }

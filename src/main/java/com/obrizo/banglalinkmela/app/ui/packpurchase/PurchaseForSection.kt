@@ -116,8 +116,8 @@ fun PurchaseForSection(
             exit = shrinkVertically() + fadeOut()
         ) {
             MobileNumberField(
-                number = state.enteredNumber,
-                error = state.validationInfo?.errorMessage,
+                number = state.number,
+                error = state.error,
                 onNumberChanged = onNumberChanged,
                 onIconClick = onContactClick,
                 modifier = Modifier

@@ -3,11 +3,19 @@ package com.obrizo.banglalinkmela.app.ui.packpurchase
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
+import android.preference.PreferenceManager
+import com.google.android.material.button.MaterialButton
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPackPurchaseSuccess
+import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -15,6 +23,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -52,19 +62,67 @@ class PackPurchaseFragmentTest {
         val destination = graph.first { it.hasDeepLink(link) } as FragmentNavigator.Destination
         assertEquals(destination.id, graph.getAction(R.id.action_to_packPurchase)?.destinationId)
 
-        // Opened as Navigation opens it: the graph's screen with the link in its arguments.
+        val screen = open(link)
+        val title = screen.requireView().findViewById<TextView>(R.id.packTitle)
+        assertEquals("30 GB", title.text.toString())
+        assertEquals(299f, screen.getProductCartInfo()?.getMainPack()?.price)
+    }
+
+    @Test
+    fun confirmingAPackBuysItWithTheBalanceAndShowsTheSuccess() {
+        signInForTest(server, "01900000001")
+        // The balance that the home fetched for the signed-in number (100 from the server).
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
+            .balanceSummery = Gson().fromJson(balanceSummary().get("data"), BalanceSummary::class.java)
+
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "M100"))))
+        val view = screen.requireView()
+        view.findViewById<android.view.View>(R.id.maPaymentRadioButton).performClick()
+        view.findViewById<android.view.View>(R.id.tncCheckBox).performClick()
+        val buy = view.findViewById<MaterialButton>(R.id.purchaseButton)
+        assertTrue(buy.isEnabled)
+        buy.performClick()
+
+        val manager = screen.requireActivity().supportFragmentManager
+        waitFor { manager.findFragmentByTag("BottomSheetDialogPackPurchaseSuccess") != null }
+        val sheet = manager.findFragmentByTag("BottomSheetDialogPackPurchaseSuccess") as BottomSheetDialogPackPurchaseSuccess
+        assertTrue(texts(sheet.requireView()).contains("Your pack purchase was successful"))
+        // The server took the pack's 79 from the balance of 100.
+        assertEquals(21.0, balanceSummary().getAsJsonObject("data").getAsJsonObject("balance").get("amount").asDouble, 0.001)
+    }
+
+    /** The pack purchase screen of the link, opened as Navigation opens it, once its pack is shown. */
+    private fun open(link: Uri): PackPurchaseFragment {
+        val graph = NavController(RuntimeEnvironment.getApplication()).run {
+            navigatorProvider.addNavigator(Screens())
+            navInflater.inflate(R.navigation.main_nav_graph)
+        }
+        val destination = graph.first { it.hasDeepLink(link) } as FragmentNavigator.Destination
         val screen = Class.forName(destination.className).getDeclaredConstructor().newInstance() as PackPurchaseFragment
         screen.arguments = Deeplink(Navigation.routeOf(link)!!, link, null).toBundle()
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val title = screen.requireView().findViewById<TextView>(R.id.packTitle)
+        waitFor { !title.text.isNullOrEmpty() }
+        return screen
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (title.text.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+        while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
 
-        assertEquals("30 GB", title.text.toString())
-        assertEquals(299f, screen.getProductCartInfo()?.getMainPack()?.price)
+    private fun balanceSummary() = (URL(server.url() + "api/v1/balance/summary").openConnection()).run {
+        setRequestProperty("Authorization", "Bearer " + server.signIn("01900000001"))
+        JsonParser.parseString(getInputStream().reader().readText()).asJsonObject
     }
 }
