@@ -81,6 +81,8 @@ class PackPurchaseFragmentTest {
         view.findViewById<android.view.View>(R.id.tncCheckBox).performClick()
         val buy = view.findViewById<MaterialButton>(R.id.purchaseButton)
         assertTrue(buy.isEnabled)
+        // The button takes one tap in two seconds of the device's uptime, which a phone has long passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         buy.performClick()
 
         val manager = screen.requireActivity().supportFragmentManager
