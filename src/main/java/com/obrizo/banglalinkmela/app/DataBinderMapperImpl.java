@@ -1117,6 +1117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview, 749);
     // The Shop tab's dashboard (screens C), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_commerce, 748);
+    // The other users' offers tab (screens D), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_common_user_offers, 742);
   }
 
   /**
@@ -2366,6 +2368,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_commerce is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommerceBindingImpl(component, view);
+      }
+      case 742: {
+        if (!"layout/fragment_common_user_offers_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_common_user_offers is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserOffersBindingImpl(component, view);
       }
     }
     return null;

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,20 @@ public class FragmentCommonUserOffersBindingImpl extends FragmentCommonUserOffer
     sViewsWithIds.put(2131367251, 6);
     sViewsWithIds.put(2131365550, 7);
     sViewsWithIds.put(2131362932, 8);
+  }
+
+  public FragmentCommonUserOffersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // Nine slots: the root, the tagged content view and the seven id views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+
+  private FragmentCommonUserOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (MaterialButton) bindings[8], (View) bindings[7], (RecyclerView) bindings[6],
+        (SwipeRefreshLayout) bindings[5], (MaterialToolbar) bindings[4]);
+    ((View) bindings[0]).setTag(null);
+    ((View) bindings[1]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**

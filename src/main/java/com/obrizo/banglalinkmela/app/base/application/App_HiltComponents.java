@@ -245,6 +245,8 @@ import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayFragment_Ge
 import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.course.CourseTenMinutesFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.dialogs.digitalservicesactivation.BottomSheetDialogDigitalServicesActivation_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
@@ -702,6 +704,8 @@ public final class App_HiltComponents {
       KhelbeiFragment_GeneratedInjector,
       GhooriLearningFragment_GeneratedInjector,
       CourseTenMinutesFragment_GeneratedInjector,
+      CommonUserOffersFragment_GeneratedInjector,
+      BottomSheetDialogDigitalServicesActivation_GeneratedInjector,
       IScreenFragment_GeneratedInjector,
       CommerceDashboardFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,

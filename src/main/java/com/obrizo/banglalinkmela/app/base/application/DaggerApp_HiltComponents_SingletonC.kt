@@ -235,6 +235,10 @@ import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
 import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel
 import com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel
+import com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersViewModel
+import com.obrizo.banglalinkmela.app.data.datasource.commonuser.CommonUserApi
+import com.obrizo.banglalinkmela.app.data.datasource.commonuser.CommonUserService
+import com.obrizo.banglalinkmela.app.data.repository.commonuser.CommonUserRepositoryImpl
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseApi
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseService
 import com.obrizo.banglalinkmela.app.data.repository.course.CourseRepositoryImpl
@@ -542,6 +546,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
@@ -1060,6 +1065,9 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 901)
             impl.course10MSViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 902)
+            // The other users' offers tab (screens D).
+            impl.commonUserOffersViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 903)
             // The Shop tab's dashboard (screens C).
             impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 740)
@@ -1276,6 +1284,8 @@ class DaggerApp_HiltComponents_SingletonC {
         lateinit var ghooriLearningViewModelProvider: Provider<GhooriLearningViewModel>
 
         lateinit var course10MSViewModelProvider: Provider<Course10MSViewModel>
+
+        lateinit var commonUserOffersViewModelProvider: Provider<CommonUserOffersViewModel>
         lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
 
         /**
@@ -1387,6 +1397,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel", khelbeiViewmodelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", ghooriLearningViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", course10MSViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersViewModel", commonUserOffersViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
@@ -1568,7 +1579,7 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     22 -> {
                         return CommonUserViewModel(singletonCImpl.homeRepositoryImpl(),
-                            singletonCImpl.appPreference()) as T
+                            singletonCImpl.appPreference(), singletonCImpl.commonUserRepositoryImpl()) as T
                     }
                     23 -> {
                         return ContactBackupViewModel(singletonCImpl.contactRepositoryImplProvider.get(),
@@ -2120,6 +2131,9 @@ class DaggerApp_HiltComponents_SingletonC {
                         val impl = CourseRepositoryImpl(singletonCImpl.appPreference(), CourseApi(service))
                         return Course10MSViewModel(singletonCImpl.appPreference(), impl) as T
                     }
+                    903 -> {
+                        return CommonUserOffersViewModel(singletonCImpl.commonUserRepositoryImpl(), singletonCImpl.appPreference()) as T
+                    }
                     740 -> {
                         val application: Application =
                                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
@@ -2399,6 +2413,15 @@ class DaggerApp_HiltComponents_SingletonC {
             val api = HomeApi(service)
             val preference1 = appPreference()
             return HomeRepositoryImpl(api, preference1)
+        }
+
+        /** The other users' service (screens D): their offers and the digital service activation texts. */
+        internal fun commonUserRepositoryImpl(): CommonUserRepositoryImpl {
+            val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+            val service = WebServiceModule.provideRestApiClient(application, appPreference())
+                                .createService(CommonUserService::class.java)
+            Preconditions.checkNotNullFromProvides(service)
+            return CommonUserRepositoryImpl(CommonUserApi(service), appPreference())
         }
 
         fun manageRepositoryImpl(): ManageRepositoryImpl {

@@ -153,7 +153,8 @@ class MyBlSlider : LinearLayout {
             indicatorView = findViewById(R.id.indicator)
             indicatorView.initialize()
 
-            sliderRecyclerView = findViewById(R.id.slider)
+            // Looked up inside the slider's own layout: a host layout may give this view the same id (layout_content_slider).
+            sliderRecyclerView = findViewById<LinearLayout>(R.id.sliderContainer).findViewById(R.id.slider)
             // Without an animator, the DiffUtil updates in setSliderData apply without change
             // animations.
             sliderRecyclerView.itemAnimator = null

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.model.response.commonuser.ServiceActivationInfo
+import com.obrizo.banglalinkmela.app.data.repository.commonuser.CommonUserRepository
 import com.obrizo.banglalinkmela.app.data.repository.home.HomeRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
@@ -14,7 +16,8 @@ import javax.inject.Inject
 @HiltViewModel
 class CommonUserViewModel @Inject constructor(
     private val homeRepo: HomeRepository,
-    private val session: Session
+    private val session: Session,
+    private val commonUserRepo: CommonUserRepository
 ) : BaseViewModel() {
 
     /**
@@ -31,6 +34,18 @@ class CommonUserViewModel @Inject constructor(
 
     fun onServiceActivated(): LiveData<String> {
         return serviceActivation
+    }
+
+    /** The activation sheet's texts for the service it was opened for (getServiceActivationInfo). */
+    val digitalServiceActivationInfo = MutableLiveData<ServiceActivationInfo?>()
+
+    fun getServiceActivationInfo(serviceType: String) {
+        val disposable = commonUserRepo.getServiceActivationDetails(serviceType)
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(errorHandler = ::commonErrorHandler)
+            .doOnSuccess { digitalServiceActivationInfo.value = it }
+            .subscribe()
+        compositeDisposable.add(disposable)
     }
 
     fun isUserLoggedIn(): Boolean {

@@ -6,24 +6,24 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserOffersBinding
+import com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.OnLogoutClickListener
 import com.obrizo.banglalinkmela.app.ui.commonuser.login.LoginUserSelectionListener
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dialogs.digitalservicesactivation.BottomSheetDialogDigitalServicesActivation
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.utils.Constants
 import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.ViewUtils
-import com.obrizo.banglalinkmela.app.utils.getDimensionPx
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.isTrue
+import com.obrizo.banglalinkmela.app.utils.showView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommonUserOffersFragment :
-    BaseFragment<FragmentCommonUserOffersBinding, CommonUserOffersViewModel>(),
+    Hilt_CommonUserOffersFragment<CommonUserOffersViewModel, FragmentCommonUserOffersBinding>(),
     BottomSheetDialogDigitalServicesActivation.DigitalServiceActivationListener, SliderAdapter.SliderCallback, LoginUserSelectionListener {
 
     private val adapter = CommonUserOffersAdapter(this)
@@ -38,22 +38,22 @@ class CommonUserOffersFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolBar(binding.toolbar, true)
+        setupActionBar(dataBinding.toolbar, true)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(SpaceItemDecoration(2131165219.getDimensionPx(context), false))
+        dataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        dataBinding.recyclerView.adapter = adapter
+        dataBinding.recyclerView.addItemDecoration(SpaceItemDecoration(getDimensionPixelSize(2131165219, context), false))
 
         // The login button shows only when the view model does not report a logged-in session.
         if (viewModel?.isLoggedIn().isTrue()) {
-            binding.btnLogin.hideView()
+            dataBinding.button.hideView()
         } else {
-            ViewUtils.showView(binding.btnLogin)
-            binding.btnLogin.setOnClickListener { openGuestUserActivity() }
+            dataBinding.button.showView()
+            dataBinding.button.setOnClickListener { onPrimaryOptionSelected() }
         }
 
-        binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(binding.root.context, 2131099944))
-        binding.swipeRefresh.setOnRefreshListener {
+        dataBinding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(dataBinding.root.context, 2131099944))
+        dataBinding.swipeRefresh.setOnRefreshListener {
             viewModel?.getCommonUserOffers()
         }
 
@@ -96,10 +96,11 @@ class CommonUserOffersFragment :
     }
 
     override fun onDismissRequested() {
-        baseFragmentCallback?.requestLogin("non-bl")
+        (activity as? OnLogoutClickListener)?.onLogoutClick()
     }
 
-    override fun onSliderClicked(position: Int, sliderItem: SliderImagesItem, categoryTitle: String?, sectionTitle: String?) {
+    override fun onBannerClick(position: Int, sliderItem: SliderImagesItem, categoryTitle: String?, sectionTitle: String?) {
+        super.onBannerClick(position, sliderItem, categoryTitle, sectionTitle)
         // A non-blank deeplink takes priority. Otherwise the slider opens through its component
         // identifier and content.
         sliderItem.deeplink.let {
@@ -109,21 +110,21 @@ class CommonUserOffersFragment :
             }
         }
 
-        openComponent(sliderItem.componentIdentifier, sliderItem.content)
+        navigateByIdentifier(sliderItem.componentIdentifier, sliderItem.content)
     }
 
     /**
      * The selected service type is used as the component identifier, with no content.
      */
     override fun onServiceSelected(serviceType: String) {
-        openComponent(serviceType, null)
+        navigateByIdentifier(serviceType, null)
     }
 
     /**
      * Both entry points open GuestUserActivity. The "isCommonUser" extra is the only difference
      * between them.
      */
-    override fun openGuestUserActivity() {
+    override fun onPrimaryOptionSelected() {
         activity?.let {
             Intent(it, GuestUserActivity::class.java).also { intent ->
                 intent.putExtra("isCommonUser", false)
@@ -132,7 +133,7 @@ class CommonUserOffersFragment :
         }
     }
 
-    override fun openCommonUserActivity() {
+    override fun onSecondaryOptionSelected() {
         activity?.let {
             Intent(it, GuestUserActivity::class.java).also { intent ->
                 intent.putExtra("isCommonUser", true)

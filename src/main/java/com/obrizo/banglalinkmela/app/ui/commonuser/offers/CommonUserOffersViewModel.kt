@@ -7,7 +7,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.commonuser.ServiceActiv
 import com.obrizo.banglalinkmela.app.data.model.response.slider.GenericSlider
 import com.obrizo.banglalinkmela.app.data.repository.commonuser.CommonUserRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
-import com.obrizo.banglalinkmela.app.utils.handleErrors
+import com.obrizo.banglalinkmela.app.utils.handleError
 import com.obrizo.banglalinkmela.app.utils.observeOnMain
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class CommonUserOffersViewModel @Inject constructor(
     fun offerItems(): LiveData<List<GenericSlider>> = offerItems
 
     fun isLoggedIn(): Boolean {
-        return session.isLoggedIn()
+        return session.isLoggedIn
     }
 
     /**
@@ -43,7 +43,7 @@ class CommonUserOffersViewModel @Inject constructor(
                 showLoader.value = true
             }
             .doAfterTerminate { showLoader.value = false }
-            .handleErrors(this::commonErrorHandler)
+            .handleError(this::commonErrorHandler)
             .doOnSuccess { res ->
                 // keep only sliders that have items to show
                 offerItems.value = res.orEmpty().filter { !it.sliderData?.sliders.isNullOrEmpty() }

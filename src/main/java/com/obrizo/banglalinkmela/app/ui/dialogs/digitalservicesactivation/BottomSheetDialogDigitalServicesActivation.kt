@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.DialogBase
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogDigitalServicesActivationBinding
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserViewModel
 import com.obrizo.banglalinkmela.app.utils.isTrue
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewModel, BottomSheetDialogDigitalServicesActivationBinding>() {
+class BottomSheetDialogDigitalServicesActivation : Hilt_BottomSheetDialogDigitalServicesActivation<CommonUserViewModel, BottomSheetDialogDigitalServicesActivationBinding>() {
 
     private var listener: DigitalServiceActivationListener? = null
     /**
@@ -28,12 +27,19 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
      */
     private var serviceType: String = "CONTENT"
 
+    /** Sets the host that hears the picked service and the request to close; onAttach looks for one otherwise. */
+    fun setListener(listener: DigitalServiceActivationListener) {
+        this.listener = listener
+    }
+
     interface DigitalServiceActivationListener {
         fun onServiceSelected(serviceType: String)
         fun onDismissRequested()
     }
 
     companion object {
+        const val TAG = "BottomSheetDialogDigitalServicesActivation"
+
         fun newInstance(serviceType: String?): BottomSheetDialogDigitalServicesActivation {
             val dialog = BottomSheetDialogDigitalServicesActivation()
             val bundle = Bundle().apply {
@@ -74,8 +80,8 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
         super.onViewCreated(view, savedInstanceState)
 
         binding?.let { b ->
-            b.viewDigitalServicesActivationBackground?.let {
-                b.viewDigitalServicesActivationBackground.setBackgroundResource(
+            b.otherView?.let {
+                b.otherView.setBackgroundResource(
                     when (serviceType.lowercase(Locale.ROOT)) {
                         "CONTENT".lowercase(Locale.ROOT) ->
                             R.drawable.bg_pplist_4corner
@@ -102,10 +108,10 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
         }
 
         binding?.let { b ->
-            b.vDigitalServicesActivationCornerElevation?.let {
+            b.secondImageView?.let {
                 // Uses the same type mapping as the background above. Keep the two lists in step
                 // when adding a service type.
-                b.vDigitalServicesActivationCornerElevation.setImageResource(
+                b.secondImageView.setImageResource(
                     when (serviceType.lowercase(Locale.ROOT)) {
                         "CONTENT".lowercase(Locale.ROOT) ->
                             R.drawable.ic_pplist_corner_elevation
@@ -133,10 +139,10 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
 
         context?.let { ctx ->
             binding?.let { b ->
-                b.btnDigitalServicesActivationActivate?.let {
+                b.button?.let {
                     // The button tint follows the same mapping. The view is left alone when its
                     // binding field is null.
-                    b.btnDigitalServicesActivationActivate.backgroundTintList =
+                    b.button.backgroundTintList =
                         when (serviceType.lowercase(Locale.ROOT)) {
                             "CONTENT".lowercase(Locale.ROOT) ->
                                 ContextCompat.getColorStateList(ctx, R.color.color_pplist_primary)
@@ -162,9 +168,9 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
             }
 
             binding?.let { b ->
-                b.btnDigitalServicesActivationActivate?.let {
+                b.button?.let {
                     // Only COMMUNITY gets its own text colour. Every other type uses the default.
-                    b.btnDigitalServicesActivationActivate.setTextColor(
+                    b.button.setTextColor(
                         when (serviceType.lowercase(Locale.ROOT)) {
                             "COMMUNITY".lowercase(Locale.ROOT) ->
                                 ContextCompat.getColor(ctx, R.color.color_red_daraz)
@@ -178,14 +184,14 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
         }
 
         binding?.let { b ->
-            b.btnDigitalServicesActivationActivate?.let {
+            b.button?.let {
                 // Login state decides which terms text the button shows.
-                if (viewModel?.isLoggedIn.isTrue()) {
-                    b.btnDigitalServicesActivationActivate.text =
+                if (viewModel?.isLoggedIn().isTrue()) {
+                    b.button.text =
                         context?.getString(R.string.digital_services_activation_tnc_desc_common_user)
                 }
                 else {
-                    b.btnDigitalServicesActivationActivate.text =
+                    b.button.text =
                         context?.getString(R.string.digital_services_activation_tnc_desc)
                 }
             }
@@ -195,7 +201,7 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
         viewModel?.digitalServiceActivationInfo?.observe(viewLifecycleOwner, Observer {
             // Arriving activation info is forwarded with its own type, falling back to CONTENT,
             // and then closes the sheet.
-            listener?.onServiceSelected(it?.type ?: "CONTENT")
+            listener?.onServiceSelected(it?.componentFor ?: "CONTENT")
             dismiss()
         })
 
@@ -209,8 +215,8 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
 
         // Close the dialog
         binding?.let { b ->
-            b.ivDigitalServicesActivationClose?.let {
-                b.ivDigitalServicesActivationClose.setOnClickListener {
+            b.firstImageView?.let {
+                b.firstImageView.setOnClickListener {
                     dismiss()
                 }
             }
@@ -218,8 +224,8 @@ class BottomSheetDialogDigitalServicesActivation : DialogBase<CommonUserViewMode
 
         // Activate the digital service
         binding?.let { b ->
-            b.btnDigitalServicesActivationActivate?.let {
-                b.btnDigitalServicesActivationActivate.setOnClickListener {
+            b.button?.let {
+                b.button.setOnClickListener {
                     // This only reports the selection. The sheet stays open until an observer
                     // above fires or the user closes it.
                     listener?.onServiceSelected(serviceType)
