@@ -1127,6 +1127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_dashboard_utility_category, 740);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_star_tech, 741);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_star_tech, 743);
+    // The other users' offers tab (screens D), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_common_user_offers, 742);
   }
 
   /**
@@ -2424,6 +2426,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_star_tech is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemStarTechBindingImpl(component, view);
+      }
+      case 742: {
+        if (!"layout/fragment_common_user_offers_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_common_user_offers is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserOffersBindingImpl(component, view);
       }
     }
     return null;
