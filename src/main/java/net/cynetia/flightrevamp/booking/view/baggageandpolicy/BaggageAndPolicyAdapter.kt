@@ -15,7 +15,7 @@ import net.cynetia.flightrevamp.databinding.FlightReListItemRefundPolicyBinding
 
 class BaggageAndPolicyAdapter(
     private val isComboFare: Boolean? = null,
-    private val baggageList: List<BaggageUiItem>?,
+    private val baggageList: List<BaggageUiItem?>?,
     private val onClickShowMoreInfo: () -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -115,25 +115,23 @@ class BaggageAndPolicyAdapter(
                 // The first visible baggage row gets the top rounding. When isComboFare is true,
                 // row 0 is expected to hold combo-fare info, so row 1 takes it instead.
                 if (bindingAdapterPosition == 0 && isComboFare != true) {
-                    UIUtils.setRoundCornerShapeDrawable(
-                        root.context,
+                    with(UIUtils) { root.context.setRoundCornerShapeDrawable(
                         root,
                         smallRound,
                         smallRound,
                         layoutBackground,
                         layoutBackground,
                         whiteBackground
-                    )
+                    ) }
                 } else if (bindingAdapterPosition == 1 && isComboFare == true) {
-                    UIUtils.setRoundCornerShapeDrawable(
-                        root.context,
+                    with(UIUtils) { root.context.setRoundCornerShapeDrawable(
                         root,
                         smallRound,
                         smallRound,
                         layoutBackground,
                         layoutBackground,
                         whiteBackground
-                    )
+                    ) }
                 }
 
                 // The policy row is last, so the last baggage row sits just before it
@@ -141,15 +139,14 @@ class BaggageAndPolicyAdapter(
                     (this@BaggageAndPolicyAdapter.baggageList?.lastIndex ?: 0) - 1
                 // If the list is null this is -1, so no row matches. For a list of size 3 it is 1.
                 if (bindingAdapterPosition == lastBaggagePosition) {
-                    UIUtils.setRoundCornerShapeDrawable(
-                        root.context,
+                    with(UIUtils) { root.context.setRoundCornerShapeDrawable(
                         root,
                         if (lastBaggagePosition == 0) smallRound else layoutBackground,
                         if (lastBaggagePosition == 0) smallRound else layoutBackground,
                         smallRound,
                         smallRound,
                         whiteBackground
-                    )
+                    ) }
                     val padding =
                         binding.root.resources.getDimension(R.dimen.flight_re_spacing_percent_75)
                             .toInt()
@@ -163,13 +160,12 @@ class BaggageAndPolicyAdapter(
     inner class FlightPolicyViewHolder(private val binding: FlightReListItemRefundPolicyBinding) :
         RecyclerView.ViewHolder(binding.root) {
         internal fun bind() {
-            UIUtils.setRoundCornerShapeDrawable(binding.root.context,
-                binding.root,
+            with(UIUtils) { binding.root.context.setRoundCornerShapeDrawable(binding.root,
                 8,
                 8,
                 8,
                 8,
-                -1)
+                -1) }
             // The click is forwarded to the adapter's callback; this holder has no handling of its
             // own.
             binding.showMoreInfo.setOnClickListener {

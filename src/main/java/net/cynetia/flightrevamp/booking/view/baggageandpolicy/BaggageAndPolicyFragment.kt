@@ -65,7 +65,7 @@ class BaggageAndPolicyFragment :
             // from an earlier flight.
             val baggageAndPolicyAdapter = BaggageAndPolicyAdapter(
                 baggageViewModel.isComboFare, it,
-                extraOptionClick = {
+                onClickShowMoreInfo = {
                     baggageViewModel.fetchFlightSearchFareRules()
                 })
 

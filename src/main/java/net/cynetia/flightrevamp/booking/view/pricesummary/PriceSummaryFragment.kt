@@ -81,7 +81,7 @@ class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>()
      * This fragment exposes no base view model. Its state lives in sharedViewModel and
      * priceSummaryViewModel.
      */
-    override val viewModel: BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_price_summary
 
@@ -373,7 +373,7 @@ class PriceSummaryFragment : BaseFragment<FlightReFragmentPriceSummaryBinding>()
 
         // There are only two label, layout, breakdown and amount slots. numberOfRoutes must
         // therefore not exceed two, and legs must have an entry for each route index.
-        for ( i in 0 until ancillariesPriceEmi.numberOfRoutes){
+        for ( i in 0 until ancillariesPriceEmi.getNumberOfRoutes()){
             // The observer is tied to viewLifecycleOwner, so it is removed when the view is
             // destroyed.
             ancillariesPriceEmi.getAncillariesPriceBreakDownItems(i).observe(viewLifecycleOwner){
