@@ -113,8 +113,8 @@ class ShadhinMusicSdkCoreTest {
         assertEquals(401, homeRepository().fetchHomeData(1).errorCode)
     }
 
-    @Test
-    fun theHostOpensTheSdkOnItsHomeWhichShowsTheServersPatches() {
+    /** Starts the SDK's activity on its home as the host opens it, once the home's rows are shown. */
+    private fun openHome(): SDKMainActivity {
         initialize()
 
         ShadhinMusicSdkCore.openPatch(app, "P1", "GOLD")
@@ -124,14 +124,39 @@ class ShadhinMusicSdkCoreTest {
         assertEquals("P1", intent.getStringExtra(BaseActivity.EXTRA_PATCH_ID))
         assertEquals("GOLD", intent.getStringExtra(BaseActivity.EXTRA_PRIYOJON_STATUS))
         val activity = Robolectric.buildActivity(SDKMainActivity::class.java, intent).setup().get()
-        val patches = activity.findViewById<LinearLayout>(R.id.home_patches)
+        waitFor { activity.findViewById<LinearLayout>(R.id.home_patches).childCount >= 5 }
+        return activity
+    }
+
+    private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        val shown = { (0 until patches.childCount).map { (patches.getChildAt(it) as TextView).text.toString() } }
-        while (patches.childCount < 2 && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        // The expired patch (P3) is left out; the rest show in the server's sort order.
-        assertEquals(listOf("Top songs", "New albums"), shown())
+    }
+
+    private fun rows(list: LinearLayout) = (0 until list.childCount).map { list.getChildAt(it) as TextView }
+
+    @Test
+    fun theHostOpensTheSdkOnItsHomeWhichShowsTheServersPatches() {
+        val patches = openHome().findViewById<LinearLayout>(R.id.home_patches)
+
+        // The expired patch (P3) is left out; the rest show in the server's sort order, each with its items.
+        assertEquals(listOf("Top songs", "Morning Raga", "River Song", "New albums", "Dawn"), rows(patches).map { it.text.toString() })
+    }
+
+    @Test
+    fun anAlbumOnTheHomeOpensItsPageWithItsSongs() {
+        val activity = openHome()
+
+        rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Dawn" }.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(R.id.albumDetailsFragment, activity.navController.currentDestination?.id)
+        assertEquals("Dawn", activity.findViewById<TextView>(R.id.album_title).text.toString())
+        val tracks = activity.findViewById<LinearLayout>(R.id.album_tracks)
+        waitFor { tracks.childCount > 0 }
+        assertEquals(listOf("Morning Raga"), rows(tracks).map { it.text.toString() })
     }
 }

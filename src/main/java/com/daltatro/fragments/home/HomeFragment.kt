@@ -8,9 +8,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.daltatro.R
 
-/** The SDK's home: its patches, in the order the server sorts them, as the pages come in. */
+/**
+ * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
+ * album's item opens its page with the patch item and the item ("patch_item", "patch_detail").
+ */
 class HomeFragment : Fragment() {
     internal val homeViewModel: HomeViewModel by activityViewModels()
 
@@ -23,6 +27,17 @@ class HomeFragment : Fragment() {
             patches.removeAllViews()
             list?.forEach { patch ->
                 patches.addView(TextView(requireContext()).apply { text = patch.name })
+                patch.data.forEach { item ->
+                    patches.addView(TextView(requireContext()).apply {
+                        text = item.titleName
+                        if (item.content_Type == "R") setOnClickListener {
+                            findNavController().navigate(R.id.albumDetailsFragment, Bundle().apply {
+                                putSerializable("patch_item", patch)
+                                putSerializable("patch_detail", item)
+                            })
+                        }
+                    })
+                }
             }
         }
     }

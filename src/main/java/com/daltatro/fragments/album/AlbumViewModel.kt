@@ -1,0 +1,27 @@
+package com.daltatro.fragments.album
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.daltatro.data.model.APIResponse
+import com.daltatro.data.model.SongDetailModel
+import com.daltatro.data.repository.AlbumContentRepository
+import com.daltatro.data.repository.rbt.RbtRepositoryImpl
+import com.daltatro.utils.ApiResponse
+import kotlinx.coroutines.launch
+
+/** An album's songs, as the album page shows them. */
+class AlbumViewModel(
+    private val albumContentRepository: AlbumContentRepository,
+    val rbtRepository: RbtRepositoryImpl
+) : ViewModel() {
+    private val _albumContent = MutableLiveData<ApiResponse<APIResponse<List<SongDetailModel>>>>()
+    val albumContent: LiveData<ApiResponse<APIResponse<List<SongDetailModel>>>> get() = _albumContent
+
+    fun fetchAlbumContent(contentId: String, operator: String?) {
+        viewModelScope.launch {
+            _albumContent.value = albumContentRepository.fetchAlbumContent(contentId, operator)
+        }
+    }
+}
