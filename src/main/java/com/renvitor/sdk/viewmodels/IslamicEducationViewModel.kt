@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.renvitor.sdk.service.network.ApiResource
-import com.renvitor.sdk.service.network.ResponseResult
 import com.renvitor.sdk.service.network.response.islamiceducation.IslamicEducationVideoHomeResponse
 import com.renvitor.sdk.service.repository.IslamicEducationVideoRepository
 
@@ -14,21 +13,16 @@ import com.renvitor.sdk.service.repository.IslamicEducationVideoRepository
  */
 internal class IslamicEducationViewModel(private val repository: IslamicEducationVideoRepository) : ViewModel() {
 
-    private val _educationVideo = MutableLiveData<ResponseResult<IslamicEducationVideoHomeResponse?>>()
-    val educationVideo: LiveData<ResponseResult<IslamicEducationVideoHomeResponse?>> get() = _educationVideo
+    private val _educationVideo = MutableLiveData<ApiResource<IslamicEducationVideoHomeResponse?>>()
+    val educationVideo: LiveData<ApiResource<IslamicEducationVideoHomeResponse?>> get() = _educationVideo
 
     /** The dua and amol videos in [language], from [date] on ("" for today). */
     suspend fun getDuaAmolHome(language: String, date: String) {
-        _educationVideo.value = repository.getDuaAmolHome(language, date).toResult()
+        _educationVideo.value = repository.getDuaAmolHome(language, date)
     }
 
     /** The Islamic education videos in [language]. */
     suspend fun getIslamicEducationVideo(language: String) {
-        _educationVideo.value = repository.getIslamicEducationVideos(language).toResult()
-    }
-
-    private fun <T> ApiResource<T>.toResult(): ResponseResult<T?> = when (this) {
-        is ApiResource.Success -> ResponseResult.Success(value)
-        is ApiResource.Failure -> ResponseResult.Error(message)
+        _educationVideo.value = repository.getIslamicEducationVideos(language)
     }
 }

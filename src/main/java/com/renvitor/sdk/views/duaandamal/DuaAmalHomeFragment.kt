@@ -12,7 +12,7 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamicEducationCallback
-import com.renvitor.sdk.service.network.ResponseResult
+import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.network.response.common.CommonCardData
 import com.renvitor.sdk.service.network.response.common.CommonCardType
 import com.renvitor.sdk.service.network.response.islamiceducation.IslamicEducationVideoHomeResponse
@@ -135,11 +135,11 @@ internal class DuaAmalHomeFragment : BaseRegularFragment(), IslamicEducationCall
     }
 
     private class DuaAmalObserver(val fragment: DuaAmalHomeFragment) :
-        Observer<ResponseResult<IslamicEducationVideoHomeResponse?>> {
+        Observer<ApiResource<IslamicEducationVideoHomeResponse?>> {
 
-        override fun onChanged(value: ResponseResult<IslamicEducationVideoHomeResponse?>) {
+        override fun onChanged(value: ApiResource<IslamicEducationVideoHomeResponse?>) {
             // Non-success results leave the current list untouched.
-            if (value is ResponseResult.Success) {
+            if (value is ApiResource.Success) {
                 with(fragment) {
                     // case there is no data from api
                     val data = value.data

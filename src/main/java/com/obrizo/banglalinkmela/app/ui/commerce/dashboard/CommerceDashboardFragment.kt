@@ -264,8 +264,6 @@ class CommerceDashboardFragment :
 
     private fun updateHomePageItems(list: List<HomeItem>) {
         homeAdapter.submitItems(list, false)
-        // The adapter's diff takes rows of one key as unchanged: the Star Tech row's products come after its first showing
-        homeAdapter.indexOfKey(ComponentKey.STARTECH.name).takeIf { it >= 0 }?.let(homeAdapter::notifyItemChanged)
         // Reached through a failed partner token check in response(). Every item update then
         // requests a fresh token.
         if (needsTokenRefresh) viewModel?.updateCyneTiaToken()
