@@ -26,6 +26,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.envelope;
 
 final class AccountArea implements LocalServer.Area {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -216,7 +217,7 @@ final class AccountArea implements LocalServer.Area {
         data.addProperty("payment_status", "unpaid");
         JsonObject payload = new JsonObject();
         payload.add("data", data);
-        JsonObject answer = base(200, "Payment initiated");
+        JsonObject answer = envelope(200, "Payment initiated");
         answer.add("payload", payload);
         return Reply.ok(answer);
     }
@@ -225,17 +226,9 @@ final class AccountArea implements LocalServer.Area {
         return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
-    private static JsonObject base(int status, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        return answer;
-    }
-
     /** The BaseResponse shape with the answer under "data". */
     private static Reply data(JsonElement data) {
-        JsonObject answer = base(200, "ok");
+        JsonObject answer = envelope(200, "ok");
         answer.add("data", data);
         return Reply.ok(answer);
     }
@@ -244,12 +237,12 @@ final class AccountArea implements LocalServer.Area {
     private static Reply payload(JsonElement data) {
         JsonObject payload = new JsonObject();
         payload.add("data", data);
-        JsonObject answer = base(200, "ok");
+        JsonObject answer = envelope(200, "ok");
         answer.add("payload", payload);
         return Reply.ok(answer);
     }
 
     private static Reply error(int status, String message) {
-        return new Reply(status, base(status, message));
+        return new Reply(status, envelope(status, message));
     }
 }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.envelope;
 
 final class ContentArea implements LocalServer.Area {
     private final LocalServer server;
@@ -28,10 +29,7 @@ final class ContentArea implements LocalServer.Area {
     }
 
     private static Reply reply(int status, String message, JsonElement payload) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
+        JsonObject answer = envelope(status, message);
         if (payload != null) answer.add("payload", payload);
         return new Reply(status, answer);
     }

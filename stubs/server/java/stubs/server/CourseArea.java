@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.UUID;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.reply;
 
 final class CourseArea implements LocalServer.Area {
     private final LocalServer server;
@@ -27,14 +28,5 @@ final class CourseArea implements LocalServer.Area {
         JsonObject token = new JsonObject();
         token.addProperty("token", "10ms-" + user + "-" + UUID.randomUUID());
         return reply(200, "ok", token);
-    }
-
-    private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        if (data != null) answer.add("data", data);
-        return new Reply(status, answer);
     }
 }

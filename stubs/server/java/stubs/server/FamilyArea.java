@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.envelope;
 
 final class FamilyArea implements LocalServer.Area {
     private static final String ROOT = "/self-service/api/v1/my-family";
@@ -124,10 +125,7 @@ final class FamilyArea implements LocalServer.Area {
     }
 
     private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
+        JsonObject answer = envelope(status, message);
         if (data != null) {
             JsonObject payload = new JsonObject();
             payload.add("data", data);

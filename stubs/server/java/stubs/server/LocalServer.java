@@ -90,6 +90,22 @@ public final class LocalServer implements AutoCloseable {
         }
     }
 
+    /** The app's answer envelope: status_code, status (SUCCESS, else the code) and message. */
+    static JsonObject envelope(int status, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", status);
+        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    /** The envelope with the answer under "data", where there is one. */
+    static Reply reply(int status, String message, JsonElement data) {
+        JsonObject answer = envelope(status, message);
+        if (data != null) answer.add("data", data);
+        return new Reply(status, answer);
+    }
+
     public static final Gson GSON = new Gson();
     private static final AtomicInteger TOKENS = new AtomicInteger();
 

@@ -23,6 +23,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.envelope;
+import static stubs.server.LocalServer.reply;
 
 final class LoyaltyArea implements LocalServer.Area {
     private final LocalServer server;
@@ -86,7 +88,7 @@ final class LoyaltyArea implements LocalServer.Area {
                 }
                 JsonObject payload = new JsonObject();
                 payload.add("data", offers);
-                JsonObject answer = status(200, "ok");
+                JsonObject answer = envelope(200, "ok");
                 answer.add("payload", payload);
                 return new Reply(200, answer);
             }
@@ -143,19 +145,5 @@ final class LoyaltyArea implements LocalServer.Area {
         JsonElement seed = server.seed(name);
         if (seed == null) throw new IllegalStateException("no seed file " + name);
         return seed;
-    }
-
-    private static JsonObject status(int status, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        return answer;
-    }
-
-    private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = status(status, message);
-        if (data != null) answer.add("data", data);
-        return new Reply(status, answer);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.reply;
 
 final class McaArea implements LocalServer.Area {
     private static final String ROOT = "/api/v1/services/mca/";
@@ -58,14 +59,5 @@ final class McaArea implements LocalServer.Area {
                 return reply(200, wanted ? "The missed call alert is on" : "The missed call alert is off", null);
             }
         }
-    }
-
-    private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        if (data != null) answer.add("data", data);
-        return new Reply(status, answer);
     }
 }

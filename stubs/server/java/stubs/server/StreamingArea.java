@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.UUID;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.envelope;
+import static stubs.server.LocalServer.reply;
 
 final class StreamingArea implements LocalServer.Area {
     private static final String CONTENT = "/api/v2/streaming/toffee/";
@@ -94,19 +96,5 @@ final class StreamingArea implements LocalServer.Area {
 
     private static JsonArray list(JsonObject contents, String key) {
         return contents.has(key) ? contents.getAsJsonArray(key) : new JsonArray();
-    }
-
-    private static JsonObject envelope(int status, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        return answer;
-    }
-
-    private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = envelope(status, message);
-        if (data != null) answer.add("data", data);
-        return new Reply(status, answer);
     }
 }

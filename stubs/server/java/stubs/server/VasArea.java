@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.reply;
 
 final class VasArea implements LocalServer.Area {
     private static final String ROOT = "/api/v1/vas/";
@@ -82,14 +83,5 @@ final class VasArea implements LocalServer.Area {
         data.add("offers", offers);
         data.add("stop_all", stopAll);
         return data;
-    }
-
-    private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        if (data != null) answer.add("data", data);
-        return new Reply(status, answer);
     }
 }
