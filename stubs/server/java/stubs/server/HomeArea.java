@@ -4,13 +4,12 @@
  * data of its kind; GET /component-service/api/v1/home/sliders answers the hero slider of hero-sliders.json (its
  * payload.data); GET /api/v1/refer-and-earn the campaign of refer-and-earn.json with the user's own referral code;
  * GET /profile-service/api/v1/additional-accounts the user's accounts: the main one (number and name of profiles.json)
- * and the ones that additional-accounts.json lists under the number. Calls need the access token of this server's
+ * and the ones that additional-accounts.json lists under the number, as SwitchAccountArea's links and removals change them. Calls need the access token of this server's
  * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
  * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
  */
 package stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -107,7 +106,7 @@ final class HomeArea implements LocalServer.Area {
         JsonElement own = seed == null ? null : seed.getAsJsonObject().get(user);
         for (String kind : new String[] {"secondary_accounts", "shared_accounts", "linked_accounts"}) {
             JsonElement list = own == null ? null : own.getAsJsonObject().get(kind);
-            info.add(kind, list == null ? new JsonArray() : list);
+            info.add(kind, server.switchAccount.accounts(user, kind, list));
         }
         return info;
     }
