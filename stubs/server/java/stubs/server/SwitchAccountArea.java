@@ -92,7 +92,7 @@ final class SwitchAccountArea implements LocalServer.Area {
         boolean seeded = seeded(user).contains(mobile) && !removed.getOrDefault(user, Set.of()).contains(mobile);
         if (seeded || find(user, mobile, ACCEPT) != null) return reply(422, "This number is already added", null);
         if (find(user, mobile, PENDING) != null) return reply(422, "A request to this number is pending", null);
-        if (closed.contains(mobile) || find(mobile, user, BLOCK) != null) return reply(422, "This number takes no requests", null);
+        if (closed.contains(mobile) || find(user, mobile, BLOCK) != null) return reply(422, "This number takes no requests", null);
         links.add(new Link(ids.incrementAndGet(), user, mobile));
         return reply(200, "Request sent", null);
     }
