@@ -7,6 +7,7 @@
  * and the ones that additional-accounts.json lists under the number. Calls need the access token of this server's
  * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
  * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
+ * A GENERIC_SHORTCUT component carries the user's home shortcuts (ShortcutArea's list) as its shortcut_data.
  */
 package stubs.server;
 
@@ -78,6 +79,13 @@ final class HomeArea implements LocalServer.Area {
             default: {
                 JsonElement components = server.seed("app/home-components.json");
                 if (components == null) return null;
+                for (JsonElement component : components.getAsJsonArray()) {
+                    JsonObject it = component.getAsJsonObject();
+                    if (!"GENERIC_SHORTCUT".equals(it.get("component_key").getAsString())) continue;
+                    JsonObject shortcuts = new JsonObject();
+                    shortcuts.add("shortcuts", server.shortcuts.mine(user, "home"));
+                    it.add("shortcut_data", shortcuts);
+                }
                 answer.add("data", components);
                 return Reply.ok(answer);
             }

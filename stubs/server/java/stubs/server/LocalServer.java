@@ -99,14 +99,16 @@ public final class LocalServer implements AutoCloseable {
     public final List<Area> areas;
     private final DeenArea deen;
     private final AccountArea account;
+    final ShortcutArea shortcuts;
     private final HttpServer server;
 
     public LocalServer(int port, Path data) throws IOException {
         this.data = data;
         this.deen = new DeenArea(this);
         this.account = new AccountArea(this);
+        this.shortcuts = new ShortcutArea(this);
         this.areas = List.of(deen, new MusicArea(this), new SurveyArea(this), new CatalogArea(this), new PlansArea(this),
-                account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this));
+                account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), shortcuts);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

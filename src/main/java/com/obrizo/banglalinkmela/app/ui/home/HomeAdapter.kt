@@ -458,7 +458,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
 
         } else {
             when (componentKey) {
-                ComponentKey.BALANCE -> BalanceViewHolder(
+                ComponentKey.BALANCE, ComponentKey.BALANCE_DETAIL -> BalanceViewHolder(
                     ComposeView(inflater).apply {
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -473,7 +473,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 ComponentKey.GENERIC_SLIDER -> SliderViewHolder.create(parent, callback = callback)
 
                 // Simple Shortcut
-                ComponentKey.SHORTCUT -> GenericShortcutViewHolder(
+                ComponentKey.SHORTCUT, ComponentKey.GENERIC_SHORTCUT -> GenericShortcutViewHolder(
                     ComposeView(inflater).apply {
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT

@@ -10,10 +10,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
 import net.garrobex.webservice.AppCacheImpl
@@ -51,6 +53,7 @@ class HomeFragmentTest {
         TokenAuthenticator.instance = null
         AppCacheImpl.instance = null
         RestApiClient.instance = null
+        Balance.clear()
     }
 
     @After
@@ -77,11 +80,11 @@ class HomeFragmentTest {
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertEquals(listOf("BALANCE_DETAIL", "TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
         // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
-        val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(1))
-        home.homeAdapter.bindViewHolder(refer, 1)
+        val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
+        home.homeAdapter.bindViewHolder(refer, 2)
         assertEquals("Refer and earn", (refer as ReferAndEarnViewHolder).binding.titleText.text.toString())
         assertEquals(false, activity.isFinishing)
 
@@ -92,18 +95,26 @@ class HomeFragmentTest {
         // The dashboard pop-up's limited time offer is offered above the list.
         assertEquals("Today only: 5 GB at 99 Tk", home.binding!!.tvLimitedOfferTitle.text.toString())
 
+        // The balance component gets the adapter's balance card: the balance that the home's balance call fetched.
+        awaitMain("no balance card in time") { home.viewModel!!.onDashboardItemsChanged().value!![0].item is BalanceCard }
+        val balance = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(0))
+        home.homeAdapter.bindViewHolder(balance, 0)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(balance.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).contains("৳100"))
+
         // The stack banner component gets the adapter's card stack: the component's header over the server's banners.
-        val stack = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(3))
-        home.homeAdapter.bindViewHolder(stack, 3)
+        val stack = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(4))
+        home.homeAdapter.bindViewHolder(stack, 4)
         (activity.findViewById<ViewGroup>(android.R.id.content)).addView(stack.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         val cards = semanticTexts(composeRoot(stack.itemView).semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(cards.containsAll(listOf("Offers for you", "Weekend 10 GB", "Only 149 Tk", "Night pack 5 GB")))
 
         // The spotlight component gets the adapter's tray: its title and a bubble a spotlight, which opens the viewer.
-        val tray = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
+        val tray = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(3))
         // Bound before it is attached, as the list does: the tray composes once attached.
-        home.homeAdapter.bindViewHolder(tray, 2)
+        home.homeAdapter.bindViewHolder(tray, 3)
         (activity.findViewById<ViewGroup>(android.R.id.content)).addView(tray.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         val root = composeRoot(tray.itemView).semanticsOwner.unmergedRootSemanticsNode

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.dashboard.processors
 
+import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.HomeItemSequence
 import com.obrizo.banglalinkmela.app.data.model.response.roaming.RoamingBalancePayloadData
@@ -53,11 +54,11 @@ class BalanceComponentProcessor(
                     .doOnErrorWithHandler(mediator::commonErrorHandler, false)
                     .onErrorReturn { emptyList() }
                 // Waits for both sources and uses the first element of each. An empty source
-                // leaves that field null.
+                // leaves that field null. The summary is the one the home's balance call stored.
                 balanceObserver = Single.zip(
                     roamingBalance,
                     fwaDevices,
-                    { roaming, fwa -> BalanceCard(blWifiData = fwa.firstOrNull(), roamingData = roaming.firstOrNull()) }
+                    { roaming, fwa -> BalanceCard(Balance.balanceSummary, blWifiData = fwa.firstOrNull(), roamingData = roaming.firstOrNull()) }
                 ).doOnSuccess(::publishBalanceCard)
                     .subscribe() as ConsumerSingleObserver<BalanceCard>
             }

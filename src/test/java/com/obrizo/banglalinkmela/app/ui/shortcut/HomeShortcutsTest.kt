@@ -1,0 +1,102 @@
+package com.obrizo.banglalinkmela.app.ui.shortcut
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.genericshortcut.GenericShortcut
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/** The home's shortcut row shows the user's shortcuts; its edit link opens the shortcut screen, whose choice the home then shows. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShortcutsTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun theHomesShortcutRowOpensItsEditScreenWhoseChoiceTheHomeShows() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val home = await("no home screen") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }
+
+        // The row: the component's title over the fixed shortcuts and the user's four (the server's choice until one is saved).
+        val row = await("no shortcut row") { home.homeAdapter.indexOfKey("GENERIC_SHORTCUT").takeIf { it >= 0 } }
+        assertEquals(listOf("Balance", "Offers", "Priyojon", "Usage history", "Toffee", "News", "Games", "Audiobook"), homeShortcuts(home))
+        val holder = home.homeAdapter.createViewHolder(home.binding!!.rvHome, home.homeAdapter.getItemViewType(row))
+        home.homeAdapter.bindViewHolder(holder, row)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(holder.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = composeRoot(holder.itemView).semanticsOwner.unmergedRootSemanticsNode
+        assertTrue(semanticTexts(root).containsAll(listOf("Shortcuts", "Balance", "Usage history", "Toffee", "Audiobook")))
+
+        // Its header's arrow (the component's edit link) opens the shortcut screen, with every shortcut by category.
+        clickables(root).single { described(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        (holder.itemView.parent as ViewGroup).removeView(holder.itemView)
+        val edit = await("no shortcut screen") { host.childFragmentManager.primaryNavigationFragment as? ShortCutFragment }
+        assertEquals(R.id.shortCutFragment, host.navController.currentDestination?.id)
+        val data = await("no shortcuts in time") { edit.viewModel?.onShortcutsFetched()?.value }
+        assertEquals(listOf("Account", "Entertainment"), data.allShortCuts!!.map { it.name })
+
+        // A shortcut dropped on the last slot takes its place; the server keeps the choice and the home shows it.
+        val iScreen = data.allShortCuts!![1].shortcuts!!.single { it.nameEn == "iScreen" }
+        edit.onShortcutMoved(iScreen, 7)
+        await("not saved") { edit.viewModel?.onSaveShortcutSuccess()?.value }
+        host.navController.popBackStack()
+        val back = await("no home again") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }
+        await("the home does not show the new choice") { homeShortcuts(back).takeIf { "iScreen" in it } }
+        assertEquals(listOf("Balance", "Offers", "Priyojon", "Usage history", "Toffee", "News", "Games", "iScreen"), homeShortcuts(back))
+    }
+
+    private fun homeShortcuts(home: HomeFragment): List<String?> =
+        (home.viewModel!!.onDashboardItemsChanged().value!!.single { it.componentKey == "GENERIC_SHORTCUT" }.item as GenericShortcut)
+            .shortcuts!!.map { it.nameEn }
+
+    private fun described(node: SemanticsNode): Boolean =
+        node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) != null || described(it) }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun semanticTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticTexts(it) }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
+
+    private fun <T> await(failure: String, pick: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            runCatching(pick).getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
