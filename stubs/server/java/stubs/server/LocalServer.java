@@ -99,14 +99,16 @@ public final class LocalServer implements AutoCloseable {
     public final List<Area> areas;
     private final DeenArea deen;
     private final AccountArea account;
+    private final PaymentArea payment;
     private final HttpServer server;
 
     public LocalServer(int port, Path data) throws IOException {
         this.data = data;
         this.deen = new DeenArea(this);
         this.account = new AccountArea(this);
+        this.payment = new PaymentArea(this);
         this.areas = List.of(deen, new MusicArea(this), new SurveyArea(this), new CatalogArea(this), new PlansArea(this),
-                account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this));
+                account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), payment);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -127,6 +129,11 @@ public final class LocalServer implements AutoCloseable {
     /** Billing stand-in: the religious SDK's subscription check answers paid for this number; for a test's own call. */
     public void subscribeToDeen(String msisdn) {
         deen.subscribe(msisdn);
+    }
+
+    /** Payment stand-in: the gateway lets the number's payments through (else it answers unpaid); for a test's own call. */
+    public void completePayments(String msisdn) {
+        payment.paying.add(msisdn);
     }
 
     /** SMS stand-in: the OTP that sign-in last sent to the number (none goes out); for a test's own call. */

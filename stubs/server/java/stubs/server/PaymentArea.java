@@ -1,0 +1,129 @@
+/*
+ * The paywall's recharge through the payment gateway (com.obrizo.banglalinkmela.app.data.datasource.offerpurchase), stood
+ * in for; the gateway is a payment stand-in:
+ * - POST /payment-service/api/v1/payment/recharge/initiate/ (signed in, else 401; 422 without a positive total_amount)
+ *   keeps a transaction for the number and answers its gateway page (payment_url, a path on this server) and the
+ *   return_url that ends the payment;
+ * - GET /gateway/pay/{transaction_id}, the gateway's page, takes no payment: it sends the browser to the return URL with
+ *   status FAILED, unless a test's own call (LocalServer.completePayments) let the number's payments through; then the
+ *   status is SUCCESSFUL and the amount is added to the balance that AppArea keeps;
+ * - GET /payment-service/api/v1/payment-status/{transaction_id} (signed in, else 401) answers a paid transaction's
+ *   data (amount, currency, the number recharged), 422 for one not paid, 404 for an unknown one.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class PaymentArea implements LocalServer.Area {
+    /** A recharge paid through the gateway: who asked, for which number, how much, and whether it was paid. */
+    private static final class Transaction {
+        final String user;
+        final String msisdn;
+        final double amount;
+        volatile boolean paid;
+
+        Transaction(String user, String msisdn, double amount) {
+            this.user = user;
+            this.msisdn = msisdn;
+            this.amount = amount;
+        }
+    }
+
+    private final LocalServer server;
+    private final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
+    /** Numbers whose payments the gateway lets through (a test's own call). */
+    final Set<String> paying = ConcurrentHashMap.newKeySet();
+
+    PaymentArea(LocalServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public Reply answer(Request request) {
+        String route = request.method + " " + request.path;
+        if (route.startsWith("GET /gateway/pay/")) return gatewayPage(request, request.lastSegment());
+        boolean initiate = route.equals("POST /payment-service/api/v1/payment/recharge/initiate/")
+                || route.equals("POST /payment-service/api/v1/payment/recharge/initiate");
+        boolean status = route.startsWith("GET /payment-service/api/v1/payment-status/");
+        if (!initiate && !status) return null;
+        String user = server.user(request);
+        if (user == null) return error(401, "Unauthenticated");
+        return initiate ? initiate(user, request.json()) : status(user, request.lastSegment());
+    }
+
+    private Reply initiate(String user, JsonObject body) {
+        double amount = body.has("total_amount") ? body.get("total_amount").getAsDouble() : 0;
+        if (amount <= 0) return error(422, "The recharge amount is required");
+        String msisdn = body.has("msisdn") && !body.get("msisdn").isJsonNull() ? body.get("msisdn").getAsString() : user;
+        String transactionId = "rc-" + UUID.randomUUID();
+        transactions.put(transactionId, new Transaction(user, msisdn.isEmpty() ? user : msisdn, amount));
+        JsonObject data = new JsonObject();
+        data.addProperty("order_id", transactionId);
+        data.addProperty("transaction_id", transactionId);
+        data.addProperty("payment_url", server.url() + "gateway/pay/" + transactionId);
+        data.addProperty("return_url", server.url() + "gateway/return");
+        data.addProperty("payment_status", "unpaid");
+        return ok(data);
+    }
+
+    private Reply gatewayPage(Request request, String transactionId) {
+        Transaction transaction = transactions.get(transactionId);
+        if (transaction == null) return error(404, "No such payment");
+        String query = "type=recharge&transaction_id=" + transactionId;
+        if (paying.contains(transaction.user) && !transaction.paid) {
+            transaction.paid = true;
+            AppArea app = null;
+            for (LocalServer.Area area : server.areas) if (area instanceof AppArea) app = (AppArea) area;
+            app.balances.merge(transaction.msisdn, transaction.amount, Double::sum);
+        }
+        query += transaction.paid ? "&status=SUCCESSFUL"
+                : "&status=FAILED&failed_reason=" + URLEncoder.encode("The payment was not completed", StandardCharsets.UTF_8);
+        request.exchange.getResponseHeaders().set("Location", server.url() + "gateway/return?" + query);
+        return new Reply(302, Map.of("message", "redirect"));
+    }
+
+    private Reply status(String user, String transactionId) {
+        Transaction transaction = transactions.get(transactionId);
+        if (transaction == null || !transaction.user.equals(user)) return error(404, "No such payment");
+        if (!transaction.paid) return error(422, "The payment was not completed");
+        JsonObject recharge = new JsonObject();
+        recharge.addProperty("msisdn", transaction.msisdn);
+        recharge.addProperty("amount", transaction.amount);
+        JsonArray rechargeInfo = new JsonArray();
+        rechargeInfo.add(recharge);
+        JsonObject data = new JsonObject();
+        data.addProperty("order_id", transactionId);
+        data.addProperty("transaction_id", transactionId);
+        data.addProperty("recharge_amount", transaction.amount);
+        data.addProperty("currency", "BDT");
+        data.add("recharge_info", rechargeInfo);
+        return ok(data);
+    }
+
+    private static Reply error(int status, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status_code", status);
+        answer.put("message", message);
+        return new Reply(status, answer);
+    }
+
+    private static Reply ok(JsonObject data) {
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", 200);
+        answer.addProperty("status", "SUCCESS");
+        answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+}
