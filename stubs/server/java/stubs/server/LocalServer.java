@@ -117,6 +117,7 @@ public final class LocalServer implements AutoCloseable {
     private final AccountArea account;
     final SwitchAccountArea switchAccount;
     final ShortcutArea shortcuts;
+    private final PaymentArea payment;
     private final HttpServer server;
 
     public LocalServer(int port, Path data) throws IOException {
@@ -125,8 +126,9 @@ public final class LocalServer implements AutoCloseable {
         this.account = new AccountArea(this);
         this.switchAccount = new SwitchAccountArea(this);
         this.shortcuts = new ShortcutArea(this);
+        this.payment = new PaymentArea(this);
         this.areas = List.of(deen, new MusicArea(this), new SurveyArea(this), new CatalogArea(this), new PlansArea(this),
-                switchAccount, account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), shortcuts);
+                switchAccount, account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), payment, shortcuts);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -147,6 +149,11 @@ public final class LocalServer implements AutoCloseable {
     /** Billing stand-in: the religious SDK's subscription check answers paid for this number; for a test's own call. */
     public void subscribeToDeen(String msisdn) {
         deen.subscribe(msisdn);
+    }
+
+    /** Payment stand-in: the gateway lets the number's payments through (else it answers unpaid); for a test's own call. */
+    public void completePayments(String msisdn) {
+        payment.paying.add(msisdn);
     }
 
     /** SMS stand-in: the OTP that sign-in last sent to the number (none goes out); for a test's own call. */
